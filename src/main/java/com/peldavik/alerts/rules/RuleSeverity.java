@@ -1,0 +1,7 @@
+package com.peldavik.alerts.rules;
+
+public enum RuleSeverity {
+    INFO,
+    WARNING,
+    ERROR
+}

@@ -1,0 +1,18 @@
+package com.peldavik.api;
+
+import com.google.common.base.Function;
+import com.peldavik.proto.LABEL;
+import com.peldavik.proto.MGMTAPI.Label;
+
+class ApiLabelConverter implements Function<Label, LABEL.Label> {
+  ApiLabelConverter(ManagementSessionHandler mgmtSession) {
+
+    this.owner = mgmtSession;
+  }
+  final ManagementSessionHandler owner;
+
+  @Override
+  public LABEL.Label apply(Label label) {
+    return ProtoConverter.convertFromApi(label);
+  }
+}

@@ -1,0 +1,18 @@
+package com.peldavik.api;
+
+import com.peldavik.proto.MGMTAPI;
+import com.peldavik.proto.Metrics;
+
+class BytesReadHandler implements ValueSampleApplier {
+  final ClientMetricsParser parser;
+
+  BytesReadHandler(ClientMetricsParser parser) {
+    this.parser = parser;
+  }
+
+  @Override
+  public void applySample(Metrics.ValueSample sample, MGMTAPI.Client.Builder entry) {
+    // The cast truncates toward zero, for example 1023.9 becomes 1023.
+    entry.setBytesRead((long) sample.getDoubleValue());
+  }
+}

@@ -1,0 +1,21 @@
+package com.peldavik.api;
+
+import com.peldavik.proto.MGMTAPI;
+import com.peldavik.proto.Metrics;
+
+class BytesWrittenSetter implements ValueSampleApplier {
+
+    final ClientMetricsParser parser;
+
+    BytesWrittenSetter(ClientMetricsParser parser_) {
+        parser = parser_;
+    }
+
+    @Override
+    public void applySample(Metrics.ValueSample sample, MGMTAPI.Client.Builder client) {
+        // The double is truncated toward zero (1536.9 becomes 1536); NaN becomes 0 and
+        // out-of-range values clamp to the long limits.
+        long nBytes = (long) sample.getDoubleValue();
+        client.setBytesWritten(nBytes);
+    }
+}

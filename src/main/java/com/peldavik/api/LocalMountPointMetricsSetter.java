@@ -1,0 +1,22 @@
+package com.peldavik.api;
+
+import com.peldavik.proto.MGMTAPI;
+import com.peldavik.proto.Metrics.ValueSample;
+
+class LocalMountPointMetricsSetter implements ValueSampleApplier {
+
+    final ClientMetricsParser metricsParser;
+
+    LocalMountPointMetricsSetter(ClientMetricsParser metricsParser) {
+        this.metricsParser = metricsParser;
+    }
+
+    /**
+     * Copies the sample's raw text bytes into the local mount point field without decoding them
+     * into a String.
+     */
+    @Override
+    public void applySample(ValueSample sample, MGMTAPI.Client.Builder clientBuilder) {
+        clientBuilder.setLocalMountPointBytes(sample.getTextValueBytes());
+    }
+}

@@ -1,0 +1,19 @@
+package com.peldavik.api;
+
+import com.peldavik.proto.MGMTAPI;
+import com.peldavik.proto.Metrics;
+
+class LookupOperationsRateHandler
+    implements MetricSampleConsumer {
+  final VolumeMetricsParser parser;
+
+  LookupOperationsRateHandler(VolumeMetricsParser parser) {
+    this.parser = parser;
+  }
+
+  @Override
+  public void accept(Metrics.ValueSample sample, MGMTAPI.VolumeMetrics.Builder builder) {
+    // Narrowing to float loses precision, for example 16777217.0 becomes 16777216.0.
+    builder.setLookupOperationsRate((float) sample.getDoubleValue());
+  }
+}

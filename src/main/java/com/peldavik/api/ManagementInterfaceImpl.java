@@ -1,0 +1,235 @@
+package com.peldavik.api;
+
+import com.peldavik.context.HttpClientWrapper;
+import com.peldavik.foundation.AccessDeniedException;
+import com.peldavik.foundation.pbrpc.client.RpcControl;
+import com.peldavik.proto.CONFIGURATION;
+import com.peldavik.proto.CONFIGURATIONServiceClient;
+import com.peldavik.proto.MGMTAPI;
+import com.peldavik.proto.MGMTAPI.SystemConfiguration;
+import com.peldavik.proto.MGMTAPIServiceSkeleton;
+import com.peldavik.proto.RPC.UserCredentials;
+import com.peldavik.proto.USERMGMT;
+import com.peldavik.proto.USERMGMT.AuthenticateRequest;
+import com.peldavik.proto.USERMGMT.AuthenticateResponse;
+import com.peldavik.proto.USERMGMT.TestConfigurationWithUserRequest;
+import com.peldavik.proto.USERMGMTServiceClient;
+import com.peldavik.registry.replica.ServiceClientFactory;
+import com.peldavik.rpc.ChannelFactory;
+import com.peldavik.rpc.RetryOptions.RetryBehavior;
+import com.peldavik.rpc.RpcClient;
+import com.peldavik.api.support.ServiceDataCollector;
+import com.peldavik.api.support.TableRegistry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ManagementInterfaceImpl implements ManagementInterface {
+
+  private static final RetryBehavior defaultBehavior = RetryBehavior.INTERACTIVE;
+
+  final static String atSign = "@";
+
+  private final String registryAddress;
+  private final TableRegistry userManagementAdapter;
+  private final ServiceDataCollector accessDirectoryAdapter;
+
+  private final ServiceClientFactory registryClient;
+  private final USERMGMTServiceClient userManagementClient;
+  private final CONFIGURATIONServiceClient configurationClient;
+
+  private final MGMTAPIServiceSkeleton rpcService;
+
+  private final ManagementSessionHandler sessionHandler;
+
+
+  public ManagementInterfaceImpl(
+      RpcClient rpcClient, ChannelFactory channelFactory, String registryAddress, HttpClientWrapper httpClient) {
+    this.registryAddress = registryAddress;
+
+    registryClient = new ServiceClientFactory(channelFactory);
+    userManagementClient = registryClient.newUserMgmtClient(defaultBehavior);
+    configurationClient = registryClient.newConfigurationClient(defaultBehavior);
+
+    userManagementAdapter = new TableRegistry(userManagementClient, httpClient);
+
+    accessDirectoryAdapter = new ServiceDataCollector(userManagementClient, httpClient);
+
+    sessionHandler = new ManagementSessionHandler(rpcClient, channelFactory, userManagementAdapter, accessDirectoryAdapter);
+
+    rpcService = new MgmtApiServiceImpl(sessionHandler);
+  }
+
+  @Override
+  public MGMTAPIServiceSkeleton getRpcImplementation() {
+    return rpcService;
+  }
+
+  @Override
+  public ManagementSession getImplementation() {
+    return sessionHandler;
+  }
+
+  @Override
+  public String getRegistryAddress() {
+    return registryAddress;
+  }
+
+  @Override
+  public String getClusterName() {
+    return configurationClient.getClusterName(com.peldavik.proto.CONFIGURATION
+        .GetClusterNameRequest.getDefaultInstance()).getName();
+  }
+
+  @Override
+  public List<UserDirectoryInfo> getUserDirectoryInfos() {
+    CONFIGURATION.GetUserDirectoryInfosResponse response =
+        configurationClient.getUserDirectoryInfos(com.peldavik.proto
+            .CONFIGURATION.GetUserDirectoryInfosRequest.getDefaultInstance());
+
+    List<UserDirectoryInfo> infos = new ArrayList<>();
+
+    for (CONFIGURATION.GetUserDirectoryInfosResponse.UserDirectoryInfo
+        directoryInfo: response.getInfoList()) {
+      UserDirectoryInfo.Builder info = new UserDirectoryInfo.Builder();
+      if (directoryInfo.hasId()) {
+        info.setId(directoryInfo.getId());
+      }
+
+      if (directoryInfo.hasName()) {
+        info.setName(directoryInfo.getName());
+      }
+
+      if (directoryInfo.hasType()) {
+        info.setType(MGMTAPI.UserSource.DirectoryType.forNumber(directoryInfo
+            .getType().getNumber()));
+      }
+
+      if (directoryInfo.hasDisabled()) {
+        info.setDisabled(directoryInfo.getDisabled());
+      }
+      infos.add(info.build());
+    }
+
+    return infos;
+  }
+
+  @Override
+  public AuthenticatedUser authenticateUser(String name, String password, String physicalUser,
+                                            RetryBehavior retryBehavior)
+      throws AccessDeniedException {
+
+    AuthenticateRequest request = buildAuthenticateRequest(name,
+                                                           password,
+                                                           physicalUser);
+
+    return authenticateWithBehavior(request, retryBehavior);
+  }
+
+
+  @Override
+  public AuthenticatedUser reauthenticateUser(AuthenticatedUser user, RetryBehavior retryBehavior) {
+    AuthenticateRequest request = user.getAuthenticateRequest();
+
+    return authenticateWithBehavior(request, retryBehavior);
+  }
+
+  private AuthenticatedUser authenticateWithBehavior(final AuthenticateRequest request, RetryBehavior retry) {
+
+    try (final RpcControl.Scope scope = RpcControl.withRetryBehavior(retry)) {
+      final AuthenticateResponse response = userManagementClient.authenticate(request);
+      return toAuthenticatedUser(request, response);
+    }
+  }
+
+  @Override
+  public boolean isUserManagementConfigured() {
+
+    try (final RpcControl.Scope scope = RpcControl.withRetryBehavior(RetryBehavior.INTERACTIVE)) {
+      return userManagementClient.isUserManagementConfigured(
+              USERMGMT.GetisUserManagementConfiguredRequest.getDefaultInstance())
+          .getConfigured();
+    }
+  }
+
+  @Override
+  public TestConfigurationWithUserResponse
+      testSecuritySettingsWithUser(
+        SystemConfiguration newConfiguration, String user, String password)
+          throws AccessDeniedException {
+
+    try (final RpcControl.Scope scope = RpcControl.withRetryBehavior(RetryBehavior.INTERACTIVE)) {
+      USERMGMT.TestConfigurationWithUserResponse response =
+            userManagementClient.testConfigurationWithUser(
+                TestConfigurationWithUserRequest.newBuilder()
+                    .setAuthenticateRequest(buildAuthenticateRequest(user, password, null))
+                    .setSysConfig(ProtoConverter.convertSystemConfiguration(newConfiguration))
+                    .build());
+
+      return new TestConfigurationWithUserResponse(
+          response.hasUser() ? response.getUser() : "",
+          "",
+          response.hasUserRole()
+          ? ProtoConverter.convertUserRoleToApi(response.getUserRole()) : null);
+    }
+  }
+
+  private static AuthenticateRequest buildAuthenticateRequest(java.lang.String name, java.lang.String password,
+      String physicalUser)
+      throws AccessDeniedException {
+
+    final AuthenticateRequest.Builder request =
+        AuthenticateRequest.newBuilder();
+
+    request.setUser(name);
+
+    if (name.contains("/")) {
+      final String[] directoryAuthId = name.split("/");
+      if (directoryAuthId.length != 2) {
+        throw new AccessDeniedException(
+            "Username or password invalid");
+      }
+      request.setDirectoryQualifier(directoryAuthId[0]).setAuthId(directoryAuthId[1]);
+    } else {
+      request.setAuthId(name);
+    }
+
+    if (password != null) {
+      request.setAuthSecret(password);
+    }
+
+    if (physicalUser != null) {
+      request.setAuthDetails(physicalUser);
+    }
+
+    return request.build();
+  }
+
+  private static AuthenticatedUser toAuthenticatedUser(
+      AuthenticateRequest request, AuthenticateResponse response) {
+
+    final MGMTAPI.UserRole userRole = response.hasUserRole()
+        ? ProtoConverter.convertUserRoleToApi(response.getUserRole())
+        : null;
+
+    final UserCredentials.Builder credentials =
+        UserCredentials.newBuilder()
+            .setUsername(response.getResolvedUserId().isEmpty() ?
+                         request.getAuthId()
+                         : response.getResolvedUserId());
+
+    if (userRole != null) {
+      credentials.setRole(userRole.name());
+    }
+
+    return new AuthenticatedUser(
+        response.getResolvedUserId(),
+        "",
+        credentials.build(),
+        userRole,
+        response.hasCurrentUserDatabase() ?
+            ProtoConverter.toApiUserDatabase(response.getCurrentUserDatabase()) : null,
+        request
+    );
+  }
+}

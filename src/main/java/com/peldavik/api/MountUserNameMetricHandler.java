@@ -1,0 +1,18 @@
+package com.peldavik.api;
+
+import com.peldavik.proto.MGMTAPI;
+import com.peldavik.proto.Metrics;
+
+class MountUserNameMetricHandler implements ValueSampleApplier {
+    final ClientMetricsParser parser;
+    
+    MountUserNameMetricHandler(ClientMetricsParser parser) {
+        this.parser = parser;
+    }
+    
+    @Override
+    public void applySample(Metrics.ValueSample sample, MGMTAPI.Client.Builder builder) {
+         // The text value is copied as raw bytes, so the name is not decoded on the way.
+         builder.setMountUserNameBytes(sample.getTextValueBytes());
+    }
+}

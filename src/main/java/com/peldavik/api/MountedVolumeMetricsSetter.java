@@ -1,0 +1,22 @@
+package com.peldavik.api;
+
+import com.peldavik.proto.MGMTAPI;
+import com.peldavik.proto.Metrics.ValueSample;
+
+class MountedVolumeMetricsSetter implements ValueSampleApplier {
+
+    final ClientMetricsParser metricsParser;
+
+    MountedVolumeMetricsSetter(ClientMetricsParser metricsParser) {
+        this.metricsParser = metricsParser;
+    }
+
+    /**
+     * Copies the sample's raw text bytes into the mounted volume UUID field without decoding them
+     * into a String.
+     */
+    @Override
+    public void applySample(ValueSample sample, MGMTAPI.Client.Builder clientBuilder) {
+        clientBuilder.setMountedVolumeUuidBytes(sample.getTextValueBytes());
+    }
+}

@@ -1,0 +1,17 @@
+package com.peldavik.api;
+
+import com.google.common.base.Predicate;
+import com.peldavik.proto.MGMTAPI.PolicyRule;
+
+class PolicyRuleDefaultPredicate implements Predicate<PolicyRule> {
+  private final boolean expectedDefault;
+
+  PolicyRuleDefaultPredicate(boolean expectedDefault) {
+    this.expectedDefault = expectedDefault;
+  }
+
+  @Override
+  public boolean apply(PolicyRule rule) {
+    return rule.getDefault() == expectedDefault;
+  }
+}

@@ -1,0 +1,18 @@
+package com.peldavik.api;
+
+import com.peldavik.proto.MGMTAPI;
+import com.peldavik.proto.Metrics;
+
+class StatusServerUrlHandler implements ValueSampleApplier {
+  final ClientMetricsParser parser;
+
+  StatusServerUrlHandler(ClientMetricsParser parser) {
+    this.parser = parser;
+  }
+
+  @Override
+  public void applySample(Metrics.ValueSample sample, MGMTAPI.Client.Builder entry) {
+    // The text is copied as raw bytes without decoding or re-encoding.
+    entry.setStatusServerUrlBytes(sample.getTextValueBytes());
+  }
+}

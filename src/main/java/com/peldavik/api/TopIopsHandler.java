@@ -1,0 +1,22 @@
+package com.peldavik.api;
+
+import com.peldavik.proto.MGMTAPI;
+import com.peldavik.proto.Metrics;
+
+class TopIopsHandler implements ValueSampleApplier {
+  final ClientMetricsParser parser;
+
+  TopIopsHandler(ClientMetricsParser parser) {
+    this.parser = parser;
+  }
+
+  @Override
+  public void applySample(Metrics.ValueSample sample, MGMTAPI.Client.Builder entry) {
+    // Negative values are skipped. Zero and NaN pass, and each accepted sample appends an entry.
+    if (sample.getDoubleValue() < 0) {
+      return;
+    }
+
+    entry.addTopIops(ClientMetricsParser.topInfoFromSample(sample));
+  }
+}

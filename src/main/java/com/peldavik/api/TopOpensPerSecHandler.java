@@ -1,0 +1,23 @@
+package com.peldavik.api;
+
+import com.peldavik.proto.MGMTAPI;
+import com.peldavik.proto.Metrics;
+
+class TopOpensPerSecHandler implements ValueSampleApplier {
+  final ClientMetricsParser parser;
+
+  TopOpensPerSecHandler(ClientMetricsParser parser) {
+    this.parser = parser;
+  }
+
+  @Override
+  public void applySample(Metrics.ValueSample sample, MGMTAPI.Client.Builder entry) {
+    // Negative values are skipped. Zero and NaN pass, and every accepted sample appends another
+    // entry.
+    if (sample.getDoubleValue() < 0) {
+      return;
+    }
+
+    entry.addTopOpensPerSec(ClientMetricsParser.topInfoFromSample(sample));
+  }
+}

@@ -1,0 +1,14 @@
+package com.peldavik.api;
+
+import com.peldavik.proto.MGMTAPI;
+import com.peldavik.proto.Metrics;
+
+/**
+ * Each implementation copies one value from the sample into the client builder.
+ */
+interface ValueSampleApplier {
+    /**
+     * Applies the sample's value to the client builder.
+     */
+    public void applySample(Metrics.ValueSample sample, MGMTAPI.Client.Builder builder);
+}

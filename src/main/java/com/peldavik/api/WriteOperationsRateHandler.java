@@ -1,0 +1,18 @@
+package com.peldavik.api;
+
+import com.peldavik.proto.MGMTAPI;
+import com.peldavik.proto.Metrics;
+
+class WriteOperationsRateHandler implements ValueSampleApplier {
+  final ClientMetricsParser parser;
+
+  WriteOperationsRateHandler(ClientMetricsParser parser) {
+    this.parser = parser;
+  }
+
+  @Override
+  public void applySample(Metrics.ValueSample sample, MGMTAPI.Client.Builder entry) {
+    // Stored as a long, so fractional rates are truncated, for example 2.5 becomes 2.
+    entry.setWriteOperationsRate((long) sample.getDoubleValue());
+  }
+}

@@ -1,0 +1,30 @@
+package com.peldavik.api;
+
+import com.google.common.base.Function;
+import com.peldavik.proto.GlobalTypes;
+import com.peldavik.proto.MGMTAPI.XAttr;
+
+class XAttrToApiConverter implements Function<GlobalTypes.XAttr, XAttr> {
+
+  final ManagementSessionHandler owner;
+
+  XAttrToApiConverter(ManagementSessionHandler owner) {
+    this.owner = owner;
+  }
+
+  public XAttr convert(GlobalTypes.XAttr attr) {
+    final XAttr.Builder builder =
+        XAttr.newBuilder().setNameBytes(attr.getNameBytes());
+
+    if (attr.hasValue()) {
+      builder.setValue(attr.getValue());
+    }
+
+    return builder.build();
+  }
+
+  @Override
+  public XAttr apply(GlobalTypes.XAttr attr) {
+    return convert(attr);
+  }
+}

@@ -1,0 +1,40 @@
+package com.peldavik.azure;
+
+import com.peldavik.context.HttpClientWrapper;
+import com.peldavik.context.HttpRequest;
+
+import java.util.Map;
+
+import org.eclipse.jetty.client.api.Request;
+
+/**
+ * HTTP request signed with Azure's shared key scheme.
+ */
+public class AzureSignedRequest extends HttpRequest {
+    /**
+     * One parser serves all requests. It keeps no fields, so sharing it is fine under concurrent
+     * use.
+     */
+    private static final AzureErrorParser errorParser = new AzureErrorParser();
+    private final String accountKey;
+
+    /**
+     * Constructs an Azure signed HTTP request.
+     */
+    public AzureSignedRequest(HttpClientWrapper client, String storageAccount, String containerName,
+                              String blobName, String accountKey, String uri, Map queryParams) {
+        super(client, errorParser, HttpRequest.buildUrl(storageAccount, blobName, uri), containerName, true, queryParams);
+        this.accountKey = accountKey;
+    }
+
+    /**
+     * A fresh signer first adds the default headers and then signs, so those headers are covered
+     * by the signature.
+     */
+    @Override
+    public void configure(Request request) {
+        AzureSharedKeySigner signer = new AzureSharedKeySigner(request, accountKey);
+        signer.signRequest();
+    }
+
+}

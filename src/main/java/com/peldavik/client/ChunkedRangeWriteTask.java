@@ -1,0 +1,50 @@
+package com.peldavik.client;
+
+import com.peldavik.proto.JNI;
+import com.peldavik.proto.MRCLOWLEVEL;
+
+/**
+ * Opens the file, then hands the range to processChunk piece by piece, always through the handle
+ * from this open.
+ */
+class ChunkedRangeWriteTask extends JniOpenOperation {
+    final long rangeStart;
+    final long rangeEnd;
+    final long chunkSize;
+    final long flags2;
+    final MaintenanceJniClient client;
+
+    ChunkedRangeWriteTask(
+            MaintenanceJniClient client,
+            String path,
+            String snapshotPath,
+            long snapshotId,
+            int openFlags,
+            boolean isForceReadOnly,
+            boolean isEC,
+            MRCLOWLEVEL.CreateOrOpenRequest.OpenByIdMode idMode,
+            long rangeStart,
+            long rangeEnd,
+            long chunkSize,
+            long flags2) {
+        super(client, path, snapshotPath, snapshotId, openFlags, isForceReadOnly, isEC, idMode);
+        this.client = client;
+        this.rangeStart = rangeStart;
+        this.rangeEnd = rangeEnd;
+        this.chunkSize = chunkSize;
+        this.flags2 = flags2;
+    }
+
+    @Override
+    Void convertResponse(JNI.OpenResponse openResponse) {
+        // Walks [rangeStart, rangeEnd) in pieces of at most chunkSize bytes.
+        for (long i = rangeStart; i < rangeEnd; i += chunkSize) {
+            // chunkSize must be positive or the loop never ends. The last piece is shortened:
+            // 0..10 with chunkSize 4 gives 4, 4, 2 bytes. The int cast assumes chunkSize fits an
+            // int.
+            client.rpcClient.processChunk(openResponse.getFileHandle(),
+                    i, (int) Math.min(chunkSize, rangeEnd - i), flags2);
+        }
+        return null;
+    }
+}

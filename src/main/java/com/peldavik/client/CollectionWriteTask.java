@@ -1,0 +1,36 @@
+package com.peldavik.client;
+
+import com.peldavik.proto.JNI;
+
+import java.util.Collection;
+
+/**
+ * Opens the file and passes all entries, starting at offset, to processEntries in one call.
+ */
+class CollectionWriteTask extends JniOpenOperation {
+    final long offset;
+    /**
+     * Raw Collection held by reference as passed in, so later changes by the caller are seen.
+     */
+    final Collection entries;
+    final MaintenanceJniClient client;
+
+    CollectionWriteTask(MaintenanceJniClient client,
+                        String path, String snapshotPath, long snapshotId,
+                        int openFlags, boolean isForceReadOnly,
+                        boolean openStorage,
+                        long offset, Collection entries) {
+        super(client, path, snapshotPath, snapshotId, openFlags, isForceReadOnly, openStorage);
+        this.client = client;
+        this.offset = offset;
+        this.entries = entries;
+    }
+
+    @Override
+    Void convertResponse(JNI.OpenResponse open) {
+        client.rpcClient.processEntries(open.getFileHandle(),
+                offset,
+                entries);
+        return null;
+    }
+}

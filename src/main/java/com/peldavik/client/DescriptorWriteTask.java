@@ -1,0 +1,30 @@
+package com.peldavik.client;
+
+import com.google.protobuf.ByteString;
+import com.peldavik.proto.FILEDATAMODEL;
+
+/**
+ * invokeJni ignores key, value and time and applies the stored descriptor to path. The superclass
+ * still wraps the call with metrics, error mapping and EAGAIN handling.
+ */
+class DescriptorWriteTask extends JniAdapterTask {
+    final String path;
+    final FILEDATAMODEL.FileStorageDescriptor storageDescriptor;
+    final MaintenanceJniClient client4;
+
+    DescriptorWriteTask(MaintenanceJniClient client, String optype,
+                        ByteString key, ByteString value, long time, boolean mayBlock,
+                        String path,
+                        FILEDATAMODEL.FileStorageDescriptor storageDescriptor) {
+        super(client, optype, key, value, time, mayBlock);
+        this.client4 = client;
+        this.path = path;
+        this.storageDescriptor = storageDescriptor;
+    }
+
+    @Override
+    Void invokeJni(ByteString key, ByteString value, long time) {
+        client4.rpcClient.applyStorageDescriptor(path, storageDescriptor);
+        return null;
+    }
+}

@@ -1,0 +1,74 @@
+package com.peldavik.client;
+
+import com.google.protobuf.ByteString;
+import com.peldavik.foundation.ErrorResponseException;
+import com.peldavik.foundation.threading.ResultCallback;
+import com.peldavik.task.limiter.TaskRequest;
+import com.peldavik.maintenance.progress.LongRunningOperation;
+import com.peldavik.metrics.Timer2;
+import com.peldavik.proto.MRCLOWLEVEL;
+import com.peldavik.proto.RPC;
+import com.peldavik.rpc.RpcPreconditions;
+
+/**
+ * Reopens the file by key and offset, then asks the native client for its EC rebuild state. The
+ * result arrives asynchronously through EcRebuildStateCallback.
+ */
+class EcRebuildStateTask extends TaskRequest {
+    final ByteString key;
+    final long offset;
+    final MRCLOWLEVEL.openResponse openResponse;
+    final long requestId;
+    final MaintenanceJniClient client;
+
+    EcRebuildStateTask(MaintenanceJniClient client,
+                       String tag, int priority,
+                       LongRunningOperation operation,
+                       ByteString key,
+                       long offset,
+                       MRCLOWLEVEL.openResponse openResponse,
+                       long requestId) {
+        super(tag, priority, operation);
+        this.client = client;
+        this.key = key;
+        this.offset = offset;
+        this.openResponse = openResponse;
+        this.requestId = requestId;
+    }
+
+    @Override
+    public void deliver(final ResultCallback callback) {
+        final MRCLOWLEVEL.openResponse resp;
+        try {
+            // Reopen errors go straight to the callback with no metric touched, since nothing has
+            // been started yet.
+            resp = client.handler.reopen(key, offset, openResponse);
+        } catch (ErrorResponseException e) {
+            callback.deliverError(e.getErrorResponse());
+            return;
+        }
+
+        // No local open response: the file is no longer served here.
+        if (resp == null) {
+            callback.deliverError(
+                    RpcPreconditions.createError(RPC.ErrorType.ERRNO,
+                            RPC.POSIXErrno.POSIX_ERROR_ENOENT,
+                            "file moved to a remote location"));
+            return;
+        }
+
+        // Incremented only once reopen has succeeded. EcRebuildStateCallback decrements it on
+        // success and on error, so the two must stay paired.
+        MaintenanceJniClient.jniInflightMetric.add(describe(), 1.0);
+        final Timer2 timer = MaintenanceJniClient.jniLatencyMetric.startTimer(describe());
+        client.rpcClient.getEcRebuildState(resp, requestId,
+                new EcRebuildStateCallback(this, timer, callback));
+    }
+
+    /**
+     * Metric label for both the increment and the decrement, so both sides get the same string.
+     */
+    String describe() {
+        return "jni=getEcRebuildState";
+    }
+}

@@ -1,0 +1,164 @@
+package com.peldavik.client;
+
+import com.google.common.base.Predicate;
+import com.google.common.base.Strings;
+import com.google.common.collect.Lists;
+import com.peldavik.foundation.buffer.ReusableBuffer;
+import com.peldavik.proto.GlobalTypes$AccessControlList;
+import com.peldavik.proto.MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode;
+import com.peldavik.proto.MRCLOWLEVEL$XATTR_FLAGS;
+import com.peldavik.proto.RPC$UserCredentials;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public interface FileSystemClient extends Closeable {
+  /**
+   * Privileged access is marked only by this fixed username.
+   */
+  RPC$UserCredentials PRIVILEGED_CREDENTIALS = RPC$UserCredentials.newBuilder()
+      .setUsername("#PRIVILEGED_USER_FOR_SERVICES#").build();
+
+  int FLAG_NONE = 0;
+  int FLAG_ONE = 1;
+  int FLAG_TWO = 2;
+  int FLAG_64 = 64;
+  int FLAG_512 = 512;
+  int FLAG_128 = 128;
+
+  @Override
+  void close();
+
+  Iterator listDirectory(String parentPath, Predicate<String> filter, String after, int maxcount,
+      boolean listAttrs, boolean listAcl) ;
+
+  /**
+   * Trims, then normalizes, then splits. The result is null for null, empty or separator-only
+   * input. Example: "/a/./b//c/" becomes "a/./b//c", then "a/b//c", then ["a","b","c"].
+   */
+  static String[] splitPath(String str) {
+    str = trimSeparators(str);
+    str = normalizePath(str);
+    if (Strings.isNullOrEmpty(str)) {
+      return null;
+    }
+    // A backslash separator must be escaped as a regex, so it is written as "\\\\".
+    List<String> list = Lists.newArrayList(
+        str.split(File.separatorChar == '\\' ? "\\\\" : File.separator));
+    Iterator<String> it = list.iterator();
+    while(it.hasNext()) {
+      // Repeated separators leave empty segments, which are removed here.
+      if (Strings.isNullOrEmpty(it.next())) {
+        it.remove();
+      }
+    }
+    return list.toArray(new String[list.size()]);
+  }
+
+  /**
+   * Removes "." segments from the given path
+   */
+  static String normalizePath(String fullPath) {
+    // Null or empty input gives null.
+    if (Strings.isNullOrEmpty(fullPath)) {
+      return null;
+    }
+    // Only a leading "./" and a trailing "/." are removed, and ".." segments are kept.
+    if (fullPath.startsWith("." + File.separator)) {
+      fullPath = fullPath.substring(2);
+    }
+    if (fullPath.endsWith(File.separator + ".")) {
+      fullPath = fullPath.substring(0, fullPath.length() - 2);
+    }
+
+    // The pattern is a regex whose matches don't overlap, so "a/././b" becomes "a/./b".
+    return fullPath.replaceAll(File.separator + "\\." + File.separator, File.separator);
+  }
+
+  /**
+   * Removes leading and trailing separators from the given path
+   * @param path
+   * @return the trimmed string
+   */
+  static String trimSeparators(String path) {
+    // Null or empty input gives null.
+    if (Strings.isNullOrEmpty(path)) {
+      return null;
+    }
+    // At most one separator is removed from each end, so "//a//" becomes "/a/".
+    String slashPrefixTrimmed =
+        path.startsWith(File.separator) ? path.substring(1) : path;
+    return slashPrefixTrimmed.endsWith(File.separator) ? slashPrefixTrimmed
+        .substring(0, slashPrefixTrimmed.length() - 1) : slashPrefixTrimmed;
+  }
+
+  public void setFileAttributes(String path, int mode, Map props);
+
+  public void addFileAttributes(String path, int mode, Map props);
+
+  void createSymlink(String entryPath, String target);
+
+  void removeEntry(String entryPath);
+
+  void chownEntry(String path, String newOwner);
+
+  String getOwnerName();
+
+  void renameEntry(String entryPath, String destinationPath);
+
+  void copyAttributes(String srcPath, String dstPath);
+
+  void deleteRecursive(String entryPath);
+
+  BufferWriter createFile(String path, int mode, long quidHashMethod, int flags, long resultAsFuture);
+
+  BufferWriter openFileById(long fileId, int stripeWidth, long flags, long lastKnownGeneration, byte[] openOptions,
+                            MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode openByIdMode) throws IOException;
+
+  SeekableInputStream getFileStatus(String path, long openCount,long timestamp );
+
+  public BufferReader openFileByIdHandle(long fileId, int stripeWidth, long flags,
+      long lastKnownGeneration, byte[] openOptions, MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode openByIdMode)
+      throws IOException;
+
+  void unlinkEntry(String entryPath);
+
+  FileStat openDirectory(String dirPath, boolean enableAttrs, boolean indexAcl);
+
+  void setSymlinkTarget(String dirPath, String targetPath);
+
+  void setExtendedAttributes(String path, Map map);
+
+  ReusableBuffer getXattrBuffer(String path, String key);
+
+  public void setXattrWithFlags(String subpath, String key, String value, MRCLOWLEVEL$XATTR_FLAGS flags);
+
+  void setXattr(String path, String key, String value, boolean b);
+
+
+  String getClientUuid();
+
+  void setAcl(String path, GlobalTypes$AccessControlList aclTicket);
+
+  GlobalTypes$AccessControlList  getAcl(String object);
+
+  public boolean isClosed();
+
+  FileSystemClient asPrivileged();
+
+  RPC$UserCredentials getUserCredentials();
+
+  FileSystemClient withCredentials(RPC$UserCredentials o);
+
+  FileSystemClient withVolumeName(String name);
+
+  FileSystemClient withTenantId(String entityId);
+
+  FileSystemClient withUserName(String name);
+
+  FileStat resolveVolume(String volumeId);
+}

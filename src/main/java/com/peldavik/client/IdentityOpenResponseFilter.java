@@ -1,0 +1,9 @@
+package com.peldavik.client;
+
+/**
+ * Identity. Default implementation
+ *
+ */
+class IdentityOpenResponseFilter implements OpenResponseFilter {
+
+}

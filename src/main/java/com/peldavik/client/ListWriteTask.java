@@ -1,0 +1,34 @@
+package com.peldavik.client;
+
+import com.google.common.collect.Lists;
+import com.peldavik.proto.JNI;
+
+/**
+ * Opens the file and passes offset, length and the single value to processRange for the opened
+ * handle.
+ */
+class ListWriteTask extends JniOpenOperation {
+    final long offset;
+    final long length;
+    final int value;
+    final MaintenanceJniClient client;
+
+    ListWriteTask(MaintenanceJniClient client, String path, String snapshotPath, long snapshotId,
+                  int openFlags, boolean isForceReadOnly,
+                  boolean openStorage,
+                  long offset, long length, int value) {
+        super(client, path, snapshotPath, snapshotId, openFlags, isForceReadOnly, openStorage);
+        this.client = client;
+        this.offset = offset;
+        this.length = length;
+        this.value = value;
+    }
+
+    @Override
+    Void convertResponse(JNI.OpenResponse open) {
+        // processRange takes a list, so the one value is wrapped in a one-element list.
+        client.rpcClient.processRange(open.getFileHandle(), offset, length,
+                Lists.newArrayList(value));
+        return null;
+    }
+}

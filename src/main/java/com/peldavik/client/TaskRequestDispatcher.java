@@ -1,0 +1,142 @@
+package com.peldavik.client;
+
+import com.google.protobuf.ByteString;
+import com.peldavik.foundation.threading.ResultCallback;
+import com.peldavik.maintenance.TaskRecord;
+import com.peldavik.maintenance.progress.LongRunningTracker;
+import com.peldavik.proto.FILEDATAMODEL$FileStorageDescriptor;
+import com.peldavik.proto.MRCLOWLEVEL$openResponse;
+import com.peldavik.proto.RPC$ErrorType;
+import com.peldavik.statusserver.ItemListProvider;
+
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.Set;
+
+/**
+ * Binds one task's name, priority and tracker to the client, so every submission carries them. The
+ * priority goes only with the rebuild-state and file-size submissions.
+ */
+public class TaskRequestDispatcher {
+    private final MaintenanceJniClient dispatcher;
+    private final String taskName;
+    private final int taskPriority;
+    private final LongRunningTracker queueHandle;
+
+    /**
+     * The name comes from the display id, the priority from the task descriptor, and the tracker
+     * from the task's tracker.
+     */
+    public TaskRequestDispatcher(TaskRecord task, MaintenanceJniClient client) {
+        this(task.getDisplayId(),
+                task.getTaskDescriptor().getTaskPriority(), task.getTracker().getLongRunningTracker(),
+                client);
+    }
+
+    public TaskRequestDispatcher(String taskName, int taskPriority,
+            LongRunningTracker queueHandle,
+            MaintenanceJniClient client) {
+        this.taskName = taskName;
+        this.taskPriority = taskPriority;
+        this.queueHandle = queueHandle;
+        this.dispatcher = client;
+    }
+
+    /**
+     * Exposes the client through its ItemListProvider view.
+     */
+    public ItemListProvider getDispatcher() {
+        return dispatcher;
+    }
+
+    public void dispatchOpenResponseRange(MRCLOWLEVEL$openResponse response,
+            ByteString key, long offset, long length, ResultCallback callback) {
+        dispatcher.submitEcRebuildStateQuery(taskName,
+                taskPriority, queueHandle, response, key, offset, length,
+                callback);
+    }
+
+    /**
+     * Unmodifiable, so adding to the set throws UnsupportedOperationException.
+     */
+    public static final Set RETRY_ERROR_TYPES = Collections
+            .unmodifiableSet(EnumSet.of(RPC$ErrorType.CONCURRENT_MODIFICATION,
+                    RPC$ErrorType.INCONSISTENT_FILESIZE));
+
+    public void dispatchOpenResponse(MRCLOWLEVEL$openResponse response,
+            ByteString openOptions, long maxsize, ResultCallback callback) {
+        // The callback is wrapped so the caller receives only the file size from the validation
+        // response, or the error response unchanged.
+        dispatcher.submitUpdateFileSize(taskName,
+                taskPriority, queueHandle, response, openOptions,
+                maxsize, new FileSizeValidationHandler(this, callback));
+    }
+
+    public void dispatchTwoBuffers(ByteString buffer1,
+            ByteString buffer2, long offset, ResultCallback resultCallback) {
+        dispatcher.submitUnlinkByPath(taskName, queueHandle, buffer1,
+                buffer2, offset, resultCallback);
+    }
+
+    public void dispatchOffsetBuffer(ByteString buffer,
+            long offset1, ByteString buffer2, long offset2,
+            ResultCallback callback) {
+        dispatcher.submitUnlinkByParentAndName(taskName,
+                queueHandle, buffer, offset1, buffer2, offset2, callback);
+    }
+
+    public void dispatchThreeBuffers(ByteString buffer1,
+            ByteString buffer2, long offset, ByteString buffer3,
+            ResultCallback callback) {
+        dispatcher.submitSymlink(taskName, queueHandle,
+                buffer1, buffer2, offset, buffer3, callback);
+    }
+
+    public void dispatchTwoBuffersAsync(ByteString buffer1,
+            ByteString buffer2, long offset, ResultCallback resultCallback) {
+        // Submits an rmdir by path.
+        dispatcher.submitRmdir(taskName, queueHandle,
+                buffer1, buffer2, offset, resultCallback);
+    }
+
+    public void dispatchOffsetBufferAsync(ByteString buffer1,
+            long offset, ByteString buffer2, long offset2,
+            ResultCallback callback) {
+        dispatcher.submitRmdirByParentAndName(taskName,
+                queueHandle, buffer1, offset, buffer2, offset2, callback);
+    }
+
+
+    public void dispatchPathOpen(String name, long param1,
+            ByteString param2, long param3, long param4, boolean param5,
+            ResultCallback callback) {
+        // Submits a conditional unlink.
+        dispatcher.submitConditionalUnlink(taskName, queueHandle, name,
+                param1, param2, param3, param4, param5, callback);
+    }
+
+    public void dispatchPathOpenWithFlags(String path, long param1,
+            ByteString param2, long param3, ByteString param4, long param5,
+            long param6, boolean param7, boolean param8, boolean param9,
+            ResultCallback callback) {
+        // The literal false is fixed for every rename sent through here, and callers cannot change
+        // it.
+        dispatcher.submitConditionalRename(taskName, queueHandle,
+                path, param1, param2, param3, param4, false,
+                param5, param6, param7, param8, param9, callback);
+    }
+
+    public void dispatchCreate(ByteString buffer1,
+            ByteString buffer2, long offset,
+            FILEDATAMODEL$FileStorageDescriptor descriptor,
+            ResultCallback callback) {
+        // Submits a delete of file data.
+        dispatcher.submitDeleteFileData(taskName, queueHandle,
+                buffer1, buffer2, offset, descriptor, callback);
+    }
+
+    public void removeTask() {
+        // Cancellation is keyed by the task name, the same value sent with every submission above.
+        dispatcher.cancelTask(taskName);
+    }
+}

@@ -1,0 +1,61 @@
+package com.peldavik.client;
+
+import com.google.protobuf.ByteString;
+import com.peldavik.foundation.ErrorResponseException;
+import com.peldavik.foundation.threading.ResultCallback;
+import com.peldavik.task.limiter.TaskRequest;
+import com.peldavik.maintenance.progress.LongRunningOperation;
+import com.peldavik.metrics.Timer2;
+import com.peldavik.proto.JNI;
+import com.peldavik.proto.MRCLOWLEVEL;
+
+/**
+ * Reopens the file by key and offset, then validates its size through the native client. The
+ * result arrives asynchronously through ValidateFileSizeCallback.
+ */
+class ValidateFileSizeTask extends TaskRequest {
+    final ByteString key;
+    final long offset;
+    final MRCLOWLEVEL.openResponse openResponse;
+    final MaintenanceJniClient client;
+
+    ValidateFileSizeTask(MaintenanceJniClient client, String tag, int priority,
+                         LongRunningOperation operation,
+                         ByteString key, long offset, MRCLOWLEVEL.openResponse openResponse) {
+        super(tag, priority, operation);
+        this.client = client;
+        this.key = key;
+        this.offset = offset;
+        this.openResponse = openResponse;
+    }
+
+    @Override
+    public void deliver(final ResultCallback callback) {
+        final MRCLOWLEVEL.openResponse resp;
+        try {
+            resp = client.handler.reopen(key, offset, openResponse);
+        } catch (ErrorResponseException e) {
+            callback.deliverError(e.getErrorResponse());
+            return;
+        }
+
+        // With no local open response this counts as success with an empty default response,
+        // unlike EcRebuildStateTask, which reports ENOENT.
+        if (resp == null) {
+            callback
+                    .deliverResult(JNI.ValidateFileSizeResponse.getDefaultInstance());
+            return;
+        }
+
+        // Counted in flight only when the native call is about to start. ValidateFileSizeCallback
+        // decrements it on both paths.
+        MaintenanceJniClient.jniInflightMetric.add(describe(), 1.0);
+        final Timer2 timer = MaintenanceJniClient.jniLatencyMetric.startTimer(describe());
+        client.rpcClient.validateFileSize(resp,
+                new ValidateFileSizeCallback(this, timer, callback));
+    }
+
+    String describe() {
+        return "jni=validateFileSize";
+    }
+}

@@ -1,0 +1,15 @@
+package com.peldavik.common.authorization;
+
+import com.google.protobuf.ByteString;
+import com.peldavik.proto.RPC;
+
+class AccessKeyEntry {
+    RPC.UserCredentials credentials;
+    byte[] secretHash;
+    ByteString secretAccessKey;
+    long validUntilMs;
+
+    final boolean isValid() {
+        return CredentialChecks.isValidExpiry(validUntilMs);
+    }
+}

@@ -1,0 +1,27 @@
+package com.peldavik.common.policy;
+
+import java.util.function.Consumer;
+
+/**
+ * Consumer that merges the policies of each visited client-path entry into target, in arrival
+ * order.
+ */
+class ClientViewMerger implements Consumer<PolicyRuleEntry>{
+  final PolicyView view;
+  final AbstractPolicy target;
+
+  ClientViewMerger(PolicyView view,
+                        AbstractPolicy target) {
+    this.view = view;
+    this.target = target;
+  }
+
+  public void mergeEntry(PolicyRuleEntry entry) {
+    target.mergeFrom(entry.getPolicies());
+  }
+
+  @Override
+  public void accept(PolicyRuleEntry entry) {
+    mergeEntry(entry);
+  }
+}

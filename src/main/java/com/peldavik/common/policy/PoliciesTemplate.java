@@ -1,0 +1,50 @@
+package com.peldavik.common.policy;
+
+import com.peldavik.proto.POLICIESDATAMODEL$Policies;
+
+/**
+ * Policies are normalized on every read, so callers never see the raw stored form.
+ */
+public class PoliciesTemplate extends AbstractPolicy {
+
+    public PoliciesTemplate() {}
+
+    /**
+     * Private, so copies are made only through copy3, copy or clone.
+     */
+    private PoliciesTemplate(PoliciesTemplate source) {
+        super(source);
+    }
+
+    public PoliciesTemplate newBlank() {
+        return new PoliciesTemplate();
+    }
+
+    public PoliciesTemplate copy3() {
+        return new PoliciesTemplate(this);
+    }
+
+    public POLICIESDATAMODEL$Policies toPolicies() {
+        return PolicyNormalizer.normalize(getPolicies());
+    }
+
+    @Override
+    public POLICIESDATAMODEL$Policies getValue() {
+        return toPolicies();
+    }
+
+    @Override
+    public PoliciesTemplate copy() {
+        return copy3();
+    }
+
+    @Override
+    public PoliciesTemplate toMutable() {
+        return newBlank();
+    }
+
+    @Override
+    public PoliciesTemplate clone() {
+        return copy3();
+    }
+}

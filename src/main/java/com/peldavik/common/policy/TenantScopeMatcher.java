@@ -1,0 +1,133 @@
+package com.peldavik.common.policy;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.ArrayListMultimap;
+import com.google.common.collect.Maps;
+import com.google.common.collect.Multimap;
+import com.peldavik.proto.POLICIESDATAMODEL$LabelPattern;
+import com.peldavik.proto.POLICIESDATAMODEL$TenantScope;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * A tenant matches if any one of its scopes matches. With no scopes, every tenant matches.
+ */
+class TenantScopeMatcher {
+    private final Multimap<TenantScopeKind, POLICIESDATAMODEL$TenantScope> scopesByKind = ArrayListMultimap.create();
+
+    private final Map<POLICIESDATAMODEL$TenantScope,Pattern> namePatterns = Maps.newHashMap();
+    private final Map<POLICIESDATAMODEL$TenantScope,Pattern> labelNamePatterns = Maps.newHashMap();
+    private final Map<POLICIESDATAMODEL$TenantScope,Pattern> labelValuePatterns = Maps.newHashMap();
+
+    private final boolean matchesAll;
+
+    /**
+     * Each scope is classified by the first field set, in the order uuid, name regex, then label
+     * pattern. Everything else is treated as a label scope. Regexes are compiled once here, so an
+     * invalid one throws PatternSyntaxException from the constructor.
+     */
+    TenantScopeMatcher(Collection<POLICIESDATAMODEL$TenantScope> scopes) {
+        for (POLICIESDATAMODEL$TenantScope scope : scopes) {
+            assert NameValidator.isValidScope(scope) : "Failed to validate tenant scope: " + scope;
+            if (scope.hasUuid()) {
+                scopesByKind.put(TenantScopeKind.UUID, scope);
+            } else if (scope.hasNameRegex()) {
+                scopesByKind.put(TenantScopeKind.NAME, scope);
+                namePatterns.put(scope, Pattern.compile(scope.getNameRegex()));
+            } else {
+                scopesByKind.put(TenantScopeKind.LABEL, scope);
+
+                POLICIESDATAMODEL$LabelPattern labelPattern = scope.getLabelPattern();
+                labelNamePatterns.put(scope, Pattern.compile(labelPattern.getNameRegex()));
+                // A missing or empty value regex means the label name alone decides the match.
+                if (!Strings.isNullOrEmpty(labelPattern.getValueRegex())) {
+                    labelValuePatterns.put(scope, Pattern.compile(labelPattern.getValueRegex()));
+                }
+            }
+        }
+
+        matchesAll = scopesByKind.isEmpty();
+    }
+
+    /**
+     * Cheap UUID byte equality is tried before any regex. Patterns use matches(), so a regex must
+     * cover the whole name: "prod" does not match "prod-1".
+     */
+    boolean matchesTenant(LabeledObject tenant) {
+        if (matchesAll) {
+            return true;
+        }
+
+        for (POLICIESDATAMODEL$TenantScope scope : scopesByKind.get(TenantScopeKind.UUID)) {
+            if (scope.getUuidBytes().equals(tenant.getUuidBytes())) {
+                return true;
+            }
+        }
+
+        // Name bytes are decoded as UTF-8 once and reused for every name pattern.
+        String name = tenant.getName().toStringUtf8();
+        for (POLICIESDATAMODEL$TenantScope scope : scopesByKind.get(TenantScopeKind.NAME)) {
+            assert namePatterns.containsKey(scope) : "No pre-compiled pattern found for: " + scope;
+
+            Pattern namePattern = namePatterns.get(scope);
+            Matcher m = namePattern.matcher(name);
+            if (m.matches()) {
+                return true;
+            }
+        }
+
+        for (NameValuePair label : tenant.getLabels()) {
+            for (POLICIESDATAMODEL$TenantScope scope : scopesByKind.get(TenantScopeKind.LABEL)) {
+                assert labelNamePatterns.containsKey(scope) : "No pre-compiled pattern found for: " + scope;
+
+                Pattern namepattern = labelNamePatterns.get(scope);
+                // When the scope has a value regex, the label must carry a value and the whole
+                // value must match. A label without a value never satisfies such a scope.
+                if (namepattern.matcher(label.getName()).matches()) {
+                    // name matches ...
+                    if (!labelValuePatterns.containsKey(scope)) {
+                        // ... and no value scope defined
+                        return true;
+                    }
+
+                    // ... and value scope defined
+                    if (label.hasValue()) {
+                        // ... and value present
+                        Pattern valuePattern = labelValuePatterns.get(scope);
+                        String labelValue = label.getValue();
+                        if (valuePattern.matcher(labelValue).matches()) {
+                            // ...and value matches
+                            return true;
+                        }
+                    }
+                }
+            }
+        }
+
+        // no scope matched
+        return scopesByKind.isEmpty();
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder output = new StringBuilder();
+        output.append("ANY_OF:\n");
+        for (TenantScopeKind kind : TenantScopeKind.values()) {
+            for (POLICIESDATAMODEL$TenantScope scope : scopesByKind.get(kind)) {
+                if (scope.hasUuid()) {
+                    output.append("uuid: " + scope.getUuid() + "\n");
+                } else if (scope.hasNameRegex()) {
+                    output.append("name: " + scope.getNameRegex() + "\n");
+                } else {
+                    POLICIESDATAMODEL$LabelPattern labelPattern = scope.getLabelPattern();
+                    output.append("label: " + labelPattern.getNameRegex() +
+                            (labelPattern.hasValueRegex() ? " = " + labelPattern.getValueRegex() : "") + "\n");
+                }
+            }
+        }
+        return output.toString();
+    }
+}

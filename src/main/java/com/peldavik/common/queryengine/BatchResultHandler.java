@@ -1,0 +1,19 @@
+package com.peldavik.common.queryengine;
+
+import com.peldavik.foundation.ErrorResponseException;
+
+import java.util.List;
+
+/**
+ * Merges rows from successive batches into one final result list.
+ */
+interface BatchResultHandler {
+  /**
+   * The runnable enqueues fetching the next batch asynchronously.
+   */
+  void absorbBatchResponse(List batchResultRows,
+                           Runnable enqueueAsyncNextBatch)
+      throws ErrorResponseException;
+  List getResultRows();
+  void notifyIsFinished();
+}

@@ -1,0 +1,26 @@
+package com.peldavik.constants;
+
+public class LongConstant extends ConstantBase {
+    private long value;
+
+    public LongConstant(String mconstantName, long val) {
+        super(mconstantName);
+        value = val;
+        GlobalConstants.getInstance().registerConstantAndSetAnyOverride(this);
+    }
+
+    @Override
+    void setFromOverride(String aLong) {
+        // Values outside long range throw NumberFormatException, so the previous value stays.
+        value = Long.parseLong(aLong);
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(get());
+    }
+
+    public long get() {
+        return value;
+    }
+}

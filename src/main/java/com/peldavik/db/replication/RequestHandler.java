@@ -1,0 +1,5 @@
+package com.peldavik.db.replication;
+
+public interface RequestHandler {
+    void handle(ReplicaSet2 request);
+}

@@ -1,0 +1,17 @@
+package com.peldavik.device;
+
+import com.peldavik.proto.DIRDATAMODEL.NetworkServiceRegistration;
+
+import java.util.Map;
+
+/**
+ * Receives service additions and removals by type and UUID, plus service counts per type.
+ */
+public interface NetworkServiceListener {
+    void addService(
+            NetworkServiceRegistration.ServiceType serviceType, String uuid);
+    void removeService(
+            NetworkServiceRegistration.ServiceType serviceType, String uuid);
+    void updateServices(
+            Map<NetworkServiceRegistration.ServiceType, Integer> servicesCount);
+}

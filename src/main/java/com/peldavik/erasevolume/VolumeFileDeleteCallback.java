@@ -1,0 +1,31 @@
+package com.peldavik.erasevolume;
+
+import com.peldavik.foundation.async.Callback;
+import com.peldavik.metadata.ResultWrapper;
+import com.peldavik.proto.RPC;
+
+class VolumeFileDeleteCallback extends Callback<Void, RPC.RPCHeader.ErrorResponse>  {
+    final VolumeEraseScanner owner;
+    final Callback<Long, RPC.RPCHeader.ErrorResponse> callback;
+    final ResultWrapper file;
+
+    VolumeFileDeleteCallback(VolumeEraseScanner owner, Callback<Long, RPC.RPCHeader.ErrorResponse> callback,
+                             ResultWrapper file) {
+        super();
+        this.owner = owner;
+        this.callback = callback;
+        this.file = file;
+    }
+
+    @Override
+    public void onSuccess(Void v) {
+        ((ProgressHolder) owner.task.getTracker()).recordFileErased(0L);
+        // The caller gets the id of the deleted file.
+        callback.succeed(file.getFileId());
+    }
+
+    @Override
+    public void onError(RPC.RPCHeader.ErrorResponse error) {
+        callback.fail(error);
+    }
+}

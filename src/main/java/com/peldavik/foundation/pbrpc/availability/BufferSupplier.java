@@ -1,0 +1,29 @@
+package com.peldavik.foundation.pbrpc.availability;
+
+import java.nio.ByteBuffer;
+import java.util.function.Supplier;
+
+/**
+ * Supplier for thread local message buffers
+ */
+class BufferSupplier implements Supplier<ByteBuffer> {
+
+    final UdpRpcChannel self;
+
+    BufferSupplier(UdpRpcChannel self) {
+        this.self = self;
+    }
+
+    /**
+     * Each thread's buffer is sized once, on first use, so later changes to maxPacketSize leave
+     * existing buffers unchanged.
+     */
+    public ByteBuffer allocate() {
+        return ByteBuffer.allocate(UdpEndpoint.maxPacketSize.get());
+    }
+
+    @Override
+    public ByteBuffer get() {
+        return allocate();
+    }
+}

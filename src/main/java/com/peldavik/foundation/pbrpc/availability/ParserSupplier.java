@@ -1,0 +1,29 @@
+package com.peldavik.foundation.pbrpc.availability;
+
+import com.google.protobuf.Parser;
+import com.peldavik.proto.RPC;
+
+import java.util.function.Supplier;
+
+/**
+ * Gives each thread its own RPCHeader parser on first use, through the ThreadLocal in
+ * PacketReceiver.
+ */
+class ParserSupplier implements Supplier<Parser<RPC.RPCHeader>> {
+
+    final PacketReceiver self;
+
+    ParserSupplier(PacketReceiver self) {
+        this.self = self;
+    }
+
+    public Parser<RPC.RPCHeader> createParser() {
+        return RPC.RPCHeader.parser();
+    }
+
+    @Override
+    public Parser<RPC.RPCHeader> get() {
+        return createParser();
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.peldavik.foundation.pbrpc.availability;
+
+import com.google.protobuf.CodedInputStream;
+import com.peldavik.foundation.logging.Logging;
+import com.peldavik.proto.RPC.MessageType;
+import com.peldavik.proto.RPC.RPCHeader;
+import com.peldavik.proto.SERVICEPING.ServicePingRequest;
+import com.peldavik.proto.SERVICEPING.ServicePingResponse;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+
+/**
+ * Only parses and enqueues, so processing happens on the monitor thread and the receiving side
+ * never waits for it.
+ */
+class PingMessageHandler implements UdpMessageHandler {
+    final PingAvailabilityMonitor monitor;
+
+    PingMessageHandler(PingAvailabilityMonitor monitor) {
+        this.monitor = monitor;
+    }
+
+    @Override
+    public void handleMessage(RPCHeader header, InetSocketAddress origin, CodedInputStream in) {
+        try {
+            // Every message type other than a request is parsed as a response.
+            if(header.getMessageType() == MessageType.RPC_REQUEST) {
+                ServicePingRequest request =
+                        (ServicePingRequest)PingAvailabilityMonitor.pingRequestParser.parseFrom(in);
+                // offer never blocks. A full queue drops the packet and counts the drop.
+                if (!monitor.taskQueue.offer(new PingRequestTask(monitor, origin, request))) {
+                    Logging.logMessage(4, this,
+                            "RPC availability monitor dropped UDP ping request from %s (queue overflow)",
+                            origin);
+                    PingAvailabilityMonitor.overflowDropCounter.increment();
+                }
+            } else {
+                ServicePingResponse response =
+                        (ServicePingResponse)PingAvailabilityMonitor.pingResponseParser.parseFrom(in);
+                if (!monitor.taskQueue.offer(new PingResponseTask(monitor, origin, response))) {
+                    Logging.logMessage(4, this,
+                            "RPC availability monitor dropped UDP ping response from %s (queue overflow)",
+                            origin);
+                    PingAvailabilityMonitor.overflowDropCounter.increment();
+                }
+            }
+        } catch (IOException e) {
+            // A parse error drops the packet; the exception does not reach the dispatcher.
+            Logging.logError(this,
+                    "Error while parsing UDP message, dropping packet", e);
+            PingAvailabilityMonitor.overflowDropCounter.increment();
+        }
+    }
+}

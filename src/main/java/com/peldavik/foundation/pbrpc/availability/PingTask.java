@@ -1,0 +1,8 @@
+package com.peldavik.foundation.pbrpc.availability;
+
+/**
+ * Work run on the monitor thread after it is taken from the task queue.
+ */
+interface PingTask {
+    void execute();
+}

@@ -1,0 +1,18 @@
+package com.peldavik.foundation.pbrpc.availability;
+
+import com.google.protobuf.Message;
+import com.peldavik.proto.RPC;
+
+import java.net.InetSocketAddress;
+
+/**
+ * Sends framed RPC messages to peers and delivers incoming ones to a single handler.
+ */
+public interface RpcTransport {
+
+    void send(RPC.RPCHeader header, Message body, InetSocketAddress address);
+
+    void setHandler(RpcHandler handler);
+
+    int getPort();
+}

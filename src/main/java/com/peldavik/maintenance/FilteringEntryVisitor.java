@@ -1,0 +1,47 @@
+package com.peldavik.maintenance;
+
+import com.peldavik.device.MaintenanceTask;
+import com.peldavik.registry.database.maintenance.TaskFilter;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Splits maintenance task entries by whether the owner checker claims them, collecting accepted
+ * ids and rejected names into caller-supplied collections.
+ */
+class FilteringEntryVisitor implements TaskFilter {
+
+    final CopyTaskOwnerChecker outerMetadata;
+    final List rejectedNames;
+    final Collection acceptedEntries;
+    final TaskConverter enclosingTask;
+
+    /**
+     * The caller owns both collections and reads them after the visit; they are filled in place.
+     */
+    FilteringEntryVisitor(TaskConverter task, CopyTaskOwnerChecker outerMetadata,
+                          List rejectedNames, Collection   acceptedEntries ) {
+        this.enclosingTask = task;
+        this.outerMetadata = outerMetadata;
+        this.rejectedNames = rejectedNames;
+        this.acceptedEntries = acceptedEntries;
+    }
+
+    // Sorts each entry into the accepted ids or the rejected names.
+    @Override
+    public boolean accept(MaintenanceTask entry) {
+        // Both branches return false, so the filter itself never selects an entry; the caller
+        // learns the outcome only through the two collections.
+        if (!outerMetadata.isOwnedBy(entry)) {
+            // Rejected entries are kept as the string form of the task id, while accepted ones
+            // keep the id object itself.
+            rejectedNames.add(entry.getTaskId().toString());
+            return false;
+        } else {
+            acceptedEntries.add(entry.getTaskId());
+            return false;
+        }
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.peldavik.maintenance.cleanupvolume;
+
+import com.peldavik.foundation.threading.ResultCallback;
+import com.peldavik.metadata.repair.RepairStats;
+import com.peldavik.proto.RPC.RPCHeader.ErrorResponse;
+
+/**
+ * Handles one file ID index batch. It adds the batch counts, saves the LSN and requests the next
+ * batch.
+ */
+class FileIdIndexCallback extends ResultCallback<RepairStats, ErrorResponse> {
+    final CleanupVolumeTask cleanupTask;
+
+    FileIdIndexCallback(CleanupVolumeTask cleanupTask) {
+        this.cleanupTask = cleanupTask;
+    }
+
+    @Override
+    public void onSuccess(RepairStats result) {
+        // Zero counts leave the progress holder untouched.
+        if (result.getOrphanCount() > 0) {
+            ((CleanupVolumeProgressHolder) cleanupTask.context.getProgressHolder()).addFilesProcessed(result.getOrphanCount());
+            cleanupTask.fileMetadataEntriesProcessed += result.getOrphanCount();
+        }
+
+        if (result.getIncompleteCount() > 0) {
+            ((CleanupVolumeProgressHolder) cleanupTask.context.getProgressHolder()).addFileIdIndexEntriesDeleted(result.getIncompleteCount());
+            cleanupTask.fileIdIndexEntriesDeleted += result.getIncompleteCount();
+        }
+
+        if (result.getSingleLinkRepairedCount() > 0) {
+            ((CleanupVolumeProgressHolder) cleanupTask.context.getProgressHolder()).addUntreatedEntries(result.getSingleLinkRepairedCount());
+            cleanupTask.untreatedEntries += result.getSingleLinkRepairedCount();
+        }
+
+        // These counts feed only describe() and are not persisted.
+        cleanupTask.singleLinkFiles += result.getUnlinkedCount();
+        cleanupTask.singleLinkRepairedFiles += result.getDiscardedCount();
+        cleanupTask.multiLinkFiles += result.getSingleLinkCount();
+        cleanupTask.orphanedFiles += result.getMultiLinkCount();
+        cleanupTask.underlayVersionFiles += result.getUnderlayCount();
+        cleanupTask.discardedVersionFiles += result.getDiscardedUncheckedCount();
+        cleanupTask.copyFileTombstoneRemains += result.getFileLayoutCorrectedCount();
+        cleanupTask.layoutsCorrected += result.getTombstoneCount();
+
+        // Saved after every batch, before the next batch is requested.
+        cleanupTask.context.getProgress().setLsn(result.getLsn());
+
+        // An unset result ends the index scan. The directory tree scan then starts from its own
+        // cursor.
+        if (result.isUnset()) {
+            cleanupTask.processDirectoryTree();
+        } else {
+            cleanupTask.processFileIdIndex();
+        }
+    }
+
+    @Override
+    public void onError(ErrorResponse error) {
+        cleanupTask.handleError(error);
+    }
+}

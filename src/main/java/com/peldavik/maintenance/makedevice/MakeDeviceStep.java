@@ -1,0 +1,20 @@
+package com.peldavik.maintenance.makedevice;
+
+enum MakeDeviceStep {
+  INIT,
+  WIPEFS,
+  FORMAT,
+  MOUNT,
+  QMKDEV,
+  UMOUNT,
+  SET_LABEL,
+  UPDATE_PARTITION_TABLE,
+  DONE,
+  UNDO_UMOUNT_INIT,
+  UNDO_UMOUNT,
+  UNDO_WIPEFS_INIT,
+  UNDO_WIPEFS,
+  UNDO_DONE,
+  UDEV_COMMAND,
+  BLKID_COMMAND
+}

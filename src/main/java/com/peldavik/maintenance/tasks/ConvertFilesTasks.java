@@ -1,0 +1,76 @@
+package com.peldavik.maintenance.tasks;
+
+import static com.peldavik.proto.MAINTENANCEDATAMODEL.ConvertFilesSettings.ConvertFilesStep.ENCRYPTED_EC_BLOCKS_OF_ZEROES;
+import static com.peldavik.proto.MAINTENANCEDATAMODEL.TaskType.CONVERT_FILES_IN_VOLUME;
+import static com.peldavik.proto.MAINTENANCEDATAMODEL.TaskType.CONVERT_FILES_IN_VOLUMES;
+
+import com.google.protobuf.ByteString;
+import com.peldavik.device.ClusterManager;
+import com.peldavik.device.MaintenanceTask;
+import com.peldavik.device.SystemState;
+import com.peldavik.device.VolumeInfo;
+import com.peldavik.proto.MAINTENANCEDATAMODEL.ConvertFilesSettings;
+import com.peldavik.proto.MAINTENANCEDATAMODEL.TaskDescriptor;
+import com.peldavik.proto.MAINTENANCEDATAMODEL.TaskType;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+
+/**
+ * Expands a conversion request into one CONVERT_FILES_IN_VOLUME task per volume, all sharing the
+ * same settings.
+ */
+class ConvertFilesTasks extends MetaTask {
+
+    private static final Collection<TaskType> convertTaskTypes
+            = Collections.singleton(CONVERT_FILES_IN_VOLUME);
+
+    ConvertFilesTasks() {
+    }
+
+    @Override
+    TaskType getTaskType() {
+        return CONVERT_FILES_IN_VOLUMES;
+    }
+
+    @Override
+    Collection<TaskType> getTaskTypes() {
+        return convertTaskTypes;
+    }
+
+    @Override
+    public Collection<TaskDescriptor> createTasks(
+            SystemState state, MaintenanceTask request) {
+        ConvertFilesSettings converterSettings = request.getConvertSettings();
+        // A request without a step defaults to ENCRYPTED_EC_BLOCKS_OF_ZEROES. The settings are
+        // rebuilt because protobuf messages are immutable.
+        if (!converterSettings.hasStep()) {
+            converterSettings = converterSettings.toBuilder()
+                    .setStep(ENCRYPTED_EC_BLOCKS_OF_ZEROES)
+                    .build();
+        }
+        Collection<TaskDescriptor> result = new ArrayList<>();
+        // Volumes come from ClusterManager, not from the given state. The request's volume
+        // restriction is not consulted, and deleted volumes are not filtered out.
+        for (VolumeInfo volume : ClusterManager.getInstance().getVolumes()) {
+            // The blocks-of-zeroes conversion only runs on encrypted volumes.
+            if (converterSettings.getStep() == ENCRYPTED_EC_BLOCKS_OF_ZEROES
+                    && !volume.isEncrypted()) {
+                continue;
+            }
+            TaskDescriptor task = buildConvertTask(volume.getUuidBytes(), converterSettings);
+            result.add(task);
+        }
+        return result;
+    }
+
+    private static TaskDescriptor buildConvertTask(
+            ByteString volumeUuid, ConvertFilesSettings converterSettings) {
+        return TaskDescriptor.newBuilder()
+                .setTaskType(CONVERT_FILES_IN_VOLUME)
+                .addRestrictToVolumesBytes(volumeUuid)
+                .setConvertFilesSettings(converterSettings)
+                .build();
+    }
+}

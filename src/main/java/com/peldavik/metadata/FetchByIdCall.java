@@ -1,0 +1,30 @@
+package com.peldavik.metadata;
+
+import com.peldavik.maintenance.progress.LongRunningOperation;
+import com.peldavik.foundation.ErrorResponseException;
+import com.peldavik.foundation.threading.ResultCallback;
+import com.peldavik.task.limiter.TaskRequest;
+
+/**
+ * Queued synchronous fetch by id. Unlike the block calls, no ProtocolError is caught here.
+ */
+class FetchByIdCall extends TaskRequest {
+    final MetadataService owner;
+    final long id;
+
+    FetchByIdCall(MetadataService self, String tenant, int priority, LongRunningOperation span, long leader) {
+        super(tenant, priority, span);
+        owner = self;
+        id = leader;
+    }
+
+    @Override
+    public void deliver(ResultCallback recipient) {
+        try {
+            recipient.sendResult(owner.database.fetchById(id));
+        } catch (ErrorResponseException e) {
+            // Database error responses are forwarded unchanged.
+            recipient.sendError(e.getErrorResponse());
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.peldavik.metadata;
+
+import com.google.protobuf.ByteString;
+import com.peldavik.common.devices.VolumeId;
+import com.peldavik.foundation.threading.ResultCallback;
+import com.peldavik.metadata.accounting.FileIdFilter;
+import com.peldavik.task.limiter.LocalRequestDispatcher;
+import com.peldavik.task.limiter.SlotScheduler;
+import com.peldavik.maintenance.progress.LongRunningTracker;
+
+/**
+ * An RPC invocation returning files from a file ID index.
+ *
+ * <p>Like the GetFilesRpc, this class pages through the results with a cursor, dispatching one
+ * operation per page.
+ */
+class GetFilesFromFileIdIndexRpc implements SlotScheduler {
+  private static final String OPERATION_NAME = "GET_FILES_FROM_FILE_ID_INDEX";
+
+  private static final long END_CURSOR = -1;
+
+  private final LocalRequestDispatcher executor;
+  final MetadataStore metadataService;
+  private final String requestName;
+  private final int priority;
+  private final LongRunningTracker queryOptions;
+
+  final ByteString fileIdBytes;
+  long continuationToken;
+  /**
+   * Both are passed unchanged to the store for every page. fileIdFilter may be null.
+   */
+  final FileIdIndex fileIdIndex;
+  final FileIdFilter fileIdFilter;
+
+  GetFilesFromFileIdIndexRpc(LocalRequestDispatcher executor,
+                             MetadataStore metadataService,
+                             String requestName,
+                             int priority,
+                             ByteString fileIdBytes,
+                             long startContinuationToken,
+                             FileIdIndex fileIdIndex,
+                             FileIdFilter fileIdFilter,
+                             LongRunningTracker queryOptions) {
+    this.executor = executor;
+    this.metadataService = metadataService;
+    this.requestName = requestName;
+    this.priority = priority;
+    this.fileIdBytes = fileIdBytes;
+    this.continuationToken = startContinuationToken;
+    this.fileIdIndex = fileIdIndex;
+    this.fileIdFilter = fileIdFilter;
+    this.queryOptions = queryOptions;
+  }
+
+  @Override
+  public void schedule(int requestIndex, ResultCallback callback) {
+    // END_CURSOR means the last page went out. A start token of -1 yields no pages.
+    if (continuationToken == END_CURSOR) {
+      callback.onResult(null);
+      return;
+    }
+    // The quota is charged only when a filter is given. With a null filter the request is not
+    // counted.
+    boolean countAgainstStringTableSizeQuota = fileIdFilter != null;
+    executor.submit(new GetFilesFromFileIdIndexTask(this, requestName, priority,
+        queryOptions.startOperation(OPERATION_NAME,
+            fileIdBytes, VolumeId.prefixVolumeName(fileIdBytes.toStringUtf8())), requestIndex),
+            callback, countAgainstStringTableSizeQuota);
+  }
+}

@@ -1,0 +1,71 @@
+package com.peldavik.metadata;
+
+import com.google.protobuf.ByteString;
+import com.peldavik.common.devices.VolumeId;
+import com.peldavik.foundation.threading.ResultCallback;
+import com.peldavik.task.limiter.LocalRequestDispatcher;
+import com.peldavik.task.limiter.SlotScheduler;
+import com.peldavik.maintenance.progress.LongRunningTracker;
+
+/**
+ * An RPC invocation returning files.
+ *
+ * <p>This class requires a cursor to page through the results, therefore several operations are
+ * dispatched, one per page.
+ */
+class GetFilesRpc implements SlotScheduler {
+
+  private static final String OPERATION_NAME = "GET_FILES";
+
+  private static final long END_CURSOR = -1;
+
+  private final LocalRequestDispatcher executor;
+  final MetadataStore metadataService;
+  private final String requestName;
+  private final int priority;
+  private final LongRunningTracker queryOptions;
+
+  final ByteString fileIdBytes;
+  /**
+   * Offset of the next page, or END_CURSOR once the last page was delivered. GetFilesTask updates
+   * it.
+   */
+  long continuationToken;
+  /**
+   * Passed to the store with each page. It stays true until the first page was delivered.
+   */
+  boolean firstPage;
+
+  GetFilesRpc(LocalRequestDispatcher executor,
+              MetadataStore metadataService,
+              String requestName,
+              int priority,
+              ByteString fileIdBytes,
+              long continuationToken,
+              LongRunningTracker queryOptions) {
+    this.executor = executor;
+    this.metadataService = metadataService;
+    this.requestName = requestName;
+    this.priority = priority;
+    this.fileIdBytes = fileIdBytes;
+    this.queryOptions = queryOptions;
+    this.continuationToken = continuationToken;
+    this.firstPage = true;
+  }
+
+  @Override
+  public void schedule(int requestIndex, ResultCallback callback) {
+    // After the last page, report null instead of submitting another task. A start token of
+    // END_CURSOR yields no pages at all.
+    if (continuationToken == END_CURSOR) {
+      callback.onResult(null);
+      return;
+    }
+    // false: this request is not counted against the string table size quota, the flag that
+    // GetFilesFromFileIdIndexRpc names.
+    executor.submit(new GetFilesTask(this, requestName, priority,
+    queryOptions.startOperation(OPERATION_NAME,
+        fileIdBytes, VolumeId.prefixVolumeName(fileIdBytes.toStringUtf8())), requestIndex),
+            callback, false);
+  }
+}

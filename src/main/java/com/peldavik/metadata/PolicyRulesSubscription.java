@@ -1,0 +1,44 @@
+package com.peldavik.metadata;
+
+import com.peldavik.common.stats.Subscriber;
+import com.peldavik.foundation.pbrpc.client.RpcControl;
+import com.peldavik.proto.POLICIES$StreamPolicyRulesRequest;
+import com.peldavik.proto.POLICIES$StreamPolicyRulesResponse;
+import com.peldavik.proto.POLICIESServiceClient;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Streams policy rules from the policies service and feeds every response into the owning cache.
+ */
+class PolicyRulesSubscription extends Subscriber<POLICIES$StreamPolicyRulesRequest, POLICIES$StreamPolicyRulesResponse,
+        Void> {
+    final PolicyRulesCache owner;
+    private final POLICIESServiceClient cl;
+
+    protected PolicyRulesSubscription(PolicyRulesCache s, String s2, ScheduledExecutorService executor,
+            POLICIESServiceClient cl2) {
+        super("policy rules", s2, POLICIES$StreamPolicyRulesResponse
+                .getDefaultInstance(), executor);
+        this.owner = s;
+        cl = cl2;
+    }
+
+    @Override
+    protected void sendRequest(POLICIES$StreamPolicyRulesRequest req,
+            RpcControl control) {
+        cl.streamPolicyRules(req, control);
+    }
+
+    @Override
+    protected void handleResponse(POLICIES$StreamPolicyRulesResponse resp, boolean terminated) {
+        // Every response is applied, whether or not terminated is set.
+        owner.applyResponse(resp);
+    }
+
+    @Override
+    protected String getPublisherAddress() {
+        // The client's string form serves as the publisher address.
+        return cl.toString();
+    }
+}

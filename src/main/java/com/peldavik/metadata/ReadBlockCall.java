@@ -1,0 +1,41 @@
+package com.peldavik.metadata;
+
+import com.google.protobuf.ByteString;
+import com.peldavik.database.errors.ProtocolError;
+import com.peldavik.maintenance.progress.LongRunningOperation;
+import com.peldavik.foundation.threading.ResultCallback;
+import com.peldavik.task.limiter.LocalRequestDispatcher;
+import com.peldavik.task.limiter.TaskRequest;
+
+/**
+ * Queued request that hands a block read to the database. deliver never sends a result itself; the
+ * recipient goes into readBlock.
+ */
+class ReadBlockCall extends TaskRequest {
+    final MetadataService owner;
+    final ByteString payload;
+    final long sequence2;
+    final boolean sync;
+
+    ReadBlockCall(MetadataService self, String tenant, int priority, LongRunningOperation span, ByteString leader, long follower, boolean peer) {
+        super(tenant, priority, span);
+        owner = self;
+        payload = leader;
+        sequence2 = follower;
+        sync = peer;
+    }
+
+    @Override
+    public void deliver(ResultCallback recipient) {
+        try {
+            owner.database.readBlock(payload,
+                    sequence2,
+                    sync,
+                    recipient);
+        } catch (ProtocolError e) {
+            // A ProtocolError is answered with the dispatcher's overload response and is not
+            // propagated.
+            recipient.sendError(LocalRequestDispatcher.getOverloadResponse());
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.peldavik.metadata.accounting;
+
+import com.google.common.primitives.Longs;
+import com.peldavik.database.log.Lsn;
+import com.peldavik.database2.IndexedRecord;
+import com.peldavik.database.transaction.RecordSource;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+class AccountingWriteBatch implements RecordSource {
+    private final UsageCache transaction;
+    private final AccountingStore counters;
+
+    AccountingWriteBatch(UsageCache transaction, AccountingStore counters) {
+        this.transaction = transaction;
+        this.counters = counters;
+    }
+
+    @Override
+    public Collection toRecords(Lsn store) {
+        // Every counter key is written as an 8-byte big-endian value, whether or not it changed.
+        Collection<IndexedRecord> updates = new ArrayList<>(counters.size());
+        for (byte[] key : com.peldavik.metadata.volume.KeyPrefixes.COUNTER_KEYS) {
+            long value = counters.getCounterValue(key);
+            updates.add(new IndexedRecord(0, key, Longs.toByteArray(value)));
+        }
+        // Hands the drained counter deltas to the transaction after the counter values above have
+        // been read.
+        transaction.swapDeltas(counters.drainCounters());
+
+        var usage = counters.drainUsage();
+        // Compares against the usages the transaction held before, so keys dropped since then are
+        // found.
+        for (var key : transaction.swapUsages(usage).keySet()) {
+            if (!usage.containsKey(key)) {
+                // keys no longer present are written as deletions
+                usage.put(key, AccountingUsage.EMPTY);
+            }
+        }
+        for (var update : usage.entrySet()) {
+            // Usage records go to index 4. EMPTY usage becomes a null value, which is written as a
+            // deletion.
+            updates.add(new IndexedRecord(4, update.getKey(),
+                    update.getValue().equals(AccountingUsage.EMPTY) ? null : update.getValue().toBytes()));
+        }
+
+        // Done once the records are built. No further usage changes are observed for this batch.
+        transaction.detachObserver();
+        return updates;
+    }
+}

@@ -1,0 +1,14 @@
+package com.peldavik.metadata.accounting;
+
+import com.peldavik.metadata.volume.MetadataTransaction;
+import com.peldavik.proto.MRCDATAMODEL;
+
+public interface FileIdFilter {
+    boolean accept(long currentFileId, MRCDATAMODEL.FileIdIndexEntry entry);
+
+    /**
+     * hook receiving a metadata transaction, does nothing by default
+     */
+    default void onStart(MetadataTransaction transaction) {
+    }
+}

@@ -1,0 +1,5 @@
+package com.peldavik.metadata.accounting;
+
+enum UsageMeasure {
+    PHYSICAL, ALLOCATED
+}

@@ -1,0 +1,128 @@
+package com.peldavik.metadata.filestub;
+
+import com.google.protobuf.ByteString;
+import com.peldavik.database2.Database2;
+import com.peldavik.database2.DatabaseSystem;
+import com.peldavik.db.log.Lsn;
+import com.peldavik.foundation.ErrorReporter;
+import com.peldavik.foundation.ErrorResponseException;
+import com.peldavik.foundation.logging.Logging;
+import com.peldavik.metadata.copyjob.CopyTaskScheduler;
+import com.peldavik.metadata.volume.ExternalStorageLocations;
+import com.peldavik.metadata.volume.MirrorStateRecorder;
+
+import java.util.concurrent.Future;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Per-volume lifecycle: start creates the state updater and dispatcher and subscribes
+ * asynchronously; stop tears everything down.
+ */
+public class FileStubResolver {
+
+    private final static String volumeUuidPrefix = "volume-uuid=";
+    private final String volumeUuid;
+    private final DatabaseSystem databaseSystem;
+    private final ScheduledExecutorService executor;
+    private final FileStubStore stubStore;
+    private final LsnStore lsnStore;
+    private final ExternalStorageLocations metadataManager;
+    private final CopyTaskScheduler replicaContext;
+    private final String volumeLogTag;
+
+    private Database2 volume;
+    private PersistentStateUpdater stateUpdater;
+    private FileStubCopyDispatcher stubFetcher;
+    private FileStubLogProcessor logProcessor;
+    /**
+     * Non-null exactly between start and stop; isStarted relies on it.
+     */
+    private Future subscription;
+
+    public FileStubResolver(ByteString volumeUuid, DatabaseSystem databaseSystem,
+                            ScheduledExecutorService executor,
+                            FileStubStore stubStore,
+                            LsnStore lsnStore,
+                            ExternalStorageLocations metadataManager,
+                            CopyTaskScheduler replicaContext) {
+        this.volumeUuid = volumeUuid.toStringUtf8();
+        this.databaseSystem = databaseSystem;
+        this.executor = executor;
+        this.stubStore = stubStore;
+        this.lsnStore = lsnStore;
+        this.metadataManager = metadataManager;
+        this.replicaContext = replicaContext;
+        volumeLogTag = volumeUuidPrefix + volumeUuid.toStringUtf8();
+    }
+
+    public void start(final MirrorStateRecorder recorder) {
+        assert !isStarted() : "FileStubResolver for " + volumeUuid + " was already started " +
+                "before.";
+
+        stateUpdater = new PersistentStateUpdater(lsnStore, volumeUuid, volumeLogTag);
+        stubFetcher = new FileStubCopyDispatcher(volumeUuid,
+                executor, metadataManager, replicaContext, stateUpdater, stubStore);
+
+        // Subscribing touches the database, so it runs on the executor and start returns
+        // immediately.
+        subscription = executor.submit(new SubscribeTask(this));
+    }
+
+    public void stop() {
+        if (!isStarted()) {
+            return;
+        }
+        Logging.logMessage(7, this, "File stub processor for volume %s "
+                + "shutting down because replica is no longer primary", volumeUuid);
+
+        // volume is set only once subscribe has run.
+        if (volume != null) {
+            volume.unsubscribe(logProcessor);
+        }
+        logProcessor.cancel();
+        // Interrupts subscribe if it is still running.
+        subscription.cancel(true);
+        stubFetcher.shutdown();
+        stateUpdater.shutdown();
+        subscription = null;
+    }
+
+    /**
+     * Synchronized so the first attempt and retries never run concurrently. Subscribing before
+     * loading the LSN and replaying means entries written during replay are buffered rather than
+     * missed. The updater is initialized first because the replay reports seen LSNs to it.
+     */
+    final synchronized void subscribe() {
+        try {
+            this.volume = this.databaseSystem.getDatabase(volumeUuid);
+            // Read before replay; it allows skipping LSNs older than the only checkpoint.
+            boolean useCheckpointSeen = this.volume.hasOnlyInitialCheckpoint();
+            this.logProcessor = new FileStubLogProcessor(stubFetcher, stateUpdater, volume);
+            this.volume.subscribe(logProcessor);
+            Lsn lastLsn = lsnStore.loadLsn(ByteString.copyFromUtf8(volumeUuid));
+            Logging.logMessage(
+                    6,
+                    this,
+                    "File stub processor subscribed for volume %s, starting from %s",
+                    volumeUuid,
+                    lastLsn);
+            stateUpdater.initialize(lastLsn);
+            logProcessor.replayLogs(lastLsn, useCheckpointSeen);
+        } catch (ErrorResponseException e) {
+            // Retry the subscription later
+            Logging.logMessage(6, this, "Triggering file stub processor " +
+                    "subscription for volume %s failed, retrying in a bit: %s", volumeUuid,
+                    e);
+            // Retried every second for as long as ErrorResponseException occurs; any other
+            // throwable is reported and not retried.
+            executor.schedule(new RetrySubscribeTask(this), 1, TimeUnit.SECONDS);
+        } catch (Throwable throwable) {
+            ErrorReporter.handleThrowable(throwable);
+        }
+    }
+
+    private synchronized boolean isStarted() {
+        return subscription != null;
+    }
+}

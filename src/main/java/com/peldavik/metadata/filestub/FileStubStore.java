@@ -1,0 +1,38 @@
+package com.peldavik.metadata.filestub;
+
+import com.google.protobuf.ByteString;
+import com.peldavik.metadata.volume.IsolationMode;
+import com.peldavik.metadata.volume.MetadataStore;
+import com.peldavik.metadata.volume.MetadataTransaction;
+import com.peldavik.proto.MRCDATAMODEL;
+
+public class FileStubStore {
+
+    private final MetadataStore metadataStore;
+
+    public FileStubStore(MetadataStore metadataStore) {
+        this.metadataStore = metadataStore;
+    }
+
+    /**
+     * Runs the read as one metadata operation; extentId is handed to the callback as ownerId.
+     */
+    public MRCDATAMODEL.RemoteFileStub fetchStub(ByteString volumeUuid,
+                                                 long fileId,
+                                                 long extentId,
+                                                 long stubSequence) {
+        return metadataStore.execute(volumeUuid,
+                new StubFetchCallback(this, fileId, extentId, stubSequence));
+    }
+
+    /**
+     * The transaction is closed on return without a commit.
+     */
+    public MRCDATAMODEL.VolumeConnection fetchVolumeConnection (String uuid, int connectionId) {
+        try (MetadataTransaction transaction = metadataStore.beginTransaction(
+                ByteString.copyFromUtf8(uuid), IsolationMode.NON_ISOLATED)) {
+            return transaction.getVolumeConnection(connectionId);
+        }
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.peldavik.metadata.mirror;
+
+import com.peldavik.foundation.ErrorResponseException;
+import com.peldavik.metadata.volume.MetadataTransaction;
+import com.peldavik.metadata.volume.MirrorStateRecorder;
+import com.peldavik.proto.DIRVOLUMES;
+import com.peldavik.proto.DIRVOLUMES.AsyncReplicationSource;
+
+/**
+ * Wraps one async replication source configuration for device lookups.
+ */
+class ReplicationSourceResolver {
+
+    private final DIRVOLUMES.AsyncReplicationSource source;
+
+    ReplicationSourceResolver(AsyncReplicationSource source) {
+        this.source = source;
+    }
+
+    /**
+     * The lookup uses the source's registry targets, external storage location and remote volume
+     * UUID together.
+     */
+    int lookupTargetDevice(MetadataTransaction tx) {
+        return tx.lookupTargetDevice(source.getRemoteRegistryTargetList(), source.getExternalStorageLocationUuidBytes(),
+                source.getRemoteVolumeUuid());
+    }
+
+    /**
+     * Retries until a lookup transaction commits. The cast holds because attempt() returns an
+     * Integer.
+     */
+    int resolveDeviceId(MirrorStateRecorder volumeBackend) throws ErrorResponseException {
+        ResolveTransaction tx = new ResolveTransaction(this, volumeBackend);
+        return (Integer) tx.runWithRetry();
+    }
+
+}

@@ -1,0 +1,1 @@
+package com.peldavik.metadata.query;

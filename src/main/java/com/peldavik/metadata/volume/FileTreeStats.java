@@ -1,0 +1,36 @@
+package com.peldavik.metadata.volume;
+
+import com.peldavik.metadata.accounting.AccountingUsage;
+
+/**
+ *
+ * Statistics about the metadata volume
+ *
+ */
+public interface FileTreeStats {
+  /**
+   * Shared empty statistics. The assignment requires AccountingUsage.EMPTY to implement this
+   * interface.
+   */
+  static final FileTreeStats EMPTY = AccountingUsage.EMPTY;
+
+  long getFileCount();
+
+  long getErrorCount();
+
+  long getSpecialFileCount();
+
+  long getDirectoryCount();
+
+  long getUnlinkedFileCount();
+
+  long getReplicaCount();
+
+  long getSegmentCount();
+
+  long getTreeVersion();
+
+  long getSnapshotCount();
+
+  boolean isConsistent();
+}

@@ -1,0 +1,18 @@
+package com.peldavik.metadata.volume;
+
+import com.peldavik.foundation.ErrorResponseException;
+
+/**
+ * Operation on a {@link MetadataTransaction}.
+ */
+public interface MetadataOperation {
+
+  
+  /**
+   * Executes an operation within the given metadata transaction.
+   * @param tx metadata transaction
+   * @return response value
+   * @throws ErrorResponseException if an error occurred
+   */
+  Object apply(MetadataTransaction tx) throws ErrorResponseException;
+}

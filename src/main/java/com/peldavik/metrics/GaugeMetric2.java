@@ -1,0 +1,41 @@
+package com.peldavik.metrics;
+
+import com.google.common.collect.Lists;
+import com.peldavik.foundation.TimeSync;
+import com.peldavik.proto.Metrics.MetricDescription;
+import com.peldavik.proto.Metrics.ValueSample;
+
+import java.util.List;
+
+public class GaugeMetric2 extends Metric {
+
+    /**
+     * volatile so a collecting thread sees the latest setValue without locking. Only plain writes
+     * happen, never read-modify-write.
+     */
+    private volatile double value;
+
+    public GaugeMetric2(String path, MetricDescription.Unit unit,
+            String description) {
+        super(path, MetricDescription.ValueType.GAUGE,
+              unit, description);
+    }
+
+    public void setValue(double newValue) {
+        value = newValue;
+    }
+
+    @Override
+    public List<ValueSample> collectSamples() {
+        return Lists.newArrayList(ValueSample.newBuilder()
+                .setDoubleValue(value)
+                .setTimestampMillis(TimeSync.getClockMillis())
+                .build());
+    }
+
+    @Override
+    protected void reset() {
+        // After a reset the gauge still reports a sample, with value 0.
+        setValue(0);
+    }
+}

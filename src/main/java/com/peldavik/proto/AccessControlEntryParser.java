@@ -1,0 +1,25 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Holds no fields, so one instance can parse every AccessControlEntry message.
+ */
+class AccessControlEntryParser extends AbstractParser {
+    AccessControlEntryParser() {
+    }
+
+    public GlobalTypes.AccessControlList.AccessControlEntry parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new GlobalTypes.AccessControlList.AccessControlEntry(in, extensionRegistry);
+    }
+
+    /**
+     * Partial parse only; AbstractParser's parseFrom checks required fields afterwards.
+     */
+    @Override
+    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return this.parseMessage(in, extensionRegistry);
+    }
+}

@@ -1,0 +1,14 @@
+package com.peldavik.proto;
+
+/**
+ * Parser for AccountingResource; required fields are checked later by parseFrom, not here.
+ */
+class AccountingResourceParser extends com.google.protobuf.AbstractParser {
+
+    @java.lang.Override
+    public MGMTAPI.AccountingResource parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      return new MGMTAPI.AccountingResource(input, extensionRegistry);
+    }
+  }

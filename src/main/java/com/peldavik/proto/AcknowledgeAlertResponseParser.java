@@ -1,0 +1,14 @@
+package com.peldavik.proto;
+
+/**
+ * Parser for AcknowledgeAlertResponse; required fields are checked later by parseFrom, not here.
+ */
+class AcknowledgeAlertResponseParser extends com.google.protobuf.AbstractParser {
+
+    @java.lang.Override
+    public MGMTAPI.AcknowledgeAlertResponse parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      return new MGMTAPI.AcknowledgeAlertResponse(input, extensionRegistry);
+    }
+  }

@@ -1,0 +1,14 @@
+package com.peldavik.proto;
+
+/**
+ * Partial parse of AddCaResponse; parseFrom checks required fields once this returns.
+ */
+class AddCaResponseParser2 extends com.google.protobuf.AbstractParser {
+
+    @java.lang.Override
+    public MGMTAPI.AddCaResponse parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      return new MGMTAPI.AddCaResponse(input, extensionRegistry);
+    }
+  }

@@ -1,0 +1,7 @@
+package com.peldavik.proto;
+
+/**
+ * Parser for AddClusterRequest; decoding happens in the message constructor, which receives the
+ * stream and the extension registry.
+ */
+class AddClusterRequestParser extends com.google.protobuf.AbstractParser { public com.peldavik.proto.FEDERATION.AddClusterRequest readMessage ( com.google.protobuf.CodedInputStream stream, com.google.protobuf.ExtensionRegistryLite lite ) throws com.google.protobuf.InvalidProtocolBufferException { return new com.peldavik.proto.FEDERATION.AddClusterRequest(stream, lite); } @Override public Object parsePartialFrom ( com.google.protobuf.CodedInputStream stream, com.google.protobuf.ExtensionRegistryLite lite ) throws com.google.protobuf.InvalidProtocolBufferException { return this.readMessage(stream, lite); } }

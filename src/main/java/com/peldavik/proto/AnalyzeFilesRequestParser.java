@@ -1,0 +1,14 @@
+package com.peldavik.proto;
+
+/**
+ * Parser for AnalyzeFilesRequest; required fields are checked later by parseFrom, not here.
+ */
+class AnalyzeFilesRequestParser extends com.google.protobuf.AbstractParser {
+
+    @java.lang.Override
+    public MGMTAPI.AnalyzeFilesRequest parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      return new MGMTAPI.AnalyzeFilesRequest(input, extensionRegistry);
+    }
+  }

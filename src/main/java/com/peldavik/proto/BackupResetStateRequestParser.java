@@ -1,0 +1,25 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Parser for STORAGESERVICEREPLICATION.BackupResetStateRequest. The message's stream constructor
+ * does all of the decoding.
+ */
+class BackupResetStateRequestParser extends com.google.protobuf.AbstractParser {
+        public STORAGESERVICEREPLICATION.BackupResetStateRequest parseBackupResetStateRequest(
+                CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
+          return new STORAGESERVICEREPLICATION.BackupResetStateRequest(input, extensionRegistry);
+        }
+        /**
+         * The extension registry is handed to the constructor unchanged, and the result is
+         * returned as Object.
+         */
+        @java.lang.Override
+        public Object parsePartialFrom(final CodedInputStream input,
+                                                final ExtensionRegistryLite extensionRegistry) {
+          return parseBackupResetStateRequest(input, extensionRegistry);
+        }
+      }

@@ -1,0 +1,25 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Parser for STORAGESERVICEREPLICATION.BackupTruncateShrinkRequest. The message's stream
+ * constructor does all of the decoding.
+ */
+class BackupTruncateShrinkRequestParser extends com.google.protobuf.AbstractParser {
+        public STORAGESERVICEREPLICATION.BackupTruncateShrinkRequest parseBackupTruncateShrinkRequest(
+                CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
+          return new STORAGESERVICEREPLICATION.BackupTruncateShrinkRequest(input, extensionRegistry);
+        }
+        /**
+         * The extension registry is handed to the constructor unchanged, and the result is
+         * returned as Object.
+         */
+        @java.lang.Override
+        public Object parsePartialFrom(final CodedInputStream input,
+                                                final ExtensionRegistryLite extensionRegistry) {
+          return parseBackupTruncateShrinkRequest(input, extensionRegistry);
+        }
+      }

@@ -1,0 +1,12 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read view shared by the message and its builder. It adds no accessors because the message
+ * declares no fields.
+ */
+public interface CERTIFICATE$RevokeCertificateResponseOrBuilder extends
+    MessageOrBuilder {
+
+}

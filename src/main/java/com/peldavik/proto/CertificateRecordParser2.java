@@ -1,0 +1,14 @@
+package com.peldavik.proto;
+
+/**
+ * Partial parse of CertificateRecord; parseFrom checks required fields once this returns.
+ */
+class CertificateRecordParser2 extends com.google.protobuf.AbstractParser {
+
+    @java.lang.Override
+    public MGMTAPI.CertificateRecord parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      return new MGMTAPI.CertificateRecord(input, extensionRegistry);
+    }
+  }

@@ -1,0 +1,25 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Parser for STORAGESERVICE.CheckLockRequest. Each call builds a new message straight from the
+ * stream.
+ */
+class CheckLockRequestParser extends com.google.protobuf.AbstractParser {
+        public STORAGESERVICE.CheckLockRequest parseCheckLockRequest(
+                CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
+          return new STORAGESERVICE.CheckLockRequest(input, extensionRegistry);
+        }
+        /**
+         * The extension registry is handed to the constructor unchanged, and the result is
+         * returned as Object.
+         */
+        @java.lang.Override
+        public Object parsePartialFrom(final CodedInputStream input,
+                                                final ExtensionRegistryLite extensionRegistry) {
+          return parseCheckLockRequest(input, extensionRegistry);
+        }
+      }

@@ -1,0 +1,14 @@
+package com.peldavik.proto;
+
+/**
+ * Partial parse of ChecksumPolicy; parseFrom checks required fields once this returns.
+ */
+class ChecksumPolicyParser2 extends com.google.protobuf.AbstractParser {
+
+    @java.lang.Override
+    public MGMTAPI.ChecksumPolicy parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      return new MGMTAPI.ChecksumPolicy(input, extensionRegistry);
+    }
+  }

@@ -1,0 +1,14 @@
+package com.peldavik.proto;
+
+/**
+ * Partial parse of Client; parseFrom checks required fields once this returns.
+ */
+class ClientParser extends com.google.protobuf.AbstractParser {
+
+    @java.lang.Override
+    public MGMTAPI.Client parsePartialFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+      return new MGMTAPI.Client(input, extensionRegistry);
+    }
+  }

@@ -1,0 +1,18 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+class CreatePolicyRuleRequestParser2 extends com.google.protobuf.AbstractParser {
+  public MGMTAPI$CreatePolicyRuleRequest newMessage(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    return new MGMTAPI$CreatePolicyRuleRequest(input, extensionRegistry);
+  }
+
+  /**
+   * This is a partial parse. The constructor reads all fields, and AbstractParser checks
+   * initialization afterwards.
+   */
+  @java.lang.Override
+  public java.lang.Object parsePartialFrom(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    return newMessage(input, extensionRegistry);
+  }
+}

@@ -1,0 +1,10 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Declares no accessors because the message has no fields.
+ */
+public interface DBDATAMODEL$DatabaseDeletionLogRecordOrBuilder extends
+    MessageOrBuilder {
+}

@@ -1,0 +1,9 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read-only view shared by the message and its builder. It adds no accessors because the message
+ * has no fields.
+ */
+public interface DIRBUCKETS$DeleteBucketCorsConfigurationResponseOrBuilder extends MessageOrBuilder {}

@@ -1,0 +1,7 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public  interface DIRREGISTRY$GetDeviceTagsRequestOrBuilder extends
+    MessageOrBuilder {
+}

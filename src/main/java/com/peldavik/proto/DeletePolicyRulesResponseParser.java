@@ -1,0 +1,22 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Lets the protobuf runtime build DeletePolicyRulesResponse messages from serialized input.
+ */
+class DeletePolicyRulesResponseParser extends AbstractParser<POLICIES.DeletePolicyRulesResponse> {
+
+	/**
+	 * Partial parse: required fields are left unchecked here; AbstractParser's parseFrom checks
+	 * them afterwards.
+	 */
+	@Override
+	public POLICIES.DeletePolicyRulesResponse parsePartialFrom(final CodedInputStream input,
+			final ExtensionRegistryLite extensionRegistry) {
+		return new POLICIES.DeletePolicyRulesResponse(input, extensionRegistry);
+	}
+
+}

@@ -1,0 +1,25 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Decoding is delegated entirely to the nested FilterPolicyRulesRequest.PolicySubject stream
+ * constructor.
+ */
+class FilterPolicyRulesRequestPolicySubjectParser extends AbstractParser {
+		public MGMTAPI.FilterPolicyRulesRequest.PolicySubject newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+			return new MGMTAPI.FilterPolicyRulesRequest.PolicySubject(input, registry);
+		}
+
+		/**
+		 * Partial parse: required fields go unchecked here; AbstractParser's parseFrom checks them
+		 * after this returns.
+		 */
+		@Override
+		public Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+			return newMessage(codedInputStream, extensionRegistryLite);
+		}
+	}

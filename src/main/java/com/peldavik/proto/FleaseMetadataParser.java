@@ -1,0 +1,16 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Partial parse; AbstractParser's parseFrom checks required fields after this returns.
+ */
+class FleaseMetadataParser extends AbstractParser<Storage$FleaseMetadata> {
+
+  @Override
+  public Storage$FleaseMetadata parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      return new Storage$FleaseMetadata(input, extensionRegistry);
+  }
+}

@@ -1,0 +1,17 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Partial parse; AbstractParser's parseFrom checks required fields after this returns.
+ */
+class GetTenantsRequestParser extends AbstractParser<TENANT$GetTenantsRequest> {
+
+  @Override
+  public TENANT$GetTenantsRequest parsePartialFrom(CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) {
+    return new TENANT$GetTenantsRequest(input, extensionRegistry);
+  }
+}

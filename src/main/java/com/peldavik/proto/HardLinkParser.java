@@ -1,0 +1,28 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+class HardLinkParser extends AbstractParser {
+public MRCLOWLEVEL$HardLink parseHardLink(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      
+{
+    return new MRCLOWLEVEL$HardLink(input, extensionRegistry);
+  }
+  
+/**
+ * Called by AbstractParser for every parse variant. The MRCLOWLEVEL$HardLink stream constructor
+ * does all the decoding.
+ */
+public Object parsePartialFrom (
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      
+{
+    return parseHardLink(input, extensionRegistry);
+  }
+
+}

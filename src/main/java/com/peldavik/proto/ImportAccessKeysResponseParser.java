@@ -1,0 +1,16 @@
+package com.peldavik.proto;
+
+/**
+ * Parser handed to protobuf. This partial form skips the required-field check that parseFrom
+ * applies.
+ */
+class ImportAccessKeysResponseParser
+    extends com.google.protobuf.AbstractParser<USERMGMT.ImportAccessKeysResponse> {
+  public USERMGMT.ImportAccessKeysResponse
+      parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+    return new USERMGMT.ImportAccessKeysResponse(input, extensionRegistry);
+  }
+}

@@ -1,0 +1,28 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+class LinkRequestParser extends AbstractParser {
+public MRCLOWLEVEL$LinkRequest parseLinkRequest(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      
+{
+    return new MRCLOWLEVEL$LinkRequest(input, extensionRegistry);
+  }
+  
+/**
+ * Called by AbstractParser for every parse variant. The LinkRequest stream constructor does all
+ * field decoding.
+ */
+public Object parsePartialFrom (
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      
+{
+    return parseLinkRequest(input, extensionRegistry);
+  }
+
+}

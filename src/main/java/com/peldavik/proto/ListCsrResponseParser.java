@@ -1,0 +1,19 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * AbstractParser routes its parse calls through parsePartialFrom, which builds a
+ * CERTIFICATE$ListCsrResponse directly from the stream.
+ */
+class ListCsrResponseParser extends AbstractParser {
+   public CERTIFICATE$ListCsrResponse parseListCsrResponse(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+      return new CERTIFICATE$ListCsrResponse(data, extensionRegistry);
+   }
+
+   public Object parsePartialFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+      return this.parseListCsrResponse(data, extensionRegistry);
+   }
+}

@@ -1,0 +1,15 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read access shared by the message and its builder.
+ */
+public interface MGMTAPI$CancelVolumeErasureRequestOrBuilder extends MessageOrBuilder {
+   boolean hasVolumeUuid();
+
+   String getVolumeUuid();
+
+   ByteString getVolumeUuidBytes();
+}

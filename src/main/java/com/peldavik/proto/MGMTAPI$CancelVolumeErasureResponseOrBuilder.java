@@ -1,0 +1,10 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read-only view shared by the message and its builder; it adds no accessors.
+ */
+public interface MGMTAPI$CancelVolumeErasureResponseOrBuilder extends
+		MessageOrBuilder {
+}

@@ -1,0 +1,9 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Adds no accessors, since the message declares no fields.
+ */
+public interface MGMTAPI$DeleteAccessKeyCredentialsResponseOrBuilder extends MessageOrBuilder {
+}

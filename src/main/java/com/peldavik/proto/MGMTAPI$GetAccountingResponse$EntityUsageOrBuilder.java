@@ -1,0 +1,27 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+import java.util.List;
+
+/**
+ * Read accessors shared by the message and its builder, so callers can read either one the same
+ * way.
+ */
+public interface MGMTAPI$GetAccountingResponse$EntityUsageOrBuilder extends MessageOrBuilder {
+   boolean hasConsumer();
+
+   MGMTAPI$ConsumingEntity getConsumer();
+
+   MGMTAPI$ConsumingEntityOrBuilder getConsumerOrBuilder();
+
+   List getUsageList();
+
+   MGMTAPI$AccountingResource getUsage(int index);
+
+   int getUsageCount();
+
+   List getUsageOrBuilderList();
+
+   MGMTAPI$AccountingResourceOrBuilder getUsageOrBuilder(int index);
+}

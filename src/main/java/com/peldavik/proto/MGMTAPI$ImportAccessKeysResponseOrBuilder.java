@@ -1,0 +1,10 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read view shared by the message and its builder. It declares no accessors.
+ */
+public interface MGMTAPI$ImportAccessKeysResponseOrBuilder extends
+    MessageOrBuilder {
+}

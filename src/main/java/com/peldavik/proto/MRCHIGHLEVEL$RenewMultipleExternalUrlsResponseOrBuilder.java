@@ -1,0 +1,23 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+import java.util.List;
+
+public interface MRCHIGHLEVEL$RenewMultipleExternalUrlsResponseOrBuilder extends MessageOrBuilder {
+    /**
+     * Entries appear in the order they were parsed or added.
+     */
+    List getExternalUrlList();
+
+    /**
+     * Throws IndexOutOfBoundsException when i is outside 0 to count - 1.
+     */
+    MRCHIGHLEVEL$RenewedExternalUrl getExternalUrl(int i);
+
+    int getExternalUrlCount();
+
+    List getExternalUrlOrBuilderList();
+
+    MRCHIGHLEVEL$RenewedExternalUrlOrBuilder getExternalUrlOrBuilder(int i);
+}

@@ -1,0 +1,16 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+
+/**
+ * Maps wire numbers to MappingPolicy values for the protobuf runtime, delegating to forNumber.
+ */
+class MappingPolicyMap implements Internal$EnumLiteMap {
+  public POLICIESDATAMODEL$UserAndGroupMappingSecurityPolicy$MappingPolicy fromNumber(int number) {
+    return POLICIESDATAMODEL$UserAndGroupMappingSecurityPolicy$MappingPolicy.forNumber(number);
+  }
+  public Internal$EnumLite findValueByNumber(int number) {
+    return fromNumber(number);
+  }
+}

@@ -1,0 +1,10 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Has no accessors because the message declares no fields.
+ */
+public  interface NETWORKTESTMGMT$ReportConnectionTestJobResultResponseOrBuilder extends
+    MessageOrBuilder {
+}

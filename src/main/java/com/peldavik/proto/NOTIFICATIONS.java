@@ -1,0 +1,191 @@
+package com.peldavik.proto;
+
+/**
+ * Holds the file descriptor of the notifications schema, plus one descriptor and one accessor
+ * table for each message in it. It cannot be instantiated.
+ */
+public  final class NOTIFICATIONS {
+  private NOTIFICATIONS() {}
+  /**
+   * This file declares no extensions, so there is nothing to register.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistry registry) {
+    // The full registry is a subtype of the lite one. The cast selects the lite overload, so this
+    // call does not recurse into itself.
+    registerAllExtensions(
+        (com.google.protobuf.ExtensionRegistryLite) registry);
+  }
+  /**
+   * Each descriptor and accessor-table pair below is assigned exactly once, in the static
+   * initializer. The message and builder classes in this package read them, which is why they are
+   * package-visible.
+   */
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_peldavik_notifications_SetNotificationRuleRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_peldavik_notifications_SetNotificationRuleRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_peldavik_notifications_SetNotificationRuleResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_peldavik_notifications_SetNotificationRuleResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_peldavik_notifications_GetNotificationRulesRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_peldavik_notifications_GetNotificationRulesRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_peldavik_notifications_GetNotificationRulesResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_peldavik_notifications_GetNotificationRulesResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_peldavik_notifications_CreateNotificationRuleRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_peldavik_notifications_CreateNotificationRuleRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_peldavik_notifications_CreateNotificationRuleResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_peldavik_notifications_CreateNotificationRuleResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_peldavik_notifications_DeleteNotificationRuleRequest_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_peldavik_notifications_DeleteNotificationRuleRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_peldavik_notifications_DeleteNotificationRuleResponse_descriptor;
+  static final 
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_peldavik_notifications_DeleteNotificationRuleResponse_fieldAccessorTable;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  /**
+   * Assigned only by the static initializer, which runs before any caller can reach
+   * getDescriptor().
+   */
+  private static  com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    // Serialized file descriptor. The message order and field numbers inside it decide the indices
+    // and accessor names used below, so the two must change together.
+    String[] descriptorData = {
+      "\n\034registry/NOTIFICATIONS.proto\022\025quobyte.n" +
+      "otifications\032\021pbrpc/PBRPC.proto\032%registr" +
+      "y/NOTIFICATIONSDATAMODEL.proto\"Z\n\032SetNot" +
+      "ificationRuleRequest\022<\n\013rule_to_set\030\001 \001(" +
+      "\0132\'.peldavik.notifications.NotificationRu" +
+      "le\"\035\n\033SetNotificationRuleResponse\"\035\n\033Get" +
+      "NotificationRulesRequest\"U\n\034GetNotificat" +
+      "ionRulesResponse\0225\n\004rule\030\001 \003(\0132\'.peldavik" +
+      ".notifications.NotificationRule\"`\n\035Creat" +
+      "eNotificationRuleRequest\022?\n\016rule_to_crea" +
+      "te\030\001 \001(\0132\'.peldavik.notifications.Notific" +
+      "ationRule\".\n\036CreateNotificationRuleRespo" +
+      "nse\022\014\n\004uuid\030\001 \001(\t\"-\n\035DeleteNotificationR" +
+      "uleRequest\022\014\n\004uuid\030\001 \001(\t\" \n\036DeleteNotif" +
+      "icationRuleResponse2\323\004\n\023NotificationServ" +
+      "ice\022\205\001\n\023setNotificationRule\0221.peldavik.no" +
+      "tifications.SetNotificationRuleRequest\0322" +
+      ".peldavik.notifications.SetNotificationRu" +
+      "leResponse\"\007\215\265\030\001\000\000\000\022\210\001\n\024getNotificationRu" +
+      "les\0222.peldavik.notifications.GetNotificati" +
+      "onRulesRequest\0323.peldavik.notifications.Ge" +
+      "tNotificationRulesResponse\"\007\215\265\030\002\000\000\000\022\216\001\n" +
+      "\026createNotificationRule\0224.peldavik.notifi" +
+      "cations.CreateNotificationRuleRequest\0325." +
+      "peldavik.notifications.CreateNotification" +
+      "RuleResponse\"\007\215\265\030\003\000\000\000\022\216\001\n\026deleteNotifica" +
+      "tionRule\0224.peldavik.notifications.DeleteN" +
+      "otificationRuleRequest\0325.peldavik.notific" +
+      "ations.DeleteNotificationRuleResponse\"\007\215" +
+      "\265\030\004\000\000\000\032\007\225\265\030\321\373\001\000B\023\n\021com.quobyte.proto"
+    };
+    // Building resolves type references to the two imported files, so their descriptors are
+    // obtained and passed in here.
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+          com.peldavik.proto.PBRPC.getDescriptor(),
+          com.peldavik.proto.NOTIFICATIONSDATAMODEL.getDescriptor(),
+        });
+    // Indices 0 to 7 follow the order in which messages are declared in the serialized descriptor.
+    // A mismatch binds a message class to the wrong descriptor.
+    internal_static_peldavik_notifications_SetNotificationRuleRequest_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    // Accessor names are the camel-case field names, used to find accessor methods by reflection.
+    // For example, "RuleToSet" resolves hasRuleToSet, getRuleToSet and setRuleToSet.
+    internal_static_peldavik_notifications_SetNotificationRuleRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_peldavik_notifications_SetNotificationRuleRequest_descriptor,
+        new String[] { "RuleToSet", });
+    internal_static_peldavik_notifications_SetNotificationRuleResponse_descriptor =
+      getDescriptor().getMessageTypes().get(1);
+    // An empty name array means the message has no fields.
+    internal_static_peldavik_notifications_SetNotificationRuleResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_peldavik_notifications_SetNotificationRuleResponse_descriptor,
+        new String[] { });
+    internal_static_peldavik_notifications_GetNotificationRulesRequest_descriptor =
+      getDescriptor().getMessageTypes().get(2);
+    internal_static_peldavik_notifications_GetNotificationRulesRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_peldavik_notifications_GetNotificationRulesRequest_descriptor,
+        new String[] { });
+    internal_static_peldavik_notifications_GetNotificationRulesResponse_descriptor =
+      getDescriptor().getMessageTypes().get(3);
+    // "Rule" is a repeated field, so the table resolves list-style accessors such as getRuleList
+    // and getRuleCount from it.
+    internal_static_peldavik_notifications_GetNotificationRulesResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_peldavik_notifications_GetNotificationRulesResponse_descriptor,
+        new String[] { "Rule", });
+    internal_static_peldavik_notifications_CreateNotificationRuleRequest_descriptor =
+      getDescriptor().getMessageTypes().get(4);
+    internal_static_peldavik_notifications_CreateNotificationRuleRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_peldavik_notifications_CreateNotificationRuleRequest_descriptor,
+        new String[] { "RuleToCreate", });
+    internal_static_peldavik_notifications_CreateNotificationRuleResponse_descriptor =
+      getDescriptor().getMessageTypes().get(5);
+    internal_static_peldavik_notifications_CreateNotificationRuleResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_peldavik_notifications_CreateNotificationRuleResponse_descriptor,
+        new String[] { "Uuid", });
+    internal_static_peldavik_notifications_DeleteNotificationRuleRequest_descriptor =
+      getDescriptor().getMessageTypes().get(6);
+    internal_static_peldavik_notifications_DeleteNotificationRuleRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_peldavik_notifications_DeleteNotificationRuleRequest_descriptor,
+        new String[] { "Uuid", });
+    internal_static_peldavik_notifications_DeleteNotificationRuleResponse_descriptor =
+      getDescriptor().getMessageTypes().get(7);
+    internal_static_peldavik_notifications_DeleteNotificationRuleResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_peldavik_notifications_DeleteNotificationRuleResponse_descriptor,
+        new String[] { });
+    // Registry with the PBRPC extensions, so that options in this file using them are read as
+    // known fields rather than unknown ones.
+    com.google.protobuf.ExtensionRegistry registry =
+        com.google.protobuf.ExtensionRegistry.newInstance();
+    registry.add(com.peldavik.proto.PBRPC.interfaceId);
+    registry.add(com.peldavik.proto.PBRPC.procId);
+    // Re-reads this descriptor's options with that registry. It must run after the descriptor has
+    // been built.
+    com.google.protobuf.Descriptors.FileDescriptor
+        .internalUpdateFileDescriptor(descriptor, registry);
+    // These calls only force the dependency classes to initialize. Their return values are unused.
+    com.peldavik.proto.PBRPC.getDescriptor();
+    com.peldavik.proto.NOTIFICATIONSDATAMODEL.getDescriptor();
+  }
+}

@@ -1,0 +1,25 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Stateless; one shared instance can parse this config message any number of times.
+ */
+class PeldavikNameServiceConfigParser extends AbstractParser {
+    PeldavikNameServiceConfigParser() {
+    }
+
+    public GLOBALCONFIGURATION.SystemConfiguration.PeldavikNameServiceConfig parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new GLOBALCONFIGURATION.SystemConfiguration.PeldavikNameServiceConfig(in, extensionRegistry);
+    }
+
+    /**
+     * Partial parse only; AbstractParser checks required fields after this returns.
+     */
+    @Override
+    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return this.parseMessage(in, extensionRegistry);
+    }
+}

@@ -1,0 +1,23 @@
+package com.peldavik.proto;
+
+class QosSettingsParser2
+    extends com.google.protobuf.AbstractParser {
+  public VERBS.QosSettings createQosSettings(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    return new VERBS.QosSettings(input, extensionRegistry);
+  }
+
+  /**
+   * AbstractParser's parseFrom methods call this, then reject messages missing required fields;
+   * this method does no such check.
+   */
+  @java.lang.Override
+  public Object parsePartialFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry
+    ) {
+    return createQosSettings(input, extensionRegistry);
+  }
+
+}

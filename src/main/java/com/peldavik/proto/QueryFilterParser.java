@@ -1,0 +1,27 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Parser for QueryFilter messages; the message constructor reads the fields from the stream.
+ */
+class QueryFilterParser extends AbstractParser {
+  public MRCQUERYRUNNER.QueryFilter parseQueryFilter(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) {
+    return new MRCQUERYRUNNER.QueryFilter(input, extensionRegistry);
+  }
+  
+  /**
+   * Partial: AbstractParser checks required fields after this returns.
+   */
+  @Override
+  public Object parsePartialFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) {
+    return parseQueryFilter(input, extensionRegistry);
+  }
+  
+}

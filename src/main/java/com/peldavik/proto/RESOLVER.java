@@ -1,0 +1,256 @@
+package com.peldavik.proto;
+
+public final class RESOLVER {
+  private RESOLVER() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistry registry) {
+    // The file declares no extensions, so both overloads do nothing, and the full registry is
+    // simply widened to the lite one.
+    registerAllExtensions(
+        (com.google.protobuf.ExtensionRegistryLite) registry);
+  }
+
+  /**
+   * Protobuf enum {@code peldavik.resolver.ConnectionType}
+   */
+  public enum ConnectionType
+      implements com.google.protobuf.ProtocolMessageEnum {
+    /**
+     * <code>TCP = 0;</code>
+     */
+    TCP(0),
+    /**
+     * <code>RDMA = 1;</code>
+     */
+    RDMA(1),
+    ;
+
+    /**
+     * <code>TCP = 0;</code>
+     */
+    public static final int TCP_VALUE = 0;
+    /**
+     * <code>RDMA = 1;</code>
+     */
+    public static final int RDMA_VALUE = 1;
+
+
+    public final int getNumber() {
+      return value;
+    }
+
+    /**
+     * This behaves the same as forNumber and returns null for any number other than 0 or 1.
+     */
+    public static ConnectionType valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static ConnectionType forNumber(int value) {
+      switch (value) {
+        case 0: return TCP;
+        case 1: return RDMA;
+        // Unknown numbers give null instead of throwing, so callers must handle null, for example
+        // a value sent by a newer peer.
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<ConnectionType>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    /**
+     * The protobuf runtime uses this map to turn wire numbers into constants; an unknown number
+     * yields null here too.
+     */
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        ConnectionType> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<ConnectionType>() {
+            public ConnectionType findValueByNumber(int number) {
+              return ConnectionType.forNumber(number);
+            }
+          };
+
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      // The ordinal is used as the index into the descriptor's values, which holds only while the
+      // constant order matches the proto.
+      return getDescriptor().getValues().get(ordinal());
+    }
+    public final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptorForType() {
+      return getDescriptor();
+    }
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
+        getDescriptor() {
+      // ConnectionType is the second enum in the file's descriptor, after ResolveTargetResult, so
+      // it sits at index 1 and not 0.
+      return com.peldavik.proto.RESOLVER.getDescriptor().getEnumTypes().get(1);
+    }
+
+    /**
+     * This is cached once because values() returns a fresh copy of the array on every call.
+     */
+    private static final ConnectionType[] VALUES = values();
+
+    public static ConnectionType valueOf(
+        com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      // This is an identity check, so a descriptor for another enum with the same shape is still
+      // rejected.
+      if (desc.getType() != getDescriptor()) {
+        throw new java.lang.IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      // The descriptor index equals the declaration order of the constants, so VALUES lines up
+      // only while the Java constants keep the order of the proto enum.
+      return VALUES[desc.getIndex()];
+    }
+
+    private final int value;
+
+    private ConnectionType(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:peldavik.resolver.ConnectionType)
+  }
+
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_peldavik_resolver_QosSettings_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_peldavik_resolver_QosSettings_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_peldavik_resolver_NetworkEndpoint_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_peldavik_resolver_NetworkEndpoint_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_peldavik_resolver_ResolveTargetRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_peldavik_resolver_ResolveTargetRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_peldavik_resolver_ResolveTargetResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_peldavik_resolver_ResolveTargetResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_peldavik_resolver_ResolveTargetBatchRequest_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_peldavik_resolver_ResolveTargetBatchRequest_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_peldavik_resolver_ResolveTargetBatchResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_peldavik_resolver_ResolveTargetBatchResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_peldavik_resolver_ResolveTargetBatchResponse_ResolvedTarget_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_peldavik_resolver_ResolveTargetBatchResponse_ResolvedTarget_fieldAccessorTable;
+
+  public static com.google.protobuf.Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static  com.google.protobuf.Descriptors.FileDescriptor
+      descriptor;
+  static {
+    // This is the serialized schema of the proto file. Both result fields default to RESOLVED, and
+    // the NetworkEndpoint fields use numbers 2 to 7 and 10.
+    String[] descriptorData = {
+      "\n\031foundation/RESOLVER.proto\022\020quobyte.reso" +
+      "lver\"T\n\013QosSettings\022\030\n\020ib_traffic_class\030" +
+      "\001 \001(\005\022\030\n\020ib_service_level\030\002 \001(\005\022\021\n\troce" +
+      "_dscp\030\003 \001(\005\"\347\001\n\017NetworkEndpoint\022\n\n\002ip\030\002 " +
+      "\001(\t\022\014\n\004port\030\003 \001(\005\022\024\n\014service_uuid\030\004 \001(\t\022" +
+      "\033\n\023failure_domain_path\030\005 \001(\t\022\027\n\017encrypt_" +
+      "traffic\030\006 \001(\b\0229\n\017connection_type\030\007 \001(\0162 ." +
+      "peldavik.resolver.ConnectionType\0223\n\014qos_s" +
+      "ettings\030\n \001(\0132\035.peldavik.resolver.QosSetti" +
+      "ngs\"U\n\024ResolveTargetRequest\022\016\n\006target\030\001 \001" +
+      "(\t\022\032\n\022resolve_for_client\030\002 \001(\b\022\021\n\tclient_" +
+      "ip\030\003 \001(\t\"\214\001\n\025ResolveTargetResponse\0222\n\007add" +
+      "ress\030\001 \003(\0132!.peldavik.resolver.NetworkEnd" +
+      "point\022?\n\006result\030\002 \001(\0162%.peldavik.resolver" +
+      ".ResolveTargetResult:\010RESOLVED\"Z\n\031Resolv" +
+      "eTargetBatchRequest\022\016\n\006target\030\001 \003(\t\022\032\n\022r" +
+      "esolve_for_client\030\002 \001(\b\022\021\n\tclient_ip\030\003 \001" +
+      "(\t\"\214\002\n\032ResolveTargetBatchResponse\022T\n\017res" +
+      "olved_target\030\001 \003(\0132;.peldavik.resolver.Re" +
+      "solveTargetBatchResponse.ResolvedTarget\032" +
+      "\227\001\n\016ResolvedTarget\022\016\n\006target\030\001 \001(\t\0224\n\tendp" +
+      "oints\030\002 \003(\0132!.peldavik.resolver.NetworkEn" +
+      "dpoint\022?\n\006result\030\003 \001(\0162%.peldavik.resolver" +
+      ".ResolveTargetResult:\010RESOLVED*2\n\023Resolv" +
+      "eTargetResult\022\014\n\010RESOLVED\020\000\022\r\n\tNO_ENTITY" +
+      "\020\001*#\n\016ConnectionType\022\007\n\003TCP\020\000\022\010\n\004RDMA\020\001B\023" +
+      "\n\021com.peldavik.proto"
+    };
+    // The empty array means this schema imports no other proto files. The call must run before any
+    // getDescriptor() lookup below.
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new com.google.protobuf.Descriptors.FileDescriptor[] {
+        });
+    // Message indices follow declaration order in the schema: QosSettings 0, NetworkEndpoint 1,
+    // and so on up to ResolveTargetBatchResponse at 5.
+    internal_static_peldavik_resolver_QosSettings_descriptor =
+      getDescriptor().getMessageTypes().get(0);
+    internal_static_peldavik_resolver_QosSettings_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_peldavik_resolver_QosSettings_descriptor,
+        new String[] { "IbTrafficClass", "IbServiceLevel", "RoceDscp", });
+    internal_static_peldavik_resolver_NetworkEndpoint_descriptor =
+      getDescriptor().getMessageTypes().get(1);
+    // Accessor names are listed in field declaration order, not by field number, so QosSettings
+    // (field 10) comes last.
+    internal_static_peldavik_resolver_NetworkEndpoint_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_peldavik_resolver_NetworkEndpoint_descriptor,
+        new String[] { "Ip", "Port", "ServiceUuid", "FailureDomainPath", "EncryptTraffic", "ConnectionType", "QosSettings", });
+    internal_static_peldavik_resolver_ResolveTargetRequest_descriptor =
+      getDescriptor().getMessageTypes().get(2);
+    internal_static_peldavik_resolver_ResolveTargetRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_peldavik_resolver_ResolveTargetRequest_descriptor,
+        new String[] { "Target", "ResolveForClient", "ClientIp", });
+    internal_static_peldavik_resolver_ResolveTargetResponse_descriptor =
+      getDescriptor().getMessageTypes().get(3);
+    internal_static_peldavik_resolver_ResolveTargetResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_peldavik_resolver_ResolveTargetResponse_descriptor,
+        new String[] { "Address", "Result", });
+    internal_static_peldavik_resolver_ResolveTargetBatchRequest_descriptor =
+      getDescriptor().getMessageTypes().get(4);
+    // The batch request has the same field names as the single request, but target is repeated
+    // here.
+    internal_static_peldavik_resolver_ResolveTargetBatchRequest_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_peldavik_resolver_ResolveTargetBatchRequest_descriptor,
+        new String[] { "Target", "ResolveForClient", "ClientIp", });
+    internal_static_peldavik_resolver_ResolveTargetBatchResponse_descriptor =
+      getDescriptor().getMessageTypes().get(5);
+    internal_static_peldavik_resolver_ResolveTargetBatchResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_peldavik_resolver_ResolveTargetBatchResponse_descriptor,
+        new String[] { "ResolvedTarget", });
+    // ResolvedTarget is nested inside ResolveTargetBatchResponse, so it is looked up among that
+    // message's nested types and not among the file's top-level types.
+    internal_static_peldavik_resolver_ResolveTargetBatchResponse_ResolvedTarget_descriptor =
+      internal_static_peldavik_resolver_ResolveTargetBatchResponse_descriptor.getNestedTypes().get(0);
+    internal_static_peldavik_resolver_ResolveTargetBatchResponse_ResolvedTarget_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_peldavik_resolver_ResolveTargetBatchResponse_ResolvedTarget_descriptor,
+        new String[] { "Target", "Endpoints", "Result", });
+  }
+
+  // @@protoc_insertion_point(outer_class_scope)
+}

@@ -1,0 +1,16 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+class RebuildObjectResponseParser extends AbstractParser<REMOTEMAINTENANCE.RebuildObjectResponse> {
+  public REMOTEMAINTENANCE.RebuildObjectResponse parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+    return new REMOTEMAINTENANCE.RebuildObjectResponse(io, extensionRegistry);
+  }
+
+  @Override
+  public REMOTEMAINTENANCE.RebuildObjectResponse parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+    return parseMessage(io, extensionRegistry);
+  }
+}

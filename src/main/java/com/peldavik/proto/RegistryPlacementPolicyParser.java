@@ -1,0 +1,25 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Stateless; a single instance can parse any number of RegistryPlacementPolicy messages.
+ */
+class RegistryPlacementPolicyParser extends AbstractParser {
+    RegistryPlacementPolicyParser() {
+    }
+
+    public GLOBALCONFIGURATION.SystemConfiguration.RegistryPlacementPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new GLOBALCONFIGURATION.SystemConfiguration.RegistryPlacementPolicy(in, extensionRegistry);
+    }
+
+    /**
+     * No required-field check here; AbstractParser does that after this returns.
+     */
+    @Override
+    public Object parsePartialFrom(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return this.parseMessage(in, extensionRegistry);
+    }
+}

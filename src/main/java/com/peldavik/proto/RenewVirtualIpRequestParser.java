@@ -1,0 +1,23 @@
+package com.peldavik.proto;
+
+class RenewVirtualIpRequestParser
+    extends com.google.protobuf.AbstractParser {
+  public VIRTUALIP.RenewVirtualIpRequest createRenewVirtualIpRequest(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    return new VIRTUALIP.RenewVirtualIpRequest(input, extensionRegistry);
+  }
+
+  /**
+   * Returns a possibly incomplete message; AbstractParser's parseFrom wrappers add the
+   * required-field check after this returns.
+   */
+  @java.lang.Override
+  public Object parsePartialFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry
+    ) {
+    return createRenewVirtualIpRequest(input, extensionRegistry);
+  }
+
+}

@@ -1,0 +1,17 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Partial parse; required-field checks happen in AbstractParser's parseFrom after this returns.
+ */
+class ResolveTenantNameRequestParser extends AbstractParser<TENANT$ResolveTenantNameRequest> {
+
+  @Override
+  public TENANT$ResolveTenantNameRequest parsePartialFrom(CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) {
+    return new TENANT$ResolveTenantNameRequest(input, extensionRegistry);
+  }
+}

@@ -1,0 +1,16 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Parser for Resource messages; the extension registry goes unchanged to the constructor.
+ */
+class ResourceParser extends AbstractParser {
+
+    @Override
+    public QUOTADATAMODEL.Resource parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return new QUOTADATAMODEL.Resource(inputStream, extensionRegistry);
+    }
+}

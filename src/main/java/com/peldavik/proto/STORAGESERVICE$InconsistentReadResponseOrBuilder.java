@@ -1,0 +1,28 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+import java.util.List;
+
+/**
+ * Shared read view of the message and its builder. The has methods tell an unset field from zero.
+ */
+public interface STORAGESERVICE$InconsistentReadResponseOrBuilder extends MessageOrBuilder {
+    boolean hasObjectVersion();
+
+    long getObjectVersion();
+
+    List getBlockMetadataList();
+
+    STORAGESERVICE$BlockMetadata getBlockMetadata(int index);
+
+    int getBlockMetadataCount();
+
+    List getBlockMetadataOrBuilderList();
+
+    STORAGESERVICE$BlockMetadataOrBuilder getBlockMetadataOrBuilder(int index);
+
+    boolean hasDeviceId();
+
+    long getDeviceId();
+}

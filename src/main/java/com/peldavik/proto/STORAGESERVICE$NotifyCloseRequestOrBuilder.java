@@ -1,0 +1,9 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Declares no accessors because the message has no fields of its own.
+ */
+public interface STORAGESERVICE$NotifyCloseRequestOrBuilder extends MessageOrBuilder {
+}

@@ -1,0 +1,11 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read view shared by the message and its builder. It declares no accessors because the message
+ * has no fields.
+ */
+public interface STORAGESERVICE$ResetEcFileResponseOrBuilder extends
+    MessageOrBuilder {
+}

@@ -1,0 +1,17 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Partial parse; AbstractParser's parseFrom checks required fields after this returns.
+ */
+class SetTenantRequestParser extends AbstractParser<TENANT$SetTenantRequest> {
+
+  @Override
+  public TENANT$SetTenantRequest parsePartialFrom(CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) {
+    return new TENANT$SetTenantRequest(input, extensionRegistry);
+  }
+}

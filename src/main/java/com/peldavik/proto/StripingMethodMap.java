@@ -1,0 +1,17 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+
+/**
+ * Lets the protobuf runtime turn wire numbers into StripingMethod values by delegating to
+ * forNumber.
+ */
+class StripingMethodMap implements Internal$EnumLiteMap {
+  public POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema$StripingMethod fromNumber(int number) {
+    return POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema$StripingMethod.forNumber(number);
+  }
+  public Internal$EnumLite findValueByNumber(int number) {
+    return fromNumber(number);
+  }
+}

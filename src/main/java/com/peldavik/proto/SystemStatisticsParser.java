@@ -1,0 +1,16 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Partial parse of SystemStatistics; required fields are validated only by parseFrom, not here.
+ */
+class SystemStatisticsParser extends AbstractParser<MGMTAPI.SystemStatistics> {
+    @Override
+    public MGMTAPI.SystemStatistics parsePartialFrom(CodedInputStream input,
+                                               ExtensionRegistryLite extensionRegistry) {
+        return new MGMTAPI.SystemStatistics(input, extensionRegistry);
+    }
+}

@@ -1,0 +1,25 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Decoding is delegated entirely to the doubly nested PolicySubject.TenantPolicySubject stream
+ * constructor.
+ */
+class TenantPolicySubjectParser2 extends AbstractParser {
+			public MGMTAPI.FilterPolicyRulesRequest.PolicySubject.TenantPolicySubject newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+				return new MGMTAPI.FilterPolicyRulesRequest.PolicySubject.TenantPolicySubject(input, registry);
+			}
+
+			/**
+			 * Partial parse: required fields go unchecked here; AbstractParser's parseFrom checks
+			 * them after this returns, not before.
+			 */
+			@Override
+			public Object parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+				return newMessage(codedInputStream, extensionRegistryLite);
+			}
+		}

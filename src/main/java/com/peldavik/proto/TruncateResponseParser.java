@@ -1,0 +1,16 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Parser for TruncateResponse; the stream is read only by the message constructor.
+ */
+class TruncateResponseParser extends AbstractParser {
+
+    @Override
+    public STORAGESERVICE.TruncateResponse parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return new STORAGESERVICE.TruncateResponse(inputStream, extensionRegistry);
+    }
+}

@@ -1,0 +1,16 @@
+package com.peldavik.proto;
+
+/**
+ * Parser handed to protobuf. This partial form skips the required-field check that parseFrom
+ * applies.
+ */
+class UpdateUserRequestParser
+    extends com.google.protobuf.AbstractParser<USERMGMT.UpdateUserRequest> {
+  public USERMGMT.UpdateUserRequest
+      parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+    return new USERMGMT.UpdateUserRequest(input, extensionRegistry);
+  }
+}

@@ -1,0 +1,7 @@
+package com.peldavik.proto;
+
+/**
+ * Parser for VolumeMetadata; InvalidProtocolBufferException from the constructor reaches the
+ * caller without being wrapped or caught.
+ */
+class VolumeMetadataParser extends com.google.protobuf.AbstractParser { public com.peldavik.proto.DIRVOLUMES.VolumeMetadata readMessage ( com.google.protobuf.CodedInputStream stream, com.google.protobuf.ExtensionRegistryLite lite ) throws com.google.protobuf.InvalidProtocolBufferException { return new com.peldavik.proto.DIRVOLUMES.VolumeMetadata(stream, lite); } @Override public Object parsePartialFrom ( com.google.protobuf.CodedInputStream stream, com.google.protobuf.ExtensionRegistryLite lite ) throws com.google.protobuf.InvalidProtocolBufferException { return this.readMessage(stream, lite); } }

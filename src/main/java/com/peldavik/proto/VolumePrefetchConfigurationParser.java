@@ -1,0 +1,16 @@
+package com.peldavik.proto;
+
+/**
+ * Parser handed to protobuf. The stream constructor reads the fields, and this partial form skips
+ * the required-field check.
+ */
+class VolumePrefetchConfigurationParser
+    extends com.google.protobuf.AbstractParser<VOLUMECONFIGURATION.VolumePrefetchConfiguration> {
+  public VOLUMECONFIGURATION.VolumePrefetchConfiguration
+      parsePartialFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+    return new VOLUMECONFIGURATION.VolumePrefetchConfiguration(input, extensionRegistry);
+  }
+}

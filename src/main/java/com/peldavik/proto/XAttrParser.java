@@ -1,0 +1,23 @@
+package com.peldavik.proto;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Raw-typed parser for XAttr. The stream-reading constructor of the message does the decoding.
+ */
+class XAttrParser extends AbstractParser {
+  public com.peldavik.proto.POLICIESDATAMODEL.XAttr newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
+    return new com.peldavik.proto.POLICIESDATAMODEL.XAttr(__protoInputStream, __protoExtensions);
+  }
+
+  /**
+   * Delegates to newMessage. The Object return type comes from the raw AbstractParser supertype.
+   */
+  @Override
+  public Object parsePartialFrom(CodedInputStream __protoInputStream, ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
+    return newMessage(__protoInputStream, __protoExtensions);
+  }
+}

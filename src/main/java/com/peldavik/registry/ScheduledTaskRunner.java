@@ -1,0 +1,19 @@
+package com.peldavik.registry;
+
+/**
+ * Runs the hub's periodic maintenance.
+ */
+class ScheduledTaskRunner implements Runnable {
+  final RegistryHub registryHub;
+
+  ScheduledTaskRunner(RegistryHub registryHub) {
+    this.registryHub = registryHub;
+  }
+
+  @Override
+  public void run() {
+    // The hub's maintenance field is read on each tick, not captured at construction.
+    registryHub.maintenance.runPeriodic();
+  }
+
+}

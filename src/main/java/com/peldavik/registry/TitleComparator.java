@@ -1,0 +1,24 @@
+package com.peldavik.registry;
+
+import java.util.Comparator;
+
+/**
+ * Orders TableDumpPage objects by title using String.compareTo, which is case-sensitive. The page
+ * field plays no part in the ordering.
+ */
+class TitleComparator implements Comparator {
+    final DatabaseTablesPage page;
+    TitleComparator(DatabaseTablesPage databasetablespage) {
+        page = databasetablespage;
+    }
+
+    public int compareTitles(TableDumpPage o1, TableDumpPage o2) {
+        return o1.getTitle().compareTo(o2.getTitle());
+    }
+
+
+    @Override
+    public int compare(Object o1, Object o2) {
+        TableDumpPage l1 = (TableDumpPage)o1; TableDumpPage l2 = (TableDumpPage)o2; return compareTitles(l1, l2);
+    }
+}

@@ -1,0 +1,59 @@
+package com.peldavik.registry.auditlog;
+
+import com.google.protobuf.Message;
+import com.peldavik.proto.DIRDATAMODEL;
+import com.peldavik.registry.database.EntryMatcher;
+import com.peldavik.registry.database.WriteBatch;
+
+/**
+ * Adds audit events older than a cutoff to a write batch for removing them.
+ */
+class AuditEventPurger implements EntryMatcher, AutoCloseable {
+    final AuditLog owner;
+    private final long cutoffMs;
+    private WriteBatch cursor;
+    private int deletedCount;
+    private int maxDeletes;
+
+    /**
+     * The batch is opened here, so every purger must be closed or its pending deletions are never
+     * committed.
+     */
+    AuditEventPurger(AuditLog owner, long maxTimestamp, int maxDeletes) {
+        this.owner = owner;
+        this.cutoffMs = maxTimestamp;
+        this.maxDeletes = maxDeletes;
+        this.cursor = owner.database.beginWrite();
+    }
+
+
+    public boolean deleteIfExpired(String key, DIRDATAMODEL.AuditEvent event) {
+        // Strictly older events only. An event stamped exactly at the cutoff is kept.
+        if (event.getTimestampMs() < cutoffMs) {
+            owner.database.deleteInBatch(key, cursor);
+            deletedCount++;
+        }
+
+        // Commits and clears the cursor so close() does not commit twice. With maxDeletes 0 this
+        // stops at the first entry, and a negative value never stops the scan.
+        if (deletedCount == maxDeletes) {
+            cursor.commit();
+            cursor = null;
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public void close() {
+        if (cursor != null) {
+            cursor.commit();
+        }
+    }
+
+    @Override
+    public boolean accept(String key, Message message) {
+        return deleteIfExpired(key, (DIRDATAMODEL.AuditEvent) message);
+    }
+}

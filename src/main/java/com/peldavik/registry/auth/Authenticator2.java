@@ -1,0 +1,17 @@
+package com.peldavik.registry.auth;
+
+import com.peldavik.foundation.AccessDeniedException;
+import com.peldavik.foundation.ErrorResponseException;
+import com.peldavik.proto.USERMGMT;
+
+public interface Authenticator2 {
+
+    AuthResult authenticate(USERMGMT.AuthenticateRequest authRequest) throws AccessDeniedException,
+        ErrorResponseException;
+
+    String getConfiguration();
+
+    String getName();
+
+    String getDirectoryId();
+}

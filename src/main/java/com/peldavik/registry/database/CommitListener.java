@@ -1,0 +1,10 @@
+package com.peldavik.registry.database;
+
+import com.peldavik.database2.log.Lsn;
+
+public interface CommitListener {
+  /**
+   * Receives the Lsn returned by the batch's commit, once that commit has succeeded.
+   */
+  void onCommit(Lsn updateLsn);
+}

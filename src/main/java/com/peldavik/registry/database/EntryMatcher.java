@@ -1,0 +1,15 @@
+package com.peldavik.registry.database;
+
+import com.google.protobuf.Message;
+
+/**
+ * Invoked for committed primary entries during scans
+ * ({@link SecondaryIndex#scanMatches(String, String, EntryMatcher, boolean)}). Returning true stops
+ * the scan.
+ */
+public interface EntryMatcher {
+    /**
+     * key is the decoded secondary key of the index entry, not the primary key.
+     */
+    boolean matches(String key, Message value);
+}

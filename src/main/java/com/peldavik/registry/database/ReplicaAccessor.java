@@ -1,0 +1,20 @@
+package com.peldavik.registry.database;
+
+import com.peldavik.db.replication.ReplicaSet2;
+
+public class ReplicaAccessor {
+    private final ReplicaHolder source;
+    public ReplicaAccessor(ReplicaHolder source) {
+        this.source = source;
+    }
+
+    public ReplicaSet2 getPrimaryReplica() {
+        // true selects the primary replica set, false the secondary. The store is looked up on
+        // every call.
+        return source.getStore().getReplicaSet(true);
+    }
+
+    public ReplicaSet2 getSecondaryReplica() {
+        return source.getStore().getReplicaSet(false);
+    }
+}

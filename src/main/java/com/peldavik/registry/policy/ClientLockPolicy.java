@@ -1,0 +1,23 @@
+package com.peldavik.registry.policy;
+
+import com.peldavik.common.policy.PresetId;
+import com.peldavik.proto.POLICIESDATAMODEL.Policies;
+
+/**
+ * Preset with client-scoped file locks.
+ */
+class ClientLockPolicy extends PolicyPresetBuilder {
+    final PresetRegistry registry;
+        
+    ClientLockPolicy(
+        final PresetRegistry registry,
+        final PresetId presetId,
+        final Policies.Builder policy,
+        final boolean isLegacyPreset
+    ) {
+        // No prepare override here. The lock, writeback and metadata cache settings given by the
+        // registry are the whole content.
+        super(presetId, policy, isLegacyPreset);
+        this.registry = registry;
+    }
+}

@@ -1,0 +1,31 @@
+package com.peldavik.registry.policy;
+
+import com.peldavik.common.policy.PresetId;
+import com.peldavik.proto.POLICIESDATAMODEL.Policies;
+
+/**
+ * Erasure coding on HDD with relaxed parity; the erasure coding details
+ * come from the auto policy provider.
+ *
+ * @see AutoPoliciesProvider
+ */
+class EcHddRelaxedPolicy extends PolicyPresetBuilder {
+    final AutoPoliciesProvider details;
+
+    final PresetRegistry registry;
+
+    EcHddRelaxedPolicy(
+            final PresetRegistry registry, final PresetId presetId, final Policies.Builder policy,
+            final boolean isLegacyPreset, final AutoPoliciesProvider details) {
+        super(presetId, policy, isLegacyPreset);
+        this.registry = registry;
+        this.details = details;
+    }
+
+    @Override
+    protected void prepare() { 
+        // Reads the provider on every call. Setting the field replaces any earlier EC details on
+        // this builder.
+        policiesBuilder.setEcRedundancyDetails(details.getEcHddPolicy());
+    }
+}

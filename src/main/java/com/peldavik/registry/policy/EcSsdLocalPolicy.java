@@ -1,0 +1,31 @@
+package com.peldavik.registry.policy;
+
+import com.peldavik.common.policy.PresetId;
+import com.peldavik.proto.POLICIESDATAMODEL.Policies;
+
+/**
+ * Erasure coding on SSD with client-local stripe placement; the erasure
+ * coding details come from the auto policy provider.
+ *
+ * @see AutoPoliciesProvider
+ */
+class EcSsdLocalPolicy extends PolicyPresetBuilder {
+    final AutoPoliciesProvider details;
+
+    final PresetRegistry registry;
+
+    EcSsdLocalPolicy(
+            final PresetRegistry registry, final PresetId presetId, final Policies.Builder policy,
+            final boolean isLegacyPreset, final AutoPoliciesProvider details) {
+        super(presetId, policy, isLegacyPreset);
+        this.registry = registry;
+        this.details = details;
+    }
+
+    @Override
+    protected void prepare() { 
+        // Uses the same EC details as the relaxed SSD preset. The two differ only in the special
+        // file placement set by the registry.
+        policiesBuilder.setEcRedundancyDetails(details.getEcSsdPolicy());
+    }
+}

@@ -1,0 +1,30 @@
+package com.peldavik.registry.policy;
+
+import com.peldavik.common.policy.PresetId;
+import com.peldavik.proto.POLICIESDATAMODEL.Policies;
+
+/**
+ * Metadata placement; the metadata replication details come from the
+ * auto policy provider.
+ *
+ * @see AutoPoliciesProvider
+ */
+class MetadataPlacementPolicy extends PolicyPresetBuilder {
+    final AutoPoliciesProvider details;
+    final PresetRegistry registry;
+
+    MetadataPlacementPolicy(
+            final PresetRegistry registry, final PresetId presetId, final Policies.Builder policy,
+            final boolean isLegacyPreset, final AutoPoliciesProvider details) {
+        super(presetId, policy, isLegacyPreset);
+        this.registry = registry;
+        this.details = details;
+    }
+
+    @Override
+    protected void prepare() { 
+        // Sets metadata replication, not file redundancy. The value is re-read from the provider
+        // on every call.
+        policiesBuilder.setMetadataReplication(details.getMetadataReplicationPolicy());
+    }
+}

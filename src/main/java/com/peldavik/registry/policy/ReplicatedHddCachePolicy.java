@@ -1,0 +1,31 @@
+package com.peldavik.registry.policy;
+
+import com.peldavik.common.policy.PresetId;
+import com.peldavik.proto.POLICIESDATAMODEL.Policies;
+
+/**
+ * Replication on HDD with the client cache disabled; the replication
+ * details come from the auto policy provider.
+ *
+ * @see AutoPoliciesProvider
+ */
+class ReplicatedHddCachePolicy extends PolicyPresetBuilder {
+    final AutoPoliciesProvider details;
+
+    final PresetRegistry registry;
+
+    ReplicatedHddCachePolicy(
+            final PresetRegistry registry, final PresetId presetId, final Policies.Builder policy,
+            final boolean isLegacyPreset, final AutoPoliciesProvider details) {
+        super(presetId, policy, isLegacyPreset);
+        this.registry = registry;
+        this.details = details;
+    }
+
+    @Override
+    protected void prepare() { 
+        // Uses the same replication details as the plain HDD preset. The registry adds the
+        // disabled client cache with prefetching.
+        policiesBuilder.setReplicationRedundancyDetails(details.getReplicationHddPolicy());
+    }
+}

@@ -1,0 +1,34 @@
+package com.peldavik.registry.service;
+
+import com.peldavik.foundation.ErrorResponseException;
+import com.peldavik.foundation.logging.Logging;
+import com.peldavik.foundation.pbrpc.client.RpcCallback;
+import com.peldavik.foundation.pbrpc.client.RpcControl;
+import com.peldavik.proto.FEDERATION$GetClustersResponse;
+import com.peldavik.proto.FEDERATION$RemoteClusterConfiguration;
+
+import java.io.IOException;
+
+class ClusterPollCallback implements RpcCallback {
+
+  final FEDERATION$RemoteClusterConfiguration clusterConfig;
+  final FederationService service;
+
+  ClusterPollCallback(FederationService service,
+      FEDERATION$RemoteClusterConfiguration clusterConfig) {
+    this.service = service;
+    this.clusterConfig = clusterConfig;
+  }
+
+  @Override
+  public void onComplete(RpcControl control) {
+    try {
+      FEDERATION$GetClustersResponse response =
+          (FEDERATION$GetClustersResponse) control.getResponse();
+      service.updateClusterStates(response.getClusterList(), response.getThisClusterUuid());
+    } catch (IOException | ErrorResponseException err) {
+      Logging.logMessage(6, this,
+          "Error while polling remote cluster %s: %s", clusterConfig.getUuid(), err.getMessage());
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package com.peldavik.registry.service;
+
+import com.peldavik.proto.DIRTYPES$DatabaseSequenceNumber;
+import com.peldavik.registry.database.ReplicaStateListener;
+import com.peldavik.registry.database.access.UserRegistry;
+
+/**
+ * Refreshes the access key cache of the user store when notified with a set flag.
+ */
+class DatabaseSequenceListener implements ReplicaStateListener {
+
+    final UserRegistry userStore;
+    final UserManagementService owner;
+
+    DatabaseSequenceListener(UserManagementService owner, UserRegistry userStore) {
+        this.owner = owner;
+        this.userStore = userStore;
+    }
+
+    @Override
+    public void onReplicaStateChanged(boolean isReplica,
+            DIRTYPES$DatabaseSequenceNumber sequenceNo) {
+        // Only replica notifications refresh the cache; the sequence number is ignored, and a
+        // primary notification leaves the cache as it is.
+        if (isReplica) {
+            userStore.refreshAccessKeyCache();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.peldavik.registry.service;
+
+import com.google.protobuf.ByteString;
+import com.peldavik.proto.DIRVOLUMES;
+
+/**
+ * Volume data that changes at runtime, looked up by the raw volume uuid bytes.
+ */
+public interface DynamicVolumeInfoSource
+{
+    public long getLastAccessTime(ByteString volumeUuid);
+    public DIRVOLUMES.DynamicVolumeInfo getDynamicInfo(ByteString volumeUuid);
+
+}

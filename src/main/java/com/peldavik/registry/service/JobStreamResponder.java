@@ -1,0 +1,23 @@
+package com.peldavik.registry.service;
+
+import com.peldavik.common.stats.EventRequest;
+import com.peldavik.proto.NETWORKTESTMGMT$StreamConnectionTestJobsResponse;
+
+/**
+ * Response wrapper for connection test job streaming requests.
+ */
+class JobStreamResponder extends EventRequest<Void, NETWORKTESTMGMT$StreamConnectionTestJobsResponse> {
+    final NetworkTestService owner;
+
+    JobStreamResponder(NetworkTestService owner,
+            NETWORKTESTMGMT$StreamConnectionTestJobsResponse defaultInstance) {
+        super(defaultInstance);
+        this.owner = owner;
+    }
+
+    @Override
+    public NETWORKTESTMGMT$StreamConnectionTestJobsResponse nextResponse(Void input) {
+        // The Void input is ignored; every event yields the message this request holds.
+        return getMessage();
+    }
+}

@@ -1,0 +1,44 @@
+package com.peldavik.registry.service;
+
+import com.peldavik.proto.DIRDATAMODEL;
+import com.peldavik.proto.DIRVOLUMES;
+import com.peldavik.registry.database.EntryMatcher;
+import com.peldavik.registry.database.WriteBatch;
+
+/**
+ * Iterate over all volumes in the registry and either remove or reset
+ * the tombstones of deleted volumes.
+ */
+class ResetTombstonesVisitor implements EntryMatcher<DIRDATAMODEL.FilesystemVolume>
+{
+    final RegistryReaderX registry;
+    final DIRVOLUMES.ResetTombstonesRequest request;
+    final WriteBatch database;
+
+    ResetTombstonesVisitor(
+            RegistryReaderX registry,
+            DIRVOLUMES.ResetTombstonesRequest request,
+            WriteBatch database)
+    {
+        this.registry = registry;
+        this.request = request;
+        this.database = database;
+    }
+
+    @Override
+    public boolean matches(String logicalUuid, DIRDATAMODEL.FilesystemVolume registryVolume)
+    {
+        // Volumes that are not marked deleted are left unchanged.
+        if(!registryVolume.getDeleted())
+            return false;
+        // Either drops the deleted volume entirely or keeps it with a reset tombstone. Both
+        // changes go into the given write batch.
+        if(request.getRemove())
+            registry.volumeStore.removeVolume(logicalUuid, database);
+        else 
+        {
+            registry.volumeStore.resetTombstone(logicalUuid, registryVolume, database);
+        }
+        return false;
+    }
+}

@@ -1,0 +1,22 @@
+package com.peldavik.registry.service;
+
+import com.peldavik.proto.TIMESOURCE$GetGlobalTimeRequest;
+import com.peldavik.proto.TIMESOURCE$GetGlobalTimeResponse;
+import com.peldavik.proto.TIMESOURCEServiceSkeleton;
+import com.peldavik.rpc.RpcMethod;
+
+/**
+ * Provides global time based on the system clock.
+ */
+public class TimeSourceService extends TIMESOURCEServiceSkeleton {
+
+    /**
+     * Wall-clock milliseconds since the Unix epoch on this host; the value jumps whenever the
+     * system clock is adjusted.
+     */
+    @Override
+    public void getGlobalTime(TIMESOURCE$GetGlobalTimeRequest request, RpcMethod method) {
+        method.onResponse(TIMESOURCE$GetGlobalTimeResponse.newBuilder()
+                .setTimeInMilliseconds(System.currentTimeMillis()).build(), null);
+    }
+}

@@ -1,0 +1,15 @@
+package com.peldavik.registry.stream;
+
+import com.peldavik.proto.DIRDATAMODEL;
+import com.peldavik.proto.DIRTYPES;
+
+/**
+ * Called for changes of a storage device.
+ */
+public interface DeviceUpdateListener {
+  /**
+   * Called with the device's new state and its database sequence number.
+   */
+  void onDeviceUpdated(DIRDATAMODEL.StorageDevice deviceUpdate,
+                       DIRTYPES.DatabaseSequenceNumber sequenceNumber);
+}

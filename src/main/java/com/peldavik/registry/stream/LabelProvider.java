@@ -1,0 +1,10 @@
+package com.peldavik.registry.stream;
+
+import java.util.Collection;
+
+public interface LabelProvider {
+  /**
+   * Raw collection; LabelStream converts each element with LabelServiceImpl.TO_LABEL.
+   */
+  Collection getLabels();
+}

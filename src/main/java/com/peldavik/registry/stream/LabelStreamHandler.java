@@ -1,0 +1,36 @@
+package com.peldavik.registry.stream;
+
+import com.google.protobuf.Message;
+import com.peldavik.common.publisher.EventProvider;
+import com.peldavik.proto.LABEL;
+
+class LabelStreamHandler extends EventProvider {
+  final LabelStream owner;
+
+  LabelStreamHandler(LabelStream owner,
+                     LABEL.StreamLabelEventsResponse response) {
+    super(response);
+    this.owner = owner;
+  }
+
+  public LABEL.StreamLabelEventsResponse buildTemplateResponse() {
+    return owner.buildLabels();
+  }
+
+  /**
+   * The data is always null; template and update responses are both the full label list.
+   */
+  public LABEL.StreamLabelEventsResponse buildLabelsResponse(Void data) {
+    return owner.buildLabels();
+  }
+
+  @Override
+  public Message buildMessage(Object requestData) {
+    return buildLabelsResponse((Void) requestData);
+  }
+
+  @Override
+  public Message templateMessage() {
+    return buildTemplateResponse();
+  }
+}

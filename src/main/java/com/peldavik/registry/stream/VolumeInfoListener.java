@@ -1,0 +1,14 @@
+package com.peldavik.registry.stream;
+
+public interface VolumeInfoListener {
+
+    /**
+     * Optional hook. Implementations that need no setup can leave it as is.
+     */
+    default void onInitialized() {
+        // by default, do nothing
+    }
+
+    /** Called when something about the Volume is updated/created */
+    public void onVolumeEvent(VolumeEventType eventType, String volumeUuidStr);
+}

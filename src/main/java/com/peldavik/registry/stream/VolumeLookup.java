@@ -1,0 +1,14 @@
+package com.peldavik.registry.stream;
+
+import com.peldavik.proto.DIRVOLUMES;
+
+/**
+ * Interface to access to volume metadata.
+ */
+public interface VolumeLookup {
+  /**
+   * Callers expect a non-null result for any volume they were notified about, deleted ones
+   * included.
+   */
+  DIRVOLUMES.RegisteredVolume getVolume(String volumeUuid);
+}

@@ -1,0 +1,5 @@
+package com.peldavik.registry.usage;
+
+public interface UsageProvider {
+    UsageStats getUsageStats();
+}

@@ -1,0 +1,55 @@
+package com.peldavik.replication.checkpoint;
+
+import com.peldavik.database.NamedTask;
+import com.peldavik.database2.DatabaseInstance;
+import com.peldavik.foundation.async.ResultCallback;
+import com.peldavik.foundation.buffer.BufferPool;
+import com.peldavik.foundation.logging.Logging;
+import com.peldavik.proto.RPC;
+
+/**
+ * Task that completes a checkpoint fetch. On error, the fetched data is freed and the error
+ * is reported to the callback.
+ */
+class CheckpointFetchTask extends NamedTask {
+    final CheckpointFetcher owner;
+    final DatabaseInstance sourceDevice;
+    final ResultCallback callback;
+    final CheckpointData checkpointData;
+    final String databaseName;
+
+    CheckpointFetchTask(CheckpointFetcher owner,
+                        String documentId,
+                        DatabaseInstance sourceDevice,
+                        CheckpointData checkpointData,
+                        ResultCallback callback,
+                        String databaseName) {
+        super(documentId);
+
+        this.owner = owner;
+        this.sourceDevice = sourceDevice;
+        this.checkpointData = checkpointData;
+        this.callback = callback;
+        this.databaseName = databaseName;
+    }
+
+    /**
+     * On success the fetched buffer passes with checkpointData to completeFetch; this task frees
+     * it only on error.
+     */
+    @Override
+    public void run() {
+        owner.completeFetch(sourceDevice, checkpointData, callback);
+    }
+
+    @Override
+    public void onError(RPC.RPCHeader.ErrorResponse error) {
+        Logging.logMessage(4, this, "(d:%s) Could not fetch checkpoint for database %s from d:%s: %s",
+                           owner.device, databaseName, owner.stateRequest.getTargetDeviceRef(), error);
+
+        // The buffer goes back to the pool before the callback fails, so the error path does not
+        // keep it.
+        BufferPool.free(checkpointData.data);
+        callback.fail(error);
+    }
+}

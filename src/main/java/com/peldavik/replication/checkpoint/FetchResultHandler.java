@@ -1,0 +1,37 @@
+package com.peldavik.replication.checkpoint;
+
+import com.peldavik.database2.DatabaseInstance;
+import com.peldavik.foundation.async.ResultCallback;
+import com.peldavik.proto.RPC;
+
+/**
+ * Completion handler that hands fetch results to the task queue for delivery.
+ */
+class FetchResultHandler extends ResultCallback<FetchResult> {
+    final CheckpointFetcher owner;
+    final DatabaseInstance targetDevice;
+    final ResultCallback callback;
+
+    FetchResultHandler(CheckpointFetcher owner, DatabaseInstance targetDevice, ResultCallback callback) {
+        this.owner = owner;
+        this.targetDevice = targetDevice;
+        this.callback = callback;
+    }
+
+    /**
+     * Results are queued as a task under the target database's name; the callback is completed
+     * from the queue rather than on the calling thread.
+     */
+    @Override
+    public void onResult(FetchResult result) {
+        owner.taskQueue.enqueue(new FetchResultTask(this, targetDevice.getName(), result));
+    }
+
+    /**
+     * Errors bypass the task queue and reach the callback directly.
+     */
+    @Override
+    public void onError(RPC.RPCHeader.ErrorResponse error) {
+        callback.fail(error);
+    }
+}

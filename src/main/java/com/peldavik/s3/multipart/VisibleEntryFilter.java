@@ -1,0 +1,28 @@
+package com.peldavik.s3.multipart;
+
+import com.google.common.base.Predicate;
+import com.peldavik.client.FileEntry;
+
+class VisibleEntryFilter implements Predicate<FileEntry> {
+    static final Predicate<FileEntry> INSTANCE = new VisibleEntryFilter();
+    
+    private VisibleEntryFilter() {
+    }
+
+    /**
+     * Upload staging, multipart and object data entries are hidden at any depth. ".snapshots" is
+     * hidden only for entries without a parent path. Object data is matched on getName.
+     */
+    public boolean accept(FileEntry entry) {
+        return !entry.getFileName().startsWith(".peldavik_s3_upload")
+            && !entry.getFileName().startsWith(".peldavik.s3.multipart")
+            && (entry.hasParentPath()
+                    || !entry.getFileName().startsWith(".snapshots"))
+            && !entry.getName().startsWith(".peldavik_s3_object_data");
+    }
+
+    @Override
+    public boolean apply(FileEntry entry) {
+        return accept(entry);
+    }
+}

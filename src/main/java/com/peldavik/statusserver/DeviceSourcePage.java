@@ -1,0 +1,64 @@
+package com.peldavik.statusserver;
+
+import com.peldavik.metrics.Refreshable;
+
+import jakarta.servlet.http.HttpServletRequest;
+import jakarta.servlet.http.HttpServletResponse;
+
+public class DeviceSourcePage extends StatusPage implements ManagedComponent
+{
+    private final Refreshable deviceSource;
+
+    public DeviceSourcePage(Refreshable component)
+    {
+        deviceSource = component;
+    }
+
+    /**
+     * The body is deviceSource.toString() exactly as returned, so that text must already be fit to
+     * show as HTML or plain text.
+     */
+    @Override
+    public void render(String service, HttpServletRequest request,
+            HttpServletResponse response)
+    {
+        StringBuilder sb = new StringBuilder();
+        StatusPageTemplate.renderHeaderWithTitle(sb, getTitle());
+        sb.append(deviceSource.toString());
+        StatusPageTemplate.renderFooter(sb);
+        StatusPageTemplate.sendHtmlOrTextResponse(response, sb.toString());
+    }
+
+    @Override
+    public String getTitle()
+    {
+        return "Device Source";
+    }
+
+    @Override
+    public String getPath()
+    {
+        return "/devicesource";
+    }
+
+    @Override
+    public boolean isProbe()
+    {
+        return false;
+    }
+
+    /**
+     * Refreshing is delegated to the wrapped component. getSummary() contributes no text.
+     */
+    @Override
+    public void refresh()
+    {
+        deviceSource.refresh();
+    }
+
+    @Override
+    public String getSummary()
+    {
+        return "";
+    }
+}
