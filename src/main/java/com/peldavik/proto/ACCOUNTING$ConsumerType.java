@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum ACCOUNTING$ConsumerType implements ProtocolMessageEnum {
@@ -21,7 +20,7 @@ public enum ACCOUNTING$ConsumerType implements ProtocolMessageEnum {
     public static final int FAILURE_DOMAINS_VALUE = 4;
     public static final int VOLUME_SNAPSHOT_VALUE = 5;
     public static final int EXTERNAL_STORAGE_VALUE = 6;
-    private static final Internal$EnumLiteMap<ACCOUNTING$ConsumerType> internalValueMap = new ConsumerTypeEnumMap();
+    private static final Internal.EnumLiteMap<ACCOUNTING$ConsumerType> internalValueMap = new ConsumerTypeEnumMap();
     /**
      * Cached once, because values() builds a new array on every call.
      */
@@ -61,26 +60,26 @@ public enum ACCOUNTING$ConsumerType implements ProtocolMessageEnum {
         }
     }
 
-    public static Internal$EnumLiteMap<ACCOUNTING$ConsumerType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ACCOUNTING$ConsumerType> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Indexed by ordinal, so the constants must stay in the same order as the values in the
         // descriptor; reordering them returns the wrong value descriptor.
-        return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+        return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
     }
 
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // This enum is the first enum type, index 0, in the ACCOUNTING file descriptor.
-        return (Descriptors$EnumDescriptor)ACCOUNTING.getDescriptor().getEnumTypes().get(0);
+        return (Descriptors.EnumDescriptor)ACCOUNTING.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static ACCOUNTING$ConsumerType valueOf(Descriptors$EnumValueDescriptor desc) {
+    public static ACCOUNTING$ConsumerType valueOf(Descriptors.EnumValueDescriptor desc) {
         // A value descriptor from any other enum type is rejected rather than mapped by its index.
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");

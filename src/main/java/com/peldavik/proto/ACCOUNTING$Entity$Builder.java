@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,17 +13,17 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for the protobuf type {@code peldavik.registry.Entity}.
  */
 public final class ACCOUNTING$Entity$Builder extends
-    GeneratedMessageV3$Builder<ACCOUNTING$Entity$Builder> implements
+    GeneratedMessageV3.Builder<ACCOUNTING$Entity$Builder> implements
     ACCOUNTING$EntityOrBuilder {
 
   /**
    * Returns the same static descriptor as getDescriptorForType(), so both views of the type match.
    */
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return ACCOUNTING.internal_static_peldavik_registry_Entity_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return ACCOUNTING.internal_static_peldavik_registry_Entity_fieldAccessorTable
         .ensureFieldAccessorsInitialized(ACCOUNTING$Entity.class, ACCOUNTING$Entity$Builder.class);
   }
@@ -36,7 +32,7 @@ public final class ACCOUNTING$Entity$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  ACCOUNTING$Entity$Builder(GeneratedMessageV3$BuilderParent parent) {
+  ACCOUNTING$Entity$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -67,7 +63,7 @@ public final class ACCOUNTING$Entity$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return ACCOUNTING.internal_static_peldavik_registry_Entity_descriptor;
   }
 
@@ -126,28 +122,28 @@ public final class ACCOUNTING$Entity$Builder extends
   }
 
   @Override
-  public ACCOUNTING$Entity$Builder setField(final Descriptors$FieldDescriptor field, final Object value) {
+  public ACCOUNTING$Entity$Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
     return (ACCOUNTING$Entity$Builder) super.setField(field, value);
   }
 
   @Override
-  public ACCOUNTING$Entity$Builder clearField(final Descriptors$FieldDescriptor field) {
+  public ACCOUNTING$Entity$Builder clearField(final Descriptors.FieldDescriptor field) {
     return (ACCOUNTING$Entity$Builder) super.clearField(field);
   }
 
   @Override
-  public ACCOUNTING$Entity$Builder clearOneof(final Descriptors$OneofDescriptor oneof) {
+  public ACCOUNTING$Entity$Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
     return (ACCOUNTING$Entity$Builder) super.clearOneof(oneof);
   }
 
   @Override
-  public ACCOUNTING$Entity$Builder setRepeatedField(final Descriptors$FieldDescriptor field, final int index,
+  public ACCOUNTING$Entity$Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index,
       final Object value) {
     return (ACCOUNTING$Entity$Builder) super.setRepeatedField(field, index, value);
   }
 
   @Override
-  public ACCOUNTING$Entity$Builder addRepeatedField(final Descriptors$FieldDescriptor field,
+  public ACCOUNTING$Entity$Builder addRepeatedField(final Descriptors.FieldDescriptor field,
       final Object value) {
     return (ACCOUNTING$Entity$Builder) super.addRepeatedField(field, value);
   }

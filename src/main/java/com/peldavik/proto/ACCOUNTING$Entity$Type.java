@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -79,35 +78,35 @@ public enum ACCOUNTING$Entity$Type implements
     }
   }
 
-  public static Internal$EnumLiteMap<ACCOUNTING$Entity$Type>
+  public static Internal.EnumLiteMap<ACCOUNTING$Entity$Type>
       internalGetValueMap() {
     return internalValueMap;
   }
 
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       ACCOUNTING$Entity$Type> internalValueMap =
-        new Internal$EnumLiteMap<ACCOUNTING$Entity$Type>() {
+        new Internal.EnumLiteMap<ACCOUNTING$Entity$Type>() {
           public ACCOUNTING$Entity$Type findValueByNumber(int number) {
             return ACCOUNTING$Entity$Type.forNumber(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Relies on the declaration order here matching the descriptor's value order, because the
     // ordinal is used as the index.
-    return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+    return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
   }
 
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
 
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // This is the first enum declared inside the Entity message.
-    return (Descriptors$EnumDescriptor) ACCOUNTING$Entity.getDescriptor().getEnumTypes().get(0);
+    return (Descriptors.EnumDescriptor) ACCOUNTING$Entity.getDescriptor().getEnumTypes().get(0);
   }
 
   /**
@@ -116,7 +115,7 @@ public enum ACCOUNTING$Entity$Type implements
   private static final ACCOUNTING$Entity$Type[] VALUES = values();
 
   public static ACCOUNTING$Entity$Type valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // Rejects a value from another enum, so the index lookup below only ever uses an index
     // belonging to this type.
     if (desc.getType() != getDescriptor()) {

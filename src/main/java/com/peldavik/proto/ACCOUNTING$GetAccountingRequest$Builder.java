@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -23,7 +19,7 @@ import java.util.List;
  * either in entityScope_ or, once nested builders are requested, in entityScopeBuilder_; never
  * both at once.
  */
-public final class ACCOUNTING$GetAccountingRequest$Builder extends GeneratedMessageV3$Builder<com.peldavik.proto.ACCOUNTING$GetAccountingRequest$Builder> implements ACCOUNTING$GetAccountingRequestOrBuilder {
+public final class ACCOUNTING$GetAccountingRequest$Builder extends GeneratedMessageV3.Builder<com.peldavik.proto.ACCOUNTING$GetAccountingRequest$Builder> implements ACCOUNTING$GetAccountingRequestOrBuilder {
    /**
     * Bit 1 set means entityScope_ is a private ArrayList this builder may edit in place. Cleared
     * means the list may be shared (the empty list, another message's list, or one handed to a
@@ -33,11 +29,11 @@ public final class ACCOUNTING$GetAccountingRequest$Builder extends GeneratedMess
    private List<ACCOUNTING$Entity> entityScope_ = Collections.emptyList();
    private RepeatedFieldBuilderV3<ACCOUNTING$Entity, ACCOUNTING$Entity$Builder, ACCOUNTING$EntityOrBuilder> entityScopeBuilder_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return ACCOUNTING.internal_static_peldavik_registry_GetAccountingRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return ACCOUNTING.internal_static_peldavik_registry_GetAccountingRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ACCOUNTING$GetAccountingRequest.class, ACCOUNTING$GetAccountingRequest$Builder.class);
    }
 
@@ -45,7 +41,7 @@ public final class ACCOUNTING$GetAccountingRequest$Builder extends GeneratedMess
       this.maybeForceBuilderInitialization();
    }
 
-   ACCOUNTING$GetAccountingRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+   ACCOUNTING$GetAccountingRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -73,7 +69,7 @@ public final class ACCOUNTING$GetAccountingRequest$Builder extends GeneratedMess
       return (ACCOUNTING$GetAccountingRequest$Builder)this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return ACCOUNTING.internal_static_peldavik_registry_GetAccountingRequest_descriptor;
    }
 
@@ -115,23 +111,23 @@ public final class ACCOUNTING$GetAccountingRequest$Builder extends GeneratedMess
       return (ACCOUNTING$GetAccountingRequest$Builder)super.clone();
    }
 
-   public ACCOUNTING$GetAccountingRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public ACCOUNTING$GetAccountingRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (ACCOUNTING$GetAccountingRequest$Builder)super.setField(field, value);
    }
 
-   public ACCOUNTING$GetAccountingRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+   public ACCOUNTING$GetAccountingRequest$Builder clearField(Descriptors.FieldDescriptor field) {
       return (ACCOUNTING$GetAccountingRequest$Builder)super.clearField(field);
    }
 
-   public ACCOUNTING$GetAccountingRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public ACCOUNTING$GetAccountingRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (ACCOUNTING$GetAccountingRequest$Builder)super.clearOneof(oneof);
    }
 
-   public ACCOUNTING$GetAccountingRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public ACCOUNTING$GetAccountingRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (ACCOUNTING$GetAccountingRequest$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public ACCOUNTING$GetAccountingRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public ACCOUNTING$GetAccountingRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (ACCOUNTING$GetAccountingRequest$Builder)super.addRepeatedField(field, value);
    }
 
@@ -334,7 +330,7 @@ public final class ACCOUNTING$GetAccountingRequest$Builder extends GeneratedMess
          this.ensureEntityScopeIsMutable();
          // The library helper appends the values into the private list after the copy-on-write
          // step above.
-         AbstractMessageLite$Builder.addAll(values, this.entityScope_);
+         AbstractMessageLite.Builder.addAll(values, this.entityScope_);
          this.onChanged();
       } else {
          this.entityScopeBuilder_.addAllMessages(values);

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ public final class ACCOUNTING$GetAccountingRequest extends GeneratedMessageV3
     ACCOUNTING$GetAccountingRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use ACCOUNTING$GetAccountingRequest.newBuilder() to construct.
-  ACCOUNTING$GetAccountingRequest(GeneratedMessageV3$Builder builder) {
+  ACCOUNTING$GetAccountingRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
 
@@ -41,7 +36,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new ACCOUNTING$GetAccountingRequest();
   }
 
@@ -61,7 +56,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -115,13 +110,13 @@ private static final long serialVersionUID = 0L;
     }
   }
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ACCOUNTING.internal_static_peldavik_registry_GetAccountingRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ACCOUNTING.internal_static_peldavik_registry_GetAccountingRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -318,7 +313,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected ACCOUNTING$GetAccountingRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     ACCOUNTING$GetAccountingRequest$Builder builder = new ACCOUNTING$GetAccountingRequest$Builder(parent);
     return builder;
   }

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -24,17 +20,17 @@ import java.util.List;
  * Every accessor checks entityUsageBuilder_ first, because entityUsage_ is null once the field
  * builder exists.
  */
-public final class ACCOUNTING$GetAccountingResponse$Builder extends GeneratedMessageV3$Builder implements ACCOUNTING$GetAccountingResponseOrBuilder {
+public final class ACCOUNTING$GetAccountingResponse$Builder extends GeneratedMessageV3.Builder implements ACCOUNTING$GetAccountingResponseOrBuilder {
 
     private int bitField0_;
     private List<ACCOUNTING$GetAccountingResponse$EntityUsage> entityUsage_ = Collections.emptyList();
     private RepeatedFieldBuilderV3<ACCOUNTING$GetAccountingResponse$EntityUsage, ACCOUNTING$GetAccountingResponse$EntityUsage$Builder, ACCOUNTING$GetAccountingResponse$EntityUsageOrBuilder> entityUsageBuilder_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ACCOUNTING.internal_static_peldavik_registry_GetAccountingResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return ACCOUNTING.internal_static_peldavik_registry_GetAccountingResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(ACCOUNTING$GetAccountingResponse.class, ACCOUNTING$GetAccountingResponse$Builder.class);
     }
 
@@ -44,7 +40,7 @@ public final class ACCOUNTING$GetAccountingResponse$Builder extends GeneratedMes
         maybeForceBuilderInitialization();
     }
 
-    ACCOUNTING$GetAccountingResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+    ACCOUNTING$GetAccountingResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -68,7 +64,7 @@ public final class ACCOUNTING$GetAccountingResponse$Builder extends GeneratedMes
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return ACCOUNTING.internal_static_peldavik_registry_GetAccountingResponse_descriptor;
     }
 
@@ -107,23 +103,23 @@ public final class ACCOUNTING$GetAccountingResponse$Builder extends GeneratedMes
         return (ACCOUNTING$GetAccountingResponse$Builder) super.clone();
     }
 
-    public ACCOUNTING$GetAccountingResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public ACCOUNTING$GetAccountingResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (ACCOUNTING$GetAccountingResponse$Builder) super.setField(field, value);
     }
 
-    public ACCOUNTING$GetAccountingResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+    public ACCOUNTING$GetAccountingResponse$Builder clearField(Descriptors.FieldDescriptor field) {
         return (ACCOUNTING$GetAccountingResponse$Builder) super.clearField(field);
     }
 
-    public ACCOUNTING$GetAccountingResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public ACCOUNTING$GetAccountingResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (ACCOUNTING$GetAccountingResponse$Builder) super.clearOneof(oneof);
     }
 
-    public ACCOUNTING$GetAccountingResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public ACCOUNTING$GetAccountingResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (ACCOUNTING$GetAccountingResponse$Builder) super.setRepeatedField(field, index, value);
     }
 
-    public ACCOUNTING$GetAccountingResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public ACCOUNTING$GetAccountingResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (ACCOUNTING$GetAccountingResponse$Builder) super.addRepeatedField(field, value);
     }
 
@@ -322,7 +318,7 @@ public final class ACCOUNTING$GetAccountingResponse$Builder extends GeneratedMes
         if (entityUsageBuilder_ == null) {
             ensureEntityUsageIsMutable();
             // The list was copied first, so a shared or read-only list is never written to.
-            AbstractMessageLite$Builder.addAll(values, entityUsage_);
+            AbstractMessageLite.Builder.addAll(values, entityUsage_);
             onChanged();
         } else {
             entityUsageBuilder_.addAllMessages(values);

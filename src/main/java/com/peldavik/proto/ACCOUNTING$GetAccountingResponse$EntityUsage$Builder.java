@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -17,14 +13,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.registry.GetAccountingResponse.EntityUsage}
  */
 public final class ACCOUNTING$GetAccountingResponse$EntityUsage$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     ACCOUNTING$GetAccountingResponse$EntityUsageOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ACCOUNTING.internal_static_peldavik_registry_GetAccountingResponse_EntityUsage_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // Binds the reflective field accessors to these message and builder classes before the table
     // is used.
@@ -38,7 +34,7 @@ public final class ACCOUNTING$GetAccountingResponse$EntityUsage$Builder extends
   }
 
   ACCOUNTING$GetAccountingResponse$EntityUsage$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -71,7 +67,7 @@ public final class ACCOUNTING$GetAccountingResponse$EntityUsage$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return ACCOUNTING.internal_static_peldavik_registry_GetAccountingResponse_EntityUsage_descriptor;
   }
@@ -124,29 +120,29 @@ public final class ACCOUNTING$GetAccountingResponse$EntityUsage$Builder extends
   }
   @Override
   public ACCOUNTING$GetAccountingResponse$EntityUsage$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (ACCOUNTING$GetAccountingResponse$EntityUsage$Builder) super.setField(field, value);
   }
   @Override
   public ACCOUNTING$GetAccountingResponse$EntityUsage$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (ACCOUNTING$GetAccountingResponse$EntityUsage$Builder) super.clearField(field);
   }
   @Override
   public ACCOUNTING$GetAccountingResponse$EntityUsage$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (ACCOUNTING$GetAccountingResponse$EntityUsage$Builder) super.clearOneof(oneof);
   }
   @Override
   public ACCOUNTING$GetAccountingResponse$EntityUsage$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (ACCOUNTING$GetAccountingResponse$EntityUsage$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public ACCOUNTING$GetAccountingResponse$EntityUsage$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (ACCOUNTING$GetAccountingResponse$EntityUsage$Builder) super.addRepeatedField(field, value);
   }

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -19,14 +15,14 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ACCOUNTING$GetTopConsumerResponse$Builder extends
-    GeneratedMessageV3$Builder<ACCOUNTING$GetTopConsumerResponse$Builder> implements
+    GeneratedMessageV3.Builder<ACCOUNTING$GetTopConsumerResponse$Builder> implements
     ACCOUNTING$GetTopConsumerResponseOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return ACCOUNTING.internal_static_peldavik_registry_GetTopConsumerResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return ACCOUNTING.internal_static_peldavik_registry_GetTopConsumerResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public final class ACCOUNTING$GetTopConsumerResponse$Builder extends
     }
 
     ACCOUNTING$GetTopConsumerResponse$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -66,7 +62,7 @@ public final class ACCOUNTING$GetTopConsumerResponse$Builder extends
       return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return ACCOUNTING.internal_static_peldavik_registry_GetTopConsumerResponse_descriptor;
     }
@@ -107,25 +103,25 @@ public final class ACCOUNTING$GetTopConsumerResponse$Builder extends
       return super.clone();
     }
     public ACCOUNTING$GetTopConsumerResponse$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     public ACCOUNTING$GetTopConsumerResponse$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     public ACCOUNTING$GetTopConsumerResponse$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     public ACCOUNTING$GetTopConsumerResponse$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     public ACCOUNTING$GetTopConsumerResponse$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
@@ -334,7 +330,7 @@ public final class ACCOUNTING$GetTopConsumerResponse$Builder extends
         Iterable<? extends ACCOUNTING$GetTopConsumerResponse$TopConsumer> values) {
       if (topConsumerBuilder_ == null) {
         ensureTopConsumerIsMutable();
-        AbstractMessageLite$Builder.addAll(
+        AbstractMessageLite.Builder.addAll(
             values, topConsumer_);
         onChanged();
       } else {

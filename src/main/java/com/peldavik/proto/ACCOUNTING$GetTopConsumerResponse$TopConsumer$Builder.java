@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -19,14 +15,14 @@ import com.google.protobuf.UnknownFieldSet;
  * list. The list lives either in consumer_ or, once requested, in a field builder.
  */
 public  final class ACCOUNTING$GetTopConsumerResponse$TopConsumer$Builder extends
-    GeneratedMessageV3$Builder<ACCOUNTING$GetTopConsumerResponse$TopConsumer$Builder> implements
+    GeneratedMessageV3.Builder<ACCOUNTING$GetTopConsumerResponse$TopConsumer$Builder> implements
     ACCOUNTING$GetTopConsumerResponse$TopConsumerOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ACCOUNTING.internal_static_peldavik_registry_GetTopConsumerResponse_TopConsumer_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ACCOUNTING.internal_static_peldavik_registry_GetTopConsumerResponse_TopConsumer_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public  final class ACCOUNTING$GetTopConsumerResponse$TopConsumer$Builder extend
   }
 
   ACCOUNTING$GetTopConsumerResponse$TopConsumer$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -72,7 +68,7 @@ public  final class ACCOUNTING$GetTopConsumerResponse$TopConsumer$Builder extend
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return ACCOUNTING.internal_static_peldavik_registry_GetTopConsumerResponse_TopConsumer_descriptor;
   }
@@ -129,29 +125,29 @@ public  final class ACCOUNTING$GetTopConsumerResponse$TopConsumer$Builder extend
   }
   @Override
   public ACCOUNTING$GetTopConsumerResponse$TopConsumer$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (ACCOUNTING$GetTopConsumerResponse$TopConsumer$Builder) super.setField(field, value);
   }
   @Override
   public ACCOUNTING$GetTopConsumerResponse$TopConsumer$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (ACCOUNTING$GetTopConsumerResponse$TopConsumer$Builder) super.clearField(field);
   }
   @Override
   public ACCOUNTING$GetTopConsumerResponse$TopConsumer$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (ACCOUNTING$GetTopConsumerResponse$TopConsumer$Builder) super.clearOneof(oneof);
   }
   @Override
   public ACCOUNTING$GetTopConsumerResponse$TopConsumer$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (ACCOUNTING$GetTopConsumerResponse$TopConsumer$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public ACCOUNTING$GetTopConsumerResponse$TopConsumer$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (ACCOUNTING$GetTopConsumerResponse$TopConsumer$Builder) super.addRepeatedField(field, value);
   }
@@ -432,7 +428,7 @@ public  final class ACCOUNTING$GetTopConsumerResponse$TopConsumer$Builder extend
       Iterable<? extends ACCOUNTING$GetTopConsumerResponse$Consumer> values) {
     if (consumerBuilder_ == null) {
       ensureConsumerIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, consumer_);
       onChanged();
     } else {

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +29,7 @@ implements ACCOUNTING$GetTopConsumerResponse$TopConsumerOrBuilder {
 
 private static final long serialVersionUID = 0L;
 
-ACCOUNTING$GetTopConsumerResponse$TopConsumer(GeneratedMessageV3$Builder builder) {
+ACCOUNTING$GetTopConsumerResponse$TopConsumer(GeneratedMessageV3.Builder builder) {
 super(builder);
 }
 
@@ -49,7 +44,7 @@ this.consumer_ = Collections.emptyList();
 }
 
 @Override
-protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
 return new ACCOUNTING$GetTopConsumerResponse$TopConsumer();
 }
 
@@ -68,7 +63,7 @@ if (extensionRegistry == null) {
 throw new NullPointerException();
 }
 int mutable_bitField0_ = 0;
-UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 try {
 boolean done = false;
 
@@ -134,12 +129,12 @@ makeExtensionsImmutable();
 }
 }
 
-public static final Descriptors$Descriptor getDescriptor() {
+public static final Descriptors.Descriptor getDescriptor() {
 return ACCOUNTING.internal_static_peldavik_registry_GetTopConsumerResponse_TopConsumer_descriptor;
 }
 
 @Override
-protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 return ACCOUNTING.internal_static_peldavik_registry_GetTopConsumerResponse_TopConsumer_fieldAccessorTable.ensureFieldAccessorsInitialized(ACCOUNTING$GetTopConsumerResponse$TopConsumer.class, ACCOUNTING$GetTopConsumerResponse$TopConsumer$Builder.class);
 }
 
@@ -362,7 +357,7 @@ return (this == DEFAULT_INSTANCE) ? new ACCOUNTING$GetTopConsumerResponse$TopCon
 }
 
 @Override
-protected ACCOUNTING$GetTopConsumerResponse$TopConsumer$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+protected ACCOUNTING$GetTopConsumerResponse$TopConsumer$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 ACCOUNTING$GetTopConsumerResponse$TopConsumer$Builder builder = new ACCOUNTING$GetTopConsumerResponse$TopConsumer$Builder(parent);
 return builder;
 }

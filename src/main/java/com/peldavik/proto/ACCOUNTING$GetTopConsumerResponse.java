@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,7 +32,7 @@ private static final long serialVersionUID = 0L;
   List<ACCOUNTING$GetTopConsumerResponse$TopConsumer> topConsumer_;
 
   // Use ACCOUNTING$GetTopConsumerResponse.newBuilder() to construct.
-  ACCOUNTING$GetTopConsumerResponse(GeneratedMessageV3$Builder<?> builder) {
+  ACCOUNTING$GetTopConsumerResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -51,7 +46,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new ACCOUNTING$GetTopConsumerResponse();
   }
 
@@ -75,7 +70,7 @@ private static final long serialVersionUID = 0L;
     // Bit 0 records that topConsumer_ was replaced by a private growable list. The shared empty
     // list must never be appended to.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -120,13 +115,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ACCOUNTING.internal_static_peldavik_registry_GetTopConsumerResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ACCOUNTING.internal_static_peldavik_registry_GetTopConsumerResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -353,7 +348,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected ACCOUNTING$GetTopConsumerResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     ACCOUNTING$GetTopConsumerResponse$Builder builder = new ACCOUNTING$GetTopConsumerResponse$Builder(parent);
     return builder;
   }

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -163,23 +162,23 @@ public enum ACCOUNTING$ResourceType
     }
   }
 
-  public static Internal$EnumLiteMap<ACCOUNTING$ResourceType>
+  public static Internal.EnumLiteMap<ACCOUNTING$ResourceType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       ACCOUNTING$ResourceType> internalValueMap =
         new ResourceTypeValueMap();
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 1 selects the second enum declared in ACCOUNTING's file descriptor. Moving enums in
     // the schema changes which one this is.
@@ -192,7 +191,7 @@ public enum ACCOUNTING$ResourceType
   private static final ACCOUNTING$ResourceType[] VALUES = values();
 
   public static ACCOUNTING$ResourceType valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public  final class ACCOUNTING$Usage extends
     GeneratedMessageV3 implements
     ACCOUNTING$UsageOrBuilder {
 private static final long serialVersionUID = 0L;
-  ACCOUNTING$Usage(GeneratedMessageV3$Builder builder) {
+  ACCOUNTING$Usage(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private ACCOUNTING$Usage() {
@@ -36,7 +31,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected java.lang.Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new ACCOUNTING$Usage();
   }
 
@@ -57,7 +52,7 @@ private static final long serialVersionUID = 0L;
     // Not read anywhere in this constructor; every presence bit below goes into the instance field
     // bitField0_.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -172,13 +167,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ACCOUNTING.internal_static_peldavik_registry_Usage_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return ACCOUNTING.internal_static_peldavik_registry_Usage_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -777,7 +772,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected ACCOUNTING$Usage$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     ACCOUNTING$Usage$Builder builder = new ACCOUNTING$Usage$Builder(parent);
     return builder;
   }

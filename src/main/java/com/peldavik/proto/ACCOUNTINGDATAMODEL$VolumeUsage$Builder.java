@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -25,14 +21,14 @@ import java.util.List;
  * Protobuf type {@code peldavik.pbrpc.db.VolumeUsage}
  */
 public  final class ACCOUNTINGDATAMODEL$VolumeUsage$Builder extends
-            GeneratedMessageV3$Builder<ACCOUNTINGDATAMODEL$VolumeUsage$Builder>
+            GeneratedMessageV3.Builder<ACCOUNTINGDATAMODEL$VolumeUsage$Builder>
          implements ACCOUNTINGDATAMODEL$VolumeUsageOrBuilder {
-   public static  final Descriptors$Descriptor
+   public static  final Descriptors.Descriptor
       getDescriptor() {
       return ACCOUNTINGDATAMODEL.internal_static_peldavik_pbrpc_db_VolumeUsage_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable
+   protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
       // Field accessors are set up on first use. Descriptor-driven get, set and merge calls
       // resolve fields through this table.
@@ -50,7 +46,7 @@ public  final class ACCOUNTINGDATAMODEL$VolumeUsage$Builder extends
     * parent through onChanged.
     */
    ACCOUNTINGDATAMODEL$VolumeUsage$Builder(
-         GeneratedMessageV3$BuilderParent parent) {
+         GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
    }
@@ -129,7 +125,7 @@ public  final class ACCOUNTINGDATAMODEL$VolumeUsage$Builder extends
       return this;
    }
 
-   public Descriptors$Descriptor
+   public Descriptors.Descriptor
       getDescriptorForType() {
       return ACCOUNTINGDATAMODEL.internal_static_peldavik_pbrpc_db_VolumeUsage_descriptor;
    }
@@ -260,29 +256,29 @@ public  final class ACCOUNTINGDATAMODEL$VolumeUsage$Builder extends
    }
    @Override
    public ACCOUNTINGDATAMODEL$VolumeUsage$Builder setField(
-         Descriptors$FieldDescriptor field,
+         Descriptors.FieldDescriptor field,
          Object value) {
       return (ACCOUNTINGDATAMODEL$VolumeUsage$Builder) super.setField(field, value);
    }
    @Override
    public ACCOUNTINGDATAMODEL$VolumeUsage$Builder clearField(
-         Descriptors$FieldDescriptor field) {
+         Descriptors.FieldDescriptor field) {
       return (ACCOUNTINGDATAMODEL$VolumeUsage$Builder) super.clearField(field);
    }
    @Override
    public ACCOUNTINGDATAMODEL$VolumeUsage$Builder clearOneof(
-         Descriptors$OneofDescriptor oneof) {
+         Descriptors.OneofDescriptor oneof) {
       return (ACCOUNTINGDATAMODEL$VolumeUsage$Builder) super.clearOneof(oneof);
    }
    @Override
    public ACCOUNTINGDATAMODEL$VolumeUsage$Builder setRepeatedField(
-         Descriptors$FieldDescriptor field,
+         Descriptors.FieldDescriptor field,
          int index, Object value) {
       return (ACCOUNTINGDATAMODEL$VolumeUsage$Builder) super.setRepeatedField(field, index, value);
    }
    @Override
    public ACCOUNTINGDATAMODEL$VolumeUsage$Builder addRepeatedField(
-         Descriptors$FieldDescriptor field,
+         Descriptors.FieldDescriptor field,
          Object value) {
       return (ACCOUNTINGDATAMODEL$VolumeUsage$Builder) super.addRepeatedField(field, value);
    }
@@ -799,7 +795,7 @@ public  final class ACCOUNTINGDATAMODEL$VolumeUsage$Builder extends
      if (userUsageBuilder_ == null) {
        ensureUserUsageIsMutable();
        // Every element of values is appended in iteration order after the existing entries.
-       AbstractMessageLite$Builder.addAll(
+       AbstractMessageLite.Builder.addAll(
            values, userUsage_);
        onChanged();
      } else {
@@ -1006,7 +1002,7 @@ public  final class ACCOUNTINGDATAMODEL$VolumeUsage$Builder extends
        Iterable<? extends ACCOUNTINGDATAMODEL$VolumeUsage$EntityUsage> values) {
      if (groupUsageBuilder_ == null) {
        ensureGroupUsageIsMutable();
-       AbstractMessageLite$Builder.addAll(
+       AbstractMessageLite.Builder.addAll(
            values, groupUsage_);
        onChanged();
      } else {
@@ -1203,7 +1199,7 @@ public  final class ACCOUNTINGDATAMODEL$VolumeUsage$Builder extends
        Iterable<? extends ACCOUNTINGDATAMODEL$VolumeUsage$EntityUsage> values) {
      if (deviceUsageBuilder_ == null) {
        ensureDeviceUsageIsMutable();
-       AbstractMessageLite$Builder.addAll(
+       AbstractMessageLite.Builder.addAll(
            values, deviceUsage_);
        onChanged();
      } else {
@@ -1399,7 +1395,7 @@ public  final class ACCOUNTINGDATAMODEL$VolumeUsage$Builder extends
        Iterable<? extends ACCOUNTINGDATAMODEL$VolumeUsage$EntityUsage> values) {
      if (failureDomainUsageBuilder_ == null) {
        ensureFailureDomainUsageIsMutable();
-       AbstractMessageLite$Builder.addAll(
+       AbstractMessageLite.Builder.addAll(
            values, failureDomainUsage_);
        onChanged();
      } else {
@@ -1596,7 +1592,7 @@ public  final class ACCOUNTINGDATAMODEL$VolumeUsage$Builder extends
        Iterable<? extends ACCOUNTINGDATAMODEL$VolumeUsage$EntityUsage> values) {
      if (volumeSnapshotUsageBuilder_ == null) {
        ensureVolumeSnapshotUsageIsMutable();
-       AbstractMessageLite$Builder.addAll(
+       AbstractMessageLite.Builder.addAll(
            values, volumeSnapshotUsage_);
        onChanged();
      } else {
@@ -1793,7 +1789,7 @@ public  final class ACCOUNTINGDATAMODEL$VolumeUsage$Builder extends
        Iterable<? extends ACCOUNTINGDATAMODEL$VolumeUsage$EntityUsage> values) {
      if (externalStorageUsageBuilder_ == null) {
        ensureExternalStorageUsageIsMutable();
-       AbstractMessageLite$Builder.addAll(
+       AbstractMessageLite.Builder.addAll(
            values, externalStorageUsage_);
        onChanged();
      } else {

@@ -2,28 +2,24 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class ACCOUNTINGDATAMODEL$VolumeUsage$EntityUsage$Builder extends
-      GeneratedMessageV3$Builder
+      GeneratedMessageV3.Builder
      implements
       ACCOUNTINGDATAMODEL$VolumeUsage$EntityUsageOrBuilder {
-   public static final Descriptors$Descriptor
+   public static final Descriptors.Descriptor
        getDescriptor() {
      return ACCOUNTINGDATAMODEL.internal_static_peldavik_pbrpc_db_VolumeUsage_EntityUsage_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable
+   protected GeneratedMessageV3.FieldAccessorTable
        internalGetFieldAccessorTable() {
      return ACCOUNTINGDATAMODEL.internal_static_peldavik_pbrpc_db_VolumeUsage_EntityUsage_fieldAccessorTable
          .ensureFieldAccessorsInitialized(
@@ -35,7 +31,7 @@ public final class ACCOUNTINGDATAMODEL$VolumeUsage$EntityUsage$Builder extends
    }
 
    ACCOUNTINGDATAMODEL$VolumeUsage$EntityUsage$Builder(
-       GeneratedMessageV3$BuilderParent parent) {
+       GeneratedMessageV3.BuilderParent parent) {
      super(parent);
      maybeForceBuilderInitialization();
    }
@@ -62,7 +58,7 @@ public final class ACCOUNTINGDATAMODEL$VolumeUsage$EntityUsage$Builder extends
      return this;
    }
 
-   public Descriptors$Descriptor
+   public Descriptors.Descriptor
        getDescriptorForType() {
      return ACCOUNTINGDATAMODEL.internal_static_peldavik_pbrpc_db_VolumeUsage_EntityUsage_descriptor;
    }
@@ -111,29 +107,29 @@ public final class ACCOUNTINGDATAMODEL$VolumeUsage$EntityUsage$Builder extends
    }
    @Override
    public ACCOUNTINGDATAMODEL$VolumeUsage$EntityUsage$Builder setField(
-       Descriptors$FieldDescriptor field,
+       Descriptors.FieldDescriptor field,
        Object value) {
      return (ACCOUNTINGDATAMODEL$VolumeUsage$EntityUsage$Builder) super.setField(field, value);
    }
    @Override
    public ACCOUNTINGDATAMODEL$VolumeUsage$EntityUsage$Builder clearField(
-       Descriptors$FieldDescriptor field) {
+       Descriptors.FieldDescriptor field) {
      return (ACCOUNTINGDATAMODEL$VolumeUsage$EntityUsage$Builder) super.clearField(field);
    }
    @Override
    public ACCOUNTINGDATAMODEL$VolumeUsage$EntityUsage$Builder clearOneof(
-       Descriptors$OneofDescriptor oneof) {
+       Descriptors.OneofDescriptor oneof) {
      return (ACCOUNTINGDATAMODEL$VolumeUsage$EntityUsage$Builder) super.clearOneof(oneof);
    }
    @Override
    public ACCOUNTINGDATAMODEL$VolumeUsage$EntityUsage$Builder setRepeatedField(
-       Descriptors$FieldDescriptor field,
+       Descriptors.FieldDescriptor field,
        int index, Object value) {
      return (ACCOUNTINGDATAMODEL$VolumeUsage$EntityUsage$Builder) super.setRepeatedField(field, index, value);
    }
    @Override
    public ACCOUNTINGDATAMODEL$VolumeUsage$EntityUsage$Builder addRepeatedField(
-       Descriptors$FieldDescriptor field,
+       Descriptors.FieldDescriptor field,
        Object value) {
      return (ACCOUNTINGDATAMODEL$VolumeUsage$EntityUsage$Builder) super.addRepeatedField(field, value);
    }

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -25,7 +21,7 @@ import java.util.List;
 /**
  * Protobuf type {@code peldavik.pbrpc.DataCubeAggregate}
  */
-public final class AGGREGATES$DataCubeAggregate$Builder extends GeneratedMessageV3$Builder<AGGREGATES$DataCubeAggregate$Builder> implements
+public final class AGGREGATES$DataCubeAggregate$Builder extends GeneratedMessageV3.Builder<AGGREGATES$DataCubeAggregate$Builder> implements
         AGGREGATES$DataCubeAggregateOrBuilder {
     /**
      * Each bit records that a list field is a private mutable copy owned by this builder: 0x1 for
@@ -35,12 +31,12 @@ public final class AGGREGATES$DataCubeAggregate$Builder extends GeneratedMessage
      * dimensionName leaves 0x5.
      */
     private int bitField0_;
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
             getDescriptor() {
         return AGGREGATES.internal_static_peldavik_pbrpc_DataCubeAggregate_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
         return AGGREGATES.internal_static_peldavik_pbrpc_DataCubeAggregate_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -52,7 +48,7 @@ public final class AGGREGATES$DataCubeAggregate$Builder extends GeneratedMessage
     }
 
     AGGREGATES$DataCubeAggregate$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -84,7 +80,7 @@ public final class AGGREGATES$DataCubeAggregate$Builder extends GeneratedMessage
         return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
             getDescriptorForType() {
         return AGGREGATES.internal_static_peldavik_pbrpc_DataCubeAggregate_descriptor;
     }
@@ -135,24 +131,24 @@ public final class AGGREGATES$DataCubeAggregate$Builder extends GeneratedMessage
     public AGGREGATES$DataCubeAggregate$Builder clone() {
         return (AGGREGATES$DataCubeAggregate$Builder) super.clone();
     }
-    public AGGREGATES$DataCubeAggregate$Builder setField(Descriptors$FieldDescriptor field,
+    public AGGREGATES$DataCubeAggregate$Builder setField(Descriptors.FieldDescriptor field,
                                                          Object value) {
         return (AGGREGATES$DataCubeAggregate$Builder) super.setField(field, value);
     }
     public AGGREGATES$DataCubeAggregate$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (AGGREGATES$DataCubeAggregate$Builder) super.clearField(field);
     }
     public AGGREGATES$DataCubeAggregate$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (AGGREGATES$DataCubeAggregate$Builder) super.clearOneof(oneof);
     }
-    public AGGREGATES$DataCubeAggregate$Builder setRepeatedField(Descriptors$FieldDescriptor field,
+    public AGGREGATES$DataCubeAggregate$Builder setRepeatedField(Descriptors.FieldDescriptor field,
                                                                  int index, Object value) {
         return (AGGREGATES$DataCubeAggregate$Builder) super.setRepeatedField(field, index, value);
     }
     public AGGREGATES$DataCubeAggregate$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field, Object value) {
+            Descriptors.FieldDescriptor field, Object value) {
         return (AGGREGATES$DataCubeAggregate$Builder) super.addRepeatedField(field, value);
     }
     /**
@@ -385,7 +381,7 @@ public final class AGGREGATES$DataCubeAggregate$Builder extends GeneratedMessage
             Iterable<? extends AGGREGATES$DataCubeAggregate$Entry> values) {
         if (entryBuilder_ == null) {
             ensureEntryIsMutable();
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, entry_);
             onChanged();
         } else {
@@ -553,7 +549,7 @@ public final class AGGREGATES$DataCubeAggregate$Builder extends GeneratedMessage
             Iterable<String> values) {
         // The copy is taken even for an empty iterable, and onChanged always fires.
         ensureDimensionNameIsMutable();
-        AbstractMessageLite$Builder.addAll(
+        AbstractMessageLite.Builder.addAll(
                 values, dimensionName_);
         onChanged();
         return this;
@@ -657,7 +653,7 @@ public final class AGGREGATES$DataCubeAggregate$Builder extends GeneratedMessage
     public AGGREGATES$DataCubeAggregate$Builder addAllValueName(
             Iterable<String> values) {
         ensureValueNameIsMutable();
-        AbstractMessageLite$Builder.addAll(
+        AbstractMessageLite.Builder.addAll(
                 values, valueName_);
         onChanged();
         return this;

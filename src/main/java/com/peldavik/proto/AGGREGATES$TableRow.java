@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -28,7 +23,7 @@ public  final  class AGGREGATES$TableRow extends
     AGGREGATES$TableRowOrBuilder {
 public static final int COLUMN_FIELD_NUMBER = 1;
 private static final long serialVersionUID = 0;
-AGGREGATES$TableRow(GeneratedMessageV3$Builder builder) {
+AGGREGATES$TableRow(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
 private AGGREGATES$TableRow() {
@@ -36,7 +31,7 @@ private AGGREGATES$TableRow() {
   }
 
 protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new AGGREGATES$TableRow();
   }
 
@@ -58,7 +53,7 @@ AGGREGATES$TableRow(
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -106,13 +101,13 @@ AGGREGATES$TableRow(
               makeExtensionsImmutable();
     }
   }
-public static final Descriptors$Descriptor
+public static final Descriptors.Descriptor
 
       getDescriptor() {
     return AGGREGATES.internal_static_peldavik_pbrpc_TableRow_descriptor;
   }
 
-protected GeneratedMessageV3$FieldAccessorTable
+protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return AGGREGATES.internal_static_peldavik_pbrpc_TableRow_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -335,7 +330,7 @@ public AGGREGATES$TableRow$Builder toBuilder() {
   }
 
 protected AGGREGATES$TableRow$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     AGGREGATES$TableRow$Builder builder = new AGGREGATES$TableRow$Builder(parent);
     return builder;
   }

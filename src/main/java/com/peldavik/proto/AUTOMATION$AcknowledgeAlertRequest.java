@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,7 +40,7 @@ public final class AUTOMATION$AcknowledgeAlertRequest extends GeneratedMessageV3
    private static final AUTOMATION$AcknowledgeAlertRequest DEFAULT_INSTANCE = new AUTOMATION$AcknowledgeAlertRequest();
    public static final Parser PARSER = new AcknowledgeAlertRequestParser2();
 
-   AUTOMATION$AcknowledgeAlertRequest(GeneratedMessageV3$Builder builder) {
+   AUTOMATION$AcknowledgeAlertRequest(GeneratedMessageV3.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
    }
@@ -56,7 +51,7 @@ public final class AUTOMATION$AcknowledgeAlertRequest extends GeneratedMessageV3
       this.oBSOLETEUsername_ = "";
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new AUTOMATION$AcknowledgeAlertRequest();
    }
 
@@ -73,7 +68,7 @@ public final class AUTOMATION$AcknowledgeAlertRequest extends GeneratedMessageV3
          throw new NullPointerException();
       } else {
          int mutable_bitField0_ = 0;
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -141,11 +136,11 @@ public final class AUTOMATION$AcknowledgeAlertRequest extends GeneratedMessageV3
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return AUTOMATION.internal_static_peldavik_pbrpc_db_AcknowledgeAlertRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return AUTOMATION.internal_static_peldavik_pbrpc_db_AcknowledgeAlertRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(AUTOMATION$AcknowledgeAlertRequest.class, AUTOMATION$AcknowledgeAlertRequest$Builder.class);
    }
 
@@ -416,7 +411,7 @@ public final class AUTOMATION$AcknowledgeAlertRequest extends GeneratedMessageV3
       return this == DEFAULT_INSTANCE ? new AUTOMATION$AcknowledgeAlertRequest$Builder() : (new AUTOMATION$AcknowledgeAlertRequest$Builder()).mergeFrom(this);
    }
 
-   protected AUTOMATION$AcknowledgeAlertRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected AUTOMATION$AcknowledgeAlertRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       AUTOMATION$AcknowledgeAlertRequest$Builder builder = new AUTOMATION$AcknowledgeAlertRequest$Builder(parent);
       return builder;
    }

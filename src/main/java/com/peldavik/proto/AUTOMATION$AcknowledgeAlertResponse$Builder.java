@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,12 +12,12 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a response message with no declared fields. Only unknown fields from parsed input or
  * merges are carried over.
  */
-public final class AUTOMATION$AcknowledgeAlertResponse$Builder extends GeneratedMessageV3$Builder implements AUTOMATION$AcknowledgeAlertResponseOrBuilder {
-   public static final Descriptors$Descriptor getDescriptor() {
+public final class AUTOMATION$AcknowledgeAlertResponse$Builder extends GeneratedMessageV3.Builder implements AUTOMATION$AcknowledgeAlertResponseOrBuilder {
+   public static final Descriptors.Descriptor getDescriptor() {
       return AUTOMATION.internal_static_peldavik_pbrpc_db_AcknowledgeAlertResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return AUTOMATION.internal_static_peldavik_pbrpc_db_AcknowledgeAlertResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(AUTOMATION$AcknowledgeAlertResponse.class, AUTOMATION$AcknowledgeAlertResponse$Builder.class);
    }
 
@@ -29,7 +25,7 @@ public final class AUTOMATION$AcknowledgeAlertResponse$Builder extends Generated
       this.maybeForceBuilderInitialization();
    }
 
-   AUTOMATION$AcknowledgeAlertResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   AUTOMATION$AcknowledgeAlertResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -48,7 +44,7 @@ public final class AUTOMATION$AcknowledgeAlertResponse$Builder extends Generated
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return AUTOMATION.internal_static_peldavik_pbrpc_db_AcknowledgeAlertResponse_descriptor;
    }
 
@@ -78,23 +74,23 @@ public final class AUTOMATION$AcknowledgeAlertResponse$Builder extends Generated
       return (AUTOMATION$AcknowledgeAlertResponse$Builder)super.clone();
    }
 
-   public AUTOMATION$AcknowledgeAlertResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public AUTOMATION$AcknowledgeAlertResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (AUTOMATION$AcknowledgeAlertResponse$Builder)super.setField(field, value);
    }
 
-   public AUTOMATION$AcknowledgeAlertResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public AUTOMATION$AcknowledgeAlertResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return (AUTOMATION$AcknowledgeAlertResponse$Builder)super.clearField(field);
    }
 
-   public AUTOMATION$AcknowledgeAlertResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public AUTOMATION$AcknowledgeAlertResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (AUTOMATION$AcknowledgeAlertResponse$Builder)super.clearOneof(oneof);
    }
 
-   public AUTOMATION$AcknowledgeAlertResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public AUTOMATION$AcknowledgeAlertResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (AUTOMATION$AcknowledgeAlertResponse$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public AUTOMATION$AcknowledgeAlertResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public AUTOMATION$AcknowledgeAlertResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (AUTOMATION$AcknowledgeAlertResponse$Builder)super.addRepeatedField(field, value);
    }
 

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +26,7 @@ public final class AUTOMATION$AcknowledgeAlertResponse extends
    */
   private static final long serialVersionUID = 0L;
   // Use AcknowledgeAlertResponse.newBuilder() to construct.
-  AUTOMATION$AcknowledgeAlertResponse(GeneratedMessageV3$Builder builder) {
+  AUTOMATION$AcknowledgeAlertResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private AUTOMATION$AcknowledgeAlertResponse() {
@@ -40,7 +35,7 @@ public final class AUTOMATION$AcknowledgeAlertResponse extends
   @Override
   @SuppressWarnings({"unused", "checkstyle:RedundantModifier"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new AUTOMATION$AcknowledgeAlertResponse();
   }
 
@@ -62,7 +57,7 @@ public final class AUTOMATION$AcknowledgeAlertResponse extends
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -95,13 +90,13 @@ public final class AUTOMATION$AcknowledgeAlertResponse extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return AUTOMATION.internal_static_peldavik_pbrpc_db_AcknowledgeAlertResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return AUTOMATION.internal_static_peldavik_pbrpc_db_AcknowledgeAlertResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -277,7 +272,7 @@ public final class AUTOMATION$AcknowledgeAlertResponse extends
 
   @Override
   protected AUTOMATION$AcknowledgeAlertResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     AUTOMATION$AcknowledgeAlertResponse$Builder builder = new AUTOMATION$AcknowledgeAlertResponse$Builder(parent);
     return builder;
   }

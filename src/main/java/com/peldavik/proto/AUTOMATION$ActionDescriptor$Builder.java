@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -25,15 +21,15 @@ import java.util.List;
  * and every accessor branches on which one that is.
  */
 public final class AUTOMATION$ActionDescriptor$Builder extends
-      GeneratedMessageV3$Builder implements
+      GeneratedMessageV3.Builder implements
       AUTOMATION$ActionDescriptorOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return AUTOMATION.internal_static_peldavik_pbrpc_db_ActionDescriptor_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return AUTOMATION.internal_static_peldavik_pbrpc_db_ActionDescriptor_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -45,7 +41,7 @@ public final class AUTOMATION$ActionDescriptor$Builder extends
     }
 
     AUTOMATION$ActionDescriptor$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -71,7 +67,7 @@ public final class AUTOMATION$ActionDescriptor$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return AUTOMATION.internal_static_peldavik_pbrpc_db_ActionDescriptor_descriptor;
     }
@@ -115,29 +111,29 @@ public final class AUTOMATION$ActionDescriptor$Builder extends
     }
     @Override
     public AUTOMATION$ActionDescriptor$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (AUTOMATION$ActionDescriptor$Builder) super.setField(field, value);
     }
     @Override
     public AUTOMATION$ActionDescriptor$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return (AUTOMATION$ActionDescriptor$Builder) super.clearField(field);
     }
     @Override
     public AUTOMATION$ActionDescriptor$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (AUTOMATION$ActionDescriptor$Builder) super.clearOneof(oneof);
     }
     @Override
     public AUTOMATION$ActionDescriptor$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return (AUTOMATION$ActionDescriptor$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public AUTOMATION$ActionDescriptor$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (AUTOMATION$ActionDescriptor$Builder) super.addRepeatedField(field, value);
     }
@@ -339,7 +335,7 @@ public final class AUTOMATION$ActionDescriptor$Builder extends
         Iterable<? extends AUTOMATION$IndividualAction> values) {
       if (obsoleteActionBuilder_ == null) {
         ensureObsoleteActionIsMutable();
-        AbstractMessageLite$Builder.addAll(values, obsoleteAction_);
+        AbstractMessageLite.Builder.addAll(values, obsoleteAction_);
         onChanged();
       } else {
         obsoleteActionBuilder_.addAllMessages(values);

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -23,15 +19,15 @@ import java.util.List;
  * Builder for {@code pbrpc.db.ActiveAlert} messages.
  */
 public  final class AUTOMATION$ActiveAlert$Builder extends
-    GeneratedMessageV3$Builder<AUTOMATION$ActiveAlert$Builder> implements
+    GeneratedMessageV3.Builder<AUTOMATION$ActiveAlert$Builder> implements
     AUTOMATION$ActiveAlertOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return AUTOMATION.internal_static_peldavik_pbrpc_db_ActiveAlert_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return AUTOMATION.internal_static_peldavik_pbrpc_db_ActiveAlert_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -43,7 +39,7 @@ public  final class AUTOMATION$ActiveAlert$Builder extends
   }
 
   AUTOMATION$ActiveAlert$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -79,7 +75,7 @@ public  final class AUTOMATION$ActiveAlert$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return AUTOMATION.internal_static_peldavik_pbrpc_db_ActiveAlert_descriptor;
   }
@@ -154,29 +150,29 @@ public  final class AUTOMATION$ActiveAlert$Builder extends
   }
   @Override
   public AUTOMATION$ActiveAlert$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (AUTOMATION$ActiveAlert$Builder) super.setField(field, value);
   }
   @Override
   public AUTOMATION$ActiveAlert$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (AUTOMATION$ActiveAlert$Builder) super.clearField(field);
   }
   @Override
   public AUTOMATION$ActiveAlert$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (AUTOMATION$ActiveAlert$Builder) super.clearOneof(oneof);
   }
   @Override
   public AUTOMATION$ActiveAlert$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (AUTOMATION$ActiveAlert$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public AUTOMATION$ActiveAlert$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (AUTOMATION$ActiveAlert$Builder) super.addRepeatedField(field, value);
   }
@@ -512,7 +508,7 @@ public  final class AUTOMATION$ActiveAlert$Builder extends
       Iterable<? extends AUTOMATION$SignalingEntity> values) {
     if (entityBuilder_ == null) {
       ensureEntityIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, entity_);
       onChanged();
     } else {

@@ -4,15 +4,15 @@ package com.peldavik.proto;
  * Protobuf type {@code peldavik.pbrpc.db.ConfigureRuleResponse}
  */
 public  final class AUTOMATION$ConfigureRuleResponse$Builder extends
- com.google.protobuf.GeneratedMessageV3$Builder implements
+ com.google.protobuf.GeneratedMessageV3.Builder implements
  AUTOMATION$ConfigureRuleResponseOrBuilder {
  
-public static final com.google.protobuf.Descriptors$Descriptor
+public static final com.google.protobuf.Descriptors.Descriptor
  getDescriptor() {
 return AUTOMATION.internal_static_peldavik_pbrpc_db_ConfigureRuleResponse_descriptor;
 }
 
-protected com.google.protobuf.GeneratedMessageV3$FieldAccessorTable
+protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
  internalGetFieldAccessorTable() {
 return AUTOMATION.internal_static_peldavik_pbrpc_db_ConfigureRuleResponse_fieldAccessorTable
  .ensureFieldAccessorsInitialized(
@@ -25,7 +25,7 @@ maybeForceBuilderInitialization();
 }
 
 AUTOMATION$ConfigureRuleResponse$Builder(
- com.google.protobuf.GeneratedMessageV3$BuilderParent parent) {
+ com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 super(parent);
 maybeForceBuilderInitialization();
 }
@@ -40,7 +40,7 @@ super.clear();
 return this;
 }
 
-public com.google.protobuf.Descriptors$Descriptor
+public com.google.protobuf.Descriptors.Descriptor
  getDescriptorForType() {
 return AUTOMATION.internal_static_peldavik_pbrpc_db_ConfigureRuleResponse_descriptor;
 }
@@ -75,29 +75,29 @@ return (AUTOMATION$ConfigureRuleResponse$Builder) super.clone();
 }
 @java.lang.Override
 public AUTOMATION$ConfigureRuleResponse$Builder setField(
- com.google.protobuf.Descriptors$FieldDescriptor field,
+ com.google.protobuf.Descriptors.FieldDescriptor field,
  Object value) {
 return (AUTOMATION$ConfigureRuleResponse$Builder) super.setField(field, value);
 }
 @java.lang.Override
 public AUTOMATION$ConfigureRuleResponse$Builder clearField(
- com.google.protobuf.Descriptors$FieldDescriptor field) {
+ com.google.protobuf.Descriptors.FieldDescriptor field) {
 return (AUTOMATION$ConfigureRuleResponse$Builder) super.clearField(field);
 }
 @java.lang.Override
 public AUTOMATION$ConfigureRuleResponse$Builder clearOneof(
- com.google.protobuf.Descriptors$OneofDescriptor oneof) {
+ com.google.protobuf.Descriptors.OneofDescriptor oneof) {
 return (AUTOMATION$ConfigureRuleResponse$Builder) super.clearOneof(oneof);
 }
 @java.lang.Override
 public AUTOMATION$ConfigureRuleResponse$Builder setRepeatedField(
- com.google.protobuf.Descriptors$FieldDescriptor field,
+ com.google.protobuf.Descriptors.FieldDescriptor field,
  int index, Object value) {
 return (AUTOMATION$ConfigureRuleResponse$Builder) super.setRepeatedField(field, index, value);
 }
 @java.lang.Override
 public AUTOMATION$ConfigureRuleResponse$Builder addRepeatedField(
- com.google.protobuf.Descriptors$FieldDescriptor field,
+ com.google.protobuf.Descriptors.FieldDescriptor field,
  Object value) {
 return (AUTOMATION$ConfigureRuleResponse$Builder) super.addRepeatedField(field, value);
 }

@@ -12,13 +12,13 @@ private static final long serialVersionUID = 0L;
   /**
    * Builds from a builder. The unknown fields come from the builder passed in.
    */
-  AUTOMATION$ConfigureRuleResponse(com.google.protobuf.GeneratedMessageV3$Builder builder) {
+  AUTOMATION$ConfigureRuleResponse(com.google.protobuf.GeneratedMessageV3.Builder builder) {
     super(builder);
 }
 
 @java.lang.Override
 protected java.lang.Object newInstance(
- com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter unused) {
+ com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
 return new AUTOMATION$ConfigureRuleResponse();
 }
 @java.lang.Override
@@ -39,7 +39,7 @@ this();
 if (extensionRegistry == null) {
 throw new NullPointerException();
 }
-final com.google.protobuf.UnknownFieldSet$Builder unknownFields =
+final com.google.protobuf.UnknownFieldSet.Builder unknownFields =
  com.google.protobuf.UnknownFieldSet.newBuilder();
 try {
 boolean done = false;
@@ -74,12 +74,12 @@ this.unknownFields = unknownFields.build();
 makeExtensionsImmutable();
 }
 }
-public static final com.google.protobuf.Descriptors$Descriptor
+public static final com.google.protobuf.Descriptors.Descriptor
  getDescriptor() {
 return AUTOMATION.internal_static_peldavik_pbrpc_db_ConfigureRuleResponse_descriptor;
 }
 
-protected com.google.protobuf.GeneratedMessageV3$FieldAccessorTable
+protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
  internalGetFieldAccessorTable() {
 return AUTOMATION.internal_static_peldavik_pbrpc_db_ConfigureRuleResponse_fieldAccessorTable
  .ensureFieldAccessorsInitialized(
@@ -240,7 +240,7 @@ return this == DEFAULT_INSTANCE
 
 @java.lang.Override
 protected AUTOMATION$ConfigureRuleResponse$Builder newBuilderForType(
- com.google.protobuf.GeneratedMessageV3$BuilderParent parent) {
+ com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 AUTOMATION$ConfigureRuleResponse$Builder builder = new AUTOMATION$ConfigureRuleResponse$Builder(parent);
 return builder;
 }

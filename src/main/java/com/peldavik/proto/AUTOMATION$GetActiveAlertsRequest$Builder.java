@@ -4,7 +4,7 @@ package com.peldavik.proto;
  * Protobuf type {@code peldavik.pbrpc.db.GetActiveAlertsRequest}
  */
 public  final class AUTOMATION$GetActiveAlertsRequest$Builder extends
- com.google.protobuf.GeneratedMessageV3$Builder implements
+ com.google.protobuf.GeneratedMessageV3.Builder implements
  AUTOMATION$GetActiveAlertsRequestOrBuilder {
 /**
  * Bit 0x1 records whether filterOutSilenced was set, so an explicit false can be told apart from
@@ -12,12 +12,12 @@ public  final class AUTOMATION$GetActiveAlertsRequest$Builder extends
  */
 private int bitField0_;
 
-public static final com.google.protobuf.Descriptors$Descriptor
+public static final com.google.protobuf.Descriptors.Descriptor
  getDescriptor() {
 return AUTOMATION.internal_static_peldavik_pbrpc_db_GetActiveAlertsRequest_descriptor;
 }
 
-protected com.google.protobuf.GeneratedMessageV3$FieldAccessorTable
+protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
  internalGetFieldAccessorTable() {
 return AUTOMATION.internal_static_peldavik_pbrpc_db_GetActiveAlertsRequest_fieldAccessorTable
  .ensureFieldAccessorsInitialized(
@@ -30,7 +30,7 @@ maybeForceBuilderInitialization();
 }
 
 AUTOMATION$GetActiveAlertsRequest$Builder(
- com.google.protobuf.GeneratedMessageV3$BuilderParent parent) {
+ com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 super(parent);
 maybeForceBuilderInitialization();
 }
@@ -49,7 +49,7 @@ bitField0_ = (bitField0_ & ~0x00000001);
 return this;
 }
 
-public com.google.protobuf.Descriptors$Descriptor
+public com.google.protobuf.Descriptors.Descriptor
  getDescriptorForType() {
 return AUTOMATION.internal_static_peldavik_pbrpc_db_GetActiveAlertsRequest_descriptor;
 }
@@ -92,29 +92,29 @@ return (AUTOMATION$GetActiveAlertsRequest$Builder) super.clone();
 }
 @java.lang.Override
 public AUTOMATION$GetActiveAlertsRequest$Builder setField(
- com.google.protobuf.Descriptors$FieldDescriptor field,
+ com.google.protobuf.Descriptors.FieldDescriptor field,
  Object value) {
 return (AUTOMATION$GetActiveAlertsRequest$Builder) super.setField(field, value);
 }
 @java.lang.Override
 public AUTOMATION$GetActiveAlertsRequest$Builder clearField(
- com.google.protobuf.Descriptors$FieldDescriptor field) {
+ com.google.protobuf.Descriptors.FieldDescriptor field) {
 return (AUTOMATION$GetActiveAlertsRequest$Builder) super.clearField(field);
 }
 @java.lang.Override
 public AUTOMATION$GetActiveAlertsRequest$Builder clearOneof(
- com.google.protobuf.Descriptors$OneofDescriptor oneof) {
+ com.google.protobuf.Descriptors.OneofDescriptor oneof) {
 return (AUTOMATION$GetActiveAlertsRequest$Builder) super.clearOneof(oneof);
 }
 @java.lang.Override
 public AUTOMATION$GetActiveAlertsRequest$Builder setRepeatedField(
- com.google.protobuf.Descriptors$FieldDescriptor field,
+ com.google.protobuf.Descriptors.FieldDescriptor field,
  int index, Object value) {
 return (AUTOMATION$GetActiveAlertsRequest$Builder) super.setRepeatedField(field, index, value);
 }
 @java.lang.Override
 public AUTOMATION$GetActiveAlertsRequest$Builder addRepeatedField(
- com.google.protobuf.Descriptors$FieldDescriptor field,
+ com.google.protobuf.Descriptors.FieldDescriptor field,
  Object value) {
 return (AUTOMATION$GetActiveAlertsRequest$Builder) super.addRepeatedField(field, value);
 }

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -23,15 +19,15 @@ import java.util.List;
  * Protobuf type {@code peldavik.pbrpc.db.PersistentAlert}
  */
 public  final class AUTOMATION$PersistentAlert$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     AUTOMATION$PersistentAlertOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return AUTOMATION.internal_static_peldavik_pbrpc_db_PersistentAlert_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return AUTOMATION.internal_static_peldavik_pbrpc_db_PersistentAlert_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -43,7 +39,7 @@ public  final class AUTOMATION$PersistentAlert$Builder extends
   }
 
   AUTOMATION$PersistentAlert$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -84,7 +80,7 @@ public  final class AUTOMATION$PersistentAlert$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return AUTOMATION.internal_static_peldavik_pbrpc_db_PersistentAlert_descriptor;
   }
@@ -167,29 +163,29 @@ public  final class AUTOMATION$PersistentAlert$Builder extends
   }
   @Override
   public AUTOMATION$PersistentAlert$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (AUTOMATION$PersistentAlert$Builder) super.setField(field, value);
   }
   @Override
   public AUTOMATION$PersistentAlert$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (AUTOMATION$PersistentAlert$Builder) super.clearField(field);
   }
   @Override
   public AUTOMATION$PersistentAlert$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (AUTOMATION$PersistentAlert$Builder) super.clearOneof(oneof);
   }
   @Override
   public AUTOMATION$PersistentAlert$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (AUTOMATION$PersistentAlert$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public AUTOMATION$PersistentAlert$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (AUTOMATION$PersistentAlert$Builder) super.addRepeatedField(field, value);
   }
@@ -699,7 +695,7 @@ public  final class AUTOMATION$PersistentAlert$Builder extends
       Iterable<? extends AUTOMATION$SignalingEntity> values) {
     if (silencedEntityBuilder_ == null) {
       ensureSilencedEntityIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, silencedEntity_);
       onChanged();
     } else {

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +30,7 @@ public final class AUTOMATION$PersistentAlert extends
     private static final long serialVersionUID = 0L;
 
     // Use AUTOMATION$PersistentAlert.newBuilder() to construct.
-    AUTOMATION$PersistentAlert(GeneratedMessageV3$Builder<?> builder) {
+    AUTOMATION$PersistentAlert(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     /**
@@ -53,7 +48,7 @@ public final class AUTOMATION$PersistentAlert extends
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new AUTOMATION$PersistentAlert();
     }
 
@@ -80,7 +75,7 @@ public final class AUTOMATION$PersistentAlert extends
         // Bit 0x80 records whether silencedEntity_ has been replaced by a fresh ArrayList. The
         // first element of field 8 must not be added to the shared immutable empty list.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -181,13 +176,13 @@ public final class AUTOMATION$PersistentAlert extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return AUTOMATION.internal_static_peldavik_pbrpc_db_PersistentAlert_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return AUTOMATION.internal_static_peldavik_pbrpc_db_PersistentAlert_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -753,7 +748,7 @@ public final class AUTOMATION$PersistentAlert extends
 
     @Override
     protected AUTOMATION$PersistentAlert$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         AUTOMATION$PersistentAlert$Builder builder = new AUTOMATION$PersistentAlert$Builder(parent);
         return builder;
     }

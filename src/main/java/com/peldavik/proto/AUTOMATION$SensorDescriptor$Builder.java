@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -18,14 +14,14 @@ import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
 
 public  final class AUTOMATION$SensorDescriptor$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     AUTOMATION$SensorDescriptorOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.AUTOMATION.internal_static_peldavik_pbrpc_db_SensorDescriptor_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.AUTOMATION.internal_static_peldavik_pbrpc_db_SensorDescriptor_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -37,7 +33,7 @@ public  final class AUTOMATION$SensorDescriptor$Builder extends
   }
 
   AUTOMATION$SensorDescriptor$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -63,7 +59,7 @@ public  final class AUTOMATION$SensorDescriptor$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.AUTOMATION.internal_static_peldavik_pbrpc_db_SensorDescriptor_descriptor;
   }
@@ -124,33 +120,33 @@ public  final class AUTOMATION$SensorDescriptor$Builder extends
 
   @Override
   public AUTOMATION$SensorDescriptor$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (AUTOMATION$SensorDescriptor$Builder) super.setField(field, value);
   }
 
   @Override
   public AUTOMATION$SensorDescriptor$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (AUTOMATION$SensorDescriptor$Builder) super.clearField(field);
   }
 
   @Override
   public AUTOMATION$SensorDescriptor$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (AUTOMATION$SensorDescriptor$Builder) super.clearOneof(oneof);
   }
 
   @Override
   public AUTOMATION$SensorDescriptor$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (AUTOMATION$SensorDescriptor$Builder) super.setRepeatedField(field, index, value);
   }
 
   @Override
   public AUTOMATION$SensorDescriptor$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (AUTOMATION$SensorDescriptor$Builder) super.addRepeatedField(field, value);
   }
@@ -373,7 +369,7 @@ public  final class AUTOMATION$SensorDescriptor$Builder extends
       Iterable values) {
     // The list is made private before the bulk add, so a shared list is never appended to.
     ensureSensorParametersIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, sensorParameters_);
     onChanged();
     return this;

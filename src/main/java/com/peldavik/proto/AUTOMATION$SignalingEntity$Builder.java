@@ -1,14 +1,12 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Mutable builder for SignalingEntity, with fifteen string fields and one long. Each field's
  * explicit presence is tracked in bitField0_, separately from its value.
  */
-public final class AUTOMATION$SignalingEntity$Builder extends GeneratedMessageV3$Builder implements
+public final class AUTOMATION$SignalingEntity$Builder extends GeneratedMessageV3.Builder implements
         com.peldavik.proto.AUTOMATION$SignalingEntityOrBuilder {
     /**
      * Presence bits, one per field in declaration order: 0x1 deviceId, 0x2 serviceUuid, 0x4
@@ -23,7 +21,7 @@ public final class AUTOMATION$SignalingEntity$Builder extends GeneratedMessageV3
     /**
      * Static access to the same descriptor that getDescriptorForType() returns.
      */
-    public static final com.google.protobuf.Descriptors$Descriptor getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return AUTOMATION.internal_static_peldavik_pbrpc_db_SignalingEntity_descriptor;
     }
 
@@ -31,7 +29,7 @@ public final class AUTOMATION$SignalingEntity$Builder extends GeneratedMessageV3
      * Reflective access (setField, clearField and the like) looks fields up through this table,
      * which is initialized for the message and builder classes on first use.
      */
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return AUTOMATION.internal_static_peldavik_pbrpc_db_SignalingEntity_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(com.peldavik.proto.AUTOMATION$SignalingEntity.class,
                         com.peldavik.proto.AUTOMATION$SignalingEntity$Builder.class);
@@ -49,7 +47,7 @@ public final class AUTOMATION$SignalingEntity$Builder extends GeneratedMessageV3
      * Used for a builder nested under a parent builder. The onChanged() calls in the setters and
      * merges notify that parent of edits.
      */
-    AUTOMATION$SignalingEntity$Builder(GeneratedMessageV3$BuilderParent parent)
+    AUTOMATION$SignalingEntity$Builder(GeneratedMessageV3.BuilderParent parent)
     {
         super(parent);
         maybeForceBuilderInitialization();
@@ -104,7 +102,7 @@ public final class AUTOMATION$SignalingEntity$Builder extends GeneratedMessageV3
         return this;
     }
 
-    public com.google.protobuf.Descriptors$Descriptor getDescriptorForType()
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType()
     {
         return AUTOMATION.internal_static_peldavik_pbrpc_db_SignalingEntity_descriptor;
     }
@@ -226,7 +224,7 @@ public final class AUTOMATION$SignalingEntity$Builder extends GeneratedMessageV3
 
     @Override
     public com.peldavik.proto.AUTOMATION$SignalingEntity$Builder setField(
-            com.google.protobuf.Descriptors$FieldDescriptor field,
+            com.google.protobuf.Descriptors.FieldDescriptor field,
             Object value)
     {
         // This override and the ones below only narrow the return type, so reflective calls chain
@@ -236,21 +234,21 @@ public final class AUTOMATION$SignalingEntity$Builder extends GeneratedMessageV3
 
     @Override
     public com.peldavik.proto.AUTOMATION$SignalingEntity$Builder clearField(
-            com.google.protobuf.Descriptors$FieldDescriptor field)
+            com.google.protobuf.Descriptors.FieldDescriptor field)
     {
         return (com.peldavik.proto.AUTOMATION$SignalingEntity$Builder) super.clearField(field);
     }
 
     @Override
     public com.peldavik.proto.AUTOMATION$SignalingEntity$Builder clearOneof(
-            com.google.protobuf.Descriptors$OneofDescriptor oneof)
+            com.google.protobuf.Descriptors.OneofDescriptor oneof)
     {
         return (com.peldavik.proto.AUTOMATION$SignalingEntity$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public com.peldavik.proto.AUTOMATION$SignalingEntity$Builder setRepeatedField(
-            com.google.protobuf.Descriptors$FieldDescriptor field,
+            com.google.protobuf.Descriptors.FieldDescriptor field,
             int index, Object value)
     {
         return (com.peldavik.proto.AUTOMATION$SignalingEntity$Builder) super
@@ -259,7 +257,7 @@ public final class AUTOMATION$SignalingEntity$Builder extends GeneratedMessageV3
 
     @Override
     public com.peldavik.proto.AUTOMATION$SignalingEntity$Builder addRepeatedField(
-            com.google.protobuf.Descriptors$FieldDescriptor field,
+            com.google.protobuf.Descriptors.FieldDescriptor field,
             Object value)
     {
         return (com.peldavik.proto.AUTOMATION$SignalingEntity$Builder) super

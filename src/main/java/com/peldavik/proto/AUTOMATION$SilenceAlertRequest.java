@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +24,7 @@ public final class AUTOMATION$SilenceAlertRequest extends
         AUTOMATION$SilenceAlertRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use SilenceAlertRequest.newBuilder() to construct.
-  AUTOMATION$SilenceAlertRequest(GeneratedMessageV3$Builder builder) {
+  AUTOMATION$SilenceAlertRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -44,7 +39,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new AUTOMATION$SilenceAlertRequest();
   }
 
@@ -67,7 +62,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -140,13 +135,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return AUTOMATION.internal_static_peldavik_pbrpc_db_SilenceAlertRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return AUTOMATION.internal_static_peldavik_pbrpc_db_SilenceAlertRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -529,7 +524,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected AUTOMATION$SilenceAlertRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     AUTOMATION$SilenceAlertRequest$Builder builder = new AUTOMATION$SilenceAlertRequest$Builder(parent);
     return builder;
   }

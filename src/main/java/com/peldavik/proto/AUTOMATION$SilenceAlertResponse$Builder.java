@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,16 +14,16 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.pbrpc.db.SilenceAlertResponse}
  */
 public final class AUTOMATION$SilenceAlertResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     // @@protoc_insertion_point(builder_implements:peldavik.pbrpc.db.SilenceAlertResponse)
     AUTOMATION$SilenceAlertResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return AUTOMATION.internal_static_peldavik_pbrpc_db_SilenceAlertResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return AUTOMATION.internal_static_peldavik_pbrpc_db_SilenceAlertResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -45,7 +41,7 @@ public final class AUTOMATION$SilenceAlertResponse$Builder extends
    * A builder nested in a parent builder. Its onChanged calls report edits back to that parent.
    */
   AUTOMATION$SilenceAlertResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -65,7 +61,7 @@ public final class AUTOMATION$SilenceAlertResponse$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return AUTOMATION.internal_static_peldavik_pbrpc_db_SilenceAlertResponse_descriptor;
   }
@@ -98,29 +94,29 @@ public final class AUTOMATION$SilenceAlertResponse$Builder extends
   }
   @Override
   public AUTOMATION$SilenceAlertResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (AUTOMATION$SilenceAlertResponse$Builder) super.setField(field, value);
   }
   @Override
   public AUTOMATION$SilenceAlertResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (AUTOMATION$SilenceAlertResponse$Builder) super.clearField(field);
   }
   @Override
   public AUTOMATION$SilenceAlertResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (AUTOMATION$SilenceAlertResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public AUTOMATION$SilenceAlertResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (AUTOMATION$SilenceAlertResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public AUTOMATION$SilenceAlertResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (AUTOMATION$SilenceAlertResponse$Builder) super.addRepeatedField(field, value);
   }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,15 +15,15 @@ import com.google.protobuf.UnknownFieldSet;
  * so a field set to an empty string or zero still counts as present.
  */
 public final class CERTIFICATE$Certificate$Builder extends
-    GeneratedMessageV3$Builder<CERTIFICATE$Certificate$Builder> implements
+    GeneratedMessageV3.Builder<CERTIFICATE$Certificate$Builder> implements
     CERTIFICATE$CertificateOrBuilder {
-public static final Descriptors$Descriptor
+public static final Descriptors.Descriptor
   getDescriptor() {
   return CERTIFICATE.internal_static_peldavik_dir_Certificate_descriptor;
 }
 
 @java.lang.Override
-protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
   return CERTIFICATE.internal_static_peldavik_dir_Certificate_fieldAccessorTable
       .ensureFieldAccessorsInitialized(
           CERTIFICATE$Certificate.class, CERTIFICATE$Certificate$Builder.class);
@@ -38,7 +34,7 @@ CERTIFICATE$Certificate$Builder() {
 }
 
 CERTIFICATE$Certificate$Builder(
-    GeneratedMessageV3$BuilderParent parent) {
+    GeneratedMessageV3.BuilderParent parent) {
   super(parent);
   maybeForceBuilderInitialization();
 }
@@ -73,7 +69,7 @@ public CERTIFICATE$Certificate$Builder clear() {
 }
 
 @java.lang.Override
-public Descriptors$Descriptor
+public Descriptors.Descriptor
     getDescriptorForType() {
   return CERTIFICATE.internal_static_peldavik_dir_Certificate_descriptor;
 }
@@ -132,29 +128,29 @@ public CERTIFICATE$Certificate$Builder clone() {
 }
 @java.lang.Override
 public CERTIFICATE$Certificate$Builder setField(
-    Descriptors$FieldDescriptor field,
+    Descriptors.FieldDescriptor field,
     java.lang.Object value) {
   return super.setField(field, value);
 }
 @java.lang.Override
 public CERTIFICATE$Certificate$Builder clearField(
-    Descriptors$FieldDescriptor field) {
+    Descriptors.FieldDescriptor field) {
   return super.clearField(field);
 }
 @java.lang.Override
 public CERTIFICATE$Certificate$Builder clearOneof(
-    Descriptors$OneofDescriptor oneof) {
+    Descriptors.OneofDescriptor oneof) {
   return super.clearOneof(oneof);
 }
 @java.lang.Override
 public CERTIFICATE$Certificate$Builder setRepeatedField(
-    Descriptors$FieldDescriptor field,
+    Descriptors.FieldDescriptor field,
     int index, java.lang.Object value) {
   return super.setRepeatedField(field, index, value);
 }
 @java.lang.Override
 public CERTIFICATE$Certificate$Builder addRepeatedField(
-    Descriptors$FieldDescriptor field,
+    Descriptors.FieldDescriptor field,
     java.lang.Object value) {
   return super.addRepeatedField(field, value);
 }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -21,15 +17,15 @@ import java.io.IOException;
  * certificateBuilder_.
  */
 public final class CERTIFICATE$CertificateAuthorityRecord$Builder extends
-      GeneratedMessageV3$Builder implements
+      GeneratedMessageV3.Builder implements
       CERTIFICATE$CertificateAuthorityRecordOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return CERTIFICATE.internal_static_peldavik_dir_CertificateAuthorityRecord_descriptor;
     }
 
   @java.lang.Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return CERTIFICATE.internal_static_peldavik_dir_CertificateAuthorityRecord_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -42,7 +38,7 @@ public final class CERTIFICATE$CertificateAuthorityRecord$Builder extends
     }
 
     CERTIFICATE$CertificateAuthorityRecord$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -69,7 +65,7 @@ public final class CERTIFICATE$CertificateAuthorityRecord$Builder extends
     }
 
     @java.lang.Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return CERTIFICATE.internal_static_peldavik_dir_CertificateAuthorityRecord_descriptor;
     }
@@ -116,29 +112,29 @@ public final class CERTIFICATE$CertificateAuthorityRecord$Builder extends
     }
     @java.lang.Override
     public CERTIFICATE$CertificateAuthorityRecord$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (CERTIFICATE$CertificateAuthorityRecord$Builder) super.setField(field, value);
     }
     @java.lang.Override
     public CERTIFICATE$CertificateAuthorityRecord$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return (CERTIFICATE$CertificateAuthorityRecord$Builder) super.clearField(field);
     }
     @java.lang.Override
     public CERTIFICATE$CertificateAuthorityRecord$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (CERTIFICATE$CertificateAuthorityRecord$Builder) super.clearOneof(oneof);
     }
     @java.lang.Override
     public CERTIFICATE$CertificateAuthorityRecord$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return (CERTIFICATE$CertificateAuthorityRecord$Builder) super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public CERTIFICATE$CertificateAuthorityRecord$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (CERTIFICATE$CertificateAuthorityRecord$Builder) super.addRepeatedField(field, value);
     }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +25,7 @@ public final class CERTIFICATE$CertificateAuthorityRecord extends
    */
   private static final long serialVersionUID = 0L;
   // Use CERTIFICATE$CertificateAuthorityRecord.newBuilder() to construct.
-  CERTIFICATE$CertificateAuthorityRecord(GeneratedMessageV3$Builder builder) {
+  CERTIFICATE$CertificateAuthorityRecord(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private CERTIFICATE$CertificateAuthorityRecord() {
@@ -39,7 +34,7 @@ public final class CERTIFICATE$CertificateAuthorityRecord extends
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new CERTIFICATE$CertificateAuthorityRecord();
   }
 
@@ -62,7 +57,7 @@ public final class CERTIFICATE$CertificateAuthorityRecord extends
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -113,13 +108,13 @@ public final class CERTIFICATE$CertificateAuthorityRecord extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CERTIFICATE.internal_static_peldavik_dir_CertificateAuthorityRecord_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CERTIFICATE.internal_static_peldavik_dir_CertificateAuthorityRecord_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -314,7 +309,7 @@ public final class CERTIFICATE$CertificateAuthorityRecord extends
 
   @java.lang.Override
   protected CERTIFICATE$CertificateAuthorityRecord$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     CERTIFICATE$CertificateAuthorityRecord$Builder builder = new CERTIFICATE$CertificateAuthorityRecord$Builder(parent);
     return builder;
   }

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -18,15 +14,15 @@ import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class CERTIFICATE$DelegationSubject$Builder
-        extends GeneratedMessageV3$Builder
+        extends GeneratedMessageV3.Builder
         implements CERTIFICATE$DelegationSubjectOrBuilder {
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CERTIFICATE.internal_static_peldavik_dir_DelegationSubject_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return CERTIFICATE.internal_static_peldavik_dir_DelegationSubject_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         CERTIFICATE$DelegationSubject.class, CERTIFICATE$DelegationSubject$Builder.class);
@@ -40,7 +36,7 @@ public final class CERTIFICATE$DelegationSubject$Builder
      * With a parent, onChanged also notifies the enclosing builder.
      */
     CERTIFICATE$DelegationSubject$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -71,7 +67,7 @@ public final class CERTIFICATE$DelegationSubject$Builder
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return CERTIFICATE.internal_static_peldavik_dir_DelegationSubject_descriptor;
     }
 
@@ -141,29 +137,29 @@ public final class CERTIFICATE$DelegationSubject$Builder
     }
     @Override
     public CERTIFICATE$DelegationSubject$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (CERTIFICATE$DelegationSubject$Builder) super.setField(field, value);
     }
     @Override
     public CERTIFICATE$DelegationSubject$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (CERTIFICATE$DelegationSubject$Builder) super.clearField(field);
     }
     @Override
     public CERTIFICATE$DelegationSubject$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (CERTIFICATE$DelegationSubject$Builder) super.clearOneof(oneof);
     }
     @Override
     public CERTIFICATE$DelegationSubject$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (CERTIFICATE$DelegationSubject$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public CERTIFICATE$DelegationSubject$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (CERTIFICATE$DelegationSubject$Builder) super.addRepeatedField(field, value);
     }
@@ -602,7 +598,7 @@ public final class CERTIFICATE$DelegationSubject$Builder
         // Unlike addGroups, there is no null check on values at this point. Null handling is left
         // to the addAll helper.
         ensureGroupsIsMutable();
-        AbstractMessageLite$Builder.addAll(
+        AbstractMessageLite.Builder.addAll(
                 values, groups_);
         onChanged();
         return this;

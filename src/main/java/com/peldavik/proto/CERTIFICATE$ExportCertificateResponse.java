@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -25,7 +20,7 @@ public final class CERTIFICATE$ExportCertificateResponse extends
     GeneratedMessageV3 implements
     CERTIFICATE$ExportCertificateResponseOrBuilder {
 private static final long serialVersionUID = 0L;
-  CERTIFICATE$ExportCertificateResponse(GeneratedMessageV3$Builder builder) {
+  CERTIFICATE$ExportCertificateResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private CERTIFICATE$ExportCertificateResponse() {
@@ -34,7 +29,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new CERTIFICATE$ExportCertificateResponse();
   }
 
@@ -58,7 +53,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -108,13 +103,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CERTIFICATE.internal_static_peldavik_dir_ExportCertificateResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CERTIFICATE.internal_static_peldavik_dir_ExportCertificateResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -310,7 +305,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected CERTIFICATE$ExportCertificateResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     CERTIFICATE$ExportCertificateResponse$Builder builder = new CERTIFICATE$ExportCertificateResponse$Builder(parent);
     return builder;
   }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -20,17 +16,17 @@ import java.io.IOException;
  * bitField0_ records presence.
  */
 public final class CERTIFICATE$GetCertificateSubjectRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     com.peldavik.proto.CERTIFICATE$GetCertificateSubjectRequestOrBuilder {
   private int bitField0_;
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CERTIFICATE.internal_static_peldavik_dir_GetCertificateSubjectRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CERTIFICATE.internal_static_peldavik_dir_GetCertificateSubjectRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -42,7 +38,7 @@ public final class CERTIFICATE$GetCertificateSubjectRequest$Builder extends
   }
 
   CERTIFICATE$GetCertificateSubjectRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -60,7 +56,7 @@ public final class CERTIFICATE$GetCertificateSubjectRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return CERTIFICATE.internal_static_peldavik_dir_GetCertificateSubjectRequest_descriptor;
   }
@@ -103,29 +99,29 @@ public final class CERTIFICATE$GetCertificateSubjectRequest$Builder extends
   }
   @Override
   public CERTIFICATE$GetCertificateSubjectRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (CERTIFICATE$GetCertificateSubjectRequest$Builder) super.setField(field, value);
   }
   @Override
   public CERTIFICATE$GetCertificateSubjectRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (CERTIFICATE$GetCertificateSubjectRequest$Builder) super.clearField(field);
   }
   @Override
   public CERTIFICATE$GetCertificateSubjectRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (CERTIFICATE$GetCertificateSubjectRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public CERTIFICATE$GetCertificateSubjectRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (CERTIFICATE$GetCertificateSubjectRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public CERTIFICATE$GetCertificateSubjectRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (CERTIFICATE$GetCertificateSubjectRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +28,7 @@ public final class CERTIFICATE$ListCaResponse extends GeneratedMessageV3
     private static final long serialVersionUID = 0L;
 
     // Use ListCaResponse.newBuilder() to construct.
-    CERTIFICATE$ListCaResponse(GeneratedMessageV3$Builder<?> builder) {
+    CERTIFICATE$ListCaResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -46,7 +41,7 @@ public final class CERTIFICATE$ListCaResponse extends GeneratedMessageV3
 
     @Override
     @SuppressWarnings({ "unused" })
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new CERTIFICATE$ListCaResponse();
     }
 
@@ -63,7 +58,7 @@ public final class CERTIFICATE$ListCaResponse extends GeneratedMessageV3
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -115,12 +110,12 @@ public final class CERTIFICATE$ListCaResponse extends GeneratedMessageV3
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CERTIFICATE.internal_static_peldavik_dir_ListCaResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return CERTIFICATE.internal_static_peldavik_dir_ListCaResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(CERTIFICATE$ListCaResponse.class,
                         CERTIFICATE$ListCaResponse$Builder.class);
@@ -326,7 +321,7 @@ public final class CERTIFICATE$ListCaResponse extends GeneratedMessageV3
 
     @Override
     protected CERTIFICATE$ListCaResponse$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         CERTIFICATE$ListCaResponse$Builder builder = new CERTIFICATE$ListCaResponse$Builder(parent);
         return builder;
     }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,14 +15,14 @@ import java.io.IOException;
  * it carries.
  */
 public final class CERTIFICATE$ListCertificatesRequest$Builder extends
-        GeneratedMessageV3$Builder<CERTIFICATE$ListCertificatesRequest$Builder> implements
+        GeneratedMessageV3.Builder<CERTIFICATE$ListCertificatesRequest$Builder> implements
         CERTIFICATE$ListCertificatesRequestOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CERTIFICATE.internal_static_peldavik_dir_ListCertificatesRequest_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return CERTIFICATE.internal_static_peldavik_dir_ListCertificatesRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(CERTIFICATE$ListCertificatesRequest.class,
                         CERTIFICATE$ListCertificatesRequest$Builder.class);
@@ -37,7 +33,7 @@ public final class CERTIFICATE$ListCertificatesRequest$Builder extends
     }
 
     CERTIFICATE$ListCertificatesRequest$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -58,7 +54,7 @@ public final class CERTIFICATE$ListCertificatesRequest$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return CERTIFICATE.internal_static_peldavik_dir_ListCertificatesRequest_descriptor;
     }
 
@@ -93,33 +89,33 @@ public final class CERTIFICATE$ListCertificatesRequest$Builder extends
 
     @Override
     public CERTIFICATE$ListCertificatesRequest$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (CERTIFICATE$ListCertificatesRequest$Builder) super.setField(field, value);
     }
 
     @Override
     public CERTIFICATE$ListCertificatesRequest$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (CERTIFICATE$ListCertificatesRequest$Builder) super.clearField(field);
     }
 
     @Override
     public CERTIFICATE$ListCertificatesRequest$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (CERTIFICATE$ListCertificatesRequest$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public CERTIFICATE$ListCertificatesRequest$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (CERTIFICATE$ListCertificatesRequest$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public CERTIFICATE$ListCertificatesRequest$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (CERTIFICATE$ListCertificatesRequest$Builder) super.addRepeatedField(field, value);
     }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +27,7 @@ public  final class CERTIFICATE$ListCertificatesResponse extends
     CERTIFICATE$ListCertificatesResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use CERTIFICATE$ListCertificatesResponse.newBuilder() to construct.
-  CERTIFICATE$ListCertificatesResponse(GeneratedMessageV3$Builder builder) {
+  CERTIFICATE$ListCertificatesResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private CERTIFICATE$ListCertificatesResponse() {
@@ -44,7 +39,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected java.lang.Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new CERTIFICATE$ListCertificatesResponse();
   }
 
@@ -66,7 +61,7 @@ private static final long serialVersionUID = 0L;
       throw new java.lang.NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -117,13 +112,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CERTIFICATE.internal_static_peldavik_dir_ListCertificatesResponse_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CERTIFICATE.internal_static_peldavik_dir_ListCertificatesResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -355,7 +350,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected CERTIFICATE$ListCertificatesResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     CERTIFICATE$ListCertificatesResponse$Builder builder = new CERTIFICATE$ListCertificatesResponse$Builder(parent);
     return builder;
   }

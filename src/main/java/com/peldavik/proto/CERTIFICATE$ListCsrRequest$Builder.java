@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,14 +14,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.dir.ListCsrRequest}
  */
 public  final class CERTIFICATE$ListCsrRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     CERTIFICATE$ListCsrRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CERTIFICATE.internal_static_peldavik_dir_ListCsrRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CERTIFICATE.internal_static_peldavik_dir_ListCsrRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -37,7 +33,7 @@ public  final class CERTIFICATE$ListCsrRequest$Builder extends
   }
 
   CERTIFICATE$ListCsrRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -56,7 +52,7 @@ public  final class CERTIFICATE$ListCsrRequest$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return CERTIFICATE.internal_static_peldavik_dir_ListCsrRequest_descriptor;
   }
@@ -93,25 +89,25 @@ public  final class CERTIFICATE$ListCsrRequest$Builder extends
     return (CERTIFICATE$ListCsrRequest$Builder) super.clone();
   }
   public CERTIFICATE$ListCsrRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (CERTIFICATE$ListCsrRequest$Builder) super.setField(field, value);
   }
   public CERTIFICATE$ListCsrRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (CERTIFICATE$ListCsrRequest$Builder) super.clearField(field);
   }
   public CERTIFICATE$ListCsrRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (CERTIFICATE$ListCsrRequest$Builder) super.clearOneof(oneof);
   }
   public CERTIFICATE$ListCsrRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, java.lang.Object value) {
     return (CERTIFICATE$ListCsrRequest$Builder) super.setRepeatedField(field, index, value);
   }
   public CERTIFICATE$ListCsrRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (CERTIFICATE$ListCsrRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -22,15 +18,15 @@ import java.util.List;
  * Protobuf type {@code peldavik.dir.ListCsrResponse}
  */
 public  final class CERTIFICATE$ListCsrResponse$Builder extends
-    GeneratedMessageV3$Builder<CERTIFICATE$ListCsrResponse$Builder> implements
+    GeneratedMessageV3.Builder<CERTIFICATE$ListCsrResponse$Builder> implements
     CERTIFICATE$ListCsrResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CERTIFICATE.internal_static_peldavik_dir_ListCsrResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CERTIFICATE.internal_static_peldavik_dir_ListCsrResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -42,7 +38,7 @@ public  final class CERTIFICATE$ListCsrResponse$Builder extends
   }
 
   CERTIFICATE$ListCsrResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -72,7 +68,7 @@ public  final class CERTIFICATE$ListCsrResponse$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return CERTIFICATE.internal_static_peldavik_dir_ListCsrResponse_descriptor;
   }
@@ -117,29 +113,29 @@ public  final class CERTIFICATE$ListCsrResponse$Builder extends
   }
   @Override
   public CERTIFICATE$ListCsrResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public CERTIFICATE$ListCsrResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public CERTIFICATE$ListCsrResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public CERTIFICATE$ListCsrResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public CERTIFICATE$ListCsrResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }
@@ -392,7 +388,7 @@ public  final class CERTIFICATE$ListCsrResponse$Builder extends
     if (csrBuilder_ == null) {
       ensureCsrIsMutable();
       // Appends into the list this builder now owns.
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, csr_);
       onChanged();
     } else {

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +25,7 @@ public final class CERTIFICATE$ListCsrResponse extends
         CERTIFICATE$ListCsrResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use CERTIFICATE$ListCsrResponse.newBuilder() to construct.
-  CERTIFICATE$ListCsrResponse(GeneratedMessageV3$Builder builder) {
+  CERTIFICATE$ListCsrResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -43,7 +38,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new CERTIFICATE$ListCsrResponse();
   }
 
@@ -68,7 +63,7 @@ private static final long serialVersionUID = 0L;
     // Bit 0x1 records that csr_ has been replaced by a private ArrayList. Until then it still
     // points at the shared empty list, which must not be added to.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -117,13 +112,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CERTIFICATE.internal_static_peldavik_dir_ListCsrResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CERTIFICATE.internal_static_peldavik_dir_ListCsrResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -335,7 +330,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected CERTIFICATE$ListCsrResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     CERTIFICATE$ListCsrResponse$Builder builder = new CERTIFICATE$ListCsrResponse$Builder(parent);
     return builder;
   }

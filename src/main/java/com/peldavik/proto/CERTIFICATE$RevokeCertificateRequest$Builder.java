@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,15 +13,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for protobuf type {@code peldavik.dir.RevokeCertificateRequest}
  */
 public final class CERTIFICATE$RevokeCertificateRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     CERTIFICATE$RevokeCertificateRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CERTIFICATE.internal_static_peldavik_dir_RevokeCertificateRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CERTIFICATE.internal_static_peldavik_dir_RevokeCertificateRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -37,7 +33,7 @@ public final class CERTIFICATE$RevokeCertificateRequest$Builder extends
   }
 
   CERTIFICATE$RevokeCertificateRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -59,7 +55,7 @@ public final class CERTIFICATE$RevokeCertificateRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return CERTIFICATE.internal_static_peldavik_dir_RevokeCertificateRequest_descriptor;
   }
@@ -106,29 +102,29 @@ public final class CERTIFICATE$RevokeCertificateRequest$Builder extends
   }
   @Override
   public CERTIFICATE$RevokeCertificateRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (CERTIFICATE$RevokeCertificateRequest$Builder) super.setField(field, value);
   }
   @Override
   public CERTIFICATE$RevokeCertificateRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (CERTIFICATE$RevokeCertificateRequest$Builder) super.clearField(field);
   }
   @Override
   public CERTIFICATE$RevokeCertificateRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (CERTIFICATE$RevokeCertificateRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public CERTIFICATE$RevokeCertificateRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (CERTIFICATE$RevokeCertificateRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public CERTIFICATE$RevokeCertificateRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (CERTIFICATE$RevokeCertificateRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Message with no declared fields. Its only content is the unknown-field set, so serializing,
@@ -25,7 +20,7 @@ public final class CERTIFICATE$RevokeCertificateResponse extends GeneratedMessag
 
     // Use CERTIFICATE$RevokeCertificateResponse.newBuilder() to construct.
     CERTIFICATE$RevokeCertificateResponse(
-              GeneratedMessageV3$Builder builder) {
+              GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     private CERTIFICATE$RevokeCertificateResponse() {
@@ -33,7 +28,7 @@ public final class CERTIFICATE$RevokeCertificateResponse extends GeneratedMessag
 
     @Override
     protected Object newInstance(
-        GeneratedMessageV3$UnusedPrivateParameter unused
+        GeneratedMessageV3.UnusedPrivateParameter unused
     ) {
         return new CERTIFICATE$RevokeCertificateResponse();
     }
@@ -56,7 +51,7 @@ public final class CERTIFICATE$RevokeCertificateResponse extends GeneratedMessag
         if (extensionRegistry == null) {
           throw new NullPointerException();
         }
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
             UnknownFieldSet.newBuilder();
         try {
           boolean done = false;
@@ -91,12 +86,12 @@ public final class CERTIFICATE$RevokeCertificateResponse extends GeneratedMessag
           makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CERTIFICATE.internal_static_peldavik_dir_RevokeCertificateResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
         return CERTIFICATE.internal_static_peldavik_dir_RevokeCertificateResponse_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -264,7 +259,7 @@ public final class CERTIFICATE$RevokeCertificateResponse extends GeneratedMessag
 
     @Override
     protected CERTIFICATE$RevokeCertificateResponse$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         CERTIFICATE$RevokeCertificateResponse$Builder builder = new CERTIFICATE$RevokeCertificateResponse$Builder(parent);
         return builder;
     }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,15 +13,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder with two optional string fields. Bit 0x1 of bitField0_ marks fingerprint as set,
  * and bit 0x2 marks tenantId.
  */
-public  final class CERTIFICATE$SetCertificateOwnerRequest$Builder extends GeneratedMessageV3$Builder
+public  final class CERTIFICATE$SetCertificateOwnerRequest$Builder extends GeneratedMessageV3.Builder
     implements CERTIFICATE$SetCertificateOwnerRequestOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
         return CERTIFICATE.internal_static_peldavik_dir_SetCertificateOwnerRequest_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
         return CERTIFICATE.internal_static_peldavik_dir_SetCertificateOwnerRequest_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -37,7 +33,7 @@ public  final class CERTIFICATE$SetCertificateOwnerRequest$Builder extends Gener
     }
 
     CERTIFICATE$SetCertificateOwnerRequest$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -61,7 +57,7 @@ public  final class CERTIFICATE$SetCertificateOwnerRequest$Builder extends Gener
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
         return CERTIFICATE.internal_static_peldavik_dir_SetCertificateOwnerRequest_descriptor;
     }
@@ -110,29 +106,29 @@ public  final class CERTIFICATE$SetCertificateOwnerRequest$Builder extends Gener
     }
     @Override
     public CERTIFICATE$SetCertificateOwnerRequest$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (CERTIFICATE$SetCertificateOwnerRequest$Builder) super.setField(field, value);
     }
     @Override
     public CERTIFICATE$SetCertificateOwnerRequest$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (CERTIFICATE$SetCertificateOwnerRequest$Builder) super.clearField(field);
     }
     @Override
     public CERTIFICATE$SetCertificateOwnerRequest$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (CERTIFICATE$SetCertificateOwnerRequest$Builder) super.clearOneof(oneof);
     }
     @Override
     public CERTIFICATE$SetCertificateOwnerRequest$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (CERTIFICATE$SetCertificateOwnerRequest$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public CERTIFICATE$SetCertificateOwnerRequest$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (CERTIFICATE$SetCertificateOwnerRequest$Builder) super.addRepeatedField(field, value);
     }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +26,7 @@ public final class CERTIFICATE$SetCertificateOwnerResponse extends
  */
 private static final long serialVersionUID = 0L;
   // Use CERTIFICATE$SetCertificateOwnerResponse.newBuilder() to construct.
-  CERTIFICATE$SetCertificateOwnerResponse(GeneratedMessageV3$Builder builder) {
+  CERTIFICATE$SetCertificateOwnerResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private CERTIFICATE$SetCertificateOwnerResponse() {
@@ -40,7 +35,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected java.lang.Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new CERTIFICATE$SetCertificateOwnerResponse();
   }
 
@@ -64,7 +59,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -97,13 +92,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CERTIFICATE.internal_static_peldavik_dir_SetCertificateOwnerResponse_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CERTIFICATE.internal_static_peldavik_dir_SetCertificateOwnerResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -264,7 +259,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected CERTIFICATE$SetCertificateOwnerResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     CERTIFICATE$SetCertificateOwnerResponse$Builder builder = new CERTIFICATE$SetCertificateOwnerResponse$Builder(parent);
     return builder;
   }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,19 +15,19 @@ import com.google.protobuf.UnknownFieldSet;
  * string and an optional nested subject.
  */
 public final class CERTIFICATE$SetCertificateSubjectRequest$Builder
-   extends GeneratedMessageV3$Builder
+   extends GeneratedMessageV3.Builder
   implements CERTIFICATE$SetCertificateSubjectRequestOrBuilder {
   /**
    * Presence bits: 0x1 means fingerprint is set and 0x2 means subject is set.
    */
   private int bitField0_;
   
-  public static final Descriptors$Descriptor getDescriptor() 
+  public static final Descriptors.Descriptor getDescriptor() 
   {
     return CERTIFICATE.internal_static_peldavik_dir_SetCertificateSubjectRequest_descriptor;
   }
   
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() 
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() 
   {
     return CERTIFICATE.internal_static_peldavik_dir_SetCertificateSubjectRequest_fieldAccessorTable
          .ensureFieldAccessorsInitialized(CERTIFICATE$SetCertificateSubjectRequest.class, CERTIFICATE$SetCertificateSubjectRequest$Builder.class);
@@ -44,7 +40,7 @@ public final class CERTIFICATE$SetCertificateSubjectRequest$Builder
     maybeForceBuilderInitialization();
   }
   
-  CERTIFICATE$SetCertificateSubjectRequest$Builder(GeneratedMessageV3$BuilderParent paramBuilderParent)
+  CERTIFICATE$SetCertificateSubjectRequest$Builder(GeneratedMessageV3.BuilderParent paramBuilderParent)
   {
     super(paramBuilderParent);
     maybeForceBuilderInitialization();
@@ -75,7 +71,7 @@ public final class CERTIFICATE$SetCertificateSubjectRequest$Builder
     return this;
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return CERTIFICATE.internal_static_peldavik_dir_SetCertificateSubjectRequest_descriptor;
   }
@@ -128,27 +124,27 @@ public final class CERTIFICATE$SetCertificateSubjectRequest$Builder
     return (CERTIFICATE$SetCertificateSubjectRequest$Builder)super.clone();
   }
   
-  public CERTIFICATE$SetCertificateSubjectRequest$Builder setField(Descriptors$FieldDescriptor field, Object value)
+  public CERTIFICATE$SetCertificateSubjectRequest$Builder setField(Descriptors.FieldDescriptor field, Object value)
   {
     return (CERTIFICATE$SetCertificateSubjectRequest$Builder)super.setField(field, value);
   }
   
-  public CERTIFICATE$SetCertificateSubjectRequest$Builder clearField(Descriptors$FieldDescriptor field)
+  public CERTIFICATE$SetCertificateSubjectRequest$Builder clearField(Descriptors.FieldDescriptor field)
   {
     return (CERTIFICATE$SetCertificateSubjectRequest$Builder)super.clearField(field);
   }
   
-  public CERTIFICATE$SetCertificateSubjectRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof)
+  public CERTIFICATE$SetCertificateSubjectRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof)
   {
     return (CERTIFICATE$SetCertificateSubjectRequest$Builder)super.clearOneof(oneof);
   }
   
-  public CERTIFICATE$SetCertificateSubjectRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value)
+  public CERTIFICATE$SetCertificateSubjectRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
   {
     return (CERTIFICATE$SetCertificateSubjectRequest$Builder)super.setRepeatedField(field, index, value);
   }
   
-  public CERTIFICATE$SetCertificateSubjectRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value)
+  public CERTIFICATE$SetCertificateSubjectRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
   {
     return (CERTIFICATE$SetCertificateSubjectRequest$Builder)super.addRepeatedField(field, value);
   }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,16 +14,16 @@ import com.google.protobuf.UnknownFieldSet;
  * from its value.
  */
 public final class CERTIFICATE$StreamCertificateSubjectRequest$Builder extends
-		 GeneratedMessageV3$Builder implements
+		 GeneratedMessageV3.Builder implements
 		CERTIFICATE$StreamCertificateSubjectRequestOrBuilder {
 	private int bitField0_;
-	public static final Descriptors$Descriptor
+	public static final Descriptors.Descriptor
 	getDescriptor() {
 		return CERTIFICATE.internal_static_peldavik_dir_StreamCertificateSubjectRequest_descriptor;
 	}
 
 	@Override
-	protected GeneratedMessageV3$FieldAccessorTable
+	protected GeneratedMessageV3.FieldAccessorTable
 	internalGetFieldAccessorTable() {
 		return CERTIFICATE.internal_static_peldavik_dir_StreamCertificateSubjectRequest_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
@@ -39,7 +35,7 @@ public final class CERTIFICATE$StreamCertificateSubjectRequest$Builder extends
 	}
 
 	CERTIFICATE$StreamCertificateSubjectRequest$Builder(
-			GeneratedMessageV3$BuilderParent parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 	}
@@ -57,7 +53,7 @@ public final class CERTIFICATE$StreamCertificateSubjectRequest$Builder extends
 	}
 
 	@Override
-	public Descriptors$Descriptor
+	public Descriptors.Descriptor
 	getDescriptorForType() {
 		return CERTIFICATE.internal_static_peldavik_dir_StreamCertificateSubjectRequest_descriptor;
 	}
@@ -98,29 +94,29 @@ public final class CERTIFICATE$StreamCertificateSubjectRequest$Builder extends
 	}
 	@Override
 	public CERTIFICATE$StreamCertificateSubjectRequest$Builder setField(
-			Descriptors$FieldDescriptor field,
+			Descriptors.FieldDescriptor field,
 			Object value) {
 		return (CERTIFICATE$StreamCertificateSubjectRequest$Builder) super.setField(field, value);
 	}
 	@Override
 	public CERTIFICATE$StreamCertificateSubjectRequest$Builder clearField(
-			Descriptors$FieldDescriptor field) {
+			Descriptors.FieldDescriptor field) {
 		return (CERTIFICATE$StreamCertificateSubjectRequest$Builder) super.clearField(field);
 	}
 	@Override
 	public CERTIFICATE$StreamCertificateSubjectRequest$Builder clearOneof(
-			Descriptors$OneofDescriptor oneof) {
+			Descriptors.OneofDescriptor oneof) {
 		return (CERTIFICATE$StreamCertificateSubjectRequest$Builder) super.clearOneof(oneof);
 	}
 	@Override
 	public CERTIFICATE$StreamCertificateSubjectRequest$Builder setRepeatedField(
-			Descriptors$FieldDescriptor field,
+			Descriptors.FieldDescriptor field,
 			int index, Object value) {
 		return (CERTIFICATE$StreamCertificateSubjectRequest$Builder) super.setRepeatedField(field, index, value);
 	}
 	@Override
 	public CERTIFICATE$StreamCertificateSubjectRequest$Builder addRepeatedField(
-			Descriptors$FieldDescriptor field,
+			Descriptors.FieldDescriptor field,
 			Object value) {
 		return (CERTIFICATE$StreamCertificateSubjectRequest$Builder) super.addRepeatedField(field, value);
 	}

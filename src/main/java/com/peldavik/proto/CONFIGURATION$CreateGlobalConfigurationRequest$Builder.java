@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -17,7 +13,7 @@ import java.io.IOException;
 /**
  * Protobuf type {@code peldavik.pbrpc.CreateGlobalConfigurationRequest}
  */
-public  final class CONFIGURATION$CreateGlobalConfigurationRequest$Builder extends GeneratedMessageV3$Builder implements CONFIGURATION$CreateGlobalConfigurationRequestOrBuilder {
+public  final class CONFIGURATION$CreateGlobalConfigurationRequest$Builder extends GeneratedMessageV3.Builder implements CONFIGURATION$CreateGlobalConfigurationRequestOrBuilder {
     /**
      * Presence bits, one per field: 0x1 configurationType, 0x2 tenantConfiguration, 0x4
      * userConfiguration, 0x8 externalStorageLocation, 0x10 failureDomainConfiguration, 0x20
@@ -25,7 +21,7 @@ public  final class CONFIGURATION$CreateGlobalConfigurationRequest$Builder exten
      * set bit makes hasX() true whatever value is stored.
      */
     private int bitField0_;
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
         return CONFIGURATION.internal_static_peldavik_pbrpc_CreateGlobalConfigurationRequest_descriptor;
     }
 
@@ -33,7 +29,7 @@ public  final class CONFIGURATION$CreateGlobalConfigurationRequest$Builder exten
      * The accessor table is bound on first use to the message and builder classes; the reflective
      * setField and clearField paths rely on it.
      */
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return CONFIGURATION.internal_static_peldavik_pbrpc_CreateGlobalConfigurationRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(
               CONFIGURATION$CreateGlobalConfigurationRequest.class, CONFIGURATION$CreateGlobalConfigurationRequest$Builder.class);
     }
@@ -47,7 +43,7 @@ public  final class CONFIGURATION$CreateGlobalConfigurationRequest$Builder exten
        * here are reported upward through onChanged().
        */
       CONFIGURATION$CreateGlobalConfigurationRequest$Builder(
-    GeneratedMessageV3$BuilderParent parent) {
+    GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -136,7 +132,7 @@ public  final class CONFIGURATION$CreateGlobalConfigurationRequest$Builder exten
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return CONFIGURATION.internal_static_peldavik_pbrpc_CreateGlobalConfigurationRequest_descriptor;
   }
 
@@ -263,25 +259,25 @@ public  final class CONFIGURATION$CreateGlobalConfigurationRequest$Builder exten
    * calls can be chained.
    */
   public CONFIGURATION$CreateGlobalConfigurationRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (CONFIGURATION$CreateGlobalConfigurationRequest$Builder) super.setField(field, value);
   }
   public CONFIGURATION$CreateGlobalConfigurationRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (CONFIGURATION$CreateGlobalConfigurationRequest$Builder) super.clearField(field);
   }
   public CONFIGURATION$CreateGlobalConfigurationRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (CONFIGURATION$CreateGlobalConfigurationRequest$Builder) super.clearOneof(oneof);
   }
   public CONFIGURATION$CreateGlobalConfigurationRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (CONFIGURATION$CreateGlobalConfigurationRequest$Builder) super.setRepeatedField(field, index, value);
   }
   public CONFIGURATION$CreateGlobalConfigurationRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (CONFIGURATION$CreateGlobalConfigurationRequest$Builder) super.addRepeatedField(field, value);
   }

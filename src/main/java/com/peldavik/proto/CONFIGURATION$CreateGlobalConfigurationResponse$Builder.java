@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,14 +14,14 @@ import com.google.protobuf.UnknownFieldSet;
  * bitField0_.
  */
 public  final class CONFIGURATION$CreateGlobalConfigurationResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     CONFIGURATION$CreateGlobalConfigurationResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CONFIGURATION.internal_static_peldavik_pbrpc_CreateGlobalConfigurationResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CONFIGURATION.internal_static_peldavik_pbrpc_CreateGlobalConfigurationResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -37,7 +33,7 @@ public  final class CONFIGURATION$CreateGlobalConfigurationResponse$Builder exte
   }
 
   CONFIGURATION$CreateGlobalConfigurationResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -55,7 +51,7 @@ public  final class CONFIGURATION$CreateGlobalConfigurationResponse$Builder exte
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return CONFIGURATION.internal_static_peldavik_pbrpc_CreateGlobalConfigurationResponse_descriptor;
   }
@@ -96,29 +92,29 @@ public  final class CONFIGURATION$CreateGlobalConfigurationResponse$Builder exte
   }
   @Override
   public CONFIGURATION$CreateGlobalConfigurationResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (CONFIGURATION$CreateGlobalConfigurationResponse$Builder) super.setField(field, value);
   }
   @Override
   public CONFIGURATION$CreateGlobalConfigurationResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (CONFIGURATION$CreateGlobalConfigurationResponse$Builder) super.clearField(field);
   }
   @Override
   public CONFIGURATION$CreateGlobalConfigurationResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (CONFIGURATION$CreateGlobalConfigurationResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public CONFIGURATION$CreateGlobalConfigurationResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (CONFIGURATION$CreateGlobalConfigurationResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public CONFIGURATION$CreateGlobalConfigurationResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (CONFIGURATION$CreateGlobalConfigurationResponse$Builder) super.addRepeatedField(field, value);
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +20,7 @@ public  final class CONFIGURATION$DeleteGlobalConfigurationRequest extends
     CONFIGURATION$DeleteGlobalConfigurationRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use CONFIGURATION$DeleteGlobalConfigurationRequest.newBuilder() to construct.
-  CONFIGURATION$DeleteGlobalConfigurationRequest(GeneratedMessageV3$Builder builder) {
+  CONFIGURATION$DeleteGlobalConfigurationRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private CONFIGURATION$DeleteGlobalConfigurationRequest() {
@@ -38,7 +33,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new CONFIGURATION$DeleteGlobalConfigurationRequest();
   }
 
@@ -58,7 +53,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -117,13 +112,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CONFIGURATION.internal_static_peldavik_pbrpc_DeleteGlobalConfigurationRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CONFIGURATION.internal_static_peldavik_pbrpc_DeleteGlobalConfigurationRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -381,7 +376,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected CONFIGURATION$DeleteGlobalConfigurationRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     CONFIGURATION$DeleteGlobalConfigurationRequest$Builder builder = new CONFIGURATION$DeleteGlobalConfigurationRequest$Builder(parent);
     return builder;
   }

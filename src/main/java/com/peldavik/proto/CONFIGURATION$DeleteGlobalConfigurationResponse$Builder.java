@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,16 +14,16 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.pbrpc.DeleteGlobalConfigurationResponse}
  */
 public  final class CONFIGURATION$DeleteGlobalConfigurationResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     
     CONFIGURATION$DeleteGlobalConfigurationResponseOrBuilder {
-public static final Descriptors$Descriptor
+public static final Descriptors.Descriptor
       getDescriptor() {
     return CONFIGURATION.internal_static_peldavik_pbrpc_DeleteGlobalConfigurationResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CONFIGURATION.internal_static_peldavik_pbrpc_DeleteGlobalConfigurationResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -40,7 +36,7 @@ public static final Descriptors$Descriptor
   }
 
   CONFIGURATION$DeleteGlobalConfigurationResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -57,7 +53,7 @@ public static final Descriptors$Descriptor
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return CONFIGURATION.internal_static_peldavik_pbrpc_DeleteGlobalConfigurationResponse_descriptor;
   }
@@ -90,29 +86,29 @@ public static final Descriptors$Descriptor
   }
   @Override
   public CONFIGURATION$DeleteGlobalConfigurationResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (CONFIGURATION$DeleteGlobalConfigurationResponse$Builder) super.setField(field, value);
   }
   @Override
   public CONFIGURATION$DeleteGlobalConfigurationResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (CONFIGURATION$DeleteGlobalConfigurationResponse$Builder) super.clearField(field);
   }
   @Override
   public CONFIGURATION$DeleteGlobalConfigurationResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (CONFIGURATION$DeleteGlobalConfigurationResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public CONFIGURATION$DeleteGlobalConfigurationResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (CONFIGURATION$DeleteGlobalConfigurationResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public CONFIGURATION$DeleteGlobalConfigurationResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (CONFIGURATION$DeleteGlobalConfigurationResponse$Builder) super.addRepeatedField(field, value);
   }

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -26,13 +22,13 @@ import java.util.List;
  * use.
  */
 public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
-    extends GeneratedMessageV3$Builder
+    extends GeneratedMessageV3.Builder
     implements
     CONFIGURATION$GetGlobalConfigurationResponseOrBuilder {
   /**
    * Static access to the same descriptor getDescriptorForType returns.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CONFIGURATION.internal_static_peldavik_pbrpc_GetGlobalConfigurationResponse_descriptor;
   }
@@ -41,7 +37,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
    * Binds the reflective accessors for this message and builder on first use. setField, clearField
    * and the other descriptor-based methods rely on it.
    */
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return CONFIGURATION.internal_static_peldavik_pbrpc_GetGlobalConfigurationResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             CONFIGURATION$GetGlobalConfigurationResponse.class,
@@ -59,7 +55,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
    * Child builder: changes are reported to the given parent through onChanged.
    */
   CONFIGURATION$GetGlobalConfigurationResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -153,7 +149,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return CONFIGURATION.internal_static_peldavik_pbrpc_GetGlobalConfigurationResponse_descriptor;
   }
@@ -295,29 +291,29 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
   }
   @Override
   public CONFIGURATION$GetGlobalConfigurationResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (CONFIGURATION$GetGlobalConfigurationResponse$Builder) super.setField(field, value);
   }
   @Override
   public CONFIGURATION$GetGlobalConfigurationResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (CONFIGURATION$GetGlobalConfigurationResponse$Builder) super.clearField(field);
   }
   @Override
   public CONFIGURATION$GetGlobalConfigurationResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (CONFIGURATION$GetGlobalConfigurationResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public CONFIGURATION$GetGlobalConfigurationResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (CONFIGURATION$GetGlobalConfigurationResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public CONFIGURATION$GetGlobalConfigurationResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (CONFIGURATION$GetGlobalConfigurationResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -898,7 +894,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
       Iterable values) {
     if (tenantDomainBuilder_ == null) {
       ensureTenantDomainIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, tenantDomain_);
       onChanged();
     } else {
@@ -1120,7 +1116,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
       Iterable values) {
     if (userConfigurationBuilder_ == null) {
       ensureUserConfigurationIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, userConfiguration_);
       onChanged();
     } else {
@@ -1320,7 +1316,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
       Iterable values) {
     if (quotaPoolBuilder_ == null) {
       ensureQuotaPoolIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, quotaPool_);
       onChanged();
     } else {
@@ -1520,7 +1516,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
       Iterable values) {
     if (ruleDescriptorBuilder_ == null) {
       ensureRuleDescriptorIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, ruleDescriptor_);
       onChanged();
     } else {
@@ -1835,7 +1831,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
       Iterable values) {
     if (externalStorageLocationBuilder_ == null) {
       ensureExternalStorageLocationIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, externalStorageLocation_);
       onChanged();
     } else {
@@ -2036,7 +2032,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
       Iterable values) {
     if (exportsBuilder_ == null) {
       ensureExportsIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, exports_);
       onChanged();
     } else {
@@ -2237,7 +2233,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
       Iterable values) {
     if (virtualIpsBuilder_ == null) {
       ensureVirtualIpsIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, virtualIps_);
       onChanged();
     } else {

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public  final class CONFIGURATION$GetUserDirectoryInfosRequest extends
     CONFIGURATION$GetUserDirectoryInfosRequestOrBuilder {
   private static final long serialVersionUID = 0L;
 
-  CONFIGURATION$GetUserDirectoryInfosRequest(GeneratedMessageV3$Builder builder) {
+  CONFIGURATION$GetUserDirectoryInfosRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private CONFIGURATION$GetUserDirectoryInfosRequest() {
@@ -35,7 +30,7 @@ public  final class CONFIGURATION$GetUserDirectoryInfosRequest extends
 
   @Override
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new CONFIGURATION$GetUserDirectoryInfosRequest();
   }
 
@@ -58,7 +53,7 @@ public  final class CONFIGURATION$GetUserDirectoryInfosRequest extends
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -92,13 +87,13 @@ public  final class CONFIGURATION$GetUserDirectoryInfosRequest extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.CONFIGURATION.internal_static_peldavik_pbrpc_GetUserDirectoryInfosRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.CONFIGURATION.internal_static_peldavik_pbrpc_GetUserDirectoryInfosRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -265,7 +260,7 @@ public  final class CONFIGURATION$GetUserDirectoryInfosRequest extends
 
   @Override
   protected CONFIGURATION$GetUserDirectoryInfosRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     CONFIGURATION$GetUserDirectoryInfosRequest$Builder builder = new CONFIGURATION$GetUserDirectoryInfosRequest$Builder(parent);
     return builder;
   }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -20,15 +16,15 @@ import com.google.protobuf.UnknownFieldSet;
  * presence does not depend on the stored value.
  */
 public  final class CONFIGURATION$SetGlobalConfigurationRequest$Builder extends
-        GeneratedMessageV3$Builder<CONFIGURATION$SetGlobalConfigurationRequest$Builder>
+        GeneratedMessageV3.Builder<CONFIGURATION$SetGlobalConfigurationRequest$Builder>
         implements
         CONFIGURATION$SetGlobalConfigurationRequestOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return CONFIGURATION.internal_static_peldavik_pbrpc_SetGlobalConfigurationRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return CONFIGURATION.internal_static_peldavik_pbrpc_SetGlobalConfigurationRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -40,7 +36,7 @@ public  final class CONFIGURATION$SetGlobalConfigurationRequest$Builder extends
     }
 
     CONFIGURATION$SetGlobalConfigurationRequest$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -134,7 +130,7 @@ public  final class CONFIGURATION$SetGlobalConfigurationRequest$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return CONFIGURATION.internal_static_peldavik_pbrpc_SetGlobalConfigurationRequest_descriptor;
     }
@@ -269,29 +265,29 @@ public  final class CONFIGURATION$SetGlobalConfigurationRequest$Builder extends
      */
     @Override
     public CONFIGURATION$SetGlobalConfigurationRequest$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (CONFIGURATION$SetGlobalConfigurationRequest$Builder) super.setField(field, value);
     }
     @Override
     public CONFIGURATION$SetGlobalConfigurationRequest$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (CONFIGURATION$SetGlobalConfigurationRequest$Builder) super.clearField(field);
     }
     @Override
     public CONFIGURATION$SetGlobalConfigurationRequest$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (CONFIGURATION$SetGlobalConfigurationRequest$Builder) super.clearOneof(oneof);
     }
     @Override
     public CONFIGURATION$SetGlobalConfigurationRequest$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (CONFIGURATION$SetGlobalConfigurationRequest$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public CONFIGURATION$SetGlobalConfigurationRequest$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (CONFIGURATION$SetGlobalConfigurationRequest$Builder) super.addRepeatedField(field, value);
     }

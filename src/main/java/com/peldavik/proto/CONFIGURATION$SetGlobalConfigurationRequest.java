@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -26,7 +21,7 @@ public final class CONFIGURATION$SetGlobalConfigurationRequest extends
     GeneratedMessageV3 implements
     CONFIGURATION$SetGlobalConfigurationRequestOrBuilder {
   private static final long serialVersionUID = 0L;
-  CONFIGURATION$SetGlobalConfigurationRequest(GeneratedMessageV3$Builder builder) {
+  CONFIGURATION$SetGlobalConfigurationRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private CONFIGURATION$SetGlobalConfigurationRequest() {
@@ -38,7 +33,7 @@ public final class CONFIGURATION$SetGlobalConfigurationRequest extends
 
   @Override
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new CONFIGURATION$SetGlobalConfigurationRequest();
   }
 
@@ -60,7 +55,7 @@ public final class CONFIGURATION$SetGlobalConfigurationRequest extends
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -245,13 +240,13 @@ public final class CONFIGURATION$SetGlobalConfigurationRequest extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CONFIGURATION.internal_static_peldavik_pbrpc_SetGlobalConfigurationRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CONFIGURATION.internal_static_peldavik_pbrpc_SetGlobalConfigurationRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -793,7 +788,7 @@ public final class CONFIGURATION$SetGlobalConfigurationRequest extends
 
   @Override
   protected CONFIGURATION$SetGlobalConfigurationRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     CONFIGURATION$SetGlobalConfigurationRequest$Builder builder = new CONFIGURATION$SetGlobalConfigurationRequest$Builder(parent);
     return builder;
   }

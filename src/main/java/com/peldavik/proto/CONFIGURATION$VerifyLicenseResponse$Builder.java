@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -15,14 +11,14 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 public  final class CONFIGURATION$VerifyLicenseResponse$Builder extends
-    GeneratedMessageV3$Builder<CONFIGURATION$VerifyLicenseResponse$Builder> implements
+    GeneratedMessageV3.Builder<CONFIGURATION$VerifyLicenseResponse$Builder> implements
     CONFIGURATION$VerifyLicenseResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CONFIGURATION.internal_static_peldavik_pbrpc_VerifyLicenseResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CONFIGURATION.internal_static_peldavik_pbrpc_VerifyLicenseResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -35,7 +31,7 @@ public  final class CONFIGURATION$VerifyLicenseResponse$Builder extends
   }
 
   CONFIGURATION$VerifyLicenseResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -53,7 +49,7 @@ public  final class CONFIGURATION$VerifyLicenseResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return CONFIGURATION.internal_static_peldavik_pbrpc_VerifyLicenseResponse_descriptor;
   }
@@ -91,25 +87,25 @@ public  final class CONFIGURATION$VerifyLicenseResponse$Builder extends
     return (CONFIGURATION$VerifyLicenseResponse$Builder) super.clone();
   }
   public CONFIGURATION$VerifyLicenseResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (CONFIGURATION$VerifyLicenseResponse$Builder) super.setField(field, value);
   }
   public CONFIGURATION$VerifyLicenseResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (CONFIGURATION$VerifyLicenseResponse$Builder) super.clearField(field);
   }
   public CONFIGURATION$VerifyLicenseResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (CONFIGURATION$VerifyLicenseResponse$Builder) super.clearOneof(oneof);
   }
   public CONFIGURATION$VerifyLicenseResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (CONFIGURATION$VerifyLicenseResponse$Builder) super.setRepeatedField(field, index, value);
   }
   public CONFIGURATION$VerifyLicenseResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (CONFIGURATION$VerifyLicenseResponse$Builder) super.addRepeatedField(field, value);
   }

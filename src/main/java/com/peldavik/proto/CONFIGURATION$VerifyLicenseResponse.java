@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +20,7 @@ public final class CONFIGURATION$VerifyLicenseResponse extends
     CONFIGURATION$VerifyLicenseResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use CONFIGURATION$VerifyLicenseResponse.newBuilder() to construct.
-  CONFIGURATION$VerifyLicenseResponse(GeneratedMessageV3$Builder<?> builder) {
+  CONFIGURATION$VerifyLicenseResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private CONFIGURATION$VerifyLicenseResponse() {
@@ -35,7 +30,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new CONFIGURATION$VerifyLicenseResponse();
   }
 
@@ -53,7 +48,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -99,12 +94,12 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CONFIGURATION.internal_static_peldavik_pbrpc_VerifyLicenseResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CONFIGURATION.internal_static_peldavik_pbrpc_VerifyLicenseResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -300,7 +295,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected CONFIGURATION$VerifyLicenseResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     CONFIGURATION$VerifyLicenseResponse$Builder builder = new CONFIGURATION$VerifyLicenseResponse$Builder(parent);
     return builder;
   }

@@ -2,18 +2,14 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
-public final  class COPYWORKER$CancelCopyRequest$Builder extends GeneratedMessageV3$Builder<COPYWORKER$CancelCopyRequest$Builder> 
+public final  class COPYWORKER$CancelCopyRequest$Builder extends GeneratedMessageV3.Builder<COPYWORKER$CancelCopyRequest$Builder> 
           implements COPYWORKER$CancelCopyRequestOrBuilder {
   /**
    * Presence bits: 0x1 for oBSOLETECopyId, 0x2 for copyId. A field set to its default value still
@@ -22,12 +18,12 @@ public final  class COPYWORKER$CancelCopyRequest$Builder extends GeneratedMessag
   private int bitField0_;
   private long oBSOLETECopyId_ ;
   private Object copyId_ = "";
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return COPYWORKER.internal_static_osd_CancelCopyRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return COPYWORKER.internal_static_osd_CancelCopyRequest_fieldAccessorTable
       .ensureFieldAccessorsInitialized(
@@ -37,7 +33,7 @@ public final  class COPYWORKER$CancelCopyRequest$Builder extends GeneratedMessag
     maybeForceBuilderInitialization();
   }
   COPYWORKER$CancelCopyRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -59,7 +55,7 @@ public final  class COPYWORKER$CancelCopyRequest$Builder extends GeneratedMessag
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return COPYWORKER.internal_static_osd_CancelCopyRequest_descriptor;
   }
@@ -98,25 +94,25 @@ public final  class COPYWORKER$CancelCopyRequest$Builder extends GeneratedMessag
     return super.clone();
   }
   public COPYWORKER$CancelCopyRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   public COPYWORKER$CancelCopyRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   public COPYWORKER$CancelCopyRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   public COPYWORKER$CancelCopyRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   public COPYWORKER$CancelCopyRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +31,7 @@ public static final int OBSOLETE_COPY_ID_FIELD_NUMBER = 1;
    * Field values are not read from the builder here; its buildPartial assigns them after
    * construction.
    */
-  COPYWORKER$CancelCopyRequest(GeneratedMessageV3$Builder<?> builder) {
+  COPYWORKER$CancelCopyRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -48,7 +43,7 @@ public static final int OBSOLETE_COPY_ID_FIELD_NUMBER = 1;
   }
 
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new COPYWORKER$CancelCopyRequest();
   }
 
@@ -65,7 +60,7 @@ public static final int OBSOLETE_COPY_ID_FIELD_NUMBER = 1;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -114,12 +109,12 @@ public static final int OBSOLETE_COPY_ID_FIELD_NUMBER = 1;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return COPYWORKER.internal_static_osd_CancelCopyRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return COPYWORKER.internal_static_osd_CancelCopyRequest_fieldAccessorTable
       .ensureFieldAccessorsInitialized(
@@ -342,7 +337,7 @@ public static final int OBSOLETE_COPY_ID_FIELD_NUMBER = 1;
   }
 
   protected COPYWORKER$CancelCopyRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     COPYWORKER$CancelCopyRequest$Builder builder = new COPYWORKER$CancelCopyRequest$Builder(parent);
     return builder;
   }

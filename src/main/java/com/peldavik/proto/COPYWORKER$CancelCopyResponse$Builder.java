@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,14 +15,14 @@ import java.io.IOException;
  * Protobuf type {@code osd.CancelCopyResponse}
  */
 public  final class COPYWORKER$CancelCopyResponse$Builder extends
-    GeneratedMessageV3$Builder<COPYWORKER$CancelCopyResponse$Builder> implements
+    GeneratedMessageV3.Builder<COPYWORKER$CancelCopyResponse$Builder> implements
     COPYWORKER$CancelCopyResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return COPYWORKER.internal_static_osd_CancelCopyResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return COPYWORKER.internal_static_osd_CancelCopyResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -39,7 +35,7 @@ public  final class COPYWORKER$CancelCopyResponse$Builder extends
   }
 
   COPYWORKER$CancelCopyResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -71,7 +67,7 @@ public  final class COPYWORKER$CancelCopyResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return COPYWORKER.internal_static_osd_CancelCopyResponse_descriptor;
   }
@@ -120,25 +116,25 @@ public  final class COPYWORKER$CancelCopyResponse$Builder extends
     return (COPYWORKER$CancelCopyResponse$Builder) super.clone();
   }
   public COPYWORKER$CancelCopyResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (COPYWORKER$CancelCopyResponse$Builder) super.setField(field, value);
   }
   public COPYWORKER$CancelCopyResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (COPYWORKER$CancelCopyResponse$Builder) super.clearField(field);
   }
   public COPYWORKER$CancelCopyResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (COPYWORKER$CancelCopyResponse$Builder) super.clearOneof(oneof);
   }
   public COPYWORKER$CancelCopyResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (COPYWORKER$CancelCopyResponse$Builder) super.setRepeatedField(field, index, value);
   }
   public COPYWORKER$CancelCopyResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (COPYWORKER$CancelCopyResponse$Builder) super.addRepeatedField(field, value);
   }

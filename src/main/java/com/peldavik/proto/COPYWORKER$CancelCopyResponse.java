@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ public  final class COPYWORKER$CancelCopyResponse extends
     COPYWORKER$CancelCopyResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use COPYWORKER$CancelCopyResponse.newBuilder() to construct.
-  COPYWORKER$CancelCopyResponse(GeneratedMessageV3$Builder<?> builder) {
+  COPYWORKER$CancelCopyResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private COPYWORKER$CancelCopyResponse() {
@@ -37,7 +32,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new COPYWORKER$CancelCopyResponse();
   }
 
@@ -60,7 +55,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -117,12 +112,12 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return COPYWORKER.internal_static_osd_CancelCopyResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return COPYWORKER.internal_static_osd_CancelCopyResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -365,7 +360,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected COPYWORKER$CancelCopyResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     COPYWORKER$CancelCopyResponse$Builder builder = new COPYWORKER$CancelCopyResponse$Builder(parent);
     return builder;
   }

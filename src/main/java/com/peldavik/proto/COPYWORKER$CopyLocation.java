@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ public final class COPYWORKER$CopyLocation extends
     COPYWORKER$CopyLocationOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use CopyLocation.newBuilder() to construct.
-  COPYWORKER$CopyLocation(GeneratedMessageV3$Builder<?> builder) {
+  COPYWORKER$CopyLocation(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private COPYWORKER$CopyLocation() {
@@ -39,7 +34,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new COPYWORKER$CopyLocation();
   }
 
@@ -59,7 +54,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -148,13 +143,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return COPYWORKER.internal_static_osd_CopyLocation_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return COPYWORKER.internal_static_osd_CopyLocation_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -505,7 +500,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected COPYWORKER$CopyLocation$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     COPYWORKER$CopyLocation$Builder builder = new COPYWORKER$CopyLocation$Builder(parent);
     return builder;
   }

@@ -2,27 +2,23 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public  final class COPYWORKER$CopyLocationAzureContainer$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         COPYWORKER$CopyLocationAzureContainerOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return COPYWORKER.internal_static_osd_CopyLocationAzureContainer_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return COPYWORKER.internal_static_osd_CopyLocationAzureContainer_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -34,7 +30,7 @@ public  final class COPYWORKER$CopyLocationAzureContainer$Builder extends
     }
 
     COPYWORKER$CopyLocationAzureContainer$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -59,7 +55,7 @@ public  final class COPYWORKER$CopyLocationAzureContainer$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return COPYWORKER.internal_static_osd_CopyLocationAzureContainer_descriptor;
     }
@@ -120,33 +116,33 @@ public  final class COPYWORKER$CopyLocationAzureContainer$Builder extends
 
     @Override
     public COPYWORKER$CopyLocationAzureContainer$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (COPYWORKER$CopyLocationAzureContainer$Builder) super.setField(field, value);
     }
 
     @Override
     public COPYWORKER$CopyLocationAzureContainer$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (COPYWORKER$CopyLocationAzureContainer$Builder) super.clearField(field);
     }
 
     @Override
     public COPYWORKER$CopyLocationAzureContainer$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (COPYWORKER$CopyLocationAzureContainer$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public COPYWORKER$CopyLocationAzureContainer$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (COPYWORKER$CopyLocationAzureContainer$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public COPYWORKER$CopyLocationAzureContainer$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (COPYWORKER$CopyLocationAzureContainer$Builder) super.addRepeatedField(field, value);
     }

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -22,15 +18,15 @@ import com.google.protobuf.UnknownFieldSet;
    * Protobuf type {@code osd.CopyLocationPeldavik}
    */
   public final class COPYWORKER$CopyLocationPeldavik$Builder extends
-      GeneratedMessageV3$Builder implements
+      GeneratedMessageV3.Builder implements
       COPYWORKER$CopyLocationPeldavikOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return COPYWORKER.internal_static_osd_CopyLocationPeldavik_descriptor;
     }
 
     @java.lang.Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return COPYWORKER.internal_static_osd_CopyLocationPeldavik_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -43,7 +39,7 @@ import com.google.protobuf.UnknownFieldSet;
     }
 
     COPYWORKER$CopyLocationPeldavik$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -87,7 +83,7 @@ import com.google.protobuf.UnknownFieldSet;
     }
 
     @java.lang.Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return COPYWORKER.internal_static_osd_CopyLocationPeldavik_descriptor;
     }
@@ -173,29 +169,29 @@ import com.google.protobuf.UnknownFieldSet;
     }
     @java.lang.Override
     public COPYWORKER$CopyLocationPeldavik$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return (COPYWORKER$CopyLocationPeldavik$Builder) super.setField(field, value);
     }
     @java.lang.Override
     public COPYWORKER$CopyLocationPeldavik$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return (COPYWORKER$CopyLocationPeldavik$Builder) super.clearField(field);
     }
     @java.lang.Override
     public COPYWORKER$CopyLocationPeldavik$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (COPYWORKER$CopyLocationPeldavik$Builder) super.clearOneof(oneof);
     }
     @java.lang.Override
     public COPYWORKER$CopyLocationPeldavik$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, java.lang.Object value) {
       return (COPYWORKER$CopyLocationPeldavik$Builder) super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public COPYWORKER$CopyLocationPeldavik$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return (COPYWORKER$CopyLocationPeldavik$Builder) super.addRepeatedField(field, value);
     }
@@ -359,7 +355,7 @@ import com.google.protobuf.UnknownFieldSet;
       ensureRegistryIsMutable();
       // The list is made private before the bulk add, so the values are appended to this builder's
       // own copy.
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, registry_);
       onChanged();
       return this;

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 import lombok.SneakyThrows;
 
 public  final class COPYWORKER$CopyLocationS3Bucket$Builder extends
-    GeneratedMessageV3$Builder<COPYWORKER$CopyLocationS3Bucket$Builder> implements
+    GeneratedMessageV3.Builder<COPYWORKER$CopyLocationS3Bucket$Builder> implements
     COPYWORKER$CopyLocationS3BucketOrBuilder {
 
     /**
@@ -19,12 +15,12 @@ public  final class COPYWORKER$CopyLocationS3Bucket$Builder extends
      */
     private int bitField0_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return com.peldavik.proto.COPYWORKER.internal_static_osd_CopyLocationS3Bucket_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return com.peldavik.proto.COPYWORKER.internal_static_osd_CopyLocationS3Bucket_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               com.peldavik.proto.COPYWORKER$CopyLocationS3Bucket.class,
@@ -36,7 +32,7 @@ public  final class COPYWORKER$CopyLocationS3Bucket$Builder extends
     }
 
     COPYWORKER$CopyLocationS3Bucket$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -72,7 +68,7 @@ public  final class COPYWORKER$CopyLocationS3Bucket$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return com.peldavik.proto.COPYWORKER.internal_static_osd_CopyLocationS3Bucket_descriptor;
     }
 
@@ -137,29 +133,29 @@ public  final class COPYWORKER$CopyLocationS3Bucket$Builder extends
     }
     @Override
     public com.peldavik.proto.COPYWORKER$CopyLocationS3Bucket$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public com.peldavik.proto.COPYWORKER$CopyLocationS3Bucket$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public com.peldavik.proto.COPYWORKER$CopyLocationS3Bucket$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public com.peldavik.proto.COPYWORKER$CopyLocationS3Bucket$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public com.peldavik.proto.COPYWORKER$CopyLocationS3Bucket$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,18 +14,18 @@ import java.io.IOException;
  * Protobuf type {@code osd.CopyResult}
  */
 public  final class COPYWORKER$CopyResult$Builder extends
-    GeneratedMessageV3$Builder<COPYWORKER$CopyResult$Builder> implements
+    GeneratedMessageV3.Builder<COPYWORKER$CopyResult$Builder> implements
     COPYWORKER$CopyResultOrBuilder {
   /**
    * Returns the shared descriptor for osd.CopyResult; the reflective methods below all resolve
    * against it.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return COPYWORKER.internal_static_osd_CopyResult_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return COPYWORKER.internal_static_osd_CopyResult_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ public  final class COPYWORKER$CopyResult$Builder extends
   }
 
   COPYWORKER$CopyResult$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -77,7 +73,7 @@ public  final class COPYWORKER$CopyResult$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return COPYWORKER.internal_static_osd_CopyResult_descriptor;
   }
@@ -138,25 +134,25 @@ public  final class COPYWORKER$CopyResult$Builder extends
     return (COPYWORKER$CopyResult$Builder) super.clone();
   }
   public COPYWORKER$CopyResult$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (COPYWORKER$CopyResult$Builder) super.setField(field, value);
   }
   public COPYWORKER$CopyResult$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (COPYWORKER$CopyResult$Builder) super.clearField(field);
   }
   public COPYWORKER$CopyResult$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (COPYWORKER$CopyResult$Builder) super.clearOneof(oneof);
   }
   public COPYWORKER$CopyResult$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (COPYWORKER$CopyResult$Builder) super.setRepeatedField(field, index, value);
   }
   public COPYWORKER$CopyResult$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (COPYWORKER$CopyResult$Builder) super.addRepeatedField(field, value);
   }

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -57,24 +56,24 @@ public enum COPYWORKER$CopyResult$CopyStatusType implements ProtocolMessageEnum 
     }
   }
 
-  public static Internal$EnumLiteMap<COPYWORKER$CopyResult$CopyStatusType>
+  public static Internal.EnumLiteMap<COPYWORKER$CopyResult$CopyStatusType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       COPYWORKER$CopyResult$CopyStatusType> internalValueMap =
         new CopyStatusTypeMap();
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // This depends on the declaration order matching the descriptor's value order.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     return COPYWORKER$CopyResult.getDescriptor().getEnumTypes().get(0);
   }
@@ -82,7 +81,7 @@ public enum COPYWORKER$CopyResult$CopyStatusType implements ProtocolMessageEnum 
   private static final COPYWORKER$CopyResult$CopyStatusType[] VALUES = values();
 
   public static COPYWORKER$CopyResult$CopyStatusType valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // Rejects a value descriptor that belongs to some other enum type.
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(

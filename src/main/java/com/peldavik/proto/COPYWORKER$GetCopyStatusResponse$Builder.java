@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -20,16 +16,16 @@ import java.util.Collections;
 import java.util.List;
 
 public final class COPYWORKER$GetCopyStatusResponse$Builder
-extends GeneratedMessageV3$Builder<COPYWORKER$GetCopyStatusResponse$Builder>
+extends GeneratedMessageV3.Builder<COPYWORKER$GetCopyStatusResponse$Builder>
 implements COPYWORKER$GetCopyStatusResponseOrBuilder {
 private int bitField0_;
 
-public static final Descriptors$Descriptor
+public static final Descriptors.Descriptor
 getDescriptor() {
 return COPYWORKER.internal_static_osd_GetCopyStatusResponse_descriptor;
 }
 
-protected GeneratedMessageV3$FieldAccessorTable
+protected GeneratedMessageV3.FieldAccessorTable
 internalGetFieldAccessorTable() {
 return COPYWORKER.internal_static_osd_GetCopyStatusResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(
 COPYWORKER$GetCopyStatusResponse.class, COPYWORKER$GetCopyStatusResponse$Builder.class);
@@ -40,7 +36,7 @@ maybeForceBuilderInitialization();
 }
 
 COPYWORKER$GetCopyStatusResponse$Builder(
-GeneratedMessageV3$BuilderParent parent) {
+GeneratedMessageV3.BuilderParent parent) {
 super(parent);
 maybeForceBuilderInitialization();
 }
@@ -70,7 +66,7 @@ bitField0_ = (bitField0_ & ~0x00000002);
 return this;
 }
 
-public Descriptors$Descriptor
+public Descriptors.Descriptor
 getDescriptorForType() {
 return COPYWORKER.internal_static_osd_GetCopyStatusResponse_descriptor;
 }
@@ -125,25 +121,25 @@ public COPYWORKER$GetCopyStatusResponse$Builder clone() {
 return (COPYWORKER$GetCopyStatusResponse$Builder) super.clone();
 }
 public COPYWORKER$GetCopyStatusResponse$Builder setField(
-Descriptors$FieldDescriptor field,
+Descriptors.FieldDescriptor field,
 Object value) {
 return (COPYWORKER$GetCopyStatusResponse$Builder) super.setField(field, value);
 }
 public COPYWORKER$GetCopyStatusResponse$Builder clearField(
-Descriptors$FieldDescriptor field) {
+Descriptors.FieldDescriptor field) {
 return (COPYWORKER$GetCopyStatusResponse$Builder) super.clearField(field);
 }
 public COPYWORKER$GetCopyStatusResponse$Builder clearOneof(
-Descriptors$OneofDescriptor oneof) {
+Descriptors.OneofDescriptor oneof) {
 return (COPYWORKER$GetCopyStatusResponse$Builder) super.clearOneof(oneof);
 }
 public COPYWORKER$GetCopyStatusResponse$Builder setRepeatedField(
-Descriptors$FieldDescriptor field,
+Descriptors.FieldDescriptor field,
 int index, Object value) {
 return (COPYWORKER$GetCopyStatusResponse$Builder) super.setRepeatedField(field, index, value);
 }
 public COPYWORKER$GetCopyStatusResponse$Builder addRepeatedField(
-Descriptors$FieldDescriptor field,
+Descriptors.FieldDescriptor field,
 Object value) {
 return (COPYWORKER$GetCopyStatusResponse$Builder) super.addRepeatedField(field, value);
 }
@@ -399,7 +395,7 @@ public COPYWORKER$GetCopyStatusResponse$Builder addAllCopyResult(
 Iterable<? extends COPYWORKER$CopyResult> values) {
 if (copyResultBuilder_ == null) {
 ensureCopyResultIsMutable();
-AbstractMessageLite$Builder.addAll(
+AbstractMessageLite.Builder.addAll(
 values, copyResult_);
 onChanged();
 } else {

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -17,13 +13,13 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code osd.StartCopyResponse}
  */
 public final class COPYWORKER$StartCopyResponse$Builder extends
-    GeneratedMessageV3$Builder<COPYWORKER$StartCopyResponse$Builder> implements
+    GeneratedMessageV3.Builder<COPYWORKER$StartCopyResponse$Builder> implements
     COPYWORKER$StartCopyResponseOrBuilder {
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return COPYWORKER.internal_static_osd_StartCopyResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return COPYWORKER.internal_static_osd_StartCopyResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             COPYWORKER$StartCopyResponse.class, COPYWORKER$StartCopyResponse$Builder.class);
@@ -34,7 +30,7 @@ public final class COPYWORKER$StartCopyResponse$Builder extends
   }
 
   COPYWORKER$StartCopyResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -63,7 +59,7 @@ public final class COPYWORKER$StartCopyResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return COPYWORKER.internal_static_osd_StartCopyResponse_descriptor;
   }
 
@@ -110,25 +106,25 @@ public final class COPYWORKER$StartCopyResponse$Builder extends
     return super.clone();
   }
   public COPYWORKER$StartCopyResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   public COPYWORKER$StartCopyResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   public COPYWORKER$StartCopyResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   public COPYWORKER$StartCopyResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   public COPYWORKER$StartCopyResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public final class DBDATAMODEL$CheckpointOtherState extends
         GeneratedMessageV3 implements
         DBDATAMODEL$CheckpointOtherStateOrBuilder {
     private static final long serialVersionUID = 0L;
-    DBDATAMODEL$CheckpointOtherState(GeneratedMessageV3$Builder<?> builder) {
+    DBDATAMODEL$CheckpointOtherState(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     private DBDATAMODEL$CheckpointOtherState() {
@@ -36,7 +31,7 @@ public final class DBDATAMODEL$CheckpointOtherState extends
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-        GeneratedMessageV3$UnusedPrivateParameter unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new DBDATAMODEL$CheckpointOtherState();
     }
 
@@ -59,7 +54,7 @@ public final class DBDATAMODEL$CheckpointOtherState extends
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
             UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -125,13 +120,13 @@ public final class DBDATAMODEL$CheckpointOtherState extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return DBDATAMODEL.internal_static_db_CheckpointOtherState_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return DBDATAMODEL.internal_static_db_CheckpointOtherState_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -363,7 +358,7 @@ public final class DBDATAMODEL$CheckpointOtherState extends
 
     @Override
     protected DBDATAMODEL$CheckpointOtherState$Builder newBuilderForType(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
         DBDATAMODEL$CheckpointOtherState$Builder builder = new DBDATAMODEL$CheckpointOtherState$Builder(parent);
         return builder;
     }

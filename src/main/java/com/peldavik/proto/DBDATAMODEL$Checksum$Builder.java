@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,19 +12,19 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for Checksum. Bit 1 of bitField0_ marks type as set and bit 2 marks value32Bit as set.
  */
 public final class DBDATAMODEL$Checksum$Builder extends
-        GeneratedMessageV3$Builder<DBDATAMODEL$Checksum$Builder> implements DBDATAMODEL$ChecksumOrBuilder {
+        GeneratedMessageV3.Builder<DBDATAMODEL$Checksum$Builder> implements DBDATAMODEL$ChecksumOrBuilder {
     private int bitField0_;
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DBDATAMODEL.internal_static_db_Checksum_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return DBDATAMODEL.internal_static_db_Checksum_fieldAccessorTable.ensureFieldAccessorsInitialized(DBDATAMODEL$Checksum.class, DBDATAMODEL$Checksum$Builder.class);
     }
 
     DBDATAMODEL$Checksum$Builder() {maybeForceBuilderInitialization();}
 
-    DBDATAMODEL$Checksum$Builder(GeneratedMessageV3$BuilderParent parent) {
+    DBDATAMODEL$Checksum$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -48,7 +44,7 @@ public final class DBDATAMODEL$Checksum$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return DBDATAMODEL.internal_static_db_Checksum_descriptor;
     }
 
@@ -88,25 +84,25 @@ public final class DBDATAMODEL$Checksum$Builder extends
         return super.clone();
     }
 
-    public DBDATAMODEL$Checksum$Builder setField(Descriptors$FieldDescriptor field,
+    public DBDATAMODEL$Checksum$Builder setField(Descriptors.FieldDescriptor field,
         Object value) {
         return super.setField(field, value);
     }
 
-    public DBDATAMODEL$Checksum$Builder clearField(Descriptors$FieldDescriptor field) {
+    public DBDATAMODEL$Checksum$Builder clearField(Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
-    public DBDATAMODEL$Checksum$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public DBDATAMODEL$Checksum$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
-    public DBDATAMODEL$Checksum$Builder setRepeatedField(Descriptors$FieldDescriptor field,
+    public DBDATAMODEL$Checksum$Builder setRepeatedField(Descriptors.FieldDescriptor field,
         int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
-    public DBDATAMODEL$Checksum$Builder addRepeatedField(Descriptors$FieldDescriptor field,
+    public DBDATAMODEL$Checksum$Builder addRepeatedField(Descriptors.FieldDescriptor field,
         Object value) {
         return super.addRepeatedField(field, value);
     }

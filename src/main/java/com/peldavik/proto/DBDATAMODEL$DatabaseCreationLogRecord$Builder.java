@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -20,15 +16,15 @@ import java.util.Collections;
 import java.util.List;
 
 public  final class DBDATAMODEL$DatabaseCreationLogRecord$Builder extends
-    GeneratedMessageV3$Builder<DBDATAMODEL$DatabaseCreationLogRecord$Builder> implements
+    GeneratedMessageV3.Builder<DBDATAMODEL$DatabaseCreationLogRecord$Builder> implements
     DBDATAMODEL$DatabaseCreationLogRecordOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DBDATAMODEL.internal_static_db_DatabaseCreationLogRecord_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DBDATAMODEL.internal_static_db_DatabaseCreationLogRecord_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -40,7 +36,7 @@ public  final class DBDATAMODEL$DatabaseCreationLogRecord$Builder extends
   }
 
   DBDATAMODEL$DatabaseCreationLogRecord$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -83,7 +79,7 @@ public  final class DBDATAMODEL$DatabaseCreationLogRecord$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DBDATAMODEL.internal_static_db_DatabaseCreationLogRecord_descriptor;
   }
@@ -155,29 +151,29 @@ public  final class DBDATAMODEL$DatabaseCreationLogRecord$Builder extends
   }
   @java.lang.Override
   public DBDATAMODEL$DatabaseCreationLogRecord$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DBDATAMODEL$DatabaseCreationLogRecord$Builder) super.setField(field, value);
   }
   @java.lang.Override
   public DBDATAMODEL$DatabaseCreationLogRecord$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DBDATAMODEL$DatabaseCreationLogRecord$Builder) super.clearField(field);
   }
   @java.lang.Override
   public DBDATAMODEL$DatabaseCreationLogRecord$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DBDATAMODEL$DatabaseCreationLogRecord$Builder) super.clearOneof(oneof);
   }
   @java.lang.Override
   public DBDATAMODEL$DatabaseCreationLogRecord$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DBDATAMODEL$DatabaseCreationLogRecord$Builder) super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public DBDATAMODEL$DatabaseCreationLogRecord$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DBDATAMODEL$DatabaseCreationLogRecord$Builder) super.addRepeatedField(field, value);
   }
@@ -578,7 +574,7 @@ public  final class DBDATAMODEL$DatabaseCreationLogRecord$Builder extends
       Iterable<? extends DBDATAMODEL$Record> values) {
     if (initialRecordsBuilder_ == null) {
       ensureInitialRecordsIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, initialRecords_);
       onChanged();
     } else {
@@ -787,7 +783,7 @@ public  final class DBDATAMODEL$DatabaseCreationLogRecord$Builder extends
       Iterable<? extends DBDATAMODEL$IndexComparator> values) {
     if (comparatorBuilder_ == null) {
       ensureComparatorIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, comparator_);
       onChanged();
     } else {

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * has its own bit in bitField0_ that says whether it is set, so a field set to 0 still counts as
  * present.
  */
-public final class DBDATAMODEL$EpochChangeLogRecord$Builder extends GeneratedMessageV3$Builder implements DBDATAMODEL$EpochChangeLogRecordOrBuilder {
+public final class DBDATAMODEL$EpochChangeLogRecord$Builder extends GeneratedMessageV3.Builder implements DBDATAMODEL$EpochChangeLogRecordOrBuilder {
    /**
     * Presence bits: 1 lastLsn, 2 primaryDeviceId, 4 timestampMs, 8 oBSOLETELastSourceLsn, 16
     * currentLogOffset.
@@ -32,11 +28,11 @@ public final class DBDATAMODEL$EpochChangeLogRecord$Builder extends GeneratedMes
    private SingleFieldBuilderV3 oBSOLETELastSourceLsnBuilder_;
    private long currentLogOffset_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return DBDATAMODEL.internal_static_db_EpochChangeLogRecord_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return DBDATAMODEL.internal_static_db_EpochChangeLogRecord_fieldAccessorTable.ensureFieldAccessorsInitialized(DBDATAMODEL$EpochChangeLogRecord.class, DBDATAMODEL$EpochChangeLogRecord$Builder.class);
    }
 
@@ -44,7 +40,7 @@ public final class DBDATAMODEL$EpochChangeLogRecord$Builder extends GeneratedMes
       this.maybeForceBuilderInitialization();
    }
 
-   DBDATAMODEL$EpochChangeLogRecord$Builder(GeneratedMessageV3$BuilderParent parent) {
+   DBDATAMODEL$EpochChangeLogRecord$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -88,7 +84,7 @@ public final class DBDATAMODEL$EpochChangeLogRecord$Builder extends GeneratedMes
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return DBDATAMODEL.internal_static_db_EpochChangeLogRecord_descriptor;
    }
 
@@ -164,27 +160,27 @@ public final class DBDATAMODEL$EpochChangeLogRecord$Builder extends GeneratedMes
    }
 
    @Override
-   public DBDATAMODEL$EpochChangeLogRecord$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public DBDATAMODEL$EpochChangeLogRecord$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (DBDATAMODEL$EpochChangeLogRecord$Builder)super.setField(field, value);
    }
 
    @Override
-   public DBDATAMODEL$EpochChangeLogRecord$Builder clearField(Descriptors$FieldDescriptor field) {
+   public DBDATAMODEL$EpochChangeLogRecord$Builder clearField(Descriptors.FieldDescriptor field) {
       return (DBDATAMODEL$EpochChangeLogRecord$Builder)super.clearField(field);
    }
 
    @Override
-   public DBDATAMODEL$EpochChangeLogRecord$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public DBDATAMODEL$EpochChangeLogRecord$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (DBDATAMODEL$EpochChangeLogRecord$Builder)super.clearOneof(oneof);
    }
 
    @Override
-   public DBDATAMODEL$EpochChangeLogRecord$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public DBDATAMODEL$EpochChangeLogRecord$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (DBDATAMODEL$EpochChangeLogRecord$Builder)super.setRepeatedField(field, index, value);
    }
 
    @Override
-   public DBDATAMODEL$EpochChangeLogRecord$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public DBDATAMODEL$EpochChangeLogRecord$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (DBDATAMODEL$EpochChangeLogRecord$Builder)super.addRepeatedField(field, value);
    }
 

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -24,12 +20,12 @@ import java.util.List;
  * does not mean presence: it means prefixes_ is an ArrayList this builder owns and may change in
  * place.
  */
-public final class DBDATAMODEL$IndexSnapConfig$Builder extends GeneratedMessageV3$Builder implements DBDATAMODEL$IndexSnapConfigOrBuilder {  
-   public static final Descriptors$Descriptor  getDescriptor() {
+public final class DBDATAMODEL$IndexSnapConfig$Builder extends GeneratedMessageV3.Builder implements DBDATAMODEL$IndexSnapConfigOrBuilder {  
+   public static final Descriptors.Descriptor  getDescriptor() {
       return DBDATAMODEL.internal_static_db_IndexSnapConfig_descriptor;
    }
 
-  protected GeneratedMessageV3$FieldAccessorTable  internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable  internalGetFieldAccessorTable() {
       return DBDATAMODEL.internal_static_db_IndexSnapConfig_fieldAccessorTable.ensureFieldAccessorsInitialized(DBDATAMODEL$IndexSnapConfig.class,
       DBDATAMODEL$IndexSnapConfig$Builder.class);
    }
@@ -39,7 +35,7 @@ public final class DBDATAMODEL$IndexSnapConfig$Builder extends GeneratedMessageV
     maybeForceBuilderInitialization();
    }
 
-  DBDATAMODEL$IndexSnapConfig$Builder(GeneratedMessageV3$BuilderParent parent)  {
+  DBDATAMODEL$IndexSnapConfig$Builder(GeneratedMessageV3.BuilderParent parent)  {
     super(parent);
     maybeForceBuilderInitialization();
    }
@@ -61,7 +57,7 @@ public final class DBDATAMODEL$IndexSnapConfig$Builder extends GeneratedMessageV
       return this;
     }
 
-    public Descriptors$Descriptor  getDescriptorForType() {
+    public Descriptors.Descriptor  getDescriptorForType() {
       return DBDATAMODEL.internal_static_db_IndexSnapConfig_descriptor;
     }
 
@@ -108,23 +104,23 @@ public final class DBDATAMODEL$IndexSnapConfig$Builder extends GeneratedMessageV
       return (DBDATAMODEL$IndexSnapConfig$Builder) super.clone();
     }
 
-   public DBDATAMODEL$IndexSnapConfig$Builder setField(Descriptors$FieldDescriptor field, Object value)  {
+   public DBDATAMODEL$IndexSnapConfig$Builder setField(Descriptors.FieldDescriptor field, Object value)  {
       return (DBDATAMODEL$IndexSnapConfig$Builder) super.setField(field, value);
     }
 
-     public DBDATAMODEL$IndexSnapConfig$Builder clearField( Descriptors$FieldDescriptor field)  {
+     public DBDATAMODEL$IndexSnapConfig$Builder clearField( Descriptors.FieldDescriptor field)  {
       return (DBDATAMODEL$IndexSnapConfig$Builder) super.clearField(field);
     }
 
-     public DBDATAMODEL$IndexSnapConfig$Builder clearOneof( Descriptors$OneofDescriptor oneof)  {
+     public DBDATAMODEL$IndexSnapConfig$Builder clearOneof( Descriptors.OneofDescriptor oneof)  {
       return (DBDATAMODEL$IndexSnapConfig$Builder) super.clearOneof(oneof);
     }
 
-   public DBDATAMODEL$IndexSnapConfig$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value)  {
+   public DBDATAMODEL$IndexSnapConfig$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)  {
       return (DBDATAMODEL$IndexSnapConfig$Builder) super.setRepeatedField(field, index, value);
     }
 
-     public DBDATAMODEL$IndexSnapConfig$Builder addRepeatedField( Descriptors$FieldDescriptor field,  Object value)  {
+     public DBDATAMODEL$IndexSnapConfig$Builder addRepeatedField( Descriptors.FieldDescriptor field,  Object value)  {
       return (DBDATAMODEL$IndexSnapConfig$Builder) super.addRepeatedField(field, value);
     }
 
@@ -270,7 +266,7 @@ public final class DBDATAMODEL$IndexSnapConfig$Builder extends GeneratedMessageV
      */
     public DBDATAMODEL$IndexSnapConfig$Builder addAllPrefixes(final Iterable<? extends ByteString> values)  {
       ensurePrefixesIsMutable();
-      AbstractMessageLite$Builder.addAll(values, prefixes_);
+      AbstractMessageLite.Builder.addAll(values, prefixes_);
       onChanged();
       return this;
     }

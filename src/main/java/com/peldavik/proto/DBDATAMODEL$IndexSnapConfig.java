@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +27,7 @@ public final class DBDATAMODEL$IndexSnapConfig extends GeneratedMessageV3 implem
   /**
    * Used by buildPartial, which fills in fields and bits after this call.
    */
-  DBDATAMODEL$IndexSnapConfig(GeneratedMessageV3$Builder<?> builder) {
+  DBDATAMODEL$IndexSnapConfig(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -42,7 +37,7 @@ public final class DBDATAMODEL$IndexSnapConfig extends GeneratedMessageV3 implem
     prefixes_ = Collections.<com.google.protobuf.ByteString>emptyList();
   }
 
-  protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DBDATAMODEL$IndexSnapConfig();
   }
 
@@ -60,7 +55,7 @@ public final class DBDATAMODEL$IndexSnapConfig extends GeneratedMessageV3 implem
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -108,11 +103,11 @@ public final class DBDATAMODEL$IndexSnapConfig extends GeneratedMessageV3 implem
       makeExtensionsImmutable();
     }
   }
-     public static final Descriptors$Descriptor  getDescriptor() {
+     public static final Descriptors.Descriptor  getDescriptor() {
     return DBDATAMODEL.internal_static_db_IndexSnapConfig_descriptor;
   } 
   
-   protected GeneratedMessageV3$FieldAccessorTable  internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable  internalGetFieldAccessorTable() {
     return DBDATAMODEL.internal_static_db_IndexSnapConfig_fieldAccessorTable.ensureFieldAccessorsInitialized(
         DBDATAMODEL$IndexSnapConfig.class, DBDATAMODEL$IndexSnapConfig$Builder.class);
   } 
@@ -316,7 +311,7 @@ public final class DBDATAMODEL$IndexSnapConfig extends GeneratedMessageV3 implem
         ? new DBDATAMODEL$IndexSnapConfig$Builder() : new DBDATAMODEL$IndexSnapConfig$Builder().mergeFrom(this);
   }
 
-   protected DBDATAMODEL$IndexSnapConfig$Builder newBuilderForType( GeneratedMessageV3$BuilderParent parent)  {
+   protected DBDATAMODEL$IndexSnapConfig$Builder newBuilderForType( GeneratedMessageV3.BuilderParent parent)  {
     DBDATAMODEL$IndexSnapConfig$Builder builder = new DBDATAMODEL$IndexSnapConfig$Builder(parent);
     return builder;
   }

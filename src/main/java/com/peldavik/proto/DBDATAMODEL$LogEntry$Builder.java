@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -17,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for LogEntry. It has nine nested-message fields, each optionally backed by a
  * lazily created field builder, plus one long.
  */
-public final class DBDATAMODEL$LogEntry$Builder extends GeneratedMessageV3$Builder<DBDATAMODEL$LogEntry$Builder> implements DBDATAMODEL$LogEntryOrBuilder
+public final class DBDATAMODEL$LogEntry$Builder extends GeneratedMessageV3.Builder<DBDATAMODEL$LogEntry$Builder> implements DBDATAMODEL$LogEntryOrBuilder
 {
     /**
      * Holds one presence bit per field: 0x1 logSequenceNumber, 0x2 dbCreationRecord, 0x4
@@ -56,11 +52,11 @@ public final class DBDATAMODEL$LogEntry$Builder extends GeneratedMessageV3$Build
      */
     private long primaryDeviceId_;
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DBDATAMODEL.internal_static_db_LogEntry_descriptor;
     }
     
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Reflective calls such as setField and clearField go through this table, which is bound
         // to the LogEntry and builder classes on first use.
         return DBDATAMODEL.internal_static_db_LogEntry_fieldAccessorTable.ensureFieldAccessorsInitialized(DBDATAMODEL$LogEntry.class, DBDATAMODEL$LogEntry$Builder.class);
@@ -70,7 +66,7 @@ public final class DBDATAMODEL$LogEntry$Builder extends GeneratedMessageV3$Build
         this.maybeForceBuilderInitialization();
     }
     
-    DBDATAMODEL$LogEntry$Builder(final GeneratedMessageV3$BuilderParent builderParent) {
+    DBDATAMODEL$LogEntry$Builder(final GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
         this.maybeForceBuilderInitialization();
     }
@@ -173,7 +169,7 @@ public final class DBDATAMODEL$LogEntry$Builder extends GeneratedMessageV3$Build
         return this;
     }
     
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return DBDATAMODEL.internal_static_db_LogEntry_descriptor;
     }
     
@@ -302,27 +298,27 @@ public final class DBDATAMODEL$LogEntry$Builder extends GeneratedMessageV3$Build
     }
     
     @Override
-    public DBDATAMODEL$LogEntry$Builder setField(final Descriptors$FieldDescriptor fieldDescriptor, final Object o) {
+    public DBDATAMODEL$LogEntry$Builder setField(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
         return (DBDATAMODEL$LogEntry$Builder)super.setField(fieldDescriptor, o);
     }
     
     @Override
-    public DBDATAMODEL$LogEntry$Builder clearField(final Descriptors$FieldDescriptor fieldDescriptor) {
+    public DBDATAMODEL$LogEntry$Builder clearField(final Descriptors.FieldDescriptor fieldDescriptor) {
         return (DBDATAMODEL$LogEntry$Builder)super.clearField(fieldDescriptor);
     }
     
     @Override
-    public DBDATAMODEL$LogEntry$Builder clearOneof(final Descriptors$OneofDescriptor oneofDescriptor) {
+    public DBDATAMODEL$LogEntry$Builder clearOneof(final Descriptors.OneofDescriptor oneofDescriptor) {
         return (DBDATAMODEL$LogEntry$Builder)super.clearOneof(oneofDescriptor);
     }
     
     @Override
-    public DBDATAMODEL$LogEntry$Builder setRepeatedField(final Descriptors$FieldDescriptor fieldDescriptor, final int n, final Object o) {
+    public DBDATAMODEL$LogEntry$Builder setRepeatedField(final Descriptors.FieldDescriptor fieldDescriptor, final int n, final Object o) {
         return (DBDATAMODEL$LogEntry$Builder)super.setRepeatedField(fieldDescriptor, n, o);
     }
     
     @Override
-    public DBDATAMODEL$LogEntry$Builder addRepeatedField(final Descriptors$FieldDescriptor fieldDescriptor, final Object o) {
+    public DBDATAMODEL$LogEntry$Builder addRepeatedField(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
         return (DBDATAMODEL$LogEntry$Builder)super.addRepeatedField(fieldDescriptor, o);
     }
     

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -20,14 +16,14 @@ import java.io.IOException;
  * so setting 0 still counts as set.
  */
 public  final class DBDATAMODEL$LogSequenceNumber$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     DBDATAMODEL$LogSequenceNumberOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DBDATAMODEL.internal_static_db_LogSequenceNumber_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DBDATAMODEL.internal_static_db_LogSequenceNumber_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -39,7 +35,7 @@ public  final class DBDATAMODEL$LogSequenceNumber$Builder extends
   }
 
   DBDATAMODEL$LogSequenceNumber$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -59,7 +55,7 @@ public  final class DBDATAMODEL$LogSequenceNumber$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DBDATAMODEL.internal_static_db_LogSequenceNumber_descriptor;
   }
@@ -106,29 +102,29 @@ public  final class DBDATAMODEL$LogSequenceNumber$Builder extends
   }
   @Override
   public DBDATAMODEL$LogSequenceNumber$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DBDATAMODEL$LogSequenceNumber$Builder) super.setField(field, value);
   }
   @Override
   public DBDATAMODEL$LogSequenceNumber$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DBDATAMODEL$LogSequenceNumber$Builder) super.clearField(field);
   }
   @Override
   public DBDATAMODEL$LogSequenceNumber$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DBDATAMODEL$LogSequenceNumber$Builder) super.clearOneof(oneof);
   }
   @Override
   public DBDATAMODEL$LogSequenceNumber$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DBDATAMODEL$LogSequenceNumber$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public DBDATAMODEL$LogSequenceNumber$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DBDATAMODEL$LogSequenceNumber$Builder) super.addRepeatedField(field, value);
   }

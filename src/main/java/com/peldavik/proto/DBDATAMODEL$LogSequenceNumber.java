@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +24,7 @@ public  final class DBDATAMODEL$LogSequenceNumber extends
     DBDATAMODEL$LogSequenceNumberOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use DBDATAMODEL$LogSequenceNumber.newBuilder() to construct.
-  DBDATAMODEL$LogSequenceNumber(GeneratedMessageV3$Builder builder) {
+  DBDATAMODEL$LogSequenceNumber(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private DBDATAMODEL$LogSequenceNumber() {
@@ -37,7 +32,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DBDATAMODEL$LogSequenceNumber();
   }
 
@@ -55,7 +50,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -105,13 +100,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DBDATAMODEL.internal_static_db_LogSequenceNumber_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DBDATAMODEL.internal_static_db_LogSequenceNumber_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -323,7 +318,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected DBDATAMODEL$LogSequenceNumber$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     DBDATAMODEL$LogSequenceNumber$Builder builder = new DBDATAMODEL$LogSequenceNumber$Builder(parent);
     return builder;
   }

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -25,14 +21,14 @@ import lombok.SneakyThrows;
  * Protobuf type {@code db.Record}
  */
 public final class DBDATAMODEL$Record$Builder extends
-    GeneratedMessageV3$Builder<DBDATAMODEL$Record$Builder> implements
+    GeneratedMessageV3.Builder<DBDATAMODEL$Record$Builder> implements
     DBDATAMODEL$RecordOrBuilder {
 
   DBDATAMODEL$Record$Builder() {
     maybeForceBuilderInitialization();
   }
 
-  DBDATAMODEL$Record$Builder(GeneratedMessageV3$BuilderParent parent) {
+  DBDATAMODEL$Record$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -52,12 +48,12 @@ public final class DBDATAMODEL$Record$Builder extends
    */
   private int bitField0_;
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return DBDATAMODEL.internal_static_db_Record_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
     return DBDATAMODEL.internal_static_db_Record_fieldAccessorTable
         .ensureFieldAccessorsInitialized(DBDATAMODEL$Record.class,
@@ -83,7 +79,7 @@ public final class DBDATAMODEL$Record$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
   getDescriptorForType() {
     return DBDATAMODEL.internal_static_db_Record_descriptor;
   }
@@ -143,29 +139,29 @@ public final class DBDATAMODEL$Record$Builder extends
   }
 
   public DBDATAMODEL$Record$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DBDATAMODEL$Record$Builder) super.setField(field, value);
   }
 
   public DBDATAMODEL$Record$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DBDATAMODEL$Record$Builder) super.clearField(field);
   }
 
   public DBDATAMODEL$Record$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DBDATAMODEL$Record$Builder) super.clearOneof(oneof);
   }
 
   public DBDATAMODEL$Record$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DBDATAMODEL$Record$Builder) super.setRepeatedField(field, index, value);
   }
 
   public DBDATAMODEL$Record$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DBDATAMODEL$Record$Builder) super.addRepeatedField(field, value);
   }
@@ -504,7 +500,7 @@ public final class DBDATAMODEL$Record$Builder extends
       Iterable<? extends DBDATAMODEL$Record$RecordAnnotation> values) {
     if (recordAnnotationBuilder_ == null) {
       ensureRecordAnnotationIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, recordAnnotation_);
       onChanged();
     } else {

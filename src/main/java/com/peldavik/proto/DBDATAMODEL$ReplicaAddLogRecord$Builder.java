@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -20,14 +16,14 @@ import com.google.protobuf.UnknownFieldSet;
  * told apart from unset.
  */
 public final class DBDATAMODEL$ReplicaAddLogRecord$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     DBDATAMODEL$ReplicaAddLogRecordOrBuilder {
     private int bitField0_;
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
       return DBDATAMODEL.internal_static_db_ReplicaAddLogRecord_descriptor;
     }
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return DBDATAMODEL.internal_static_db_ReplicaAddLogRecord_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -36,7 +32,7 @@ public final class DBDATAMODEL$ReplicaAddLogRecord$Builder extends
     DBDATAMODEL$ReplicaAddLogRecord$Builder() {
       maybeForceBuilderInitialization();
     }
-    DBDATAMODEL$ReplicaAddLogRecord$Builder(GeneratedMessageV3$BuilderParent parent) {
+    DBDATAMODEL$ReplicaAddLogRecord$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -65,7 +61,7 @@ public final class DBDATAMODEL$ReplicaAddLogRecord$Builder extends
       bitField0_ = (bitField0_ & ~0x00000004);
       return this;
     }
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
       return DBDATAMODEL.internal_static_db_ReplicaAddLogRecord_descriptor;
     }
@@ -109,25 +105,25 @@ public final class DBDATAMODEL$ReplicaAddLogRecord$Builder extends
       return (DBDATAMODEL$ReplicaAddLogRecord$Builder) super.clone();
     }
     public DBDATAMODEL$ReplicaAddLogRecord$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (DBDATAMODEL$ReplicaAddLogRecord$Builder) super.setField(field, value);
     }
     public DBDATAMODEL$ReplicaAddLogRecord$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return (DBDATAMODEL$ReplicaAddLogRecord$Builder) super.clearField(field);
     }
     public DBDATAMODEL$ReplicaAddLogRecord$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (DBDATAMODEL$ReplicaAddLogRecord$Builder) super.clearOneof(oneof);
     }
     public DBDATAMODEL$ReplicaAddLogRecord$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return (DBDATAMODEL$ReplicaAddLogRecord$Builder) super.setRepeatedField(field, index, value);
     }
     public DBDATAMODEL$ReplicaAddLogRecord$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (DBDATAMODEL$ReplicaAddLogRecord$Builder) super.addRepeatedField(field, value);
     }

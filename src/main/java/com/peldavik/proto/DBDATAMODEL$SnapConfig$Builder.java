@@ -1,10 +1,8 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 
 import java.util.List;
@@ -15,17 +13,17 @@ import java.util.List;
  * null decides which mode every list accessor uses.
  */
 public  final class DBDATAMODEL$SnapConfig$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     DBDATAMODEL$SnapConfigOrBuilder {
   /**
    * Protobuf type {@code db.SnapConfig}
    */
-  public static final com.google.protobuf.Descriptors$Descriptor
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.DBDATAMODEL.internal_static_db_SnapConfig_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.DBDATAMODEL.internal_static_db_SnapConfig_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -37,7 +35,7 @@ public  final class DBDATAMODEL$SnapConfig$Builder extends
   }
 
   DBDATAMODEL$SnapConfig$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -62,7 +60,7 @@ public  final class DBDATAMODEL$SnapConfig$Builder extends
     return this;
   }
 
-  public com.google.protobuf.Descriptors$Descriptor
+  public com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.DBDATAMODEL.internal_static_db_SnapConfig_descriptor;
   }
@@ -113,29 +111,29 @@ public  final class DBDATAMODEL$SnapConfig$Builder extends
   }
 
   public DBDATAMODEL$SnapConfig$Builder setField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return (DBDATAMODEL$SnapConfig$Builder) super.setField(field, value);
   }
 
   public DBDATAMODEL$SnapConfig$Builder clearField(
-      com.google.protobuf.Descriptors$FieldDescriptor field) {
+      com.google.protobuf.Descriptors.FieldDescriptor field) {
     return (DBDATAMODEL$SnapConfig$Builder) super.clearField(field);
   }
 
   public DBDATAMODEL$SnapConfig$Builder clearOneof(
-      com.google.protobuf.Descriptors$OneofDescriptor oneof) {
+      com.google.protobuf.Descriptors.OneofDescriptor oneof) {
     return (DBDATAMODEL$SnapConfig$Builder) super.clearOneof(oneof);
   }
 
   public DBDATAMODEL$SnapConfig$Builder setRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DBDATAMODEL$SnapConfig$Builder) super.setRepeatedField(field, index, value);
   }
 
   public DBDATAMODEL$SnapConfig$Builder addRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return (DBDATAMODEL$SnapConfig$Builder) super.addRepeatedField(field, value);
   }
@@ -409,7 +407,7 @@ public  final class DBDATAMODEL$SnapConfig$Builder extends
       Iterable<? extends com.peldavik.proto.DBDATAMODEL$IndexSnapConfig> values) {
     if (indexSnapConfigsBuilder_ == null) {
       ensureIndexSnapConfigsIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, indexSnapConfigs_);
       onChanged();
     } else {

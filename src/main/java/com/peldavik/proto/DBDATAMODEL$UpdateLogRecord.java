@@ -3,19 +3,14 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ import java.util.List;
 public final class DBDATAMODEL$UpdateLogRecord extends GeneratedMessageV3 implements DBDATAMODEL$UpdateLogRecordOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use UpdateLogRecord.newBuilder() to construct.
-  DBDATAMODEL$UpdateLogRecord(GeneratedMessageV3$Builder<?> builder) {
+  DBDATAMODEL$UpdateLogRecord(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private DBDATAMODEL$UpdateLogRecord() {
@@ -37,7 +32,7 @@ public final class DBDATAMODEL$UpdateLogRecord extends GeneratedMessageV3 implem
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DBDATAMODEL$UpdateLogRecord();
   }
 
@@ -56,7 +51,7 @@ public final class DBDATAMODEL$UpdateLogRecord extends GeneratedMessageV3 implem
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -117,13 +112,13 @@ public final class DBDATAMODEL$UpdateLogRecord extends GeneratedMessageV3 implem
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DBDATAMODEL.internal_static_db_UpdateLogRecord_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DBDATAMODEL.internal_static_db_UpdateLogRecord_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -358,7 +353,7 @@ public final class DBDATAMODEL$UpdateLogRecord extends GeneratedMessageV3 implem
 
   @Override
   protected DBDATAMODEL$UpdateLogRecord$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     DBDATAMODEL$UpdateLogRecord$Builder builder = new DBDATAMODEL$UpdateLogRecord$Builder(parent);
     return builder;
   }

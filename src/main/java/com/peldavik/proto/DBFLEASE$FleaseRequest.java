@@ -4,17 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,7 +37,7 @@ public final class DBFLEASE$FleaseRequest extends GeneratedMessageV3
 
     // Use FleaseRequest.newBuilder() to construct.
     DBFLEASE$FleaseRequest(
-            GeneratedMessageV3$Builder builder) {
+            GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -56,7 +51,7 @@ public final class DBFLEASE$FleaseRequest extends GeneratedMessageV3
     }
 
     protected java.lang.Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new DBFLEASE$FleaseRequest();
     }
 
@@ -78,7 +73,7 @@ public final class DBFLEASE$FleaseRequest extends GeneratedMessageV3
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -142,12 +137,12 @@ public final class DBFLEASE$FleaseRequest extends GeneratedMessageV3
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return DBFLEASE.internal_static_db_FleaseRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return DBFLEASE.internal_static_db_FleaseRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -487,7 +482,7 @@ public final class DBFLEASE$FleaseRequest extends GeneratedMessageV3
 
     @java.lang.Override
     protected DBFLEASE$FleaseRequest$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         DBFLEASE$FleaseRequest$Builder builder = new DBFLEASE$FleaseRequest$Builder(parent);
         return builder;
     }

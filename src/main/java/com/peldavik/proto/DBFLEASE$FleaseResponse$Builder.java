@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,16 +12,16 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for FleaseResponse. The only state its typed merge copies is unknown fields.
  */
 public final class DBFLEASE$FleaseResponse$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         // @@protoc_insertion_point(builder_implements:db.FleaseResponse)
         DBFLEASE$FleaseResponseOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return DBFLEASE.internal_static_db_FleaseResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return DBFLEASE.internal_static_db_FleaseResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -37,7 +33,7 @@ public final class DBFLEASE$FleaseResponse$Builder extends
     }
 
     DBFLEASE$FleaseResponse$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -54,7 +50,7 @@ public final class DBFLEASE$FleaseResponse$Builder extends
     }
 
     @java.lang.Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return DBFLEASE.internal_static_db_FleaseResponse_descriptor;
     }
@@ -88,33 +84,33 @@ public final class DBFLEASE$FleaseResponse$Builder extends
 
     @java.lang.Override
     public DBFLEASE$FleaseResponse$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (DBFLEASE$FleaseResponse$Builder) super.setField(field, value);
     }
 
     @java.lang.Override
     public DBFLEASE$FleaseResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (DBFLEASE$FleaseResponse$Builder) super.clearField(field);
     }
 
     @java.lang.Override
     public DBFLEASE$FleaseResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (DBFLEASE$FleaseResponse$Builder) super.clearOneof(oneof);
     }
 
     @java.lang.Override
     public DBFLEASE$FleaseResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (DBFLEASE$FleaseResponse$Builder) super.setRepeatedField(field, index, value);
     }
 
     @java.lang.Override
     public DBFLEASE$FleaseResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (DBFLEASE$FleaseResponse$Builder) super.addRepeatedField(field, value);
     }

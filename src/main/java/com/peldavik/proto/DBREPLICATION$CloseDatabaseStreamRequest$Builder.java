@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,14 +15,14 @@ import java.io.IOException;
  * Builder for db.CloseDatabaseStreamRequest. Presence lives in bitField0_: bit 0x1 marks stream_id
  * as set and bit 0x2 marks target_device, independent of the stored value.
  */
-public final class DBREPLICATION$CloseDatabaseStreamRequest$Builder extends GeneratedMessageV3$Builder
+public final class DBREPLICATION$CloseDatabaseStreamRequest$Builder extends GeneratedMessageV3.Builder
     implements
     DBREPLICATION$CloseDatabaseStreamRequestOrBuilder {
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return DBREPLICATION.internal_static_db_CloseDatabaseStreamRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return DBREPLICATION.internal_static_db_CloseDatabaseStreamRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             DBREPLICATION$CloseDatabaseStreamRequest.class, DBREPLICATION$CloseDatabaseStreamRequest$Builder.class);
@@ -37,7 +33,7 @@ public final class DBREPLICATION$CloseDatabaseStreamRequest$Builder extends Gene
   }
   
   DBREPLICATION$CloseDatabaseStreamRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -57,7 +53,7 @@ public final class DBREPLICATION$CloseDatabaseStreamRequest$Builder extends Gene
     return this;
   }
   
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return DBREPLICATION.internal_static_db_CloseDatabaseStreamRequest_descriptor;
   }
   
@@ -105,29 +101,29 @@ public final class DBREPLICATION$CloseDatabaseStreamRequest$Builder extends Gene
   }
   @Override
   public DBREPLICATION$CloseDatabaseStreamRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DBREPLICATION$CloseDatabaseStreamRequest$Builder) super.setField(field, value);
   }
   @Override
   public DBREPLICATION$CloseDatabaseStreamRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DBREPLICATION$CloseDatabaseStreamRequest$Builder) super.clearField(field);
   }
   @Override
   public DBREPLICATION$CloseDatabaseStreamRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DBREPLICATION$CloseDatabaseStreamRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public DBREPLICATION$CloseDatabaseStreamRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DBREPLICATION$CloseDatabaseStreamRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public DBREPLICATION$CloseDatabaseStreamRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DBREPLICATION$CloseDatabaseStreamRequest$Builder) super.addRepeatedField(field, value);
   }

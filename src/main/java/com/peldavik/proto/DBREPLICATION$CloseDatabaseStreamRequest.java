@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +21,7 @@ public final class DBREPLICATION$CloseDatabaseStreamRequest extends GeneratedMes
     implements
     DBREPLICATION$CloseDatabaseStreamRequestOrBuilder {
   // Use CloseDatabaseStreamRequest.newBuilder() to construct.
-  DBREPLICATION$CloseDatabaseStreamRequest(GeneratedMessageV3$Builder<?> builder) {
+  DBREPLICATION$CloseDatabaseStreamRequest(GeneratedMessageV3.Builder<?> builder) {
     // The field values and bitField0_ are assigned by the builder's buildPartial after this
     // constructor returns.
     super(builder);
@@ -40,7 +35,7 @@ public final class DBREPLICATION$CloseDatabaseStreamRequest extends GeneratedMes
     targetDevice_ = "";
   }
 
-  protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DBREPLICATION$CloseDatabaseStreamRequest();
   }
   
@@ -57,7 +52,7 @@ public final class DBREPLICATION$CloseDatabaseStreamRequest extends GeneratedMes
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -108,12 +103,12 @@ public final class DBREPLICATION$CloseDatabaseStreamRequest extends GeneratedMes
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DBREPLICATION.internal_static_db_CloseDatabaseStreamRequest_descriptor;
   }
   
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DBREPLICATION.internal_static_db_CloseDatabaseStreamRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -404,7 +399,7 @@ public final class DBREPLICATION$CloseDatabaseStreamRequest extends GeneratedMes
   
   @Override
   protected DBREPLICATION$CloseDatabaseStreamRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     DBREPLICATION$CloseDatabaseStreamRequest$Builder builder = new DBREPLICATION$CloseDatabaseStreamRequest$Builder(parent);
     return builder;
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,13 +13,13 @@ import java.io.IOException;
 /**
  * Protobuf type {@code db.CloseDatabaseStreamResponse}
  */
-public final class DBREPLICATION$CloseDatabaseStreamResponse$Builder extends GeneratedMessageV3$Builder
+public final class DBREPLICATION$CloseDatabaseStreamResponse$Builder extends GeneratedMessageV3.Builder
     implements DBREPLICATION$CloseDatabaseStreamResponseOrBuilder {
   /**
    * Static descriptor for db.CloseDatabaseStreamResponse; the same object that
    * getDescriptorForType returns.
    */
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return DBREPLICATION.internal_static_db_CloseDatabaseStreamResponse_descriptor;
   }
 
@@ -31,7 +27,7 @@ public final class DBREPLICATION$CloseDatabaseStreamResponse$Builder extends Gen
    * The table is filled in on first use, binding reflective field access to the message class and
    * this builder class.
    */
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return DBREPLICATION.internal_static_db_CloseDatabaseStreamResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             DBREPLICATION$CloseDatabaseStreamResponse.class, DBREPLICATION$CloseDatabaseStreamResponse$Builder.class);
@@ -42,7 +38,7 @@ public final class DBREPLICATION$CloseDatabaseStreamResponse$Builder extends Gen
   }
 
   DBREPLICATION$CloseDatabaseStreamResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -59,7 +55,7 @@ public final class DBREPLICATION$CloseDatabaseStreamResponse$Builder extends Gen
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return DBREPLICATION.internal_static_db_CloseDatabaseStreamResponse_descriptor;
   }
 
@@ -91,25 +87,25 @@ public final class DBREPLICATION$CloseDatabaseStreamResponse$Builder extends Gen
     return (DBREPLICATION$CloseDatabaseStreamResponse$Builder) super.clone();
   }
   public DBREPLICATION$CloseDatabaseStreamResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DBREPLICATION$CloseDatabaseStreamResponse$Builder) super.setField(field, value);
   }
   public DBREPLICATION$CloseDatabaseStreamResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DBREPLICATION$CloseDatabaseStreamResponse$Builder) super.clearField(field);
   }
   public DBREPLICATION$CloseDatabaseStreamResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DBREPLICATION$CloseDatabaseStreamResponse$Builder) super.clearOneof(oneof);
   }
   public DBREPLICATION$CloseDatabaseStreamResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DBREPLICATION$CloseDatabaseStreamResponse$Builder) super.setRepeatedField(field, index, value);
   }
   public DBREPLICATION$CloseDatabaseStreamResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DBREPLICATION$CloseDatabaseStreamResponse$Builder) super.addRepeatedField(field, value);
   }

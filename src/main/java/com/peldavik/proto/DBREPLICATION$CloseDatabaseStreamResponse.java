@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,14 +24,14 @@ public final class DBREPLICATION$CloseDatabaseStreamResponse extends GeneratedMe
   /**
    * Takes the builder's state, including its unknown fields, through the base constructor.
    */
-  DBREPLICATION$CloseDatabaseStreamResponse(GeneratedMessageV3$Builder<?> builder) {
+  DBREPLICATION$CloseDatabaseStreamResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private DBREPLICATION$CloseDatabaseStreamResponse() {
   }
 
   @Override // com.google.protobuf.GeneratedMessageV3
-  protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DBREPLICATION$CloseDatabaseStreamResponse();
   }
 
@@ -58,7 +53,7 @@ public final class DBREPLICATION$CloseDatabaseStreamResponse extends GeneratedMe
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -90,11 +85,11 @@ public final class DBREPLICATION$CloseDatabaseStreamResponse extends GeneratedMe
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return DBREPLICATION.internal_static_db_CloseDatabaseStreamResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return DBREPLICATION.internal_static_db_CloseDatabaseStreamResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             DBREPLICATION$CloseDatabaseStreamResponse.class, DBREPLICATION$CloseDatabaseStreamResponse$Builder.class);
@@ -258,7 +253,7 @@ public final class DBREPLICATION$CloseDatabaseStreamResponse extends GeneratedMe
   }
 
   protected DBREPLICATION$CloseDatabaseStreamResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     DBREPLICATION$CloseDatabaseStreamResponse$Builder builder = new DBREPLICATION$CloseDatabaseStreamResponse$Builder(parent);
     return builder;
   }

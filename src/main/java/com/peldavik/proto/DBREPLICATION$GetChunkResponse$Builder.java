@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,14 +14,14 @@ import java.io.IOException;
  * Mutable builder for GetChunkResponse. Each field has a presence bit in bitField0_: 0x1 for
  * number and 0x2 for crc. Every setter and clearer updates the bit together with the value.
  */
-public final class DBREPLICATION$GetChunkResponse$Builder extends GeneratedMessageV3$Builder implements DBREPLICATION$GetChunkResponseOrBuilder
+public final class DBREPLICATION$GetChunkResponse$Builder extends GeneratedMessageV3.Builder implements DBREPLICATION$GetChunkResponseOrBuilder
 {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DBREPLICATION.internal_static_db_GetChunkResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return DBREPLICATION.internal_static_db_GetChunkResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 DBREPLICATION$GetChunkResponse.class,
                 DBREPLICATION$GetChunkResponse$Builder.class);
@@ -37,7 +33,7 @@ public final class DBREPLICATION$GetChunkResponse$Builder extends GeneratedMessa
     }
 
     DBREPLICATION$GetChunkResponse$Builder(
-        GeneratedMessageV3$BuilderParent parent)
+        GeneratedMessageV3.BuilderParent parent)
     {
         super(parent);
         maybeForceBuilderInitialization();
@@ -60,7 +56,7 @@ public final class DBREPLICATION$GetChunkResponse$Builder extends GeneratedMessa
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return DBREPLICATION.internal_static_db_GetChunkResponse_descriptor;
     }
 
@@ -108,7 +104,7 @@ public final class DBREPLICATION$GetChunkResponse$Builder extends GeneratedMessa
 
     @Override
     public DBREPLICATION$GetChunkResponse$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value)
     {
         return (DBREPLICATION$GetChunkResponse$Builder) super.setField(field, value);
@@ -116,21 +112,21 @@ public final class DBREPLICATION$GetChunkResponse$Builder extends GeneratedMessa
 
     @Override
     public DBREPLICATION$GetChunkResponse$Builder clearField(
-        Descriptors$FieldDescriptor field)
+        Descriptors.FieldDescriptor field)
     {
         return (DBREPLICATION$GetChunkResponse$Builder) super.clearField(field);
     }
 
     @Override
     public DBREPLICATION$GetChunkResponse$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof)
+        Descriptors.OneofDescriptor oneof)
     {
         return (DBREPLICATION$GetChunkResponse$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public DBREPLICATION$GetChunkResponse$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value)
     {
         return (DBREPLICATION$GetChunkResponse$Builder) super.setRepeatedField(field, index, value);
@@ -138,7 +134,7 @@ public final class DBREPLICATION$GetChunkResponse$Builder extends GeneratedMessa
 
     @Override
     public DBREPLICATION$GetChunkResponse$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value)
     {
         return (DBREPLICATION$GetChunkResponse$Builder) super.addRepeatedField(field, value);

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public final class DBREPLICATION$GetChunkResponse extends GeneratedMessageV3 imp
 {
     private static final long serialVersionUID = 0L;
 
-    DBREPLICATION$GetChunkResponse(GeneratedMessageV3$Builder builder) {
+    DBREPLICATION$GetChunkResponse(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -37,7 +32,7 @@ public final class DBREPLICATION$GetChunkResponse extends GeneratedMessageV3 imp
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-        GeneratedMessageV3$UnusedPrivateParameter unused)
+        GeneratedMessageV3.UnusedPrivateParameter unused)
     {
         return new DBREPLICATION$GetChunkResponse();
     }
@@ -57,7 +52,7 @@ public final class DBREPLICATION$GetChunkResponse extends GeneratedMessageV3 imp
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -102,12 +97,12 @@ public final class DBREPLICATION$GetChunkResponse extends GeneratedMessageV3 imp
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DBREPLICATION.internal_static_db_GetChunkResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return DBREPLICATION.internal_static_db_GetChunkResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 DBREPLICATION$GetChunkResponse.class,
                 DBREPLICATION$GetChunkResponse$Builder.class);
@@ -348,7 +343,7 @@ public final class DBREPLICATION$GetChunkResponse extends GeneratedMessageV3 imp
 
     @Override
     protected DBREPLICATION$GetChunkResponse$Builder newBuilderForType(
-        GeneratedMessageV3$BuilderParent parent)
+        GeneratedMessageV3.BuilderParent parent)
     {
         DBREPLICATION$GetChunkResponse$Builder builder = new DBREPLICATION$GetChunkResponse$Builder(parent);
         return builder;

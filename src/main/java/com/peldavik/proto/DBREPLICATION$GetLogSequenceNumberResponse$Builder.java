@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -20,14 +16,14 @@ import com.google.protobuf.UnknownFieldSet;
  * databaseIsDeleted.
  */
 public  final class DBREPLICATION$GetLogSequenceNumberResponse$Builder extends
-    GeneratedMessageV3$Builder<DBREPLICATION$GetLogSequenceNumberResponse$Builder> implements
+    GeneratedMessageV3.Builder<DBREPLICATION$GetLogSequenceNumberResponse$Builder> implements
     DBREPLICATION$GetLogSequenceNumberResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DBREPLICATION.internal_static_db_GetLogSequenceNumberResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // The accessor table is initialized on first use. The reflective setField, clearField and
     // related methods depend on it.
@@ -45,7 +41,7 @@ public  final class DBREPLICATION$GetLogSequenceNumberResponse$Builder extends
    * propagate to that parent.
    */
   DBREPLICATION$GetLogSequenceNumberResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -106,7 +102,7 @@ public  final class DBREPLICATION$GetLogSequenceNumberResponse$Builder extends
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DBREPLICATION.internal_static_db_GetLogSequenceNumberResponse_descriptor;
   }
@@ -195,29 +191,29 @@ public  final class DBREPLICATION$GetLogSequenceNumberResponse$Builder extends
   }
   @java.lang.Override
   public DBREPLICATION$GetLogSequenceNumberResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DBREPLICATION$GetLogSequenceNumberResponse$Builder) super.setField(field, value);
   }
   @java.lang.Override
   public DBREPLICATION$GetLogSequenceNumberResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DBREPLICATION$GetLogSequenceNumberResponse$Builder) super.clearField(field);
   }
   @java.lang.Override
   public DBREPLICATION$GetLogSequenceNumberResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DBREPLICATION$GetLogSequenceNumberResponse$Builder) super.clearOneof(oneof);
   }
   @java.lang.Override
   public DBREPLICATION$GetLogSequenceNumberResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DBREPLICATION$GetLogSequenceNumberResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public DBREPLICATION$GetLogSequenceNumberResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DBREPLICATION$GetLogSequenceNumberResponse$Builder) super.addRepeatedField(field, value);
   }

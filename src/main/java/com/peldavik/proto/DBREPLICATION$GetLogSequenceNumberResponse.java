@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -53,7 +48,7 @@ public final class DBREPLICATION$GetLogSequenceNumberResponse extends GeneratedM
    * initialized.
    */
   private byte memoizedIsInitialized;
-  DBREPLICATION$GetLogSequenceNumberResponse(GeneratedMessageV3$Builder builder) {
+  DBREPLICATION$GetLogSequenceNumberResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
     this.memoizedIsInitialized = -1;
   }
@@ -63,7 +58,7 @@ public final class DBREPLICATION$GetLogSequenceNumberResponse extends GeneratedM
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DBREPLICATION$GetLogSequenceNumberResponse();
   }
   @Override
@@ -84,7 +79,7 @@ public final class DBREPLICATION$GetLogSequenceNumberResponse extends GeneratedM
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -200,12 +195,12 @@ public final class DBREPLICATION$GetLogSequenceNumberResponse extends GeneratedM
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DBREPLICATION.internal_static_db_GetLogSequenceNumberResponse_descriptor;
   }
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DBREPLICATION.internal_static_db_GetLogSequenceNumberResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -537,7 +532,7 @@ public final class DBREPLICATION$GetLogSequenceNumberResponse extends GeneratedM
   }
   @Override
   protected DBREPLICATION$GetLogSequenceNumberResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     DBREPLICATION$GetLogSequenceNumberResponse$Builder builder = new DBREPLICATION$GetLogSequenceNumberResponse$Builder(parent);
     return builder;
   }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,15 +15,15 @@ import com.google.protobuf.UnknownFieldSet;
  * field lives either in a plain field or in a lazily created nested field builder, never in both.
  */
 public final class DBREPLICATION$GetStateRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     DBREPLICATION$GetStateRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DBREPLICATION.internal_static_db_GetStateRequest_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // The reflection accessor table is bound to these message and builder classes on first use.
     // setField, clearField and similar calls depend on it.
@@ -41,7 +37,7 @@ public final class DBREPLICATION$GetStateRequest$Builder extends
   }
 
   DBREPLICATION$GetStateRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -89,7 +85,7 @@ public final class DBREPLICATION$GetStateRequest$Builder extends
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DBREPLICATION.internal_static_db_GetStateRequest_descriptor;
   }
@@ -169,33 +165,33 @@ public final class DBREPLICATION$GetStateRequest$Builder extends
 
   @java.lang.Override
   public DBREPLICATION$GetStateRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (DBREPLICATION$GetStateRequest$Builder) super.setField(field, value);
   }
 
   @java.lang.Override
   public DBREPLICATION$GetStateRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DBREPLICATION$GetStateRequest$Builder) super.clearField(field);
   }
 
   @java.lang.Override
   public DBREPLICATION$GetStateRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DBREPLICATION$GetStateRequest$Builder) super.clearOneof(oneof);
   }
 
   @java.lang.Override
   public DBREPLICATION$GetStateRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, java.lang.Object value) {
     return (DBREPLICATION$GetStateRequest$Builder) super.setRepeatedField(field, index, value);
   }
 
   @java.lang.Override
   public DBREPLICATION$GetStateRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (DBREPLICATION$GetStateRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ private static final long serialVersionUID = 0L;
    * Used by the builder's build path. Field values and presence bits are filled in by the builder,
    * not here.
    */
-  DBREPLICATION$GetStateRequest(GeneratedMessageV3$Builder builder) {
+  DBREPLICATION$GetStateRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -41,7 +36,7 @@ private static final long serialVersionUID = 0L;
   }
 
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DBREPLICATION$GetStateRequest();
   }
 
@@ -61,7 +56,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -164,12 +159,12 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DBREPLICATION.internal_static_db_GetStateRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DBREPLICATION.internal_static_db_GetStateRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -599,7 +594,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected DBREPLICATION$GetStateRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     DBREPLICATION$GetStateRequest$Builder builder = new DBREPLICATION$GetStateRequest$Builder(parent);
     return builder;
   }

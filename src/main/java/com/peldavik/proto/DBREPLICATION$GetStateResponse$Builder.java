@@ -6,13 +6,13 @@ package com.peldavik.proto;
  * both at once.
  */
 public final class DBREPLICATION$GetStateResponse$Builder
-        extends com.google.protobuf.GeneratedMessageV3$Builder
+        extends com.google.protobuf.GeneratedMessageV3.Builder
         implements com.peldavik.proto.DBREPLICATION$GetStateResponseOrBuilder {
-    public static final com.google.protobuf.Descriptors$Descriptor getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return com.peldavik.proto.DBREPLICATION.internal_static_db_GetStateResponse_descriptor;
     }
 
-    protected com.google.protobuf.GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return com.peldavik.proto.DBREPLICATION.internal_static_db_GetStateResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(com.peldavik.proto.DBREPLICATION$GetStateResponse.class,
                         DBREPLICATION$GetStateResponse$Builder.class);
@@ -22,7 +22,7 @@ public final class DBREPLICATION$GetStateResponse$Builder
         maybeForceBuilderInitialization();
     }
 
-    DBREPLICATION$GetStateResponse$Builder(com.google.protobuf.GeneratedMessageV3$BuilderParent parent) {
+    DBREPLICATION$GetStateResponse$Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -65,7 +65,7 @@ public final class DBREPLICATION$GetStateResponse$Builder
     }
 
     @java.lang.Override
-    public com.google.protobuf.Descriptors$Descriptor getDescriptorForType() {
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
         return com.peldavik.proto.DBREPLICATION.internal_static_db_GetStateResponse_descriptor;
     }
 
@@ -133,31 +133,31 @@ public final class DBREPLICATION$GetStateResponse$Builder
 
     @java.lang.Override
     public DBREPLICATION$GetStateResponse$Builder setField(
-            com.google.protobuf.Descriptors$FieldDescriptor field,
+            com.google.protobuf.Descriptors.FieldDescriptor field,
             java.lang.Object value) {
         return (DBREPLICATION$GetStateResponse$Builder) super.setField(field, value);
     }
 
     @java.lang.Override
-    public DBREPLICATION$GetStateResponse$Builder clearField(com.google.protobuf.Descriptors$FieldDescriptor field) {
+    public DBREPLICATION$GetStateResponse$Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
         return (DBREPLICATION$GetStateResponse$Builder) super.clearField(field);
     }
 
     @java.lang.Override
-    public DBREPLICATION$GetStateResponse$Builder clearOneof(com.google.protobuf.Descriptors$OneofDescriptor oneof) {
+    public DBREPLICATION$GetStateResponse$Builder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
         return (DBREPLICATION$GetStateResponse$Builder) super.clearOneof(oneof);
     }
 
     @java.lang.Override
     public DBREPLICATION$GetStateResponse$Builder setRepeatedField(
-            com.google.protobuf.Descriptors$FieldDescriptor field,
+            com.google.protobuf.Descriptors.FieldDescriptor field,
             int index, java.lang.Object value) {
         return (DBREPLICATION$GetStateResponse$Builder) super.setRepeatedField(field, index, value);
     }
 
     @java.lang.Override
     public DBREPLICATION$GetStateResponse$Builder addRepeatedField(
-            com.google.protobuf.Descriptors$FieldDescriptor field,
+            com.google.protobuf.Descriptors.FieldDescriptor field,
             java.lang.Object value) {
         return (DBREPLICATION$GetStateResponse$Builder) super.addRepeatedField(field, value);
     }
@@ -410,7 +410,7 @@ public final class DBREPLICATION$GetStateResponse$Builder
         if (checkpointsBuilder_ == null) {
             ensureCheckpointsIsMutable();
             // The library helper adds each element of values to the now-mutable list.
-            com.google.protobuf.AbstractMessageLite$Builder.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, checkpoints_);
             onChanged();
         } else {

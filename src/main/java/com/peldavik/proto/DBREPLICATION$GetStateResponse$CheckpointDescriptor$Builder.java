@@ -4,16 +4,16 @@ package com.peldavik.proto;
  * Protobuf type {@code db.GetStateResponse.CheckpointDescriptor}
  */
 public final class DBREPLICATION$GetStateResponse$CheckpointDescriptor$Builder extends
-    com.google.protobuf.GeneratedMessageV3$Builder implements
+    com.google.protobuf.GeneratedMessageV3.Builder implements
     com.peldavik.proto.DBREPLICATION$GetStateResponse$CheckpointDescriptorOrBuilder {
-  public static final com.google.protobuf.Descriptors$Descriptor
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     // Same descriptor that getDescriptorForType returns for instances.
     return com.peldavik.proto.DBREPLICATION.internal_static_db_GetStateResponse_CheckpointDescriptor_descriptor;
   }
 
   @SuppressWarnings({"rawtypes"})
-  protected com.google.protobuf.GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return com.peldavik.proto.DBREPLICATION.internal_static_db_GetStateResponse_CheckpointDescriptor_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.peldavik.proto.DBREPLICATION$GetStateResponse$CheckpointDescriptor.class, com.peldavik.proto.DBREPLICATION$GetStateResponse$CheckpointDescriptor$Builder.class);
@@ -27,7 +27,7 @@ public final class DBREPLICATION$GetStateResponse$CheckpointDescriptor$Builder e
    * A builder made with a parent forwards change notifications from onChanged to that parent.
    */
   DBREPLICATION$GetStateResponse$CheckpointDescriptor$Builder(
-      com.google.protobuf.GeneratedMessageV3$BuilderParent parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -71,7 +71,7 @@ public final class DBREPLICATION$GetStateResponse$CheckpointDescriptor$Builder e
   }
 
   @Override
-  public com.google.protobuf.Descriptors$Descriptor
+  public com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.DBREPLICATION.internal_static_db_GetStateResponse_CheckpointDescriptor_descriptor;
   }
@@ -135,29 +135,29 @@ public final class DBREPLICATION$GetStateResponse$CheckpointDescriptor$Builder e
   }
   @Override
   public com.peldavik.proto.DBREPLICATION$GetStateResponse$CheckpointDescriptor$Builder setField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return (com.peldavik.proto.DBREPLICATION$GetStateResponse$CheckpointDescriptor$Builder) super.setField(field, value);
   }
   @Override
   public com.peldavik.proto.DBREPLICATION$GetStateResponse$CheckpointDescriptor$Builder clearField(
-      com.google.protobuf.Descriptors$FieldDescriptor field) {
+      com.google.protobuf.Descriptors.FieldDescriptor field) {
     return (com.peldavik.proto.DBREPLICATION$GetStateResponse$CheckpointDescriptor$Builder) super.clearField(field);
   }
   @Override
   public com.peldavik.proto.DBREPLICATION$GetStateResponse$CheckpointDescriptor$Builder clearOneof(
-      com.google.protobuf.Descriptors$OneofDescriptor oneof) {
+      com.google.protobuf.Descriptors.OneofDescriptor oneof) {
     return (com.peldavik.proto.DBREPLICATION$GetStateResponse$CheckpointDescriptor$Builder) super.clearOneof(oneof);
   }
   @Override
   public com.peldavik.proto.DBREPLICATION$GetStateResponse$CheckpointDescriptor$Builder setRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (com.peldavik.proto.DBREPLICATION$GetStateResponse$CheckpointDescriptor$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public com.peldavik.proto.DBREPLICATION$GetStateResponse$CheckpointDescriptor$Builder addRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return (com.peldavik.proto.DBREPLICATION$GetStateResponse$CheckpointDescriptor$Builder) super.addRepeatedField(field, value);
   }
@@ -601,7 +601,7 @@ public final class DBREPLICATION$GetStateResponse$CheckpointDescriptor$Builder e
       Iterable values) {
     if (filesBuilder_ == null) {
       ensureFilesIsMutable();
-      com.google.protobuf.AbstractMessageLite$Builder.addAll(
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
           values, files_);
       onChanged();
     } else {

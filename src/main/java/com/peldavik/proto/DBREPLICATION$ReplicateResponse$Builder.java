@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,17 +12,17 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code db.ReplicateResponse}
  */
 public final class DBREPLICATION$ReplicateResponse$Builder extends
-        GeneratedMessageV3$Builder<DBREPLICATION$ReplicateResponse$Builder> implements
+        GeneratedMessageV3.Builder<DBREPLICATION$ReplicateResponse$Builder> implements
         DBREPLICATION$ReplicateResponseOrBuilder {
     /**
      * Same descriptor as the message type, so reflection on the builder and on the built message
      * agrees.
      */
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DBREPLICATION.internal_static_db_ReplicateResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Accessors are bound lazily on first use, against both the message class and this builder
         // class.
         return DBREPLICATION.internal_static_db_ReplicateResponse_fieldAccessorTable
@@ -39,7 +35,7 @@ public final class DBREPLICATION$ReplicateResponse$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    DBREPLICATION$ReplicateResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+    DBREPLICATION$ReplicateResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -55,7 +51,7 @@ public final class DBREPLICATION$ReplicateResponse$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return DBREPLICATION.internal_static_db_ReplicateResponse_descriptor;
     }
 
@@ -84,24 +80,24 @@ public final class DBREPLICATION$ReplicateResponse$Builder extends
         return (DBREPLICATION$ReplicateResponse$Builder) super.clone();
     }
 
-    public DBREPLICATION$ReplicateResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public DBREPLICATION$ReplicateResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (DBREPLICATION$ReplicateResponse$Builder) super.setField(field, value);
     }
 
-    public DBREPLICATION$ReplicateResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+    public DBREPLICATION$ReplicateResponse$Builder clearField(Descriptors.FieldDescriptor field) {
         return (DBREPLICATION$ReplicateResponse$Builder) super.clearField(field);
     }
 
-    public DBREPLICATION$ReplicateResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public DBREPLICATION$ReplicateResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (DBREPLICATION$ReplicateResponse$Builder) super.clearOneof(oneof);
     }
 
-    public DBREPLICATION$ReplicateResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field,
+    public DBREPLICATION$ReplicateResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (DBREPLICATION$ReplicateResponse$Builder) super.setRepeatedField(field, index, value);
     }
 
-    public DBREPLICATION$ReplicateResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field,
+    public DBREPLICATION$ReplicateResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field,
             Object value) {
         return (DBREPLICATION$ReplicateResponse$Builder) super.addRepeatedField(field, value);
     }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Protobuf type {@code db.ReplicateResponse}
@@ -23,7 +18,7 @@ public final class DBREPLICATION$ReplicateResponse extends GeneratedMessageV3 im
     private static final long serialVersionUID = 0L;
 
     // Use ReplicateResponse.newBuilder() to construct.
-    DBREPLICATION$ReplicateResponse(GeneratedMessageV3$Builder<?> builder) {
+    DBREPLICATION$ReplicateResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -32,7 +27,7 @@ public final class DBREPLICATION$ReplicateResponse extends GeneratedMessageV3 im
     /**
      * Used by the base class to create fresh instances without going through a builder.
      */
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new DBREPLICATION$ReplicateResponse();
     }
 
@@ -47,7 +42,7 @@ public final class DBREPLICATION$ReplicateResponse extends GeneratedMessageV3 im
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -84,11 +79,11 @@ public final class DBREPLICATION$ReplicateResponse extends GeneratedMessageV3 im
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DBREPLICATION.internal_static_db_ReplicateResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return DBREPLICATION.internal_static_db_ReplicateResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(DBREPLICATION$ReplicateResponse.class,
                         DBREPLICATION$ReplicateResponse$Builder.class);
@@ -243,7 +238,7 @@ public final class DBREPLICATION$ReplicateResponse extends GeneratedMessageV3 im
     }
 
     @Override
-    protected DBREPLICATION$ReplicateResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+    protected DBREPLICATION$ReplicateResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         DBREPLICATION$ReplicateResponse$Builder builder =
                 new DBREPLICATION$ReplicateResponse$Builder(parent);
         return builder;

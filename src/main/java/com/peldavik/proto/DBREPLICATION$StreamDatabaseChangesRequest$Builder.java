@@ -1,26 +1,22 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 
 /**
  * Protobuf type {@code db.StreamDatabaseChangesRequest}
  */
 public  final class DBREPLICATION$StreamDatabaseChangesRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     DBREPLICATION$StreamDatabaseChangesRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DBREPLICATION.internal_static_db_StreamDatabaseChangesRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DBREPLICATION.internal_static_db_StreamDatabaseChangesRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -32,7 +28,7 @@ public  final class DBREPLICATION$StreamDatabaseChangesRequest$Builder extends
   }
 
   DBREPLICATION$StreamDatabaseChangesRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -67,7 +63,7 @@ public  final class DBREPLICATION$StreamDatabaseChangesRequest$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DBREPLICATION.internal_static_db_StreamDatabaseChangesRequest_descriptor;
   }
@@ -122,25 +118,25 @@ public  final class DBREPLICATION$StreamDatabaseChangesRequest$Builder extends
     return (DBREPLICATION$StreamDatabaseChangesRequest$Builder) super.clone();
   }
   public DBREPLICATION$StreamDatabaseChangesRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DBREPLICATION$StreamDatabaseChangesRequest$Builder) super.setField(field, value);
   }
   public DBREPLICATION$StreamDatabaseChangesRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DBREPLICATION$StreamDatabaseChangesRequest$Builder) super.clearField(field);
   }
   public DBREPLICATION$StreamDatabaseChangesRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DBREPLICATION$StreamDatabaseChangesRequest$Builder) super.clearOneof(oneof);
   }
   public DBREPLICATION$StreamDatabaseChangesRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DBREPLICATION$StreamDatabaseChangesRequest$Builder) super.setRepeatedField(field, index, value);
   }
   public DBREPLICATION$StreamDatabaseChangesRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DBREPLICATION$StreamDatabaseChangesRequest$Builder) super.addRepeatedField(field, value);
   }

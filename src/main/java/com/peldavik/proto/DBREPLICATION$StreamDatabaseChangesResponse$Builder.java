@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,18 +14,18 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for StreamDatabaseChangesResponse with three optional fields. Whether a field is set is
  * tracked separately from its value, so a field set to its default still counts as present.
  */
-public final class DBREPLICATION$StreamDatabaseChangesResponse$Builder extends GeneratedMessageV3$Builder<DBREPLICATION$StreamDatabaseChangesResponse$Builder> implements DBREPLICATION$StreamDatabaseChangesResponseOrBuilder {
+public final class DBREPLICATION$StreamDatabaseChangesResponse$Builder extends GeneratedMessageV3.Builder<DBREPLICATION$StreamDatabaseChangesResponse$Builder> implements DBREPLICATION$StreamDatabaseChangesResponseOrBuilder {
   /**
    * Presence bits: 0x1 databaseName, 0x2 switchToPullMode, 0x4 lsn. For example, a value of 0x5
    * means databaseName and lsn are set.
    */
   private int bitField0_;
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return DBREPLICATION.internal_static_db_StreamDatabaseChangesResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return DBREPLICATION.internal_static_db_StreamDatabaseChangesResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(DBREPLICATION$StreamDatabaseChangesResponse.class, DBREPLICATION$StreamDatabaseChangesResponse$Builder.class);
   }
   
@@ -37,7 +33,7 @@ public final class DBREPLICATION$StreamDatabaseChangesResponse$Builder extends G
     maybeForceBuilderInitialization();
   }
   
-  DBREPLICATION$StreamDatabaseChangesResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+  DBREPLICATION$StreamDatabaseChangesResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -67,7 +63,7 @@ public final class DBREPLICATION$StreamDatabaseChangesResponse$Builder extends G
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return DBREPLICATION.internal_static_db_StreamDatabaseChangesResponse_descriptor;
   }
 
@@ -121,29 +117,29 @@ public final class DBREPLICATION$StreamDatabaseChangesResponse$Builder extends G
   }
   @Override
   public DBREPLICATION$StreamDatabaseChangesResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public DBREPLICATION$StreamDatabaseChangesResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public DBREPLICATION$StreamDatabaseChangesResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public DBREPLICATION$StreamDatabaseChangesResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public DBREPLICATION$StreamDatabaseChangesResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

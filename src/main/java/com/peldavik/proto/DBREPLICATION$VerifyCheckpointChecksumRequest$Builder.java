@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,14 +14,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code db.VerifyCheckpointChecksumRequest}
  */
 public  final class DBREPLICATION$VerifyCheckpointChecksumRequest$Builder extends
-    GeneratedMessageV3$Builder<DBREPLICATION$VerifyCheckpointChecksumRequest$Builder> implements
+    GeneratedMessageV3.Builder<DBREPLICATION$VerifyCheckpointChecksumRequest$Builder> implements
     DBREPLICATION$VerifyCheckpointChecksumRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.DBREPLICATION.internal_static_db_VerifyCheckpointChecksumRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.DBREPLICATION.internal_static_db_VerifyCheckpointChecksumRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -37,7 +33,7 @@ public  final class DBREPLICATION$VerifyCheckpointChecksumRequest$Builder extend
   }
 
   DBREPLICATION$VerifyCheckpointChecksumRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -81,7 +77,7 @@ public  final class DBREPLICATION$VerifyCheckpointChecksumRequest$Builder extend
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.DBREPLICATION.internal_static_db_VerifyCheckpointChecksumRequest_descriptor;
   }
@@ -148,25 +144,25 @@ public  final class DBREPLICATION$VerifyCheckpointChecksumRequest$Builder extend
     return super.clone();
   }
   public DBREPLICATION$VerifyCheckpointChecksumRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   public DBREPLICATION$VerifyCheckpointChecksumRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   public DBREPLICATION$VerifyCheckpointChecksumRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   public DBREPLICATION$VerifyCheckpointChecksumRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   public DBREPLICATION$VerifyCheckpointChecksumRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ public final class DBREPLICATION$VerifyCheckpointChecksumRequest extends
     DBREPLICATION$VerifyCheckpointChecksumRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use DBREPLICATION$VerifyCheckpointChecksumRequest.newBuilder() to construct.
-  DBREPLICATION$VerifyCheckpointChecksumRequest(GeneratedMessageV3$Builder<?> builder) {
+  DBREPLICATION$VerifyCheckpointChecksumRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -42,7 +37,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DBREPLICATION$VerifyCheckpointChecksumRequest();
   }
 
@@ -65,7 +60,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -155,13 +150,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DBREPLICATION.internal_static_db_VerifyCheckpointChecksumRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // Reflection accessors are set up on first use.
     return DBREPLICATION.internal_static_db_VerifyCheckpointChecksumRequest_fieldAccessorTable
@@ -606,7 +601,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected DBREPLICATION$VerifyCheckpointChecksumRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     DBREPLICATION$VerifyCheckpointChecksumRequest$Builder builder = new DBREPLICATION$VerifyCheckpointChecksumRequest$Builder(parent);
     return builder;
   }

@@ -2,19 +2,15 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class DIRBUCKETS$Bucket$Builder extends GeneratedMessageV3$Builder implements DIRBUCKETS$BucketOrBuilder
+public final class DIRBUCKETS$Bucket$Builder extends GeneratedMessageV3.Builder implements DIRBUCKETS$BucketOrBuilder
 {
 
 // Rethrows any throwable, checked or not, without declaring it
@@ -23,12 +19,12 @@ static private <T extends java.lang.Throwable> java.lang.RuntimeException rethro
 	throw (T) throwable;
 }
 
-public static final Descriptors$Descriptor getDescriptor()
+public static final Descriptors.Descriptor getDescriptor()
 {
 	return DIRBUCKETS.internal_static_peldavik_dir_Bucket_descriptor;
 }
 
-protected GeneratedMessageV3$FieldAccessorTable
+protected GeneratedMessageV3.FieldAccessorTable
 	internalGetFieldAccessorTable()
 {
 	return DIRBUCKETS.internal_static_peldavik_dir_Bucket_fieldAccessorTable
@@ -42,7 +38,7 @@ DIRBUCKETS$Bucket$Builder()
 	maybeForceBuilderInitialization();
 }
 
-DIRBUCKETS$Bucket$Builder( GeneratedMessageV3$BuilderParent parent )
+DIRBUCKETS$Bucket$Builder( GeneratedMessageV3.BuilderParent parent )
 {
 	super( parent );
 	maybeForceBuilderInitialization();
@@ -84,7 +80,7 @@ public DIRBUCKETS$Bucket$Builder clear()
 	return this;
 }
 
-public Descriptors$Descriptor getDescriptorForType()
+public Descriptors.Descriptor getDescriptorForType()
 {
 	return DIRBUCKETS.internal_static_peldavik_dir_Bucket_descriptor;
 }
@@ -161,26 +157,26 @@ public DIRBUCKETS$Bucket$Builder clone()
 }
 
 @Override
-public DIRBUCKETS$Bucket$Builder setField( Descriptors$FieldDescriptor field,
+public DIRBUCKETS$Bucket$Builder setField( Descriptors.FieldDescriptor field,
 						 Object value )
 {
 	return (DIRBUCKETS$Bucket$Builder) super.setField( field, value );
 }
 
 @Override
-public DIRBUCKETS$Bucket$Builder clearField( Descriptors$FieldDescriptor field )
+public DIRBUCKETS$Bucket$Builder clearField( Descriptors.FieldDescriptor field )
 {
 	return (DIRBUCKETS$Bucket$Builder) super.clearField( field );
 }
 
 @Override
-public DIRBUCKETS$Bucket$Builder clearOneof( Descriptors$OneofDescriptor oneof )
+public DIRBUCKETS$Bucket$Builder clearOneof( Descriptors.OneofDescriptor oneof )
 {
 	return (DIRBUCKETS$Bucket$Builder) super.clearOneof( oneof );
 }
 
 @Override
-public DIRBUCKETS$Bucket$Builder setRepeatedField( Descriptors$FieldDescriptor field,
+public DIRBUCKETS$Bucket$Builder setRepeatedField( Descriptors.FieldDescriptor field,
 								 int index,
 								 Object value )
 {
@@ -188,7 +184,7 @@ public DIRBUCKETS$Bucket$Builder setRepeatedField( Descriptors$FieldDescriptor f
 }
 
 @Override
-public DIRBUCKETS$Bucket$Builder addRepeatedField( Descriptors$FieldDescriptor field,
+public DIRBUCKETS$Bucket$Builder addRepeatedField( Descriptors.FieldDescriptor field,
 								 Object value )
 {
 	return (DIRBUCKETS$Bucket$Builder) super.addRepeatedField( field, value );

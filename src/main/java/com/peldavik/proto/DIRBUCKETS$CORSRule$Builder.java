@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -18,9 +14,9 @@ import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
 
 public  final class DIRBUCKETS$CORSRule$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         DIRBUCKETS$CORSRuleOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return DIRBUCKETS.internal_static_peldavik_dir_CORSRule_descriptor;
     }
@@ -29,7 +25,7 @@ public  final class DIRBUCKETS$CORSRule$Builder extends
      * The accessor table is initialized on first use; reflective setField and getField calls
      * depend on it.
      */
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return DIRBUCKETS.internal_static_peldavik_dir_CORSRule_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ public  final class DIRBUCKETS$CORSRule$Builder extends
     }
 
     DIRBUCKETS$CORSRule$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -69,7 +65,7 @@ public  final class DIRBUCKETS$CORSRule$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return DIRBUCKETS.internal_static_peldavik_dir_CORSRule_descriptor;
     }
@@ -130,25 +126,25 @@ public  final class DIRBUCKETS$CORSRule$Builder extends
         return (DIRBUCKETS$CORSRule$Builder) super.clone();
     }
     public DIRBUCKETS$CORSRule$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (DIRBUCKETS$CORSRule$Builder) super.setField(field, value);
     }
     public DIRBUCKETS$CORSRule$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (DIRBUCKETS$CORSRule$Builder) super.clearField(field);
     }
     public DIRBUCKETS$CORSRule$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (DIRBUCKETS$CORSRule$Builder) super.clearOneof(oneof);
     }
     public DIRBUCKETS$CORSRule$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (DIRBUCKETS$CORSRule$Builder) super.setRepeatedField(field, index, value);
     }
     public DIRBUCKETS$CORSRule$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (DIRBUCKETS$CORSRule$Builder) super.addRepeatedField(field, value);
     }
@@ -387,7 +383,7 @@ public  final class DIRBUCKETS$CORSRule$Builder extends
     public DIRBUCKETS$CORSRule$Builder addAllAllowedMethod(
             Iterable<String> values) {
         ensureAllowedMethodIsMutable();
-        AbstractMessageLite$Builder.addAll(
+        AbstractMessageLite.Builder.addAll(
                 values, allowedMethod_);
         onChanged();
         return this;
@@ -453,7 +449,7 @@ public  final class DIRBUCKETS$CORSRule$Builder extends
     public DIRBUCKETS$CORSRule$Builder addAllExposeHeader(
             Iterable<String> values) {
         ensureExposeHeaderIsMutable();
-        AbstractMessageLite$Builder.addAll(
+        AbstractMessageLite.Builder.addAll(
                 values, exposeHeader_);
         onChanged();
         return this;
@@ -519,7 +515,7 @@ public  final class DIRBUCKETS$CORSRule$Builder extends
     public DIRBUCKETS$CORSRule$Builder addAllAllowedHeader(
             Iterable<String> values) {
         ensureAllowedHeaderIsMutable();
-        AbstractMessageLite$Builder.addAll(
+        AbstractMessageLite.Builder.addAll(
                 values, allowedHeader_);
         onChanged();
         return this;

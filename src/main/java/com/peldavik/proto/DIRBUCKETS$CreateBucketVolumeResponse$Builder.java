@@ -1,16 +1,12 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -22,14 +18,14 @@ import java.util.List;
  * Protobuf type {@code peldavik.dir.CreateBucketVolumeResponse}
  */
 public  final class DIRBUCKETS$CreateBucketVolumeResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     com.peldavik.proto.DIRBUCKETS$CreateBucketVolumeResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.DIRBUCKETS.internal_static_peldavik_dir_CreateBucketVolumeResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.DIRBUCKETS.internal_static_peldavik_dir_CreateBucketVolumeResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ public  final class DIRBUCKETS$CreateBucketVolumeResponse$Builder extends
   }
 
   DIRBUCKETS$CreateBucketVolumeResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -62,7 +58,7 @@ public  final class DIRBUCKETS$CreateBucketVolumeResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.DIRBUCKETS.internal_static_peldavik_dir_CreateBucketVolumeResponse_descriptor;
   }
@@ -106,25 +102,25 @@ public  final class DIRBUCKETS$CreateBucketVolumeResponse$Builder extends
   }
 
   public com.peldavik.proto.DIRBUCKETS$CreateBucketVolumeResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (com.peldavik.proto.DIRBUCKETS$CreateBucketVolumeResponse$Builder) super.setField(field, value);
   }
   public com.peldavik.proto.DIRBUCKETS$CreateBucketVolumeResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (com.peldavik.proto.DIRBUCKETS$CreateBucketVolumeResponse$Builder) super.clearField(field);
   }
   public com.peldavik.proto.DIRBUCKETS$CreateBucketVolumeResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (com.peldavik.proto.DIRBUCKETS$CreateBucketVolumeResponse$Builder) super.clearOneof(oneof);
   }
   public com.peldavik.proto.DIRBUCKETS$CreateBucketVolumeResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (com.peldavik.proto.DIRBUCKETS$CreateBucketVolumeResponse$Builder) super.setRepeatedField(field, index, value);
   }
   public com.peldavik.proto.DIRBUCKETS$CreateBucketVolumeResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (com.peldavik.proto.DIRBUCKETS$CreateBucketVolumeResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -261,7 +257,7 @@ public  final class DIRBUCKETS$CreateBucketVolumeResponse$Builder extends
     return this;
   }
 
-  private Internal$LongList replicaSet_ = com.peldavik.proto.DIRBUCKETS$CreateBucketVolumeResponse.emptyLongList();
+  private Internal.LongList replicaSet_ = com.peldavik.proto.DIRBUCKETS$CreateBucketVolumeResponse.emptyLongList();
   private void ensureReplicaSetIsMutable() {
     // The list is copied at most once per ownership period. After that, writes go straight to the
     // private copy until a build or clear hands it off again.
@@ -299,7 +295,7 @@ public  final class DIRBUCKETS$CreateBucketVolumeResponse$Builder extends
   public com.peldavik.proto.DIRBUCKETS$CreateBucketVolumeResponse$Builder addAllReplicaSet(
       Iterable values) {
     ensureReplicaSetIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, replicaSet_);
     onChanged();
     return this;

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +27,7 @@ public  final class DIRBUCKETS$DeleteBucketCorsConfigurationRequest extends
   private static final long serialVersionUID = 0L;
 
   DIRBUCKETS$DeleteBucketCorsConfigurationRequest(
-      GeneratedMessageV3$Builder builder) {
+      GeneratedMessageV3.Builder builder) {
     super(builder);
   }
 
@@ -42,7 +37,7 @@ public  final class DIRBUCKETS$DeleteBucketCorsConfigurationRequest extends
 
   @java.lang.Override
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DIRBUCKETS$DeleteBucketCorsConfigurationRequest();
   }
 
@@ -60,7 +55,7 @@ public  final class DIRBUCKETS$DeleteBucketCorsConfigurationRequest extends
       throw new NullPointerException();
     }
 
-    final UnknownFieldSet$Builder unknownFields =
+    final UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -95,12 +90,12 @@ public  final class DIRBUCKETS$DeleteBucketCorsConfigurationRequest extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRBUCKETS.internal_static_peldavik_dir_DeleteBucketCorsConfigurationRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRBUCKETS.internal_static_peldavik_dir_DeleteBucketCorsConfigurationRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -295,7 +290,7 @@ public  final class DIRBUCKETS$DeleteBucketCorsConfigurationRequest extends
 
   @java.lang.Override
   protected DIRBUCKETS$DeleteBucketCorsConfigurationRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     DIRBUCKETS$DeleteBucketCorsConfigurationRequest$Builder builder = new DIRBUCKETS$DeleteBucketCorsConfigurationRequest$Builder(parent);
     return builder;
   }

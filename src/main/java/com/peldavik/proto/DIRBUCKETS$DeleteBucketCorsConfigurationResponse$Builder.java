@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,14 +12,14 @@ import com.google.protobuf.UnknownFieldSet;
  *  Protobuf type {@code peldavik.dir.DeleteBucketCorsConfigurationResponse}
  */
 public final class DIRBUCKETS$DeleteBucketCorsConfigurationResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     DIRBUCKETS$DeleteBucketCorsConfigurationResponseOrBuilder {
-public static final Descriptors$Descriptor
+public static final Descriptors.Descriptor
     getDescriptor() {
   return DIRBUCKETS.internal_static_peldavik_dir_DeleteBucketCorsConfigurationResponse_descriptor;
 }
 
-protected GeneratedMessageV3$FieldAccessorTable
+protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
   return DIRBUCKETS.internal_static_peldavik_dir_DeleteBucketCorsConfigurationResponse_fieldAccessorTable
       .ensureFieldAccessorsInitialized(
@@ -35,7 +31,7 @@ DIRBUCKETS$DeleteBucketCorsConfigurationResponse$Builder() {
 }
 
 DIRBUCKETS$DeleteBucketCorsConfigurationResponse$Builder(
-    GeneratedMessageV3$BuilderParent parent) {
+    GeneratedMessageV3.BuilderParent parent) {
   super(parent);
   maybeForceBuilderInitialization();
 }
@@ -48,7 +44,7 @@ public DIRBUCKETS$DeleteBucketCorsConfigurationResponse$Builder clear() {
   return this;
 }
 
-public Descriptors$Descriptor
+public Descriptors.Descriptor
     getDescriptorForType() {
   return DIRBUCKETS.internal_static_peldavik_dir_DeleteBucketCorsConfigurationResponse_descriptor;
 }
@@ -75,25 +71,25 @@ public DIRBUCKETS$DeleteBucketCorsConfigurationResponse$Builder clone() {
   return (DIRBUCKETS$DeleteBucketCorsConfigurationResponse$Builder) super.clone();
 }
 public DIRBUCKETS$DeleteBucketCorsConfigurationResponse$Builder setField(
-    Descriptors$FieldDescriptor field,
+    Descriptors.FieldDescriptor field,
     Object value) {
   return (DIRBUCKETS$DeleteBucketCorsConfigurationResponse$Builder) super.setField(field, value);
 }
 public DIRBUCKETS$DeleteBucketCorsConfigurationResponse$Builder clearField(
-    Descriptors$FieldDescriptor field) {
+    Descriptors.FieldDescriptor field) {
   return (DIRBUCKETS$DeleteBucketCorsConfigurationResponse$Builder) super.clearField(field);
 }
 public DIRBUCKETS$DeleteBucketCorsConfigurationResponse$Builder clearOneof(
-    Descriptors$OneofDescriptor oneof) {
+    Descriptors.OneofDescriptor oneof) {
   return (DIRBUCKETS$DeleteBucketCorsConfigurationResponse$Builder) super.clearOneof(oneof);
 }
 public DIRBUCKETS$DeleteBucketCorsConfigurationResponse$Builder setRepeatedField(
-    Descriptors$FieldDescriptor field,
+    Descriptors.FieldDescriptor field,
     int index, Object value) {
   return (DIRBUCKETS$DeleteBucketCorsConfigurationResponse$Builder) super.setRepeatedField(field, index, value);
 }
 public DIRBUCKETS$DeleteBucketCorsConfigurationResponse$Builder addRepeatedField(
-    Descriptors$FieldDescriptor field,
+    Descriptors.FieldDescriptor field,
     Object value) {
   return (DIRBUCKETS$DeleteBucketCorsConfigurationResponse$Builder) super.addRepeatedField(field, value);
 }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ public final class DIRBUCKETS$DeleteBucketCorsConfigurationResponse extends
     DIRBUCKETS$DeleteBucketCorsConfigurationResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use newBuilder() to construct.
-  DIRBUCKETS$DeleteBucketCorsConfigurationResponse(GeneratedMessageV3$Builder<?> builder) {
+  DIRBUCKETS$DeleteBucketCorsConfigurationResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private DIRBUCKETS$DeleteBucketCorsConfigurationResponse() {
@@ -36,7 +31,7 @@ private static final long serialVersionUID = 0L;
 
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DIRBUCKETS$DeleteBucketCorsConfigurationResponse();
   }
 
@@ -59,7 +54,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -94,13 +89,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRBUCKETS.internal_static_peldavik_dir_DeleteBucketCorsConfigurationResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRBUCKETS.internal_static_peldavik_dir_DeleteBucketCorsConfigurationResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -261,7 +256,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected DIRBUCKETS$DeleteBucketCorsConfigurationResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     DIRBUCKETS$DeleteBucketCorsConfigurationResponse$Builder builder = new DIRBUCKETS$DeleteBucketCorsConfigurationResponse$Builder(parent);
     return builder;
   }

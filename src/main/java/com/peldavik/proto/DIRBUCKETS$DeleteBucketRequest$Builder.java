@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -20,15 +16,15 @@ import java.io.IOException;
  * presence bit.
  */
 public final class DIRBUCKETS$DeleteBucketRequest$Builder extends
-    GeneratedMessageV3$Builder<DIRBUCKETS$DeleteBucketRequest$Builder> implements
+    GeneratedMessageV3.Builder<DIRBUCKETS$DeleteBucketRequest$Builder> implements
     DIRBUCKETS$DeleteBucketRequestOrBuilder {
-public static final Descriptors$Descriptor
+public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRBUCKETS.internal_static_peldavik_dir_DeleteBucketRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRBUCKETS.internal_static_peldavik_dir_DeleteBucketRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ public static final Descriptors$Descriptor
   }
 
   DIRBUCKETS$DeleteBucketRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -61,7 +57,7 @@ public static final Descriptors$Descriptor
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRBUCKETS.internal_static_peldavik_dir_DeleteBucketRequest_descriptor;
   }
@@ -102,29 +98,29 @@ public static final Descriptors$Descriptor
   }
   @Override
   public DIRBUCKETS$DeleteBucketRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public DIRBUCKETS$DeleteBucketRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public DIRBUCKETS$DeleteBucketRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public DIRBUCKETS$DeleteBucketRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public DIRBUCKETS$DeleteBucketRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +21,7 @@ public final class DIRBUCKETS$DeleteBucketWebsiteConfigurationResponse
   private static final long serialVersionUID = 0L;
   // Use DIRBUCKETS$DeleteBucketWebsiteConfigurationResponse.newBuilder() to construct.
   DIRBUCKETS$DeleteBucketWebsiteConfigurationResponse(
-      GeneratedMessageV3$Builder<?> builder) {
+      GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private DIRBUCKETS$DeleteBucketWebsiteConfigurationResponse() {
@@ -35,7 +30,7 @@ public final class DIRBUCKETS$DeleteBucketWebsiteConfigurationResponse
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DIRBUCKETS$DeleteBucketWebsiteConfigurationResponse();
   }
 
@@ -57,7 +52,7 @@ public final class DIRBUCKETS$DeleteBucketWebsiteConfigurationResponse
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -90,13 +85,13 @@ public final class DIRBUCKETS$DeleteBucketWebsiteConfigurationResponse
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRBUCKETS.internal_static_peldavik_dir_DeleteBucketWebsiteConfigurationResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRBUCKETS.internal_static_peldavik_dir_DeleteBucketWebsiteConfigurationResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -256,7 +251,7 @@ public final class DIRBUCKETS$DeleteBucketWebsiteConfigurationResponse
 
   @Override
   protected DIRBUCKETS$DeleteBucketWebsiteConfigurationResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     DIRBUCKETS$DeleteBucketWebsiteConfigurationResponse$Builder builder = new DIRBUCKETS$DeleteBucketWebsiteConfigurationResponse$Builder(parent);
     return builder;
   }

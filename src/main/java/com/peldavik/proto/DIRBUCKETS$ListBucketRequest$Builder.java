@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,15 +13,15 @@ import java.io.IOException;
 
 /** Protobuf type {@code peldavik.dir.ListBucketRequest} */
 public final class DIRBUCKETS$ListBucketRequest$Builder extends
-    GeneratedMessageV3$Builder<DIRBUCKETS$ListBucketRequest$Builder> implements
+    GeneratedMessageV3.Builder<DIRBUCKETS$ListBucketRequest$Builder> implements
     DIRBUCKETS$ListBucketRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRBUCKETS.internal_static_peldavik_dir_ListBucketRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRBUCKETS.internal_static_peldavik_dir_ListBucketRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public final class DIRBUCKETS$ListBucketRequest$Builder extends
   }
 
   DIRBUCKETS$ListBucketRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
 
     maybeForceBuilderInitialization();
@@ -57,7 +53,7 @@ public final class DIRBUCKETS$ListBucketRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRBUCKETS.internal_static_peldavik_dir_ListBucketRequest_descriptor;
   }
@@ -98,29 +94,29 @@ public final class DIRBUCKETS$ListBucketRequest$Builder extends
   }
   @Override
   public DIRBUCKETS$ListBucketRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public DIRBUCKETS$ListBucketRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public DIRBUCKETS$ListBucketRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public DIRBUCKETS$ListBucketRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public DIRBUCKETS$ListBucketRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

@@ -1,28 +1,24 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class DIRBUCKETS$ListBucketResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     com.peldavik.proto.DIRBUCKETS$ListBucketResponseOrBuilder {
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return com.peldavik.proto.DIRBUCKETS.internal_static_peldavik_dir_ListBucketResponse_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return com.peldavik.proto.DIRBUCKETS.internal_static_peldavik_dir_ListBucketResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.peldavik.proto.DIRBUCKETS$ListBucketResponse.class, com.peldavik.proto.DIRBUCKETS$ListBucketResponse$Builder.class);
@@ -35,7 +31,7 @@ public final class DIRBUCKETS$ListBucketResponse$Builder extends
   /**
    * Builders created with a parent report changes to it through onChanged.
    */
-  DIRBUCKETS$ListBucketResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+  DIRBUCKETS$ListBucketResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -64,7 +60,7 @@ public final class DIRBUCKETS$ListBucketResponse$Builder extends
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.DIRBUCKETS.internal_static_peldavik_dir_ListBucketResponse_descriptor;
   }
@@ -108,29 +104,29 @@ public final class DIRBUCKETS$ListBucketResponse$Builder extends
   }
   @java.lang.Override
   public DIRBUCKETS$ListBucketResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (DIRBUCKETS$ListBucketResponse$Builder) super.setField(field, value);
   }
   @java.lang.Override
   public DIRBUCKETS$ListBucketResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DIRBUCKETS$ListBucketResponse$Builder) super.clearField(field);
   }
   @java.lang.Override
   public DIRBUCKETS$ListBucketResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DIRBUCKETS$ListBucketResponse$Builder) super.clearOneof(oneof);
   }
   @java.lang.Override
   public DIRBUCKETS$ListBucketResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, java.lang.Object value) {
     return (DIRBUCKETS$ListBucketResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public DIRBUCKETS$ListBucketResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (DIRBUCKETS$ListBucketResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -349,7 +345,7 @@ public final class DIRBUCKETS$ListBucketResponse$Builder extends
     if (bucketsBuilder_ == null) {
       ensureBucketsIsMutable();
       // Appends in iteration order after the existing elements.
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, buckets_);
       onChanged();
     } else {

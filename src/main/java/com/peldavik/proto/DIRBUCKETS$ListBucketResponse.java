@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +26,7 @@ public final  class DIRBUCKETS$ListBucketResponse extends
     DIRBUCKETS$ListBucketResponseOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use ListBucketResponse.newBuilder() to construct.
-  DIRBUCKETS$ListBucketResponse(GeneratedMessageV3$Builder<?> builder) {
+  DIRBUCKETS$ListBucketResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private DIRBUCKETS$ListBucketResponse() {
@@ -43,7 +38,7 @@ public final  class DIRBUCKETS$ListBucketResponse extends
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DIRBUCKETS$ListBucketResponse();
   }
 
@@ -68,7 +63,7 @@ public final  class DIRBUCKETS$ListBucketResponse extends
     // Bit 0x1 records whether buckets_ already holds a fresh ArrayList. The first bucket must
     // replace the shared empty list, and later buckets must append to the same list.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -116,13 +111,13 @@ public final  class DIRBUCKETS$ListBucketResponse extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRBUCKETS.internal_static_peldavik_dir_ListBucketResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRBUCKETS.internal_static_peldavik_dir_ListBucketResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -354,7 +349,7 @@ public final  class DIRBUCKETS$ListBucketResponse extends
 
   @Override
   protected DIRBUCKETS$ListBucketResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     DIRBUCKETS$ListBucketResponse$Builder builder = new DIRBUCKETS$ListBucketResponse$Builder(parent);
     return builder;
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -20,16 +16,16 @@ import java.io.IOException;
  * default, as with setEnabled(false).
  */
 public final  class DIRBUCKETS$ObjectLockConfiguration$Builder extends
-    GeneratedMessageV3$Builder<DIRBUCKETS$ObjectLockConfiguration$Builder> implements
+    GeneratedMessageV3.Builder<DIRBUCKETS$ObjectLockConfiguration$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.dir.ObjectLockConfiguration)
     DIRBUCKETS$ObjectLockConfigurationOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRBUCKETS.internal_static_peldavik_dir_ObjectLockConfiguration_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRBUCKETS.internal_static_peldavik_dir_ObjectLockConfiguration_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -42,7 +38,7 @@ public final  class DIRBUCKETS$ObjectLockConfiguration$Builder extends
   }
 
   DIRBUCKETS$ObjectLockConfiguration$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -68,7 +64,7 @@ public final  class DIRBUCKETS$ObjectLockConfiguration$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRBUCKETS.internal_static_peldavik_dir_ObjectLockConfiguration_descriptor;
   }
@@ -123,29 +119,29 @@ public final  class DIRBUCKETS$ObjectLockConfiguration$Builder extends
   }
   @Override
   public DIRBUCKETS$ObjectLockConfiguration$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public DIRBUCKETS$ObjectLockConfiguration$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public DIRBUCKETS$ObjectLockConfiguration$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public DIRBUCKETS$ObjectLockConfiguration$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public DIRBUCKETS$ObjectLockConfiguration$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -52,29 +51,29 @@ public enum DIRBUCKETS$ObjectLockConfiguration$Mode implements ProtocolMessageEn
     }
   }
 
-  public static Internal$EnumLiteMap<DIRBUCKETS$ObjectLockConfiguration$Mode>
+  public static Internal.EnumLiteMap<DIRBUCKETS$ObjectLockConfiguration$Mode>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       DIRBUCKETS$ObjectLockConfiguration$Mode> internalValueMap =
-        new Internal$EnumLiteMap<DIRBUCKETS$ObjectLockConfiguration$Mode>() {
+        new Internal.EnumLiteMap<DIRBUCKETS$ObjectLockConfiguration$Mode>() {
           public DIRBUCKETS$ObjectLockConfiguration$Mode findValueByNumber(int number) {
             return DIRBUCKETS$ObjectLockConfiguration$Mode.forNumber(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Indexes the descriptor's values by ordinal(), so the constants must stay declared in the
     // same order as the values in the descriptor.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     return DIRBUCKETS$ObjectLockConfiguration.getDescriptor().getEnumTypes().get(0);
   }
@@ -86,7 +85,7 @@ public enum DIRBUCKETS$ObjectLockConfiguration$Mode implements ProtocolMessageEn
   private static final DIRBUCKETS$ObjectLockConfiguration$Mode[] VALUES = values();
 
   public static DIRBUCKETS$ObjectLockConfiguration$Mode valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // Reference comparison: a descriptor from a different enum type is rejected even if it has the
     // same index.
     if (desc.getType() != getDescriptor()) {

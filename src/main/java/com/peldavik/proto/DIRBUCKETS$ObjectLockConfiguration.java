@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ public  final class DIRBUCKETS$ObjectLockConfiguration extends
     DIRBUCKETS$ObjectLockConfigurationOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use DIRBUCKETS$ObjectLockConfiguration.newBuilder() to construct.
-  DIRBUCKETS$ObjectLockConfiguration(GeneratedMessageV3$Builder<?> builder) {
+  DIRBUCKETS$ObjectLockConfiguration(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private DIRBUCKETS$ObjectLockConfiguration() {
@@ -40,7 +35,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DIRBUCKETS$ObjectLockConfiguration();
   }
 
@@ -59,7 +54,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -124,13 +119,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRBUCKETS.internal_static_peldavik_dir_ObjectLockConfiguration_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRBUCKETS.internal_static_peldavik_dir_ObjectLockConfiguration_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -438,7 +433,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected DIRBUCKETS$ObjectLockConfiguration$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     DIRBUCKETS$ObjectLockConfiguration$Builder builder = new DIRBUCKETS$ObjectLockConfiguration$Builder(parent);
     return builder;
   }

@@ -2,20 +2,16 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
-public final class DIRBUCKETS$ResolveBucketResponse$Builder extends GeneratedMessageV3$Builder implements DIRBUCKETS$ResolveBucketResponseOrBuilder {
+public final class DIRBUCKETS$ResolveBucketResponse$Builder extends GeneratedMessageV3.Builder implements DIRBUCKETS$ResolveBucketResponseOrBuilder {
    /**
     * Each clear method removes its bit with the complement of its mask. For example, -9 is ~8 and
     * drops only the corsConfiguration bit, and -65 is ~64 and drops only objectLockConfiguration.
@@ -41,11 +37,11 @@ public final class DIRBUCKETS$ResolveBucketResponse$Builder extends GeneratedMes
    private DIRBUCKETS$ObjectLockConfiguration objectLockConfiguration_;
    private SingleFieldBuilderV3 objectLockConfigurationBuilder_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return DIRBUCKETS.internal_static_peldavik_dir_ResolveBucketResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return DIRBUCKETS.internal_static_peldavik_dir_ResolveBucketResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(DIRBUCKETS$ResolveBucketResponse.class, DIRBUCKETS$ResolveBucketResponse$Builder.class);
    }
 
@@ -53,7 +49,7 @@ public final class DIRBUCKETS$ResolveBucketResponse$Builder extends GeneratedMes
       this.maybeForceBuilderInitialization();
    }
 
-   DIRBUCKETS$ResolveBucketResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   DIRBUCKETS$ResolveBucketResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -105,7 +101,7 @@ public final class DIRBUCKETS$ResolveBucketResponse$Builder extends GeneratedMes
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return DIRBUCKETS.internal_static_peldavik_dir_ResolveBucketResponse_descriptor;
    }
 
@@ -192,23 +188,23 @@ public final class DIRBUCKETS$ResolveBucketResponse$Builder extends GeneratedMes
       return (DIRBUCKETS$ResolveBucketResponse$Builder)super.clone();
    }
 
-   public DIRBUCKETS$ResolveBucketResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public DIRBUCKETS$ResolveBucketResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (DIRBUCKETS$ResolveBucketResponse$Builder)super.setField(field, value);
    }
 
-   public DIRBUCKETS$ResolveBucketResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public DIRBUCKETS$ResolveBucketResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return (DIRBUCKETS$ResolveBucketResponse$Builder)super.clearField(field);
    }
 
-   public DIRBUCKETS$ResolveBucketResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public DIRBUCKETS$ResolveBucketResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (DIRBUCKETS$ResolveBucketResponse$Builder)super.clearOneof(oneof);
    }
 
-   public DIRBUCKETS$ResolveBucketResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public DIRBUCKETS$ResolveBucketResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (DIRBUCKETS$ResolveBucketResponse$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public DIRBUCKETS$ResolveBucketResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public DIRBUCKETS$ResolveBucketResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (DIRBUCKETS$ResolveBucketResponse$Builder)super.addRepeatedField(field, value);
    }
 

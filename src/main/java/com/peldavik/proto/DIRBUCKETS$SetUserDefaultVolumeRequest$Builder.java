@@ -2,26 +2,22 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public  final class DIRBUCKETS$SetUserDefaultVolumeRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     DIRBUCKETS$SetUserDefaultVolumeRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRBUCKETS.internal_static_peldavik_dir_SetUserDefaultVolumeRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRBUCKETS.internal_static_peldavik_dir_SetUserDefaultVolumeRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -33,7 +29,7 @@ public  final class DIRBUCKETS$SetUserDefaultVolumeRequest$Builder extends
   }
 
   DIRBUCKETS$SetUserDefaultVolumeRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -54,7 +50,7 @@ public  final class DIRBUCKETS$SetUserDefaultVolumeRequest$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRBUCKETS.internal_static_peldavik_dir_SetUserDefaultVolumeRequest_descriptor;
   }
@@ -96,25 +92,25 @@ public  final class DIRBUCKETS$SetUserDefaultVolumeRequest$Builder extends
     return (DIRBUCKETS$SetUserDefaultVolumeRequest$Builder) super.clone();
   }
   public DIRBUCKETS$SetUserDefaultVolumeRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRBUCKETS$SetUserDefaultVolumeRequest$Builder) super.setField(field, value);
   }
   public DIRBUCKETS$SetUserDefaultVolumeRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DIRBUCKETS$SetUserDefaultVolumeRequest$Builder) super.clearField(field);
   }
   public DIRBUCKETS$SetUserDefaultVolumeRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DIRBUCKETS$SetUserDefaultVolumeRequest$Builder) super.clearOneof(oneof);
   }
   public DIRBUCKETS$SetUserDefaultVolumeRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DIRBUCKETS$SetUserDefaultVolumeRequest$Builder) super.setRepeatedField(field, index, value);
   }
   public DIRBUCKETS$SetUserDefaultVolumeRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRBUCKETS$SetUserDefaultVolumeRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,7 +15,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.dir.UpdateBucketCorsConfigurationRequest}
  */
 public  final class DIRBUCKETS$UpdateBucketCorsConfigurationRequest$Builder extends
-    GeneratedMessageV3$Builder<DIRBUCKETS$UpdateBucketCorsConfigurationRequest$Builder> implements
+    GeneratedMessageV3.Builder<DIRBUCKETS$UpdateBucketCorsConfigurationRequest$Builder> implements
     DIRBUCKETS$UpdateBucketCorsConfigurationRequestOrBuilder {
 
   /**
@@ -28,12 +24,12 @@ public  final class DIRBUCKETS$UpdateBucketCorsConfigurationRequest$Builder exte
    */
   private int bitField0_;
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRBUCKETS.internal_static_peldavik_dir_UpdateBucketCorsConfigurationRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRBUCKETS.internal_static_peldavik_dir_UpdateBucketCorsConfigurationRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -45,7 +41,7 @@ public  final class DIRBUCKETS$UpdateBucketCorsConfigurationRequest$Builder exte
   }
 
   DIRBUCKETS$UpdateBucketCorsConfigurationRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -71,7 +67,7 @@ public  final class DIRBUCKETS$UpdateBucketCorsConfigurationRequest$Builder exte
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRBUCKETS.internal_static_peldavik_dir_UpdateBucketCorsConfigurationRequest_descriptor;
   }
@@ -117,25 +113,25 @@ public  final class DIRBUCKETS$UpdateBucketCorsConfigurationRequest$Builder exte
     return (DIRBUCKETS$UpdateBucketCorsConfigurationRequest$Builder) super.clone();
   }
   public DIRBUCKETS$UpdateBucketCorsConfigurationRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRBUCKETS$UpdateBucketCorsConfigurationRequest$Builder) super.setField(field, value);
   }
   public DIRBUCKETS$UpdateBucketCorsConfigurationRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DIRBUCKETS$UpdateBucketCorsConfigurationRequest$Builder) super.clearField(field);
   }
   public DIRBUCKETS$UpdateBucketCorsConfigurationRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DIRBUCKETS$UpdateBucketCorsConfigurationRequest$Builder) super.clearOneof(oneof);
   }
   public DIRBUCKETS$UpdateBucketCorsConfigurationRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DIRBUCKETS$UpdateBucketCorsConfigurationRequest$Builder) super.setRepeatedField(field, index, value);
   }
   public DIRBUCKETS$UpdateBucketCorsConfigurationRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRBUCKETS$UpdateBucketCorsConfigurationRequest$Builder) super.addRepeatedField(field, value);
   }

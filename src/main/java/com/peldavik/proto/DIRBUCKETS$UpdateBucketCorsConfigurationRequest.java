@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +24,7 @@ public final class DIRBUCKETS$UpdateBucketCorsConfigurationRequest extends
         DIRBUCKETS$UpdateBucketCorsConfigurationRequestOrBuilder {
 private static final long serialVersionUID = 0L;
     // Use DIRBUCKETS$UpdateBucketCorsConfigurationRequest.newBuilder() to construct.
-    DIRBUCKETS$UpdateBucketCorsConfigurationRequest(GeneratedMessageV3$Builder builder) {
+    DIRBUCKETS$UpdateBucketCorsConfigurationRequest(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     /**
@@ -43,7 +38,7 @@ private static final long serialVersionUID = 0L;
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new DIRBUCKETS$UpdateBucketCorsConfigurationRequest();
     }
 
@@ -66,7 +61,7 @@ private static final long serialVersionUID = 0L;
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -126,13 +121,13 @@ private static final long serialVersionUID = 0L;
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return DIRBUCKETS.internal_static_peldavik_dir_UpdateBucketCorsConfigurationRequest_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return DIRBUCKETS.internal_static_peldavik_dir_UpdateBucketCorsConfigurationRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -391,7 +386,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected DIRBUCKETS$UpdateBucketCorsConfigurationRequest$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         DIRBUCKETS$UpdateBucketCorsConfigurationRequest$Builder builder = new DIRBUCKETS$UpdateBucketCorsConfigurationRequest$Builder(parent);
         return builder;
     }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,14 +13,14 @@ import com.google.protobuf.UnknownFieldSet;
  * wire or merged from another response.
  */
 public final class DIRBUCKETS$UpdateBucketCorsConfigurationResponse$Builder extends
-        GeneratedMessageV3$Builder
+        GeneratedMessageV3.Builder
     implements DIRBUCKETS$UpdateBucketCorsConfigurationResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRBUCKETS.internal_static_peldavik_dir_UpdateBucketCorsConfigurationResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRBUCKETS.internal_static_peldavik_dir_UpdateBucketCorsConfigurationResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -40,7 +36,7 @@ public final class DIRBUCKETS$UpdateBucketCorsConfigurationResponse$Builder exte
    * Used for nested builders, where changes are reported to the parent.
    */
   DIRBUCKETS$UpdateBucketCorsConfigurationResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -56,7 +52,7 @@ public final class DIRBUCKETS$UpdateBucketCorsConfigurationResponse$Builder exte
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRBUCKETS.internal_static_peldavik_dir_UpdateBucketCorsConfigurationResponse_descriptor;
   }
@@ -95,29 +91,29 @@ public final class DIRBUCKETS$UpdateBucketCorsConfigurationResponse$Builder exte
    */
   @Override
   public DIRBUCKETS$UpdateBucketCorsConfigurationResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRBUCKETS$UpdateBucketCorsConfigurationResponse$Builder) super.setField(field, value);
   }
   @Override
   public DIRBUCKETS$UpdateBucketCorsConfigurationResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DIRBUCKETS$UpdateBucketCorsConfigurationResponse$Builder) super.clearField(field);
   }
   @Override
   public DIRBUCKETS$UpdateBucketCorsConfigurationResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DIRBUCKETS$UpdateBucketCorsConfigurationResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public DIRBUCKETS$UpdateBucketCorsConfigurationResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DIRBUCKETS$UpdateBucketCorsConfigurationResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public DIRBUCKETS$UpdateBucketCorsConfigurationResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRBUCKETS$UpdateBucketCorsConfigurationResponse$Builder) super.addRepeatedField(field, value);
   }

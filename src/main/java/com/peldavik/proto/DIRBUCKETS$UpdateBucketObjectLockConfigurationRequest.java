@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ public  final class DIRBUCKETS$UpdateBucketObjectLockConfigurationRequest extend
     DIRBUCKETS$UpdateBucketObjectLockConfigurationRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use DIRBUCKETS$UpdateBucketObjectLockConfigurationRequest.newBuilder() to construct.
-  DIRBUCKETS$UpdateBucketObjectLockConfigurationRequest(GeneratedMessageV3$Builder<?> builder) {
+  DIRBUCKETS$UpdateBucketObjectLockConfigurationRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -42,7 +37,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DIRBUCKETS$UpdateBucketObjectLockConfigurationRequest();
   }
 
@@ -64,7 +59,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -120,13 +115,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRBUCKETS.internal_static_peldavik_dir_UpdateBucketObjectLockConfigurationRequest_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRBUCKETS.internal_static_peldavik_dir_UpdateBucketObjectLockConfigurationRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -382,7 +377,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected DIRBUCKETS$UpdateBucketObjectLockConfigurationRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     DIRBUCKETS$UpdateBucketObjectLockConfigurationRequest$Builder builder = new DIRBUCKETS$UpdateBucketObjectLockConfigurationRequest$Builder(parent);
     return builder;
   }

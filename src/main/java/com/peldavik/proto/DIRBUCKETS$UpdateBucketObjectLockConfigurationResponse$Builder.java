@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -15,12 +11,12 @@ import com.google.protobuf.UnknownFieldSet;
 /**
  * Builder for a response type that declares no fields, so only unknown fields are carried over.
  */
-public final class DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builder extends GeneratedMessageV3$Builder<DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builder> implements DIRBUCKETS$UpdateBucketObjectLockConfigurationResponseOrBuilder {
-   public static final Descriptors$Descriptor getDescriptor() {
+public final class DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builder extends GeneratedMessageV3.Builder<DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builder> implements DIRBUCKETS$UpdateBucketObjectLockConfigurationResponseOrBuilder {
+   public static final Descriptors.Descriptor getDescriptor() {
       return DIRBUCKETS.internal_static_peldavik_dir_UpdateBucketObjectLockConfigurationResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return DIRBUCKETS.internal_static_peldavik_dir_UpdateBucketObjectLockConfigurationResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse.class, DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builder.class);
    }
 
@@ -31,7 +27,7 @@ public final class DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builde
    /**
     * With a parent, changes made here are reported to the enclosing builder.
     */
-   DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -48,7 +44,7 @@ public final class DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builde
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return DIRBUCKETS.internal_static_peldavik_dir_UpdateBucketObjectLockConfigurationResponse_descriptor;
    }
 
@@ -79,23 +75,23 @@ public final class DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builde
       return (DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builder)super.clone();
    }
 
-   public DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builder)super.setField(field, value);
    }
 
-   public DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return (DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builder)super.clearField(field);
    }
 
-   public DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builder)super.clearOneof(oneof);
    }
 
-   public DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builder)super.addRepeatedField(field, value);
    }
 

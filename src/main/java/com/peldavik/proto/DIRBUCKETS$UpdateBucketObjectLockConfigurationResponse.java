@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public final  class DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse exten
     DIRBUCKETS$UpdateBucketObjectLockConfigurationResponseOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse.newBuilder() to construct.
-  DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse(GeneratedMessageV3$Builder builder) {
+  DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse() {
@@ -36,7 +31,7 @@ public final  class DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse exten
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse();
   }
 
@@ -57,7 +52,7 @@ public final  class DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse exten
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -92,13 +87,13 @@ public final  class DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse exten
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRBUCKETS.internal_static_peldavik_dir_UpdateBucketObjectLockConfigurationResponse_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRBUCKETS.internal_static_peldavik_dir_UpdateBucketObjectLockConfigurationResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -248,7 +243,7 @@ public final  class DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse exten
 
   @java.lang.Override
   protected DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builder builder = new DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builder(parent);
     return builder;
   }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,15 +13,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.dir.UpdateBucketVersioningRequest}
  */
 public  final class DIRBUCKETS$UpdateBucketVersioningRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     DIRBUCKETS$UpdateBucketVersioningRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRBUCKETS.internal_static_peldavik_dir_UpdateBucketVersioningRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRBUCKETS.internal_static_peldavik_dir_UpdateBucketVersioningRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -37,7 +33,7 @@ public  final class DIRBUCKETS$UpdateBucketVersioningRequest$Builder extends
   }
 
   DIRBUCKETS$UpdateBucketVersioningRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -63,7 +59,7 @@ public  final class DIRBUCKETS$UpdateBucketVersioningRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRBUCKETS.internal_static_peldavik_dir_UpdateBucketVersioningRequest_descriptor;
   }
@@ -109,29 +105,29 @@ public  final class DIRBUCKETS$UpdateBucketVersioningRequest$Builder extends
   }
   @Override
   public DIRBUCKETS$UpdateBucketVersioningRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRBUCKETS$UpdateBucketVersioningRequest$Builder) super.setField(field, value);
   }
   @Override
   public DIRBUCKETS$UpdateBucketVersioningRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DIRBUCKETS$UpdateBucketVersioningRequest$Builder) super.clearField(field);
   }
   @Override
   public DIRBUCKETS$UpdateBucketVersioningRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DIRBUCKETS$UpdateBucketVersioningRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public DIRBUCKETS$UpdateBucketVersioningRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DIRBUCKETS$UpdateBucketVersioningRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public DIRBUCKETS$UpdateBucketVersioningRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRBUCKETS$UpdateBucketVersioningRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,15 +14,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for {@code peldavik.dir.UpdateBucketWebsiteConfigurationRequest}.
  */
 public  final class DIRBUCKETS$UpdateBucketWebsiteConfigurationRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     DIRBUCKETS$UpdateBucketWebsiteConfigurationRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRBUCKETS.internal_static_peldavik_dir_UpdateBucketWebsiteConfigurationRequest_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRBUCKETS.internal_static_peldavik_dir_UpdateBucketWebsiteConfigurationRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public  final class DIRBUCKETS$UpdateBucketWebsiteConfigurationRequest$Builder e
   }
 
   DIRBUCKETS$UpdateBucketWebsiteConfigurationRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -67,7 +63,7 @@ public  final class DIRBUCKETS$UpdateBucketWebsiteConfigurationRequest$Builder e
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRBUCKETS.internal_static_peldavik_dir_UpdateBucketWebsiteConfigurationRequest_descriptor;
   }
@@ -119,29 +115,29 @@ public  final class DIRBUCKETS$UpdateBucketWebsiteConfigurationRequest$Builder e
   }
   @java.lang.Override
   public DIRBUCKETS$UpdateBucketWebsiteConfigurationRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRBUCKETS$UpdateBucketWebsiteConfigurationRequest$Builder) super.setField(field, value);
   }
   @java.lang.Override
   public DIRBUCKETS$UpdateBucketWebsiteConfigurationRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DIRBUCKETS$UpdateBucketWebsiteConfigurationRequest$Builder) super.clearField(field);
   }
   @java.lang.Override
   public DIRBUCKETS$UpdateBucketWebsiteConfigurationRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DIRBUCKETS$UpdateBucketWebsiteConfigurationRequest$Builder) super.clearOneof(oneof);
   }
   @java.lang.Override
   public DIRBUCKETS$UpdateBucketWebsiteConfigurationRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DIRBUCKETS$UpdateBucketWebsiteConfigurationRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public DIRBUCKETS$UpdateBucketWebsiteConfigurationRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRBUCKETS$UpdateBucketWebsiteConfigurationRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -17,14 +13,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.dir.db.AsyncReplicationState}
  */
 public  final class DIRDATAMODEL$AsyncReplicationState$Builder extends
-    GeneratedMessageV3$Builder<DIRDATAMODEL$AsyncReplicationState$Builder> implements
+    GeneratedMessageV3.Builder<DIRDATAMODEL$AsyncReplicationState$Builder> implements
     DIRDATAMODEL$AsyncReplicationStateOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRDATAMODEL.internal_static_peldavik_dir_db_AsyncReplicationState_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRDATAMODEL.internal_static_peldavik_dir_db_AsyncReplicationState_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -37,7 +33,7 @@ public  final class DIRDATAMODEL$AsyncReplicationState$Builder extends
   }
 
   DIRDATAMODEL$AsyncReplicationState$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -66,7 +62,7 @@ public  final class DIRDATAMODEL$AsyncReplicationState$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRDATAMODEL.internal_static_peldavik_dir_db_AsyncReplicationState_descriptor;
   }
@@ -123,29 +119,29 @@ public  final class DIRDATAMODEL$AsyncReplicationState$Builder extends
   }
   @Override
   public DIRDATAMODEL$AsyncReplicationState$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public DIRDATAMODEL$AsyncReplicationState$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public DIRDATAMODEL$AsyncReplicationState$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public DIRDATAMODEL$AsyncReplicationState$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public DIRDATAMODEL$AsyncReplicationState$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

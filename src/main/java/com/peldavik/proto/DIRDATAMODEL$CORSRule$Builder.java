@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -21,14 +17,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for the CORSRule message.
  */
 public  final class DIRDATAMODEL$CORSRule$Builder extends
-    GeneratedMessageV3$Builder<DIRDATAMODEL$CORSRule$Builder> implements
+    GeneratedMessageV3.Builder<DIRDATAMODEL$CORSRule$Builder> implements
     DIRDATAMODEL$CORSRuleOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRDATAMODEL.internal_static_peldavik_dir_db_CORSRule_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRDATAMODEL.internal_static_peldavik_dir_db_CORSRule_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -44,7 +40,7 @@ public  final class DIRDATAMODEL$CORSRule$Builder extends
   }
 
   DIRDATAMODEL$CORSRule$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -74,7 +70,7 @@ public  final class DIRDATAMODEL$CORSRule$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRDATAMODEL.internal_static_peldavik_dir_db_CORSRule_descriptor;
   }
@@ -138,25 +134,25 @@ public  final class DIRDATAMODEL$CORSRule$Builder extends
     return (DIRDATAMODEL$CORSRule$Builder) super.clone();
   }
   public DIRDATAMODEL$CORSRule$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRDATAMODEL$CORSRule$Builder) super.setField(field, value);
   }
   public DIRDATAMODEL$CORSRule$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DIRDATAMODEL$CORSRule$Builder) super.clearField(field);
   }
   public DIRDATAMODEL$CORSRule$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DIRDATAMODEL$CORSRule$Builder) super.clearOneof(oneof);
   }
   public DIRDATAMODEL$CORSRule$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DIRDATAMODEL$CORSRule$Builder) super.setRepeatedField(field, index, value);
   }
   public DIRDATAMODEL$CORSRule$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRDATAMODEL$CORSRule$Builder) super.addRepeatedField(field, value);
   }
@@ -418,7 +414,7 @@ public  final class DIRDATAMODEL$CORSRule$Builder extends
       Iterable<String> values) {
     // The list is made mutable before appending, so a shared list is never extended in place.
     ensureAllowedMethodIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, allowedMethod_);
     onChanged();
     return this;
@@ -520,7 +516,7 @@ public  final class DIRDATAMODEL$CORSRule$Builder extends
   public DIRDATAMODEL$CORSRule$Builder addAllExposeHeader(
       Iterable<String> values) {
     ensureExposeHeaderIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, exposeHeader_);
     onChanged();
     return this;
@@ -620,7 +616,7 @@ public  final class DIRDATAMODEL$CORSRule$Builder extends
   public DIRDATAMODEL$CORSRule$Builder addAllAllowedHeader(
       Iterable<String> values) {
     ensureAllowedHeaderIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, allowedHeader_);
     onChanged();
     return this;

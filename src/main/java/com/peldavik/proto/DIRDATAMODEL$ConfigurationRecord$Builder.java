@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -21,15 +17,15 @@ import java.io.IOException;
  * never both, so every accessor checks which one is live.
  */
 public  final class DIRDATAMODEL$ConfigurationRecord$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     DIRDATAMODEL$ConfigurationRecordOrBuilder {
     
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return DIRDATAMODEL.internal_static_peldavik_dir_db_ConfigurationRecord_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return DIRDATAMODEL.internal_static_peldavik_dir_db_ConfigurationRecord_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ public  final class DIRDATAMODEL$ConfigurationRecord$Builder extends
     }
 
     DIRDATAMODEL$ConfigurationRecord$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -68,7 +64,7 @@ public  final class DIRDATAMODEL$ConfigurationRecord$Builder extends
       return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return DIRDATAMODEL.internal_static_peldavik_dir_db_ConfigurationRecord_descriptor;
     }
@@ -109,25 +105,25 @@ public  final class DIRDATAMODEL$ConfigurationRecord$Builder extends
       return (DIRDATAMODEL$ConfigurationRecord$Builder) super.clone();
     }
     public DIRDATAMODEL$ConfigurationRecord$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (DIRDATAMODEL$ConfigurationRecord$Builder) super.setField(field, value);
     }
     public DIRDATAMODEL$ConfigurationRecord$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return (DIRDATAMODEL$ConfigurationRecord$Builder) super.clearField(field);
     }
     public DIRDATAMODEL$ConfigurationRecord$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (DIRDATAMODEL$ConfigurationRecord$Builder) super.clearOneof(oneof);
     }
     public DIRDATAMODEL$ConfigurationRecord$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return (DIRDATAMODEL$ConfigurationRecord$Builder) super.setRepeatedField(field, index, value);
     }
     public DIRDATAMODEL$ConfigurationRecord$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (DIRDATAMODEL$ConfigurationRecord$Builder) super.addRepeatedField(field, value);
     }

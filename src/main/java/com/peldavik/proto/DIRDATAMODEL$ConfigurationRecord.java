@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +24,7 @@ public  final class DIRDATAMODEL$ConfigurationRecord extends
 private static final long serialVersionUID = 0L;
   // Use ConfigurationRecord.newBuilder() to construct.
   DIRDATAMODEL$ConfigurationRecord(
-      GeneratedMessageV3$Builder builder) {
+      GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private DIRDATAMODEL$ConfigurationRecord() {
@@ -38,7 +33,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DIRDATAMODEL$ConfigurationRecord();
   }
 
@@ -60,7 +55,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -110,13 +105,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRDATAMODEL.internal_static_peldavik_dir_db_ConfigurationRecord_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRDATAMODEL.internal_static_peldavik_dir_db_ConfigurationRecord_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -309,7 +304,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected DIRDATAMODEL$ConfigurationRecord$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     // A builder with a parent reports its changes to that parent, as needed when this record is
     // edited as a nested field.
     DIRDATAMODEL$ConfigurationRecord$Builder builder = new DIRDATAMODEL$ConfigurationRecord$Builder(parent);

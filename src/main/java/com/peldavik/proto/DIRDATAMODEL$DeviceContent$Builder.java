@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,14 +13,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for {@code DIRDATAMODEL$DeviceContent}.
  */
 public  final class DIRDATAMODEL$DeviceContent$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     DIRDATAMODEL$DeviceContentOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRDATAMODEL.internal_static_peldavik_dir_db_DeviceContent_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRDATAMODEL.internal_static_peldavik_dir_db_DeviceContent_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -36,7 +32,7 @@ public  final class DIRDATAMODEL$DeviceContent$Builder extends
   }
 
   DIRDATAMODEL$DeviceContent$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -72,7 +68,7 @@ public  final class DIRDATAMODEL$DeviceContent$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRDATAMODEL.internal_static_peldavik_dir_db_DeviceContent_descriptor;
   }
@@ -144,25 +140,25 @@ public  final class DIRDATAMODEL$DeviceContent$Builder extends
     return (DIRDATAMODEL$DeviceContent$Builder) super.clone();
   }
   public DIRDATAMODEL$DeviceContent$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRDATAMODEL$DeviceContent$Builder) super.setField(field, value);
   }
   public DIRDATAMODEL$DeviceContent$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DIRDATAMODEL$DeviceContent$Builder) super.clearField(field);
   }
   public DIRDATAMODEL$DeviceContent$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DIRDATAMODEL$DeviceContent$Builder) super.clearOneof(oneof);
   }
   public DIRDATAMODEL$DeviceContent$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DIRDATAMODEL$DeviceContent$Builder) super.setRepeatedField(field, index, value);
   }
   public DIRDATAMODEL$DeviceContent$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRDATAMODEL$DeviceContent$Builder) super.addRepeatedField(field, value);
   }

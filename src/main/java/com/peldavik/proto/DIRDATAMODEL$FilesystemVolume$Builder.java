@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -23,17 +19,17 @@ import java.util.List;
 /** Protobuf type {@code peldavik.dir.db.FilesystemVolume} */
 public final class DIRDATAMODEL$FilesystemVolume$Builder
     extends
-    GeneratedMessageV3$Builder
+    GeneratedMessageV3.Builder
     implements
     DIRDATAMODEL$FilesystemVolumeOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return DIRDATAMODEL
 	.internal_static_peldavik_dir_db_FilesystemVolume_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
     return DIRDATAMODEL
 	.internal_static_peldavik_dir_db_FilesystemVolume_fieldAccessorTable
@@ -50,7 +46,7 @@ public final class DIRDATAMODEL$FilesystemVolume$Builder
    * Used when this builder is nested in another builder, which is then told of changes made here.
    */
   DIRDATAMODEL$FilesystemVolume$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -137,7 +133,7 @@ public final class DIRDATAMODEL$FilesystemVolume$Builder
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
   getDescriptorForType() {
     return DIRDATAMODEL
 	.internal_static_peldavik_dir_db_FilesystemVolume_descriptor;
@@ -298,29 +294,29 @@ public final class DIRDATAMODEL$FilesystemVolume$Builder
   }
   @java.lang.Override
   public DIRDATAMODEL$FilesystemVolume$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (DIRDATAMODEL$FilesystemVolume$Builder) super.setField(field, value);
   }
   @java.lang.Override
   public DIRDATAMODEL$FilesystemVolume$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DIRDATAMODEL$FilesystemVolume$Builder) super.clearField(field);
   }
   @java.lang.Override
   public DIRDATAMODEL$FilesystemVolume$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DIRDATAMODEL$FilesystemVolume$Builder) super.clearOneof(oneof);
   }
   @java.lang.Override
   public DIRDATAMODEL$FilesystemVolume$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, java.lang.Object value) {
     return (DIRDATAMODEL$FilesystemVolume$Builder) super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public DIRDATAMODEL$FilesystemVolume$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (DIRDATAMODEL$FilesystemVolume$Builder) super.addRepeatedField(field, value);
   }
@@ -801,7 +797,7 @@ public final class DIRDATAMODEL$FilesystemVolume$Builder
     if (replicaBuilder_ == null) {
       ensureReplicaIsMutable();
       // Values are appended in iteration order after the existing entries.
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, replica_);
       onChanged();
     } else {

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,17 +13,17 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for {@code peldavik.dir.db.NetworkEndpoint} messages.
  */
 public  final class DIRDATAMODEL$NetworkEndpoint$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         DIRDATAMODEL$NetworkEndpointOrBuilder {
     /**
      * Descriptor shared with the built message; field numbers and names come from it.
      */
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
             getDescriptor() {
         return DIRDATAMODEL.internal_static_peldavik_dir_db_NetworkEndpoint_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return DIRDATAMODEL.internal_static_peldavik_dir_db_NetworkEndpoint_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         DIRDATAMODEL$NetworkEndpoint.class, DIRDATAMODEL$NetworkEndpoint$Builder.class);
@@ -37,7 +33,7 @@ public  final class DIRDATAMODEL$NetworkEndpoint$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    DIRDATAMODEL$NetworkEndpoint$Builder(GeneratedMessageV3$BuilderParent parent) {
+    DIRDATAMODEL$NetworkEndpoint$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -66,7 +62,7 @@ public  final class DIRDATAMODEL$NetworkEndpoint$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return DIRDATAMODEL.internal_static_peldavik_dir_db_NetworkEndpoint_descriptor;
     }
@@ -118,29 +114,29 @@ public  final class DIRDATAMODEL$NetworkEndpoint$Builder extends
     }
 
     public DIRDATAMODEL$NetworkEndpoint$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (DIRDATAMODEL$NetworkEndpoint$Builder) super.setField(field, value);
     }
 
     public DIRDATAMODEL$NetworkEndpoint$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (DIRDATAMODEL$NetworkEndpoint$Builder) super.clearField(field);
     }
 
     public DIRDATAMODEL$NetworkEndpoint$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (DIRDATAMODEL$NetworkEndpoint$Builder) super.clearOneof(oneof);
     }
 
     public DIRDATAMODEL$NetworkEndpoint$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (DIRDATAMODEL$NetworkEndpoint$Builder) super.setRepeatedField(field, index, value);
     }
 
     public DIRDATAMODEL$NetworkEndpoint$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (DIRDATAMODEL$NetworkEndpoint$Builder) super.addRepeatedField(field, value);
     }

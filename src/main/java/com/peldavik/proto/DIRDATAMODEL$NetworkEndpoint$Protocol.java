@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -76,30 +75,30 @@ public enum DIRDATAMODEL$NetworkEndpoint$Protocol
         }
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
-    private static final Internal$EnumLiteMap internalValueMap =
-            new Internal$EnumLiteMap() {
+    private static final Internal.EnumLiteMap internalValueMap =
+            new Internal.EnumLiteMap() {
                 public DIRDATAMODEL$NetworkEndpoint$Protocol findValueByNumber(int number) {
                     return DIRDATAMODEL$NetworkEndpoint$Protocol.forNumber(number);
                 }
             };
 
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         // Uses ordinal(), so the declaration order here must match the value order in the
         // descriptor.
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
     getDescriptor() {
         // Relies on Protocol being the first enum type nested in NetworkEndpoint.
-        return (Descriptors$EnumDescriptor) DIRDATAMODEL$NetworkEndpoint.getDescriptor().getEnumTypes().get(0);
+        return (Descriptors.EnumDescriptor) DIRDATAMODEL$NetworkEndpoint.getDescriptor().getEnumTypes().get(0);
     }
 
     /**
@@ -108,7 +107,7 @@ public enum DIRDATAMODEL$NetworkEndpoint$Protocol
     private static final DIRDATAMODEL$NetworkEndpoint$Protocol[] VALUES = values();
 
     public static DIRDATAMODEL$NetworkEndpoint$Protocol valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         // Rejects descriptors from any other enum type. Otherwise getIndex could select an
         // unrelated constant or run past the array.
         if (desc.getType() != getDescriptor()) {

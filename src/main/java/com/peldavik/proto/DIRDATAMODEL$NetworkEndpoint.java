@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,7 +36,7 @@ public final class DIRDATAMODEL$NetworkEndpoint extends GeneratedMessageV3 imple
     public static final int PORT_FIELD_NUMBER = 3;
     int port_;
 
-    DIRDATAMODEL$NetworkEndpoint(GeneratedMessageV3$Builder builder) {
+    DIRDATAMODEL$NetworkEndpoint(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -50,7 +45,7 @@ public final class DIRDATAMODEL$NetworkEndpoint extends GeneratedMessageV3 imple
         this.ipAddress_ = "";
     }
 
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter parameter) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
         return new DIRDATAMODEL$NetworkEndpoint();
     }
 
@@ -65,7 +60,7 @@ public final class DIRDATAMODEL$NetworkEndpoint extends GeneratedMessageV3 imple
             throw new NullPointerException();
         } else {
             int flags = 0;
-            UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
             try {
                 boolean done = false;
@@ -124,11 +119,11 @@ public final class DIRDATAMODEL$NetworkEndpoint extends GeneratedMessageV3 imple
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DIRDATAMODEL.internal_static_peldavik_dir_db_NetworkEndpoint_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return DIRDATAMODEL.internal_static_peldavik_dir_db_NetworkEndpoint_fieldAccessorTable.ensureFieldAccessorsInitialized(DIRDATAMODEL$NetworkEndpoint.class, DIRDATAMODEL$NetworkEndpoint$Builder.class);
     }
 
@@ -373,7 +368,7 @@ public final class DIRDATAMODEL$NetworkEndpoint extends GeneratedMessageV3 imple
         return this == DEFAULT_INSTANCE ? new DIRDATAMODEL$NetworkEndpoint$Builder() : new DIRDATAMODEL$NetworkEndpoint$Builder().mergeFrom(this);
     }
 
-    protected DIRDATAMODEL$NetworkEndpoint$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+    protected DIRDATAMODEL$NetworkEndpoint$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new DIRDATAMODEL$NetworkEndpoint$Builder(parent);
     }
 

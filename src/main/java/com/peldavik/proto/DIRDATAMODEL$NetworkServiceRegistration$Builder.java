@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -22,16 +18,16 @@ import java.util.ArrayList;
  * Protobuf type {@code peldavik.dir.db.NetworkServiceRegistration}
  */
 public  final class DIRDATAMODEL$NetworkServiceRegistration$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     // @@protoc_insertion_point(builder_implements:peldavik.dir.db.NetworkServiceRegistration)
     DIRDATAMODEL$NetworkServiceRegistrationOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRDATAMODEL.internal_static_peldavik_dir_db_NetworkServiceRegistration_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // Makes sure the reflective field accessors are set up before they are used by setField,
     // getField and similar calls.
@@ -46,7 +42,7 @@ public  final class DIRDATAMODEL$NetworkServiceRegistration$Builder extends
   }
 
   DIRDATAMODEL$NetworkServiceRegistration$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     // The parent is notified through onChanged when this builder is nested inside another.
     super(parent);
     maybeForceBuilderInitialization();
@@ -107,7 +103,7 @@ public  final class DIRDATAMODEL$NetworkServiceRegistration$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRDATAMODEL.internal_static_peldavik_dir_db_NetworkServiceRegistration_descriptor;
   }
@@ -215,29 +211,29 @@ public  final class DIRDATAMODEL$NetworkServiceRegistration$Builder extends
   }
   @Override
   public DIRDATAMODEL$NetworkServiceRegistration$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRDATAMODEL$NetworkServiceRegistration$Builder) super.setField(field, value);
   }
   @Override
   public DIRDATAMODEL$NetworkServiceRegistration$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DIRDATAMODEL$NetworkServiceRegistration$Builder) super.clearField(field);
   }
   @Override
   public DIRDATAMODEL$NetworkServiceRegistration$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DIRDATAMODEL$NetworkServiceRegistration$Builder) super.clearOneof(oneof);
   }
   @Override
   public DIRDATAMODEL$NetworkServiceRegistration$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DIRDATAMODEL$NetworkServiceRegistration$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public DIRDATAMODEL$NetworkServiceRegistration$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRDATAMODEL$NetworkServiceRegistration$Builder) super.addRepeatedField(field, value);
   }
@@ -647,7 +643,7 @@ public  final class DIRDATAMODEL$NetworkServiceRegistration$Builder extends
       ensureNetworkAddressesIsMutable();
       // Elements are appended to the owned list; a null element in values ends the call with a
       // NullPointerException.
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, networkAddresses_);
       onChanged();
     } else {

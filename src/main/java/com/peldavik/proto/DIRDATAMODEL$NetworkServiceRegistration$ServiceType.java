@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -65,23 +64,23 @@ public enum DIRDATAMODEL$NetworkServiceRegistration$ServiceType implements Proto
         return null;
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Relies on the constants being declared in the same order as the descriptor's values.
         // Reordering them breaks this method and valueOf(descriptor).
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
 
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // Index 0: this must stay the first enum type declared inside NetworkServiceRegistration.
-        return (Descriptors$EnumDescriptor) DIRDATAMODEL$NetworkServiceRegistration.getDescriptor().getEnumTypes().get(0);
+        return (Descriptors.EnumDescriptor) DIRDATAMODEL$NetworkServiceRegistration.getDescriptor().getEnumTypes().get(0);
     }
 
     /**
@@ -89,7 +88,7 @@ public enum DIRDATAMODEL$NetworkServiceRegistration$ServiceType implements Proto
      */
     private static final DIRDATAMODEL$NetworkServiceRegistration$ServiceType[] VALUES = values();
 
-    public static DIRDATAMODEL$NetworkServiceRegistration$ServiceType valueOf(Descriptors$EnumValueDescriptor descriptor) {
+    public static DIRDATAMODEL$NetworkServiceRegistration$ServiceType valueOf(Descriptors.EnumValueDescriptor descriptor) {
         // A descriptor from another enum is rejected, because its index would pick an unrelated
         // constant here.
         if (descriptor.getType() != getDescriptor()) {
@@ -103,6 +102,6 @@ public enum DIRDATAMODEL$NetworkServiceRegistration$ServiceType implements Proto
         this.value = value;
     }
 
-    private static final Internal$EnumLiteMap internalValueMap = new NetworkServiceRegistrationServiceTypeEnumMap();
+    private static final Internal.EnumLiteMap internalValueMap = new NetworkServiceRegistrationServiceTypeEnumMap();
 
 }

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -65,25 +64,25 @@ public enum DIRDATAMODEL$S3Metadata$BucketVersioning
     }
   }
 
-  public static Internal$EnumLiteMap<DIRDATAMODEL$S3Metadata$BucketVersioning>
+  public static Internal.EnumLiteMap<DIRDATAMODEL$S3Metadata$BucketVersioning>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       DIRDATAMODEL$S3Metadata$BucketVersioning> internalValueMap =
         new S3MetadataBucketVersioningEnumMap();
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Uses the ordinal as the descriptor index, so constants must stay in the same order as the
     // values in the descriptor.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 0 ties this enum to the first enum declared in S3Metadata; reordering the enums there
     // breaks this lookup.
@@ -93,7 +92,7 @@ public enum DIRDATAMODEL$S3Metadata$BucketVersioning
   private static final DIRDATAMODEL$S3Metadata$BucketVersioning[] VALUES = values();
 
   public static DIRDATAMODEL$S3Metadata$BucketVersioning valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

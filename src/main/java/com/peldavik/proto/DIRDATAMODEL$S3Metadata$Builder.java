@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -18,14 +14,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.dir.db.S3Metadata}
  */
 public  final class DIRDATAMODEL$S3Metadata$Builder extends
-     GeneratedMessageV3$Builder<DIRDATAMODEL$S3Metadata$Builder> implements
+     GeneratedMessageV3.Builder<DIRDATAMODEL$S3Metadata$Builder> implements
     DIRDATAMODEL$S3MetadataOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRDATAMODEL.internal_static_peldavik_dir_db_S3Metadata_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRDATAMODEL.internal_static_peldavik_dir_db_S3Metadata_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -37,7 +33,7 @@ public  final class DIRDATAMODEL$S3Metadata$Builder extends
   }
 
   DIRDATAMODEL$S3Metadata$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -68,7 +64,7 @@ public  final class DIRDATAMODEL$S3Metadata$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRDATAMODEL.internal_static_peldavik_dir_db_S3Metadata_descriptor;
   }
@@ -128,25 +124,25 @@ public  final class DIRDATAMODEL$S3Metadata$Builder extends
     return (DIRDATAMODEL$S3Metadata$Builder) super.clone();
   }
   public DIRDATAMODEL$S3Metadata$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRDATAMODEL$S3Metadata$Builder) super.setField(field, value);
   }
   public DIRDATAMODEL$S3Metadata$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DIRDATAMODEL$S3Metadata$Builder) super.clearField(field);
   }
   public DIRDATAMODEL$S3Metadata$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DIRDATAMODEL$S3Metadata$Builder) super.clearOneof(oneof);
   }
   public DIRDATAMODEL$S3Metadata$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DIRDATAMODEL$S3Metadata$Builder) super.setRepeatedField(field, index, value);
   }
   public DIRDATAMODEL$S3Metadata$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRDATAMODEL$S3Metadata$Builder) super.addRepeatedField(field, value);
   }
@@ -375,7 +371,7 @@ public  final class DIRDATAMODEL$S3Metadata$Builder extends
       java.lang.Iterable<? extends DIRDATAMODEL$S3Metadata$Bucket> values) {
     if (bucketsBuilder_ == null) {
       ensureBucketsIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, buckets_);
       onChanged();
     } else {

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -56,24 +55,24 @@ public enum DIRDATAMODEL$S3Metadata$ObjectLockMode
     }
   }
 
-  public static Internal$EnumLiteMap<DIRDATAMODEL$S3Metadata$ObjectLockMode>
+  public static Internal.EnumLiteMap<DIRDATAMODEL$S3Metadata$ObjectLockMode>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       DIRDATAMODEL$S3Metadata$ObjectLockMode> internalValueMap =
         new S3MetadataObjectLockModeEnumMap();
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Uses the ordinal as the descriptor index; constants must keep the descriptor's value order.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 1 ties this enum to the second enum declared in S3Metadata, after BucketVersioning at
     // index 0.
@@ -83,7 +82,7 @@ public enum DIRDATAMODEL$S3Metadata$ObjectLockMode
   private static final DIRDATAMODEL$S3Metadata$ObjectLockMode[] VALUES = values();
 
   public static DIRDATAMODEL$S3Metadata$ObjectLockMode valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

@@ -2,18 +2,13 @@ package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.List;
@@ -33,7 +28,7 @@ public final class DIRDATAMODEL$S3Metadata extends
     int bitField0_;
 
     // Use S3Metadata.newBuilder() to construct.
-    DIRDATAMODEL$S3Metadata(GeneratedMessageV3$Builder builder) {
+    DIRDATAMODEL$S3Metadata(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -46,7 +41,7 @@ public final class DIRDATAMODEL$S3Metadata extends
 
     @Override
     @SuppressWarnings({ "unused" })
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         // Returns a fresh message with nothing set, not DEFAULT_INSTANCE.
         return new DIRDATAMODEL$S3Metadata();
     }
@@ -65,7 +60,7 @@ public final class DIRDATAMODEL$S3Metadata extends
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -140,12 +135,12 @@ public final class DIRDATAMODEL$S3Metadata extends
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DIRDATAMODEL.internal_static_peldavik_dir_db_S3Metadata_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return DIRDATAMODEL.internal_static_peldavik_dir_db_S3Metadata_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(DIRDATAMODEL$S3Metadata.class,
                         DIRDATAMODEL$S3Metadata$Builder.class);
@@ -537,7 +532,7 @@ public final class DIRDATAMODEL$S3Metadata extends
     }
 
     @Override
-    protected DIRDATAMODEL$S3Metadata$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+    protected DIRDATAMODEL$S3Metadata$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         DIRDATAMODEL$S3Metadata$Builder builder = new DIRDATAMODEL$S3Metadata$Builder(parent);
         return builder;
     }

@@ -1,25 +1,21 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Protobuf type {@code peldavik.dir.db.SecondaryIndexValue}
  */
 public  final class DIRDATAMODEL$SecondaryIndexValue$Builder extends
-        GeneratedMessageV3$Builder<DIRDATAMODEL$SecondaryIndexValue$Builder> implements DIRDATAMODEL$SecondaryIndexValueOrBuilder {
-    public static final Descriptors$Descriptor
+        GeneratedMessageV3.Builder<DIRDATAMODEL$SecondaryIndexValue$Builder> implements DIRDATAMODEL$SecondaryIndexValueOrBuilder {
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return com.peldavik.proto.DIRDATAMODEL.internal_static_peldavik_dir_db_SecondaryIndexValue_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return com.peldavik.proto.DIRDATAMODEL.internal_static_peldavik_dir_db_SecondaryIndexValue_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         com.peldavik.proto.DIRDATAMODEL$SecondaryIndexValue.class, com.peldavik.proto.DIRDATAMODEL$SecondaryIndexValue$Builder.class);
@@ -31,7 +27,7 @@ public  final class DIRDATAMODEL$SecondaryIndexValue$Builder extends
     }
 
     DIRDATAMODEL$SecondaryIndexValue$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -56,7 +52,7 @@ public  final class DIRDATAMODEL$SecondaryIndexValue$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return com.peldavik.proto.DIRDATAMODEL.internal_static_peldavik_dir_db_SecondaryIndexValue_descriptor;
     }
@@ -101,28 +97,28 @@ public  final class DIRDATAMODEL$SecondaryIndexValue$Builder extends
     }
     @Override
     public DIRDATAMODEL$SecondaryIndexValue$Builder setField(
-            Descriptors$FieldDescriptor field, Object value) {
+            Descriptors.FieldDescriptor field, Object value) {
         return (DIRDATAMODEL$SecondaryIndexValue$Builder) super.setField(field, value);
     }
     @Override
     public DIRDATAMODEL$SecondaryIndexValue$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (DIRDATAMODEL$SecondaryIndexValue$Builder) super.clearField(field);
     }
     @Override
     public DIRDATAMODEL$SecondaryIndexValue$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (DIRDATAMODEL$SecondaryIndexValue$Builder) super.clearOneof(oneof);
     }
     @Override
     public DIRDATAMODEL$SecondaryIndexValue$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (DIRDATAMODEL$SecondaryIndexValue$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public DIRDATAMODEL$SecondaryIndexValue$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (DIRDATAMODEL$SecondaryIndexValue$Builder) super.addRepeatedField(field, value);
     }
@@ -269,7 +265,7 @@ public  final class DIRDATAMODEL$SecondaryIndexValue$Builder extends
     public DIRDATAMODEL$SecondaryIndexValue$Builder addAllPrimaryKey(
             Iterable<String> values) {
         ensurePrimaryKeyIsMutable();
-        AbstractMessageLite$Builder.addAll(
+        AbstractMessageLite.Builder.addAll(
                 values, primaryKey_);
         onChanged();
         return this;

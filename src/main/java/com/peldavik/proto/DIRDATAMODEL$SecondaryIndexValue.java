@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Parser;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Protobuf type {@code peldavik.dir.db.SecondaryIndexValue}
@@ -15,7 +11,7 @@ import com.google.protobuf.UnknownFieldSet$Builder;
 public  final class DIRDATAMODEL$SecondaryIndexValue extends
         GeneratedMessageV3 implements DIRDATAMODEL$SecondaryIndexValueOrBuilder {
     // Use DIRDATAMODEL$SecondaryIndexValue.newBuilder() to construct.
-    DIRDATAMODEL$SecondaryIndexValue(GeneratedMessageV3$Builder<?> builder) {
+    DIRDATAMODEL$SecondaryIndexValue(GeneratedMessageV3.Builder<?> builder) {
         // Takes the list the builder froze in buildPartial, so the message never sees later
         // builder edits.
         super(builder);
@@ -31,7 +27,7 @@ public  final class DIRDATAMODEL$SecondaryIndexValue extends
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new DIRDATAMODEL$SecondaryIndexValue();
     }
 
@@ -50,7 +46,7 @@ public  final class DIRDATAMODEL$SecondaryIndexValue extends
         // Bit 0x1 records whether this parse has allocated its own list. Until the first element
         // arrives, primaryKey_ stays the shared EMPTY.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -103,13 +99,13 @@ public  final class DIRDATAMODEL$SecondaryIndexValue extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return com.peldavik.proto.DIRDATAMODEL.internal_static_peldavik_dir_db_SecondaryIndexValue_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return com.peldavik.proto.DIRDATAMODEL.internal_static_peldavik_dir_db_SecondaryIndexValue_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -329,7 +325,7 @@ public  final class DIRDATAMODEL$SecondaryIndexValue extends
 
     @Override
     protected DIRDATAMODEL$SecondaryIndexValue$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         DIRDATAMODEL$SecondaryIndexValue$Builder builder = new DIRDATAMODEL$SecondaryIndexValue$Builder(parent);
         return builder;
     }

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -20,14 +16,14 @@ import com.google.protobuf.UnknownFieldSet;
  * builder once it exists. Every accessor branches on which one is active.
  */
 public final  class DIRDATAMODEL$SharedSecrets$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         DIRDATAMODEL$SharedSecretsOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return DIRDATAMODEL.internal_static_peldavik_dir_db_SharedSecrets_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return DIRDATAMODEL.internal_static_peldavik_dir_db_SharedSecrets_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -39,7 +35,7 @@ public final  class DIRDATAMODEL$SharedSecrets$Builder extends
     }
 
     DIRDATAMODEL$SharedSecrets$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -67,7 +63,7 @@ public final  class DIRDATAMODEL$SharedSecrets$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return DIRDATAMODEL.internal_static_peldavik_dir_db_SharedSecrets_descriptor;
     }
@@ -112,29 +108,29 @@ public final  class DIRDATAMODEL$SharedSecrets$Builder extends
     }
     @Override
     public  DIRDATAMODEL$SharedSecrets$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (DIRDATAMODEL$SharedSecrets$Builder) super.setField(field, value);
     }
     @Override
     public  DIRDATAMODEL$SharedSecrets$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (DIRDATAMODEL$SharedSecrets$Builder) super.clearField(field);
     }
     @Override
     public  DIRDATAMODEL$SharedSecrets$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (DIRDATAMODEL$SharedSecrets$Builder) super.clearOneof(oneof);
     }
     @Override
     public  DIRDATAMODEL$SharedSecrets$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (DIRDATAMODEL$SharedSecrets$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public  DIRDATAMODEL$SharedSecrets$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (DIRDATAMODEL$SharedSecrets$Builder) super.addRepeatedField(field, value);
     }
@@ -349,7 +345,7 @@ public final  class DIRDATAMODEL$SharedSecrets$Builder extends
             Iterable<? extends DIRDATAMODEL$SharedSecrets$SharedSecret> values) {
         if (sharedSecretBuilder_ == null) {
             ensureSharedSecretIsMutable();
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, sharedSecret_);
             onChanged();
         } else {

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -50,29 +49,29 @@ public enum DIRDATAMODEL$SharedSecrets$HashFunction
         }
     }
 
-    public static Internal$EnumLiteMap
+    public static Internal.EnumLiteMap
     internalGetValueMap() {
         return internalValueMap;
     }
-    private static final Internal$EnumLiteMap internalValueMap =
-            new Internal$EnumLiteMap() {
+    private static final Internal.EnumLiteMap internalValueMap =
+            new Internal.EnumLiteMap() {
                 public DIRDATAMODEL$SharedSecrets$HashFunction findValueByNumber(int number) {
                     return DIRDATAMODEL$SharedSecrets$HashFunction.forNumber(number);
                 }
             };
 
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
     getDescriptor() {
         // This is the first enum declared inside SharedSecrets.
-        return (Descriptors$EnumDescriptor) DIRDATAMODEL$SharedSecrets.getDescriptor().getEnumTypes().get(0);
+        return (Descriptors.EnumDescriptor) DIRDATAMODEL$SharedSecrets.getDescriptor().getEnumTypes().get(0);
     }
 
     /**
@@ -81,7 +80,7 @@ public enum DIRDATAMODEL$SharedSecrets$HashFunction
     private static final DIRDATAMODEL$SharedSecrets$HashFunction[] VALUES = values();
 
     public static DIRDATAMODEL$SharedSecrets$HashFunction valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");

@@ -2,29 +2,25 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
   public  final class DIRDATAMODEL$SharedSecrets$SharedSecret$Builder extends
-      GeneratedMessageV3$Builder implements
+      GeneratedMessageV3.Builder implements
       // @@protoc_insertion_point(builder_implements:peldavik.dir.db.SharedSecrets.SharedSecret)
       DIRDATAMODEL$SharedSecrets$SharedSecretOrBuilder {
     
-    public final static Descriptors$Descriptor
+    public final static Descriptors.Descriptor
         getDescriptor() {
       return DIRDATAMODEL.internal_static_peldavik_dir_db_SharedSecrets_SharedSecret_descriptor;
     }
 
     
-protected GeneratedMessageV3$FieldAccessorTable
+protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       // Reflective calls such as setField and clearField rely on this table. The accessors are
       // bound to the message and builder classes on first use.
@@ -37,7 +33,7 @@ protected GeneratedMessageV3$FieldAccessorTable
     }
 
     DIRDATAMODEL$SharedSecrets$SharedSecret$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         // With a parent, onChanged on this builder also notifies the enclosing builder.
         super(parent);
         maybeForceBuilderInitialization();
@@ -60,7 +56,7 @@ protected GeneratedMessageV3$FieldAccessorTable
       return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return DIRDATAMODEL.internal_static_peldavik_dir_db_SharedSecrets_SharedSecret_descriptor;
     }
@@ -112,29 +108,29 @@ protected GeneratedMessageV3$FieldAccessorTable
     }
     @Override
 	public com.peldavik.proto.DIRDATAMODEL$SharedSecrets$SharedSecret$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (com.peldavik.proto.DIRDATAMODEL$SharedSecrets$SharedSecret$Builder) super.setField(field, value);
     }
     @Override
 	public com.peldavik.proto.DIRDATAMODEL$SharedSecrets$SharedSecret$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return (com.peldavik.proto.DIRDATAMODEL$SharedSecrets$SharedSecret$Builder) super.clearField(field);
     }
     @Override
 	public com.peldavik.proto.DIRDATAMODEL$SharedSecrets$SharedSecret$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (com.peldavik.proto.DIRDATAMODEL$SharedSecrets$SharedSecret$Builder) super.clearOneof(oneof);
     }
     @Override
 	public com.peldavik.proto.DIRDATAMODEL$SharedSecrets$SharedSecret$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return (com.peldavik.proto.DIRDATAMODEL$SharedSecrets$SharedSecret$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
 	public com.peldavik.proto.DIRDATAMODEL$SharedSecrets$SharedSecret$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (com.peldavik.proto.DIRDATAMODEL$SharedSecrets$SharedSecret$Builder) super.addRepeatedField(field, value);
     }

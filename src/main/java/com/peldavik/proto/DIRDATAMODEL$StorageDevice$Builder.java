@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -24,14 +20,14 @@ import java.util.Collections;
 import java.util.List;
 
 public  final class DIRDATAMODEL$StorageDevice$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         DIRDATAMODEL$StorageDeviceOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return DIRDATAMODEL.internal_static_peldavik_dir_db_StorageDevice_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // The reflective accessors are bound on first use, so setField, clearField and
         // mergeFrom(Message) can work by descriptor.
@@ -48,7 +44,7 @@ public  final class DIRDATAMODEL$StorageDevice$Builder extends
      * A builder created with a parent reports its changes to that parent through onChanged.
      */
     DIRDATAMODEL$StorageDevice$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -133,7 +129,7 @@ public  final class DIRDATAMODEL$StorageDevice$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return DIRDATAMODEL.internal_static_peldavik_dir_db_StorageDevice_descriptor;
     }
@@ -285,25 +281,25 @@ public  final class DIRDATAMODEL$StorageDevice$Builder extends
         return (DIRDATAMODEL$StorageDevice$Builder) super.clone();
     }
     public DIRDATAMODEL$StorageDevice$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (DIRDATAMODEL$StorageDevice$Builder) super.setField(field, value);
     }
     public DIRDATAMODEL$StorageDevice$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (DIRDATAMODEL$StorageDevice$Builder) super.clearField(field);
     }
     public DIRDATAMODEL$StorageDevice$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (DIRDATAMODEL$StorageDevice$Builder) super.clearOneof(oneof);
     }
     public DIRDATAMODEL$StorageDevice$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (DIRDATAMODEL$StorageDevice$Builder) super.setRepeatedField(field, index, value);
     }
     public DIRDATAMODEL$StorageDevice$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (DIRDATAMODEL$StorageDevice$Builder) super.addRepeatedField(field, value);
     }
@@ -805,7 +801,7 @@ public  final class DIRDATAMODEL$StorageDevice$Builder extends
             Iterable values) {
         if (contentBuilder_ == null) {
             ensureContentIsMutable();
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, content_);
             onChanged();
         } else {
@@ -971,7 +967,7 @@ public  final class DIRDATAMODEL$StorageDevice$Builder extends
     public DIRDATAMODEL$StorageDevice$Builder addAllTags(
             Iterable values) {
         ensureTagsIsMutable();
-        AbstractMessageLite$Builder.addAll(
+        AbstractMessageLite.Builder.addAll(
                 values, tags_);
         onChanged();
         return this;

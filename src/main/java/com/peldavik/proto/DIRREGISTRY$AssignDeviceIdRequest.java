@@ -2,20 +2,13 @@ package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ListAdapter;
-import com.google.protobuf.Internal$ListAdapter$Converter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -31,7 +24,7 @@ public final class DIRREGISTRY$AssignDeviceIdRequest extends
         DIRREGISTRY$AssignDeviceIdRequestOrBuilder {
     private static final long serialVersionUID = 0L;
 
-    DIRREGISTRY$AssignDeviceIdRequest(GeneratedMessageV3$Builder builder) {
+    DIRREGISTRY$AssignDeviceIdRequest(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -47,7 +40,7 @@ public final class DIRREGISTRY$AssignDeviceIdRequest extends
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new DIRREGISTRY$AssignDeviceIdRequest();
     }
 
@@ -67,7 +60,7 @@ public final class DIRREGISTRY$AssignDeviceIdRequest extends
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -206,13 +199,13 @@ public final class DIRREGISTRY$AssignDeviceIdRequest extends
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return DIRREGISTRY.internal_static_peldavik_dir_AssignDeviceIdRequest_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return DIRREGISTRY.internal_static_peldavik_dir_AssignDeviceIdRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -317,7 +310,7 @@ public final class DIRREGISTRY$AssignDeviceIdRequest extends
 
     public static final int DEVICE_TYPE_FIELD_NUMBER = 4;
     List deviceType_;
-    static final Internal$ListAdapter$Converter deviceType_converter_ =
+    static final Internal.ListAdapter.Converter deviceType_converter_ =
             new ServiceOrDeviceTypeConverter();
 
     /**
@@ -325,7 +318,7 @@ public final class DIRREGISTRY$AssignDeviceIdRequest extends
      */
     @Override
     public List getDeviceTypeList() {
-        return new Internal$ListAdapter(deviceType_, deviceType_converter_);
+        return new Internal.ListAdapter(deviceType_, deviceType_converter_);
     }
 
     @Override
@@ -723,7 +716,7 @@ public final class DIRREGISTRY$AssignDeviceIdRequest extends
 
     @Override
     protected DIRREGISTRY$AssignDeviceIdRequest$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         DIRREGISTRY$AssignDeviceIdRequest$Builder builder = new DIRREGISTRY$AssignDeviceIdRequest$Builder(parent);
         return builder;
     }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,14 +14,14 @@ import com.google.protobuf.UnknownFieldSet;
  * bit 0x2 marks deregister_available_service as set; a cleared bit means the field is treated as
  * absent, whatever value the field holds.
  */
-public final class DIRREGISTRY$DeleteServiceRequest$Builder extends GeneratedMessageV3$Builder implements DIRREGISTRY$DeleteServiceRequestOrBuilder {
+public final class DIRREGISTRY$DeleteServiceRequest$Builder extends GeneratedMessageV3.Builder implements DIRREGISTRY$DeleteServiceRequestOrBuilder {
     private int bitField0_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DIRREGISTRY.internal_static_peldavik_dir_DeleteServiceRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return DIRREGISTRY.internal_static_peldavik_dir_DeleteServiceRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(DIRREGISTRY$DeleteServiceRequest.class, DIRREGISTRY$DeleteServiceRequest$Builder.class);
     }
 
@@ -34,7 +30,7 @@ public final class DIRREGISTRY$DeleteServiceRequest$Builder extends GeneratedMes
         maybeForceBuilderInitialization();
     }
 
-    DIRREGISTRY$DeleteServiceRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+    DIRREGISTRY$DeleteServiceRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -57,7 +53,7 @@ public final class DIRREGISTRY$DeleteServiceRequest$Builder extends GeneratedMes
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return DIRREGISTRY.internal_static_peldavik_dir_DeleteServiceRequest_descriptor;
     }
 
@@ -101,23 +97,23 @@ public final class DIRREGISTRY$DeleteServiceRequest$Builder extends GeneratedMes
         return (DIRREGISTRY$DeleteServiceRequest$Builder) super.clone();
     }
 
-    public DIRREGISTRY$DeleteServiceRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public DIRREGISTRY$DeleteServiceRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (DIRREGISTRY$DeleteServiceRequest$Builder) super.setField(field, value);
     }
 
-    public DIRREGISTRY$DeleteServiceRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+    public DIRREGISTRY$DeleteServiceRequest$Builder clearField(Descriptors.FieldDescriptor field) {
         return (DIRREGISTRY$DeleteServiceRequest$Builder) super.clearField(field);
     }
 
-    public DIRREGISTRY$DeleteServiceRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public DIRREGISTRY$DeleteServiceRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (DIRREGISTRY$DeleteServiceRequest$Builder) super.clearOneof(oneof);
     }
 
-    public DIRREGISTRY$DeleteServiceRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public DIRREGISTRY$DeleteServiceRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (DIRREGISTRY$DeleteServiceRequest$Builder) super.setRepeatedField(field, index, value);
     }
 
-    public DIRREGISTRY$DeleteServiceRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public DIRREGISTRY$DeleteServiceRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (DIRREGISTRY$DeleteServiceRequest$Builder) super.addRepeatedField(field, value);
     }
 

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +31,7 @@ public final class DIRREGISTRY$DeleteServiceRequest extends GeneratedMessageV3 i
     public static final int DEREGISTER_AVAILABLE_SERVICE_FIELD_NUMBER = 2;
     boolean deregisterAvailableService_;
 
-    DIRREGISTRY$DeleteServiceRequest(GeneratedMessageV3$Builder builder) {
+    DIRREGISTRY$DeleteServiceRequest(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -44,7 +39,7 @@ public final class DIRREGISTRY$DeleteServiceRequest extends GeneratedMessageV3 i
         serviceUuid_ = "";
     }
 
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new DIRREGISTRY$DeleteServiceRequest();
     }
 
@@ -62,7 +57,7 @@ public final class DIRREGISTRY$DeleteServiceRequest extends GeneratedMessageV3 i
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -104,11 +99,11 @@ public final class DIRREGISTRY$DeleteServiceRequest extends GeneratedMessageV3 i
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DIRREGISTRY.internal_static_peldavik_dir_DeleteServiceRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return DIRREGISTRY.internal_static_peldavik_dir_DeleteServiceRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(DIRREGISTRY$DeleteServiceRequest.class, DIRREGISTRY$DeleteServiceRequest$Builder.class);
     }
 
@@ -322,7 +317,7 @@ public final class DIRREGISTRY$DeleteServiceRequest extends GeneratedMessageV3 i
         return (this == DEFAULT_INSTANCE) ? new DIRREGISTRY$DeleteServiceRequest$Builder() : new DIRREGISTRY$DeleteServiceRequest$Builder().mergeFrom(this);
     }
 
-    protected DIRREGISTRY$DeleteServiceRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+    protected DIRREGISTRY$DeleteServiceRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         DIRREGISTRY$DeleteServiceRequest$Builder builder = new DIRREGISTRY$DeleteServiceRequest$Builder(parent);
         return builder;
     }

@@ -1,21 +1,19 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Builder for a message type that declares no fields. Its only content is the unknown-field set,
  * so merging and building just carry that set along.
  */
 public final class DIRREGISTRY$DeleteServiceResponse$Builder extends
-		GeneratedMessageV3$Builder<DIRREGISTRY$DeleteServiceResponse$Builder> implements
+		GeneratedMessageV3.Builder<DIRREGISTRY$DeleteServiceResponse$Builder> implements
 		DIRREGISTRY$DeleteServiceResponseOrBuilder {
-	public static final com.google.protobuf.Descriptors$Descriptor getDescriptor() {
+	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 		return DIRREGISTRY.internal_static_peldavik_dir_DeleteServiceResponse_descriptor;
 	}
 
-	protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return DIRREGISTRY.internal_static_peldavik_dir_DeleteServiceResponse_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(DIRREGISTRY$DeleteServiceResponse.class,
 						DIRREGISTRY$DeleteServiceResponse$Builder.class);
@@ -28,7 +26,7 @@ public final class DIRREGISTRY$DeleteServiceResponse$Builder extends
 	/**
 	 * Nested builders take a parent, which is told about changes made here.
 	 */
-	DIRREGISTRY$DeleteServiceResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+	DIRREGISTRY$DeleteServiceResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 	}
@@ -43,7 +41,7 @@ public final class DIRREGISTRY$DeleteServiceResponse$Builder extends
 		return this;
 	}
 
-	public com.google.protobuf.Descriptors$Descriptor getDescriptorForType() {
+	public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
 		return DIRREGISTRY.internal_static_peldavik_dir_DeleteServiceResponse_descriptor;
 	}
 
@@ -72,28 +70,28 @@ public final class DIRREGISTRY$DeleteServiceResponse$Builder extends
 	}
 
 	public DIRREGISTRY$DeleteServiceResponse$Builder setField(
-			com.google.protobuf.Descriptors$FieldDescriptor field, Object value) {
+			com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
 		return (DIRREGISTRY$DeleteServiceResponse$Builder) super.setField(field, value);
 	}
 
 	public DIRREGISTRY$DeleteServiceResponse$Builder clearField(
-			com.google.protobuf.Descriptors$FieldDescriptor field) {
+			com.google.protobuf.Descriptors.FieldDescriptor field) {
 		return (DIRREGISTRY$DeleteServiceResponse$Builder) super.clearField(field);
 	}
 
 	public DIRREGISTRY$DeleteServiceResponse$Builder clearOneof(
-			com.google.protobuf.Descriptors$OneofDescriptor oneof) {
+			com.google.protobuf.Descriptors.OneofDescriptor oneof) {
 		return (DIRREGISTRY$DeleteServiceResponse$Builder) super.clearOneof(oneof);
 	}
 
 	public DIRREGISTRY$DeleteServiceResponse$Builder setRepeatedField(
-			com.google.protobuf.Descriptors$FieldDescriptor field, int index, Object value) {
+			com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
 		return (DIRREGISTRY$DeleteServiceResponse$Builder) super.setRepeatedField(field, index,
 				value);
 	}
 
 	public DIRREGISTRY$DeleteServiceResponse$Builder addRepeatedField(
-			com.google.protobuf.Descriptors$FieldDescriptor field, Object value) {
+			com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
 		return (DIRREGISTRY$DeleteServiceResponse$Builder) super.addRepeatedField(field, value);
 	}
 

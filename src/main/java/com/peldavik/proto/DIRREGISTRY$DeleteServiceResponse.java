@@ -3,13 +3,8 @@ package com.peldavik.proto;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Protobuf type {@code peldavik.dir.DeleteServiceResponse}
@@ -20,7 +15,7 @@ public final class DIRREGISTRY$DeleteServiceResponse extends GeneratedMessageV3 
 
 	// Use DeleteServiceResponse.newBuilder() to construct.
 	DIRREGISTRY$DeleteServiceResponse(
-			GeneratedMessageV3$Builder<?> builder) {
+			GeneratedMessageV3.Builder<?> builder) {
 		// The builder's unknown fields become this message's only content.
 		super(builder);
 	}
@@ -28,7 +23,7 @@ public final class DIRREGISTRY$DeleteServiceResponse extends GeneratedMessageV3 
 	private DIRREGISTRY$DeleteServiceResponse() {
 	}
 
-	protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter parameter) {
+	protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
 		return new DIRREGISTRY$DeleteServiceResponse();
 	}
 
@@ -48,7 +43,7 @@ public final class DIRREGISTRY$DeleteServiceResponse extends GeneratedMessageV3 
 		if (extensionRegistry == null) {
 			throw new NullPointerException();
 		}
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
@@ -80,11 +75,11 @@ public final class DIRREGISTRY$DeleteServiceResponse extends GeneratedMessageV3 
 		}
 	}
 
-	public static final com.google.protobuf.Descriptors$Descriptor getDescriptor() {
+	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 		return DIRREGISTRY.internal_static_peldavik_dir_DeleteServiceResponse_descriptor;
 	}
 
-	protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return DIRREGISTRY.internal_static_peldavik_dir_DeleteServiceResponse_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(DIRREGISTRY$DeleteServiceResponse.class,
 						DIRREGISTRY$DeleteServiceResponse$Builder.class);
@@ -251,7 +246,7 @@ public final class DIRREGISTRY$DeleteServiceResponse extends GeneratedMessageV3 
 	}
 
 	protected DIRREGISTRY$DeleteServiceResponse$Builder newBuilderForType(
-			GeneratedMessageV3$BuilderParent parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		DIRREGISTRY$DeleteServiceResponse$Builder builder =
 				new DIRREGISTRY$DeleteServiceResponse$Builder(parent);
 		return builder;

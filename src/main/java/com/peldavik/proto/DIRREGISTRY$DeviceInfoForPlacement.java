@@ -3,19 +3,14 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,7 +33,7 @@ public final  class DIRREGISTRY$DeviceInfoForPlacement extends
    */
   private static final long serialVersionUID = 0L;
   // Use DIRREGISTRY$DeviceInfoForPlacement.newBuilder() to construct.
-  DIRREGISTRY$DeviceInfoForPlacement(GeneratedMessageV3$Builder<?> builder) {
+  DIRREGISTRY$DeviceInfoForPlacement(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -55,7 +50,7 @@ public final  class DIRREGISTRY$DeviceInfoForPlacement extends
 
   @Override
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DIRREGISTRY$DeviceInfoForPlacement();
   }
 
@@ -81,7 +76,7 @@ public final  class DIRREGISTRY$DeviceInfoForPlacement extends
     // (0x08 for network_endpoint, 0x200 for failure_domain_info) are unrelated to the bitField0_
     // presence bits with the same values.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -233,13 +228,13 @@ public final  class DIRREGISTRY$DeviceInfoForPlacement extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return DIRREGISTRY.internal_static_peldavik_dir_DeviceInfoForPlacement_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
     return DIRREGISTRY.internal_static_peldavik_dir_DeviceInfoForPlacement_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -938,7 +933,7 @@ public final  class DIRREGISTRY$DeviceInfoForPlacement extends
 
   @Override
   protected DIRREGISTRY$DeviceInfoForPlacement$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     DIRREGISTRY$DeviceInfoForPlacement$Builder builder = new DIRREGISTRY$DeviceInfoForPlacement$Builder(parent);
     return builder;
   }

@@ -2,14 +2,10 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class DIRREGISTRY$DeviceState$Builder extends GeneratedMessageV3$Builder implements DIRREGISTRY$DeviceStateOrBuilder {
+public final class DIRREGISTRY$DeviceState$Builder extends GeneratedMessageV3.Builder implements DIRREGISTRY$DeviceStateOrBuilder {
     private int bitField0_;
     private long deviceId_;
     private List deviceType_;
@@ -29,11 +25,11 @@ public final class DIRREGISTRY$DeviceState$Builder extends GeneratedMessageV3$Bu
     private DIRREGISTRY$DeviceMountState deviceMountState_;
     private SingleFieldBuilderV3 deviceMountStateBuilder_;
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DIRREGISTRY.internal_static_peldavik_dir_DeviceState_descriptor;
     }
     
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return DIRREGISTRY.internal_static_peldavik_dir_DeviceState_fieldAccessorTable.ensureFieldAccessorsInitialized((Class)DIRREGISTRY$DeviceState.class, (Class)DIRREGISTRY$DeviceState$Builder.class);
     }
     
@@ -47,7 +43,7 @@ public final class DIRREGISTRY$DeviceState$Builder extends GeneratedMessageV3$Bu
         this.maybeForceBuilderInitialization();
     }
     
-    DIRREGISTRY$DeviceState$Builder(final GeneratedMessageV3$BuilderParent parent) {
+    DIRREGISTRY$DeviceState$Builder(final GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.deviceType_ = Collections.emptyList();
         this.status_ = 1;
@@ -90,7 +86,7 @@ public final class DIRREGISTRY$DeviceState$Builder extends GeneratedMessageV3$Bu
         return this;
     }
     
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return DIRREGISTRY.internal_static_peldavik_dir_DeviceState_descriptor;
     }
     
@@ -158,23 +154,23 @@ public final class DIRREGISTRY$DeviceState$Builder extends GeneratedMessageV3$Bu
         return (DIRREGISTRY$DeviceState$Builder)super.clone();
     }
     
-    public DIRREGISTRY$DeviceState$Builder setField(final Descriptors$FieldDescriptor field, final Object value) {
+    public DIRREGISTRY$DeviceState$Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
         return (DIRREGISTRY$DeviceState$Builder)super.setField(field, value);
     }
     
-    public DIRREGISTRY$DeviceState$Builder clearField(final Descriptors$FieldDescriptor field) {
+    public DIRREGISTRY$DeviceState$Builder clearField(final Descriptors.FieldDescriptor field) {
         return (DIRREGISTRY$DeviceState$Builder)super.clearField(field);
     }
     
-    public DIRREGISTRY$DeviceState$Builder clearOneof(final Descriptors$OneofDescriptor oneof) {
+    public DIRREGISTRY$DeviceState$Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
         return (DIRREGISTRY$DeviceState$Builder)super.clearOneof(oneof);
     }
     
-    public DIRREGISTRY$DeviceState$Builder setRepeatedField(final Descriptors$FieldDescriptor field, final int index, final Object value) {
+    public DIRREGISTRY$DeviceState$Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
         return (DIRREGISTRY$DeviceState$Builder)super.setRepeatedField(field, index, value);
     }
     
-    public DIRREGISTRY$DeviceState$Builder addRepeatedField(final Descriptors$FieldDescriptor field, final Object value) {
+    public DIRREGISTRY$DeviceState$Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
         return (DIRREGISTRY$DeviceState$Builder)super.addRepeatedField(field, value);
     }
     
@@ -290,7 +286,7 @@ public final class DIRREGISTRY$DeviceState$Builder extends GeneratedMessageV3$Bu
     }
     
     public List getDeviceTypeList() {
-        return (List)new Internal$ListAdapter(this.deviceType_, DIRREGISTRY$DeviceState.deviceType_converter_);
+        return (List)new Internal.ListAdapter(this.deviceType_, DIRREGISTRY$DeviceState.deviceType_converter_);
     }
     
     public int getDeviceTypeCount() {

@@ -3,20 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ListAdapter;
-import com.google.protobuf.Internal$ListAdapter$Converter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,7 +32,7 @@ public final class DIRREGISTRY$DeviceState extends GeneratedMessageV3 implements
     public static final int DEVICE_ID_FIELD_NUMBER = 1;
     long deviceId_;
 
-    DIRREGISTRY$DeviceState(GeneratedMessageV3$Builder builder) {
+    DIRREGISTRY$DeviceState(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -52,7 +45,7 @@ public final class DIRREGISTRY$DeviceState extends GeneratedMessageV3 implements
         lastSeenDeviceLocation_ = "";
     }
 
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter parameter) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
         return new DIRREGISTRY$DeviceState();
     }
 
@@ -75,7 +68,7 @@ public final class DIRREGISTRY$DeviceState extends GeneratedMessageV3 implements
         // Bit 2 records that deviceType_ was replaced by a private ArrayList, because the default
         // emptyList cannot be added to.
         int mutableBits = 0;
-        UnknownFieldSet$Builder builder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
         try {
             int done = 0;
             while (done == 0) {
@@ -198,11 +191,11 @@ public final class DIRREGISTRY$DeviceState extends GeneratedMessageV3 implements
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DIRREGISTRY.internal_static_peldavik_dir_DeviceState_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return DIRREGISTRY.internal_static_peldavik_dir_DeviceState_fieldAccessorTable.ensureFieldAccessorsInitialized(DIRREGISTRY$DeviceState.class,
                 DIRREGISTRY$DeviceState$Builder.class);
     }
@@ -222,7 +215,7 @@ public final class DIRREGISTRY$DeviceState extends GeneratedMessageV3 implements
     /**
      * Turns the stored Integer numbers into enum constants on read.
      */
-    static final Internal$ListAdapter$Converter deviceType_converter_ = new ServiceOrDeviceTypeConverter2();
+    static final Internal.ListAdapter.Converter deviceType_converter_ = new ServiceOrDeviceTypeConverter2();
     public static final int STATUS_FIELD_NUMBER = 3;
     int status_;
     public static final int LED_STATUS_FIELD_NUMBER = 4;
@@ -236,7 +229,7 @@ public final class DIRREGISTRY$DeviceState extends GeneratedMessageV3 implements
     public List getDeviceTypeList() {
         // Returns a converting view over the stored list, not a copy. Each get maps one number to
         // its enum.
-        return new Internal$ListAdapter(deviceType_, deviceType_converter_);
+        return new Internal.ListAdapter(deviceType_, deviceType_converter_);
     }
 
     @Override
@@ -561,7 +554,7 @@ public final class DIRREGISTRY$DeviceState extends GeneratedMessageV3 implements
     }
 
     @Override
-    protected DIRREGISTRY$DeviceState$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+    protected DIRREGISTRY$DeviceState$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new DIRREGISTRY$DeviceState$Builder(parent);
     }
 

@@ -2,17 +2,12 @@ package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -29,7 +24,7 @@ public final class DIRREGISTRY$DynamicStorageDeviceInfo extends
  */
 private static final long serialVersionUID = 0L;
   // Use newBuilder() to construct.
-  DIRREGISTRY$DynamicStorageDeviceInfo(GeneratedMessageV3$Builder builder) {
+  DIRREGISTRY$DynamicStorageDeviceInfo(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -48,7 +43,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DIRREGISTRY$DynamicStorageDeviceInfo();
   }
 
@@ -75,7 +70,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -269,7 +264,7 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.DIRREGISTRY.internal_static_peldavik_dir_DynamicStorageDeviceInfo_descriptor;
   }
@@ -279,7 +274,7 @@ private static final long serialVersionUID = 0L;
    * the table is handed out.
    */
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.DIRREGISTRY.internal_static_peldavik_dir_DynamicStorageDeviceInfo_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -1310,7 +1305,7 @@ private static final long serialVersionUID = 0L;
    */
   @Override
   protected DIRREGISTRY$DynamicStorageDeviceInfo$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     DIRREGISTRY$DynamicStorageDeviceInfo$Builder builder = new DIRREGISTRY$DynamicStorageDeviceInfo$Builder(parent);
     return builder;
   }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,15 +14,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.dir.GetAuditLogRequest}
  */
 public  final class DIRREGISTRY$GetAuditLogRequest$Builder extends
-    GeneratedMessageV3$Builder<DIRREGISTRY$GetAuditLogRequest$Builder>
+    GeneratedMessageV3.Builder<DIRREGISTRY$GetAuditLogRequest$Builder>
     implements com.peldavik.proto.DIRREGISTRY$GetAuditLogRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.DIRREGISTRY.internal_static_peldavik_dir_GetAuditLogRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.DIRREGISTRY.internal_static_peldavik_dir_GetAuditLogRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public  final class DIRREGISTRY$GetAuditLogRequest$Builder extends
   }
 
   DIRREGISTRY$GetAuditLogRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     // With a parent, onChanged reports changes upward so the enclosing builder sees edits made
     // here.
     super(parent);
@@ -79,7 +75,7 @@ public  final class DIRREGISTRY$GetAuditLogRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.DIRREGISTRY.internal_static_peldavik_dir_GetAuditLogRequest_descriptor;
   }
@@ -149,29 +145,29 @@ public  final class DIRREGISTRY$GetAuditLogRequest$Builder extends
   }
   @Override
   public com.peldavik.proto.DIRREGISTRY$GetAuditLogRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (com.peldavik.proto.DIRREGISTRY$GetAuditLogRequest$Builder) super.setField(field, value);
   }
   @Override
   public com.peldavik.proto.DIRREGISTRY$GetAuditLogRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (com.peldavik.proto.DIRREGISTRY$GetAuditLogRequest$Builder) super.clearField(field);
   }
   @Override
   public com.peldavik.proto.DIRREGISTRY$GetAuditLogRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (com.peldavik.proto.DIRREGISTRY$GetAuditLogRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public com.peldavik.proto.DIRREGISTRY$GetAuditLogRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (com.peldavik.proto.DIRREGISTRY$GetAuditLogRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public com.peldavik.proto.DIRREGISTRY$GetAuditLogRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (com.peldavik.proto.DIRREGISTRY$GetAuditLogRequest$Builder) super.addRepeatedField(field, value);
   }

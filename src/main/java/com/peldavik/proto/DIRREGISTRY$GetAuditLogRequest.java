@@ -3,17 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +28,7 @@ public final class DIRREGISTRY$GetAuditLogRequest extends GeneratedMessageV3 imp
     onlyUsername_ = "";}
 
   @java.lang.Override protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused){
+      GeneratedMessageV3.UnusedPrivateParameter unused){
     return new DIRREGISTRY$GetAuditLogRequest();}
 
   @java.lang.Override
@@ -49,7 +45,7 @@ public final class DIRREGISTRY$GetAuditLogRequest extends GeneratedMessageV3 imp
     if (extensionRegistry == null){
       throw new NullPointerException();}
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try{
       boolean done = false;
       while (!done){
@@ -126,12 +122,12 @@ public final class DIRREGISTRY$GetAuditLogRequest extends GeneratedMessageV3 imp
       // to that point.
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();}}
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor(){
     return DIRREGISTRY.internal_static_peldavik_dir_GetAuditLogRequest_descriptor;}
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable(){
     return DIRREGISTRY.internal_static_peldavik_dir_GetAuditLogRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -623,7 +619,7 @@ public final class DIRREGISTRY$GetAuditLogRequest extends GeneratedMessageV3 imp
 
   @java.lang.Override
   protected DIRREGISTRY$GetAuditLogRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent){
+      GeneratedMessageV3.BuilderParent parent){
     DIRREGISTRY$GetAuditLogRequest$Builder builder = new DIRREGISTRY$GetAuditLogRequest$Builder(parent);
     return builder;}
 

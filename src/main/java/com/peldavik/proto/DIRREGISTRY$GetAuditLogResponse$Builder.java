@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -19,15 +15,15 @@ import java.util.Collections;
 import java.util.List;
 
 public final class DIRREGISTRY$GetAuditLogResponse$Builder extends
-     GeneratedMessageV3$Builder implements
+     GeneratedMessageV3.Builder implements
     DIRREGISTRY$GetAuditLogResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRREGISTRY.internal_static_peldavik_dir_GetAuditLogResponse_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRREGISTRY.internal_static_peldavik_dir_GetAuditLogResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -39,7 +35,7 @@ public final class DIRREGISTRY$GetAuditLogResponse$Builder extends
   }
 
   DIRREGISTRY$GetAuditLogResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -66,7 +62,7 @@ public final class DIRREGISTRY$GetAuditLogResponse$Builder extends
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRREGISTRY.internal_static_peldavik_dir_GetAuditLogResponse_descriptor;
   }
@@ -111,33 +107,33 @@ public final class DIRREGISTRY$GetAuditLogResponse$Builder extends
 
   @java.lang.Override
   public DIRREGISTRY$GetAuditLogResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (DIRREGISTRY$GetAuditLogResponse$Builder) super.setField(field, value);
   }
 
   @java.lang.Override
   public DIRREGISTRY$GetAuditLogResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DIRREGISTRY$GetAuditLogResponse$Builder) super.clearField(field);
   }
 
   @java.lang.Override
   public DIRREGISTRY$GetAuditLogResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DIRREGISTRY$GetAuditLogResponse$Builder) super.clearOneof(oneof);
   }
 
   @java.lang.Override
   public DIRREGISTRY$GetAuditLogResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, java.lang.Object value) {
     return (DIRREGISTRY$GetAuditLogResponse$Builder) super.setRepeatedField(field, index, value);
   }
 
   @java.lang.Override
   public DIRREGISTRY$GetAuditLogResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (DIRREGISTRY$GetAuditLogResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -346,7 +342,7 @@ public final class DIRREGISTRY$GetAuditLogResponse$Builder extends
       // Elements are appended in iteration order after the existing ones. An empty iterable adds
       // nothing but still marks the builder changed.
       ensureAuditEventIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, auditEvent_);
       onChanged();
     } else {

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -19,14 +15,14 @@ import java.util.Collections;
 import java.util.List;
 
 public  final class DIRREGISTRY$GetDeviceMountStatesRequest$Builder extends
-        GeneratedMessageV3$Builder<DIRREGISTRY$GetDeviceMountStatesRequest$Builder> implements
+        GeneratedMessageV3.Builder<DIRREGISTRY$GetDeviceMountStatesRequest$Builder> implements
         DIRREGISTRY$GetDeviceMountStatesRequestOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
             getDescriptor() {
         return DIRREGISTRY.internal_static_peldavik_dir_GetDeviceMountStatesRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
         return DIRREGISTRY.internal_static_peldavik_dir_GetDeviceMountStatesRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public  final class DIRREGISTRY$GetDeviceMountStatesRequest$Builder extends
     }
 
     DIRREGISTRY$GetDeviceMountStatesRequest$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -70,7 +66,7 @@ public  final class DIRREGISTRY$GetDeviceMountStatesRequest$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
             getDescriptorForType() {
         return DIRREGISTRY.internal_static_peldavik_dir_GetDeviceMountStatesRequest_descriptor;
     }
@@ -111,25 +107,25 @@ public  final class DIRREGISTRY$GetDeviceMountStatesRequest$Builder extends
         return (DIRREGISTRY$GetDeviceMountStatesRequest$Builder) super.clone();
     }
     public DIRREGISTRY$GetDeviceMountStatesRequest$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (DIRREGISTRY$GetDeviceMountStatesRequest$Builder) super.setField(field, value);
     }
     public DIRREGISTRY$GetDeviceMountStatesRequest$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (DIRREGISTRY$GetDeviceMountStatesRequest$Builder) super.clearField(field);
     }
     public DIRREGISTRY$GetDeviceMountStatesRequest$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (DIRREGISTRY$GetDeviceMountStatesRequest$Builder) super.clearOneof(oneof);
     }
     public DIRREGISTRY$GetDeviceMountStatesRequest$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (DIRREGISTRY$GetDeviceMountStatesRequest$Builder) super.setRepeatedField(field, index, value);
     }
     public DIRREGISTRY$GetDeviceMountStatesRequest$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (DIRREGISTRY$GetDeviceMountStatesRequest$Builder) super.addRepeatedField(field, value);
     }
@@ -341,7 +337,7 @@ public  final class DIRREGISTRY$GetDeviceMountStatesRequest$Builder extends
             // The list is made mutable before the bulk add, so an empty or shared list is never
             // modified in place.
             ensureDeviceMountStateIsMutable();
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, deviceMountState_);
             onChanged();
         } else {

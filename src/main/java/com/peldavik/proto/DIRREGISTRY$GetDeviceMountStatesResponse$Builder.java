@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -22,15 +18,15 @@ import java.util.List;
  * Builder for {@code peldavik.dir.GetDeviceMountStatesResponse}.
  */
 public final class DIRREGISTRY$GetDeviceMountStatesResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     DIRREGISTRY$GetDeviceMountStatesResponseOrBuilder {
   
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRREGISTRY.internal_static_peldavik_dir_GetDeviceMountStatesResponse_descriptor;
   }
   
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRREGISTRY.internal_static_peldavik_dir_GetDeviceMountStatesResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(DIRREGISTRY$GetDeviceMountStatesResponse.class, DIRREGISTRY$GetDeviceMountStatesResponse$Builder.class);
@@ -41,7 +37,7 @@ public final class DIRREGISTRY$GetDeviceMountStatesResponse$Builder extends
   }
   
   DIRREGISTRY$GetDeviceMountStatesResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -67,7 +63,7 @@ public final class DIRREGISTRY$GetDeviceMountStatesResponse$Builder extends
     return this;
   }
   
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRREGISTRY.internal_static_peldavik_dir_GetDeviceMountStatesResponse_descriptor;
   }
@@ -113,29 +109,29 @@ public final class DIRREGISTRY$GetDeviceMountStatesResponse$Builder extends
   }
   @java.lang.Override
   public DIRREGISTRY$GetDeviceMountStatesResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRREGISTRY$GetDeviceMountStatesResponse$Builder) super.setField(field, value);
   }
   @java.lang.Override
   public DIRREGISTRY$GetDeviceMountStatesResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DIRREGISTRY$GetDeviceMountStatesResponse$Builder) super.clearField(field);
   }
   @java.lang.Override
   public DIRREGISTRY$GetDeviceMountStatesResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DIRREGISTRY$GetDeviceMountStatesResponse$Builder) super.clearOneof(oneof);
   }
   @java.lang.Override
   public DIRREGISTRY$GetDeviceMountStatesResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DIRREGISTRY$GetDeviceMountStatesResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public DIRREGISTRY$GetDeviceMountStatesResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRREGISTRY$GetDeviceMountStatesResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -354,7 +350,7 @@ public final class DIRREGISTRY$GetDeviceMountStatesResponse$Builder extends
     if (deviceMountStateBuilder_ == null) {
       ensureDeviceMountStateIsMutable();
       // Copies every element of values into the owned list. values must not be null.
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, deviceMountState_);
       onChanged();
     } else {

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +26,7 @@ public final class DIRREGISTRY$GetDeviceMountStatesResponse extends GeneratedMes
     DIRREGISTRY$GetDeviceMountStatesResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use GetDeviceMountStatesResponse.newBuilder() to construct.
-  DIRREGISTRY$GetDeviceMountStatesResponse(GeneratedMessageV3$Builder<?> builder) {
+  DIRREGISTRY$GetDeviceMountStatesResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -45,7 +40,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DIRREGISTRY$GetDeviceMountStatesResponse();
   }
 
@@ -68,7 +63,7 @@ private static final long serialVersionUID = 0L;
     // Without it the first add would hit the immutable empty list, and each later entry would
     // start a new list.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -117,13 +112,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRREGISTRY.internal_static_peldavik_dir_GetDeviceMountStatesResponse_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRREGISTRY.internal_static_peldavik_dir_GetDeviceMountStatesResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -343,7 +338,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected DIRREGISTRY$GetDeviceMountStatesResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     DIRREGISTRY$GetDeviceMountStatesResponse$Builder builder = new DIRREGISTRY$GetDeviceMountStatesResponse$Builder(parent);
     return builder;
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,15 +14,15 @@ import java.io.IOException;
  * Builder for a request that declares no fields of its own. Only unknown fields carry any state.
  */
 public final class DIRREGISTRY$GetDeviceStatsRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     DIRREGISTRY$GetDeviceStatsRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRREGISTRY.internal_static_peldavik_dir_GetDeviceStatsRequest_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRREGISTRY.internal_static_peldavik_dir_GetDeviceStatsRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -39,7 +35,7 @@ public final class DIRREGISTRY$GetDeviceStatsRequest$Builder extends
   }
 
   DIRREGISTRY$GetDeviceStatsRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -55,7 +51,7 @@ public final class DIRREGISTRY$GetDeviceStatsRequest$Builder extends
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRREGISTRY.internal_static_peldavik_dir_GetDeviceStatsRequest_descriptor;
   }
@@ -89,29 +85,29 @@ public final class DIRREGISTRY$GetDeviceStatsRequest$Builder extends
   }
   @java.lang.Override
   public DIRREGISTRY$GetDeviceStatsRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRREGISTRY$GetDeviceStatsRequest$Builder) super.setField(field, value);
   }
   @java.lang.Override
   public DIRREGISTRY$GetDeviceStatsRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DIRREGISTRY$GetDeviceStatsRequest$Builder) super.clearField(field);
   }
   @java.lang.Override
   public DIRREGISTRY$GetDeviceStatsRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DIRREGISTRY$GetDeviceStatsRequest$Builder) super.clearOneof(oneof);
   }
   @java.lang.Override
   public DIRREGISTRY$GetDeviceStatsRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DIRREGISTRY$GetDeviceStatsRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public DIRREGISTRY$GetDeviceStatsRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRREGISTRY$GetDeviceStatsRequest$Builder) super.addRepeatedField(field, value);
   }

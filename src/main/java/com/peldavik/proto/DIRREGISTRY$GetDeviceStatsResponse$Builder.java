@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,12 +13,12 @@ import lombok.SneakyThrows;
  * Protobuf type {@code peldavik.dir.GetDeviceStatsResponse}
  */
 public  final class DIRREGISTRY$GetDeviceStatsResponse$Builder extends
-        GeneratedMessageV3$Builder<DIRREGISTRY$GetDeviceStatsResponse$Builder> implements
+        GeneratedMessageV3.Builder<DIRREGISTRY$GetDeviceStatsResponse$Builder> implements
         DIRREGISTRY$GetDeviceStatsResponseOrBuilder {
   /**
    * This static descriptor is the same one getDescriptorForType() returns for an instance.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRREGISTRY.internal_static_peldavik_dir_GetDeviceStatsResponse_descriptor;
   }
@@ -32,7 +28,7 @@ public  final class DIRREGISTRY$GetDeviceStatsResponse$Builder extends
    * repeated-field overrides below depend on it.
    */
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRREGISTRY.internal_static_peldavik_dir_GetDeviceStatsResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -48,7 +44,7 @@ public  final class DIRREGISTRY$GetDeviceStatsResponse$Builder extends
    * reach that parent.
    */
   DIRREGISTRY$GetDeviceStatsResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -87,7 +83,7 @@ public  final class DIRREGISTRY$GetDeviceStatsResponse$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRREGISTRY.internal_static_peldavik_dir_GetDeviceStatsResponse_descriptor;
   }
@@ -163,29 +159,29 @@ public  final class DIRREGISTRY$GetDeviceStatsResponse$Builder extends
   }
   @Override
   public DIRREGISTRY$GetDeviceStatsResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRREGISTRY$GetDeviceStatsResponse$Builder) super.setField(field, value);
   }
   @Override
   public DIRREGISTRY$GetDeviceStatsResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DIRREGISTRY$GetDeviceStatsResponse$Builder) super.clearField(field);
   }
   @Override
   public DIRREGISTRY$GetDeviceStatsResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DIRREGISTRY$GetDeviceStatsResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public DIRREGISTRY$GetDeviceStatsResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DIRREGISTRY$GetDeviceStatsResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public DIRREGISTRY$GetDeviceStatsResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRREGISTRY$GetDeviceStatsResponse$Builder) super.addRepeatedField(field, value);
   }

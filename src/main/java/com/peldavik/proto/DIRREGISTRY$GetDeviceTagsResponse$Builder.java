@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -24,13 +20,13 @@ import java.io.IOException;
  * bitField0_ records whether tag_ is this builder's own writable list.
  */
 public final class DIRREGISTRY$GetDeviceTagsResponse$Builder extends
-    GeneratedMessageV3$Builder<DIRREGISTRY$GetDeviceTagsResponse$Builder> implements
+    GeneratedMessageV3.Builder<DIRREGISTRY$GetDeviceTagsResponse$Builder> implements
     DIRREGISTRY$GetDeviceTagsResponseOrBuilder {
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return DIRREGISTRY.internal_static_peldavik_dir_GetDeviceTagsResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return DIRREGISTRY.internal_static_peldavik_dir_GetDeviceTagsResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(DIRREGISTRY$GetDeviceTagsResponse.class,
             DIRREGISTRY$GetDeviceTagsResponse$Builder.class);
@@ -41,7 +37,7 @@ public final class DIRREGISTRY$GetDeviceTagsResponse$Builder extends
   }
 
   DIRREGISTRY$GetDeviceTagsResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -64,7 +60,7 @@ public final class DIRREGISTRY$GetDeviceTagsResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return DIRREGISTRY.internal_static_peldavik_dir_GetDeviceTagsResponse_descriptor;
   }
 
@@ -101,27 +97,27 @@ public final class DIRREGISTRY$GetDeviceTagsResponse$Builder extends
   }
 
   public DIRREGISTRY$GetDeviceTagsResponse$Builder setField(
-      Descriptors$FieldDescriptor field, Object value) {
+      Descriptors.FieldDescriptor field, Object value) {
     return (DIRREGISTRY$GetDeviceTagsResponse$Builder)super.setField(field, value);
   }
 
   public DIRREGISTRY$GetDeviceTagsResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DIRREGISTRY$GetDeviceTagsResponse$Builder)super.clearField(field);
   }
 
   public DIRREGISTRY$GetDeviceTagsResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DIRREGISTRY$GetDeviceTagsResponse$Builder)super.clearOneof(oneof);
   }
 
   public DIRREGISTRY$GetDeviceTagsResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field, int index, Object value) {
+      Descriptors.FieldDescriptor field, int index, Object value) {
     return (DIRREGISTRY$GetDeviceTagsResponse$Builder)super.setRepeatedField(field, index, value);
   }
 
   public DIRREGISTRY$GetDeviceTagsResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field, Object value) {
+      Descriptors.FieldDescriptor field, Object value) {
     return (DIRREGISTRY$GetDeviceTagsResponse$Builder)super.addRepeatedField(field, value);
   }
 
@@ -242,7 +238,7 @@ public final class DIRREGISTRY$GetDeviceTagsResponse$Builder extends
       Iterable<String> values) {
     // The list is made writable before the bulk add, so the values never land in a shared list.
     ensureTagIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, tag_);
     onChanged();
     return this;

@@ -3,20 +3,15 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +24,7 @@ import java.nio.ByteBuffer;
 public final class DIRREGISTRY$GetDeviceTagsResponse extends
     GeneratedMessageV3 implements DIRREGISTRY$GetDeviceTagsResponseOrBuilder {
   private static final long serialVersionUID = 0L;
-  DIRREGISTRY$GetDeviceTagsResponse(GeneratedMessageV3$Builder<?> builder) {
+  DIRREGISTRY$GetDeviceTagsResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private DIRREGISTRY$GetDeviceTagsResponse() {
@@ -37,7 +32,7 @@ public final class DIRREGISTRY$GetDeviceTagsResponse extends
   }
 
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DIRREGISTRY$GetDeviceTagsResponse();
   }
 
@@ -57,7 +52,7 @@ public final class DIRREGISTRY$GetDeviceTagsResponse extends
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -107,11 +102,11 @@ public final class DIRREGISTRY$GetDeviceTagsResponse extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return DIRREGISTRY.internal_static_peldavik_dir_GetDeviceTagsResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return DIRREGISTRY.internal_static_peldavik_dir_GetDeviceTagsResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(DIRREGISTRY$GetDeviceTagsResponse.class,
             DIRREGISTRY$GetDeviceTagsResponse$Builder.class);
@@ -299,7 +294,7 @@ public final class DIRREGISTRY$GetDeviceTagsResponse extends
   }
 
   protected DIRREGISTRY$GetDeviceTagsResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     DIRREGISTRY$GetDeviceTagsResponse$Builder builder = new DIRREGISTRY$GetDeviceTagsResponse$Builder(parent);
     return builder;
   }

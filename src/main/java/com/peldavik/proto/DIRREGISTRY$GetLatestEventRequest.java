@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public  final class DIRREGISTRY$GetLatestEventRequest extends
     implements DIRREGISTRY$GetLatestEventRequestOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use DIRREGISTRY$GetLatestEventRequest.newBuilder() to construct.
-  DIRREGISTRY$GetLatestEventRequest(GeneratedMessageV3$Builder<?> builder) {
+  DIRREGISTRY$GetLatestEventRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private DIRREGISTRY$GetLatestEventRequest() {
@@ -37,7 +32,7 @@ public  final class DIRREGISTRY$GetLatestEventRequest extends
 
   @Override
   protected Object newInstance(
-      @SuppressWarnings("unused") GeneratedMessageV3$UnusedPrivateParameter unused) {
+      @SuppressWarnings("unused") GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DIRREGISTRY$GetLatestEventRequest();
   }
 
@@ -54,7 +49,7 @@ public  final class DIRREGISTRY$GetLatestEventRequest extends
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -101,13 +96,13 @@ public  final class DIRREGISTRY$GetLatestEventRequest extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRREGISTRY.internal_static_peldavik_dir_GetLatestEventRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRREGISTRY.internal_static_peldavik_dir_GetLatestEventRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -355,7 +350,7 @@ public  final class DIRREGISTRY$GetLatestEventRequest extends
 
   @Override
   protected DIRREGISTRY$GetLatestEventRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     DIRREGISTRY$GetLatestEventRequest$Builder builder = new DIRREGISTRY$GetLatestEventRequest$Builder(parent);
     return builder;
   }

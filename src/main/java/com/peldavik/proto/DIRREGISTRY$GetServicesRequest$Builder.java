@@ -2,14 +2,10 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -22,20 +18,20 @@ import java.util.List;
  * Protobuf type {@code peldavik.dir.GetServicesRequest}
  */
 public  final class DIRREGISTRY$GetServicesRequest$Builder extends
-        GeneratedMessageV3$Builder<DIRREGISTRY$GetServicesRequest$Builder> implements
+        GeneratedMessageV3.Builder<DIRREGISTRY$GetServicesRequest$Builder> implements
         DIRREGISTRY$GetServicesRequestOrBuilder {
     /**
      * Bit 0x1 marks serviceType_ as owned and mutable. Bit 0x2 marks serviceUuid as explicitly
      * set.
      */
     private int bitField0_;
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return com.peldavik.proto.DIRREGISTRY.internal_static_peldavik_dir_GetServicesRequest_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return com.peldavik.proto.DIRREGISTRY.internal_static_peldavik_dir_GetServicesRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -47,7 +43,7 @@ public  final class DIRREGISTRY$GetServicesRequest$Builder extends
     }
 
     DIRREGISTRY$GetServicesRequest$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -68,7 +64,7 @@ public  final class DIRREGISTRY$GetServicesRequest$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return com.peldavik.proto.DIRREGISTRY.internal_static_peldavik_dir_GetServicesRequest_descriptor;
     }
@@ -118,33 +114,33 @@ public  final class DIRREGISTRY$GetServicesRequest$Builder extends
 
     @Override
     public DIRREGISTRY$GetServicesRequest$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
         return (DIRREGISTRY$GetServicesRequest$Builder) super.setField(field, value);
     }
 
     @Override
     public DIRREGISTRY$GetServicesRequest$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
         return (DIRREGISTRY$GetServicesRequest$Builder) super.clearField(field);
     }
 
     @Override
     public DIRREGISTRY$GetServicesRequest$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
         return (DIRREGISTRY$GetServicesRequest$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public DIRREGISTRY$GetServicesRequest$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
         return (DIRREGISTRY$GetServicesRequest$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public DIRREGISTRY$GetServicesRequest$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
         return (DIRREGISTRY$GetServicesRequest$Builder) super.addRepeatedField(field, value);
     }
@@ -244,7 +240,7 @@ public  final class DIRREGISTRY$GetServicesRequest$Builder extends
     public List<DIRDATAMODEL$NetworkServiceRegistration$ServiceType> getServiceTypeList() {
         // This returns a converting view over the current list, not a copy. After a later
         // copy-on-write, the view still reflects the old list.
-        return new Internal$ListAdapter<
+        return new Internal.ListAdapter<
                 Integer, DIRDATAMODEL$NetworkServiceRegistration$ServiceType>(serviceType_, DIRREGISTRY$GetServicesRequest.serviceType_converter_);
     }
     /**

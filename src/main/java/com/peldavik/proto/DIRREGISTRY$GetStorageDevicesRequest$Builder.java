@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -20,13 +16,13 @@ import java.util.List;
 /**
  * Protobuf type {@code peldavik.dir.GetStorageDevicesRequest}
  */
-public final class DIRREGISTRY$GetStorageDevicesRequest$Builder extends GeneratedMessageV3$Builder<DIRREGISTRY$GetStorageDevicesRequest$Builder>
+public final class DIRREGISTRY$GetStorageDevicesRequest$Builder extends GeneratedMessageV3.Builder<DIRREGISTRY$GetStorageDevicesRequest$Builder>
 		implements DIRREGISTRY$GetStorageDevicesRequestOrBuilder {
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return DIRREGISTRY.internal_static_peldavik_dir_GetStorageDevicesRequest_descriptor;
 	}
 
-	protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return DIRREGISTRY.internal_static_peldavik_dir_GetStorageDevicesRequest_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(DIRREGISTRY$GetStorageDevicesRequest.class,
 						DIRREGISTRY$GetStorageDevicesRequest$Builder.class);
@@ -36,7 +32,7 @@ public final class DIRREGISTRY$GetStorageDevicesRequest$Builder extends Generate
 		maybeForceBuilderInitialization();
 	}
 
-	DIRREGISTRY$GetStorageDevicesRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+	DIRREGISTRY$GetStorageDevicesRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 	}
@@ -61,7 +57,7 @@ public final class DIRREGISTRY$GetStorageDevicesRequest$Builder extends Generate
 		return this;
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return DIRREGISTRY.internal_static_peldavik_dir_GetStorageDevicesRequest_descriptor;
 	}
 
@@ -117,24 +113,24 @@ public final class DIRREGISTRY$GetStorageDevicesRequest$Builder extends Generate
 		return (DIRREGISTRY$GetStorageDevicesRequest$Builder) super.clone();
 	}
 
-	public DIRREGISTRY$GetStorageDevicesRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+	public DIRREGISTRY$GetStorageDevicesRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
 		return (DIRREGISTRY$GetStorageDevicesRequest$Builder) super.setField(field, value);
 	}
 
-	public DIRREGISTRY$GetStorageDevicesRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+	public DIRREGISTRY$GetStorageDevicesRequest$Builder clearField(Descriptors.FieldDescriptor field) {
 		return (DIRREGISTRY$GetStorageDevicesRequest$Builder) super.clearField(field);
 	}
 
-	public DIRREGISTRY$GetStorageDevicesRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+	public DIRREGISTRY$GetStorageDevicesRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
 		return (DIRREGISTRY$GetStorageDevicesRequest$Builder) super.clearOneof(oneof);
 	}
 
-	public DIRREGISTRY$GetStorageDevicesRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index,
+	public DIRREGISTRY$GetStorageDevicesRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
 			Object value) {
 		return (DIRREGISTRY$GetStorageDevicesRequest$Builder) super.setRepeatedField(field, index, value);
 	}
 
-	public DIRREGISTRY$GetStorageDevicesRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field,
+	public DIRREGISTRY$GetStorageDevicesRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field,
 			Object value) {
 		return (DIRREGISTRY$GetStorageDevicesRequest$Builder) super.addRepeatedField(field, value);
 	}
@@ -214,7 +210,7 @@ public final class DIRREGISTRY$GetStorageDevicesRequest$Builder extends Generate
 
 	private int bitField0_;
 
-	private Internal$LongList deviceId_ = DIRREGISTRY$GetStorageDevicesRequest.emptyLongList();
+	private Internal.LongList deviceId_ = DIRREGISTRY$GetStorageDevicesRequest.emptyLongList();
 
 	/**
 	 * This copies at most once per sharing. Later calls find bit 0 set and edit the copy in place.
@@ -256,7 +252,7 @@ public final class DIRREGISTRY$GetStorageDevicesRequest$Builder extends Generate
 
 	public DIRREGISTRY$GetStorageDevicesRequest$Builder addAllDeviceId(Iterable<? extends Long> values) {
 		ensureDeviceIdIsMutable();
-		AbstractMessageLite$Builder.addAll(values, deviceId_);
+		AbstractMessageLite.Builder.addAll(values, deviceId_);
 		onChanged();
 		return this;
 	}

@@ -3,19 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$LongList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +20,7 @@ public final  class DIRREGISTRY$GetStorageDevicesRequest extends
     DIRREGISTRY$GetStorageDevicesRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use DIRREGISTRY$GetStorageDevicesRequest.newBuilder() to construct.
-  DIRREGISTRY$GetStorageDevicesRequest(GeneratedMessageV3$Builder<?> builder) {
+  DIRREGISTRY$GetStorageDevicesRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private DIRREGISTRY$GetStorageDevicesRequest() {
@@ -38,7 +32,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DIRREGISTRY$GetStorageDevicesRequest();
   }
 
@@ -58,7 +52,7 @@ private static final long serialVersionUID = 0L;
     // Bit 0x1 records that deviceId_ has been swapped for a fresh list that may be appended to;
     // until then it still holds the empty list from the no-arg constructor.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -155,13 +149,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRREGISTRY.internal_static_peldavik_dir_GetStorageDevicesRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRREGISTRY.internal_static_peldavik_dir_GetStorageDevicesRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -174,7 +168,7 @@ private static final long serialVersionUID = 0L;
    */
   int bitField0_;
   public static final int DEVICE_ID_FIELD_NUMBER = 1;
-  Internal$LongList deviceId_;
+  Internal.LongList deviceId_;
   @Override
   public List<Long>
       getDeviceIdList() {
@@ -444,7 +438,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected DIRREGISTRY$GetStorageDevicesRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     DIRREGISTRY$GetStorageDevicesRequest$Builder builder = new DIRREGISTRY$GetStorageDevicesRequest$Builder(parent);
     return builder;
   }

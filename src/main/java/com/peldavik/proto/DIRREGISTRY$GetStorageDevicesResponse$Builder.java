@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -23,7 +19,7 @@ import java.util.List;
  * lives in one of two modes: a plain list in device_, or, once any nested builder is requested,
  * deviceBuilder_ (device_ is then null). Every accessor branches on which mode is active.
  */
-public final class DIRREGISTRY$GetStorageDevicesResponse$Builder extends GeneratedMessageV3$Builder<DIRREGISTRY$GetStorageDevicesResponse$Builder> implements DIRREGISTRY$GetStorageDevicesResponseOrBuilder {
+public final class DIRREGISTRY$GetStorageDevicesResponse$Builder extends GeneratedMessageV3.Builder<DIRREGISTRY$GetStorageDevicesResponse$Builder> implements DIRREGISTRY$GetStorageDevicesResponseOrBuilder {
     /**
      * Bit 0 set means device_ is a private ArrayList this builder owns and may change in place.
      * Clear means device_ may be shared (the empty list or another message's list) and must be
@@ -33,11 +29,11 @@ public final class DIRREGISTRY$GetStorageDevicesResponse$Builder extends Generat
     private List<DIRREGISTRY$StorageDeviceState> device_;
     private RepeatedFieldBuilderV3<DIRREGISTRY$StorageDeviceState, DIRREGISTRY$StorageDeviceState$Builder, DIRREGISTRY$StorageDeviceStateOrBuilder> deviceBuilder_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DIRREGISTRY.internal_static_peldavik_dir_GetStorageDevicesResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return DIRREGISTRY.internal_static_peldavik_dir_GetStorageDevicesResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(DIRREGISTRY$GetStorageDevicesResponse.class, DIRREGISTRY$GetStorageDevicesResponse$Builder.class);
     }
 
@@ -48,7 +44,7 @@ public final class DIRREGISTRY$GetStorageDevicesResponse$Builder extends Generat
         this.maybeForceBuilderInitialization();
     }
 
-    DIRREGISTRY$GetStorageDevicesResponse$Builder(final GeneratedMessageV3$BuilderParent parent) {
+    DIRREGISTRY$GetStorageDevicesResponse$Builder(final GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.device_ = Collections.emptyList();
         this.maybeForceBuilderInitialization();
@@ -78,7 +74,7 @@ public final class DIRREGISTRY$GetStorageDevicesResponse$Builder extends Generat
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return DIRREGISTRY.internal_static_peldavik_dir_GetStorageDevicesResponse_descriptor;
     }
 
@@ -122,27 +118,27 @@ public final class DIRREGISTRY$GetStorageDevicesResponse$Builder extends Generat
     }
 
     @Override
-    public DIRREGISTRY$GetStorageDevicesResponse$Builder setField(final Descriptors$FieldDescriptor field, final Object value) {
+    public DIRREGISTRY$GetStorageDevicesResponse$Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
         return super.setField(field, value);
     }
 
     @Override
-    public DIRREGISTRY$GetStorageDevicesResponse$Builder clearField(final Descriptors$FieldDescriptor field) {
+    public DIRREGISTRY$GetStorageDevicesResponse$Builder clearField(final Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
     @Override
-    public DIRREGISTRY$GetStorageDevicesResponse$Builder clearOneof(final Descriptors$OneofDescriptor oneof) {
+    public DIRREGISTRY$GetStorageDevicesResponse$Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
-    public DIRREGISTRY$GetStorageDevicesResponse$Builder setRepeatedField(final Descriptors$FieldDescriptor field, final int index, final Object value) {
+    public DIRREGISTRY$GetStorageDevicesResponse$Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public DIRREGISTRY$GetStorageDevicesResponse$Builder addRepeatedField(final Descriptors$FieldDescriptor field, final Object value) {
+    public DIRREGISTRY$GetStorageDevicesResponse$Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
         return super.addRepeatedField(field, value);
     }
 
@@ -347,7 +343,7 @@ public final class DIRREGISTRY$GetStorageDevicesResponse$Builder extends Generat
         if (this.deviceBuilder_ == null) {
             this.ensureDeviceIsMutable();
             // The library helper adds every element of values to the owned list.
-            AbstractMessageLite$Builder.addAll(values, this.device_);
+            AbstractMessageLite.Builder.addAll(values, this.device_);
             this.onChanged();
         } else {
             this.deviceBuilder_.addAllMessages(values);

@@ -5,10 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 
 import java.nio.ByteBuffer;
 
@@ -20,7 +16,7 @@ public  final class DIRREGISTRY$GetStorageDevicesResponse extends
     DIRREGISTRY$GetStorageDevicesResponseOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use newBuilder() to construct.
-  DIRREGISTRY$GetStorageDevicesResponse(GeneratedMessageV3$Builder builder) {
+  DIRREGISTRY$GetStorageDevicesResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private DIRREGISTRY$GetStorageDevicesResponse() {
@@ -31,7 +27,7 @@ public  final class DIRREGISTRY$GetStorageDevicesResponse extends
 
   @Override
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DIRREGISTRY$GetStorageDevicesResponse();
   }
 
@@ -107,7 +103,7 @@ public  final class DIRREGISTRY$GetStorageDevicesResponse extends
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRREGISTRY.internal_static_peldavik_dir_GetStorageDevicesResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -315,7 +311,7 @@ public  final class DIRREGISTRY$GetStorageDevicesResponse extends
 
   @Override
   protected DIRREGISTRY$GetStorageDevicesResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     DIRREGISTRY$GetStorageDevicesResponse$Builder builder = new DIRREGISTRY$GetStorageDevicesResponse$Builder(parent);
     return builder;
   }

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,12 +14,12 @@ import com.google.protobuf.UnknownFieldSet;
  * may be shared with a built message or be the empty list, and it is copied before any write.
  */
 public final class DIRREGISTRY$ListDevicesRequest$Builder extends
-        GeneratedMessageV3$Builder implements DIRREGISTRY$ListDevicesRequestOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+        GeneratedMessageV3.Builder implements DIRREGISTRY$ListDevicesRequestOrBuilder {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DIRREGISTRY.internal_static_peldavik_dir_ListDevicesRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return DIRREGISTRY.internal_static_peldavik_dir_ListDevicesRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(
           DIRREGISTRY$ListDevicesRequest.class, DIRREGISTRY$ListDevicesRequest$Builder.class);
     }
@@ -33,7 +29,7 @@ public final class DIRREGISTRY$ListDevicesRequest$Builder extends
     }
 
     DIRREGISTRY$ListDevicesRequest$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -55,7 +51,7 @@ public final class DIRREGISTRY$ListDevicesRequest$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return DIRREGISTRY.internal_static_peldavik_dir_ListDevicesRequest_descriptor;
     }
@@ -95,29 +91,29 @@ public final class DIRREGISTRY$ListDevicesRequest$Builder extends
     }
     @Override
     public DIRREGISTRY$ListDevicesRequest$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (DIRREGISTRY$ListDevicesRequest$Builder) super.setField(field, value);
     }
     @Override
     public DIRREGISTRY$ListDevicesRequest$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (DIRREGISTRY$ListDevicesRequest$Builder) super.clearField(field);
     }
     @Override
     public DIRREGISTRY$ListDevicesRequest$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (DIRREGISTRY$ListDevicesRequest$Builder) super.clearOneof(oneof);
     }
     @Override
     public DIRREGISTRY$ListDevicesRequest$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (DIRREGISTRY$ListDevicesRequest$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public DIRREGISTRY$ListDevicesRequest$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (DIRREGISTRY$ListDevicesRequest$Builder) super.addRepeatedField(field, value);
     }
@@ -183,7 +179,7 @@ public final class DIRREGISTRY$ListDevicesRequest$Builder extends
     }
     private int bitField0_;
 
-    private com.google.protobuf.Internal$LongList device_ = DIRREGISTRY$ListDevicesRequest.emptyLongList();
+    private com.google.protobuf.Internal.LongList device_ = DIRREGISTRY$ListDevicesRequest.emptyLongList();
     private void ensureDeviceIsMutable() {
         if (!((bitField0_ & 0x00000001) != 0)) {
             device_ = DIRREGISTRY$ListDevicesRequest.mutableCopy(device_);
@@ -231,7 +227,7 @@ public final class DIRREGISTRY$ListDevicesRequest$Builder extends
         ensureDeviceIsMutable();
         // The values are added after ensureDeviceIsMutable, so a list shared with a message is
         // never extended.
-        AbstractMessageLite$Builder.addAll(
+        AbstractMessageLite.Builder.addAll(
                 values, device_);
         onChanged();
         return this;

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -18,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class DIRREGISTRY$ListDevicesResponse$Builder extends GeneratedMessageV3$Builder implements DIRREGISTRY$ListDevicesResponseOrBuilder
+public final class DIRREGISTRY$ListDevicesResponse$Builder extends GeneratedMessageV3.Builder implements DIRREGISTRY$ListDevicesResponseOrBuilder
 {
    /**
     * Bit 1 of bitField0_ means devices_ is an ArrayList this builder owns and may change in place.
@@ -27,11 +23,11 @@ public final class DIRREGISTRY$ListDevicesResponse$Builder extends GeneratedMess
     */
    private int bitField0_;
  
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return DIRREGISTRY.internal_static_peldavik_dir_ListDevicesResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return DIRREGISTRY.internal_static_peldavik_dir_ListDevicesResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(DIRREGISTRY$ListDevicesResponse.class, DIRREGISTRY$ListDevicesResponse$Builder.class);
    }
 
@@ -39,7 +35,7 @@ public final class DIRREGISTRY$ListDevicesResponse$Builder extends GeneratedMess
       this.maybeForceBuilderInitialization();
    }
 
-   DIRREGISTRY$ListDevicesResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   DIRREGISTRY$ListDevicesResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -70,7 +66,7 @@ public final class DIRREGISTRY$ListDevicesResponse$Builder extends GeneratedMess
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return DIRREGISTRY.internal_static_peldavik_dir_ListDevicesResponse_descriptor;
    }
 
@@ -112,23 +108,23 @@ public final class DIRREGISTRY$ListDevicesResponse$Builder extends GeneratedMess
       return (DIRREGISTRY$ListDevicesResponse$Builder)super.clone();
    }
 
-   public DIRREGISTRY$ListDevicesResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public DIRREGISTRY$ListDevicesResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (DIRREGISTRY$ListDevicesResponse$Builder)super.setField(field, value);
    }
 
-   public DIRREGISTRY$ListDevicesResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public DIRREGISTRY$ListDevicesResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return (DIRREGISTRY$ListDevicesResponse$Builder)super.clearField(field);
    }
 
-   public DIRREGISTRY$ListDevicesResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public DIRREGISTRY$ListDevicesResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (DIRREGISTRY$ListDevicesResponse$Builder)super.clearOneof(oneof);
    }
 
-   public DIRREGISTRY$ListDevicesResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public DIRREGISTRY$ListDevicesResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (DIRREGISTRY$ListDevicesResponse$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public DIRREGISTRY$ListDevicesResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public DIRREGISTRY$ListDevicesResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (DIRREGISTRY$ListDevicesResponse$Builder)super.addRepeatedField(field, value);
    }
 
@@ -343,7 +339,7 @@ public final class DIRREGISTRY$ListDevicesResponse$Builder extends GeneratedMess
          this.ensureDevicesIsMutable();
          // The values are appended after the existing entries. The list is made mutable first, so
          // a shared list is never changed.
-         AbstractMessageLite$Builder.addAll(values, this.devices_);
+         AbstractMessageLite.Builder.addAll(values, this.devices_);
          this.onChanged();
       } else {
          this.devicesBuilder_.addAllMessages(values);

@@ -4,15 +4,15 @@ package com.peldavik.proto;
  * Builder for {@link DIRREGISTRY$RegisterLocationRequest} messages.
  */
 public final class DIRREGISTRY$RegisterLocationRequest$Builder extends
-    com.google.protobuf.GeneratedMessageV3$Builder implements
+    com.google.protobuf.GeneratedMessageV3.Builder implements
     DIRREGISTRY$RegisterLocationRequestOrBuilder {
-  public static final com.google.protobuf.Descriptors$Descriptor
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return DIRREGISTRY.internal_static_peldavik_dir_RegisterLocationRequest_descriptor;
   }
 
   @Override
-  protected com.google.protobuf.GeneratedMessageV3$FieldAccessorTable
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // Binds the reflective field accessors to this message and builder class the first time it is
     // called. setField, clearField and the other reflective overrides below rely on this table.
@@ -27,7 +27,7 @@ public final class DIRREGISTRY$RegisterLocationRequest$Builder extends
   }
 
   DIRREGISTRY$RegisterLocationRequest$Builder(
-      com.google.protobuf.GeneratedMessageV3$BuilderParent parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -74,7 +74,7 @@ public final class DIRREGISTRY$RegisterLocationRequest$Builder extends
   }
 
   @Override
-  public com.google.protobuf.Descriptors$Descriptor
+  public com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
     return DIRREGISTRY.internal_static_peldavik_dir_RegisterLocationRequest_descriptor;
   }
@@ -169,7 +169,7 @@ public final class DIRREGISTRY$RegisterLocationRequest$Builder extends
   }
   @Override
   public DIRREGISTRY$RegisterLocationRequest$Builder setField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     // Reflective access goes through the accessor table bound in internalGetFieldAccessorTable.
     // The override only narrows the return type for chaining.
@@ -177,23 +177,23 @@ public final class DIRREGISTRY$RegisterLocationRequest$Builder extends
   }
   @Override
   public DIRREGISTRY$RegisterLocationRequest$Builder clearField(
-      com.google.protobuf.Descriptors$FieldDescriptor field) {
+      com.google.protobuf.Descriptors.FieldDescriptor field) {
     return (DIRREGISTRY$RegisterLocationRequest$Builder) super.clearField(field);
   }
   @Override
   public DIRREGISTRY$RegisterLocationRequest$Builder clearOneof(
-      com.google.protobuf.Descriptors$OneofDescriptor oneof) {
+      com.google.protobuf.Descriptors.OneofDescriptor oneof) {
     return (DIRREGISTRY$RegisterLocationRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public DIRREGISTRY$RegisterLocationRequest$Builder setRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DIRREGISTRY$RegisterLocationRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public DIRREGISTRY$RegisterLocationRequest$Builder addRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRREGISTRY$RegisterLocationRequest$Builder) super.addRepeatedField(field, value);
   }

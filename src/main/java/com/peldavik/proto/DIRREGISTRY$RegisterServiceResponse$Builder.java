@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,19 +14,19 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.dir.RegisterServiceResponse}
  */
 public  final class DIRREGISTRY$RegisterServiceResponse$Builder extends
-    GeneratedMessageV3$Builder<DIRREGISTRY$RegisterServiceResponse$Builder> 
+    GeneratedMessageV3.Builder<DIRREGISTRY$RegisterServiceResponse$Builder> 
     implements DIRREGISTRY$RegisterServiceResponseOrBuilder {
   /**
    * Descriptor for peldavik.dir.RegisterServiceResponse. The message declares no fields, so this
    * builder only carries unknown fields.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRREGISTRY.internal_static_peldavik_dir_RegisterServiceResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRREGISTRY.internal_static_peldavik_dir_RegisterServiceResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -42,7 +38,7 @@ public  final class DIRREGISTRY$RegisterServiceResponse$Builder extends
   }
 
   DIRREGISTRY$RegisterServiceResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -57,7 +53,7 @@ public  final class DIRREGISTRY$RegisterServiceResponse$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRREGISTRY.internal_static_peldavik_dir_RegisterServiceResponse_descriptor;
   }
@@ -92,29 +88,29 @@ public  final class DIRREGISTRY$RegisterServiceResponse$Builder extends
   }
   @Override
   public DIRREGISTRY$RegisterServiceResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public DIRREGISTRY$RegisterServiceResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public DIRREGISTRY$RegisterServiceResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public DIRREGISTRY$RegisterServiceResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public DIRREGISTRY$RegisterServiceResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

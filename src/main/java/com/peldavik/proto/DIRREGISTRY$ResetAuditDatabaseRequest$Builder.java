@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,15 +14,15 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.dir.ResetAuditDatabaseRequest}
  */
 public  final class DIRREGISTRY$ResetAuditDatabaseRequest$Builder extends
-    GeneratedMessageV3$Builder<DIRREGISTRY$ResetAuditDatabaseRequest$Builder> 
+    GeneratedMessageV3.Builder<DIRREGISTRY$ResetAuditDatabaseRequest$Builder> 
     implements DIRREGISTRY$ResetAuditDatabaseRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRREGISTRY.internal_static_peldavik_dir_ResetAuditDatabaseRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRREGISTRY.internal_static_peldavik_dir_ResetAuditDatabaseRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public  final class DIRREGISTRY$ResetAuditDatabaseRequest$Builder extends
   }
 
   DIRREGISTRY$ResetAuditDatabaseRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -58,7 +54,7 @@ public  final class DIRREGISTRY$ResetAuditDatabaseRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRREGISTRY.internal_static_peldavik_dir_ResetAuditDatabaseRequest_descriptor;
   }
@@ -99,29 +95,29 @@ public  final class DIRREGISTRY$ResetAuditDatabaseRequest$Builder extends
   }
   @Override
   public DIRREGISTRY$ResetAuditDatabaseRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public DIRREGISTRY$ResetAuditDatabaseRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public DIRREGISTRY$ResetAuditDatabaseRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public DIRREGISTRY$ResetAuditDatabaseRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public DIRREGISTRY$ResetAuditDatabaseRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -27,7 +22,7 @@ public final class DIRREGISTRY$ResetAuditDatabaseRequest extends
     DIRREGISTRY$ResetAuditDatabaseRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use ResetAuditDatabaseRequest.newBuilder() to construct.
-  DIRREGISTRY$ResetAuditDatabaseRequest(GeneratedMessageV3$Builder builder) {
+  DIRREGISTRY$ResetAuditDatabaseRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -41,7 +36,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DIRREGISTRY$ResetAuditDatabaseRequest();
   }
 
@@ -64,7 +59,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -104,13 +99,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRREGISTRY.internal_static_peldavik_dir_ResetAuditDatabaseRequest_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRREGISTRY.internal_static_peldavik_dir_ResetAuditDatabaseRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -320,7 +315,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected DIRREGISTRY$ResetAuditDatabaseRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     DIRREGISTRY$ResetAuditDatabaseRequest$Builder builder = new DIRREGISTRY$ResetAuditDatabaseRequest$Builder(parent);
     return builder;
   }

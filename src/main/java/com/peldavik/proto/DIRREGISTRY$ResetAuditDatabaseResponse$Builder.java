@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,15 +15,15 @@ import java.io.IOException;
  * never fails the initialization check.
  */
 public final class DIRREGISTRY$ResetAuditDatabaseResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     DIRREGISTRY$ResetAuditDatabaseResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRREGISTRY.internal_static_peldavik_dir_ResetAuditDatabaseResponse_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRREGISTRY.internal_static_peldavik_dir_ResetAuditDatabaseResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -40,7 +36,7 @@ public final class DIRREGISTRY$ResetAuditDatabaseResponse$Builder extends
   }
 
   DIRREGISTRY$ResetAuditDatabaseResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -62,7 +58,7 @@ public final class DIRREGISTRY$ResetAuditDatabaseResponse$Builder extends
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRREGISTRY.internal_static_peldavik_dir_ResetAuditDatabaseResponse_descriptor;
   }
@@ -95,29 +91,29 @@ public final class DIRREGISTRY$ResetAuditDatabaseResponse$Builder extends
   }
   @java.lang.Override
   public DIRREGISTRY$ResetAuditDatabaseResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRREGISTRY$ResetAuditDatabaseResponse$Builder) super.setField(field, value);
   }
   @java.lang.Override
   public DIRREGISTRY$ResetAuditDatabaseResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DIRREGISTRY$ResetAuditDatabaseResponse$Builder) super.clearField(field);
   }
   @java.lang.Override
   public DIRREGISTRY$ResetAuditDatabaseResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DIRREGISTRY$ResetAuditDatabaseResponse$Builder) super.clearOneof(oneof);
   }
   @java.lang.Override
   public DIRREGISTRY$ResetAuditDatabaseResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DIRREGISTRY$ResetAuditDatabaseResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public DIRREGISTRY$ResetAuditDatabaseResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRREGISTRY$ResetAuditDatabaseResponse$Builder) super.addRepeatedField(field, value);
   }

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -27,14 +23,14 @@ import java.util.List;
  * Protobuf type {@code peldavik.dir.ServiceDescription}
  */
 public  final class DIRREGISTRY$ServiceDescription$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         DIRREGISTRY$ServiceDescriptionOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRREGISTRY.internal_static_peldavik_dir_ServiceDescription_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRREGISTRY.internal_static_peldavik_dir_ServiceDescription_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -49,7 +45,7 @@ public  final class DIRREGISTRY$ServiceDescription$Builder extends
    * Changes made through a builder with a parent are also reported to that parent.
    */
   DIRREGISTRY$ServiceDescription$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -121,7 +117,7 @@ public  final class DIRREGISTRY$ServiceDescription$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRREGISTRY.internal_static_peldavik_dir_ServiceDescription_descriptor;
   }
@@ -253,33 +249,33 @@ public  final class DIRREGISTRY$ServiceDescription$Builder extends
 
   @Override
   public DIRREGISTRY$ServiceDescription$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRREGISTRY$ServiceDescription$Builder) super.setField(field, value);
   }
 
   @Override
   public DIRREGISTRY$ServiceDescription$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DIRREGISTRY$ServiceDescription$Builder) super.clearField(field);
   }
 
   @Override
   public DIRREGISTRY$ServiceDescription$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DIRREGISTRY$ServiceDescription$Builder) super.clearOneof(oneof);
   }
 
   @Override
   public DIRREGISTRY$ServiceDescription$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DIRREGISTRY$ServiceDescription$Builder) super.setRepeatedField(field, index, value);
   }
 
   @Override
   public DIRREGISTRY$ServiceDescription$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRREGISTRY$ServiceDescription$Builder) super.addRepeatedField(field, value);
   }
@@ -718,7 +714,7 @@ public  final class DIRREGISTRY$ServiceDescription$Builder extends
     if (networkAddressesBuilder_ == null) {
       ensureNetworkAddressesIsMutable();
       // The library helper adds each element of values to the list, which is made mutable first.
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, networkAddresses_);
       onChanged();
     } else {
@@ -1061,7 +1057,7 @@ public  final class DIRREGISTRY$ServiceDescription$Builder extends
   public DIRREGISTRY$ServiceDescription$Builder addAllOBSOLETEFailureDomains(
       Iterable values) {
     ensureOBSOLETEFailureDomainsIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, oBSOLETEFailureDomains_);
     onChanged();
     return this;
@@ -1202,7 +1198,7 @@ public  final class DIRREGISTRY$ServiceDescription$Builder extends
       Iterable values) {
     if (failureDomainInfosBuilder_ == null) {
       ensureFailureDomainInfosIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, failureDomainInfos_);
       onChanged();
     } else {

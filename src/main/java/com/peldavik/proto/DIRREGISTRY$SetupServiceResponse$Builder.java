@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -26,7 +22,7 @@ import java.util.List;
  * null.
  */
 public final class DIRREGISTRY$SetupServiceResponse$Builder
-extends GeneratedMessageV3$Builder<DIRREGISTRY$SetupServiceResponse$Builder>
+extends GeneratedMessageV3.Builder<DIRREGISTRY$SetupServiceResponse$Builder>
 implements DIRREGISTRY$SetupServiceResponseOrBuilder {
 
   /**
@@ -38,12 +34,12 @@ implements DIRREGISTRY$SetupServiceResponseOrBuilder {
    */
   private int bitField0_;
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRREGISTRY.internal_static_peldavik_dir_SetupServiceResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRREGISTRY.internal_static_peldavik_dir_SetupServiceResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -59,7 +55,7 @@ implements DIRREGISTRY$SetupServiceResponseOrBuilder {
    * made here.
    */
   DIRREGISTRY$SetupServiceResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -118,7 +114,7 @@ implements DIRREGISTRY$SetupServiceResponseOrBuilder {
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRREGISTRY.internal_static_peldavik_dir_SetupServiceResponse_descriptor;
   }
@@ -211,25 +207,25 @@ implements DIRREGISTRY$SetupServiceResponseOrBuilder {
     return (DIRREGISTRY$SetupServiceResponse$Builder) super.clone();
   }
   public DIRREGISTRY$SetupServiceResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRREGISTRY$SetupServiceResponse$Builder) super.setField(field, value);
   }
   public DIRREGISTRY$SetupServiceResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DIRREGISTRY$SetupServiceResponse$Builder) super.clearField(field);
   }
   public DIRREGISTRY$SetupServiceResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DIRREGISTRY$SetupServiceResponse$Builder) super.clearOneof(oneof);
   }
   public DIRREGISTRY$SetupServiceResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DIRREGISTRY$SetupServiceResponse$Builder) super.setRepeatedField(field, index, value);
   }
   public DIRREGISTRY$SetupServiceResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRREGISTRY$SetupServiceResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -972,7 +968,7 @@ implements DIRREGISTRY$SetupServiceResponseOrBuilder {
     if (globalConstantBuilder_ == null) {
       // The list is made private before appending, so a shared list is never extended in place.
       ensureGlobalConstantIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, globalConstant_);
       onChanged();
     } else {
@@ -1182,7 +1178,7 @@ implements DIRREGISTRY$SetupServiceResponseOrBuilder {
       Iterable values) {
     if (minimalRevisionBuilder_ == null) {
       ensureMinimalRevisionIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, minimalRevision_);
       onChanged();
     } else {
@@ -1385,7 +1381,7 @@ implements DIRREGISTRY$SetupServiceResponseOrBuilder {
       Iterable values) {
     if (featureStateBuilder_ == null) {
       ensureFeatureStateIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, featureState_);
       onChanged();
     } else {

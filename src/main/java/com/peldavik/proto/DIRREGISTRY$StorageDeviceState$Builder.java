@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -24,15 +20,15 @@ import java.util.Collections;
 import java.util.List;
 
 public final class DIRREGISTRY$StorageDeviceState$Builder extends
-    GeneratedMessageV3$Builder<DIRREGISTRY$StorageDeviceState$Builder> implements
+    GeneratedMessageV3.Builder<DIRREGISTRY$StorageDeviceState$Builder> implements
     DIRREGISTRY$StorageDeviceStateOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRREGISTRY.internal_static_peldavik_dir_StorageDeviceState_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRREGISTRY.internal_static_peldavik_dir_StorageDeviceState_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -49,7 +45,7 @@ public final class DIRREGISTRY$StorageDeviceState$Builder extends
    * field builder learns about them through that link.
    */
   DIRREGISTRY$StorageDeviceState$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -151,7 +147,7 @@ public final class DIRREGISTRY$StorageDeviceState$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRREGISTRY.internal_static_peldavik_dir_StorageDeviceState_descriptor;
   }
@@ -333,29 +329,29 @@ public final class DIRREGISTRY$StorageDeviceState$Builder extends
   }
   @Override
   public DIRREGISTRY$StorageDeviceState$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public DIRREGISTRY$StorageDeviceState$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public DIRREGISTRY$StorageDeviceState$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public DIRREGISTRY$StorageDeviceState$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public DIRREGISTRY$StorageDeviceState$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }
@@ -941,7 +937,7 @@ public final class DIRREGISTRY$StorageDeviceState$Builder extends
       ensureContentIsMutable();
       // When values is itself a list, entries are appended in its iteration order. A failing
       // element leaves content_ already copied and its bit set.
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, content_);
       onChanged();
     } else {
@@ -1445,7 +1441,7 @@ public final class DIRREGISTRY$StorageDeviceState$Builder extends
   public DIRREGISTRY$StorageDeviceState$Builder addAllOBSOLETEFailureDomain(
       Iterable<String> values) {
     ensureOBSOLETEFailureDomainIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, oBSOLETEFailureDomain_);
     onChanged();
     return this;
@@ -1588,7 +1584,7 @@ public final class DIRREGISTRY$StorageDeviceState$Builder extends
       Iterable<? extends DIRREGISTRY$FailureDomainInfo> values) {
     if (failureDomainInfosBuilder_ == null) {
       ensureFailureDomainInfosIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, failureDomainInfos_);
       onChanged();
     } else {

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -24,13 +20,13 @@ import java.util.List;
  * and nothing is synchronized, so one instance must not be shared between threads without outside
  * locking.
  */
-public final class DIRREGISTRY$StorageDeviceState$Content$Builder extends GeneratedMessageV3$Builder implements DIRREGISTRY$StorageDeviceState$ContentOrBuilder {
-            public static final Descriptors$Descriptor getDescriptor() {
+public final class DIRREGISTRY$StorageDeviceState$Content$Builder extends GeneratedMessageV3.Builder implements DIRREGISTRY$StorageDeviceState$ContentOrBuilder {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return DIRREGISTRY.internal_static_peldavik_dir_StorageDeviceState_Content_descriptor;
             }
 
             @Override
-            protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return DIRREGISTRY.internal_static_peldavik_dir_StorageDeviceState_Content_fieldAccessorTable.ensureFieldAccessorsInitialized(DIRREGISTRY$StorageDeviceState$Content.class, DIRREGISTRY$StorageDeviceState$Content$Builder.class);
             }
 
@@ -43,7 +39,7 @@ public final class DIRREGISTRY$StorageDeviceState$Content$Builder extends Genera
              * that parent through onChanged.
              */
             DIRREGISTRY$StorageDeviceState$Content$Builder(
-                    GeneratedMessageV3$BuilderParent parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -97,7 +93,7 @@ public final class DIRREGISTRY$StorageDeviceState$Content$Builder extends Genera
                 return this;
             }
 
-            public Descriptors$Descriptor
+            public Descriptors.Descriptor
                     getDescriptorForType() {
                 return DIRREGISTRY.internal_static_peldavik_dir_StorageDeviceState_Content_descriptor;
             }
@@ -205,25 +201,25 @@ public final class DIRREGISTRY$StorageDeviceState$Content$Builder extends Genera
                 return (DIRREGISTRY$StorageDeviceState$Content$Builder) super.clone();
             }
             public DIRREGISTRY$StorageDeviceState$Content$Builder setField(
-                    Descriptors$FieldDescriptor field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (DIRREGISTRY$StorageDeviceState$Content$Builder) super.setField(field, value);
             }
             public DIRREGISTRY$StorageDeviceState$Content$Builder clearField(
-                    Descriptors$FieldDescriptor field) {
+                    Descriptors.FieldDescriptor field) {
                 return (DIRREGISTRY$StorageDeviceState$Content$Builder) super.clearField(field);
             }
             public DIRREGISTRY$StorageDeviceState$Content$Builder clearOneof(
-                    Descriptors$OneofDescriptor oneof) {
+                    Descriptors.OneofDescriptor oneof) {
                 return (DIRREGISTRY$StorageDeviceState$Content$Builder) super.clearOneof(oneof);
             }
             public DIRREGISTRY$StorageDeviceState$Content$Builder setRepeatedField(
-                    Descriptors$FieldDescriptor field,
+                    Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 return (DIRREGISTRY$StorageDeviceState$Content$Builder) super.setRepeatedField(field, index, value);
             }
             public DIRREGISTRY$StorageDeviceState$Content$Builder addRepeatedField(
-                    Descriptors$FieldDescriptor field,
+                    Descriptors.FieldDescriptor field,
                     Object value) {
                 return (DIRREGISTRY$StorageDeviceState$Content$Builder) super.addRepeatedField(field, value);
             }
@@ -1419,7 +1415,7 @@ public final class DIRREGISTRY$StorageDeviceState$Content$Builder extends Genera
                     Iterable<? extends DIRDATAMODEL$NetworkEndpoint> values) {
                 if (networkAddressesBuilder_ == null) {
                     ensureNetworkAddressesIsMutable();
-                    AbstractMessageLite$Builder.addAll(
+                    AbstractMessageLite.Builder.addAll(
                             values, networkAddresses_);
                     onChanged();
                 } else {

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,15 +14,15 @@ import com.google.protobuf.UnknownFieldSet;
  * and bit 0x2 marks errorReport.
  */
 public  final class DIRREGISTRY$StorageDeviceState$DeviceHealth$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     DIRREGISTRY$StorageDeviceState$DeviceHealthOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRREGISTRY.internal_static_peldavik_dir_StorageDeviceState_DeviceHealth_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRREGISTRY.internal_static_peldavik_dir_StorageDeviceState_DeviceHealth_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public  final class DIRREGISTRY$StorageDeviceState$DeviceHealth$Builder extends
   }
 
   DIRREGISTRY$StorageDeviceState$DeviceHealth$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -59,7 +55,7 @@ public  final class DIRREGISTRY$StorageDeviceState$DeviceHealth$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRREGISTRY.internal_static_peldavik_dir_StorageDeviceState_DeviceHealth_descriptor;
   }
@@ -105,29 +101,29 @@ public  final class DIRREGISTRY$StorageDeviceState$DeviceHealth$Builder extends
   }
   @Override
   public DIRREGISTRY$StorageDeviceState$DeviceHealth$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRREGISTRY$StorageDeviceState$DeviceHealth$Builder) super.setField(field, value);
   }
   @Override
   public DIRREGISTRY$StorageDeviceState$DeviceHealth$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DIRREGISTRY$StorageDeviceState$DeviceHealth$Builder) super.clearField(field);
   }
   @Override
   public DIRREGISTRY$StorageDeviceState$DeviceHealth$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DIRREGISTRY$StorageDeviceState$DeviceHealth$Builder) super.clearOneof(oneof);
   }
   @Override
   public DIRREGISTRY$StorageDeviceState$DeviceHealth$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DIRREGISTRY$StorageDeviceState$DeviceHealth$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public DIRREGISTRY$StorageDeviceState$DeviceHealth$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRREGISTRY$StorageDeviceState$DeviceHealth$Builder) super.addRepeatedField(field, value);
   }

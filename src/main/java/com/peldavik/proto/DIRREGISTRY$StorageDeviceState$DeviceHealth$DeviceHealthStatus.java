@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -42,33 +41,33 @@ public enum DIRREGISTRY$StorageDeviceState$DeviceHealth$DeviceHealthStatus
     }
   }
 
-  public static Internal$EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
   /**
    * Lets the protobuf runtime turn wire numbers into constants. An unknown number yields null.
    */
-  private static final Internal$EnumLiteMap internalValueMap =
-        new Internal$EnumLiteMap() {
+  private static final Internal.EnumLiteMap internalValueMap =
+        new Internal.EnumLiteMap() {
           public DIRREGISTRY$StorageDeviceState$DeviceHealth$DeviceHealthStatus findValueByNumber(int number) {
             return DIRREGISTRY$StorageDeviceState$DeviceHealth$DeviceHealthStatus.forNumber(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Descriptor values are listed in declaration order, so ordinal() doubles as their index.
     // Constants must stay in descriptor order.
-    return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+    return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
-    return (Descriptors$EnumDescriptor) DIRREGISTRY$StorageDeviceState$DeviceHealth.getDescriptor().getEnumTypes().get(0);
+    return (Descriptors.EnumDescriptor) DIRREGISTRY$StorageDeviceState$DeviceHealth.getDescriptor().getEnumTypes().get(0);
   }
 
   /**
@@ -77,7 +76,7 @@ public enum DIRREGISTRY$StorageDeviceState$DeviceHealth$DeviceHealthStatus
   private static final DIRREGISTRY$StorageDeviceState$DeviceHealth$DeviceHealthStatus[] VALUES = values();
 
   public static DIRREGISTRY$StorageDeviceState$DeviceHealth$DeviceHealthStatus valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // A descriptor from another enum is rejected, since its index would select an unrelated
     // constant.
     if (desc.getType() != getDescriptor()) {

@@ -1,19 +1,15 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
-public final class DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSample$Builder extends GeneratedMessageV3$Builder implements DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSampleOrBuilder {
+public final class DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSample$Builder extends GeneratedMessageV3.Builder implements DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSampleOrBuilder {
    /**
     * Presence bits: 1 for ioErrorCount, 2 for corruptedOnDiskDataCount, 4 for
     * dataStalledThreadCount, 8 for dbStalledThreadCount. The masks -2, -3, -5 and -9 are the
@@ -25,11 +21,11 @@ public final class DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSample$Build
    private long dataStalledThreadCount_;
    private long dbStalledThreadCount_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return DIRREGISTRY.internal_static_peldavik_dir_StorageDeviceState_DeviceHealthMetricSample_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return DIRREGISTRY.internal_static_peldavik_dir_StorageDeviceState_DeviceHealthMetricSample_fieldAccessorTable.ensureFieldAccessorsInitialized(DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSample.class, DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSample$Builder.class);
    }
 
@@ -37,7 +33,7 @@ public final class DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSample$Build
       maybeForceBuilderInitialization();
    }
 
-   DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSample$Builder(GeneratedMessageV3$BuilderParent parent) {
+   DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSample$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -64,7 +60,7 @@ public final class DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSample$Build
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return DIRREGISTRY.internal_static_peldavik_dir_StorageDeviceState_DeviceHealthMetricSample_descriptor;
    }
 
@@ -122,27 +118,27 @@ public final class DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSample$Build
    }
 
    @Override
-   public DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSample$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSample$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSample$Builder)super.setField(field, value);
    }
 
    @Override
-   public DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSample$Builder clearField(Descriptors$FieldDescriptor field) {
+   public DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSample$Builder clearField(Descriptors.FieldDescriptor field) {
       return (DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSample$Builder)super.clearField(field);
    }
 
    @Override
-   public DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSample$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSample$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSample$Builder)super.clearOneof(oneof);
    }
 
    @Override
-   public DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSample$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSample$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSample$Builder)super.setRepeatedField(field, index, value);
    }
 
    @Override
-   public DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSample$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSample$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSample$Builder)super.addRepeatedField(field, value);
    }
 

@@ -1,16 +1,12 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -24,15 +20,15 @@ import java.util.List;
  * be shared with a built message and must be copied before any write.
  */
 public final class DIRREGISTRY$StreamDeviceStateRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     DIRREGISTRY$StreamDeviceStateRequestOrBuilder {
   private int bitField0_;
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return DIRREGISTRY.internal_static_peldavik_dir_StreamDeviceStateRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return DIRREGISTRY.internal_static_peldavik_dir_StreamDeviceStateRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             DIRREGISTRY$StreamDeviceStateRequest.class,
@@ -43,7 +39,7 @@ public final class DIRREGISTRY$StreamDeviceStateRequest$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  DIRREGISTRY$StreamDeviceStateRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+  DIRREGISTRY$StreamDeviceStateRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -65,7 +61,7 @@ public final class DIRREGISTRY$StreamDeviceStateRequest$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return DIRREGISTRY.internal_static_peldavik_dir_StreamDeviceStateRequest_descriptor;
   }
 
@@ -108,29 +104,29 @@ public final class DIRREGISTRY$StreamDeviceStateRequest$Builder extends
   }
 
   public DIRREGISTRY$StreamDeviceStateRequest$Builder setField(
-      Descriptors$FieldDescriptor field, Object value) {
+      Descriptors.FieldDescriptor field, Object value) {
     return (DIRREGISTRY$StreamDeviceStateRequest$Builder) super.setField(field, value);
   }
 
   public DIRREGISTRY$StreamDeviceStateRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DIRREGISTRY$StreamDeviceStateRequest$Builder) super.clearField(field);
   }
 
   public DIRREGISTRY$StreamDeviceStateRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DIRREGISTRY$StreamDeviceStateRequest$Builder) super.clearOneof(oneof);
   }
 
   public DIRREGISTRY$StreamDeviceStateRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DIRREGISTRY$StreamDeviceStateRequest$Builder) super
         .setRepeatedField(field, index, value);
   }
 
   public DIRREGISTRY$StreamDeviceStateRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field, Object value) {
+      Descriptors.FieldDescriptor field, Object value) {
     return (DIRREGISTRY$StreamDeviceStateRequest$Builder) super.addRepeatedField(field, value);
   }
 
@@ -302,7 +298,7 @@ public final class DIRREGISTRY$StreamDeviceStateRequest$Builder extends
     return this;
   }
 
-  private Internal$LongList device_ = DIRREGISTRY$StreamDeviceStateRequest.emptyLongList();
+  private Internal.LongList device_ = DIRREGISTRY$StreamDeviceStateRequest.emptyLongList();
 
   /**
    * Copy on write: a copy is made only on the first write after the list was shared, cleared or
@@ -386,7 +382,7 @@ public final class DIRREGISTRY$StreamDeviceStateRequest$Builder extends
       Iterable<? extends Long> values) {
     ensureDeviceIsMutable();
     // Values are appended in iteration order after the existing ones.
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, device_);
     onChanged();
     return this;

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +26,7 @@ public final class DIRREGISTRY$StreamDeviceStateRequest extends
   private static final long serialVersionUID = 0L;
 
   DIRREGISTRY$StreamDeviceStateRequest(
-      GeneratedMessageV3$Builder builder) {
+      GeneratedMessageV3.Builder builder) {
     super(builder);
   }
 
@@ -43,7 +38,7 @@ public final class DIRREGISTRY$StreamDeviceStateRequest extends
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DIRREGISTRY$StreamDeviceStateRequest();
   }
 
@@ -65,7 +60,7 @@ public final class DIRREGISTRY$StreamDeviceStateRequest extends
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -137,13 +132,13 @@ public final class DIRREGISTRY$StreamDeviceStateRequest extends
     }
   }
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return DIRREGISTRY.internal_static_peldavik_dir_StreamDeviceStateRequest_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
     return DIRREGISTRY.internal_static_peldavik_dir_StreamDeviceStateRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -210,7 +205,7 @@ public final class DIRREGISTRY$StreamDeviceStateRequest extends
   }
 
   public static final int DEVICE_FIELD_NUMBER = 2;
-  Internal$LongList device_;
+  Internal.LongList device_;
 
   /**
    * <code>repeated int64 device = 2;</code>
@@ -460,7 +455,7 @@ public final class DIRREGISTRY$StreamDeviceStateRequest extends
 
   @java.lang.Override
   protected DIRREGISTRY$StreamDeviceStateRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     DIRREGISTRY$StreamDeviceStateRequest$Builder builder = new DIRREGISTRY$StreamDeviceStateRequest$Builder(parent);
     return builder;
   }

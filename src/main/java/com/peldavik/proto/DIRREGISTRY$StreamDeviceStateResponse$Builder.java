@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -19,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class DIRREGISTRY$StreamDeviceStateResponse$Builder
-extends GeneratedMessageV3$Builder<DIRREGISTRY$StreamDeviceStateResponse$Builder>
+extends GeneratedMessageV3.Builder<DIRREGISTRY$StreamDeviceStateResponse$Builder>
 implements DIRREGISTRY$StreamDeviceStateResponseOrBuilder {
     /**
      * Bit 0 (value 1) set means device_ is an ArrayList this builder owns and may change in place.
@@ -34,11 +30,11 @@ implements DIRREGISTRY$StreamDeviceStateResponseOrBuilder {
      */
     private RepeatedFieldBuilderV3<DIRREGISTRY$DeviceState, DIRREGISTRY$DeviceState$Builder, DIRREGISTRY$DeviceStateOrBuilder> deviceBuilder_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DIRREGISTRY.internal_static_peldavik_dir_StreamDeviceStateResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return DIRREGISTRY.internal_static_peldavik_dir_StreamDeviceStateResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(DIRREGISTRY$StreamDeviceStateResponse.class, DIRREGISTRY$StreamDeviceStateResponse$Builder.class);
     }
 
@@ -46,7 +42,7 @@ implements DIRREGISTRY$StreamDeviceStateResponseOrBuilder {
         this.maybeForceBuilderInitialization();
     }
 
-    DIRREGISTRY$StreamDeviceStateResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+    DIRREGISTRY$StreamDeviceStateResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }
@@ -72,7 +68,7 @@ implements DIRREGISTRY$StreamDeviceStateResponseOrBuilder {
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return DIRREGISTRY.internal_static_peldavik_dir_StreamDeviceStateResponse_descriptor;
     }
 
@@ -115,23 +111,23 @@ implements DIRREGISTRY$StreamDeviceStateResponseOrBuilder {
         return (DIRREGISTRY$StreamDeviceStateResponse$Builder)super.clone();
     }
 
-    public DIRREGISTRY$StreamDeviceStateResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public DIRREGISTRY$StreamDeviceStateResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (DIRREGISTRY$StreamDeviceStateResponse$Builder)super.setField(field, value);
     }
 
-    public DIRREGISTRY$StreamDeviceStateResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+    public DIRREGISTRY$StreamDeviceStateResponse$Builder clearField(Descriptors.FieldDescriptor field) {
         return (DIRREGISTRY$StreamDeviceStateResponse$Builder)super.clearField(field);
     }
 
-    public DIRREGISTRY$StreamDeviceStateResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public DIRREGISTRY$StreamDeviceStateResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (DIRREGISTRY$StreamDeviceStateResponse$Builder)super.clearOneof(oneof);
     }
 
-    public DIRREGISTRY$StreamDeviceStateResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public DIRREGISTRY$StreamDeviceStateResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (DIRREGISTRY$StreamDeviceStateResponse$Builder)super.setRepeatedField(field, index, value);
     }
 
-    public DIRREGISTRY$StreamDeviceStateResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public DIRREGISTRY$StreamDeviceStateResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (DIRREGISTRY$StreamDeviceStateResponse$Builder)super.addRepeatedField(field, value);
     }
 
@@ -337,9 +333,9 @@ implements DIRREGISTRY$StreamDeviceStateResponseOrBuilder {
     public DIRREGISTRY$StreamDeviceStateResponse$Builder addAllDevice(Iterable<? extends DIRREGISTRY$DeviceState> values) {
         if (this.deviceBuilder_ == null) {
             this.ensureDeviceIsMutable();
-            // AbstractMessageLite$Builder.addAll rejects null elements. Elements that were added
+            // AbstractMessageLite.Builder.addAll rejects null elements. Elements that were added
             // before a null one is hit may stay in the list.
-            AbstractMessageLite$Builder.addAll(values, this.device_);
+            AbstractMessageLite.Builder.addAll(values, this.device_);
             this.onChanged();
         } else {
             this.deviceBuilder_.addAllMessages(values);

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ public final class DIRREGISTRY$StreamDevicesForPlacementRequest extends
     DIRREGISTRY$StreamDevicesForPlacementRequestOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use StreamDevicesForPlacementRequest.newBuilder() to construct.
-  DIRREGISTRY$StreamDevicesForPlacementRequest(GeneratedMessageV3$Builder builder) {
+  DIRREGISTRY$StreamDevicesForPlacementRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private DIRREGISTRY$StreamDevicesForPlacementRequest() {
@@ -40,7 +35,7 @@ public final class DIRREGISTRY$StreamDevicesForPlacementRequest extends
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DIRREGISTRY$StreamDevicesForPlacementRequest();
   }
 
@@ -59,7 +54,7 @@ public final class DIRREGISTRY$StreamDevicesForPlacementRequest extends
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -115,13 +110,13 @@ public final class DIRREGISTRY$StreamDevicesForPlacementRequest extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.DIRREGISTRY.internal_static_peldavik_dir_StreamDevicesForPlacementRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.DIRREGISTRY.internal_static_peldavik_dir_StreamDevicesForPlacementRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -386,7 +381,7 @@ public final class DIRREGISTRY$StreamDevicesForPlacementRequest extends
 
   @Override
   protected DIRREGISTRY$StreamDevicesForPlacementRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     DIRREGISTRY$StreamDevicesForPlacementRequest$Builder builder = new DIRREGISTRY$StreamDevicesForPlacementRequest$Builder(parent);
     return builder;
   }

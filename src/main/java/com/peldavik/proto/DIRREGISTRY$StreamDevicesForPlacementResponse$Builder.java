@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -23,14 +19,14 @@ import java.util.List;
  * Builder for {@link DIRREGISTRY$StreamDevicesForPlacementResponse}.
  */
 public  final class DIRREGISTRY$StreamDevicesForPlacementResponse$Builder extends
-    GeneratedMessageV3$Builder<DIRREGISTRY$StreamDevicesForPlacementResponse$Builder> implements
+    GeneratedMessageV3.Builder<DIRREGISTRY$StreamDevicesForPlacementResponse$Builder> implements
     DIRREGISTRY$StreamDevicesForPlacementResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRREGISTRY.internal_static_peldavik_dir_StreamDevicesForPlacementResponse_descriptor;
   }
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRREGISTRY.internal_static_peldavik_dir_StreamDevicesForPlacementResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ public  final class DIRREGISTRY$StreamDevicesForPlacementResponse$Builder extend
     maybeForceBuilderInitialization();
   }
   DIRREGISTRY$StreamDevicesForPlacementResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -77,7 +73,7 @@ public  final class DIRREGISTRY$StreamDevicesForPlacementResponse$Builder extend
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRREGISTRY.internal_static_peldavik_dir_StreamDevicesForPlacementResponse_descriptor;
   }
@@ -142,29 +138,29 @@ public  final class DIRREGISTRY$StreamDevicesForPlacementResponse$Builder extend
   }
   @java.lang.Override
   public DIRREGISTRY$StreamDevicesForPlacementResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return super.setField(field, value);
   }
   @java.lang.Override
   public DIRREGISTRY$StreamDevicesForPlacementResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @java.lang.Override
   public DIRREGISTRY$StreamDevicesForPlacementResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @java.lang.Override
   public DIRREGISTRY$StreamDevicesForPlacementResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, java.lang.Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public DIRREGISTRY$StreamDevicesForPlacementResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return super.addRepeatedField(field, value);
   }
@@ -390,7 +386,7 @@ public  final class DIRREGISTRY$StreamDevicesForPlacementResponse$Builder extend
       java.lang.Iterable<? extends DIRREGISTRY$DeviceInfoForPlacement> values) {
     if (deviceBuilder_ == null) {
       ensureDeviceIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, device_);
       onChanged();
     } else {

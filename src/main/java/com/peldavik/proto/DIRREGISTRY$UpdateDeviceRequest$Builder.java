@@ -1,15 +1,15 @@
 package com.peldavik.proto;
 
 public final class DIRREGISTRY$UpdateDeviceRequest$Builder extends
-        com.google.protobuf.GeneratedMessageV3$Builder<DIRREGISTRY$UpdateDeviceRequest$Builder> implements
+        com.google.protobuf.GeneratedMessageV3.Builder<DIRREGISTRY$UpdateDeviceRequest$Builder> implements
         DIRREGISTRY$UpdateDeviceRequestOrBuilder {
 
-    public static final com.google.protobuf.Descriptors$Descriptor getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return com.peldavik.proto.DIRREGISTRY.internal_static_peldavik_dir_UpdateDeviceRequest_descriptor;
     }
 
     @Override
-    protected com.google.protobuf.GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return com.peldavik.proto.DIRREGISTRY.internal_static_peldavik_dir_UpdateDeviceRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(com.peldavik.proto.DIRREGISTRY$UpdateDeviceRequest.class,
                         com.peldavik.proto.DIRREGISTRY$UpdateDeviceRequest$Builder.class);
@@ -19,7 +19,7 @@ public final class DIRREGISTRY$UpdateDeviceRequest$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    DIRREGISTRY$UpdateDeviceRequest$Builder(com.google.protobuf.GeneratedMessageV3$BuilderParent parent) {
+    DIRREGISTRY$UpdateDeviceRequest$Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -79,7 +79,7 @@ public final class DIRREGISTRY$UpdateDeviceRequest$Builder extends
     }
 
     @Override
-    public com.google.protobuf.Descriptors$Descriptor getDescriptorForType() {
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
         return com.peldavik.proto.DIRREGISTRY.internal_static_peldavik_dir_UpdateDeviceRequest_descriptor;
     }
 
@@ -187,33 +187,33 @@ public final class DIRREGISTRY$UpdateDeviceRequest$Builder extends
 
     @Override
     public DIRREGISTRY$UpdateDeviceRequest$Builder setField(
-            com.google.protobuf.Descriptors$FieldDescriptor field,
+            com.google.protobuf.Descriptors.FieldDescriptor field,
             Object value) {
         return (DIRREGISTRY$UpdateDeviceRequest$Builder) super.setField(field, value);
     }
 
     @Override
     public DIRREGISTRY$UpdateDeviceRequest$Builder clearField(
-            com.google.protobuf.Descriptors$FieldDescriptor field) {
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
         return (DIRREGISTRY$UpdateDeviceRequest$Builder) super.clearField(field);
     }
 
     @Override
     public DIRREGISTRY$UpdateDeviceRequest$Builder clearOneof(
-            com.google.protobuf.Descriptors$OneofDescriptor oneof) {
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
         return (DIRREGISTRY$UpdateDeviceRequest$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public DIRREGISTRY$UpdateDeviceRequest$Builder setRepeatedField(
-            com.google.protobuf.Descriptors$FieldDescriptor field,
+            com.google.protobuf.Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (DIRREGISTRY$UpdateDeviceRequest$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public DIRREGISTRY$UpdateDeviceRequest$Builder addRepeatedField(
-            com.google.protobuf.Descriptors$FieldDescriptor field,
+            com.google.protobuf.Descriptors.FieldDescriptor field,
             Object value) {
         return (DIRREGISTRY$UpdateDeviceRequest$Builder) super.addRepeatedField(field, value);
     }
@@ -597,7 +597,7 @@ public final class DIRREGISTRY$UpdateDeviceRequest$Builder extends
      */
     @Override
     public java.util.List<DIRTYPES$ServiceOrDeviceType> getDeviceTypeList() {
-        return new com.google.protobuf.Internal$ListAdapter<>(deviceType_, com.peldavik.proto.DIRREGISTRY$UpdateDeviceRequest.deviceType_converter_);
+        return new com.google.protobuf.Internal.ListAdapter<>(deviceType_, com.peldavik.proto.DIRREGISTRY$UpdateDeviceRequest.deviceType_converter_);
     }
 
     @Override

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public final class DIRREPLICATION$AddDirReplicaResponse extends
     DIRREPLICATION$AddDirReplicaResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use DIRREPLICATION$AddDirReplicaResponse.newBuilder() to construct.
-  DIRREPLICATION$AddDirReplicaResponse(GeneratedMessageV3$Builder builder) {
+  DIRREPLICATION$AddDirReplicaResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -38,7 +33,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DIRREPLICATION$AddDirReplicaResponse();
   }
 
@@ -60,7 +55,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -95,13 +90,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRREPLICATION.internal_static_peldavik_dir_AddDirReplicaResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRREPLICATION.internal_static_peldavik_dir_AddDirReplicaResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -272,7 +267,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected DIRREPLICATION$AddDirReplicaResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     DIRREPLICATION$AddDirReplicaResponse$Builder builder = new DIRREPLICATION$AddDirReplicaResponse$Builder(parent);
     return builder;
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,15 +12,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.dir.ListDirReplicasRequest}
  */
 public  final class DIRREPLICATION$ListDirReplicasRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     DIRREPLICATION$ListDirReplicasRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRREPLICATION.internal_static_peldavik_dir_ListDirReplicasRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRREPLICATION.internal_static_peldavik_dir_ListDirReplicasRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -39,7 +35,7 @@ public  final class DIRREPLICATION$ListDirReplicasRequest$Builder extends
   }
 
   DIRREPLICATION$ListDirReplicasRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -58,7 +54,7 @@ public  final class DIRREPLICATION$ListDirReplicasRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRREPLICATION.internal_static_peldavik_dir_ListDirReplicasRequest_descriptor;
   }
@@ -92,29 +88,29 @@ public  final class DIRREPLICATION$ListDirReplicasRequest$Builder extends
   }
   @Override
   public DIRREPLICATION$ListDirReplicasRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRREPLICATION$ListDirReplicasRequest$Builder) super.setField(field, value);
   }
   @Override
   public DIRREPLICATION$ListDirReplicasRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DIRREPLICATION$ListDirReplicasRequest$Builder) super.clearField(field);
   }
   @Override
   public DIRREPLICATION$ListDirReplicasRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DIRREPLICATION$ListDirReplicasRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public DIRREPLICATION$ListDirReplicasRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DIRREPLICATION$ListDirReplicasRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public DIRREPLICATION$ListDirReplicasRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRREPLICATION$ListDirReplicasRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +24,7 @@ public  final class DIRREPLICATION$RemoveDirReplicaResponse extends
     DIRREPLICATION$RemoveDirReplicaResponseOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use DIRREPLICATION$RemoveDirReplicaResponse.newBuilder() to construct.
-  DIRREPLICATION$RemoveDirReplicaResponse(GeneratedMessageV3$Builder<?> builder) {
+  DIRREPLICATION$RemoveDirReplicaResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -41,7 +36,7 @@ public  final class DIRREPLICATION$RemoveDirReplicaResponse extends
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DIRREPLICATION$RemoveDirReplicaResponse();
   }
 
@@ -62,7 +57,7 @@ public  final class DIRREPLICATION$RemoveDirReplicaResponse extends
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -99,13 +94,13 @@ public  final class DIRREPLICATION$RemoveDirReplicaResponse extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return DIRREPLICATION.internal_static_peldavik_dir_RemoveDirReplicaResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
     return DIRREPLICATION.internal_static_peldavik_dir_RemoveDirReplicaResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -268,7 +263,7 @@ public  final class DIRREPLICATION$RemoveDirReplicaResponse extends
 
   @Override
   protected DIRREPLICATION$RemoveDirReplicaResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     DIRREPLICATION$RemoveDirReplicaResponse$Builder builder = new DIRREPLICATION$RemoveDirReplicaResponse$Builder(parent);
     return builder;
   }

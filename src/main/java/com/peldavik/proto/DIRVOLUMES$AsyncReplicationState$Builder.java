@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,14 +15,14 @@ import com.google.protobuf.UnknownFieldSet;
  * fields are stored directly.
  */
 public final class DIRVOLUMES$AsyncReplicationState$Builder
-   extends GeneratedMessageV3$Builder implements
+   extends GeneratedMessageV3.Builder implements
    com.peldavik.proto.DIRVOLUMES$AsyncReplicationStateOrBuilder {
-   public static final Descriptors$Descriptor
+   public static final Descriptors.Descriptor
    getDescriptor() {
        return DIRVOLUMES.internal_static_peldavik_dir_AsyncReplicationState_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable
+   protected GeneratedMessageV3.FieldAccessorTable
    internalGetFieldAccessorTable() {
        return DIRVOLUMES.internal_static_peldavik_dir_AsyncReplicationState_fieldAccessorTable
          .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public final class DIRVOLUMES$AsyncReplicationState$Builder
    }
 
    DIRVOLUMES$AsyncReplicationState$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
        super(parent);
        maybeForceBuilderInitialization();
    }
@@ -69,7 +65,7 @@ public final class DIRVOLUMES$AsyncReplicationState$Builder
        return this;
    }
 
-   public Descriptors$Descriptor
+   public Descriptors.Descriptor
    getDescriptorForType() {
        return DIRVOLUMES.internal_static_peldavik_dir_AsyncReplicationState_descriptor;
    }
@@ -121,25 +117,25 @@ public final class DIRVOLUMES$AsyncReplicationState$Builder
        return (DIRVOLUMES$AsyncReplicationState$Builder) super.clone();
    }
    public DIRVOLUMES$AsyncReplicationState$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
        return (DIRVOLUMES$AsyncReplicationState$Builder) super.setField(field, value);
    }
    public DIRVOLUMES$AsyncReplicationState$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
        return (DIRVOLUMES$AsyncReplicationState$Builder) super.clearField(field);
    }
    public DIRVOLUMES$AsyncReplicationState$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
        return (DIRVOLUMES$AsyncReplicationState$Builder) super.clearOneof(oneof);
    }
    public DIRVOLUMES$AsyncReplicationState$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
        return (DIRVOLUMES$AsyncReplicationState$Builder) super.setRepeatedField(field, index, value);
    }
    public DIRVOLUMES$AsyncReplicationState$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
        return (DIRVOLUMES$AsyncReplicationState$Builder) super.addRepeatedField(field, value);
    }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,14 +13,14 @@ import com.google.protobuf.UnknownFieldSet;
  * presence bit.
  */
 public final class DIRVOLUMES$AsyncReplicationState$LogSequenceNumber$Builder
-   extends GeneratedMessageV3$Builder implements
+   extends GeneratedMessageV3.Builder implements
    com.peldavik.proto.DIRVOLUMES$AsyncReplicationState$LogSequenceNumberOrBuilder {
-   public static final Descriptors$Descriptor
+   public static final Descriptors.Descriptor
    getDescriptor() {
        return DIRVOLUMES.internal_static_peldavik_dir_AsyncReplicationState_LogSequenceNumber_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable
+   protected GeneratedMessageV3.FieldAccessorTable
    internalGetFieldAccessorTable() {
        return DIRVOLUMES.internal_static_peldavik_dir_AsyncReplicationState_LogSequenceNumber_fieldAccessorTable
          .ensureFieldAccessorsInitialized(
@@ -36,7 +32,7 @@ public final class DIRVOLUMES$AsyncReplicationState$LogSequenceNumber$Builder
    }
 
    DIRVOLUMES$AsyncReplicationState$LogSequenceNumber$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
        super(parent);
        maybeForceBuilderInitialization();
    }
@@ -60,7 +56,7 @@ public final class DIRVOLUMES$AsyncReplicationState$LogSequenceNumber$Builder
        return this;
    }
 
-   public Descriptors$Descriptor
+   public Descriptors.Descriptor
    getDescriptorForType() {
        return DIRVOLUMES.internal_static_peldavik_dir_AsyncReplicationState_LogSequenceNumber_descriptor;
    }
@@ -105,25 +101,25 @@ public final class DIRVOLUMES$AsyncReplicationState$LogSequenceNumber$Builder
        return (DIRVOLUMES$AsyncReplicationState$LogSequenceNumber$Builder) super.clone();
    }
    public DIRVOLUMES$AsyncReplicationState$LogSequenceNumber$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
        return (DIRVOLUMES$AsyncReplicationState$LogSequenceNumber$Builder) super.setField(field, value);
    }
    public DIRVOLUMES$AsyncReplicationState$LogSequenceNumber$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
        return (DIRVOLUMES$AsyncReplicationState$LogSequenceNumber$Builder) super.clearField(field);
    }
    public DIRVOLUMES$AsyncReplicationState$LogSequenceNumber$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
        return (DIRVOLUMES$AsyncReplicationState$LogSequenceNumber$Builder) super.clearOneof(oneof);
    }
    public DIRVOLUMES$AsyncReplicationState$LogSequenceNumber$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
        return (DIRVOLUMES$AsyncReplicationState$LogSequenceNumber$Builder) super.setRepeatedField(field, index, value);
    }
    public DIRVOLUMES$AsyncReplicationState$LogSequenceNumber$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
        return (DIRVOLUMES$AsyncReplicationState$LogSequenceNumber$Builder) super.addRepeatedField(field, value);
    }

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -70,24 +69,24 @@ public enum DIRVOLUMES$AsyncReplicationState$PreprocessingState
     }
   }
 
-  public static Internal$EnumLiteMap<DIRVOLUMES$AsyncReplicationState$PreprocessingState>
+  public static Internal.EnumLiteMap<DIRVOLUMES$AsyncReplicationState$PreprocessingState>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       DIRVOLUMES$AsyncReplicationState$PreprocessingState> internalValueMap =
         new PreprocessingStateValueMap();
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Relies on the constants being declared in the same order as the descriptor's values.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // This enum is the first one declared inside AsyncReplicationState.
     return DIRVOLUMES$AsyncReplicationState.getDescriptor().getEnumTypes().get(0);
@@ -99,7 +98,7 @@ public enum DIRVOLUMES$AsyncReplicationState$PreprocessingState
   private static final DIRVOLUMES$AsyncReplicationState$PreprocessingState[] VALUES = values();
 
   public static DIRVOLUMES$AsyncReplicationState$PreprocessingState valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // Rejects descriptors of another enum before indexing VALUES by position.
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(

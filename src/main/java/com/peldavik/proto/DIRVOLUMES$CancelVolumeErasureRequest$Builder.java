@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,14 +13,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for CancelVolumeErasureRequest. Bit 1 of bitField0_ records whether volumeUuid was set.
  * buildPartial copies that bit to the message, so has/get results on the built message follow it.
  */
-public final class DIRVOLUMES$CancelVolumeErasureRequest$Builder extends GeneratedMessageV3$Builder implements DIRVOLUMES$CancelVolumeErasureRequestOrBuilder {
+public final class DIRVOLUMES$CancelVolumeErasureRequest$Builder extends GeneratedMessageV3.Builder implements DIRVOLUMES$CancelVolumeErasureRequestOrBuilder {
    private int bitField0_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return DIRVOLUMES.internal_static_peldavik_dir_CancelVolumeErasureRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return DIRVOLUMES.internal_static_peldavik_dir_CancelVolumeErasureRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(DIRVOLUMES$CancelVolumeErasureRequest.class, DIRVOLUMES$CancelVolumeErasureRequest$Builder.class);
    }
 
@@ -32,7 +28,7 @@ public final class DIRVOLUMES$CancelVolumeErasureRequest$Builder extends Generat
       this.maybeForceBuilderInitialization();
    }
 
-   DIRVOLUMES$CancelVolumeErasureRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+   DIRVOLUMES$CancelVolumeErasureRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -52,7 +48,7 @@ public final class DIRVOLUMES$CancelVolumeErasureRequest$Builder extends Generat
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return DIRVOLUMES.internal_static_peldavik_dir_CancelVolumeErasureRequest_descriptor;
    }
 
@@ -89,23 +85,23 @@ public final class DIRVOLUMES$CancelVolumeErasureRequest$Builder extends Generat
       return (DIRVOLUMES$CancelVolumeErasureRequest$Builder)super.clone();
    }
 
-   public DIRVOLUMES$CancelVolumeErasureRequest$Builder setField(Descriptors$FieldDescriptor descriptor, Object value) {
+   public DIRVOLUMES$CancelVolumeErasureRequest$Builder setField(Descriptors.FieldDescriptor descriptor, Object value) {
       return (DIRVOLUMES$CancelVolumeErasureRequest$Builder)super.setField(descriptor, value);
    }
 
-   public DIRVOLUMES$CancelVolumeErasureRequest$Builder clearField(Descriptors$FieldDescriptor descriptor) {
+   public DIRVOLUMES$CancelVolumeErasureRequest$Builder clearField(Descriptors.FieldDescriptor descriptor) {
       return (DIRVOLUMES$CancelVolumeErasureRequest$Builder)super.clearField(descriptor);
    }
 
-   public DIRVOLUMES$CancelVolumeErasureRequest$Builder clearOneof(Descriptors$OneofDescriptor descriptor) {
+   public DIRVOLUMES$CancelVolumeErasureRequest$Builder clearOneof(Descriptors.OneofDescriptor descriptor) {
       return (DIRVOLUMES$CancelVolumeErasureRequest$Builder)super.clearOneof(descriptor);
    }
 
-   public DIRVOLUMES$CancelVolumeErasureRequest$Builder setRepeatedField(Descriptors$FieldDescriptor descriptor, int index, Object value) {
+   public DIRVOLUMES$CancelVolumeErasureRequest$Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object value) {
       return (DIRVOLUMES$CancelVolumeErasureRequest$Builder)super.setRepeatedField(descriptor, index, value);
    }
 
-   public DIRVOLUMES$CancelVolumeErasureRequest$Builder addRepeatedField(Descriptors$FieldDescriptor descriptor, Object value) {
+   public DIRVOLUMES$CancelVolumeErasureRequest$Builder addRepeatedField(Descriptors.FieldDescriptor descriptor, Object value) {
       return (DIRVOLUMES$CancelVolumeErasureRequest$Builder)super.addRepeatedField(descriptor, value);
    }
 

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public final class DIRVOLUMES$CheckVolumeReplicasResponse extends
         GeneratedMessageV3 implements
         DIRVOLUMES$CheckVolumeReplicasResponseOrBuilder {
 
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new DIRVOLUMES$CheckVolumeReplicasResponse();
     }
 
@@ -38,19 +33,19 @@ public final class DIRVOLUMES$CheckVolumeReplicasResponse extends
         return unknownFields;
     }
 
-    DIRVOLUMES$CheckVolumeReplicasResponse(GeneratedMessageV3$Builder builder) {
+    DIRVOLUMES$CheckVolumeReplicasResponse(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
     private DIRVOLUMES$CheckVolumeReplicasResponse() {
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DIRVOLUMES.internal_static_peldavik_dir_CheckVolumeReplicasResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return DIRVOLUMES.internal_static_peldavik_dir_CheckVolumeReplicasResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         DIRVOLUMES$CheckVolumeReplicasResponse.class,
@@ -218,7 +213,7 @@ public final class DIRVOLUMES$CheckVolumeReplicasResponse extends
 
     @Override
     protected DIRVOLUMES$CheckVolumeReplicasResponse$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         DIRVOLUMES$CheckVolumeReplicasResponse$Builder builder = new DIRVOLUMES$CheckVolumeReplicasResponse$Builder(parent);
         return builder;
     }
@@ -266,7 +261,7 @@ public final class DIRVOLUMES$CheckVolumeReplicasResponse extends
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;

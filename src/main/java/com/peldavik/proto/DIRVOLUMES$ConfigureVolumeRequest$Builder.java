@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,14 +15,14 @@ import com.google.protobuf.UnknownFieldSet;
  * the volume metadata.
  */
 public final class DIRVOLUMES$ConfigureVolumeRequest$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         DIRVOLUMES$ConfigureVolumeRequestOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DIRVOLUMES.internal_static_peldavik_dir_ConfigureVolumeRequest_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return DIRVOLUMES.internal_static_peldavik_dir_ConfigureVolumeRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         DIRVOLUMES$ConfigureVolumeRequest.class,
@@ -38,7 +34,7 @@ public final class DIRVOLUMES$ConfigureVolumeRequest$Builder extends
     }
 
     DIRVOLUMES$ConfigureVolumeRequest$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -73,7 +69,7 @@ public final class DIRVOLUMES$ConfigureVolumeRequest$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return DIRVOLUMES.internal_static_peldavik_dir_ConfigureVolumeRequest_descriptor;
     }
 
@@ -126,26 +122,26 @@ public final class DIRVOLUMES$ConfigureVolumeRequest$Builder extends
 
     @Override
     public DIRVOLUMES$ConfigureVolumeRequest$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (DIRVOLUMES$ConfigureVolumeRequest$Builder) super.setField(field, value);
     }
 
     @Override
     public DIRVOLUMES$ConfigureVolumeRequest$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (DIRVOLUMES$ConfigureVolumeRequest$Builder) super.clearField(field);
     }
 
     @Override
     public DIRVOLUMES$ConfigureVolumeRequest$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (DIRVOLUMES$ConfigureVolumeRequest$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public DIRVOLUMES$ConfigureVolumeRequest$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index,
             Object value) {
         return (DIRVOLUMES$ConfigureVolumeRequest$Builder) super.setRepeatedField(
@@ -154,7 +150,7 @@ public final class DIRVOLUMES$ConfigureVolumeRequest$Builder extends
 
     @Override
     public DIRVOLUMES$ConfigureVolumeRequest$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (DIRVOLUMES$ConfigureVolumeRequest$Builder) super.addRepeatedField(field, value);
     }

@@ -2,16 +2,11 @@ package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Protobuf type {@code peldavik.dir.ConfigureVolumeRequest}
@@ -26,7 +21,7 @@ public final  class DIRVOLUMES$ConfigureVolumeRequest extends
  */
 private static final long serialVersionUID = 0L;
   // Use ConfigureVolumeRequest.newBuilder() to construct.
-  DIRVOLUMES$ConfigureVolumeRequest(GeneratedMessageV3$Builder builder) {
+  DIRVOLUMES$ConfigureVolumeRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private DIRVOLUMES$ConfigureVolumeRequest() {
@@ -38,7 +33,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DIRVOLUMES$ConfigureVolumeRequest();
   }
 
@@ -56,7 +51,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -115,13 +110,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRVOLUMES.internal_static_peldavik_dir_ConfigureVolumeRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRVOLUMES.internal_static_peldavik_dir_ConfigureVolumeRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -388,7 +383,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected DIRVOLUMES$ConfigureVolumeRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     DIRVOLUMES$ConfigureVolumeRequest$Builder builder = new DIRVOLUMES$ConfigureVolumeRequest$Builder(parent);
     return builder;
   }

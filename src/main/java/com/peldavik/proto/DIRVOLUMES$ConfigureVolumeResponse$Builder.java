@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,16 +12,16 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.dir.ConfigureVolumeResponse}
  */
 public final  class DIRVOLUMES$ConfigureVolumeResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     // @@protoc_insertion_point(builder_implements:peldavik.dir.ConfigureVolumeResponse)
     DIRVOLUMES$ConfigureVolumeResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRVOLUMES.internal_static_peldavik_dir_ConfigureVolumeResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRVOLUMES.internal_static_peldavik_dir_ConfigureVolumeResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ public final  class DIRVOLUMES$ConfigureVolumeResponse$Builder extends
   }
 
   DIRVOLUMES$ConfigureVolumeResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -57,7 +53,7 @@ public final  class DIRVOLUMES$ConfigureVolumeResponse$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRVOLUMES.internal_static_peldavik_dir_ConfigureVolumeResponse_descriptor;
   }
@@ -91,29 +87,29 @@ public final  class DIRVOLUMES$ConfigureVolumeResponse$Builder extends
   }
   @Override
   public DIRVOLUMES$ConfigureVolumeResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRVOLUMES$ConfigureVolumeResponse$Builder) super.setField(field, value);
   }
   @Override
   public DIRVOLUMES$ConfigureVolumeResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DIRVOLUMES$ConfigureVolumeResponse$Builder) super.clearField(field);
   }
   @Override
   public DIRVOLUMES$ConfigureVolumeResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DIRVOLUMES$ConfigureVolumeResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public DIRVOLUMES$ConfigureVolumeResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DIRVOLUMES$ConfigureVolumeResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public DIRVOLUMES$ConfigureVolumeResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRVOLUMES$ConfigureVolumeResponse$Builder) super.addRepeatedField(field, value);
   }

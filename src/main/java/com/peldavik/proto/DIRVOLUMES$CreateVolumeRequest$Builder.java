@@ -2,14 +2,10 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,14 +15,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.dir.CreateVolumeRequest}
  */
 public  final class DIRVOLUMES$CreateVolumeRequest$Builder extends
-    GeneratedMessageV3$Builder<com.peldavik.proto.DIRVOLUMES$CreateVolumeRequest$Builder> implements
+    GeneratedMessageV3.Builder<com.peldavik.proto.DIRVOLUMES$CreateVolumeRequest$Builder> implements
     DIRVOLUMES$CreateVolumeRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.DIRVOLUMES.internal_static_peldavik_dir_CreateVolumeRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.DIRVOLUMES.internal_static_peldavik_dir_CreateVolumeRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ public  final class DIRVOLUMES$CreateVolumeRequest$Builder extends
    * A builder with a parent notifies that parent when its contents change.
    */
   DIRVOLUMES$CreateVolumeRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -82,7 +78,7 @@ public  final class DIRVOLUMES$CreateVolumeRequest$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.DIRVOLUMES.internal_static_peldavik_dir_CreateVolumeRequest_descriptor;
   }
@@ -164,25 +160,25 @@ public  final class DIRVOLUMES$CreateVolumeRequest$Builder extends
     return super.clone();
   }
   public com.peldavik.proto.DIRVOLUMES$CreateVolumeRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   public com.peldavik.proto.DIRVOLUMES$CreateVolumeRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   public com.peldavik.proto.DIRVOLUMES$CreateVolumeRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   public com.peldavik.proto.DIRVOLUMES$CreateVolumeRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   public com.peldavik.proto.DIRVOLUMES$CreateVolumeRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }
@@ -463,7 +459,7 @@ public  final class DIRVOLUMES$CreateVolumeRequest$Builder extends
     return this;
   }
 
-  private Internal$LongList replicaSet_ = com.peldavik.proto.DIRVOLUMES$CreateVolumeRequest.emptyLongList();
+  private Internal.LongList replicaSet_ = com.peldavik.proto.DIRVOLUMES$CreateVolumeRequest.emptyLongList();
   private void ensureReplicaSetIsMutable() {
     // Copy-on-write: a list that is shared with a built message or with another message is copied
     // before the first mutation, and bit 0x4 records that the copy is now owned.
@@ -530,7 +526,7 @@ public  final class DIRVOLUMES$CreateVolumeRequest$Builder extends
     // The list is copied first if it is shared, and then every value is appended in iteration
     // order.
     ensureReplicaSetIsMutable();
-    com.google.protobuf.AbstractMessageLite$Builder.addAll(
+    com.google.protobuf.AbstractMessageLite.Builder.addAll(
         values, replicaSet_);
     onChanged();
     return this;
@@ -948,7 +944,7 @@ public  final class DIRVOLUMES$CreateVolumeRequest$Builder extends
       Iterable<? extends LABEL$Label> values) {
     if (labelBuilder_ == null) {
       ensureLabelIsMutable();
-      com.google.protobuf.AbstractMessageLite$Builder.addAll(
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
           values, label_);
       onChanged();
     } else {

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -22,15 +18,15 @@ import java.util.List;
  * Builder for DynamicVolumeInfo messages.
  */
 public final class DIRVOLUMES$DynamicVolumeInfo$Builder extends
-    GeneratedMessageV3$Builder<DIRVOLUMES$DynamicVolumeInfo$Builder> implements
+    GeneratedMessageV3.Builder<DIRVOLUMES$DynamicVolumeInfo$Builder> implements
     DIRVOLUMES$DynamicVolumeInfoOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRVOLUMES.internal_static_peldavik_dir_DynamicVolumeInfo_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // Reflective field accessors are bound on first use and tie message and builder classes
     // together.
@@ -44,7 +40,7 @@ public final class DIRVOLUMES$DynamicVolumeInfo$Builder extends
   }
 
   DIRVOLUMES$DynamicVolumeInfo$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     // A builder with a parent is nested inside another builder and reports its changes to it.
     super(parent);
     maybeForceBuilderInitialization();
@@ -91,7 +87,7 @@ public final class DIRVOLUMES$DynamicVolumeInfo$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRVOLUMES.internal_static_peldavik_dir_DynamicVolumeInfo_descriptor;
   }
@@ -187,29 +183,29 @@ public final class DIRVOLUMES$DynamicVolumeInfo$Builder extends
   }
   @Override
   public DIRVOLUMES$DynamicVolumeInfo$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRVOLUMES$DynamicVolumeInfo$Builder) super.setField(field, value);
   }
   @Override
   public DIRVOLUMES$DynamicVolumeInfo$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DIRVOLUMES$DynamicVolumeInfo$Builder) super.clearField(field);
   }
   @Override
   public DIRVOLUMES$DynamicVolumeInfo$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DIRVOLUMES$DynamicVolumeInfo$Builder) super.clearOneof(oneof);
   }
   @Override
   public DIRVOLUMES$DynamicVolumeInfo$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DIRVOLUMES$DynamicVolumeInfo$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public DIRVOLUMES$DynamicVolumeInfo$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRVOLUMES$DynamicVolumeInfo$Builder) super.addRepeatedField(field, value);
   }
@@ -467,7 +463,7 @@ public final class DIRVOLUMES$DynamicVolumeInfo$Builder extends
     return this;
   }
 
-  private Internal$LongList deviceSpread_ = DIRVOLUMES$DynamicVolumeInfo.emptyLongList();
+  private Internal.LongList deviceSpread_ = DIRVOLUMES$DynamicVolumeInfo.emptyLongList();
   private void ensureDeviceSpreadIsMutable() {
     // Copy-on-write: a list not owned by this builder may be shared with a built message or
     // another message, so it is copied once before the first change.
@@ -536,7 +532,7 @@ public final class DIRVOLUMES$DynamicVolumeInfo$Builder extends
       Iterable<? extends Long> values) {
     ensureDeviceSpreadIsMutable();
     // Values are appended after any existing entries, never replacing them.
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, deviceSpread_);
     onChanged();
     return this;

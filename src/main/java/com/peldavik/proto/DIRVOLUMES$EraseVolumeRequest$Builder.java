@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,12 +14,12 @@ import com.google.protobuf.UnknownFieldSet;
  * marks force. Whenever a bit is clear the field holds its default, "" or false.
  */
 public final  class DIRVOLUMES$EraseVolumeRequest$Builder extends
-     GeneratedMessageV3$Builder implements DIRVOLUMES$EraseVolumeRequestOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+     GeneratedMessageV3.Builder implements DIRVOLUMES$EraseVolumeRequestOrBuilder {
+    public static final Descriptors.Descriptor getDescriptor() {
          return DIRVOLUMES.internal_static_peldavik_dir_EraseVolumeRequest_descriptor;
     }
 
-     protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
          return DIRVOLUMES.internal_static_peldavik_dir_EraseVolumeRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(DIRVOLUMES$EraseVolumeRequest.class, DIRVOLUMES$EraseVolumeRequest$Builder.class);
     }
@@ -32,7 +28,7 @@ public final  class DIRVOLUMES$EraseVolumeRequest$Builder extends
         maybeForceBuilderInitialization();
     }
 
-     DIRVOLUMES$EraseVolumeRequest$Builder(GeneratedMessageV3$BuilderParent parent)
+     DIRVOLUMES$EraseVolumeRequest$Builder(GeneratedMessageV3.BuilderParent parent)
     {
         super(parent);
         maybeForceBuilderInitialization();
@@ -55,7 +51,7 @@ public final  class DIRVOLUMES$EraseVolumeRequest$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
          return DIRVOLUMES.internal_static_peldavik_dir_EraseVolumeRequest_descriptor;
     }
 
@@ -107,30 +103,30 @@ public final  class DIRVOLUMES$EraseVolumeRequest$Builder extends
     }
 
     @Override
-    public  DIRVOLUMES$EraseVolumeRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public  DIRVOLUMES$EraseVolumeRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (DIRVOLUMES$EraseVolumeRequest$Builder) super.setField(field, value);
     }
 
     @Override
-    public  DIRVOLUMES$EraseVolumeRequest$Builder clearField(Descriptors$FieldDescriptor field)
+    public  DIRVOLUMES$EraseVolumeRequest$Builder clearField(Descriptors.FieldDescriptor field)
     {
         return (DIRVOLUMES$EraseVolumeRequest$Builder) super.clearField(field);
     }
 
     @Override
-    public  DIRVOLUMES$EraseVolumeRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof)
+    public  DIRVOLUMES$EraseVolumeRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof)
     {
         return (DIRVOLUMES$EraseVolumeRequest$Builder) super.clearOneof(oneof);
     }
 
     @Override
-    public  DIRVOLUMES$EraseVolumeRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value)
+    public  DIRVOLUMES$EraseVolumeRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
     {
         return (DIRVOLUMES$EraseVolumeRequest$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public  DIRVOLUMES$EraseVolumeRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value)
+    public  DIRVOLUMES$EraseVolumeRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
     {
         return (DIRVOLUMES$EraseVolumeRequest$Builder) super.addRepeatedField(field, value);
     }

@@ -3,13 +3,9 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -27,7 +23,7 @@ public final  class DIRVOLUMES$EraseVolumeRequest extends
      GeneratedMessageV3 implements DIRVOLUMES$EraseVolumeRequestOrBuilder {
     private static final long serialVersionUID = 0L;
 
-     DIRVOLUMES$EraseVolumeRequest(GeneratedMessageV3$Builder builder) {
+     DIRVOLUMES$EraseVolumeRequest(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -37,7 +33,7 @@ public final  class DIRVOLUMES$EraseVolumeRequest extends
     }
 
     @SuppressWarnings({"unused"})
-     protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+     protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new DIRVOLUMES$EraseVolumeRequest();
     }
 
@@ -103,11 +99,11 @@ public final  class DIRVOLUMES$EraseVolumeRequest extends
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
          return DIRVOLUMES.internal_static_peldavik_dir_EraseVolumeRequest_descriptor;
     }
 
-     protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
          return DIRVOLUMES.internal_static_peldavik_dir_EraseVolumeRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(DIRVOLUMES$EraseVolumeRequest.class, DIRVOLUMES$EraseVolumeRequest$Builder.class);
     }
@@ -375,7 +371,7 @@ public final  class DIRVOLUMES$EraseVolumeRequest extends
     }
 
     @Override
-    protected  DIRVOLUMES$EraseVolumeRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent)
+    protected  DIRVOLUMES$EraseVolumeRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
     {
         var builder = new  DIRVOLUMES$EraseVolumeRequest$Builder(parent);
         return builder;

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,14 +12,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.dir.EraseVolumeResponse}
  */
 public  final class DIRVOLUMES$EraseVolumeResponse$Builder extends
-        GeneratedMessageV3$Builder<DIRVOLUMES$EraseVolumeResponse$Builder> implements
+        GeneratedMessageV3.Builder<DIRVOLUMES$EraseVolumeResponse$Builder> implements
         DIRVOLUMES$EraseVolumeResponseOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return DIRVOLUMES.internal_static_peldavik_dir_EraseVolumeResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return DIRVOLUMES.internal_static_peldavik_dir_EraseVolumeResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -39,7 +35,7 @@ public  final class DIRVOLUMES$EraseVolumeResponse$Builder extends
      * A builder made with a parent reports its changes to that parent through onChanged().
      */
     DIRVOLUMES$EraseVolumeResponse$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -54,7 +50,7 @@ public  final class DIRVOLUMES$EraseVolumeResponse$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return DIRVOLUMES.internal_static_peldavik_dir_EraseVolumeResponse_descriptor;
     }
@@ -95,29 +91,29 @@ public  final class DIRVOLUMES$EraseVolumeResponse$Builder extends
     }
     @Override
     public DIRVOLUMES$EraseVolumeResponse$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (DIRVOLUMES$EraseVolumeResponse$Builder) super.setField(field, value);
     }
     @Override
     public DIRVOLUMES$EraseVolumeResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (DIRVOLUMES$EraseVolumeResponse$Builder) super.clearField(field);
     }
     @Override
     public DIRVOLUMES$EraseVolumeResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (DIRVOLUMES$EraseVolumeResponse$Builder) super.clearOneof(oneof);
     }
     @Override
     public DIRVOLUMES$EraseVolumeResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (DIRVOLUMES$EraseVolumeResponse$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public DIRVOLUMES$EraseVolumeResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (DIRVOLUMES$EraseVolumeResponse$Builder) super.addRepeatedField(field, value);
     }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,14 +22,14 @@ public  final class DIRVOLUMES$EraseVolumeResponse extends
         DIRVOLUMES$EraseVolumeResponseOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use DIRVOLUMES$EraseVolumeResponse.newBuilder() to construct.
-    DIRVOLUMES$EraseVolumeResponse(GeneratedMessageV3$Builder<?> builder) {
+    DIRVOLUMES$EraseVolumeResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     private DIRVOLUMES$EraseVolumeResponse() {
     }
 
     @Override
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new DIRVOLUMES$EraseVolumeResponse();
     }
 
@@ -54,7 +49,7 @@ public  final class DIRVOLUMES$EraseVolumeResponse extends
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -89,12 +84,12 @@ public  final class DIRVOLUMES$EraseVolumeResponse extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return DIRVOLUMES.internal_static_peldavik_dir_EraseVolumeResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return DIRVOLUMES.internal_static_peldavik_dir_EraseVolumeResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -264,7 +259,7 @@ public  final class DIRVOLUMES$EraseVolumeResponse extends
 
     @Override
     protected DIRVOLUMES$EraseVolumeResponse$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         DIRVOLUMES$EraseVolumeResponse$Builder builder = new DIRVOLUMES$EraseVolumeResponse$Builder(parent);
         return builder;
     }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +30,7 @@ public  final class DIRVOLUMES$GetVolumeCountResponse extends
    */
   private static final long serialVersionUID = 0L;
   // Use newBuilder() to construct.
-  DIRVOLUMES$GetVolumeCountResponse(GeneratedMessageV3$Builder builder) {
+  DIRVOLUMES$GetVolumeCountResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -47,7 +42,7 @@ public  final class DIRVOLUMES$GetVolumeCountResponse extends
 
   @java.lang.Override
   protected java.lang.Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DIRVOLUMES$GetVolumeCountResponse();
   }
 
@@ -68,7 +63,7 @@ public  final class DIRVOLUMES$GetVolumeCountResponse extends
       throw new java.lang.NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -112,12 +107,12 @@ public  final class DIRVOLUMES$GetVolumeCountResponse extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRVOLUMES.internal_static_peldavik_dir_GetVolumeCountResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRVOLUMES.internal_static_peldavik_dir_GetVolumeCountResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -314,7 +309,7 @@ public  final class DIRVOLUMES$GetVolumeCountResponse extends
 
   @java.lang.Override
   protected DIRVOLUMES$GetVolumeCountResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     DIRVOLUMES$GetVolumeCountResponse$Builder builder = new DIRVOLUMES$GetVolumeCountResponse$Builder(parent);
     return builder;
   }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -22,14 +18,14 @@ import com.google.protobuf.UnknownFieldSet;
  * <p>Protobuf type {@code peldavik.dir.GetVolumeListRequest}
  */
 public  final class DIRVOLUMES$GetVolumeListRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     DIRVOLUMES$GetVolumeListRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRVOLUMES.internal_static_peldavik_dir_GetVolumeListRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRVOLUMES.internal_static_peldavik_dir_GetVolumeListRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -42,7 +38,7 @@ public  final class DIRVOLUMES$GetVolumeListRequest$Builder extends
   }
 
   DIRVOLUMES$GetVolumeListRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -62,7 +58,7 @@ public  final class DIRVOLUMES$GetVolumeListRequest$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRVOLUMES.internal_static_peldavik_dir_GetVolumeListRequest_descriptor;
   }
@@ -102,25 +98,25 @@ public  final class DIRVOLUMES$GetVolumeListRequest$Builder extends
     return (DIRVOLUMES$GetVolumeListRequest$Builder) super.clone();
   }
   public DIRVOLUMES$GetVolumeListRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (DIRVOLUMES$GetVolumeListRequest$Builder) super.setField(field, value);
   }
   public DIRVOLUMES$GetVolumeListRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DIRVOLUMES$GetVolumeListRequest$Builder) super.clearField(field);
   }
   public DIRVOLUMES$GetVolumeListRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DIRVOLUMES$GetVolumeListRequest$Builder) super.clearOneof(oneof);
   }
   public DIRVOLUMES$GetVolumeListRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, java.lang.Object value) {
     return (DIRVOLUMES$GetVolumeListRequest$Builder) super.setRepeatedField(field, index, value);
   }
   public DIRVOLUMES$GetVolumeListRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (DIRVOLUMES$GetVolumeListRequest$Builder) super.addRepeatedField(field, value);
   }

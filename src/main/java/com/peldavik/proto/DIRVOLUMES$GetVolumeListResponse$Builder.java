@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -18,15 +14,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.dir.GetVolumeListResponse}
  */
 public  final class DIRVOLUMES$GetVolumeListResponse$Builder extends
-        GeneratedMessageV3$Builder<DIRVOLUMES$GetVolumeListResponse$Builder> implements
+        GeneratedMessageV3.Builder<DIRVOLUMES$GetVolumeListResponse$Builder> implements
         // @@protoc_insertion_point(builder_implements:peldavik.dir.GetVolumeListResponse)
         DIRVOLUMES$GetVolumeListResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRVOLUMES.internal_static_peldavik_dir_GetVolumeListResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRVOLUMES.internal_static_peldavik_dir_GetVolumeListResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public  final class DIRVOLUMES$GetVolumeListResponse$Builder extends
   }
 
   DIRVOLUMES$GetVolumeListResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -62,7 +58,7 @@ public  final class DIRVOLUMES$GetVolumeListResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRVOLUMES.internal_static_peldavik_dir_GetVolumeListResponse_descriptor;
   }
@@ -106,29 +102,29 @@ public  final class DIRVOLUMES$GetVolumeListResponse$Builder extends
   }
   @Override
   public  DIRVOLUMES$GetVolumeListResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRVOLUMES$GetVolumeListResponse$Builder) super.setField(field, value);
   }
   @Override
   public  DIRVOLUMES$GetVolumeListResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DIRVOLUMES$GetVolumeListResponse$Builder) super.clearField(field);
   }
   @Override
   public  DIRVOLUMES$GetVolumeListResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DIRVOLUMES$GetVolumeListResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public  DIRVOLUMES$GetVolumeListResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DIRVOLUMES$GetVolumeListResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public  DIRVOLUMES$GetVolumeListResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRVOLUMES$GetVolumeListResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -346,7 +342,7 @@ public  final class DIRVOLUMES$GetVolumeListResponse$Builder extends
       Iterable<? extends DIRVOLUMES$VolumeNameMapping> values) {
     if (volumeBuilder_ == null) {
       ensureVolumeIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, volume_);
       onChanged();
     } else {

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -21,15 +17,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for {@code GetVolumeMappingInfosRequest} messages.
  */
 public final class DIRVOLUMES$GetVolumeMappingInfosRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     DIRVOLUMES$GetVolumeMappingInfosRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRVOLUMES.internal_static_peldavik_dir_GetVolumeMappingInfosRequest_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRVOLUMES.internal_static_peldavik_dir_GetVolumeMappingInfosRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ public final class DIRVOLUMES$GetVolumeMappingInfosRequest$Builder extends
   }
 
   DIRVOLUMES$GetVolumeMappingInfosRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -68,7 +64,7 @@ public final class DIRVOLUMES$GetVolumeMappingInfosRequest$Builder extends
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRVOLUMES.internal_static_peldavik_dir_GetVolumeMappingInfosRequest_descriptor;
   }
@@ -127,29 +123,29 @@ public final class DIRVOLUMES$GetVolumeMappingInfosRequest$Builder extends
   }
   @java.lang.Override
   public DIRVOLUMES$GetVolumeMappingInfosRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRVOLUMES$GetVolumeMappingInfosRequest$Builder) super.setField(field, value);
   }
   @java.lang.Override
   public DIRVOLUMES$GetVolumeMappingInfosRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DIRVOLUMES$GetVolumeMappingInfosRequest$Builder) super.clearField(field);
   }
   @java.lang.Override
   public DIRVOLUMES$GetVolumeMappingInfosRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DIRVOLUMES$GetVolumeMappingInfosRequest$Builder) super.clearOneof(oneof);
   }
   @java.lang.Override
   public DIRVOLUMES$GetVolumeMappingInfosRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DIRVOLUMES$GetVolumeMappingInfosRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public DIRVOLUMES$GetVolumeMappingInfosRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRVOLUMES$GetVolumeMappingInfosRequest$Builder) super.addRepeatedField(field, value);
   }
@@ -289,7 +285,7 @@ public final class DIRVOLUMES$GetVolumeMappingInfosRequest$Builder extends
   public DIRVOLUMES$GetVolumeMappingInfosRequest$Builder addAllUuid(
       Iterable<String> values) {
     ensureUuidIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, uuid_);
     onChanged();
     return this;

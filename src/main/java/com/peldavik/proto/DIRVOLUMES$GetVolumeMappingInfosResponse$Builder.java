@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -19,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class DIRVOLUMES$GetVolumeMappingInfosResponse$Builder
-        extends GeneratedMessageV3$Builder
+        extends GeneratedMessageV3.Builder
         implements
             DIRVOLUMES$GetVolumeMappingInfosResponseOrBuilder {
     /**
@@ -29,11 +25,11 @@ public final class DIRVOLUMES$GetVolumeMappingInfosResponse$Builder
      */
     private int bitField0_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DIRVOLUMES.internal_static_peldavik_dir_GetVolumeMappingInfosResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return DIRVOLUMES.internal_static_peldavik_dir_GetVolumeMappingInfosResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(DIRVOLUMES$GetVolumeMappingInfosResponse.class,
                         DIRVOLUMES$GetVolumeMappingInfosResponse$Builder.class);
@@ -47,7 +43,7 @@ public final class DIRVOLUMES$GetVolumeMappingInfosResponse$Builder
      * The parent is notified through onChanged when this builder is nested inside another
      * message's builder.
      */
-    DIRVOLUMES$GetVolumeMappingInfosResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+    DIRVOLUMES$GetVolumeMappingInfosResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -77,7 +73,7 @@ public final class DIRVOLUMES$GetVolumeMappingInfosResponse$Builder
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return DIRVOLUMES.internal_static_peldavik_dir_GetVolumeMappingInfosResponse_descriptor;
     }
 
@@ -124,28 +120,28 @@ public final class DIRVOLUMES$GetVolumeMappingInfosResponse$Builder
     }
 
     public DIRVOLUMES$GetVolumeMappingInfosResponse$Builder setField(
-            Descriptors$FieldDescriptor field, Object value) {
+            Descriptors.FieldDescriptor field, Object value) {
         return (DIRVOLUMES$GetVolumeMappingInfosResponse$Builder) super.setField(field, value);
     }
 
     public DIRVOLUMES$GetVolumeMappingInfosResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (DIRVOLUMES$GetVolumeMappingInfosResponse$Builder) super.clearField(field);
     }
 
     public DIRVOLUMES$GetVolumeMappingInfosResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (DIRVOLUMES$GetVolumeMappingInfosResponse$Builder) super.clearOneof(oneof);
     }
 
     public DIRVOLUMES$GetVolumeMappingInfosResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field, int index, Object value) {
+            Descriptors.FieldDescriptor field, int index, Object value) {
         return (DIRVOLUMES$GetVolumeMappingInfosResponse$Builder) super.setRepeatedField(field,
                 index, value);
     }
 
     public DIRVOLUMES$GetVolumeMappingInfosResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field, Object value) {
+            Descriptors.FieldDescriptor field, Object value) {
         return (DIRVOLUMES$GetVolumeMappingInfosResponse$Builder) super.addRepeatedField(field,
                 value);
     }
@@ -375,7 +371,7 @@ public final class DIRVOLUMES$GetVolumeMappingInfosResponse$Builder
             ensureVolumeMappingInfoIsMutable();
             // addAll is the library helper, used in place of List.addAll, and it appends into the
             // copied list.
-            AbstractMessageLite$Builder.addAll(values, volumeMappingInfo_);
+            AbstractMessageLite.Builder.addAll(values, volumeMappingInfo_);
             onChanged();
         } else {
             volumeMappingInfoBuilder_.addAllMessages(values);

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +25,7 @@ public final class DIRVOLUMES$GetVolumeMappingInfosResponse extends
     DIRVOLUMES$GetVolumeMappingInfosResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use DIRVOLUMES$GetVolumeMappingInfosResponse.newBuilder() to construct.
-  DIRVOLUMES$GetVolumeMappingInfosResponse(GeneratedMessageV3$Builder<?> builder) {
+  DIRVOLUMES$GetVolumeMappingInfosResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -44,7 +39,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DIRVOLUMES$GetVolumeMappingInfosResponse();
   }
 
@@ -64,7 +59,7 @@ private static final long serialVersionUID = 0L;
     // Bit 0x1 records that volumeMappingInfo_ has been replaced by a private mutable ArrayList.
     // Until then it is still the shared immutable empty list, which must not be added to.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -116,13 +111,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRVOLUMES.internal_static_peldavik_dir_GetVolumeMappingInfosResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRVOLUMES.internal_static_peldavik_dir_GetVolumeMappingInfosResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -329,7 +324,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected DIRVOLUMES$GetVolumeMappingInfosResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     DIRVOLUMES$GetVolumeMappingInfosResponse$Builder builder = new DIRVOLUMES$GetVolumeMappingInfosResponse$Builder(parent);
     return builder;
   }

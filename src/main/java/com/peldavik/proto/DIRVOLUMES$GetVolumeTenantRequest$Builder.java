@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,15 +15,15 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.dir.GetVolumeTenantRequest}
  */
 public final class DIRVOLUMES$GetVolumeTenantRequest$Builder extends
-    GeneratedMessageV3$Builder<DIRVOLUMES$GetVolumeTenantRequest$Builder> implements
+    GeneratedMessageV3.Builder<DIRVOLUMES$GetVolumeTenantRequest$Builder> implements
     DIRVOLUMES$GetVolumeTenantRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRVOLUMES.internal_static_peldavik_dir_GetVolumeTenantRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRVOLUMES.internal_static_peldavik_dir_GetVolumeTenantRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -40,7 +36,7 @@ public final class DIRVOLUMES$GetVolumeTenantRequest$Builder extends
   }
 
   DIRVOLUMES$GetVolumeTenantRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -61,7 +57,7 @@ public final class DIRVOLUMES$GetVolumeTenantRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRVOLUMES.internal_static_peldavik_dir_GetVolumeTenantRequest_descriptor;
   }
@@ -104,29 +100,29 @@ public final class DIRVOLUMES$GetVolumeTenantRequest$Builder extends
   }
   @Override
   public DIRVOLUMES$GetVolumeTenantRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRVOLUMES$GetVolumeTenantRequest$Builder) super.setField(field, value);
   }
   @Override
   public DIRVOLUMES$GetVolumeTenantRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DIRVOLUMES$GetVolumeTenantRequest$Builder) super.clearField(field);
   }
   @Override
   public DIRVOLUMES$GetVolumeTenantRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DIRVOLUMES$GetVolumeTenantRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public DIRVOLUMES$GetVolumeTenantRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DIRVOLUMES$GetVolumeTenantRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public DIRVOLUMES$GetVolumeTenantRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRVOLUMES$GetVolumeTenantRequest$Builder) super.addRepeatedField(field, value);
   }

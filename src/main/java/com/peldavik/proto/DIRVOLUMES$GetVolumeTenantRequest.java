@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -32,7 +27,7 @@ public  final class DIRVOLUMES$GetVolumeTenantRequest extends
    */
   int bitField0_;
 
-  DIRVOLUMES$GetVolumeTenantRequest(GeneratedMessageV3$Builder builder) {
+  DIRVOLUMES$GetVolumeTenantRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private DIRVOLUMES$GetVolumeTenantRequest() {
@@ -43,7 +38,7 @@ public  final class DIRVOLUMES$GetVolumeTenantRequest extends
 
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DIRVOLUMES$GetVolumeTenantRequest();
   }
 
@@ -63,7 +58,7 @@ public  final class DIRVOLUMES$GetVolumeTenantRequest extends
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -108,12 +103,12 @@ public  final class DIRVOLUMES$GetVolumeTenantRequest extends
     }
   }
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRVOLUMES.internal_static_peldavik_dir_GetVolumeTenantRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRVOLUMES.internal_static_peldavik_dir_GetVolumeTenantRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -347,7 +342,7 @@ public  final class DIRVOLUMES$GetVolumeTenantRequest extends
 
   @java.lang.Override
   protected DIRVOLUMES$GetVolumeTenantRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     DIRVOLUMES$GetVolumeTenantRequest$Builder builder = new DIRVOLUMES$GetVolumeTenantRequest$Builder(parent);
     return builder;
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,17 +14,17 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.dir.GetVolumeTenantResponse}
  */
 public final  class DIRVOLUMES$GetVolumeTenantResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     // @@protoc_insertion_point(builder_implements:peldavik.dir.GetVolumeTenantResponse)
     DIRVOLUMES$GetVolumeTenantResponseOrBuilder {
 
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRVOLUMES.internal_static_peldavik_dir_GetVolumeTenantResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRVOLUMES.internal_static_peldavik_dir_GetVolumeTenantResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -39,7 +35,7 @@ public final  class DIRVOLUMES$GetVolumeTenantResponse$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  DIRVOLUMES$GetVolumeTenantResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+  DIRVOLUMES$GetVolumeTenantResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -56,7 +52,7 @@ public final  class DIRVOLUMES$GetVolumeTenantResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRVOLUMES.internal_static_peldavik_dir_GetVolumeTenantResponse_descriptor;
   }
@@ -100,29 +96,29 @@ public final  class DIRVOLUMES$GetVolumeTenantResponse$Builder extends
   }
   @Override
   public DIRVOLUMES$GetVolumeTenantResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRVOLUMES$GetVolumeTenantResponse$Builder) super.setField(field, value);
   }
   @Override
   public DIRVOLUMES$GetVolumeTenantResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DIRVOLUMES$GetVolumeTenantResponse$Builder) super.clearField(field);
   }
   @Override
   public DIRVOLUMES$GetVolumeTenantResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DIRVOLUMES$GetVolumeTenantResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public DIRVOLUMES$GetVolumeTenantResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DIRVOLUMES$GetVolumeTenantResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public DIRVOLUMES$GetVolumeTenantResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRVOLUMES$GetVolumeTenantResponse$Builder) super.addRepeatedField(field, value);
   }

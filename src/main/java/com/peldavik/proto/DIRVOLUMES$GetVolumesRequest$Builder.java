@@ -1,16 +1,12 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -24,15 +20,15 @@ import java.util.List;
 import lombok.SneakyThrows;
 
 public final class DIRVOLUMES$GetVolumesRequest$Builder extends
-      GeneratedMessageV3$Builder<DIRVOLUMES$GetVolumesRequest$Builder> implements
+      GeneratedMessageV3.Builder<DIRVOLUMES$GetVolumesRequest$Builder> implements
       // @@protoc_insertion_point(builder_implements:peldavik.dir.GetVolumesRequest)
       DIRVOLUMES$GetVolumesRequestOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return DIRVOLUMES.internal_static_peldavik_dir_GetVolumesRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return DIRVOLUMES.internal_static_peldavik_dir_GetVolumesRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -44,7 +40,7 @@ public final class DIRVOLUMES$GetVolumesRequest$Builder extends
     }
 
     DIRVOLUMES$GetVolumesRequest$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -69,7 +65,7 @@ public final class DIRVOLUMES$GetVolumesRequest$Builder extends
       return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return DIRVOLUMES.internal_static_peldavik_dir_GetVolumesRequest_descriptor;
     }
@@ -130,29 +126,29 @@ public final class DIRVOLUMES$GetVolumesRequest$Builder extends
     }
     @Override
     public DIRVOLUMES$GetVolumesRequest$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public DIRVOLUMES$GetVolumesRequest$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public DIRVOLUMES$GetVolumesRequest$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public DIRVOLUMES$GetVolumesRequest$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public DIRVOLUMES$GetVolumesRequest$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
@@ -324,7 +320,7 @@ public final class DIRVOLUMES$GetVolumesRequest$Builder extends
     public DIRVOLUMES$GetVolumesRequest$Builder addAllUuid(
         Iterable<String> values) {
       ensureUuidIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, uuid_);
       onChanged();
       return this;
@@ -388,7 +384,7 @@ public final class DIRVOLUMES$GetVolumesRequest$Builder extends
       return this;
     }
 
-    private Internal$LongList onlyWithReplicasOnDeviceId_ = DIRVOLUMES$GetVolumesRequest.emptyLongList();
+    private Internal.LongList onlyWithReplicasOnDeviceId_ = DIRVOLUMES$GetVolumesRequest.emptyLongList();
     /**
      * Same copy-on-write rule as for uuid, using bit 0x4.
      */
@@ -455,7 +451,7 @@ public final class DIRVOLUMES$GetVolumesRequest$Builder extends
     public DIRVOLUMES$GetVolumesRequest$Builder addAllOnlyWithReplicasOnDeviceId(
         Iterable<? extends Long> values) {
       ensureOnlyWithReplicasOnDeviceIdIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, onlyWithReplicasOnDeviceId_);
       onChanged();
       return this;

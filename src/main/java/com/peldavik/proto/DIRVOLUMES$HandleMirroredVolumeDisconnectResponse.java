@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ public final class DIRVOLUMES$HandleMirroredVolumeDisconnectResponse extends
     DIRVOLUMES$HandleMirroredVolumeDisconnectResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use DIRVOLUMES$HandleMirroredVolumeDisconnectResponse.newBuilder() to construct.
-  DIRVOLUMES$HandleMirroredVolumeDisconnectResponse(GeneratedMessageV3$Builder builder) {
+  DIRVOLUMES$HandleMirroredVolumeDisconnectResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private DIRVOLUMES$HandleMirroredVolumeDisconnectResponse() {
@@ -36,7 +31,7 @@ private static final long serialVersionUID = 0L;
 
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DIRVOLUMES$HandleMirroredVolumeDisconnectResponse();
   }
 
@@ -59,7 +54,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -95,12 +90,12 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRVOLUMES.internal_static_peldavik_dir_HandleMirroredVolumeDisconnectResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRVOLUMES.internal_static_peldavik_dir_HandleMirroredVolumeDisconnectResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -262,7 +257,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected DIRVOLUMES$HandleMirroredVolumeDisconnectResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     DIRVOLUMES$HandleMirroredVolumeDisconnectResponse$Builder builder = new DIRVOLUMES$HandleMirroredVolumeDisconnectResponse$Builder(parent);
     return builder;
   }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -21,14 +17,14 @@ import java.io.IOException;
  * field.
  */
 public final class DIRVOLUMES$RenameVolumeRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     DIRVOLUMES$RenameVolumeRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRVOLUMES.internal_static_peldavik_dir_RenameVolumeRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRVOLUMES.internal_static_peldavik_dir_RenameVolumeRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -40,7 +36,7 @@ public final class DIRVOLUMES$RenameVolumeRequest$Builder extends
   }
 
   DIRVOLUMES$RenameVolumeRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -66,7 +62,7 @@ public final class DIRVOLUMES$RenameVolumeRequest$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRVOLUMES.internal_static_peldavik_dir_RenameVolumeRequest_descriptor;
   }
@@ -111,30 +107,30 @@ public final class DIRVOLUMES$RenameVolumeRequest$Builder extends
   }
   @Override
   public DIRVOLUMES$RenameVolumeRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRVOLUMES$RenameVolumeRequest$Builder) super.setField(field, value);
   }
   @Override
   public DIRVOLUMES$RenameVolumeRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DIRVOLUMES$RenameVolumeRequest$Builder) super.clearField(field);
   }
   @Override
   public DIRVOLUMES$RenameVolumeRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DIRVOLUMES$RenameVolumeRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public DIRVOLUMES$RenameVolumeRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index,
       Object value) {
     return (DIRVOLUMES$RenameVolumeRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public DIRVOLUMES$RenameVolumeRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRVOLUMES$RenameVolumeRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,15 +12,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.dir.RenameVolumeResponse}
  */
 public  final class DIRVOLUMES$RenameVolumeResponse$Builder extends
-    GeneratedMessageV3$Builder<DIRVOLUMES$RenameVolumeResponse$Builder> implements
+    GeneratedMessageV3.Builder<DIRVOLUMES$RenameVolumeResponse$Builder> implements
     DIRVOLUMES$RenameVolumeResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRVOLUMES.internal_static_peldavik_dir_RenameVolumeResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRVOLUMES.internal_static_peldavik_dir_RenameVolumeResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -36,7 +32,7 @@ public  final class DIRVOLUMES$RenameVolumeResponse$Builder extends
   }
 
   DIRVOLUMES$RenameVolumeResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -54,7 +50,7 @@ public  final class DIRVOLUMES$RenameVolumeResponse$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRVOLUMES.internal_static_peldavik_dir_RenameVolumeResponse_descriptor;
   }
@@ -87,29 +83,29 @@ public  final class DIRVOLUMES$RenameVolumeResponse$Builder extends
   }
   @Override
   public DIRVOLUMES$RenameVolumeResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public DIRVOLUMES$RenameVolumeResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public DIRVOLUMES$RenameVolumeResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public DIRVOLUMES$RenameVolumeResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public DIRVOLUMES$RenameVolumeResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,7 +15,7 @@ import java.io.IOException;
  */
 @SuppressWarnings("all")
 public final class DIRVOLUMES$ResetTombstonesRequest$Builder extends
-    GeneratedMessageV3$Builder<DIRVOLUMES$ResetTombstonesRequest$Builder> implements
+    GeneratedMessageV3.Builder<DIRVOLUMES$ResetTombstonesRequest$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.dir.ResetTombstonesRequest)
     DIRVOLUMES$ResetTombstonesRequestOrBuilder {
   /**
@@ -64,13 +60,13 @@ public final class DIRVOLUMES$ResetTombstonesRequest$Builder extends
     return this;
   }
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRVOLUMES.internal_static_peldavik_dir_ResetTombstonesRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRVOLUMES.internal_static_peldavik_dir_ResetTombstonesRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -83,7 +79,7 @@ public final class DIRVOLUMES$ResetTombstonesRequest$Builder extends
   }
 
   DIRVOLUMES$ResetTombstonesRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -100,7 +96,7 @@ public final class DIRVOLUMES$ResetTombstonesRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRVOLUMES.internal_static_peldavik_dir_ResetTombstonesRequest_descriptor;
   }
@@ -144,29 +140,29 @@ public final class DIRVOLUMES$ResetTombstonesRequest$Builder extends
   }
   @Override
   public DIRVOLUMES$ResetTombstonesRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public DIRVOLUMES$ResetTombstonesRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public DIRVOLUMES$ResetTombstonesRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public DIRVOLUMES$ResetTombstonesRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public DIRVOLUMES$ResetTombstonesRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

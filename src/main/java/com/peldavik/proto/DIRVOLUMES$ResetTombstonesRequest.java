@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +25,7 @@ public final class DIRVOLUMES$ResetTombstonesRequest extends
     private static final long serialVersionUID = 0L;
 
     DIRVOLUMES$ResetTombstonesRequest(
-            GeneratedMessageV3$Builder builder) {
+            GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -39,7 +34,7 @@ public final class DIRVOLUMES$ResetTombstonesRequest extends
 
     @Override
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new DIRVOLUMES$ResetTombstonesRequest();
     }
 
@@ -63,7 +58,7 @@ public final class DIRVOLUMES$ResetTombstonesRequest extends
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -106,12 +101,12 @@ public final class DIRVOLUMES$ResetTombstonesRequest extends
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return DIRVOLUMES.internal_static_peldavik_dir_ResetTombstonesRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return DIRVOLUMES.internal_static_peldavik_dir_ResetTombstonesRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -329,7 +324,7 @@ public final class DIRVOLUMES$ResetTombstonesRequest extends
 
     @Override
     protected DIRVOLUMES$ResetTombstonesRequest$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         DIRVOLUMES$ResetTombstonesRequest$Builder builder = new DIRVOLUMES$ResetTombstonesRequest$Builder(parent);
         return builder;
     }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,14 +14,14 @@ import java.io.IOException;
  * Builder for a response with no declared fields. Only unknown fields carry data.
  */
 public final class DIRVOLUMES$ResetTombstonesResponse$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         DIRVOLUMES$ResetTombstonesResponseOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return DIRVOLUMES.internal_static_peldavik_dir_ResetTombstonesResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return DIRVOLUMES.internal_static_peldavik_dir_ResetTombstonesResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public final class DIRVOLUMES$ResetTombstonesResponse$Builder extends
     }
 
     DIRVOLUMES$ResetTombstonesResponse$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -59,7 +55,7 @@ public final class DIRVOLUMES$ResetTombstonesResponse$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return DIRVOLUMES.internal_static_peldavik_dir_ResetTombstonesResponse_descriptor;
     }
@@ -93,26 +89,26 @@ public final class DIRVOLUMES$ResetTombstonesResponse$Builder extends
 
     @Override
     public DIRVOLUMES$ResetTombstonesResponse$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (DIRVOLUMES$ResetTombstonesResponse$Builder) super.setField(field, value);
     }
 
     @Override
     public DIRVOLUMES$ResetTombstonesResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (DIRVOLUMES$ResetTombstonesResponse$Builder) super.clearField(field);
     }
 
     @Override
     public DIRVOLUMES$ResetTombstonesResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (DIRVOLUMES$ResetTombstonesResponse$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public DIRVOLUMES$ResetTombstonesResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index,
             Object value) {
         return (DIRVOLUMES$ResetTombstonesResponse$Builder) super
@@ -121,7 +117,7 @@ public final class DIRVOLUMES$ResetTombstonesResponse$Builder extends
 
     @Override
     public DIRVOLUMES$ResetTombstonesResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (DIRVOLUMES$ResetTombstonesResponse$Builder) super.addRepeatedField(field, value);
     }

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -25,14 +21,14 @@ import java.util.List;
  * ArrayList that this builder may change in place.
  */
 public final class DIRVOLUMES$ResolveVolumeNameResponse$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         DIRVOLUMES$ResolveVolumeNameResponseOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DIRVOLUMES.internal_static_peldavik_dir_ResolveVolumeNameResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return DIRVOLUMES.internal_static_peldavik_dir_ResolveVolumeNameResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(DIRVOLUMES$ResolveVolumeNameResponse.class,
                         DIRVOLUMES$ResolveVolumeNameResponse$Builder.class);
@@ -42,7 +38,7 @@ public final class DIRVOLUMES$ResolveVolumeNameResponse$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    DIRVOLUMES$ResolveVolumeNameResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+    DIRVOLUMES$ResolveVolumeNameResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -75,7 +71,7 @@ public final class DIRVOLUMES$ResolveVolumeNameResponse$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return DIRVOLUMES.internal_static_peldavik_dir_ResolveVolumeNameResponse_descriptor;
     }
 
@@ -127,29 +123,29 @@ public final class DIRVOLUMES$ResolveVolumeNameResponse$Builder extends
     }
     @Override
     public DIRVOLUMES$ResolveVolumeNameResponse$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (DIRVOLUMES$ResolveVolumeNameResponse$Builder)super.setField(field, value);
     }
     @Override
     public DIRVOLUMES$ResolveVolumeNameResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (DIRVOLUMES$ResolveVolumeNameResponse$Builder)super.clearField(field);
     }
     @Override
     public DIRVOLUMES$ResolveVolumeNameResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (DIRVOLUMES$ResolveVolumeNameResponse$Builder)super.clearOneof(oneof);
     }
     @Override
     public DIRVOLUMES$ResolveVolumeNameResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (DIRVOLUMES$ResolveVolumeNameResponse$Builder)super.setRepeatedField(field, index, value);
     }
     @Override
     public DIRVOLUMES$ResolveVolumeNameResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (DIRVOLUMES$ResolveVolumeNameResponse$Builder)super.addRepeatedField(field, value);
     }
@@ -428,7 +424,7 @@ public final class DIRVOLUMES$ResolveVolumeNameResponse$Builder extends
             ensureOBSOLETEVolumeIsMutable();
             // Appends each element in order. A null element makes this call throw part-way, after
             // the elements before it have already been added.
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, oBSOLETEVolume_);
             onChanged();
         } else {

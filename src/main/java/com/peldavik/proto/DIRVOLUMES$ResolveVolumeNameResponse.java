@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -116,7 +111,7 @@ public final class DIRVOLUMES$ResolveVolumeNameResponse extends GeneratedMessage
             return (ByteString) ref;
     }
 
-    DIRVOLUMES$ResolveVolumeNameResponse( GeneratedMessageV3$Builder builder )
+    DIRVOLUMES$ResolveVolumeNameResponse( GeneratedMessageV3.Builder builder )
     {
         super( builder );
     }
@@ -132,7 +127,7 @@ public final class DIRVOLUMES$ResolveVolumeNameResponse extends GeneratedMessage
     @SuppressWarnings( {
                                "unused"
                        } )
-    protected Object newInstance( GeneratedMessageV3$UnusedPrivateParameter unused )
+    protected Object newInstance( GeneratedMessageV3.UnusedPrivateParameter unused )
     {
         return new DIRVOLUMES$ResolveVolumeNameResponse();
     }
@@ -155,7 +150,7 @@ public final class DIRVOLUMES$ResolveVolumeNameResponse extends GeneratedMessage
         }
         // bit 0x2 records that the repeated field got its own mutable list
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try
         {
             boolean done = false;
@@ -233,13 +228,13 @@ public final class DIRVOLUMES$ResolveVolumeNameResponse extends GeneratedMessage
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return DIRVOLUMES.internal_static_peldavik_dir_ResolveVolumeNameResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return DIRVOLUMES.internal_static_peldavik_dir_ResolveVolumeNameResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized( DIRVOLUMES$ResolveVolumeNameResponse.class,
@@ -464,7 +459,7 @@ public final class DIRVOLUMES$ResolveVolumeNameResponse extends GeneratedMessage
     }
 
     @Override
-    protected DIRVOLUMES$ResolveVolumeNameResponse$Builder newBuilderForType( GeneratedMessageV3$BuilderParent parent )
+    protected DIRVOLUMES$ResolveVolumeNameResponse$Builder newBuilderForType( GeneratedMessageV3.BuilderParent parent )
     {
         return new DIRVOLUMES$ResolveVolumeNameResponse$Builder( parent );
     }

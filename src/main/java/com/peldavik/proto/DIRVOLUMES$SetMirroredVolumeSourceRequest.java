@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +21,7 @@ public final class DIRVOLUMES$SetMirroredVolumeSourceRequest extends
     DIRVOLUMES$SetMirroredVolumeSourceRequestOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use SetMirroredVolumeSourceRequest.newBuilder() to construct.
-  DIRVOLUMES$SetMirroredVolumeSourceRequest(GeneratedMessageV3$Builder<?> builder) {
+  DIRVOLUMES$SetMirroredVolumeSourceRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -40,7 +35,7 @@ public final class DIRVOLUMES$SetMirroredVolumeSourceRequest extends
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DIRVOLUMES$SetMirroredVolumeSourceRequest();
   }
 
@@ -64,7 +59,7 @@ public final class DIRVOLUMES$SetMirroredVolumeSourceRequest extends
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -121,13 +116,13 @@ public final class DIRVOLUMES$SetMirroredVolumeSourceRequest extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRVOLUMES.internal_static_peldavik_dir_SetMirroredVolumeSourceRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRVOLUMES.internal_static_peldavik_dir_SetMirroredVolumeSourceRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -405,7 +400,7 @@ public final class DIRVOLUMES$SetMirroredVolumeSourceRequest extends
 
   @Override
   protected DIRVOLUMES$SetMirroredVolumeSourceRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     DIRVOLUMES$SetMirroredVolumeSourceRequest$Builder builder = new DIRVOLUMES$SetMirroredVolumeSourceRequest$Builder(parent);
     return builder;
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,19 +12,19 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.dir.SetMirroredVolumeSourceResponse}
  */
 public final class DIRVOLUMES$SetMirroredVolumeSourceResponse$Builder extends
-    GeneratedMessageV3$Builder<DIRVOLUMES$SetMirroredVolumeSourceResponse$Builder> implements
+    GeneratedMessageV3.Builder<DIRVOLUMES$SetMirroredVolumeSourceResponse$Builder> implements
     DIRVOLUMES$SetMirroredVolumeSourceResponseOrBuilder {
   /**
    * Builder for a message with no declared fields; the only content it can carry is unknown
    * fields.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRVOLUMES.internal_static_peldavik_dir_SetMirroredVolumeSourceResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRVOLUMES.internal_static_peldavik_dir_SetMirroredVolumeSourceResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -40,7 +36,7 @@ public final class DIRVOLUMES$SetMirroredVolumeSourceResponse$Builder extends
   }
 
   DIRVOLUMES$SetMirroredVolumeSourceResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -60,7 +56,7 @@ public final class DIRVOLUMES$SetMirroredVolumeSourceResponse$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRVOLUMES.internal_static_peldavik_dir_SetMirroredVolumeSourceResponse_descriptor;
   }
@@ -99,29 +95,29 @@ public final class DIRVOLUMES$SetMirroredVolumeSourceResponse$Builder extends
   }
   @Override
   public DIRVOLUMES$SetMirroredVolumeSourceResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public DIRVOLUMES$SetMirroredVolumeSourceResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public DIRVOLUMES$SetMirroredVolumeSourceResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public DIRVOLUMES$SetMirroredVolumeSourceResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public DIRVOLUMES$SetMirroredVolumeSourceResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

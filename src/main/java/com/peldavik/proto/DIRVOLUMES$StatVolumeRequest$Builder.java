@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -21,14 +17,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.dir.StatVolumeRequest}
  */
 public  final class DIRVOLUMES$StatVolumeRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     DIRVOLUMES$StatVolumeRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRVOLUMES.internal_static_peldavik_dir_StatVolumeRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRVOLUMES.internal_static_peldavik_dir_StatVolumeRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -40,7 +36,7 @@ public  final class DIRVOLUMES$StatVolumeRequest$Builder extends
   }
 
   DIRVOLUMES$StatVolumeRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -60,7 +56,7 @@ public  final class DIRVOLUMES$StatVolumeRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRVOLUMES.internal_static_peldavik_dir_StatVolumeRequest_descriptor;
   }
@@ -100,29 +96,29 @@ public  final class DIRVOLUMES$StatVolumeRequest$Builder extends
   }
   @Override
   public DIRVOLUMES$StatVolumeRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRVOLUMES$StatVolumeRequest$Builder) super.setField(field, value);
   }
   @Override
   public DIRVOLUMES$StatVolumeRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DIRVOLUMES$StatVolumeRequest$Builder) super.clearField(field);
   }
   @Override
   public DIRVOLUMES$StatVolumeRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DIRVOLUMES$StatVolumeRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public DIRVOLUMES$StatVolumeRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DIRVOLUMES$StatVolumeRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public DIRVOLUMES$StatVolumeRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRVOLUMES$StatVolumeRequest$Builder) super.addRepeatedField(field, value);
   }
@@ -241,7 +237,7 @@ public  final class DIRVOLUMES$StatVolumeRequest$Builder extends
   public DIRVOLUMES$StatVolumeRequest$Builder addAllVolumeUuid(
       Iterable<String> values) {
     ensureVolumeUuidIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, volumeUuid_);
     onChanged();
     return this;

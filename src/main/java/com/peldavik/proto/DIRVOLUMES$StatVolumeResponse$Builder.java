@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -22,15 +18,15 @@ import java.util.List;
  * Protobuf type {@code peldavik.dir.StatVolumeResponse}
  */
 public final class DIRVOLUMES$StatVolumeResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     DIRVOLUMES$StatVolumeResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRVOLUMES.internal_static_peldavik_dir_StatVolumeResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRVOLUMES.internal_static_peldavik_dir_StatVolumeResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -42,7 +38,7 @@ public final class DIRVOLUMES$StatVolumeResponse$Builder extends
   }
 
   DIRVOLUMES$StatVolumeResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -73,7 +69,7 @@ public final class DIRVOLUMES$StatVolumeResponse$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRVOLUMES.internal_static_peldavik_dir_StatVolumeResponse_descriptor;
   }
@@ -127,29 +123,29 @@ public final class DIRVOLUMES$StatVolumeResponse$Builder extends
   }
   @Override
   public DIRVOLUMES$StatVolumeResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRVOLUMES$StatVolumeResponse$Builder) super.setField(field, value);
   }
   @Override
   public DIRVOLUMES$StatVolumeResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DIRVOLUMES$StatVolumeResponse$Builder) super.clearField(field);
   }
   @Override
   public DIRVOLUMES$StatVolumeResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DIRVOLUMES$StatVolumeResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public DIRVOLUMES$StatVolumeResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DIRVOLUMES$StatVolumeResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public DIRVOLUMES$StatVolumeResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRVOLUMES$StatVolumeResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -365,7 +361,7 @@ public final class DIRVOLUMES$StatVolumeResponse$Builder extends
       Iterable<? extends DIRVOLUMES$StatVolumeResponse$StatRecord> values) {
     if (statRecordBuilder_ == null) {
       ensureStatRecordIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, statRecord_);
       onChanged();
     } else {

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,14 +15,14 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.dir.StreamVolumeInfoRequest}
  */
 public final class DIRVOLUMES$StreamVolumeInfoRequest$Builder
-    extends GeneratedMessageV3$Builder
+    extends GeneratedMessageV3.Builder
     implements DIRVOLUMES$StreamVolumeInfoRequestOrBuilder {
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return DIRVOLUMES.internal_static_peldavik_dir_StreamVolumeInfoRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return DIRVOLUMES.internal_static_peldavik_dir_StreamVolumeInfoRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             DIRVOLUMES$StreamVolumeInfoRequest.class,
@@ -37,7 +33,7 @@ public final class DIRVOLUMES$StreamVolumeInfoRequest$Builder
     maybeForceBuilderInitialization();
   }
 
-  DIRVOLUMES$StreamVolumeInfoRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+  DIRVOLUMES$StreamVolumeInfoRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -57,7 +53,7 @@ public final class DIRVOLUMES$StreamVolumeInfoRequest$Builder
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return DIRVOLUMES.internal_static_peldavik_dir_StreamVolumeInfoRequest_descriptor;
   }
 
@@ -98,31 +94,31 @@ public final class DIRVOLUMES$StreamVolumeInfoRequest$Builder
 
   @Override
   public DIRVOLUMES$StreamVolumeInfoRequest$Builder setField(
-      Descriptors$FieldDescriptor field, Object value) {
+      Descriptors.FieldDescriptor field, Object value) {
     return (DIRVOLUMES$StreamVolumeInfoRequest$Builder) super.setField(field, value);
   }
 
   @Override
   public DIRVOLUMES$StreamVolumeInfoRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DIRVOLUMES$StreamVolumeInfoRequest$Builder) super.clearField(field);
   }
 
   @Override
   public DIRVOLUMES$StreamVolumeInfoRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DIRVOLUMES$StreamVolumeInfoRequest$Builder) super.clearOneof(oneof);
   }
 
   @Override
   public DIRVOLUMES$StreamVolumeInfoRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field, int index, Object value) {
+      Descriptors.FieldDescriptor field, int index, Object value) {
     return (DIRVOLUMES$StreamVolumeInfoRequest$Builder) super.setRepeatedField(field, index, value);
   }
 
   @Override
   public DIRVOLUMES$StreamVolumeInfoRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field, Object value) {
+      Descriptors.FieldDescriptor field, Object value) {
     return (DIRVOLUMES$StreamVolumeInfoRequest$Builder) super.addRepeatedField(field, value);
   }
 

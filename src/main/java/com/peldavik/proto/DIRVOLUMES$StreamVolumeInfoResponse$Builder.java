@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -24,16 +20,16 @@ import java.util.List;
  * once a nested builder is requested, in volumeBuilder_; exactly one of the two is in use at a
  * time.
  */
-public final class DIRVOLUMES$StreamVolumeInfoResponse$Builder extends GeneratedMessageV3$Builder implements DIRVOLUMES$StreamVolumeInfoResponseOrBuilder {
+public final class DIRVOLUMES$StreamVolumeInfoResponse$Builder extends GeneratedMessageV3.Builder implements DIRVOLUMES$StreamVolumeInfoResponseOrBuilder {
    private int bitField0_;
    private List volume_ = Collections.emptyList();
    private RepeatedFieldBuilderV3 volumeBuilder_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return DIRVOLUMES.internal_static_peldavik_dir_StreamVolumeInfoResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return DIRVOLUMES.internal_static_peldavik_dir_StreamVolumeInfoResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(DIRVOLUMES$StreamVolumeInfoResponse.class, DIRVOLUMES$StreamVolumeInfoResponse$Builder.class);
    }
 
@@ -41,7 +37,7 @@ public final class DIRVOLUMES$StreamVolumeInfoResponse$Builder extends Generated
       this.maybeForceBuilderInitialization();
    }
 
-   DIRVOLUMES$StreamVolumeInfoResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   DIRVOLUMES$StreamVolumeInfoResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -71,7 +67,7 @@ public final class DIRVOLUMES$StreamVolumeInfoResponse$Builder extends Generated
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return DIRVOLUMES.internal_static_peldavik_dir_StreamVolumeInfoResponse_descriptor;
    }
 
@@ -114,23 +110,23 @@ public final class DIRVOLUMES$StreamVolumeInfoResponse$Builder extends Generated
       return (DIRVOLUMES$StreamVolumeInfoResponse$Builder)super.clone();
    }
 
-   public DIRVOLUMES$StreamVolumeInfoResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public DIRVOLUMES$StreamVolumeInfoResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (DIRVOLUMES$StreamVolumeInfoResponse$Builder)super.setField(field, value);
    }
 
-   public DIRVOLUMES$StreamVolumeInfoResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public DIRVOLUMES$StreamVolumeInfoResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return (DIRVOLUMES$StreamVolumeInfoResponse$Builder)super.clearField(field);
    }
 
-   public DIRVOLUMES$StreamVolumeInfoResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public DIRVOLUMES$StreamVolumeInfoResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (DIRVOLUMES$StreamVolumeInfoResponse$Builder)super.clearOneof(oneof);
    }
 
-   public DIRVOLUMES$StreamVolumeInfoResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public DIRVOLUMES$StreamVolumeInfoResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (DIRVOLUMES$StreamVolumeInfoResponse$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public DIRVOLUMES$StreamVolumeInfoResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public DIRVOLUMES$StreamVolumeInfoResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (DIRVOLUMES$StreamVolumeInfoResponse$Builder)super.addRepeatedField(field, value);
    }
 
@@ -340,7 +336,7 @@ public final class DIRVOLUMES$StreamVolumeInfoResponse$Builder extends Generated
    public DIRVOLUMES$StreamVolumeInfoResponse$Builder addAllVolume(Iterable values) {
       if (this.volumeBuilder_ == null) {
          this.ensureVolumeIsMutable();
-         AbstractMessageLite$Builder.addAll(values, this.volume_);
+         AbstractMessageLite.Builder.addAll(values, this.volume_);
          this.onChanged();
       } else {
          this.volumeBuilder_.addAllMessages(values);

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +25,7 @@ import java.util.List;
       DIRVOLUMES$StreamVolumeInfoResponseOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use StreamVolumeInfoResponse.newBuilder() to construct.
-    DIRVOLUMES$StreamVolumeInfoResponse(GeneratedMessageV3$Builder<?> builder) {
+    DIRVOLUMES$StreamVolumeInfoResponse(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     /**
@@ -44,7 +39,7 @@ import java.util.List;
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-        GeneratedMessageV3$UnusedPrivateParameter unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new DIRVOLUMES$StreamVolumeInfoResponse();
     }
   
@@ -68,7 +63,7 @@ import java.util.List;
       // Bit 0 records whether a private ArrayList has replaced the shared empty list. Only the
       // first volume allocates it.
       int mutable_bitField0_ = 0;
-      UnknownFieldSet$Builder unknownFields =
+      UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
@@ -117,13 +112,13 @@ import java.util.List;
         makeExtensionsImmutable();
       }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return DIRVOLUMES.internal_static_peldavik_dir_StreamVolumeInfoResponse_descriptor;
     }
   
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return DIRVOLUMES.internal_static_peldavik_dir_StreamVolumeInfoResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -333,7 +328,7 @@ import java.util.List;
   
     @Override
     protected DIRVOLUMES$StreamVolumeInfoResponse$Builder newBuilderForType(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       DIRVOLUMES$StreamVolumeInfoResponse$Builder builder = new DIRVOLUMES$StreamVolumeInfoResponse$Builder(parent);
       return builder;
     }

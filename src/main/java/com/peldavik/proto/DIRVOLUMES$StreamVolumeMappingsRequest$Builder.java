@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -20,16 +16,16 @@ import java.io.IOException;
    * is present, separately from its value, so an explicitly set empty string still counts as set.
    */
   public  final class DIRVOLUMES$StreamVolumeMappingsRequest$Builder extends
-      GeneratedMessageV3$Builder<DIRVOLUMES$StreamVolumeMappingsRequest$Builder> implements
+      GeneratedMessageV3.Builder<DIRVOLUMES$StreamVolumeMappingsRequest$Builder> implements
       // @@protoc_insertion_point(builder_implements:peldavik.dir.StreamVolumeMappingsRequest)
       DIRVOLUMES$StreamVolumeMappingsRequestOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return DIRVOLUMES.internal_static_peldavik_dir_StreamVolumeMappingsRequest_descriptor;
     }
   
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return DIRVOLUMES.internal_static_peldavik_dir_StreamVolumeMappingsRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -43,7 +39,7 @@ import java.io.IOException;
     }
   
     DIRVOLUMES$StreamVolumeMappingsRequest$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -66,7 +62,7 @@ import java.io.IOException;
     }
   
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return DIRVOLUMES.internal_static_peldavik_dir_StreamVolumeMappingsRequest_descriptor;
     }
@@ -107,29 +103,29 @@ import java.io.IOException;
     }
     @Override
     public DIRVOLUMES$StreamVolumeMappingsRequest$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public DIRVOLUMES$StreamVolumeMappingsRequest$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public DIRVOLUMES$StreamVolumeMappingsRequest$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public DIRVOLUMES$StreamVolumeMappingsRequest$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public DIRVOLUMES$StreamVolumeMappingsRequest$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }

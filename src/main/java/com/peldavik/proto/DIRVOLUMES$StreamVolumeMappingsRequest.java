@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public  final class DIRVOLUMES$StreamVolumeMappingsRequest extends
     DIRVOLUMES$StreamVolumeMappingsRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use DIRVOLUMES$StreamVolumeMappingsRequest.newBuilder() to construct.
-  DIRVOLUMES$StreamVolumeMappingsRequest(GeneratedMessageV3$Builder<?> builder) {
+  DIRVOLUMES$StreamVolumeMappingsRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private DIRVOLUMES$StreamVolumeMappingsRequest() {
@@ -39,7 +34,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DIRVOLUMES$StreamVolumeMappingsRequest();
   }
 
@@ -59,7 +54,7 @@ private static final long serialVersionUID = 0L;
       throw new java.lang.NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -99,13 +94,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRVOLUMES.internal_static_peldavik_dir_StreamVolumeMappingsRequest_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRVOLUMES.internal_static_peldavik_dir_StreamVolumeMappingsRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -336,7 +331,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected DIRVOLUMES$StreamVolumeMappingsRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     DIRVOLUMES$StreamVolumeMappingsRequest$Builder builder = new DIRVOLUMES$StreamVolumeMappingsRequest$Builder(parent);
     return builder;
   }

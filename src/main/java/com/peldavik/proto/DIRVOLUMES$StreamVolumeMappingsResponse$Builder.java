@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -17,15 +13,15 @@ import com.google.protobuf.UnknownFieldSet;
 import java.util.List;
 
 public  final class DIRVOLUMES$StreamVolumeMappingsResponse$Builder extends
-    GeneratedMessageV3$Builder<DIRVOLUMES$StreamVolumeMappingsResponse$Builder>
+    GeneratedMessageV3.Builder<DIRVOLUMES$StreamVolumeMappingsResponse$Builder>
     implements
     DIRVOLUMES$StreamVolumeMappingsResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRVOLUMES.internal_static_peldavik_dir_StreamVolumeMappingsResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRVOLUMES.internal_static_peldavik_dir_StreamVolumeMappingsResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -37,7 +33,7 @@ public  final class DIRVOLUMES$StreamVolumeMappingsResponse$Builder extends
   }
 
   DIRVOLUMES$StreamVolumeMappingsResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -65,7 +61,7 @@ public  final class DIRVOLUMES$StreamVolumeMappingsResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRVOLUMES.internal_static_peldavik_dir_StreamVolumeMappingsResponse_descriptor;
   }
@@ -117,29 +113,29 @@ public  final class DIRVOLUMES$StreamVolumeMappingsResponse$Builder extends
   }
   @Override
   public  DIRVOLUMES$StreamVolumeMappingsResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRVOLUMES$StreamVolumeMappingsResponse$Builder) super.setField(field, value);
   }
   @Override
   public  DIRVOLUMES$StreamVolumeMappingsResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (DIRVOLUMES$StreamVolumeMappingsResponse$Builder) super.clearField(field);
   }
   @Override
   public  DIRVOLUMES$StreamVolumeMappingsResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (DIRVOLUMES$StreamVolumeMappingsResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public  DIRVOLUMES$StreamVolumeMappingsResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (DIRVOLUMES$StreamVolumeMappingsResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public  DIRVOLUMES$StreamVolumeMappingsResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (DIRVOLUMES$StreamVolumeMappingsResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -353,7 +349,7 @@ public  final class DIRVOLUMES$StreamVolumeMappingsResponse$Builder extends
       Iterable<? extends DIRVOLUMES$VolumeNameMapping> values) {
     if (volumeNameMappingBuilder_ == null) {
       ensureVolumeNameMappingIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, volumeNameMapping_);
       onChanged();
     } else {

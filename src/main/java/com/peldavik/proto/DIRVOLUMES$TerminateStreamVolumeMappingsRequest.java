@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ public final class DIRVOLUMES$TerminateStreamVolumeMappingsRequest
     DIRVOLUMES$TerminateStreamVolumeMappingsRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use DIRVOLUMES$TerminateStreamVolumeMappingsRequest.newBuilder() to construct.
-  DIRVOLUMES$TerminateStreamVolumeMappingsRequest(GeneratedMessageV3$Builder<?> builder) {
+  DIRVOLUMES$TerminateStreamVolumeMappingsRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -42,7 +37,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new DIRVOLUMES$TerminateStreamVolumeMappingsRequest();
   }
 
@@ -63,7 +58,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -102,13 +97,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRVOLUMES.internal_static_peldavik_dir_TerminateStreamVolumeMappingsRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRVOLUMES.internal_static_peldavik_dir_TerminateStreamVolumeMappingsRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -342,7 +337,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected DIRVOLUMES$TerminateStreamVolumeMappingsRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     DIRVOLUMES$TerminateStreamVolumeMappingsRequest$Builder builder = new DIRVOLUMES$TerminateStreamVolumeMappingsRequest$Builder(parent);
     return builder;
   }

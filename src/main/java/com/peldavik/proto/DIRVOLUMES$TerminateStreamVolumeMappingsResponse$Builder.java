@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,15 +15,15 @@ import java.io.IOException;
  * preserves those.
  */
 public  final class DIRVOLUMES$TerminateStreamVolumeMappingsResponse$Builder extends
-    GeneratedMessageV3$Builder<DIRVOLUMES$TerminateStreamVolumeMappingsResponse$Builder> implements
+    GeneratedMessageV3.Builder<DIRVOLUMES$TerminateStreamVolumeMappingsResponse$Builder> implements
     DIRVOLUMES$TerminateStreamVolumeMappingsResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DIRVOLUMES.internal_static_peldavik_dir_TerminateStreamVolumeMappingsResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return DIRVOLUMES.internal_static_peldavik_dir_TerminateStreamVolumeMappingsResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -40,7 +36,7 @@ public  final class DIRVOLUMES$TerminateStreamVolumeMappingsResponse$Builder ext
   }
 
   DIRVOLUMES$TerminateStreamVolumeMappingsResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -58,7 +54,7 @@ public  final class DIRVOLUMES$TerminateStreamVolumeMappingsResponse$Builder ext
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return DIRVOLUMES.internal_static_peldavik_dir_TerminateStreamVolumeMappingsResponse_descriptor;
   }
@@ -93,29 +89,29 @@ public  final class DIRVOLUMES$TerminateStreamVolumeMappingsResponse$Builder ext
   }
   @Override
   public DIRVOLUMES$TerminateStreamVolumeMappingsResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public DIRVOLUMES$TerminateStreamVolumeMappingsResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public DIRVOLUMES$TerminateStreamVolumeMappingsResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public DIRVOLUMES$TerminateStreamVolumeMappingsResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public DIRVOLUMES$TerminateStreamVolumeMappingsResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

@@ -2,29 +2,25 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
-public final class DIRVOLUMES$UpdateAsyncReplicationStateRequest$Builder extends GeneratedMessageV3$Builder implements DIRVOLUMES$UpdateAsyncReplicationStateRequestOrBuilder {
+public final class DIRVOLUMES$UpdateAsyncReplicationStateRequest$Builder extends GeneratedMessageV3.Builder implements DIRVOLUMES$UpdateAsyncReplicationStateRequestOrBuilder {
 
     private int bitField0_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DIRVOLUMES.internal_static_peldavik_dir_UpdateAsyncReplicationStateRequest_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return DIRVOLUMES.internal_static_peldavik_dir_UpdateAsyncReplicationStateRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(DIRVOLUMES$UpdateAsyncReplicationStateRequest.class, DIRVOLUMES$UpdateAsyncReplicationStateRequest$Builder.class);
     }
 
@@ -32,7 +28,7 @@ public final class DIRVOLUMES$UpdateAsyncReplicationStateRequest$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    DIRVOLUMES$UpdateAsyncReplicationStateRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+    DIRVOLUMES$UpdateAsyncReplicationStateRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -64,7 +60,7 @@ public final class DIRVOLUMES$UpdateAsyncReplicationStateRequest$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return DIRVOLUMES.internal_static_peldavik_dir_UpdateAsyncReplicationStateRequest_descriptor;
     }
 
@@ -114,27 +110,27 @@ public final class DIRVOLUMES$UpdateAsyncReplicationStateRequest$Builder extends
     }
 
     @Override
-    public DIRVOLUMES$UpdateAsyncReplicationStateRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public DIRVOLUMES$UpdateAsyncReplicationStateRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (DIRVOLUMES$UpdateAsyncReplicationStateRequest$Builder) super.setField(field, value);
     }
 
     @Override
-    public DIRVOLUMES$UpdateAsyncReplicationStateRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+    public DIRVOLUMES$UpdateAsyncReplicationStateRequest$Builder clearField(Descriptors.FieldDescriptor field) {
         return (DIRVOLUMES$UpdateAsyncReplicationStateRequest$Builder) super.clearField(field);
     }
 
     @Override
-    public DIRVOLUMES$UpdateAsyncReplicationStateRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public DIRVOLUMES$UpdateAsyncReplicationStateRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (DIRVOLUMES$UpdateAsyncReplicationStateRequest$Builder) super.clearOneof(oneof);
     }
 
     @Override
-    public DIRVOLUMES$UpdateAsyncReplicationStateRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public DIRVOLUMES$UpdateAsyncReplicationStateRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (DIRVOLUMES$UpdateAsyncReplicationStateRequest$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public DIRVOLUMES$UpdateAsyncReplicationStateRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public DIRVOLUMES$UpdateAsyncReplicationStateRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (DIRVOLUMES$UpdateAsyncReplicationStateRequest$Builder) super.addRepeatedField(field, value);
     }
 

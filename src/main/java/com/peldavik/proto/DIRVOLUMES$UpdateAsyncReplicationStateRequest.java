@@ -1,12 +1,9 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Parser;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Protobuf type {@code peldavik.dir.UpdateAsyncReplicationStateRequest}
@@ -16,7 +13,7 @@ public final class DIRVOLUMES$UpdateAsyncReplicationStateRequest extends
         DIRVOLUMES$UpdateAsyncReplicationStateRequestOrBuilder {
 private static final long serialVersionUID = 0L;
     // Use DIRVOLUMES$UpdateAsyncReplicationStateRequest.newBuilder() to construct.
-    DIRVOLUMES$UpdateAsyncReplicationStateRequest(GeneratedMessageV3$Builder builder) {
+    DIRVOLUMES$UpdateAsyncReplicationStateRequest(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     /**
@@ -30,7 +27,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     @SuppressWarnings({"unused"})
     protected java.lang.Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new DIRVOLUMES$UpdateAsyncReplicationStateRequest();
     }
 
@@ -53,7 +50,7 @@ private static final long serialVersionUID = 0L;
             throw new java.lang.NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -115,13 +112,13 @@ private static final long serialVersionUID = 0L;
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return com.peldavik.proto.DIRVOLUMES.internal_static_peldavik_dir_UpdateAsyncReplicationStateRequest_descriptor;
     }
 
     @java.lang.Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return com.peldavik.proto.DIRVOLUMES.internal_static_peldavik_dir_UpdateAsyncReplicationStateRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -413,7 +410,7 @@ private static final long serialVersionUID = 0L;
 
     @java.lang.Override
     protected DIRVOLUMES$UpdateAsyncReplicationStateRequest$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         DIRVOLUMES$UpdateAsyncReplicationStateRequest$Builder builder = new DIRVOLUMES$UpdateAsyncReplicationStateRequest$Builder(parent);
         return builder;
     }

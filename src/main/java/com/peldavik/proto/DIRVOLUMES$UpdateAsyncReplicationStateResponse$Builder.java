@@ -1,26 +1,22 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Builder for a response type that declares no fields. The only state it merges and carries is
  * unknown fields.
  */
 public final class DIRVOLUMES$UpdateAsyncReplicationStateResponse$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         com.peldavik.proto.DIRVOLUMES$UpdateAsyncReplicationStateResponseOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return com.peldavik.proto.DIRVOLUMES.internal_static_peldavik_dir_UpdateAsyncReplicationStateResponse_descriptor;
     }
 
     @java.lang.Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return com.peldavik.proto.DIRVOLUMES.internal_static_peldavik_dir_UpdateAsyncReplicationStateResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -32,7 +28,7 @@ public final class DIRVOLUMES$UpdateAsyncReplicationStateResponse$Builder extend
     }
 
     DIRVOLUMES$UpdateAsyncReplicationStateResponse$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -48,7 +44,7 @@ public final class DIRVOLUMES$UpdateAsyncReplicationStateResponse$Builder extend
     }
 
     @java.lang.Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return com.peldavik.proto.DIRVOLUMES.internal_static_peldavik_dir_UpdateAsyncReplicationStateResponse_descriptor;
     }
@@ -85,29 +81,29 @@ public final class DIRVOLUMES$UpdateAsyncReplicationStateResponse$Builder extend
     }
     @java.lang.Override
     public DIRVOLUMES$UpdateAsyncReplicationStateResponse$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             java.lang.Object value) {
         return (DIRVOLUMES$UpdateAsyncReplicationStateResponse$Builder) super.setField(field, value);
     }
     @java.lang.Override
     public DIRVOLUMES$UpdateAsyncReplicationStateResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (DIRVOLUMES$UpdateAsyncReplicationStateResponse$Builder) super.clearField(field);
     }
     @java.lang.Override
     public DIRVOLUMES$UpdateAsyncReplicationStateResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (DIRVOLUMES$UpdateAsyncReplicationStateResponse$Builder) super.clearOneof(oneof);
     }
     @java.lang.Override
     public DIRVOLUMES$UpdateAsyncReplicationStateResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, java.lang.Object value) {
         return (DIRVOLUMES$UpdateAsyncReplicationStateResponse$Builder) super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public DIRVOLUMES$UpdateAsyncReplicationStateResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             java.lang.Object value) {
         return (DIRVOLUMES$UpdateAsyncReplicationStateResponse$Builder) super.addRepeatedField(field, value);
     }

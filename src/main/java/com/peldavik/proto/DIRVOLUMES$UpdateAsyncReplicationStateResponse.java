@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +28,7 @@ public final class DIRVOLUMES$UpdateAsyncReplicationStateResponse extends
 
     // Use DIRVOLUMES$UpdateAsyncReplicationStateResponse.newBuilder() to construct.
     DIRVOLUMES$UpdateAsyncReplicationStateResponse(
-            GeneratedMessageV3$Builder builder) {
+            GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -46,7 +41,7 @@ public final class DIRVOLUMES$UpdateAsyncReplicationStateResponse extends
 
     @Override
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new DIRVOLUMES$UpdateAsyncReplicationStateResponse();
     }
 
@@ -63,7 +58,7 @@ public final class DIRVOLUMES$UpdateAsyncReplicationStateResponse extends
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet
                 .newBuilder();
         try {
             boolean done = false;
@@ -103,13 +98,13 @@ public final class DIRVOLUMES$UpdateAsyncReplicationStateResponse extends
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return DIRVOLUMES.internal_static_peldavik_dir_UpdateAsyncReplicationStateResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return DIRVOLUMES.internal_static_peldavik_dir_UpdateAsyncReplicationStateResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -285,7 +280,7 @@ public final class DIRVOLUMES$UpdateAsyncReplicationStateResponse extends
 
     @Override
     protected DIRVOLUMES$UpdateAsyncReplicationStateResponse$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         DIRVOLUMES$UpdateAsyncReplicationStateResponse$Builder builder = new DIRVOLUMES$UpdateAsyncReplicationStateResponse$Builder(parent);
         return builder;
     }

@@ -1,16 +1,12 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -22,15 +18,15 @@ import java.util.List;
  * Protobuf type {@code peldavik.dir.UpdateReplicaSetRequest}
  */
 public final class DIRVOLUMES$UpdateReplicaSetRequest$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         DIRVOLUMES$UpdateReplicaSetRequestOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return DIRVOLUMES.internal_static_peldavik_dir_UpdateReplicaSetRequest_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return DIRVOLUMES.internal_static_peldavik_dir_UpdateReplicaSetRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -43,7 +39,7 @@ public final class DIRVOLUMES$UpdateReplicaSetRequest$Builder extends
     }
 
     DIRVOLUMES$UpdateReplicaSetRequest$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -70,7 +66,7 @@ public final class DIRVOLUMES$UpdateReplicaSetRequest$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return DIRVOLUMES.internal_static_peldavik_dir_UpdateReplicaSetRequest_descriptor;
     }
@@ -124,33 +120,33 @@ public final class DIRVOLUMES$UpdateReplicaSetRequest$Builder extends
 
     @Override
     public DIRVOLUMES$UpdateReplicaSetRequest$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (DIRVOLUMES$UpdateReplicaSetRequest$Builder) super.setField(field, value);
     }
 
     @Override
     public DIRVOLUMES$UpdateReplicaSetRequest$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (DIRVOLUMES$UpdateReplicaSetRequest$Builder) super.clearField(field);
     }
 
     @Override
     public DIRVOLUMES$UpdateReplicaSetRequest$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (DIRVOLUMES$UpdateReplicaSetRequest$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public DIRVOLUMES$UpdateReplicaSetRequest$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (DIRVOLUMES$UpdateReplicaSetRequest$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public DIRVOLUMES$UpdateReplicaSetRequest$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (DIRVOLUMES$UpdateReplicaSetRequest$Builder) super.addRepeatedField(field, value);
     }
@@ -375,7 +371,7 @@ public final class DIRVOLUMES$UpdateReplicaSetRequest$Builder extends
         return this;
     }
 
-    private Internal$LongList metadataDeviceId_ = DIRVOLUMES$UpdateReplicaSetRequest.emptyLongList();
+    private Internal.LongList metadataDeviceId_ = DIRVOLUMES$UpdateReplicaSetRequest.emptyLongList();
 
     private void ensureMetadataDeviceIdIsMutable() {
         // Copy-on-write: the first write after adopting a shared list copies it and takes
@@ -450,7 +446,7 @@ public final class DIRVOLUMES$UpdateReplicaSetRequest$Builder extends
             Iterable<? extends Long> values) {
         ensureMetadataDeviceIdIsMutable();
         // All values are appended after the existing ones.
-        AbstractMessageLite$Builder.addAll(
+        AbstractMessageLite.Builder.addAll(
                 values, metadataDeviceId_);
         onChanged();
         return this;

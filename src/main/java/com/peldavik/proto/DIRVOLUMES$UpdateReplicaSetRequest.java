@@ -3,19 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$LongList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,10 +33,10 @@ public final class DIRVOLUMES$UpdateReplicaSetRequest extends GeneratedMessageV3
     */
    volatile Object uuid_;
    public static final int METADATA_DEVICE_ID_FIELD_NUMBER = 3;
-   Internal$LongList metadataDeviceId_;
+   Internal.LongList metadataDeviceId_;
    private static final long serialVersionUID = 0L;
 
-   DIRVOLUMES$UpdateReplicaSetRequest(GeneratedMessageV3$Builder builder) {
+   DIRVOLUMES$UpdateReplicaSetRequest(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
@@ -53,7 +47,7 @@ public final class DIRVOLUMES$UpdateReplicaSetRequest extends GeneratedMessageV3
       this.metadataDeviceId_ = emptyLongList();
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new DIRVOLUMES$UpdateReplicaSetRequest();
    }
 
@@ -74,7 +68,7 @@ public final class DIRVOLUMES$UpdateReplicaSetRequest extends GeneratedMessageV3
          // Bit 4 records that metadataDeviceId_ has been replaced by a fresh mutable list. The
          // default empty list must not be appended to.
          int mutable_bitField0_ = 0;
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -153,11 +147,11 @@ public final class DIRVOLUMES$UpdateReplicaSetRequest extends GeneratedMessageV3
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return DIRVOLUMES.internal_static_peldavik_dir_UpdateReplicaSetRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return DIRVOLUMES.internal_static_peldavik_dir_UpdateReplicaSetRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(DIRVOLUMES$UpdateReplicaSetRequest.class, DIRVOLUMES$UpdateReplicaSetRequest$Builder.class);
    }
 
@@ -423,7 +417,7 @@ public final class DIRVOLUMES$UpdateReplicaSetRequest extends GeneratedMessageV3
    }
 
    @Override
-   protected DIRVOLUMES$UpdateReplicaSetRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected DIRVOLUMES$UpdateReplicaSetRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       DIRVOLUMES$UpdateReplicaSetRequest$Builder builder = new DIRVOLUMES$UpdateReplicaSetRequest$Builder(parent);
       return builder;
    }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,12 +12,12 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a response that declares no fields. Merging therefore only carries over unknown
  * fields.
  */
-public final class DIRVOLUMES$UpdateReplicaSetResponse$Builder extends GeneratedMessageV3$Builder implements DIRVOLUMES$UpdateReplicaSetResponseOrBuilder {
-   public static final Descriptors$Descriptor getDescriptor() {
+public final class DIRVOLUMES$UpdateReplicaSetResponse$Builder extends GeneratedMessageV3.Builder implements DIRVOLUMES$UpdateReplicaSetResponseOrBuilder {
+   public static final Descriptors.Descriptor getDescriptor() {
       return DIRVOLUMES.internal_static_peldavik_dir_UpdateReplicaSetResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return DIRVOLUMES.internal_static_peldavik_dir_UpdateReplicaSetResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(DIRVOLUMES$UpdateReplicaSetResponse.class, DIRVOLUMES$UpdateReplicaSetResponse$Builder.class);
    }
 
@@ -29,7 +25,7 @@ public final class DIRVOLUMES$UpdateReplicaSetResponse$Builder extends Generated
       this.maybeForceBuilderInitialization();
    }
 
-   DIRVOLUMES$UpdateReplicaSetResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   DIRVOLUMES$UpdateReplicaSetResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -50,7 +46,7 @@ public final class DIRVOLUMES$UpdateReplicaSetResponse$Builder extends Generated
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return DIRVOLUMES.internal_static_peldavik_dir_UpdateReplicaSetResponse_descriptor;
    }
 
@@ -83,27 +79,27 @@ public final class DIRVOLUMES$UpdateReplicaSetResponse$Builder extends Generated
    }
 
    @Override
-   public DIRVOLUMES$UpdateReplicaSetResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public DIRVOLUMES$UpdateReplicaSetResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (DIRVOLUMES$UpdateReplicaSetResponse$Builder)super.setField(field, value);
    }
 
    @Override
-   public DIRVOLUMES$UpdateReplicaSetResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public DIRVOLUMES$UpdateReplicaSetResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return (DIRVOLUMES$UpdateReplicaSetResponse$Builder)super.clearField(field);
    }
 
    @Override
-   public DIRVOLUMES$UpdateReplicaSetResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public DIRVOLUMES$UpdateReplicaSetResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (DIRVOLUMES$UpdateReplicaSetResponse$Builder)super.clearOneof(oneof);
    }
 
    @Override
-   public DIRVOLUMES$UpdateReplicaSetResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public DIRVOLUMES$UpdateReplicaSetResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (DIRVOLUMES$UpdateReplicaSetResponse$Builder)super.setRepeatedField(field, index, value);
    }
 
    @Override
-   public DIRVOLUMES$UpdateReplicaSetResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public DIRVOLUMES$UpdateReplicaSetResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (DIRVOLUMES$UpdateReplicaSetResponse$Builder)super.addRepeatedField(field, value);
    }
 

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,14 +12,14 @@ import com.google.protobuf.UnknownFieldSet;
    * Protobuf type {@code peldavik.dir.VerifyPlacementResponse.ReplicaCorrection}
    */
   public final class DIRVOLUMES$VerifyPlacementResponse$ReplicaCorrection$Builder extends
-      GeneratedMessageV3$Builder implements
+      GeneratedMessageV3.Builder implements
       DIRVOLUMES$VerifyPlacementResponse$ReplicaCorrectionOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return DIRVOLUMES.internal_static_peldavik_dir_VerifyPlacementResponse_ReplicaCorrection_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return DIRVOLUMES.internal_static_peldavik_dir_VerifyPlacementResponse_ReplicaCorrection_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -36,7 +32,7 @@ import com.google.protobuf.UnknownFieldSet;
     }
 
     DIRVOLUMES$VerifyPlacementResponse$ReplicaCorrection$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -57,7 +53,7 @@ import com.google.protobuf.UnknownFieldSet;
       return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return DIRVOLUMES.internal_static_peldavik_dir_VerifyPlacementResponse_ReplicaCorrection_descriptor;
     }
@@ -107,29 +103,29 @@ import com.google.protobuf.UnknownFieldSet;
     }
     @Override
     public DIRVOLUMES$VerifyPlacementResponse$ReplicaCorrection$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (DIRVOLUMES$VerifyPlacementResponse$ReplicaCorrection$Builder) super.setField(field, value);
     }
     @Override
     public DIRVOLUMES$VerifyPlacementResponse$ReplicaCorrection$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return (DIRVOLUMES$VerifyPlacementResponse$ReplicaCorrection$Builder) super.clearField(field);
     }
     @Override
     public DIRVOLUMES$VerifyPlacementResponse$ReplicaCorrection$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (DIRVOLUMES$VerifyPlacementResponse$ReplicaCorrection$Builder) super.clearOneof(oneof);
     }
     @Override
     public DIRVOLUMES$VerifyPlacementResponse$ReplicaCorrection$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return (DIRVOLUMES$VerifyPlacementResponse$ReplicaCorrection$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public DIRVOLUMES$VerifyPlacementResponse$ReplicaCorrection$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (DIRVOLUMES$VerifyPlacementResponse$ReplicaCorrection$Builder) super.addRepeatedField(field, value);
     }

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ import java.nio.ByteBuffer;
       DIRVOLUMES$VerifyPlacementResponse$ReplicaCorrectionOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use DIRVOLUMES$VerifyPlacementResponse$ReplicaCorrection.newBuilder() to construct.
-    DIRVOLUMES$VerifyPlacementResponse$ReplicaCorrection(GeneratedMessageV3$Builder builder) {
+    DIRVOLUMES$VerifyPlacementResponse$ReplicaCorrection(GeneratedMessageV3.Builder builder) {
       super(builder);
     }
     /**
@@ -42,7 +37,7 @@ import java.nio.ByteBuffer;
     @java.lang.Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-        GeneratedMessageV3$UnusedPrivateParameter unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new DIRVOLUMES$VerifyPlacementResponse$ReplicaCorrection();
     }
 
@@ -65,7 +60,7 @@ import java.nio.ByteBuffer;
         throw new NullPointerException();
       }
       int mutable_bitField0_ = 0;
-      UnknownFieldSet$Builder unknownFields =
+      UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
@@ -122,12 +117,12 @@ import java.nio.ByteBuffer;
         makeExtensionsImmutable();
       }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return DIRVOLUMES.internal_static_peldavik_dir_VerifyPlacementResponse_ReplicaCorrection_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return DIRVOLUMES.internal_static_peldavik_dir_VerifyPlacementResponse_ReplicaCorrection_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -364,7 +359,7 @@ import java.nio.ByteBuffer;
 
     @java.lang.Override
     protected DIRVOLUMES$VerifyPlacementResponse$ReplicaCorrection$Builder newBuilderForType(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       DIRVOLUMES$VerifyPlacementResponse$ReplicaCorrection$Builder builder = new DIRVOLUMES$VerifyPlacementResponse$ReplicaCorrection$Builder(parent);
       return builder;
     }

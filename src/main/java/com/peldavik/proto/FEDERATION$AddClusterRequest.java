@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +25,7 @@ public  final class FEDERATION$AddClusterRequest extends
  */
 private static final long serialVersionUID = 0L;
   // Use FEDERATION$AddClusterRequest.newBuilder() to construct.
-  FEDERATION$AddClusterRequest(GeneratedMessageV3$Builder<?> builder) {
+  FEDERATION$AddClusterRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private FEDERATION$AddClusterRequest() {
@@ -39,7 +34,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new FEDERATION$AddClusterRequest();
   }
 
@@ -62,7 +57,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -115,13 +110,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.FEDERATION.internal_static_peldavik_registry_AddClusterRequest_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.FEDERATION.internal_static_peldavik_registry_AddClusterRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -333,7 +328,7 @@ private static final long serialVersionUID = 0L;
   }
   @java.lang.Override
   protected FEDERATION$AddClusterRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     FEDERATION$AddClusterRequest$Builder builder = new FEDERATION$AddClusterRequest$Builder(parent);
     return builder;
   }

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -22,15 +18,15 @@ import java.util.List;
  * Protobuf type {@code peldavik.registry.AddClusterResponse}
  */
 public  final class FEDERATION$AddClusterResponse$Builder extends
-    GeneratedMessageV3$Builder<FEDERATION$AddClusterResponse$Builder> implements
+    GeneratedMessageV3.Builder<FEDERATION$AddClusterResponse$Builder> implements
     com.peldavik.proto.FEDERATION$AddClusterResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.FEDERATION.internal_static_peldavik_registry_AddClusterResponse_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.FEDERATION.internal_static_peldavik_registry_AddClusterResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -45,7 +41,7 @@ public  final class FEDERATION$AddClusterResponse$Builder extends
   }
 
   FEDERATION$AddClusterResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -75,7 +71,7 @@ public  final class FEDERATION$AddClusterResponse$Builder extends
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.FEDERATION.internal_static_peldavik_registry_AddClusterResponse_descriptor;
   }
@@ -121,29 +117,29 @@ public  final class FEDERATION$AddClusterResponse$Builder extends
   }
   @java.lang.Override
   public FEDERATION$AddClusterResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @java.lang.Override
   public FEDERATION$AddClusterResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @java.lang.Override
   public FEDERATION$AddClusterResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @java.lang.Override
   public FEDERATION$AddClusterResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public FEDERATION$AddClusterResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }
@@ -387,7 +383,7 @@ public  final class FEDERATION$AddClusterResponse$Builder extends
       ensureClusterIsMutable();
       // The shared helper appends all values to the owned list. The list is made mutable first, so
       // a shared list is never modified.
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, cluster_);
       onChanged();
     } else {

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Immutable message holding one repeated field, cluster (field 1), of RemoteClusterConfiguration
@@ -24,7 +19,7 @@ public final class FEDERATION$AddClusterResponse extends
     FEDERATION$AddClusterResponseOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use newBuilder() to construct.
-  FEDERATION$AddClusterResponse(GeneratedMessageV3$Builder<?> builder) {
+  FEDERATION$AddClusterResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private FEDERATION$AddClusterResponse() {
@@ -36,7 +31,7 @@ public final class FEDERATION$AddClusterResponse extends
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new FEDERATION$AddClusterResponse();
   }
 
@@ -57,7 +52,7 @@ public final class FEDERATION$AddClusterResponse extends
     // Bit 0 is set once cluster_ has been replaced by a private ArrayList. Until then cluster_ is
     // the immutable empty list and cannot be added to.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -105,13 +100,13 @@ public final class FEDERATION$AddClusterResponse extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return FEDERATION.internal_static_peldavik_registry_AddClusterResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return FEDERATION.internal_static_peldavik_registry_AddClusterResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -314,7 +309,7 @@ public final class FEDERATION$AddClusterResponse extends
 
   @Override
   protected FEDERATION$AddClusterResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     FEDERATION$AddClusterResponse$Builder builder = new FEDERATION$AddClusterResponse$Builder(parent);
     return builder;
   }

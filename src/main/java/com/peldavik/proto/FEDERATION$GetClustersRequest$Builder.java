@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,15 +13,15 @@ import com.google.protobuf.UnknownFieldSet;
  * carried through building, merging and parsing.
  */
 public final class FEDERATION$GetClustersRequest$Builder extends
-    GeneratedMessageV3$Builder<FEDERATION$GetClustersRequest$Builder> implements
+    GeneratedMessageV3.Builder<FEDERATION$GetClustersRequest$Builder> implements
     FEDERATION$GetClustersRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return FEDERATION.internal_static_peldavik_registry_GetClustersRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return FEDERATION.internal_static_peldavik_registry_GetClustersRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public final class FEDERATION$GetClustersRequest$Builder extends
   }
 
   FEDERATION$GetClustersRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -56,7 +52,7 @@ public final class FEDERATION$GetClustersRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return FEDERATION.internal_static_peldavik_registry_GetClustersRequest_descriptor;
   }
@@ -89,30 +85,30 @@ public final class FEDERATION$GetClustersRequest$Builder extends
   }
   @Override
   public FEDERATION$GetClustersRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (FEDERATION$GetClustersRequest$Builder) super.setField(field, value);
   }
   @Override
   public FEDERATION$GetClustersRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (FEDERATION$GetClustersRequest$Builder) super.clearField(field);
   }
   @Override
   public FEDERATION$GetClustersRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (FEDERATION$GetClustersRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public FEDERATION$GetClustersRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index,
       Object value) {
     return (FEDERATION$GetClustersRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public FEDERATION$GetClustersRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (FEDERATION$GetClustersRequest$Builder) super.addRepeatedField(field, value);
   }

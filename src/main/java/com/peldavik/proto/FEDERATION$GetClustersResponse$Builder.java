@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -23,17 +19,17 @@ import java.util.List;
  * Protobuf type {@code peldavik.registry.GetClustersResponse}
  */
 public final class FEDERATION$GetClustersResponse$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         FEDERATION$GetClustersResponseOrBuilder {
     /**
      * Descriptor shared by every instance, read from the outer FEDERATION class.
      */
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return FEDERATION.internal_static_peldavik_registry_GetClustersResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return FEDERATION.internal_static_peldavik_registry_GetClustersResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(FEDERATION$GetClustersResponse.class, FEDERATION$GetClustersResponse$Builder.class);
     }
@@ -49,7 +45,7 @@ public final class FEDERATION$GetClustersResponse$Builder extends
      * With a parent, onChanged notifications propagate to the enclosing builder.
      */
     FEDERATION$GetClustersResponse$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -78,7 +74,7 @@ public final class FEDERATION$GetClustersResponse$Builder extends
     }
 
     @java.lang.Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
             getDescriptorForType() {
         return FEDERATION.internal_static_peldavik_registry_GetClustersResponse_descriptor;
     }
@@ -134,29 +130,29 @@ public final class FEDERATION$GetClustersResponse$Builder extends
     }
     @java.lang.Override
     public FEDERATION$GetClustersResponse$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (FEDERATION$GetClustersResponse$Builder) super.setField(field, value);
     }
     @java.lang.Override
     public FEDERATION$GetClustersResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (FEDERATION$GetClustersResponse$Builder) super.clearField(field);
     }
     @java.lang.Override
     public FEDERATION$GetClustersResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (FEDERATION$GetClustersResponse$Builder) super.clearOneof(oneof);
     }
     @java.lang.Override
     public FEDERATION$GetClustersResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (FEDERATION$GetClustersResponse$Builder) super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public FEDERATION$GetClustersResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (FEDERATION$GetClustersResponse$Builder) super.addRepeatedField(field, value);
     }
@@ -466,7 +462,7 @@ public final class FEDERATION$GetClustersResponse$Builder extends
             Iterable values) {
         if (clusterBuilder_ == null) {
             ensureClusterIsMutable();
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, cluster_);
             onChanged();
         } else {

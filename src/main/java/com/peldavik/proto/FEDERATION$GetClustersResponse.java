@@ -3,16 +3,11 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -27,7 +22,7 @@ public  final class FEDERATION$GetClustersResponse extends
     FEDERATION$GetClustersResponseOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use FEDERATION$GetClustersResponse.newBuilder() to construct.
-  FEDERATION$GetClustersResponse(GeneratedMessageV3$Builder builder) {
+  FEDERATION$GetClustersResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -43,7 +38,7 @@ public  final class FEDERATION$GetClustersResponse extends
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new FEDERATION$GetClustersResponse();
   }
 
@@ -70,7 +65,7 @@ public  final class FEDERATION$GetClustersResponse extends
     // Bit 0x2 records that cluster_ now holds a fresh ArrayList. The shared empty list set by
     // this() must never be appended to.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -128,13 +123,13 @@ public  final class FEDERATION$GetClustersResponse extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return FEDERATION.internal_static_peldavik_registry_GetClustersResponse_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return FEDERATION.internal_static_peldavik_registry_GetClustersResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -420,7 +415,7 @@ public  final class FEDERATION$GetClustersResponse extends
 
   @java.lang.Override
   protected FEDERATION$GetClustersResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     FEDERATION$GetClustersResponse$Builder builder = new FEDERATION$GetClustersResponse$Builder(parent);
     return builder;
   }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,16 +13,16 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.registry.GetRegistryRequest}
  */
 public final class FEDERATION$GetRegistryRequest$Builder extends
-    GeneratedMessageV3$Builder<FEDERATION$GetRegistryRequest$Builder> implements
+    GeneratedMessageV3.Builder<FEDERATION$GetRegistryRequest$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.registry.GetRegistryRequest)
     FEDERATION$GetRegistryRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return FEDERATION.internal_static_peldavik_registry_GetRegistryRequest_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return FEDERATION.internal_static_peldavik_registry_GetRegistryRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public final class FEDERATION$GetRegistryRequest$Builder extends
   }
 
   FEDERATION$GetRegistryRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -59,7 +55,7 @@ public final class FEDERATION$GetRegistryRequest$Builder extends
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return FEDERATION.internal_static_peldavik_registry_GetRegistryRequest_descriptor;
   }
@@ -103,29 +99,29 @@ public final class FEDERATION$GetRegistryRequest$Builder extends
   }
   @java.lang.Override
   public FEDERATION$GetRegistryRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @java.lang.Override
   public FEDERATION$GetRegistryRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @java.lang.Override
   public FEDERATION$GetRegistryRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @java.lang.Override
   public FEDERATION$GetRegistryRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public FEDERATION$GetRegistryRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

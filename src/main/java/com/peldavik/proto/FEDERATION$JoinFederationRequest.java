@@ -3,20 +3,15 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +25,7 @@ public  final class FEDERATION$JoinFederationRequest extends
     FEDERATION$JoinFederationRequestOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use FEDERATION$JoinFederationRequest.newBuilder() to construct.
-  FEDERATION$JoinFederationRequest(GeneratedMessageV3$Builder<?> builder) {
+  FEDERATION$JoinFederationRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private FEDERATION$JoinFederationRequest() {
@@ -42,7 +37,7 @@ public  final class FEDERATION$JoinFederationRequest extends
 
   @java.lang.Override
   protected java.lang.Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new FEDERATION$JoinFederationRequest();
   }
 
@@ -62,7 +57,7 @@ public  final class FEDERATION$JoinFederationRequest extends
     // Bit 0 records whether this parse has already replaced the shared empty list with a private
     // mutable one. Without it the first add would hit the shared read-only list.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -112,13 +107,13 @@ public  final class FEDERATION$JoinFederationRequest extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return FEDERATION.internal_static_peldavik_registry_JoinFederationRequest_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return FEDERATION.internal_static_peldavik_registry_JoinFederationRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -331,7 +326,7 @@ public  final class FEDERATION$JoinFederationRequest extends
 
   @java.lang.Override
   protected FEDERATION$JoinFederationRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     FEDERATION$JoinFederationRequest$Builder builder = new FEDERATION$JoinFederationRequest$Builder(parent);
     return builder;
   }

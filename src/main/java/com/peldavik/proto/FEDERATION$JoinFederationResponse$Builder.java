@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,15 +14,15 @@ import java.io.IOException;
    * Protobuf type {@code peldavik.registry.JoinFederationResponse}
    */
   public final class FEDERATION$JoinFederationResponse$Builder extends
-      GeneratedMessageV3$Builder<FEDERATION$JoinFederationResponse$Builder> implements
+      GeneratedMessageV3.Builder<FEDERATION$JoinFederationResponse$Builder> implements
       FEDERATION$JoinFederationResponseOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return FEDERATION.internal_static_peldavik_registry_JoinFederationResponse_descriptor;
     }
 
     @java.lang.Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return FEDERATION.internal_static_peldavik_registry_JoinFederationResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ import java.io.IOException;
     }
 
     FEDERATION$JoinFederationResponse$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -58,7 +54,7 @@ import java.io.IOException;
     }
 
     @java.lang.Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return FEDERATION.internal_static_peldavik_registry_JoinFederationResponse_descriptor;
     }
@@ -94,29 +90,29 @@ import java.io.IOException;
     }
     @java.lang.Override
     public FEDERATION$JoinFederationResponse$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.setField(field, value);
     }
     @java.lang.Override
     public FEDERATION$JoinFederationResponse$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @java.lang.Override
     public FEDERATION$JoinFederationResponse$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @java.lang.Override
     public FEDERATION$JoinFederationResponse$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, java.lang.Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public FEDERATION$JoinFederationResponse$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.addRepeatedField(field, value);
     }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,13 +12,13 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a message with no declared fields. Its only state is the inherited unknown-field
  * set, so each override defers to the base class and only narrows the return type.
  */
-public final class FEDERATION$LeaveFederationResponse$Builder extends GeneratedMessageV3$Builder
+public final class FEDERATION$LeaveFederationResponse$Builder extends GeneratedMessageV3.Builder
         implements FEDERATION$LeaveFederationResponseOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return FEDERATION.internal_static_peldavik_registry_LeaveFederationResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return FEDERATION.internal_static_peldavik_registry_LeaveFederationResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(FEDERATION$LeaveFederationResponse.class,
                         FEDERATION$LeaveFederationResponse$Builder.class);
@@ -35,7 +31,7 @@ public final class FEDERATION$LeaveFederationResponse$Builder extends GeneratedM
     /**
      * Passing the parent to the base class lets changes here reach the enclosing builder.
      */
-    FEDERATION$LeaveFederationResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+    FEDERATION$LeaveFederationResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -50,7 +46,7 @@ public final class FEDERATION$LeaveFederationResponse$Builder extends GeneratedM
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return FEDERATION.internal_static_peldavik_registry_LeaveFederationResponse_descriptor;
     }
 
@@ -80,24 +76,24 @@ public final class FEDERATION$LeaveFederationResponse$Builder extends GeneratedM
         return (FEDERATION$LeaveFederationResponse$Builder) super.clone();
     }
 
-    public FEDERATION$LeaveFederationResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public FEDERATION$LeaveFederationResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (FEDERATION$LeaveFederationResponse$Builder) super.setField(field, value);
     }
 
-    public FEDERATION$LeaveFederationResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+    public FEDERATION$LeaveFederationResponse$Builder clearField(Descriptors.FieldDescriptor field) {
         return (FEDERATION$LeaveFederationResponse$Builder) super.clearField(field);
     }
 
-    public FEDERATION$LeaveFederationResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public FEDERATION$LeaveFederationResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (FEDERATION$LeaveFederationResponse$Builder) super.clearOneof(oneof);
     }
 
-    public FEDERATION$LeaveFederationResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index,
+    public FEDERATION$LeaveFederationResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
             Object value) {
         return (FEDERATION$LeaveFederationResponse$Builder) super.setRepeatedField(field, index, value);
     }
 
-    public FEDERATION$LeaveFederationResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public FEDERATION$LeaveFederationResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (FEDERATION$LeaveFederationResponse$Builder) super.addRepeatedField(field, value);
     }
 

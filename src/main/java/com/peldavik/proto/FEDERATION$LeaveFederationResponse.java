@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public final class FEDERATION$LeaveFederationResponse extends GeneratedMessageV3
     private static final long serialVersionUID = 0L;
 
     // Use FEDERATION$LeaveFederationResponse.newBuilder() to construct.
-    FEDERATION$LeaveFederationResponse(GeneratedMessageV3$Builder<?> builder) {
+    FEDERATION$LeaveFederationResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -36,7 +31,7 @@ public final class FEDERATION$LeaveFederationResponse extends GeneratedMessageV3
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new FEDERATION$LeaveFederationResponse();
     }
 
@@ -55,7 +50,7 @@ public final class FEDERATION$LeaveFederationResponse extends GeneratedMessageV3
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -91,11 +86,11 @@ public final class FEDERATION$LeaveFederationResponse extends GeneratedMessageV3
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return FEDERATION.internal_static_peldavik_registry_LeaveFederationResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return FEDERATION.internal_static_peldavik_registry_LeaveFederationResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(FEDERATION$LeaveFederationResponse.class,
                         FEDERATION$LeaveFederationResponse$Builder.class);
@@ -250,7 +245,7 @@ public final class FEDERATION$LeaveFederationResponse extends GeneratedMessageV3
 
     @Override
     protected FEDERATION$LeaveFederationResponse$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         FEDERATION$LeaveFederationResponse$Builder builder = new FEDERATION$LeaveFederationResponse$Builder(parent);
         return builder;
     }

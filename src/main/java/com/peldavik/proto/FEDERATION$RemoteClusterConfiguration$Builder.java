@@ -1,15 +1,15 @@
 package com.peldavik.proto;
 
 public  final class FEDERATION$RemoteClusterConfiguration$Builder extends
-        com.google.protobuf.GeneratedMessageV3$Builder implements
+        com.google.protobuf.GeneratedMessageV3.Builder implements
    FEDERATION$RemoteClusterConfigurationOrBuilder {
-    public static final com.google.protobuf.Descriptors$Descriptor
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return FEDERATION.internal_static_peldavik_registry_RemoteClusterConfiguration_descriptor;
     }
 
     @java.lang.Override
-    protected com.google.protobuf.GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return FEDERATION.internal_static_peldavik_registry_RemoteClusterConfiguration_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(FEDERATION$RemoteClusterConfiguration.class, FEDERATION$RemoteClusterConfiguration$Builder.class);
@@ -19,7 +19,7 @@ public  final class FEDERATION$RemoteClusterConfiguration$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    FEDERATION$RemoteClusterConfiguration$Builder(com.google.protobuf.GeneratedMessageV3$BuilderParent parent)
+    FEDERATION$RemoteClusterConfiguration$Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent)
     {
         super(parent);
         maybeForceBuilderInitialization();
@@ -54,7 +54,7 @@ public  final class FEDERATION$RemoteClusterConfiguration$Builder extends
     }
 
     @java.lang.Override
-    public com.google.protobuf.Descriptors$Descriptor
+    public com.google.protobuf.Descriptors.Descriptor
     getDescriptorForType() {
         return FEDERATION.internal_static_peldavik_registry_RemoteClusterConfiguration_descriptor;
     }
@@ -125,7 +125,7 @@ public  final class FEDERATION$RemoteClusterConfiguration$Builder extends
     }
     @java.lang.Override
     public FEDERATION$RemoteClusterConfiguration$Builder setField(
-            com.google.protobuf.Descriptors$FieldDescriptor field,
+            com.google.protobuf.Descriptors.FieldDescriptor field,
             java.lang.Object value)
     {
         return (FEDERATION$RemoteClusterConfiguration$Builder) super.setField(field, value);
@@ -133,28 +133,28 @@ public  final class FEDERATION$RemoteClusterConfiguration$Builder extends
 
     @java.lang.Override
     public FEDERATION$RemoteClusterConfiguration$Builder clearField(
-            com.google.protobuf.Descriptors$FieldDescriptor field)
+            com.google.protobuf.Descriptors.FieldDescriptor field)
     {
         return (FEDERATION$RemoteClusterConfiguration$Builder) super.clearField(field);
     }
 
     @java.lang.Override
     public FEDERATION$RemoteClusterConfiguration$Builder clearOneof(
-            com.google.protobuf.Descriptors$OneofDescriptor oneof)
+            com.google.protobuf.Descriptors.OneofDescriptor oneof)
     {
         return (FEDERATION$RemoteClusterConfiguration$Builder) super.clearOneof(oneof);
     }
 
     @java.lang.Override
     public FEDERATION$RemoteClusterConfiguration$Builder setRepeatedField(
-            com.google.protobuf.Descriptors$FieldDescriptor field,
+            com.google.protobuf.Descriptors.FieldDescriptor field,
             int index, java.lang.Object value) {
         return (FEDERATION$RemoteClusterConfiguration$Builder) super.setRepeatedField(field, index, value);
     }
 
     @java.lang.Override
     public FEDERATION$RemoteClusterConfiguration$Builder addRepeatedField(
-            com.google.protobuf.Descriptors$FieldDescriptor field,
+            com.google.protobuf.Descriptors.FieldDescriptor field,
             java.lang.Object value)
     {
         return (FEDERATION$RemoteClusterConfiguration$Builder) super.addRepeatedField(field, value);
@@ -457,7 +457,7 @@ public  final class FEDERATION$RemoteClusterConfiguration$Builder extends
     public FEDERATION$RemoteClusterConfiguration$Builder addAllRegistry(
             java.lang.Iterable<java.lang.String> values) {
         ensureRegistryIsMutable();
-        com.google.protobuf.AbstractMessageLite$Builder.addAll(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
                 values, registry_);
         onChanged();
         return this;

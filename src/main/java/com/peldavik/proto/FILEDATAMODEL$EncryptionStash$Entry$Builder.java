@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -21,15 +17,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.pbrpc.EncryptionStash.Entry}
  */
 public final class FILEDATAMODEL$EncryptionStash$Entry$Builder extends
-    GeneratedMessageV3$Builder<FILEDATAMODEL$EncryptionStash$Entry$Builder> implements
+    GeneratedMessageV3.Builder<FILEDATAMODEL$EncryptionStash$Entry$Builder> implements
     FILEDATAMODEL$EncryptionStash$EntryOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return FILEDATAMODEL.internal_static_peldavik_pbrpc_EncryptionStash_Entry_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return FILEDATAMODEL.internal_static_peldavik_pbrpc_EncryptionStash_Entry_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -40,7 +36,7 @@ public final class FILEDATAMODEL$EncryptionStash$Entry$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  FILEDATAMODEL$EncryptionStash$Entry$Builder(GeneratedMessageV3$BuilderParent parent) {
+  FILEDATAMODEL$EncryptionStash$Entry$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -68,7 +64,7 @@ public final class FILEDATAMODEL$EncryptionStash$Entry$Builder extends
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return FILEDATAMODEL.internal_static_peldavik_pbrpc_EncryptionStash_Entry_descriptor;
   }
@@ -129,29 +125,29 @@ public final class FILEDATAMODEL$EncryptionStash$Entry$Builder extends
   }
   @java.lang.Override
   public FILEDATAMODEL$EncryptionStash$Entry$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return super.setField(field, value);
   }
   @java.lang.Override
   public FILEDATAMODEL$EncryptionStash$Entry$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @java.lang.Override
   public FILEDATAMODEL$EncryptionStash$Entry$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @java.lang.Override
   public FILEDATAMODEL$EncryptionStash$Entry$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, java.lang.Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public FILEDATAMODEL$EncryptionStash$Entry$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return super.addRepeatedField(field, value);
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,7 +36,7 @@ public final class FILEDATAMODEL$FileEncryptionContext extends GeneratedMessageV
    private byte memoizedIsInitialized;
    private static final long serialVersionUID = 0L;
 
-   FILEDATAMODEL$FileEncryptionContext(GeneratedMessageV3$Builder builder) {
+   FILEDATAMODEL$FileEncryptionContext(GeneratedMessageV3.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
    }
@@ -55,7 +50,7 @@ public final class FILEDATAMODEL$FileEncryptionContext extends GeneratedMessageV
       this.keyDerivationMethod_ = 32;
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new FILEDATAMODEL$FileEncryptionContext();
    }
 
@@ -72,7 +67,7 @@ public final class FILEDATAMODEL$FileEncryptionContext extends GeneratedMessageV
          throw new NullPointerException();
       } else {
          int mutable_bitField0_ = 0;
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -138,11 +133,11 @@ public final class FILEDATAMODEL$FileEncryptionContext extends GeneratedMessageV
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return FILEDATAMODEL.internal_static_peldavik_pbrpc_FileEncryptionContext_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return FILEDATAMODEL.internal_static_peldavik_pbrpc_FileEncryptionContext_fieldAccessorTable.ensureFieldAccessorsInitialized(FILEDATAMODEL$FileEncryptionContext.class, FILEDATAMODEL$FileEncryptionContext$Builder.class);
    }
 
@@ -370,7 +365,7 @@ public final class FILEDATAMODEL$FileEncryptionContext extends GeneratedMessageV
       return this == DEFAULT_INSTANCE ? new FILEDATAMODEL$FileEncryptionContext$Builder() : (new FILEDATAMODEL$FileEncryptionContext$Builder()).mergeFrom(this);
    }
 
-   protected FILEDATAMODEL$FileEncryptionContext$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected FILEDATAMODEL$FileEncryptionContext$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       FILEDATAMODEL$FileEncryptionContext$Builder builder = new FILEDATAMODEL$FileEncryptionContext$Builder(parent);
       return builder;
    }

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -15,7 +14,7 @@ public enum FILEDATAMODEL$FileEncryptionMethod implements ProtocolMessageEnum {
 
    public static final int AES_XTS_128_VALUE = 0;
    public static final int AES_XTS_256_VALUE = 1;
-   private static final Internal$EnumLiteMap internalValueMap = new FileEncryptionMethodMap();
+   private static final Internal.EnumLiteMap internalValueMap = new FileEncryptionMethodMap();
    /**
     * Cached once, because values() returns a new array on each call.
     */
@@ -41,27 +40,27 @@ public enum FILEDATAMODEL$FileEncryptionMethod implements ProtocolMessageEnum {
       }
    }
 
-   public static Internal$EnumLiteMap internalGetValueMap() {
+   public static Internal.EnumLiteMap internalGetValueMap() {
       return internalValueMap;
    }
 
-   public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+   public final Descriptors.EnumValueDescriptor getValueDescriptor() {
       // Indexing by ordinal requires the constants to be declared in the same order as the values
       // in the descriptor.
-      return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+      return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
    }
 
-   public final Descriptors$EnumDescriptor getDescriptorForType() {
+   public final Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
    }
 
-   public static final Descriptors$EnumDescriptor getDescriptor() {
+   public static final Descriptors.EnumDescriptor getDescriptor() {
       // This is the second enum type in the file descriptor. If the enums in that file are
       // reordered, this returns the wrong type.
-      return (Descriptors$EnumDescriptor)FILEDATAMODEL.getDescriptor().getEnumTypes().get(1);
+      return (Descriptors.EnumDescriptor)FILEDATAMODEL.getDescriptor().getEnumTypes().get(1);
    }
 
-   public static FILEDATAMODEL$FileEncryptionMethod valueOf(Descriptors$EnumValueDescriptor desc) {
+   public static FILEDATAMODEL$FileEncryptionMethod valueOf(Descriptors.EnumValueDescriptor desc) {
       // Only descriptors of this enum type are accepted. getIndex is then used directly as an
       // index into VALUES.
       if (desc.getType() != getDescriptor()) {

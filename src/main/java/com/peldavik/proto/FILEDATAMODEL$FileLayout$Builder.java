@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -22,15 +18,15 @@ import java.util.List;
  * Protobuf type {@code peldavik.pbrpc.FileLayout}
  */
 public final class FILEDATAMODEL$FileLayout$Builder extends
-   GeneratedMessageV3$Builder
+   GeneratedMessageV3.Builder
    implements FILEDATAMODEL$FileLayoutOrBuilder {
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return FILEDATAMODEL.internal_static_peldavik_pbrpc_FileLayout_descriptor;
 	}
 
 	@Override
-	protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return FILEDATAMODEL.internal_static_peldavik_pbrpc_FileLayout_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(FILEDATAMODEL$FileLayout.class,
 						FILEDATAMODEL$FileLayout$Builder.class);
@@ -40,7 +36,7 @@ public final class FILEDATAMODEL$FileLayout$Builder extends
 		maybeForceBuilderInitialization();
 	}
 
-	FILEDATAMODEL$FileLayout$Builder(GeneratedMessageV3$BuilderParent parent) {
+	FILEDATAMODEL$FileLayout$Builder(GeneratedMessageV3.BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 	}
@@ -70,7 +66,7 @@ public final class FILEDATAMODEL$FileLayout$Builder extends
 	}
 
 	@Override
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return FILEDATAMODEL.internal_static_peldavik_pbrpc_FileLayout_descriptor;
 	}
 
@@ -123,31 +119,31 @@ public final class FILEDATAMODEL$FileLayout$Builder extends
 	}
 
 	@Override
-	public FILEDATAMODEL$FileLayout$Builder setField(Descriptors$FieldDescriptor field,
+	public FILEDATAMODEL$FileLayout$Builder setField(Descriptors.FieldDescriptor field,
 			Object value) {
 		return (FILEDATAMODEL$FileLayout$Builder) super.setField(field, value);
 	}
 
 	@Override
-	public FILEDATAMODEL$FileLayout$Builder clearField(Descriptors$FieldDescriptor field) {
+	public FILEDATAMODEL$FileLayout$Builder clearField(Descriptors.FieldDescriptor field) {
 		return (FILEDATAMODEL$FileLayout$Builder) super.clearField(field);
 	}
 
 	@Override
-	public FILEDATAMODEL$FileLayout$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+	public FILEDATAMODEL$FileLayout$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
 		return (FILEDATAMODEL$FileLayout$Builder) super.clearOneof(oneof);
 	}
 
 	@Override
 	public FILEDATAMODEL$FileLayout$Builder setRepeatedField(
-			Descriptors$FieldDescriptor field, int index, Object value) {
+			Descriptors.FieldDescriptor field, int index, Object value) {
 		return (FILEDATAMODEL$FileLayout$Builder) super.setRepeatedField(field,
 				index, value);
 	}
 
 	@Override
 	public FILEDATAMODEL$FileLayout$Builder addRepeatedField(
-			Descriptors$FieldDescriptor field, Object value) {
+			Descriptors.FieldDescriptor field, Object value) {
 		return (FILEDATAMODEL$FileLayout$Builder) super.addRepeatedField(field,
 				value);
 	}
@@ -365,7 +361,7 @@ public final class FILEDATAMODEL$FileLayout$Builder extends
 		if (segmentBuilder_ == null) {
 			ensureSegmentIsMutable();
 			// This adds every element of values to the owned list.
-			AbstractMessageLite$Builder.addAll(values, segment_);
+			AbstractMessageLite.Builder.addAll(values, segment_);
 			onChanged();
 		} else {
 			segmentBuilder_.addAllMessages(values);

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,19 +14,19 @@ import java.io.IOException;
 /**
  * Protobuf type {@code peldavik.pbrpc.SegmentEncryptionKey}
  */
-public final class FILEDATAMODEL$SegmentEncryptionKey$Builder extends GeneratedMessageV3$Builder
+public final class FILEDATAMODEL$SegmentEncryptionKey$Builder extends GeneratedMessageV3.Builder
         implements FILEDATAMODEL$SegmentEncryptionKeyOrBuilder {
 
     /**
      * Same descriptor the message class returns, so a builder and the messages it builds always
      * describe the same type.
      */
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return FILEDATAMODEL.internal_static_peldavik_pbrpc_SegmentEncryptionKey_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return FILEDATAMODEL.internal_static_peldavik_pbrpc_SegmentEncryptionKey_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(FILEDATAMODEL$SegmentEncryptionKey.class,
                         FILEDATAMODEL$SegmentEncryptionKey$Builder.class);
@@ -41,7 +37,7 @@ public final class FILEDATAMODEL$SegmentEncryptionKey$Builder extends GeneratedM
         maybeForceBuilderInitialization();
     }
 
-    FILEDATAMODEL$SegmentEncryptionKey$Builder(GeneratedMessageV3$BuilderParent parent) {
+    FILEDATAMODEL$SegmentEncryptionKey$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -70,7 +66,7 @@ public final class FILEDATAMODEL$SegmentEncryptionKey$Builder extends GeneratedM
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return FILEDATAMODEL.internal_static_peldavik_pbrpc_SegmentEncryptionKey_descriptor;
     }
 
@@ -122,33 +118,33 @@ public final class FILEDATAMODEL$SegmentEncryptionKey$Builder extends GeneratedM
 
     @Override
     public FILEDATAMODEL$SegmentEncryptionKey$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (FILEDATAMODEL$SegmentEncryptionKey$Builder) super.setField(field, value);
     }
 
     @Override
     public FILEDATAMODEL$SegmentEncryptionKey$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (FILEDATAMODEL$SegmentEncryptionKey$Builder) super.clearField(field);
     }
 
     @Override
     public FILEDATAMODEL$SegmentEncryptionKey$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (FILEDATAMODEL$SegmentEncryptionKey$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public FILEDATAMODEL$SegmentEncryptionKey$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (FILEDATAMODEL$SegmentEncryptionKey$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public FILEDATAMODEL$SegmentEncryptionKey$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (FILEDATAMODEL$SegmentEncryptionKey$Builder) super.addRepeatedField(field, value);
     }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +24,7 @@ public final class FILEDATAMODEL$SegmentEncryptionKey extends GeneratedMessageV3
     /**
      * The fields are filled afterwards by the builder's buildPartial, not here.
      */
-    FILEDATAMODEL$SegmentEncryptionKey(GeneratedMessageV3$Builder<?> builder) {
+    FILEDATAMODEL$SegmentEncryptionKey(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -44,7 +39,7 @@ public final class FILEDATAMODEL$SegmentEncryptionKey extends GeneratedMessageV3
 
     @Override
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new FILEDATAMODEL$SegmentEncryptionKey();
     }
 
@@ -67,7 +62,7 @@ public final class FILEDATAMODEL$SegmentEncryptionKey extends GeneratedMessageV3
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -118,13 +113,13 @@ public final class FILEDATAMODEL$SegmentEncryptionKey extends GeneratedMessageV3
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return FILEDATAMODEL.internal_static_peldavik_pbrpc_SegmentEncryptionKey_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return FILEDATAMODEL.internal_static_peldavik_pbrpc_SegmentEncryptionKey_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -411,7 +406,7 @@ public final class FILEDATAMODEL$SegmentEncryptionKey extends GeneratedMessageV3
 
     @Override
     protected FILEDATAMODEL$SegmentEncryptionKey$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         FILEDATAMODEL$SegmentEncryptionKey$Builder builder = new FILEDATAMODEL$SegmentEncryptionKey$Builder(parent);
         return builder;
     }

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +26,7 @@ public final class FLEASE$SerializedFleaseMessage extends
         FLEASE$SerializedFleaseMessageOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use SerializedFleaseMessage.newBuilder() to construct.
-  FLEASE$SerializedFleaseMessage(GeneratedMessageV3$Builder builder) {
+  FLEASE$SerializedFleaseMessage(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private FLEASE$SerializedFleaseMessage() {
@@ -44,7 +39,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new FLEASE$SerializedFleaseMessage();
   }
 
@@ -67,7 +62,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -172,13 +167,13 @@ private static final long serialVersionUID = 0L;
     }
   }
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return FLEASE.internal_static_flease_SerializedFleaseMessage_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
     return FLEASE.internal_static_flease_SerializedFleaseMessage_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -703,7 +698,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected FLEASE$SerializedFleaseMessage$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     FLEASE$SerializedFleaseMessage$Builder builder = new FLEASE$SerializedFleaseMessage$Builder(parent);
     return builder;
   }

@@ -1,12 +1,12 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to CrcType constants; EnumLiteMap's contract returns null when nothing
  * matches.
  */
-class FileVersionCrcTypeMap implements Internal$EnumLiteMap<Storage$FileVersionMetadata$CrcType> {
+class FileVersionCrcTypeMap implements Internal.EnumLiteMap<Storage$FileVersionMetadata$CrcType> {
 
   @Override
   public Storage$FileVersionMetadata$CrcType findValueByNumber(int number) {

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,15 +15,15 @@ import java.io.IOException;
  * Builder for {@code ClusterMetadata} messages.
  */
 public  final class GLOBALCONFIGURATION$ClusterMetadata$Builder extends
-    GeneratedMessageV3$Builder<GLOBALCONFIGURATION$ClusterMetadata$Builder> implements
+    GeneratedMessageV3.Builder<GLOBALCONFIGURATION$ClusterMetadata$Builder> implements
     GLOBALCONFIGURATION$ClusterMetadataOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_ClusterMetadata_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_ClusterMetadata_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -39,7 +35,7 @@ public  final class GLOBALCONFIGURATION$ClusterMetadata$Builder extends
   }
 
   GLOBALCONFIGURATION$ClusterMetadata$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -70,7 +66,7 @@ public  final class GLOBALCONFIGURATION$ClusterMetadata$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_ClusterMetadata_descriptor;
   }
@@ -130,29 +126,29 @@ public  final class GLOBALCONFIGURATION$ClusterMetadata$Builder extends
   }
   @Override
   public GLOBALCONFIGURATION$ClusterMetadata$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public GLOBALCONFIGURATION$ClusterMetadata$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public GLOBALCONFIGURATION$ClusterMetadata$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public GLOBALCONFIGURATION$ClusterMetadata$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public GLOBALCONFIGURATION$ClusterMetadata$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

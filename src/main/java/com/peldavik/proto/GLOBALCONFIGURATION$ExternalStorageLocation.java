@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +27,7 @@ public final class GLOBALCONFIGURATION$ExternalStorageLocation extends
 
     // Use ExternalStorageLocation.newBuilder() to construct.
     GLOBALCONFIGURATION$ExternalStorageLocation(
-            GeneratedMessageV3$Builder builder) {
+            GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -48,7 +43,7 @@ public final class GLOBALCONFIGURATION$ExternalStorageLocation extends
     @Override
     @SuppressWarnings({ "unused" })
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new GLOBALCONFIGURATION$ExternalStorageLocation();
     }
 
@@ -69,7 +64,7 @@ public final class GLOBALCONFIGURATION$ExternalStorageLocation extends
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -198,13 +193,13 @@ public final class GLOBALCONFIGURATION$ExternalStorageLocation extends
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
             getDescriptor() {
         return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_ExternalStorageLocation_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
         return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_ExternalStorageLocation_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -889,7 +884,7 @@ public final class GLOBALCONFIGURATION$ExternalStorageLocation extends
 
     @Override
     protected GLOBALCONFIGURATION$ExternalStorageLocation$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         GLOBALCONFIGURATION$ExternalStorageLocation$Builder builder = new GLOBALCONFIGURATION$ExternalStorageLocation$Builder(
                 parent);
         return builder;

@@ -1,25 +1,21 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 import lombok.SneakyThrows;
 
 /**
  * Builder for {@code peldavik.pbrpc.db.ExternalStorageLocationAzure}.
  */
 public  final class GLOBALCONFIGURATION$ExternalStorageLocationAzure$Builder extends
-    GeneratedMessageV3$Builder<GLOBALCONFIGURATION$ExternalStorageLocationAzure$Builder> implements
+    GeneratedMessageV3.Builder<GLOBALCONFIGURATION$ExternalStorageLocationAzure$Builder> implements
     GLOBALCONFIGURATION$ExternalStorageLocationAzureOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_ExternalStorageLocationAzure_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_ExternalStorageLocationAzure_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -32,7 +28,7 @@ public  final class GLOBALCONFIGURATION$ExternalStorageLocationAzure$Builder ext
   }
 
   GLOBALCONFIGURATION$ExternalStorageLocationAzure$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     // With a parent set, changes made through onChanged are reported to that parent builder.
     super(parent);
     maybeForceBuilderInitialization();
@@ -54,7 +50,7 @@ public  final class GLOBALCONFIGURATION$ExternalStorageLocationAzure$Builder ext
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_ExternalStorageLocationAzure_descriptor;
   }
@@ -101,33 +97,33 @@ public  final class GLOBALCONFIGURATION$ExternalStorageLocationAzure$Builder ext
 
   public com.peldavik.proto.GLOBALCONFIGURATION$ExternalStorageLocationAzure$Builder
       setField(
-          Descriptors$FieldDescriptor field,
+          Descriptors.FieldDescriptor field,
           Object value) {
             return (com.peldavik.proto.GLOBALCONFIGURATION$ExternalStorageLocationAzure$Builder) super.setField(field, value);
         }
 
   public com.peldavik.proto.GLOBALCONFIGURATION$ExternalStorageLocationAzure$Builder
       clearField(
-          Descriptors$FieldDescriptor field) {
+          Descriptors.FieldDescriptor field) {
             return (com.peldavik.proto.GLOBALCONFIGURATION$ExternalStorageLocationAzure$Builder) super.clearField(field);
         }
 
   public com.peldavik.proto.GLOBALCONFIGURATION$ExternalStorageLocationAzure$Builder
       clearOneof(
-          Descriptors$OneofDescriptor oneof) {
+          Descriptors.OneofDescriptor oneof) {
             return (com.peldavik.proto.GLOBALCONFIGURATION$ExternalStorageLocationAzure$Builder) super.clearOneof(oneof);
         }
 
   public com.peldavik.proto.GLOBALCONFIGURATION$ExternalStorageLocationAzure$Builder
       setRepeatedField(
-          Descriptors$FieldDescriptor field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
             return (com.peldavik.proto.GLOBALCONFIGURATION$ExternalStorageLocationAzure$Builder) super.setRepeatedField(field, index, value);
         }
 
   public com.peldavik.proto.GLOBALCONFIGURATION$ExternalStorageLocationAzure$Builder
       addRepeatedField(
-          Descriptors$FieldDescriptor field,
+          Descriptors.FieldDescriptor field,
           Object value) {
             return (com.peldavik.proto.GLOBALCONFIGURATION$ExternalStorageLocationAzure$Builder) super.addRepeatedField(field, value);
         }

@@ -1,25 +1,21 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Protobuf type {@code peldavik.pbrpc.db.ExternalStorageLocationS3}
  */
 public final class GLOBALCONFIGURATION$ExternalStorageLocationS3$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     GLOBALCONFIGURATION$ExternalStorageLocationS3OrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_ExternalStorageLocationS3_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // Accessors for reflective get and set are resolved lazily on first use against these two
     // classes.
@@ -36,7 +32,7 @@ public final class GLOBALCONFIGURATION$ExternalStorageLocationS3$Builder extends
    * Builders created with a parent report changes to it through onChanged.
    */
   GLOBALCONFIGURATION$ExternalStorageLocationS3$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -59,7 +55,7 @@ public final class GLOBALCONFIGURATION$ExternalStorageLocationS3$Builder extends
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_ExternalStorageLocationS3_descriptor;
   }
@@ -114,29 +110,29 @@ public final class GLOBALCONFIGURATION$ExternalStorageLocationS3$Builder extends
   }
   @java.lang.Override
   public GLOBALCONFIGURATION$ExternalStorageLocationS3$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (GLOBALCONFIGURATION$ExternalStorageLocationS3$Builder) super.setField(field, value);
   }
   @java.lang.Override
   public GLOBALCONFIGURATION$ExternalStorageLocationS3$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (GLOBALCONFIGURATION$ExternalStorageLocationS3$Builder) super.clearField(field);
   }
   @java.lang.Override
   public GLOBALCONFIGURATION$ExternalStorageLocationS3$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (GLOBALCONFIGURATION$ExternalStorageLocationS3$Builder) super.clearOneof(oneof);
   }
   @java.lang.Override
   public GLOBALCONFIGURATION$ExternalStorageLocationS3$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, java.lang.Object value) {
     return (GLOBALCONFIGURATION$ExternalStorageLocationS3$Builder) super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public GLOBALCONFIGURATION$ExternalStorageLocationS3$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (GLOBALCONFIGURATION$ExternalStorageLocationS3$Builder) super.addRepeatedField(field, value);
   }

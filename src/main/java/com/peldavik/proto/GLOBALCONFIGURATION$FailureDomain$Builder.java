@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -23,18 +19,18 @@ import com.google.protobuf.UnknownFieldSet;
  */
 public final
 class GLOBALCONFIGURATION$FailureDomain$Builder extends
-		GeneratedMessageV3$Builder
+		GeneratedMessageV3.Builder
 		implements
 		// @@protoc_insertion_point(builder_implements:peldavik.pbrpc.db.FailureDomain)
 		GLOBALCONFIGURATION$FailureDomainOrBuilder
 {
-	public static final Descriptors$Descriptor getDescriptor()
+	public static final Descriptors.Descriptor getDescriptor()
 	{
 		return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_FailureDomain_descriptor;
 	}
 
 	@Override
-	protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 	{
 		return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_FailureDomain_fieldAccessorTable.ensureFieldAccessorsInitialized(
 			GLOBALCONFIGURATION$FailureDomain.class, GLOBALCONFIGURATION$FailureDomain$Builder.class);
@@ -45,7 +41,7 @@ class GLOBALCONFIGURATION$FailureDomain$Builder extends
 		maybeForceBuilderInitialization();
 	}
 
-	GLOBALCONFIGURATION$FailureDomain$Builder(GeneratedMessageV3$BuilderParent parent)
+	GLOBALCONFIGURATION$FailureDomain$Builder(GeneratedMessageV3.BuilderParent parent)
 	{
 		super(parent);
 		maybeForceBuilderInitialization();
@@ -76,7 +72,7 @@ class GLOBALCONFIGURATION$FailureDomain$Builder extends
 	}
 
 	@Override
-	public Descriptors$Descriptor getDescriptorForType()
+	public Descriptors.Descriptor getDescriptorForType()
 	{
 		return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_FailureDomain_descriptor;
 	}
@@ -143,26 +139,26 @@ class GLOBALCONFIGURATION$FailureDomain$Builder extends
 	}
 
 	@Override
-	public GLOBALCONFIGURATION$FailureDomain$Builder setField(Descriptors$FieldDescriptor field, Object value)
+	public GLOBALCONFIGURATION$FailureDomain$Builder setField(Descriptors.FieldDescriptor field, Object value)
 	{
 		return (GLOBALCONFIGURATION$FailureDomain$Builder) super.setField(field, value);
 	}
 
 	@Override
-	public GLOBALCONFIGURATION$FailureDomain$Builder clearField(Descriptors$FieldDescriptor field)
+	public GLOBALCONFIGURATION$FailureDomain$Builder clearField(Descriptors.FieldDescriptor field)
 	{
 		return (GLOBALCONFIGURATION$FailureDomain$Builder) super.clearField(field);
 	}
 
 	@Override
-	public GLOBALCONFIGURATION$FailureDomain$Builder clearOneof(Descriptors$OneofDescriptor oneof)
+	public GLOBALCONFIGURATION$FailureDomain$Builder clearOneof(Descriptors.OneofDescriptor oneof)
 	{
 		return (GLOBALCONFIGURATION$FailureDomain$Builder) super.clearOneof(oneof);
 	}
 
 	@Override
 	public GLOBALCONFIGURATION$FailureDomain$Builder setRepeatedField(
-			Descriptors$FieldDescriptor field,
+			Descriptors.FieldDescriptor field,
 			int index,
 			Object value)
 	{
@@ -171,7 +167,7 @@ class GLOBALCONFIGURATION$FailureDomain$Builder extends
 
 	@Override
 	public GLOBALCONFIGURATION$FailureDomain$Builder addRepeatedField(
-			Descriptors$FieldDescriptor field,
+			Descriptors.FieldDescriptor field,
 			Object value)
 	{
 		return (GLOBALCONFIGURATION$FailureDomain$Builder) super.addRepeatedField(field, value);
@@ -551,7 +547,7 @@ class GLOBALCONFIGURATION$FailureDomain$Builder extends
 		// The list is made mutable before the values are appended, so a list shared with a built
 		// message is never modified.
 		ensureIpIsMutable();
-		AbstractMessageLite$Builder.addAll(
+		AbstractMessageLite.Builder.addAll(
 			values, ip_);
 		onChanged();
 		return this;
@@ -683,7 +679,7 @@ class GLOBALCONFIGURATION$FailureDomain$Builder extends
 			Iterable<String> values)
 	{
 		ensureNetworkIsMutable();
-		AbstractMessageLite$Builder.addAll(
+		AbstractMessageLite.Builder.addAll(
 			values, network_);
 		onChanged();
 		return this;

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -24,14 +20,14 @@ import java.util.List;
  * is clear, domain_ may be shared with a built or merged message and must be copied before any
  * write.
  */
-public final class GLOBALCONFIGURATION$FailureDomainConfiguration$Builder extends GeneratedMessageV3$Builder implements GLOBALCONFIGURATION$FailureDomainConfigurationOrBuilder {
+public final class GLOBALCONFIGURATION$FailureDomainConfiguration$Builder extends GeneratedMessageV3.Builder implements GLOBALCONFIGURATION$FailureDomainConfigurationOrBuilder {
   private int bitField0_;
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_FailureDomainConfiguration_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_FailureDomainConfiguration_fieldAccessorTable.ensureFieldAccessorsInitialized(GLOBALCONFIGURATION$FailureDomainConfiguration.class, GLOBALCONFIGURATION$FailureDomainConfiguration$Builder.class);
   }
 
@@ -39,7 +35,7 @@ public final class GLOBALCONFIGURATION$FailureDomainConfiguration$Builder extend
     maybeForceBuilderInitialization();
   }
 
-  GLOBALCONFIGURATION$FailureDomainConfiguration$Builder(GeneratedMessageV3$BuilderParent parent) {
+  GLOBALCONFIGURATION$FailureDomainConfiguration$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -63,7 +59,7 @@ public final class GLOBALCONFIGURATION$FailureDomainConfiguration$Builder extend
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_FailureDomainConfiguration_descriptor;
   }
 
@@ -102,23 +98,23 @@ public final class GLOBALCONFIGURATION$FailureDomainConfiguration$Builder extend
     return (GLOBALCONFIGURATION$FailureDomainConfiguration$Builder) super.clone();
   }
 
-  public GLOBALCONFIGURATION$FailureDomainConfiguration$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+  public GLOBALCONFIGURATION$FailureDomainConfiguration$Builder setField(Descriptors.FieldDescriptor field, Object value) {
     return (GLOBALCONFIGURATION$FailureDomainConfiguration$Builder) super.setField(field, value);
   }
 
-  public GLOBALCONFIGURATION$FailureDomainConfiguration$Builder clearField(Descriptors$FieldDescriptor field) {
+  public GLOBALCONFIGURATION$FailureDomainConfiguration$Builder clearField(Descriptors.FieldDescriptor field) {
     return (GLOBALCONFIGURATION$FailureDomainConfiguration$Builder) super.clearField(field);
   }
 
-  public GLOBALCONFIGURATION$FailureDomainConfiguration$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+  public GLOBALCONFIGURATION$FailureDomainConfiguration$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
     return (GLOBALCONFIGURATION$FailureDomainConfiguration$Builder) super.clearOneof(oneof);
   }
 
-  public GLOBALCONFIGURATION$FailureDomainConfiguration$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+  public GLOBALCONFIGURATION$FailureDomainConfiguration$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
     return (GLOBALCONFIGURATION$FailureDomainConfiguration$Builder) super.setRepeatedField(field, index, value);
   }
 
-  public GLOBALCONFIGURATION$FailureDomainConfiguration$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+  public GLOBALCONFIGURATION$FailureDomainConfiguration$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
     return (GLOBALCONFIGURATION$FailureDomainConfiguration$Builder) super.addRepeatedField(field, value);
   }
 
@@ -321,7 +317,7 @@ public final class GLOBALCONFIGURATION$FailureDomainConfiguration$Builder extend
     if (domainBuilder_ == null) {
       ensureDomainIsMutable();
       // Every element of values is appended to the now-owned list.
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, domain_);
       onChanged();
     } else {

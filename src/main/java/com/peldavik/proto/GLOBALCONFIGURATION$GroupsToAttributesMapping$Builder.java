@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -21,15 +17,15 @@ import com.google.protobuf.UnknownFieldSet;
    * Builder for the groups to attributes mapping.
    */
   public final class GLOBALCONFIGURATION$GroupsToAttributesMapping$Builder extends
-      GeneratedMessageV3$Builder implements
+      GeneratedMessageV3.Builder implements
       GLOBALCONFIGURATION$GroupsToAttributesMappingOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_GroupsToAttributesMapping_descriptor;
     }
 
     @java.lang.Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_GroupsToAttributesMapping_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ import com.google.protobuf.UnknownFieldSet;
     }
 
     GLOBALCONFIGURATION$GroupsToAttributesMapping$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -66,7 +62,7 @@ import com.google.protobuf.UnknownFieldSet;
     }
 
     @java.lang.Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_GroupsToAttributesMapping_descriptor;
     }
@@ -125,29 +121,29 @@ import com.google.protobuf.UnknownFieldSet;
     }
     @java.lang.Override
     public GLOBALCONFIGURATION$GroupsToAttributesMapping$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return (GLOBALCONFIGURATION$GroupsToAttributesMapping$Builder) super.setField(field, value);
     }
     @java.lang.Override
     public GLOBALCONFIGURATION$GroupsToAttributesMapping$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return (GLOBALCONFIGURATION$GroupsToAttributesMapping$Builder) super.clearField(field);
     }
     @java.lang.Override
     public GLOBALCONFIGURATION$GroupsToAttributesMapping$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (GLOBALCONFIGURATION$GroupsToAttributesMapping$Builder) super.clearOneof(oneof);
     }
     @java.lang.Override
     public GLOBALCONFIGURATION$GroupsToAttributesMapping$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, java.lang.Object value) {
       return (GLOBALCONFIGURATION$GroupsToAttributesMapping$Builder) super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public GLOBALCONFIGURATION$GroupsToAttributesMapping$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return (GLOBALCONFIGURATION$GroupsToAttributesMapping$Builder) super.addRepeatedField(field, value);
     }
@@ -305,7 +301,7 @@ import com.google.protobuf.UnknownFieldSet;
     public GLOBALCONFIGURATION$GroupsToAttributesMapping$Builder addAllGroup(
         java.lang.Iterable<java.lang.String> values) {
       ensureGroupIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, group_);
       onChanged();
       return this;

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -24,14 +20,14 @@ import java.io.IOException;
  * private copy that this builder may edit. When the bit is clear, the list may be shared with a
  * built message or be the shared empty list, so every write copies it first.
  */
-public final class GLOBALCONFIGURATION$NetworkList$Builder extends GeneratedMessageV3$Builder implements GLOBALCONFIGURATION$NetworkListOrBuilder {
+public final class GLOBALCONFIGURATION$NetworkList$Builder extends GeneratedMessageV3.Builder implements GLOBALCONFIGURATION$NetworkListOrBuilder {
    private int bitField0_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_NetworkList_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_NetworkList_fieldAccessorTable.ensureFieldAccessorsInitialized(GLOBALCONFIGURATION$NetworkList.class, GLOBALCONFIGURATION$NetworkList$Builder.class);
    }
 
@@ -39,7 +35,7 @@ public final class GLOBALCONFIGURATION$NetworkList$Builder extends GeneratedMess
       this.maybeForceBuilderInitialization();
    }
 
-   GLOBALCONFIGURATION$NetworkList$Builder(GeneratedMessageV3$BuilderParent parent) {
+   GLOBALCONFIGURATION$NetworkList$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -61,7 +57,7 @@ public final class GLOBALCONFIGURATION$NetworkList$Builder extends GeneratedMess
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_NetworkList_descriptor;
    }
 
@@ -101,23 +97,23 @@ public final class GLOBALCONFIGURATION$NetworkList$Builder extends GeneratedMess
       return (GLOBALCONFIGURATION$NetworkList$Builder)super.clone();
    }
 
-   public GLOBALCONFIGURATION$NetworkList$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public GLOBALCONFIGURATION$NetworkList$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (GLOBALCONFIGURATION$NetworkList$Builder)super.setField(field, value);
    }
 
-   public GLOBALCONFIGURATION$NetworkList$Builder clearField(Descriptors$FieldDescriptor field) {
+   public GLOBALCONFIGURATION$NetworkList$Builder clearField(Descriptors.FieldDescriptor field) {
       return (GLOBALCONFIGURATION$NetworkList$Builder)super.clearField(field);
    }
 
-   public GLOBALCONFIGURATION$NetworkList$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public GLOBALCONFIGURATION$NetworkList$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (GLOBALCONFIGURATION$NetworkList$Builder)super.clearOneof(oneof);
    }
 
-   public GLOBALCONFIGURATION$NetworkList$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public GLOBALCONFIGURATION$NetworkList$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (GLOBALCONFIGURATION$NetworkList$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public GLOBALCONFIGURATION$NetworkList$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public GLOBALCONFIGURATION$NetworkList$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (GLOBALCONFIGURATION$NetworkList$Builder)super.addRepeatedField(field, value);
    }
 
@@ -237,7 +233,7 @@ public final class GLOBALCONFIGURATION$NetworkList$Builder extends GeneratedMess
 
    public GLOBALCONFIGURATION$NetworkList$Builder addAllNetwork(Iterable values) {
       this.ensureNetworkIsMutable();
-      AbstractMessageLite$Builder.addAll(values, this.network_);
+      AbstractMessageLite.Builder.addAll(values, this.network_);
       this.onChanged();
       return this;
    }

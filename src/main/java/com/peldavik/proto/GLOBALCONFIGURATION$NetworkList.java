@@ -3,20 +3,15 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +26,7 @@ public final class GLOBALCONFIGURATION$NetworkList extends GeneratedMessageV3 im
    public static final int NETWORK_FIELD_NUMBER = 1;
    LazyStringList network_;
 
-   GLOBALCONFIGURATION$NetworkList(GeneratedMessageV3$Builder builder) {
+   GLOBALCONFIGURATION$NetworkList(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
@@ -39,7 +34,7 @@ public final class GLOBALCONFIGURATION$NetworkList extends GeneratedMessageV3 im
       this.network_ = LazyStringArrayList.EMPTY;
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new GLOBALCONFIGURATION$NetworkList();
    }
 
@@ -57,7 +52,7 @@ public final class GLOBALCONFIGURATION$NetworkList extends GeneratedMessageV3 im
          throw new NullPointerException();
       } else {
          int mutable_bitField0_ = 0;
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -109,11 +104,11 @@ public final class GLOBALCONFIGURATION$NetworkList extends GeneratedMessageV3 im
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_NetworkList_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_NetworkList_fieldAccessorTable.ensureFieldAccessorsInitialized(GLOBALCONFIGURATION$NetworkList.class, GLOBALCONFIGURATION$NetworkList$Builder.class);
    }
 
@@ -292,7 +287,7 @@ public final class GLOBALCONFIGURATION$NetworkList extends GeneratedMessageV3 im
       return this == DEFAULT_INSTANCE ? new GLOBALCONFIGURATION$NetworkList$Builder() : (new GLOBALCONFIGURATION$NetworkList$Builder()).mergeFrom(this);
    }
 
-   protected GLOBALCONFIGURATION$NetworkList$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected GLOBALCONFIGURATION$NetworkList$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       GLOBALCONFIGURATION$NetworkList$Builder builder = new GLOBALCONFIGURATION$NetworkList$Builder(parent);
       return builder;
    }

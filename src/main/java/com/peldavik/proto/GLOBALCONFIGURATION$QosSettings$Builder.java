@@ -1,20 +1,16 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class GLOBALCONFIGURATION$QosSettings$Builder extends GeneratedMessageV3$Builder implements GLOBALCONFIGURATION$QosSettingsOrBuilder {
+public final class GLOBALCONFIGURATION$QosSettings$Builder extends GeneratedMessageV3.Builder implements GLOBALCONFIGURATION$QosSettingsOrBuilder {
 
         /**
          * Presence bits: 0x1 ibTrafficClass_, 0x2 ibServiceLevel_, 0x4 roceDscp_. A clear bit
@@ -28,11 +24,11 @@ public final class GLOBALCONFIGURATION$QosSettings$Builder extends GeneratedMess
 
         private int roceDscp_;
 
-        public static final Descriptors$Descriptor getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
                 return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_QosSettings_descriptor;
         }
 
-        protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_QosSettings_fieldAccessorTable.ensureFieldAccessorsInitialized(GLOBALCONFIGURATION$QosSettings.class, GLOBALCONFIGURATION$QosSettings$Builder.class);
         }
 
@@ -40,7 +36,7 @@ public final class GLOBALCONFIGURATION$QosSettings$Builder extends GeneratedMess
                 this.maybeForceBuilderInitialization();
         }
 
-        GLOBALCONFIGURATION$QosSettings$Builder(GeneratedMessageV3$BuilderParent parent) {
+        GLOBALCONFIGURATION$QosSettings$Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 this.maybeForceBuilderInitialization();
         }
@@ -68,7 +64,7 @@ public final class GLOBALCONFIGURATION$QosSettings$Builder extends GeneratedMess
         }
 
         @Override
-        public Descriptors$Descriptor getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
                 return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_QosSettings_descriptor;
         }
 
@@ -117,27 +113,27 @@ public final class GLOBALCONFIGURATION$QosSettings$Builder extends GeneratedMess
         }
 
         @Override
-        public GLOBALCONFIGURATION$QosSettings$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+        public GLOBALCONFIGURATION$QosSettings$Builder setField(Descriptors.FieldDescriptor field, Object value) {
                 return (GLOBALCONFIGURATION$QosSettings$Builder) super.setField(field, value);
         }
 
         @Override
-        public GLOBALCONFIGURATION$QosSettings$Builder clearField(Descriptors$FieldDescriptor field) {
+        public GLOBALCONFIGURATION$QosSettings$Builder clearField(Descriptors.FieldDescriptor field) {
                 return (GLOBALCONFIGURATION$QosSettings$Builder) super.clearField(field);
         }
 
         @Override
-        public GLOBALCONFIGURATION$QosSettings$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+        public GLOBALCONFIGURATION$QosSettings$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return (GLOBALCONFIGURATION$QosSettings$Builder) super.clearOneof(oneof);
         }
 
         @Override
-        public GLOBALCONFIGURATION$QosSettings$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+        public GLOBALCONFIGURATION$QosSettings$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return (GLOBALCONFIGURATION$QosSettings$Builder) super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public GLOBALCONFIGURATION$QosSettings$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+        public GLOBALCONFIGURATION$QosSettings$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return (GLOBALCONFIGURATION$QosSettings$Builder) super.addRepeatedField(field, value);
         }
 

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,7 +38,7 @@ public final class GLOBALCONFIGURATION$QosSettings extends GeneratedMessageV3 im
         /**
          * Field values and presence bits are filled in afterwards by the builder's buildPartial.
          */
-        GLOBALCONFIGURATION$QosSettings(GeneratedMessageV3$Builder builder) {
+        GLOBALCONFIGURATION$QosSettings(GeneratedMessageV3.Builder builder) {
                 super(builder);
         }
 
@@ -55,7 +50,7 @@ public final class GLOBALCONFIGURATION$QosSettings extends GeneratedMessageV3 im
 
         @Override
         @SuppressWarnings({ "unused" })
-        protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
                 return new GLOBALCONFIGURATION$QosSettings();
         }
 
@@ -74,7 +69,7 @@ public final class GLOBALCONFIGURATION$QosSettings extends GeneratedMessageV3 im
                 if (extensionRegistry == null)
                         throw new NullPointerException();
                 int mutable_bitField0_ = 0;
-                UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
                 try {
                         boolean done = false;
                         while (!done) {
@@ -124,11 +119,11 @@ public final class GLOBALCONFIGURATION$QosSettings extends GeneratedMessageV3 im
                 }
         }
 
-        public static final Descriptors$Descriptor getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
                 return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_QosSettings_descriptor;
         }
 
-        protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_QosSettings_fieldAccessorTable.ensureFieldAccessorsInitialized(GLOBALCONFIGURATION$QosSettings.class, GLOBALCONFIGURATION$QosSettings$Builder.class);
         }
 
@@ -353,7 +348,7 @@ public final class GLOBALCONFIGURATION$QosSettings extends GeneratedMessageV3 im
         }
 
         @Override
-        protected GLOBALCONFIGURATION$QosSettings$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+        protected GLOBALCONFIGURATION$QosSettings$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
                 GLOBALCONFIGURATION$QosSettings$Builder builder = new GLOBALCONFIGURATION$QosSettings$Builder(parent);
                 return builder;
         }

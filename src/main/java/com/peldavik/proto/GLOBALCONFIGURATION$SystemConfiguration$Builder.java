@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -26,9 +22,9 @@ import java.util.List;
  * copy-on-write with an ownership flag. bitField0_ mixes presence bits for single fields with
  * those two ownership flags.
  */
-public final class GLOBALCONFIGURATION$SystemConfiguration$Builder extends GeneratedMessageV3$Builder
+public final class GLOBALCONFIGURATION$SystemConfiguration$Builder extends GeneratedMessageV3.Builder
     implements GLOBALCONFIGURATION$SystemConfigurationOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_descriptor;
   }
@@ -37,7 +33,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$Builder extends Gener
    * Binds the reflective accessors on first use, so reflective calls such as setField resolve to
    * this class's methods.
    */
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -53,7 +49,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$Builder extends Gener
    * as changed.
    */
   GLOBALCONFIGURATION$SystemConfiguration$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -202,7 +198,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$Builder extends Gener
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_descriptor;
   }
@@ -403,29 +399,29 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$Builder extends Gener
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (GLOBALCONFIGURATION$SystemConfiguration$Builder) super.setField(field, value);
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (GLOBALCONFIGURATION$SystemConfiguration$Builder) super.clearField(field);
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (GLOBALCONFIGURATION$SystemConfiguration$Builder) super.clearOneof(oneof);
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (GLOBALCONFIGURATION$SystemConfiguration$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (GLOBALCONFIGURATION$SystemConfiguration$Builder) super.addRepeatedField(field, value);
   }
@@ -977,7 +973,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$Builder extends Gener
       Iterable<? extends GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig> values) {
     if (ldapBuilder_ == null) {
       ensureLdapIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, ldap_);
       onChanged();
     } else {
@@ -1471,7 +1467,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$Builder extends Gener
       Iterable<? extends GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig> values) {
     if (oidcBuilder_ == null) {
       ensureOidcIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, oidc_);
       onChanged();
     } else {

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,15 +12,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for the device manager configuration message.
  */
 public  final class GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfig$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     // @@protoc_insertion_point(builder_implements:peldavik.pbrpc.db.SystemConfiguration.DeviceManagerConfig)
     GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfigOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_DeviceManagerConfig_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_DeviceManagerConfig_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -36,7 +32,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfig$
   }
 
   GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfig$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -61,7 +57,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfig$
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_DeviceManagerConfig_descriptor;
   }
@@ -116,29 +112,29 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfig$
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfig$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfig$Builder) super.setField(field, value);
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfig$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfig$Builder) super.clearField(field);
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfig$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfig$Builder) super.clearOneof(oneof);
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfig$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfig$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfig$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfig$Builder) super.addRepeatedField(field, value);
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,18 +14,18 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.pbrpc.db.SystemConfiguration.EraseVolumePolicy}
  */
 public  final class GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicyOrBuilder {
   /**
    * Returns the same descriptor as the message class, so reflection on a builder and on a built
    * message sees one schema.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_EraseVolumePolicy_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // Binds the message and builder classes to the accessor table, which reflective setField,
     // clearField and mergeFrom(Message) rely on.
@@ -44,7 +40,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy$Bu
   }
 
   GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -63,7 +59,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy$Bu
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_EraseVolumePolicy_descriptor;
   }
@@ -106,29 +102,29 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy$Bu
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy$Builder) super.setField(field, value);
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy$Builder) super.clearField(field);
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy$Builder) super.clearOneof(oneof);
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy$Builder) super.addRepeatedField(field, value);
   }

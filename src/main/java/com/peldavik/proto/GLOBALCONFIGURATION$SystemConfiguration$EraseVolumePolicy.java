@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy ex
     GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicyOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy.newBuilder() to construct.
-  GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy(GeneratedMessageV3$Builder builder) {
+  GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy() {
@@ -37,7 +32,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy ex
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy();
   }
 
@@ -56,7 +51,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy ex
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -98,12 +93,12 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy ex
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_EraseVolumePolicy_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_EraseVolumePolicy_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -312,7 +307,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy ex
 
   @Override
   protected GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy$Builder builder = new GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy$Builder(parent);
     return builder;
   }

@@ -1,27 +1,23 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
   public final class GLOBALCONFIGURATION$SystemConfiguration$FstrimPolicy$Builder extends
-      GeneratedMessageV3$Builder<GLOBALCONFIGURATION$SystemConfiguration$FstrimPolicy$Builder> implements
+      GeneratedMessageV3.Builder<GLOBALCONFIGURATION$SystemConfiguration$FstrimPolicy$Builder> implements
       GLOBALCONFIGURATION$SystemConfiguration$FstrimPolicyOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_FstrimPolicy_descriptor;
     }
 
     @java.lang.Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_FstrimPolicy_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -33,7 +29,7 @@ import com.google.protobuf.UnknownFieldSet;
     }
 
     GLOBALCONFIGURATION$SystemConfiguration$FstrimPolicy$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -61,7 +57,7 @@ import com.google.protobuf.UnknownFieldSet;
     }
 
     @java.lang.Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_FstrimPolicy_descriptor;
     }
@@ -122,29 +118,29 @@ import com.google.protobuf.UnknownFieldSet;
     }
     @java.lang.Override
     public GLOBALCONFIGURATION$SystemConfiguration$FstrimPolicy$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (GLOBALCONFIGURATION$SystemConfiguration$FstrimPolicy$Builder) super.setField(field, value);
     }
     @java.lang.Override
     public GLOBALCONFIGURATION$SystemConfiguration$FstrimPolicy$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return (GLOBALCONFIGURATION$SystemConfiguration$FstrimPolicy$Builder) super.clearField(field);
     }
     @java.lang.Override
     public GLOBALCONFIGURATION$SystemConfiguration$FstrimPolicy$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (GLOBALCONFIGURATION$SystemConfiguration$FstrimPolicy$Builder) super.clearOneof(oneof);
     }
     @java.lang.Override
     public GLOBALCONFIGURATION$SystemConfiguration$FstrimPolicy$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return (GLOBALCONFIGURATION$SystemConfiguration$FstrimPolicy$Builder) super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public GLOBALCONFIGURATION$SystemConfiguration$FstrimPolicy$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (GLOBALCONFIGURATION$SystemConfiguration$FstrimPolicy$Builder) super.addRepeatedField(field, value);
     }

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +31,7 @@ private static final long serialVersionUID = 0L;
    */
   int bitField0_;
   // Use HandleDefectiveDevicesPolicy.newBuilder() to construct.
-  GLOBALCONFIGURATION$SystemConfiguration$HandleDefectiveDevicesPolicy(GeneratedMessageV3$Builder builder) {
+  GLOBALCONFIGURATION$SystemConfiguration$HandleDefectiveDevicesPolicy(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private GLOBALCONFIGURATION$SystemConfiguration$HandleDefectiveDevicesPolicy() {
@@ -48,7 +43,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new GLOBALCONFIGURATION$SystemConfiguration$HandleDefectiveDevicesPolicy();
   }
 
@@ -69,7 +64,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -134,13 +129,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_HandleDefectiveDevicesPolicy_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_HandleDefectiveDevicesPolicy_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -442,7 +437,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected GLOBALCONFIGURATION$SystemConfiguration$HandleDefectiveDevicesPolicy$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     // The parent is attached so a nested builder can report changes to the builder that holds it.
     GLOBALCONFIGURATION$SystemConfiguration$HandleDefectiveDevicesPolicy$Builder builder = new GLOBALCONFIGURATION$SystemConfiguration$HandleDefectiveDevicesPolicy$Builder(parent);
     return builder;

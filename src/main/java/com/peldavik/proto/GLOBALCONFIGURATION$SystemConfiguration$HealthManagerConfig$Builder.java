@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -27,7 +23,7 @@ import java.util.List;
  * never hold competing values.
  */
 public final class GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig$Builder
-        extends GeneratedMessageV3$Builder
+        extends GeneratedMessageV3.Builder
         implements GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfigOrBuilder
 {
 
@@ -43,7 +39,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig$B
   /**
    * The same static descriptor that getDescriptorForType returns; it is shared by every instance.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_HealthManagerConfig_descriptor;
   }
@@ -52,7 +48,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig$B
    * Binds the reflective accessors for both the message and this builder on first use. setField,
    * clearField, addRepeatedField and the other descriptor-keyed methods rely on this table.
    */
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_HealthManagerConfig_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -64,7 +60,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig$B
    * that a child it cached is out of date.
    */
   GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -236,7 +232,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig$B
    * Instance form of getDescriptor; the generic protobuf machinery looks up field descriptors
    * through it.
    */
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_HealthManagerConfig_descriptor;
   }
@@ -462,29 +458,29 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig$B
    */
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig$Builder) super.setField(field, value);
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig$Builder) super.clearField(field);
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig$Builder) super.clearOneof(oneof);
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig$Builder) super.addRepeatedField(field, value);
   }
@@ -862,7 +858,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig$B
       Iterable values) {
     if (maintenanceWindowBuilder_ == null) {
       ensureMaintenanceWindowIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, maintenanceWindow_);
       onChanged();
     } else {

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,15 +12,15 @@ import com.google.protobuf.UnknownFieldSet;
 /**
  * Protobuf type {@code peldavik.pbrpc.db.SystemConfiguration.KeystoneConfig}
  */
-public final class GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig$Builder extends GeneratedMessageV3$Builder implements
+public final class GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig$Builder extends GeneratedMessageV3.Builder implements
         // @@protoc_insertion_point(builder_implements:peldavik.pbrpc.db.SystemConfiguration.KeystoneConfig)
         GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfigOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_KeystoneConfig_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Reflective accessors used by setField, clearField and the like are resolved against the
         // message and builder classes on first use.
         return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_KeystoneConfig_fieldAccessorTable.ensureFieldAccessorsInitialized(GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig.class,
@@ -36,7 +32,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig$Builde
     }
 
     GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         // The parent given here is notified through onChanged() whenever a setter, clear or merge
         // changes this builder.
         super(parent);
@@ -74,7 +70,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig$Builde
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_KeystoneConfig_descriptor;
     }
 
@@ -146,28 +142,28 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig$Builde
     }
 
     @Override
-    public GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig$Builder) super.setField(field, value);
     }
 
     @Override
-    public GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig$Builder clearField(Descriptors$FieldDescriptor field) {
+    public GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig$Builder clearField(Descriptors.FieldDescriptor field) {
         return (GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig$Builder) super.clearField(field);
     }
 
     @Override
-    public GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig$Builder) super.clearOneof(oneof);
     }
 
     @Override
-    public GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig$Builder setRepeatedField(Descriptors$FieldDescriptor field,
+    public GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig$Builder setRepeatedField(Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig$Builder addRepeatedField(Descriptors$FieldDescriptor field,
+    public GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig$Builder addRepeatedField(Descriptors.FieldDescriptor field,
             Object value) {
         return (GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig$Builder) super.addRepeatedField(field, value);
     }

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -26,13 +22,13 @@ import java.util.List;
  * Builder for {@code SystemConfiguration.LdapServerConfig} messages.
  */
 public  final class GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfigOrBuilder {
     /**
      * Descriptor for the LdapServerConfig message type, shared with the message class. Reflective
      * calls such as setField and clearField look up fields through it.
      */
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_LdapServerConfig_descriptor;
     }
@@ -42,7 +38,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Bui
      * fills the table on first use, so reflective access needs no separate setup step.
      */
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_LdapServerConfig_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -61,7 +57,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Bui
      * the parent's state stays in step.
      */
     GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -140,7 +136,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Bui
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_LdapServerConfig_descriptor;
     }
@@ -288,29 +284,29 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Bui
      */
     @Override
     public GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Builder) super.setField(field, value);
     }
     @Override
     public GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Builder) super.clearField(field);
     }
     @Override
     public GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Builder) super.clearOneof(oneof);
     }
     @Override
     public GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Builder) super.addRepeatedField(field, value);
     }
@@ -937,7 +933,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Bui
             Iterable<? extends com.peldavik.proto.GLOBALCONFIGURATION$GroupsToAttributesMapping> values) {
         if (groupsToAttributesMappingBuilder_ == null) {
             ensureGroupsToAttributesMappingIsMutable();
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, groupsToAttributesMapping_);
             onChanged();
         } else {
@@ -1087,7 +1083,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Bui
     public com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Builder addAllGroupRdn(
             Iterable<String> values) {
         ensureGroupRdnIsMutable();
-        AbstractMessageLite$Builder.addAll(
+        AbstractMessageLite.Builder.addAll(
                 values, groupRdn_);
         onChanged();
         return this;

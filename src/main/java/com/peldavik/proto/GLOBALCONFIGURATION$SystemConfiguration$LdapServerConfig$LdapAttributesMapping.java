@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -78,7 +73,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Ldap
   private byte memoizedIsInitialized = -1;
 
   // Use LdapAttributesMapping.newBuilder() to construct.
-  GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$LdapAttributesMapping(GeneratedMessageV3$Builder builder) {
+  GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$LdapAttributesMapping(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$LdapAttributesMapping() {
@@ -106,7 +101,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Ldap
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -213,7 +208,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Ldap
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_LdapServerConfig_LdapAttributesMapping_descriptor;
   }
 
@@ -281,13 +276,13 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Ldap
   }
 
   @Override
-  protected GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$LdapAttributesMapping$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+  protected GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$LdapAttributesMapping$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     // Builder tied to a parent, for nested builders that report changes to the enclosing one.
     return new GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$LdapAttributesMapping$Builder(parent);
   }
 
   @Override
-  protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     // Gives the runtime a fresh all-default message, distinct from DEFAULT_INSTANCE.
     return new GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$LdapAttributesMapping();
   }
@@ -297,7 +292,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Ldap
     return unknownFields;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     // The accessor table is filled on first use and then reused.
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_LdapServerConfig_LdapAttributesMapping_fieldAccessorTable.ensureFieldAccessorsInitialized(GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$LdapAttributesMapping.class, GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$LdapAttributesMapping$Builder.class);
   }

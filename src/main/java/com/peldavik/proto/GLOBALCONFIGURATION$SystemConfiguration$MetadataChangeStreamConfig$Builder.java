@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -17,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for MetadataChangeStreamConfig messages.
  */
 public final class GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamConfig$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamConfigOrBuilder {
 
   @Override
@@ -188,13 +184,13 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamC
     return this;
   }
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_MetadataChangeStreamConfig_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // Binds the reflective accessors to these message and builder classes on first use.
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_MetadataChangeStreamConfig_fieldAccessorTable
@@ -207,7 +203,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamC
   }
 
   GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamConfig$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -240,7 +236,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamC
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_MetadataChangeStreamConfig_descriptor;
   }
@@ -298,29 +294,29 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamC
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamConfig$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamConfig$Builder) super.setField(field, value);
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamConfig$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamConfig$Builder) super.clearField(field);
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamConfig$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamConfig$Builder) super.clearOneof(oneof);
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamConfig$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamConfig$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamConfig$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamConfig$Builder) super.addRepeatedField(field, value);
   }

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamC
     extends GeneratedMessageV3 implements GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamConfigOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use MetadataChangeStreamConfig.newBuilder() to construct.
-  GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamConfig(GeneratedMessageV3$Builder<?> builder) {
+  GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamConfig(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamConfig() {
@@ -40,7 +35,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamConfig();
   }
 
@@ -60,7 +55,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -129,13 +124,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_MetadataChangeStreamConfig_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_MetadataChangeStreamConfig_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -465,7 +460,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamConfig$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamConfig$Builder builder = new GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamConfig$Builder(parent);
     return builder;
   }

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -29,9 +25,9 @@ import java.util.List;
  * build. qosSettings is a single optional sub-message.
  */
 public final class GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig$Builder extends
-    GeneratedMessageV3$Builder<GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig$Builder> implements
+    GeneratedMessageV3.Builder<GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig$Builder> implements
     GLOBALCONFIGURATION$SystemConfiguration$NetworkConfigOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_NetworkConfig_descriptor;
   }
@@ -40,7 +36,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig$Builder
    * Reflection table used by the generic setField/getField paths; it is filled in on first use.
    */
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_NetworkConfig_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -58,7 +54,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig$Builder
    * Nested builder; onChanged() reports changes to the parent passed here.
    */
   GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -112,7 +108,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig$Builder
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_NetworkConfig_descriptor;
   }
@@ -205,29 +201,29 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig$Builder
   }
   @java.lang.Override
   public GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return super.setField(field, value);
   }
   @java.lang.Override
   public GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @java.lang.Override
   public GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @java.lang.Override
   public GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, java.lang.Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return super.addRepeatedField(field, value);
   }
@@ -451,7 +447,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig$Builder
   public GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig$Builder addAllEnabledServiceNetworks(
       java.lang.Iterable<java.lang.String> values) {
     ensureEnabledServiceNetworksIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, enabledServiceNetworks_);
     onChanged();
     return this;
@@ -527,7 +523,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig$Builder
   public GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig$Builder addAllEnabledClientNetworks(
       java.lang.Iterable<java.lang.String> values) {
     ensureEnabledClientNetworksIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, enabledClientNetworks_);
     onChanged();
     return this;
@@ -597,7 +593,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig$Builder
   public GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig$Builder addAllTrustedServiceNetworks(
       java.lang.Iterable<java.lang.String> values) {
     ensureTrustedServiceNetworksIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, trustedServiceNetworks_);
     onChanged();
     return this;
@@ -744,7 +740,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig$Builder
       Iterable<? extends GLOBALCONFIGURATION$NetworkList> values) {
     if (encryptedNetworkPairsBuilder_ == null) {
       ensureEncryptedNetworkPairsIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, encryptedNetworkPairs_);
       onChanged();
     } else {
@@ -948,7 +944,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig$Builder
       Iterable<? extends GLOBALCONFIGURATION$NetworkList> values) {
     if (rdmaNetworkPairsBuilder_ == null) {
       ensureRdmaNetworkPairsIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, rdmaNetworkPairs_);
       onChanged();
     } else {

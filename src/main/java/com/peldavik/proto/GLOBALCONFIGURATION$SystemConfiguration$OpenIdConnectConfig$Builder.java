@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -26,14 +22,14 @@ import java.util.List;
  * use.
  */
 public final class GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfigOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_OpenIdConnectConfig_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_OpenIdConnectConfig_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -48,7 +44,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$B
    * Builder nested under a parent. Changes are reported to the parent through onChanged.
    */
   GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -105,7 +101,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$B
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_OpenIdConnectConfig_descriptor;
   }
@@ -198,29 +194,29 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$B
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Builder) super.setField(field, value);
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Builder) super.clearField(field);
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Builder) super.clearOneof(oneof);
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Builder) super.addRepeatedField(field, value);
   }
@@ -1021,7 +1017,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$B
     if (groupsToAttributesMappingBuilder_ == null) {
       ensureGroupsToAttributesMappingIsMutable();
       // The list is made owned first, so a list shared with another message is never appended to.
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, groupsToAttributesMapping_);
       onChanged();
     } else {

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -25,14 +21,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.pbrpc.db.SystemConfiguration.OpenIdConnectConfig.Client}
  */
 public final class GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Client$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$ClientOrBuilder {
- public static final Descriptors$Descriptor
+ public static final Descriptors.Descriptor
       getDescriptor() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_OpenIdConnectConfig_Client_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_OpenIdConnectConfig_Client_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -49,7 +45,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$C
    * builder sees edits made here.
    */
   GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Client$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -74,7 +70,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$C
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_OpenIdConnectConfig_Client_descriptor;
   }
@@ -127,29 +123,29 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$C
   }
   @java.lang.Override
   public GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Client$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Client$Builder) super.setField(field, value);
   }
   @java.lang.Override
   public GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Client$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Client$Builder) super.clearField(field);
   }
   @java.lang.Override
   public GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Client$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Client$Builder) super.clearOneof(oneof);
   }
   @java.lang.Override
   public GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Client$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, java.lang.Object value) {
     return (GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Client$Builder) super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Client$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Client$Builder) super.addRepeatedField(field, value);
   }
@@ -553,7 +549,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$C
       java.lang.Iterable<java.lang.String> values) {
     // The list is made mutable before the library helper appends the values.
     ensureScopeIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, scope_);
     onChanged();
     return this;

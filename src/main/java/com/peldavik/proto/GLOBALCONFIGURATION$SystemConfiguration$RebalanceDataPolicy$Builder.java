@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,14 +12,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for the rebalance data policy message.
  */
 public final class GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicyOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_RebalanceDataPolicy_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // This table backs the descriptor-based setField, clearField and repeated-field calls
         // below.
         return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_RebalanceDataPolicy_fieldAccessorTable
@@ -38,7 +34,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy$B
     /**
      * A builder created with a parent reports its changes to that parent through onChanged().
      */
-    GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy$Builder(GeneratedMessageV3$BuilderParent parent) {
+    GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -69,7 +65,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy$B
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_RebalanceDataPolicy_descriptor;
     }
 
@@ -134,28 +130,28 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy$B
     }
 
     @Override
-    public GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy$Builder) super.setField(field, value);
     }
 
     @Override
-    public GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy$Builder clearField(Descriptors$FieldDescriptor field) {
+    public GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy$Builder clearField(Descriptors.FieldDescriptor field) {
         return (GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy$Builder) super.clearField(field);
     }
 
     @Override
-    public GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy$Builder) super.clearOneof(oneof);
     }
 
     @Override
-    public GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index,
+    public GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
             Object value) {
         return (GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy$Builder) super.addRepeatedField(field, value);
     }
 

@@ -1,18 +1,14 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy$Builder extends GeneratedMessageV3$Builder implements GLOBALCONFIGURATION$SystemConfiguration$RecodePolicyOrBuilder {
+public final class GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy$Builder extends GeneratedMessageV3.Builder implements GLOBALCONFIGURATION$SystemConfiguration$RecodePolicyOrBuilder {
   /**
    * Presence bits for the three fields: 0x1 enable, 0x2 restrictToMaintenanceWindow, 0x4
    * intervalS. Setting enable and intervalS gives 0x5. A set bit marks the field as explicitly set
@@ -26,11 +22,11 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy$Builder 
 
   private long intervalS_;
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_RecodePolicy_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_RecodePolicy_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy.class, GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy$Builder.class);
@@ -40,7 +36,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy$Builder 
     maybeForceBuilderInitialization();
   }
 
-  GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy$Builder(GeneratedMessageV3$BuilderParent parent) {
+  GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -65,7 +61,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy$Builder 
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_RecodePolicy_descriptor;
   }
 
@@ -114,29 +110,29 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy$Builder 
    * These overrides only narrow the return type so that reflective calls can be chained.
    */
   public GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy$Builder) super.setField(field, value);
   }
 
   public GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy$Builder) super.clearField(field);
   }
 
   public GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy$Builder) super.clearOneof(oneof);
   }
 
   public GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy$Builder) super.setRepeatedField(field, index, value);
   }
 
   public GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy$Builder) super.addRepeatedField(field, value);
   }

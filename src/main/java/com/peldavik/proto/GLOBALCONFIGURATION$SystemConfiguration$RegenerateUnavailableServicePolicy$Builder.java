@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,9 +12,9 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for {@code RegenerateUnavailableServicePolicy}.
  */
 public final class GLOBALCONFIGURATION$SystemConfiguration$RegenerateUnavailableServicePolicy$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     GLOBALCONFIGURATION$SystemConfiguration$RegenerateUnavailableServicePolicyOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_RegenerateUnavailableServicePolicy_descriptor;
   }
@@ -28,7 +24,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$RegenerateUnavailable
    * message and builder classes on first use.
    */
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_RegenerateUnavailableServicePolicy_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -44,7 +40,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$RegenerateUnavailable
    * edits reach the enclosing builder.
    */
   GLOBALCONFIGURATION$SystemConfiguration$RegenerateUnavailableServicePolicy$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -72,7 +68,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$RegenerateUnavailable
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_RegenerateUnavailableServicePolicy_descriptor;
   }
@@ -134,29 +130,29 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$RegenerateUnavailable
   }
   @java.lang.Override
   public GLOBALCONFIGURATION$SystemConfiguration$RegenerateUnavailableServicePolicy$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (GLOBALCONFIGURATION$SystemConfiguration$RegenerateUnavailableServicePolicy$Builder) super.setField(field, value);
   }
   @java.lang.Override
   public GLOBALCONFIGURATION$SystemConfiguration$RegenerateUnavailableServicePolicy$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (GLOBALCONFIGURATION$SystemConfiguration$RegenerateUnavailableServicePolicy$Builder) super.clearField(field);
   }
   @java.lang.Override
   public GLOBALCONFIGURATION$SystemConfiguration$RegenerateUnavailableServicePolicy$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (GLOBALCONFIGURATION$SystemConfiguration$RegenerateUnavailableServicePolicy$Builder) super.clearOneof(oneof);
   }
   @java.lang.Override
   public GLOBALCONFIGURATION$SystemConfiguration$RegenerateUnavailableServicePolicy$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, java.lang.Object value) {
     return (GLOBALCONFIGURATION$SystemConfiguration$RegenerateUnavailableServicePolicy$Builder) super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public GLOBALCONFIGURATION$SystemConfiguration$RegenerateUnavailableServicePolicy$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (GLOBALCONFIGURATION$SystemConfiguration$RegenerateUnavailableServicePolicy$Builder) super.addRepeatedField(field, value);
   }

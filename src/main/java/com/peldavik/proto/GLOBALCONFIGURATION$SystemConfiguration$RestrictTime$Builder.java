@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -24,14 +20,14 @@ import java.util.List;
  * Protobuf type {@code peldavik.pbrpc.db.SystemConfiguration.RestrictTime}
  */
 public  final class GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
       GLOBALCONFIGURATION$SystemConfiguration$RestrictTimeOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_RestrictTime_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_RestrictTime_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -46,7 +42,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder
    * Changes made through this builder are reported to the given parent through onChanged.
    */
   GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -69,7 +65,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_RestrictTime_descriptor;
   }
@@ -122,29 +118,29 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder) super.setField(field, value);
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder) super.clearField(field);
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder) super.clearOneof(oneof);
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder) super.addRepeatedField(field, value);
   }
@@ -243,7 +239,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder
   private int bitField0_;
 
   /** Hours of the day the time window is restricted to. */
-  private Internal$IntList restrictToHours_ = GLOBALCONFIGURATION$SystemConfiguration$RestrictTime.emptyIntList();
+  private Internal.IntList restrictToHours_ = GLOBALCONFIGURATION$SystemConfiguration$RestrictTime.emptyIntList();
   /**
    * Copy at most once: after the first copy the bit stays set until clear, buildPartial or a
    * reference-taking merge drops it.
@@ -292,7 +288,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder
   public GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder addAllRestrictToHours(
       Iterable values) {
     ensureRestrictToHoursIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, restrictToHours_);
     onChanged();
     return this;
@@ -308,7 +304,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder
   }
 
   /** Weekdays the time window is restricted to. */
-  private Internal$IntList restrictToWeekdays_ = GLOBALCONFIGURATION$SystemConfiguration$RestrictTime.emptyIntList();
+  private Internal.IntList restrictToWeekdays_ = GLOBALCONFIGURATION$SystemConfiguration$RestrictTime.emptyIntList();
   private void ensureRestrictToWeekdaysIsMutable() {
     if (!((bitField0_ & 0x00000002) != 0)) {
       restrictToWeekdays_ = GLOBALCONFIGURATION$SystemConfiguration$RestrictTime.mutableCopy(restrictToWeekdays_);
@@ -345,7 +341,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder
   public GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder addAllRestrictToWeekdays(
       Iterable values) {
     ensureRestrictToWeekdaysIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, restrictToWeekdays_);
     onChanged();
     return this;
@@ -358,7 +354,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder
   }
 
   /** Weeks of the year the time window is restricted to. */
-  private Internal$IntList restrictToWeekOfYear_ = GLOBALCONFIGURATION$SystemConfiguration$RestrictTime.emptyIntList();
+  private Internal.IntList restrictToWeekOfYear_ = GLOBALCONFIGURATION$SystemConfiguration$RestrictTime.emptyIntList();
   private void ensureRestrictToWeekOfYearIsMutable() {
     if (!((bitField0_ & 0x00000004) != 0)) {
       restrictToWeekOfYear_ = GLOBALCONFIGURATION$SystemConfiguration$RestrictTime.mutableCopy(restrictToWeekOfYear_);
@@ -395,7 +391,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder
   public GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder addAllRestrictToWeekOfYear(
       Iterable values) {
     ensureRestrictToWeekOfYearIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, restrictToWeekOfYear_);
     onChanged();
     return this;

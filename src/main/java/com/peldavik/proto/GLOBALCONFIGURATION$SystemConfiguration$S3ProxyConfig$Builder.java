@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -25,14 +21,14 @@ import com.google.protobuf.UnknownFieldSet;
  * and mutable", not presence.
  */
 public  final class GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfigOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_S3ProxyConfig_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_S3ProxyConfig_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -44,7 +40,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig$Builde
   }
 
   GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -92,7 +88,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig$Builde
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_S3ProxyConfig_descriptor;
   }
@@ -187,29 +183,29 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig$Builde
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig$Builder) super.setField(field, value);
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig$Builder) super.clearField(field);
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig$Builder) super.clearOneof(oneof);
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig$Builder) super.addRepeatedField(field, value);
   }
@@ -670,7 +666,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig$Builde
       Iterable<String> values) {
     // The list is made private to this builder before any element is added.
     ensureHostnameIsMutable();
-    AbstractMessageLite$Builder.addAll(values, hostname_);
+    AbstractMessageLite.Builder.addAll(values, hostname_);
     onChanged();
     return this;
   }

@@ -2,27 +2,23 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public  final class GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig$Builder extends
-                                                                              GeneratedMessageV3$Builder implements
+                                                                              GeneratedMessageV3.Builder implements
                                                                                                                   GLOBALCONFIGURATION$SystemConfiguration$SecurityConfigOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
         return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_SecurityConfig_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
         return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_SecurityConfig_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -34,7 +30,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig$Build
     }
 
     GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -59,7 +55,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig$Build
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
         return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_SystemConfiguration_SecurityConfig_descriptor;
     }
@@ -115,28 +111,28 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig$Build
     @Override
     public GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig$Builder
         setField(
-            Descriptors$FieldDescriptor field, Object value) {
+            Descriptors.FieldDescriptor field, Object value) {
         return (GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig$Builder) super.setField(field, value);
     }
 
     @Override
     public GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig$Builder
         clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig$Builder) super.clearField(field);
     }
 
     @Override
     public GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig$Builder
         clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig$Builder
         setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig$Builder) super.setRepeatedField(field, index, value);
     }
@@ -144,7 +140,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig$Build
     @Override
     public GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig$Builder
         addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig$Builder) super.addRepeatedField(field, value);
     }

@@ -2,18 +2,14 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder extends GeneratedMessageV3$Builder implements GLOBALCONFIGURATION$TermsAndConditionsMetadataOrBuilder {
+public final class GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder extends GeneratedMessageV3.Builder implements GLOBALCONFIGURATION$TermsAndConditionsMetadataOrBuilder {
    /**
     * Presence bits: 1 marks versionOfTermsAndConditions, 2 acceptedByUser, 4 acceptedFromIp, 8
     * acceptTimestampS. A set bit means the field was assigned, even to "" or 0.
@@ -27,11 +23,11 @@ public final class GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder extend
    private Object acceptedByUser_ = "";
    private Object acceptedFromIp_ = "";
    private long acceptTimestampS_;
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_TermsAndConditionsMetadata_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_TermsAndConditionsMetadata_fieldAccessorTable.ensureFieldAccessorsInitialized(GLOBALCONFIGURATION$TermsAndConditionsMetadata.class, GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder.class);
    }
 
@@ -42,7 +38,7 @@ public final class GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder extend
    /**
     * A builder created with a parent reports changes to that parent through onChanged.
     */
-   GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder(GeneratedMessageV3$BuilderParent parent) {
+   GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -69,7 +65,7 @@ public final class GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder extend
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_TermsAndConditionsMetadata_descriptor;
    }
 
@@ -129,23 +125,23 @@ public final class GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder extend
    /**
     * These overrides only narrow the return type so calls can be chained on this builder.
     */
-   public GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder)super.setField(field, value);
    }
 
-   public GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder clearField(Descriptors$FieldDescriptor field) {
+   public GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder clearField(Descriptors.FieldDescriptor field) {
       return (GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder)super.clearField(field);
    }
 
-   public GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder)super.clearOneof(oneof);
    }
 
-   public GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder)super.addRepeatedField(field, value);
    }
 

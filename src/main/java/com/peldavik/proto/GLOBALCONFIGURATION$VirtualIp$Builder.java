@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,15 +13,15 @@ import java.io.IOException;
 
 public final
 class GLOBALCONFIGURATION$VirtualIp$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     GLOBALCONFIGURATION$VirtualIpOrBuilder {
   
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_VirtualIp_descriptor;
   }
   
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_VirtualIp_fieldAccessorTable.ensureFieldAccessorsInitialized(GLOBALCONFIGURATION$VirtualIp.class,
         GLOBALCONFIGURATION$VirtualIp$Builder.class);
   }
@@ -45,7 +41,7 @@ class GLOBALCONFIGURATION$VirtualIp$Builder extends
     maybeForceBuilderInitialization();
   }
   
-  GLOBALCONFIGURATION$VirtualIp$Builder(GeneratedMessageV3$BuilderParent parent) {
+  GLOBALCONFIGURATION$VirtualIp$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -68,7 +64,7 @@ class GLOBALCONFIGURATION$VirtualIp$Builder extends
     return this;
   }
   
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_VirtualIp_descriptor;
   }
 
@@ -113,24 +109,24 @@ class GLOBALCONFIGURATION$VirtualIp$Builder extends
     return (GLOBALCONFIGURATION$VirtualIp$Builder) super.clone();
   }
   
-  public GLOBALCONFIGURATION$VirtualIp$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+  public GLOBALCONFIGURATION$VirtualIp$Builder setField(Descriptors.FieldDescriptor field, Object value) {
     return (GLOBALCONFIGURATION$VirtualIp$Builder) super.setField(field, value);
   }
   
-  public GLOBALCONFIGURATION$VirtualIp$Builder clearField(Descriptors$FieldDescriptor field) {
+  public GLOBALCONFIGURATION$VirtualIp$Builder clearField(Descriptors.FieldDescriptor field) {
     return (GLOBALCONFIGURATION$VirtualIp$Builder) super.clearField(field);
   }
   
-  public GLOBALCONFIGURATION$VirtualIp$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+  public GLOBALCONFIGURATION$VirtualIp$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
     return (GLOBALCONFIGURATION$VirtualIp$Builder) super.clearOneof(oneof);
   }
   
-  public GLOBALCONFIGURATION$VirtualIp$Builder setRepeatedField(Descriptors$FieldDescriptor field,
+  public GLOBALCONFIGURATION$VirtualIp$Builder setRepeatedField(Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (GLOBALCONFIGURATION$VirtualIp$Builder) super.setRepeatedField(field, index, value);
   }
   
-  public GLOBALCONFIGURATION$VirtualIp$Builder addRepeatedField(Descriptors$FieldDescriptor field,
+  public GLOBALCONFIGURATION$VirtualIp$Builder addRepeatedField(Descriptors.FieldDescriptor field,
       Object value) {
     return (GLOBALCONFIGURATION$VirtualIp$Builder) super.addRepeatedField(field, value);
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +21,7 @@ class GLOBALCONFIGURATION$VirtualIp extends
   
   private static final long serialVersionUID = 0L;
   // Use VirtualIp.newBuilder() to construct.
-  GLOBALCONFIGURATION$VirtualIp(GeneratedMessageV3$Builder builder) {
+  GLOBALCONFIGURATION$VirtualIp(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -39,7 +34,7 @@ class GLOBALCONFIGURATION$VirtualIp extends
   
   @Override
   @SuppressWarnings({"unused"})
-  protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new GLOBALCONFIGURATION$VirtualIp();
   }
 
@@ -63,7 +58,7 @@ class GLOBALCONFIGURATION$VirtualIp extends
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -109,12 +104,12 @@ class GLOBALCONFIGURATION$VirtualIp extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_VirtualIp_descriptor;
   }
   
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_VirtualIp_fieldAccessorTable.ensureFieldAccessorsInitialized(GLOBALCONFIGURATION$VirtualIp.class,
         GLOBALCONFIGURATION$VirtualIp$Builder.class);
   }
@@ -392,7 +387,7 @@ class GLOBALCONFIGURATION$VirtualIp extends
   
   @Override
   protected GLOBALCONFIGURATION$VirtualIp$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     GLOBALCONFIGURATION$VirtualIp$Builder builder = new GLOBALCONFIGURATION$VirtualIp$Builder(parent);
     return builder;
   }

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -25,14 +21,14 @@ import java.util.List;
  *
  * Protobuf type {@code peldavik.pbrpc.db.VirtualIpGroup}
  */
-public final class GLOBALCONFIGURATION$VirtualIpGroup$Builder extends GeneratedMessageV3$Builder
+public final class GLOBALCONFIGURATION$VirtualIpGroup$Builder extends GeneratedMessageV3.Builder
     implements GLOBALCONFIGURATION$VirtualIpGroupOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_VirtualIpGroup_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_VirtualIpGroup_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -44,7 +40,7 @@ public final class GLOBALCONFIGURATION$VirtualIpGroup$Builder extends GeneratedM
   }
 
   GLOBALCONFIGURATION$VirtualIpGroup$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -75,7 +71,7 @@ public final class GLOBALCONFIGURATION$VirtualIpGroup$Builder extends GeneratedM
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_VirtualIpGroup_descriptor;
   }
@@ -140,29 +136,29 @@ public final class GLOBALCONFIGURATION$VirtualIpGroup$Builder extends GeneratedM
   }
   @Override
   public GLOBALCONFIGURATION$VirtualIpGroup$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (GLOBALCONFIGURATION$VirtualIpGroup$Builder) super.setField(field, value);
   }
   @Override
   public GLOBALCONFIGURATION$VirtualIpGroup$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (GLOBALCONFIGURATION$VirtualIpGroup$Builder) super.clearField(field);
   }
   @Override
   public GLOBALCONFIGURATION$VirtualIpGroup$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (GLOBALCONFIGURATION$VirtualIpGroup$Builder) super.clearOneof(oneof);
   }
   @Override
   public GLOBALCONFIGURATION$VirtualIpGroup$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (GLOBALCONFIGURATION$VirtualIpGroup$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public GLOBALCONFIGURATION$VirtualIpGroup$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (GLOBALCONFIGURATION$VirtualIpGroup$Builder) super.addRepeatedField(field, value);
   }
@@ -454,7 +450,7 @@ public final class GLOBALCONFIGURATION$VirtualIpGroup$Builder extends GeneratedM
       Iterable values) {
     if (virtualIpBuilder_ == null) {
       ensureVirtualIpIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, virtualIp_);
       onChanged();
     } else {

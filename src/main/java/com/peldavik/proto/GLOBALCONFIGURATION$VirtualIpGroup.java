@@ -3,19 +3,14 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -56,7 +51,7 @@ public final class GLOBALCONFIGURATION$VirtualIpGroup extends GeneratedMessageV3
    private static final GLOBALCONFIGURATION$VirtualIpGroup DEFAULT_INSTANCE = new GLOBALCONFIGURATION$VirtualIpGroup();
    public static final Parser PARSER = new VirtualIpGroupParser();
 
-   GLOBALCONFIGURATION$VirtualIpGroup(GeneratedMessageV3$Builder builder) {
+   GLOBALCONFIGURATION$VirtualIpGroup(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
@@ -70,7 +65,7 @@ public final class GLOBALCONFIGURATION$VirtualIpGroup extends GeneratedMessageV3
       this.interfaceName_ = "";
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new GLOBALCONFIGURATION$VirtualIpGroup();
    }
 
@@ -90,7 +85,7 @@ public final class GLOBALCONFIGURATION$VirtualIpGroup extends GeneratedMessageV3
          // Bit 2 records that virtualIp_ now points to a fresh ArrayList; the initial empty list
          // is shared and must never be added to.
          int mutable_bitField0_ = 0;
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -155,11 +150,11 @@ public final class GLOBALCONFIGURATION$VirtualIpGroup extends GeneratedMessageV3
 
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_VirtualIpGroup_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return GLOBALCONFIGURATION.internal_static_peldavik_pbrpc_db_VirtualIpGroup_fieldAccessorTable.ensureFieldAccessorsInitialized(GLOBALCONFIGURATION$VirtualIpGroup.class, GLOBALCONFIGURATION$VirtualIpGroup$Builder.class);
    }
 
@@ -475,7 +470,7 @@ public final class GLOBALCONFIGURATION$VirtualIpGroup extends GeneratedMessageV3
       return this == DEFAULT_INSTANCE?new GLOBALCONFIGURATION$VirtualIpGroup$Builder():(new GLOBALCONFIGURATION$VirtualIpGroup$Builder()).mergeFrom(this);
    }
 
-   protected GLOBALCONFIGURATION$VirtualIpGroup$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected GLOBALCONFIGURATION$VirtualIpGroup$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       GLOBALCONFIGURATION$VirtualIpGroup$Builder builder = new GLOBALCONFIGURATION$VirtualIpGroup$Builder(parent);
       return builder;
    }

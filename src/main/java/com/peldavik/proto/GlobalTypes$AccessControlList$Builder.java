@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -21,14 +17,14 @@ import java.util.List;
  * Builder for {@code peldavik.pbrpc.AccessControlList}.
  */
 public final class GlobalTypes$AccessControlList$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     GlobalTypes$AccessControlListOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.GlobalTypes.internal_static_peldavik_pbrpc_AccessControlList_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.GlobalTypes.internal_static_peldavik_pbrpc_AccessControlList_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -40,7 +36,7 @@ public final class GlobalTypes$AccessControlList$Builder extends
   }
 
   GlobalTypes$AccessControlList$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -72,7 +68,7 @@ public final class GlobalTypes$AccessControlList$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.GlobalTypes.internal_static_peldavik_pbrpc_AccessControlList_descriptor;
   }
@@ -130,29 +126,29 @@ public final class GlobalTypes$AccessControlList$Builder extends
   }
   @Override
   public GlobalTypes$AccessControlList$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (GlobalTypes$AccessControlList$Builder) super.setField(field, value);
   }
   @Override
   public GlobalTypes$AccessControlList$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (GlobalTypes$AccessControlList$Builder) super.clearField(field);
   }
   @Override
   public GlobalTypes$AccessControlList$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (GlobalTypes$AccessControlList$Builder) super.clearOneof(oneof);
   }
   @Override
   public GlobalTypes$AccessControlList$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (GlobalTypes$AccessControlList$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public GlobalTypes$AccessControlList$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (GlobalTypes$AccessControlList$Builder) super.addRepeatedField(field, value);
   }
@@ -372,7 +368,7 @@ public final class GlobalTypes$AccessControlList$Builder extends
     if (entriesBuilder_ == null) {
       ensureEntriesIsMutable();
       // The elements are added into the private copy made just above, never into a shared list.
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, entries_);
       onChanged();
     } else {

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,17 +14,17 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.pbrpc.OSDWriteResponse}
  */
 public  final class GlobalTypes$OSDWriteResponse$Builder extends
-    GeneratedMessageV3$Builder<GlobalTypes$OSDWriteResponse$Builder> implements
+    GeneratedMessageV3.Builder<GlobalTypes$OSDWriteResponse$Builder> implements
     GlobalTypes$OSDWriteResponseOrBuilder {
 
   /**
    * Descriptor for peldavik.pbrpc.OSDWriteResponse; getDescriptorForType returns the same object.
    */
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return GlobalTypes.internal_static_peldavik_pbrpc_OSDWriteResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return GlobalTypes.internal_static_peldavik_pbrpc_OSDWriteResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             GlobalTypes$OSDWriteResponse.class,
@@ -41,7 +37,7 @@ public  final class GlobalTypes$OSDWriteResponse$Builder extends
   }
 
   GlobalTypes$OSDWriteResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -68,7 +64,7 @@ public  final class GlobalTypes$OSDWriteResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return GlobalTypes.internal_static_peldavik_pbrpc_OSDWriteResponse_descriptor;
   }
 
@@ -119,25 +115,25 @@ public  final class GlobalTypes$OSDWriteResponse$Builder extends
     return (GlobalTypes$OSDWriteResponse$Builder) super.clone();
   }
   public GlobalTypes$OSDWriteResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (GlobalTypes$OSDWriteResponse$Builder) super.setField(field, value);
   }
   public GlobalTypes$OSDWriteResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (GlobalTypes$OSDWriteResponse$Builder) super.clearField(field);
   }
   public GlobalTypes$OSDWriteResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (GlobalTypes$OSDWriteResponse$Builder) super.clearOneof(oneof);
   }
   public GlobalTypes$OSDWriteResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (GlobalTypes$OSDWriteResponse$Builder) super.setRepeatedField(field, index, value);
   }
   public GlobalTypes$OSDWriteResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (GlobalTypes$OSDWriteResponse$Builder) super.addRepeatedField(field, value);
   }

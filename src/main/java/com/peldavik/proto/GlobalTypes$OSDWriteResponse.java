@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +24,7 @@ public final  class GlobalTypes$OSDWriteResponse extends
     GlobalTypes$OSDWriteResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use GlobalTypes$OSDWriteResponse.newBuilder() to construct.
-  GlobalTypes$OSDWriteResponse(GeneratedMessageV3$Builder<?> builder) {
+  GlobalTypes$OSDWriteResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -43,7 +38,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new GlobalTypes$OSDWriteResponse();
   }
 
@@ -65,7 +60,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -126,12 +121,12 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return GlobalTypes.internal_static_peldavik_pbrpc_OSDWriteResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return GlobalTypes.internal_static_peldavik_pbrpc_OSDWriteResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -425,7 +420,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected GlobalTypes$OSDWriteResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     GlobalTypes$OSDWriteResponse$Builder builder = new GlobalTypes$OSDWriteResponse$Builder(parent);
     return builder;
   }

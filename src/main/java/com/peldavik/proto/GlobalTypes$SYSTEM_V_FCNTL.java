@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -86,22 +85,22 @@ public enum GlobalTypes$SYSTEM_V_FCNTL implements ProtocolMessageEnum {
     }
   }
 
-  public static Internal$EnumLiteMap<GlobalTypes$SYSTEM_V_FCNTL>
+  public static Internal.EnumLiteMap<GlobalTypes$SYSTEM_V_FCNTL>
       internalGetValueMap() {
     return internalValueMap;
   }
 
-  public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+  public final Descriptors.EnumValueDescriptor getValueDescriptor() {
     // Looks up the descriptor's values by ordinal, so the declaration order here must stay in step
     // with the descriptor.
     return getDescriptor().getValues().get(ordinal());
   }
 
-  public final Descriptors$EnumDescriptor getDescriptorForType() {
+  public final Descriptors.EnumDescriptor getDescriptorForType() {
     return getDescriptor();
   }
 
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 1 is this enum's position among the file's top-level enum types. Reordering the enums
     // there breaks this lookup.
@@ -111,7 +110,7 @@ public enum GlobalTypes$SYSTEM_V_FCNTL implements ProtocolMessageEnum {
   private static final GlobalTypes$SYSTEM_V_FCNTL[] VALUES = values();
 
   public static GlobalTypes$SYSTEM_V_FCNTL valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
@@ -162,8 +161,8 @@ public enum GlobalTypes$SYSTEM_V_FCNTL implements ProtocolMessageEnum {
   
   public static final int SYSTEM_V_FCNTL_H_ACCESS_BITMASK_VALUE = 0x3;
   
-  private static final Internal$EnumLiteMap<GlobalTypes$SYSTEM_V_FCNTL> internalValueMap =
-      new Internal$EnumLiteMap<GlobalTypes$SYSTEM_V_FCNTL>() {
+  private static final Internal.EnumLiteMap<GlobalTypes$SYSTEM_V_FCNTL> internalValueMap =
+      new Internal.EnumLiteMap<GlobalTypes$SYSTEM_V_FCNTL>() {
         public GlobalTypes$SYSTEM_V_FCNTL findValueByNumber(int number) {
           return GlobalTypes$SYSTEM_V_FCNTL.forNumber(number);
         }

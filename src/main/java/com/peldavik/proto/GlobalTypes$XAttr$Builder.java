@@ -1,28 +1,24 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Builder for an extended attribute with a required name and an optional byte value. Bit 0x1 of
  * bitField0_ records that name is set, and bit 0x2 records value.
  */
-public final class GlobalTypes$XAttr$Builder extends GeneratedMessageV3$Builder<GlobalTypes$XAttr$Builder> implements GlobalTypes$XAttrOrBuilder {
+public final class GlobalTypes$XAttr$Builder extends GeneratedMessageV3.Builder<GlobalTypes$XAttr$Builder> implements GlobalTypes$XAttrOrBuilder {
   
   private int bitField0_;
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return GlobalTypes.internal_static_peldavik_pbrpc_XAttr_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return GlobalTypes.internal_static_peldavik_pbrpc_XAttr_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -35,7 +31,7 @@ public final class GlobalTypes$XAttr$Builder extends GeneratedMessageV3$Builder<
   }
 
   GlobalTypes$XAttr$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -55,7 +51,7 @@ public final class GlobalTypes$XAttr$Builder extends GeneratedMessageV3$Builder<
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return GlobalTypes.internal_static_peldavik_pbrpc_XAttr_descriptor;
   }
@@ -98,28 +94,28 @@ public final class GlobalTypes$XAttr$Builder extends GeneratedMessageV3$Builder<
   }
   
   public GlobalTypes$XAttr$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (GlobalTypes$XAttr$Builder) super.setField(field, value);
   }
   
   public GlobalTypes$XAttr$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (GlobalTypes$XAttr$Builder) super.clearField(field);
   }
   
   public GlobalTypes$XAttr$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (GlobalTypes$XAttr$Builder) super.clearOneof(oneof);
   }
   
   public GlobalTypes$XAttr$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field, int index, Object value) {
+      Descriptors.FieldDescriptor field, int index, Object value) {
     return (GlobalTypes$XAttr$Builder) super.setRepeatedField(field, index, value);
   }
   
   public GlobalTypes$XAttr$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (GlobalTypes$XAttr$Builder) super.addRepeatedField(field, value);
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +25,7 @@ public  final class GlobalTypes$XAttr extends
  * whether a field is present is tracked in bitField0_.
  */
 private static final long serialVersionUID = 0L;
-    GlobalTypes$XAttr(GeneratedMessageV3$Builder builder) {
+    GlobalTypes$XAttr(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     private GlobalTypes$XAttr() {
@@ -41,7 +36,7 @@ private static final long serialVersionUID = 0L;
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new GlobalTypes$XAttr();
     }
 
@@ -63,7 +58,7 @@ private static final long serialVersionUID = 0L;
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -113,13 +108,13 @@ private static final long serialVersionUID = 0L;
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return GlobalTypes.internal_static_peldavik_pbrpc_XAttr_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return GlobalTypes.internal_static_peldavik_pbrpc_XAttr_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -388,7 +383,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected GlobalTypes$XAttr$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         GlobalTypes$XAttr$Builder builder = new GlobalTypes$XAttr$Builder(parent);
         return builder;
     }

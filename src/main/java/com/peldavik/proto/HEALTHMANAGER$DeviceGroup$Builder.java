@@ -7,14 +7,14 @@ package com.peldavik.proto;
  * list is null. Every accessor branches on which mode is active.
  */
 public  final class HEALTHMANAGER$DeviceGroup$Builder extends
-    com.google.protobuf.GeneratedMessageV3$Builder<HEALTHMANAGER$DeviceGroup$Builder> implements
+    com.google.protobuf.GeneratedMessageV3.Builder<HEALTHMANAGER$DeviceGroup$Builder> implements
     com.peldavik.proto.HEALTHMANAGER$DeviceGroupOrBuilder {
-    public static final com.google.protobuf.Descriptors$Descriptor
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
         return com.peldavik.proto.HEALTHMANAGER.internal_static_peldavik_dir_DeviceGroup_descriptor;
     }
 
-    protected com.google.protobuf.GeneratedMessageV3$FieldAccessorTable
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
         return com.peldavik.proto.HEALTHMANAGER.internal_static_peldavik_dir_DeviceGroup_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -29,7 +29,7 @@ public  final class HEALTHMANAGER$DeviceGroup$Builder extends
      * Builder nested under a parent, which receives change notifications via onChanged.
      */
     HEALTHMANAGER$DeviceGroup$Builder(
-            com.google.protobuf.GeneratedMessageV3$BuilderParent parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -66,7 +66,7 @@ public  final class HEALTHMANAGER$DeviceGroup$Builder extends
         return this;
     }
 
-    public com.google.protobuf.Descriptors$Descriptor
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
         return com.peldavik.proto.HEALTHMANAGER.internal_static_peldavik_dir_DeviceGroup_descriptor;
     }
@@ -121,29 +121,29 @@ public  final class HEALTHMANAGER$DeviceGroup$Builder extends
     }
     @Override
     public HEALTHMANAGER$DeviceGroup$Builder setField(
-            com.google.protobuf.Descriptors$FieldDescriptor field,
+            com.google.protobuf.Descriptors.FieldDescriptor field,
             Object value) {
         return (HEALTHMANAGER$DeviceGroup$Builder) super.setField(field, value);
     }
     @Override
     public HEALTHMANAGER$DeviceGroup$Builder clearField(
-            com.google.protobuf.Descriptors$FieldDescriptor field) {
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
         return (HEALTHMANAGER$DeviceGroup$Builder) super.clearField(field);
     }
     @Override
     public HEALTHMANAGER$DeviceGroup$Builder clearOneof(
-            com.google.protobuf.Descriptors$OneofDescriptor oneof) {
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
         return (HEALTHMANAGER$DeviceGroup$Builder) super.clearOneof(oneof);
     }
     @Override
     public HEALTHMANAGER$DeviceGroup$Builder setRepeatedField(
-            com.google.protobuf.Descriptors$FieldDescriptor field,
+            com.google.protobuf.Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (HEALTHMANAGER$DeviceGroup$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public HEALTHMANAGER$DeviceGroup$Builder addRepeatedField(
-            com.google.protobuf.Descriptors$FieldDescriptor field,
+            com.google.protobuf.Descriptors.FieldDescriptor field,
             Object value) {
         return (HEALTHMANAGER$DeviceGroup$Builder) super.addRepeatedField(field, value);
     }
@@ -407,7 +407,7 @@ public  final class HEALTHMANAGER$DeviceGroup$Builder extends
             Iterable<? extends com.peldavik.proto.HEALTHMANAGER$DeviceGroup$TagGroup> values) {
         if (tagGroupBuilder_ == null) {
             ensureTagGroupIsMutable();
-            com.google.protobuf.AbstractMessageLite$Builder.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, tagGroup_);
             onChanged();
         } else {
@@ -644,7 +644,7 @@ public  final class HEALTHMANAGER$DeviceGroup$Builder extends
             Iterable<? extends com.peldavik.proto.POLICIESDATAMODEL$PolicyRule> values) {
         if (policyRuleBuilder_ == null) {
             ensurePolicyRuleIsMutable();
-            com.google.protobuf.AbstractMessageLite$Builder.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, policyRule_);
             onChanged();
         } else {

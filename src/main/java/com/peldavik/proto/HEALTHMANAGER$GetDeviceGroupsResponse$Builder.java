@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -22,7 +18,7 @@ import java.util.List;
  * Protobuf type {@code peldavik.dir.GetDeviceGroupsResponse}
  */
 public  final class HEALTHMANAGER$GetDeviceGroupsResponse$Builder extends
-    GeneratedMessageV3$Builder
+    GeneratedMessageV3.Builder
     implements HEALTHMANAGER$GetDeviceGroupsResponseOrBuilder {
     /**
      * Bit 0x1 is set only while deviceGroup_ is an ArrayList this builder owns and may change in
@@ -31,11 +27,11 @@ public  final class HEALTHMANAGER$GetDeviceGroupsResponse$Builder extends
      */
     private int bitField0_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return HEALTHMANAGER.internal_static_peldavik_dir_GetDeviceGroupsResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return HEALTHMANAGER.internal_static_peldavik_dir_GetDeviceGroupsResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               HEALTHMANAGER$GetDeviceGroupsResponse.class,
@@ -46,7 +42,7 @@ public  final class HEALTHMANAGER$GetDeviceGroupsResponse$Builder extends
       maybeForceBuilderInitialization();
     }
 
-    HEALTHMANAGER$GetDeviceGroupsResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+    HEALTHMANAGER$GetDeviceGroupsResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -76,7 +72,7 @@ public  final class HEALTHMANAGER$GetDeviceGroupsResponse$Builder extends
       return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return HEALTHMANAGER.internal_static_peldavik_dir_GetDeviceGroupsResponse_descriptor;
     }
 
@@ -121,33 +117,33 @@ public  final class HEALTHMANAGER$GetDeviceGroupsResponse$Builder extends
 
     @Override
     public HEALTHMANAGER$GetDeviceGroupsResponse$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (HEALTHMANAGER$GetDeviceGroupsResponse$Builder) super.setField(field, value);
     }
 
     @Override
     public HEALTHMANAGER$GetDeviceGroupsResponse$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return (HEALTHMANAGER$GetDeviceGroupsResponse$Builder) super.clearField(field);
     }
 
     @Override
     public HEALTHMANAGER$GetDeviceGroupsResponse$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (HEALTHMANAGER$GetDeviceGroupsResponse$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public HEALTHMANAGER$GetDeviceGroupsResponse$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return (HEALTHMANAGER$GetDeviceGroupsResponse$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public HEALTHMANAGER$GetDeviceGroupsResponse$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (HEALTHMANAGER$GetDeviceGroupsResponse$Builder) super.addRepeatedField(field, value);
     }
@@ -381,7 +377,7 @@ public  final class HEALTHMANAGER$GetDeviceGroupsResponse$Builder extends
         Iterable<? extends HEALTHMANAGER$DeviceGroup> values) {
       if (deviceGroupBuilder_ == null) {
         ensureDeviceGroupIsMutable();
-        AbstractMessageLite$Builder.addAll(
+        AbstractMessageLite.Builder.addAll(
             values, deviceGroup_);
         onChanged();
       } else {

@@ -4,17 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ public final class HEALTHMANAGER$GetHealthManagerStatusRequest extends
     HEALTHMANAGER$GetHealthManagerStatusRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use HEALTHMANAGER$GetHealthManagerStatusRequest.newBuilder() to construct.
-  HEALTHMANAGER$GetHealthManagerStatusRequest(GeneratedMessageV3$Builder<?> builder) {
+  HEALTHMANAGER$GetHealthManagerStatusRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private HEALTHMANAGER$GetHealthManagerStatusRequest() {
@@ -37,7 +32,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new HEALTHMANAGER$GetHealthManagerStatusRequest();
   }
 
@@ -60,7 +55,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFieldSet = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldSet = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -96,13 +91,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return HEALTHMANAGER.internal_static_peldavik_dir_GetHealthManagerStatusRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return HEALTHMANAGER.internal_static_peldavik_dir_GetHealthManagerStatusRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -273,7 +268,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected HEALTHMANAGER$GetHealthManagerStatusRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     HEALTHMANAGER$GetHealthManagerStatusRequest$Builder builder = new HEALTHMANAGER$GetHealthManagerStatusRequest$Builder(parent);
     return builder;
   }

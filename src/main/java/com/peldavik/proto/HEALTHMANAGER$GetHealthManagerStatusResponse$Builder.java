@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -17,14 +13,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for the GetHealthManagerStatusResponse message.
  */
 public  final class HEALTHMANAGER$GetHealthManagerStatusResponse$Builder extends
-        GeneratedMessageV3$Builder<HEALTHMANAGER$GetHealthManagerStatusResponse$Builder> implements
+        GeneratedMessageV3.Builder<HEALTHMANAGER$GetHealthManagerStatusResponse$Builder> implements
         HEALTHMANAGER$GetHealthManagerStatusResponseOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return HEALTHMANAGER.internal_static_peldavik_dir_GetHealthManagerStatusResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return HEALTHMANAGER.internal_static_peldavik_dir_GetHealthManagerStatusResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -36,7 +32,7 @@ public  final class HEALTHMANAGER$GetHealthManagerStatusResponse$Builder extends
     }
 
     HEALTHMANAGER$GetHealthManagerStatusResponse$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -66,7 +62,7 @@ public  final class HEALTHMANAGER$GetHealthManagerStatusResponse$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return HEALTHMANAGER.internal_static_peldavik_dir_GetHealthManagerStatusResponse_descriptor;
     }
@@ -113,29 +109,29 @@ public  final class HEALTHMANAGER$GetHealthManagerStatusResponse$Builder extends
     }
     @Override
     public HEALTHMANAGER$GetHealthManagerStatusResponse$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (HEALTHMANAGER$GetHealthManagerStatusResponse$Builder) super.setField(field, value);
     }
     @Override
     public  HEALTHMANAGER$GetHealthManagerStatusResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (HEALTHMANAGER$GetHealthManagerStatusResponse$Builder) super.clearField(field);
     }
     @Override
     public  HEALTHMANAGER$GetHealthManagerStatusResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (HEALTHMANAGER$GetHealthManagerStatusResponse$Builder) super.clearOneof(oneof);
     }
     @Override
     public  HEALTHMANAGER$GetHealthManagerStatusResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (HEALTHMANAGER$GetHealthManagerStatusResponse$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public  HEALTHMANAGER$GetHealthManagerStatusResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (HEALTHMANAGER$GetHealthManagerStatusResponse$Builder) super.addRepeatedField(field, value);
     }

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +25,7 @@ public final class JNI$OpenResponse extends
     private static final long serialVersionUID = 0L;
 
     // Use JNI$OpenResponse.newBuilder() to construct.
-    JNI$OpenResponse(GeneratedMessageV3$Builder builder) {
+    JNI$OpenResponse(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -38,7 +33,7 @@ public final class JNI$OpenResponse extends
     }
 
     @Override
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new JNI$OpenResponse();
     }
 
@@ -60,7 +55,7 @@ public final class JNI$OpenResponse extends
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -110,13 +105,13 @@ public final class JNI$OpenResponse extends
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return JNI.internal_static_peldavik_jni_OpenResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return JNI.internal_static_peldavik_jni_OpenResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -394,7 +389,7 @@ public final class JNI$OpenResponse extends
 
     @Override
     protected JNI$OpenResponse$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         JNI$OpenResponse$Builder builder = new JNI$OpenResponse$Builder(parent);
         return builder;
     }

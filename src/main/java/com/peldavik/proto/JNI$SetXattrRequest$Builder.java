@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -21,7 +17,7 @@ import java.util.List;
 /**
  * Protobuf type {@code peldavik.jni.SetXattrRequest}
  */
-public final class JNI$SetXattrRequest$Builder extends GeneratedMessageV3$Builder<JNI$SetXattrRequest$Builder>
+public final class JNI$SetXattrRequest$Builder extends GeneratedMessageV3.Builder<JNI$SetXattrRequest$Builder>
     implements JNI$SetXattrRequestOrBuilder {
   
   /**
@@ -31,12 +27,12 @@ public final class JNI$SetXattrRequest$Builder extends GeneratedMessageV3$Builde
    */
   private int bitField0_;
   
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return JNI.internal_static_peldavik_jni_SetXattrRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
     return JNI.internal_static_peldavik_jni_SetXattrRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -50,7 +46,7 @@ public final class JNI$SetXattrRequest$Builder extends GeneratedMessageV3$Builde
   }
 
   JNI$SetXattrRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -78,7 +74,7 @@ public final class JNI$SetXattrRequest$Builder extends GeneratedMessageV3$Builde
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
   getDescriptorForType() {
     return JNI.internal_static_peldavik_jni_SetXattrRequest_descriptor;
   }
@@ -123,29 +119,29 @@ public final class JNI$SetXattrRequest$Builder extends GeneratedMessageV3$Builde
   }
   @Override
   public JNI$SetXattrRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (JNI$SetXattrRequest$Builder) super.setField(field, value);
   }
   @Override
   public JNI$SetXattrRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (JNI$SetXattrRequest$Builder) super.clearField(field);
   }
   @Override
   public JNI$SetXattrRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (JNI$SetXattrRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public JNI$SetXattrRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (JNI$SetXattrRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public JNI$SetXattrRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (JNI$SetXattrRequest$Builder) super.addRepeatedField(field, value);
   }
@@ -379,7 +375,7 @@ public final class JNI$SetXattrRequest$Builder extends GeneratedMessageV3$Builde
       ensureKeyValueIsMutable();
       // Elements are appended in order after the existing ones, and the library helper rejects
       // null elements.
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, keyValue_);
       onChanged();
     } else {

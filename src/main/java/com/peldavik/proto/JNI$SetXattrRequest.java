@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Immutable request message holding a repeated list of extended-attribute key/value entries. Once
@@ -23,7 +18,7 @@ public final class JNI$SetXattrRequest extends
     GeneratedMessageV3 implements
     JNI$SetXattrRequestOrBuilder {
 private static final long serialVersionUID = 0L;
-  JNI$SetXattrRequest(GeneratedMessageV3$Builder<?> builder) {
+  JNI$SetXattrRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private JNI$SetXattrRequest() {
@@ -35,7 +30,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new JNI$SetXattrRequest();
   }
 
@@ -56,7 +51,7 @@ private static final long serialVersionUID = 0L;
     // Bit 0x1 records that a private ArrayList has replaced the shared empty list, so it is
     // allocated only on the first entry.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -106,13 +101,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return JNI.internal_static_peldavik_jni_SetXattrRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return JNI.internal_static_peldavik_jni_SetXattrRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -322,7 +317,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected JNI$SetXattrRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     JNI$SetXattrRequest$Builder builder = new JNI$SetXattrRequest$Builder(parent);
     return builder;
   }

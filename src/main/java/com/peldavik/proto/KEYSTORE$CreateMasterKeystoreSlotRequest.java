@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ public final class KEYSTORE$CreateMasterKeystoreSlotRequest extends
     GeneratedMessageV3 implements
     KEYSTORE$CreateMasterKeystoreSlotRequestOrBuilder {
 private static final long serialVersionUID = 0L;
-  KEYSTORE$CreateMasterKeystoreSlotRequest(GeneratedMessageV3$Builder<?> builder) {
+  KEYSTORE$CreateMasterKeystoreSlotRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -42,7 +37,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected java.lang.Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new KEYSTORE$CreateMasterKeystoreSlotRequest();
   }
 
@@ -65,7 +60,7 @@ private static final long serialVersionUID = 0L;
       throw new java.lang.NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -115,13 +110,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return KEYSTORE.internal_static_peldavik_dir_CreateMasterKeystoreSlotRequest_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return KEYSTORE.internal_static_peldavik_dir_CreateMasterKeystoreSlotRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -430,7 +425,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected KEYSTORE$CreateMasterKeystoreSlotRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     KEYSTORE$CreateMasterKeystoreSlotRequest$Builder builder = new KEYSTORE$CreateMasterKeystoreSlotRequest$Builder(parent);
     return builder;
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,7 +41,7 @@ public final class KEYSTORE$CreateNewUserKeystoreSlotRequest extends GeneratedMe
         return unknownFields;
     }
 
-    KEYSTORE$CreateNewUserKeystoreSlotRequest(GeneratedMessageV3$Builder builder) {
+    KEYSTORE$CreateNewUserKeystoreSlotRequest(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -60,7 +55,7 @@ public final class KEYSTORE$CreateNewUserKeystoreSlotRequest extends GeneratedMe
     }
 
     @Override
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new KEYSTORE$CreateNewUserKeystoreSlotRequest();
     }
 
@@ -73,7 +68,7 @@ public final class KEYSTORE$CreateNewUserKeystoreSlotRequest extends GeneratedMe
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -123,12 +118,12 @@ public final class KEYSTORE$CreateNewUserKeystoreSlotRequest extends GeneratedMe
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return KEYSTORE.internal_static_peldavik_dir_CreateNewUserKeystoreSlotRequest_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return KEYSTORE.internal_static_peldavik_dir_CreateNewUserKeystoreSlotRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(KEYSTORE$CreateNewUserKeystoreSlotRequest.class, KEYSTORE$CreateNewUserKeystoreSlotRequest$Builder.class);
     }
 
@@ -333,7 +328,7 @@ public final class KEYSTORE$CreateNewUserKeystoreSlotRequest extends GeneratedMe
     }
 
     @Override
-    protected KEYSTORE$CreateNewUserKeystoreSlotRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+    protected KEYSTORE$CreateNewUserKeystoreSlotRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new KEYSTORE$CreateNewUserKeystoreSlotRequest$Builder(parent);
     }
 

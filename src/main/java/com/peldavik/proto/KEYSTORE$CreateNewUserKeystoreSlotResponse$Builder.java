@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,16 +12,16 @@ import com.google.protobuf.UnknownFieldSet;
 /**
  * Mutable builder for the response. Bit 0x1 of bitField0_ marks the slot UUID as set.
  */
-public final class KEYSTORE$CreateNewUserKeystoreSlotResponse$Builder extends GeneratedMessageV3$Builder implements KEYSTORE$CreateNewUserKeystoreSlotResponseOrBuilder {
+public final class KEYSTORE$CreateNewUserKeystoreSlotResponse$Builder extends GeneratedMessageV3.Builder implements KEYSTORE$CreateNewUserKeystoreSlotResponseOrBuilder {
 
     private int bitField0_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return KEYSTORE.internal_static_peldavik_dir_CreateNewUserKeystoreSlotResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return KEYSTORE.internal_static_peldavik_dir_CreateNewUserKeystoreSlotResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(KEYSTORE$CreateNewUserKeystoreSlotResponse.class, KEYSTORE$CreateNewUserKeystoreSlotResponse$Builder.class);
     }
 
@@ -33,7 +29,7 @@ public final class KEYSTORE$CreateNewUserKeystoreSlotResponse$Builder extends Ge
         maybeForceBuilderInitialization();
     }
 
-    KEYSTORE$CreateNewUserKeystoreSlotResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+    KEYSTORE$CreateNewUserKeystoreSlotResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -54,7 +50,7 @@ public final class KEYSTORE$CreateNewUserKeystoreSlotResponse$Builder extends Ge
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return KEYSTORE.internal_static_peldavik_dir_CreateNewUserKeystoreSlotResponse_descriptor;
     }
 
@@ -94,27 +90,27 @@ public final class KEYSTORE$CreateNewUserKeystoreSlotResponse$Builder extends Ge
     }
 
     @Override
-    public KEYSTORE$CreateNewUserKeystoreSlotResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public KEYSTORE$CreateNewUserKeystoreSlotResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (KEYSTORE$CreateNewUserKeystoreSlotResponse$Builder) super.setField(field, value);
     }
 
     @Override
-    public KEYSTORE$CreateNewUserKeystoreSlotResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+    public KEYSTORE$CreateNewUserKeystoreSlotResponse$Builder clearField(Descriptors.FieldDescriptor field) {
         return (KEYSTORE$CreateNewUserKeystoreSlotResponse$Builder) super.clearField(field);
     }
 
     @Override
-    public KEYSTORE$CreateNewUserKeystoreSlotResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public KEYSTORE$CreateNewUserKeystoreSlotResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (KEYSTORE$CreateNewUserKeystoreSlotResponse$Builder) super.clearOneof(oneof);
     }
 
     @Override
-    public KEYSTORE$CreateNewUserKeystoreSlotResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public KEYSTORE$CreateNewUserKeystoreSlotResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (KEYSTORE$CreateNewUserKeystoreSlotResponse$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public KEYSTORE$CreateNewUserKeystoreSlotResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public KEYSTORE$CreateNewUserKeystoreSlotResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (KEYSTORE$CreateNewUserKeystoreSlotResponse$Builder) super.addRepeatedField(field, value);
     }
 

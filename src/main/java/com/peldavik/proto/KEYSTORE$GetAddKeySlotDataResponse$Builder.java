@@ -1,26 +1,22 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class KEYSTORE$GetAddKeySlotDataResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     KEYSTORE$GetAddKeySlotDataResponseOrBuilder {
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return KEYSTORE.internal_static_peldavik_dir_GetAddKeySlotDataResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return KEYSTORE.internal_static_peldavik_dir_GetAddKeySlotDataResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(KEYSTORE$GetAddKeySlotDataResponse.class, KEYSTORE$GetAddKeySlotDataResponse$Builder.class);
   }
@@ -30,7 +26,7 @@ public final class KEYSTORE$GetAddKeySlotDataResponse$Builder extends
   }
 
   KEYSTORE$GetAddKeySlotDataResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -63,7 +59,7 @@ public final class KEYSTORE$GetAddKeySlotDataResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return KEYSTORE.internal_static_peldavik_dir_GetAddKeySlotDataResponse_descriptor;
   }
@@ -119,25 +115,25 @@ public final class KEYSTORE$GetAddKeySlotDataResponse$Builder extends
     return (KEYSTORE$GetAddKeySlotDataResponse$Builder) super.clone();
   }
   public KEYSTORE$GetAddKeySlotDataResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (KEYSTORE$GetAddKeySlotDataResponse$Builder) super.setField(field, value);
   }
   public KEYSTORE$GetAddKeySlotDataResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (KEYSTORE$GetAddKeySlotDataResponse$Builder) super.clearField(field);
   }
   public KEYSTORE$GetAddKeySlotDataResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (KEYSTORE$GetAddKeySlotDataResponse$Builder) super.clearOneof(oneof);
   }
   public KEYSTORE$GetAddKeySlotDataResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (KEYSTORE$GetAddKeySlotDataResponse$Builder) super.setRepeatedField(field, index, value);
   }
   public KEYSTORE$GetAddKeySlotDataResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (KEYSTORE$GetAddKeySlotDataResponse$Builder) super.addRepeatedField(field, value);
   }

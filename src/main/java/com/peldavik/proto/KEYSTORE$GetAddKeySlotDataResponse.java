@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +26,7 @@ public final class KEYSTORE$GetAddKeySlotDataResponse
 
     private static final long serialVersionUID = 0L;
 
-    KEYSTORE$GetAddKeySlotDataResponse(GeneratedMessageV3$Builder builder) {
+    KEYSTORE$GetAddKeySlotDataResponse(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -39,7 +34,7 @@ public final class KEYSTORE$GetAddKeySlotDataResponse
     }
 
     @Override
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new KEYSTORE$GetAddKeySlotDataResponse();
     }
 
@@ -58,7 +53,7 @@ public final class KEYSTORE$GetAddKeySlotDataResponse
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -137,12 +132,12 @@ public final class KEYSTORE$GetAddKeySlotDataResponse
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return KEYSTORE.internal_static_peldavik_dir_GetAddKeySlotDataResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return KEYSTORE.internal_static_peldavik_dir_GetAddKeySlotDataResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         KEYSTORE$GetAddKeySlotDataResponse.class, KEYSTORE$GetAddKeySlotDataResponse$Builder.class);
@@ -443,7 +438,7 @@ public final class KEYSTORE$GetAddKeySlotDataResponse
 
     @Override
     protected KEYSTORE$GetAddKeySlotDataResponse$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         KEYSTORE$GetAddKeySlotDataResponse$Builder builder = new KEYSTORE$GetAddKeySlotDataResponse$Builder(parent);
         return builder;
     }

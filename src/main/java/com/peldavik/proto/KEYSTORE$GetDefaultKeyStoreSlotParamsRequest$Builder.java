@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,16 +13,16 @@ import com.google.protobuf.UnknownFieldSet;
  * carried through it.
  */
 public final class KEYSTORE$GetDefaultKeyStoreSlotParamsRequest$Builder
-        extends GeneratedMessageV3$Builder
+        extends GeneratedMessageV3.Builder
         implements KEYSTORE$GetDefaultKeyStoreSlotParamsRequestOrBuilder {
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return KEYSTORE.internal_static_peldavik_dir_GetDefaultKeyStoreSlotParamsRequest_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return KEYSTORE.internal_static_peldavik_dir_GetDefaultKeyStoreSlotParamsRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public final class KEYSTORE$GetDefaultKeyStoreSlotParamsRequest$Builder
     }
 
     KEYSTORE$GetDefaultKeyStoreSlotParamsRequest$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -55,7 +51,7 @@ public final class KEYSTORE$GetDefaultKeyStoreSlotParamsRequest$Builder
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return KEYSTORE.internal_static_peldavik_dir_GetDefaultKeyStoreSlotParamsRequest_descriptor;
     }
@@ -92,26 +88,26 @@ public final class KEYSTORE$GetDefaultKeyStoreSlotParamsRequest$Builder
 
     @Override
     public KEYSTORE$GetDefaultKeyStoreSlotParamsRequest$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (KEYSTORE$GetDefaultKeyStoreSlotParamsRequest$Builder) super.setField(field, value);
     }
 
     @Override
     public KEYSTORE$GetDefaultKeyStoreSlotParamsRequest$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (KEYSTORE$GetDefaultKeyStoreSlotParamsRequest$Builder) super.clearField(field);
     }
 
     @Override
     public KEYSTORE$GetDefaultKeyStoreSlotParamsRequest$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (KEYSTORE$GetDefaultKeyStoreSlotParamsRequest$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public KEYSTORE$GetDefaultKeyStoreSlotParamsRequest$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index,
             Object value) {
         return (KEYSTORE$GetDefaultKeyStoreSlotParamsRequest$Builder) super.setRepeatedField(field, index, value);
@@ -119,7 +115,7 @@ public final class KEYSTORE$GetDefaultKeyStoreSlotParamsRequest$Builder
 
     @Override
     public KEYSTORE$GetDefaultKeyStoreSlotParamsRequest$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (KEYSTORE$GetDefaultKeyStoreSlotParamsRequest$Builder) super.addRepeatedField(field, value);
     }

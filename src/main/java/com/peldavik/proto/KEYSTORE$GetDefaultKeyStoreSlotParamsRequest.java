@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public final class KEYSTORE$GetDefaultKeyStoreSlotParamsRequest extends
     GeneratedMessageV3 implements
     KEYSTORE$GetDefaultKeyStoreSlotParamsRequestOrBuilder {
 private static final long serialVersionUID = 0L;
-  KEYSTORE$GetDefaultKeyStoreSlotParamsRequest(GeneratedMessageV3$Builder<?> builder) {
+  KEYSTORE$GetDefaultKeyStoreSlotParamsRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private KEYSTORE$GetDefaultKeyStoreSlotParamsRequest() {
@@ -36,7 +31,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected java.lang.Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new KEYSTORE$GetDefaultKeyStoreSlotParamsRequest();
   }
 
@@ -58,7 +53,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -94,13 +89,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.KEYSTORE.internal_static_peldavik_dir_GetDefaultKeyStoreSlotParamsRequest_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.KEYSTORE.internal_static_peldavik_dir_GetDefaultKeyStoreSlotParamsRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -267,7 +262,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected KEYSTORE$GetDefaultKeyStoreSlotParamsRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     KEYSTORE$GetDefaultKeyStoreSlotParamsRequest$Builder builder = new KEYSTORE$GetDefaultKeyStoreSlotParamsRequest$Builder(parent);
     return builder;
   }

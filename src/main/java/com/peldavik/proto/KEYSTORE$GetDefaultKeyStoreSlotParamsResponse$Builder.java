@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,15 +15,15 @@ import com.google.protobuf.UnknownFieldSet;
  * both. Bit 0x1 of bitField0_ records whether the field is set.
  */
 public final class KEYSTORE$GetDefaultKeyStoreSlotParamsResponse$Builder extends
-        GeneratedMessageV3$Builder<KEYSTORE$GetDefaultKeyStoreSlotParamsResponse$Builder> implements
+        GeneratedMessageV3.Builder<KEYSTORE$GetDefaultKeyStoreSlotParamsResponse$Builder> implements
         KEYSTORE$GetDefaultKeyStoreSlotParamsResponseOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
       return KEYSTORE.internal_static_peldavik_dir_GetDefaultKeyStoreSlotParamsResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
       return KEYSTORE.internal_static_peldavik_dir_GetDefaultKeyStoreSlotParamsResponse_fieldAccessorTable
               .ensureFieldAccessorsInitialized(
@@ -39,7 +35,7 @@ public final class KEYSTORE$GetDefaultKeyStoreSlotParamsResponse$Builder extends
     }
 
     KEYSTORE$GetDefaultKeyStoreSlotParamsResponse$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -65,7 +61,7 @@ public final class KEYSTORE$GetDefaultKeyStoreSlotParamsResponse$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
       return KEYSTORE.internal_static_peldavik_dir_GetDefaultKeyStoreSlotParamsResponse_descriptor;
     }
@@ -110,29 +106,29 @@ public final class KEYSTORE$GetDefaultKeyStoreSlotParamsResponse$Builder extends
     }
     @Override
     public KEYSTORE$GetDefaultKeyStoreSlotParamsResponse$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
       return (KEYSTORE$GetDefaultKeyStoreSlotParamsResponse$Builder) super.setField(field, value);
     }
     @Override
     public KEYSTORE$GetDefaultKeyStoreSlotParamsResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
       return (KEYSTORE$GetDefaultKeyStoreSlotParamsResponse$Builder) super.clearField(field);
     }
     @Override
     public KEYSTORE$GetDefaultKeyStoreSlotParamsResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
       return (KEYSTORE$GetDefaultKeyStoreSlotParamsResponse$Builder) super.clearOneof(oneof);
     }
     @Override
     public KEYSTORE$GetDefaultKeyStoreSlotParamsResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
       return (KEYSTORE$GetDefaultKeyStoreSlotParamsResponse$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public KEYSTORE$GetDefaultKeyStoreSlotParamsResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
       return (KEYSTORE$GetDefaultKeyStoreSlotParamsResponse$Builder) super.addRepeatedField(field, value);
     }

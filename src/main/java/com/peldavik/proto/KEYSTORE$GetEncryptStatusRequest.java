@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,14 +25,14 @@ public final class KEYSTORE$GetEncryptStatusRequest extends
   private static final long serialVersionUID = 0L;
 
   // Use KEYSTORE$GetEncryptStatusRequest.newBuilder() to construct.
-  KEYSTORE$GetEncryptStatusRequest(GeneratedMessageV3$Builder<?> builder) {
+  KEYSTORE$GetEncryptStatusRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
   private KEYSTORE$GetEncryptStatusRequest() {}
 
   @java.lang.Override
-  protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new KEYSTORE$GetEncryptStatusRequest();
   }
 
@@ -57,7 +52,7 @@ public final class KEYSTORE$GetEncryptStatusRequest extends
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -94,13 +89,13 @@ public final class KEYSTORE$GetEncryptStatusRequest extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return KEYSTORE.internal_static_peldavik_dir_GetEncryptStatusRequest_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return KEYSTORE.internal_static_peldavik_dir_GetEncryptStatusRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -260,7 +255,7 @@ public final class KEYSTORE$GetEncryptStatusRequest extends
 
   @java.lang.Override
   protected KEYSTORE$GetEncryptStatusRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     KEYSTORE$GetEncryptStatusRequest$Builder builder = new KEYSTORE$GetEncryptStatusRequest$Builder(parent);
     return builder;
   }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,20 +13,20 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for protobuf type {@code peldavik_dir.GetEncryptStatusResponse}
  */
 public  final class KEYSTORE$GetEncryptStatusResponse$Builder extends
-    GeneratedMessageV3$Builder<KEYSTORE$GetEncryptStatusResponse$Builder> implements
+    GeneratedMessageV3.Builder<KEYSTORE$GetEncryptStatusResponse$Builder> implements
     KEYSTORE$GetEncryptStatusResponseOrBuilder {
   /**
    * Bit 0x1 records whether status was explicitly set. Setting it to "" still marks it present.
    */
   private int bitField0_;
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return KEYSTORE.internal_static_peldavik_dir_GetEncryptStatusResponse_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return KEYSTORE.internal_static_peldavik_dir_GetEncryptStatusResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -43,7 +39,7 @@ public  final class KEYSTORE$GetEncryptStatusResponse$Builder extends
   }
 
   KEYSTORE$GetEncryptStatusResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -61,7 +57,7 @@ public  final class KEYSTORE$GetEncryptStatusResponse$Builder extends
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return KEYSTORE.internal_static_peldavik_dir_GetEncryptStatusResponse_descriptor;
   }
@@ -103,29 +99,29 @@ public  final class KEYSTORE$GetEncryptStatusResponse$Builder extends
   }
   @java.lang.Override
   public KEYSTORE$GetEncryptStatusResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @java.lang.Override
   public KEYSTORE$GetEncryptStatusResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @java.lang.Override
   public KEYSTORE$GetEncryptStatusResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @java.lang.Override
   public KEYSTORE$GetEncryptStatusResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public KEYSTORE$GetEncryptStatusResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

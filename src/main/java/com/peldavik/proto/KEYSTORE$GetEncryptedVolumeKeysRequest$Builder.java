@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -21,14 +17,14 @@ import java.util.List;
 
 public
   final  class KEYSTORE$GetEncryptedVolumeKeysRequest$Builder extends
-     GeneratedMessageV3$Builder<KEYSTORE$GetEncryptedVolumeKeysRequest$Builder> implements
+     GeneratedMessageV3.Builder<KEYSTORE$GetEncryptedVolumeKeysRequest$Builder> implements
     KEYSTORE$GetEncryptedVolumeKeysRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return KEYSTORE.internal_static_peldavik_dir_GetEncryptedVolumeKeysRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return KEYSTORE.internal_static_peldavik_dir_GetEncryptedVolumeKeysRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -40,7 +36,7 @@ public
   }
 
   KEYSTORE$GetEncryptedVolumeKeysRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -71,7 +67,7 @@ public
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return KEYSTORE.internal_static_peldavik_dir_GetEncryptedVolumeKeysRequest_descriptor;
   }
@@ -123,25 +119,25 @@ public
     return super.clone();
   }
   public KEYSTORE$GetEncryptedVolumeKeysRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   public KEYSTORE$GetEncryptedVolumeKeysRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   public KEYSTORE$GetEncryptedVolumeKeysRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   public KEYSTORE$GetEncryptedVolumeKeysRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   public KEYSTORE$GetEncryptedVolumeKeysRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }
@@ -512,7 +508,7 @@ public
       Iterable<? extends KEYSTORE$KeyIdentifier> values) {
     if (requestedKeyBuilder_ == null) {
       ensureRequestedKeyIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, requestedKey_);
       onChanged();
     } else {

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -19,13 +15,13 @@ import java.util.Collections;
 import java.util.List;
 
 public final class KEYSTORE$GetEncryptedVolumeKeysResponse$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         KEYSTORE$GetEncryptedVolumeKeysResponseOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return KEYSTORE.internal_static_peldavik_dir_GetEncryptedVolumeKeysResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return KEYSTORE.internal_static_peldavik_dir_GetEncryptedVolumeKeysResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         KEYSTORE$GetEncryptedVolumeKeysResponse.class,
@@ -37,7 +33,7 @@ public final class KEYSTORE$GetEncryptedVolumeKeysResponse$Builder extends
     }
 
     KEYSTORE$GetEncryptedVolumeKeysResponse$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -63,7 +59,7 @@ public final class KEYSTORE$GetEncryptedVolumeKeysResponse$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return KEYSTORE.internal_static_peldavik_dir_GetEncryptedVolumeKeysResponse_descriptor;
     }
 
@@ -105,27 +101,27 @@ public final class KEYSTORE$GetEncryptedVolumeKeysResponse$Builder extends
     }
 
     public KEYSTORE$GetEncryptedVolumeKeysResponse$Builder setField(
-            Descriptors$FieldDescriptor field, java.lang.Object value) {
+            Descriptors.FieldDescriptor field, java.lang.Object value) {
         return (KEYSTORE$GetEncryptedVolumeKeysResponse$Builder) super.setField(field, value);
     }
 
     public KEYSTORE$GetEncryptedVolumeKeysResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (KEYSTORE$GetEncryptedVolumeKeysResponse$Builder) super.clearField(field);
     }
 
     public KEYSTORE$GetEncryptedVolumeKeysResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (KEYSTORE$GetEncryptedVolumeKeysResponse$Builder) super.clearOneof(oneof);
     }
 
     public KEYSTORE$GetEncryptedVolumeKeysResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field, int index, java.lang.Object value) {
+            Descriptors.FieldDescriptor field, int index, java.lang.Object value) {
         return (KEYSTORE$GetEncryptedVolumeKeysResponse$Builder) super.setRepeatedField(field, index, value);
     }
 
     public KEYSTORE$GetEncryptedVolumeKeysResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field, java.lang.Object value) {
+            Descriptors.FieldDescriptor field, java.lang.Object value) {
         return (KEYSTORE$GetEncryptedVolumeKeysResponse$Builder) super.addRepeatedField(field, value);
     }
 
@@ -340,9 +336,9 @@ public final class KEYSTORE$GetEncryptedVolumeKeysResponse$Builder extends
             java.lang.Iterable<? extends KEYSTORE$UserVolumeKey> values) {
         if (volumeKeyBuilder_ == null) {
             ensureVolumeKeyIsMutable();
-            // The list is made private and mutable before AbstractMessageLite$Builder.addAll
+            // The list is made private and mutable before AbstractMessageLite.Builder.addAll
             // appends the values to it.
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, volumeKey_);
             onChanged();
         } else {

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +29,7 @@ public final class KEYSTORE$GetEncryptedVolumeKeysResponse extends
 
     // Use KEYSTORE$GetEncryptedVolumeKeysResponse.newBuilder() to construct.
     KEYSTORE$GetEncryptedVolumeKeysResponse(
-            GeneratedMessageV3$Builder<?> builder) {
+            GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -47,7 +42,7 @@ public final class KEYSTORE$GetEncryptedVolumeKeysResponse extends
     }
 
     @Override
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new KEYSTORE$GetEncryptedVolumeKeysResponse();
     }
 
@@ -68,7 +63,7 @@ public final class KEYSTORE$GetEncryptedVolumeKeysResponse extends
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -120,13 +115,13 @@ public final class KEYSTORE$GetEncryptedVolumeKeysResponse extends
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return KEYSTORE.internal_static_peldavik_dir_GetEncryptedVolumeKeysResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return KEYSTORE.internal_static_peldavik_dir_GetEncryptedVolumeKeysResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -370,7 +365,7 @@ public final class KEYSTORE$GetEncryptedVolumeKeysResponse extends
 
     @Override
     protected KEYSTORE$GetEncryptedVolumeKeysResponse$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         KEYSTORE$GetEncryptedVolumeKeysResponse$Builder builder = new KEYSTORE$GetEncryptedVolumeKeysResponse$Builder(parent);
         return builder;
     }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -20,14 +16,14 @@ import java.io.IOException;
  * for volume_uuid, 0x2 for key_version.
  */
 public final class KEYSTORE$GetKeyStoreSlotUuidsForVolumeRequest$Builder extends
-        GeneratedMessageV3$Builder<KEYSTORE$GetKeyStoreSlotUuidsForVolumeRequest$Builder> implements
+        GeneratedMessageV3.Builder<KEYSTORE$GetKeyStoreSlotUuidsForVolumeRequest$Builder> implements
         KEYSTORE$GetKeyStoreSlotUuidsForVolumeRequestOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return KEYSTORE.internal_static_peldavik_dir_GetKeyStoreSlotUuidsForVolumeRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return KEYSTORE.internal_static_peldavik_dir_GetKeyStoreSlotUuidsForVolumeRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -39,7 +35,7 @@ public final class KEYSTORE$GetKeyStoreSlotUuidsForVolumeRequest$Builder extends
     }
 
     KEYSTORE$GetKeyStoreSlotUuidsForVolumeRequest$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -63,7 +59,7 @@ public final class KEYSTORE$GetKeyStoreSlotUuidsForVolumeRequest$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return KEYSTORE.internal_static_peldavik_dir_GetKeyStoreSlotUuidsForVolumeRequest_descriptor;
     }
@@ -112,33 +108,33 @@ public final class KEYSTORE$GetKeyStoreSlotUuidsForVolumeRequest$Builder extends
 
     @Override
     public KEYSTORE$GetKeyStoreSlotUuidsForVolumeRequest$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return super.setField(field, value);
     }
 
     @Override
     public KEYSTORE$GetKeyStoreSlotUuidsForVolumeRequest$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
     @Override
     public KEYSTORE$GetKeyStoreSlotUuidsForVolumeRequest$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
     public KEYSTORE$GetKeyStoreSlotUuidsForVolumeRequest$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public KEYSTORE$GetKeyStoreSlotUuidsForVolumeRequest$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return super.addRepeatedField(field, value);
     }

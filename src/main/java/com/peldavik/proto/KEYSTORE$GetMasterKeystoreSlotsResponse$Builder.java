@@ -1,12 +1,8 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,14 +14,14 @@ import com.google.protobuf.UnknownFieldSet;
  * reason.
  */
 public final class KEYSTORE$GetMasterKeystoreSlotsResponse$Builder extends
-        GeneratedMessageV3$Builder<KEYSTORE$GetMasterKeystoreSlotsResponse$Builder> implements
+        GeneratedMessageV3.Builder<KEYSTORE$GetMasterKeystoreSlotsResponse$Builder> implements
         KEYSTORE$GetMasterKeystoreSlotsResponseOrBuilder {
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return KEYSTORE.internal_static_peldavik_dir_GetMasterKeystoreSlotsResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return KEYSTORE.internal_static_peldavik_dir_GetMasterKeystoreSlotsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 KEYSTORE$GetMasterKeystoreSlotsResponse.class,
                 KEYSTORE$GetMasterKeystoreSlotsResponse$Builder.class);
@@ -36,7 +32,7 @@ public final class KEYSTORE$GetMasterKeystoreSlotsResponse$Builder extends
     }
 
     KEYSTORE$GetMasterKeystoreSlotsResponse$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -65,7 +61,7 @@ public final class KEYSTORE$GetMasterKeystoreSlotsResponse$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return KEYSTORE.internal_static_peldavik_dir_GetMasterKeystoreSlotsResponse_descriptor;
     }
 
@@ -106,28 +102,28 @@ public final class KEYSTORE$GetMasterKeystoreSlotsResponse$Builder extends
     }
 
     public KEYSTORE$GetMasterKeystoreSlotsResponse$Builder setField(
-            Descriptors$FieldDescriptor field, Object value) {
+            Descriptors.FieldDescriptor field, Object value) {
         return (KEYSTORE$GetMasterKeystoreSlotsResponse$Builder) super.setField(field, value);
     }
 
     public KEYSTORE$GetMasterKeystoreSlotsResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (KEYSTORE$GetMasterKeystoreSlotsResponse$Builder) super.clearField(field);
     }
 
     public KEYSTORE$GetMasterKeystoreSlotsResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (KEYSTORE$GetMasterKeystoreSlotsResponse$Builder) super.clearOneof(oneof);
     }
 
     public KEYSTORE$GetMasterKeystoreSlotsResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field, int index, Object value) {
+            Descriptors.FieldDescriptor field, int index, Object value) {
         return (KEYSTORE$GetMasterKeystoreSlotsResponse$Builder) super.setRepeatedField(field,
                 index, value);
     }
 
     public KEYSTORE$GetMasterKeystoreSlotsResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field, Object value) {
+            Descriptors.FieldDescriptor field, Object value) {
         return (KEYSTORE$GetMasterKeystoreSlotsResponse$Builder) super.addRepeatedField(field,
                 value);
     }
@@ -352,7 +348,7 @@ public final class KEYSTORE$GetMasterKeystoreSlotsResponse$Builder extends
             Iterable<? extends KEYSTORE$MasterKeystoreSlotDescriptor> values) {
         if (slotBuilder_ == null) {
             ensureSlotIsMutable();
-            AbstractMessageLite$Builder.addAll(values, slot_);
+            AbstractMessageLite.Builder.addAll(values, slot_);
             onChanged();
         } else {
             slotBuilder_.addAllMessages(values);

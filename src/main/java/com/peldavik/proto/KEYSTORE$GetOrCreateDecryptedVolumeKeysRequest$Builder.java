@@ -1,27 +1,23 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest$Builder extends GeneratedMessageV3$Builder
+public final class KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest$Builder extends GeneratedMessageV3.Builder
       implements KEYSTORE$GetOrCreateDecryptedVolumeKeysRequestOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return KEYSTORE.internal_static_peldavik_dir_GetOrCreateDecryptedVolumeKeysRequest_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return KEYSTORE.internal_static_peldavik_dir_GetOrCreateDecryptedVolumeKeysRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest.class, KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest$Builder.class);
     }
@@ -31,7 +27,7 @@ public final class KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest$Builder extend
     }
 
     KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -59,7 +55,7 @@ public final class KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest$Builder extend
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return KEYSTORE.internal_static_peldavik_dir_GetOrCreateDecryptedVolumeKeysRequest_descriptor;
     }
@@ -104,29 +100,29 @@ public final class KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest$Builder extend
     }
     @Override
     public KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest$Builder) super.setField(field, value);
     }
     @Override
     public KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return (KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest$Builder) super.clearField(field);
     }
     @Override
     public KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest$Builder) super.clearOneof(oneof);
     }
     @Override
     public KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return (KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest$Builder) super.addRepeatedField(field, value);
     }
@@ -359,7 +355,7 @@ public final class KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest$Builder extend
         Iterable<? extends KEYSTORE$KeyIdentifier> values) {
       if (requestedKeyBuilder_ == null) {
         ensureRequestedKeyIsMutable();
-        AbstractMessageLite$Builder.addAll(
+        AbstractMessageLite.Builder.addAll(
                 values, requestedKey_);
         onChanged();
       } else {

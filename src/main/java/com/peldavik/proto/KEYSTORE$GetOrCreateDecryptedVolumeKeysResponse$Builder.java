@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -25,7 +21,7 @@ import java.util.List;
  * active.
  */
 public final class KEYSTORE$GetOrCreateDecryptedVolumeKeysResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     KEYSTORE$GetOrCreateDecryptedVolumeKeysResponseOrBuilder {
   /**
    * Bit 0x1 set means volumeKey_ is a private ArrayList this builder may write to. Clear means the
@@ -34,14 +30,14 @@ public final class KEYSTORE$GetOrCreateDecryptedVolumeKeysResponse$Builder exten
    */
   private int bitField0_;
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return KEYSTORE.internal_static_peldavik_dir_GetOrCreateDecryptedVolumeKeysResponse_descriptor;
   }
 
   @SuppressWarnings({"rawtypes"})
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return KEYSTORE.internal_static_peldavik_dir_GetOrCreateDecryptedVolumeKeysResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -53,7 +49,7 @@ public final class KEYSTORE$GetOrCreateDecryptedVolumeKeysResponse$Builder exten
   }
 
   KEYSTORE$GetOrCreateDecryptedVolumeKeysResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -80,7 +76,7 @@ public final class KEYSTORE$GetOrCreateDecryptedVolumeKeysResponse$Builder exten
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return KEYSTORE.internal_static_peldavik_dir_GetOrCreateDecryptedVolumeKeysResponse_descriptor;
   }
@@ -125,29 +121,29 @@ public final class KEYSTORE$GetOrCreateDecryptedVolumeKeysResponse$Builder exten
   }
   @Override
   public KEYSTORE$GetOrCreateDecryptedVolumeKeysResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (KEYSTORE$GetOrCreateDecryptedVolumeKeysResponse$Builder) super.setField(field, value);
   }
   @Override
   public KEYSTORE$GetOrCreateDecryptedVolumeKeysResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (KEYSTORE$GetOrCreateDecryptedVolumeKeysResponse$Builder) super.clearField(field);
   }
   @Override
   public KEYSTORE$GetOrCreateDecryptedVolumeKeysResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (KEYSTORE$GetOrCreateDecryptedVolumeKeysResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public KEYSTORE$GetOrCreateDecryptedVolumeKeysResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (KEYSTORE$GetOrCreateDecryptedVolumeKeysResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public KEYSTORE$GetOrCreateDecryptedVolumeKeysResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (KEYSTORE$GetOrCreateDecryptedVolumeKeysResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -350,7 +346,7 @@ public final class KEYSTORE$GetOrCreateDecryptedVolumeKeysResponse$Builder exten
     if (volumeKeyBuilder_ == null) {
       ensureVolumeKeyIsMutable();
       // The list is made private first because addAll appends to it in place.
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, volumeKey_);
       onChanged();
     } else {

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for {@link KEYSTORE$KeyIdentifier} messages.
  */
 public  final class KEYSTORE$KeyIdentifier$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     KEYSTORE$KeyIdentifierOrBuilder {
   /**
    * Presence bits: 0x1 marks volumeUuid, 0x2 keyVersion and 0x4 encryptionContext. For example 0x5
@@ -26,12 +22,12 @@ public  final class KEYSTORE$KeyIdentifier$Builder extends
    */
   private int bitField0_;
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return KEYSTORE.internal_static_peldavik_dir_KeyIdentifier_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return KEYSTORE.internal_static_peldavik_dir_KeyIdentifier_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -43,7 +39,7 @@ public  final class KEYSTORE$KeyIdentifier$Builder extends
   }
 
   KEYSTORE$KeyIdentifier$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -72,7 +68,7 @@ public  final class KEYSTORE$KeyIdentifier$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return KEYSTORE.internal_static_peldavik_dir_KeyIdentifier_descriptor;
   }
@@ -126,29 +122,29 @@ public  final class KEYSTORE$KeyIdentifier$Builder extends
   }
   @Override
   public KEYSTORE$KeyIdentifier$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (KEYSTORE$KeyIdentifier$Builder) super.setField(field, value);
   }
   @Override
   public KEYSTORE$KeyIdentifier$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (KEYSTORE$KeyIdentifier$Builder) super.clearField(field);
   }
   @Override
   public KEYSTORE$KeyIdentifier$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (KEYSTORE$KeyIdentifier$Builder) super.clearOneof(oneof);
   }
   @Override
   public KEYSTORE$KeyIdentifier$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (KEYSTORE$KeyIdentifier$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public KEYSTORE$KeyIdentifier$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (KEYSTORE$KeyIdentifier$Builder) super.addRepeatedField(field, value);
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,15 +13,15 @@ import java.io.IOException;
  * Builder for {@code KEYSTORE$KeyStoreSlotParams} messages.
  */
 public  final class KEYSTORE$KeyStoreSlotParams$Builder extends
-    GeneratedMessageV3$Builder<KEYSTORE$KeyStoreSlotParams$Builder> implements
+    GeneratedMessageV3.Builder<KEYSTORE$KeyStoreSlotParams$Builder> implements
     KEYSTORE$KeyStoreSlotParamsOrBuilder {
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return KEYSTORE.internal_static_peldavik_dir_KeyStoreSlotParams_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return KEYSTORE.internal_static_peldavik_dir_KeyStoreSlotParams_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -36,7 +32,7 @@ public  final class KEYSTORE$KeyStoreSlotParams$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  KEYSTORE$KeyStoreSlotParams$Builder(GeneratedMessageV3$BuilderParent parent) {
+  KEYSTORE$KeyStoreSlotParams$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -65,7 +61,7 @@ public  final class KEYSTORE$KeyStoreSlotParams$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return KEYSTORE.internal_static_peldavik_dir_KeyStoreSlotParams_descriptor;
   }
@@ -120,25 +116,25 @@ public  final class KEYSTORE$KeyStoreSlotParams$Builder extends
     return super.clone();
   }
   public KEYSTORE$KeyStoreSlotParams$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   public KEYSTORE$KeyStoreSlotParams$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   public KEYSTORE$KeyStoreSlotParams$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   public KEYSTORE$KeyStoreSlotParams$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   public KEYSTORE$KeyStoreSlotParams$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

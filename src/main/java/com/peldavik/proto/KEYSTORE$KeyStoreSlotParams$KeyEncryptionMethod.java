@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -39,24 +38,24 @@ public enum KEYSTORE$KeyStoreSlotParams$KeyEncryptionMethod
     }
   }
 
-  public static Internal$EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       KEYSTORE$KeyStoreSlotParams$KeyEncryptionMethod> internalValueMap =
         new KeyEncryptionMethodEnumMap();
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Uses ordinal() as the descriptor index, so constant order must match the descriptor's value
     // order.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 0 among the message's enum types; HashMethod is index 1. Reordering them breaks both
     // lookups.
@@ -69,7 +68,7 @@ public enum KEYSTORE$KeyStoreSlotParams$KeyEncryptionMethod
   private static final KEYSTORE$KeyStoreSlotParams$KeyEncryptionMethod[] VALUES = values();
 
   public static KEYSTORE$KeyStoreSlotParams$KeyEncryptionMethod valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // Descriptors from another enum type are rejected before their index is used against VALUES.
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(

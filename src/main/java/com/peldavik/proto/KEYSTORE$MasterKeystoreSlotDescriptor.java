@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +26,7 @@ public final  class KEYSTORE$MasterKeystoreSlotDescriptor extends
     KEYSTORE$MasterKeystoreSlotDescriptorOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use MasterKeystoreSlotDescriptor.newBuilder() to construct.
-  KEYSTORE$MasterKeystoreSlotDescriptor(GeneratedMessageV3$Builder builder) {
+  KEYSTORE$MasterKeystoreSlotDescriptor(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -46,7 +41,7 @@ public final  class KEYSTORE$MasterKeystoreSlotDescriptor extends
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new KEYSTORE$MasterKeystoreSlotDescriptor();
   }
 
@@ -65,7 +60,7 @@ public final  class KEYSTORE$MasterKeystoreSlotDescriptor extends
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -129,13 +124,13 @@ public final  class KEYSTORE$MasterKeystoreSlotDescriptor extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return KEYSTORE.internal_static_peldavik_dir_MasterKeystoreSlotDescriptor_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return KEYSTORE.internal_static_peldavik_dir_MasterKeystoreSlotDescriptor_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -539,7 +534,7 @@ public final  class KEYSTORE$MasterKeystoreSlotDescriptor extends
 
   @Override
   protected KEYSTORE$MasterKeystoreSlotDescriptor$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     KEYSTORE$MasterKeystoreSlotDescriptor$Builder builder = new KEYSTORE$MasterKeystoreSlotDescriptor$Builder(parent);
     return builder;
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,16 +12,16 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.dir.NotifyKeystoreUnlockedRequest}
  */
 public final  class KEYSTORE$NotifyKeystoreUnlockedRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     // @@protoc_insertion_point(builder_implements:peldavik.dir.NotifyKeystoreUnlockedRequest)
     KEYSTORE$NotifyKeystoreUnlockedRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return KEYSTORE.internal_static_peldavik_dir_NotifyKeystoreUnlockedRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return KEYSTORE.internal_static_peldavik_dir_NotifyKeystoreUnlockedRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -37,7 +33,7 @@ public final  class KEYSTORE$NotifyKeystoreUnlockedRequest$Builder extends
   }
 
   KEYSTORE$NotifyKeystoreUnlockedRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -56,7 +52,7 @@ public final  class KEYSTORE$NotifyKeystoreUnlockedRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return KEYSTORE.internal_static_peldavik_dir_NotifyKeystoreUnlockedRequest_descriptor;
   }
@@ -90,29 +86,29 @@ public final  class KEYSTORE$NotifyKeystoreUnlockedRequest$Builder extends
   }
   @Override
   public KEYSTORE$NotifyKeystoreUnlockedRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (KEYSTORE$NotifyKeystoreUnlockedRequest$Builder) super.setField(field, value);
   }
   @Override
   public KEYSTORE$NotifyKeystoreUnlockedRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (KEYSTORE$NotifyKeystoreUnlockedRequest$Builder) super.clearField(field);
   }
   @Override
   public KEYSTORE$NotifyKeystoreUnlockedRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (KEYSTORE$NotifyKeystoreUnlockedRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public KEYSTORE$NotifyKeystoreUnlockedRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (KEYSTORE$NotifyKeystoreUnlockedRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public KEYSTORE$NotifyKeystoreUnlockedRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (KEYSTORE$NotifyKeystoreUnlockedRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public  final class KEYSTORE$RemoveKeystoreSlotRequest extends
     KEYSTORE$RemoveKeystoreSlotRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use KEYSTORE$RemoveKeystoreSlotRequest.newBuilder() to construct.
-  KEYSTORE$RemoveKeystoreSlotRequest(GeneratedMessageV3$Builder builder) {
+  KEYSTORE$RemoveKeystoreSlotRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private KEYSTORE$RemoveKeystoreSlotRequest() {
@@ -38,7 +33,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new KEYSTORE$RemoveKeystoreSlotRequest();
   }
 
@@ -60,7 +55,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -105,13 +100,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return KEYSTORE.internal_static_peldavik_dir_RemoveKeystoreSlotRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return KEYSTORE.internal_static_peldavik_dir_RemoveKeystoreSlotRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -341,7 +336,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected KEYSTORE$RemoveKeystoreSlotRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     KEYSTORE$RemoveKeystoreSlotRequest$Builder builder = new KEYSTORE$RemoveKeystoreSlotRequest$Builder(parent);
     return builder;
   }

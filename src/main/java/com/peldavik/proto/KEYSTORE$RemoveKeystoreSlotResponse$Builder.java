@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,15 +14,15 @@ import java.io.IOException;
  * Protobuf type {@code peldavik_dir.RemoveKeystoreSlotResponse}
  */
 public  final class KEYSTORE$RemoveKeystoreSlotResponse$Builder
-  extends GeneratedMessageV3$Builder implements
+  extends GeneratedMessageV3.Builder implements
     KEYSTORE$RemoveKeystoreSlotResponseOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return KEYSTORE.internal_static_peldavik_dir_RemoveKeystoreSlotResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return KEYSTORE.internal_static_peldavik_dir_RemoveKeystoreSlotResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -42,7 +38,7 @@ public  final class KEYSTORE$RemoveKeystoreSlotResponse$Builder
     }
 
     KEYSTORE$RemoveKeystoreSlotResponse$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -60,7 +56,7 @@ public  final class KEYSTORE$RemoveKeystoreSlotResponse$Builder
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return KEYSTORE.internal_static_peldavik_dir_RemoveKeystoreSlotResponse_descriptor;
     }
@@ -94,29 +90,29 @@ public  final class KEYSTORE$RemoveKeystoreSlotResponse$Builder
     }
     @Override
     public KEYSTORE$RemoveKeystoreSlotResponse$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (KEYSTORE$RemoveKeystoreSlotResponse$Builder) super.setField(field, value);
     }
     @Override
     public KEYSTORE$RemoveKeystoreSlotResponse$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return (KEYSTORE$RemoveKeystoreSlotResponse$Builder) super.clearField(field);
     }
     @Override
     public KEYSTORE$RemoveKeystoreSlotResponse$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (KEYSTORE$RemoveKeystoreSlotResponse$Builder) super.clearOneof(oneof);
     }
     @Override
     public KEYSTORE$RemoveKeystoreSlotResponse$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return (KEYSTORE$RemoveKeystoreSlotResponse$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public KEYSTORE$RemoveKeystoreSlotResponse$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (KEYSTORE$RemoveKeystoreSlotResponse$Builder) super.addRepeatedField(field, value);
     }

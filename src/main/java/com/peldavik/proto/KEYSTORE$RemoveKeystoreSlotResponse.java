@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ public final class KEYSTORE$RemoveKeystoreSlotResponse extends
     KEYSTORE$RemoveKeystoreSlotResponseOrBuilder {
     private static final long serialVersionUID = 0L;
 
-    KEYSTORE$RemoveKeystoreSlotResponse(GeneratedMessageV3$Builder builder) {
+    KEYSTORE$RemoveKeystoreSlotResponse(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -36,7 +31,7 @@ public final class KEYSTORE$RemoveKeystoreSlotResponse extends
     }
 
     @Override
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new KEYSTORE$RemoveKeystoreSlotResponse();
     }
 
@@ -56,7 +51,7 @@ public final class KEYSTORE$RemoveKeystoreSlotResponse extends
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
             UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -95,12 +90,12 @@ public final class KEYSTORE$RemoveKeystoreSlotResponse extends
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
         return KEYSTORE.internal_static_peldavik_dir_RemoveKeystoreSlotResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
         return KEYSTORE.internal_static_peldavik_dir_RemoveKeystoreSlotResponse_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -289,7 +284,7 @@ public final class KEYSTORE$RemoveKeystoreSlotResponse extends
 
     @Override
     protected KEYSTORE$RemoveKeystoreSlotResponse$Builder newBuilderForType(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
         KEYSTORE$RemoveKeystoreSlotResponse$Builder builder = new KEYSTORE$RemoveKeystoreSlotResponse$Builder(parent);
         return builder;
     }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,14 +13,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for protobuf type {@code peldavik.dir.RemoveMasterKeystoreSlotRequest}
  */
 public final class KEYSTORE$RemoveMasterKeystoreSlotRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     KEYSTORE$RemoveMasterKeystoreSlotRequestOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
         return KEYSTORE.internal_static_peldavik_dir_RemoveMasterKeystoreSlotRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
         return KEYSTORE.internal_static_peldavik_dir_RemoveMasterKeystoreSlotRequest_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -36,7 +32,7 @@ public final class KEYSTORE$RemoveMasterKeystoreSlotRequest$Builder extends
     }
 
     KEYSTORE$RemoveMasterKeystoreSlotRequest$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -57,7 +53,7 @@ public final class KEYSTORE$RemoveMasterKeystoreSlotRequest$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
         return KEYSTORE.internal_static_peldavik_dir_RemoveMasterKeystoreSlotRequest_descriptor;
     }
@@ -101,33 +97,33 @@ public final class KEYSTORE$RemoveMasterKeystoreSlotRequest$Builder extends
 
     @Override
     public KEYSTORE$RemoveMasterKeystoreSlotRequest$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
         return (KEYSTORE$RemoveMasterKeystoreSlotRequest$Builder) super.setField(field, value);
     }
 
     @Override
     public KEYSTORE$RemoveMasterKeystoreSlotRequest$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
         return (KEYSTORE$RemoveMasterKeystoreSlotRequest$Builder) super.clearField(field);
     }
 
     @Override
     public KEYSTORE$RemoveMasterKeystoreSlotRequest$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
         return (KEYSTORE$RemoveMasterKeystoreSlotRequest$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public KEYSTORE$RemoveMasterKeystoreSlotRequest$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
         return (KEYSTORE$RemoveMasterKeystoreSlotRequest$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public KEYSTORE$RemoveMasterKeystoreSlotRequest$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
         return (KEYSTORE$RemoveMasterKeystoreSlotRequest$Builder) super.addRepeatedField(field, value);
     }

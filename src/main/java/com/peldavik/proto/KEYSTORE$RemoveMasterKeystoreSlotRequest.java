@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +27,7 @@ public final class KEYSTORE$RemoveMasterKeystoreSlotRequest extends
  * explicitly set empty string is not the same as an unset field.
  */
 private static final long serialVersionUID = 0L;
-  KEYSTORE$RemoveMasterKeystoreSlotRequest(GeneratedMessageV3$Builder builder) {
+  KEYSTORE$RemoveMasterKeystoreSlotRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -46,7 +41,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new KEYSTORE$RemoveMasterKeystoreSlotRequest();
   }
 
@@ -66,7 +61,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -109,13 +104,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return KEYSTORE.internal_static_peldavik_dir_RemoveMasterKeystoreSlotRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return KEYSTORE.internal_static_peldavik_dir_RemoveMasterKeystoreSlotRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -364,7 +359,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected KEYSTORE$RemoveMasterKeystoreSlotRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     KEYSTORE$RemoveMasterKeystoreSlotRequest$Builder builder = new KEYSTORE$RemoveMasterKeystoreSlotRequest$Builder(parent);
     return builder;
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,15 +14,15 @@ import java.io.IOException;
  * Builder for a response with no declared fields; unknown fields are all it merges and keeps.
  */
 public final class KEYSTORE$RemoveMasterKeystoreSlotResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     KEYSTORE$RemoveMasterKeystoreSlotResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return KEYSTORE.internal_static_peldavik_dir_RemoveMasterKeystoreSlotResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return KEYSTORE.internal_static_peldavik_dir_RemoveMasterKeystoreSlotResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ public final class KEYSTORE$RemoveMasterKeystoreSlotResponse$Builder extends
    * Used when nested in a parent builder. The parent learns of later changes through onChanged.
    */
   KEYSTORE$RemoveMasterKeystoreSlotResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -57,7 +53,7 @@ public final class KEYSTORE$RemoveMasterKeystoreSlotResponse$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return KEYSTORE.internal_static_peldavik_dir_RemoveMasterKeystoreSlotResponse_descriptor;
   }
@@ -91,29 +87,29 @@ public final class KEYSTORE$RemoveMasterKeystoreSlotResponse$Builder extends
   }
   @Override
   public KEYSTORE$RemoveMasterKeystoreSlotResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (KEYSTORE$RemoveMasterKeystoreSlotResponse$Builder) super.setField(field, value);
   }
   @Override
   public KEYSTORE$RemoveMasterKeystoreSlotResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (KEYSTORE$RemoveMasterKeystoreSlotResponse$Builder) super.clearField(field);
   }
   @Override
   public KEYSTORE$RemoveMasterKeystoreSlotResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (KEYSTORE$RemoveMasterKeystoreSlotResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public KEYSTORE$RemoveMasterKeystoreSlotResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (KEYSTORE$RemoveMasterKeystoreSlotResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public KEYSTORE$RemoveMasterKeystoreSlotResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (KEYSTORE$RemoveMasterKeystoreSlotResponse$Builder) super.addRepeatedField(field, value);
   }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,15 +15,15 @@ import com.google.protobuf.UnknownFieldSet;
  * 0x1 volumeUuid, 0x2 keyVersion, 0x4 volumeKey, 0x8 encryptionContext. The has* methods read only
  * these bits, so a field set to its default value still counts as present.
  */
-public final class KEYSTORE$SystemVolumeKey$Builder extends GeneratedMessageV3$Builder
+public final class KEYSTORE$SystemVolumeKey$Builder extends GeneratedMessageV3.Builder
     implements com.peldavik.proto.KEYSTORE$SystemVolumeKeyOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.KEYSTORE.internal_static_peldavik_dir_SystemVolumeKey_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // Binds the reflective accessors used by setField, clearField and the other descriptor-based
     // methods.
@@ -41,7 +37,7 @@ public final class KEYSTORE$SystemVolumeKey$Builder extends GeneratedMessageV3$B
   }
 
   KEYSTORE$SystemVolumeKey$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     // With a parent, changes made through this builder are reported to the enclosing builder.
     super(parent);
     maybeForceBuilderInitialization();
@@ -74,7 +70,7 @@ public final class KEYSTORE$SystemVolumeKey$Builder extends GeneratedMessageV3$B
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.KEYSTORE.internal_static_peldavik_dir_SystemVolumeKey_descriptor;
   }
@@ -135,33 +131,33 @@ public final class KEYSTORE$SystemVolumeKey$Builder extends GeneratedMessageV3$B
 
   @Override
   public com.peldavik.proto.KEYSTORE$SystemVolumeKey$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (com.peldavik.proto.KEYSTORE$SystemVolumeKey$Builder) super.setField(field, value);
   }
 
   @Override
   public com.peldavik.proto.KEYSTORE$SystemVolumeKey$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (com.peldavik.proto.KEYSTORE$SystemVolumeKey$Builder) super.clearField(field);
   }
 
   @Override
   public com.peldavik.proto.KEYSTORE$SystemVolumeKey$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (com.peldavik.proto.KEYSTORE$SystemVolumeKey$Builder) super.clearOneof(oneof);
   }
 
   @Override
   public com.peldavik.proto.KEYSTORE$SystemVolumeKey$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (com.peldavik.proto.KEYSTORE$SystemVolumeKey$Builder) super.setRepeatedField(field, index, value);
   }
 
   @Override
   public com.peldavik.proto.KEYSTORE$SystemVolumeKey$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (com.peldavik.proto.KEYSTORE$SystemVolumeKey$Builder) super.addRepeatedField(field, value);
   }

@@ -1,28 +1,24 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class KEYSTORE$TransitionKey$Builder extends
-      GeneratedMessageV3$Builder<KEYSTORE$TransitionKey$Builder> implements
+      GeneratedMessageV3.Builder<KEYSTORE$TransitionKey$Builder> implements
       KEYSTORE$TransitionKeyOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return KEYSTORE.internal_static_peldavik_dir_TransitionKey_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       // Accessors are bound lazily on first use and then reused for reflective field access.
       return KEYSTORE.internal_static_peldavik_dir_TransitionKey_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -34,7 +30,7 @@ public final class KEYSTORE$TransitionKey$Builder extends
     }
 
     KEYSTORE$TransitionKey$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -67,7 +63,7 @@ public final class KEYSTORE$TransitionKey$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return KEYSTORE.internal_static_peldavik_dir_TransitionKey_descriptor;
     }
@@ -127,29 +123,29 @@ public final class KEYSTORE$TransitionKey$Builder extends
     }
     @Override
     public KEYSTORE$TransitionKey$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public KEYSTORE$TransitionKey$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public KEYSTORE$TransitionKey$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public KEYSTORE$TransitionKey$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public KEYSTORE$TransitionKey$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,14 +35,14 @@ public final class KEYSTORE$TransitionKey extends GeneratedMessageV3 implements 
    public static final int TRANSITION_KEY_FIELD_NUMBER = 4;
    KEYSTORE$EncryptedKey transitionKey_;
 
-   KEYSTORE$TransitionKey(GeneratedMessageV3$Builder builder) {
+   KEYSTORE$TransitionKey(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
    private KEYSTORE$TransitionKey() {
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new KEYSTORE$TransitionKey();
    }
 
@@ -62,7 +57,7 @@ public final class KEYSTORE$TransitionKey extends GeneratedMessageV3 implements 
          throw new NullPointerException();
       } else {
          boolean done = false;
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             while(!done) {
@@ -126,11 +121,11 @@ public final class KEYSTORE$TransitionKey extends GeneratedMessageV3 implements 
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return KEYSTORE.internal_static_peldavik_dir_TransitionKey_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return KEYSTORE.internal_static_peldavik_dir_TransitionKey_fieldAccessorTable.ensureFieldAccessorsInitialized(KEYSTORE$TransitionKey.class, KEYSTORE$TransitionKey$Builder.class);
    }
 
@@ -379,7 +374,7 @@ public final class KEYSTORE$TransitionKey extends GeneratedMessageV3 implements 
       return this == DEFAULT_INSTANCE ? new KEYSTORE$TransitionKey$Builder() : (new KEYSTORE$TransitionKey$Builder()).mergeFrom(this);
    }
 
-   protected KEYSTORE$TransitionKey$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected KEYSTORE$TransitionKey$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new KEYSTORE$TransitionKey$Builder(parent);
    }
 

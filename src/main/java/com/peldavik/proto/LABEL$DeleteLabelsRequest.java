@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +21,7 @@ public  final class LABEL$DeleteLabelsRequest extends
     GeneratedMessageV3 implements
     LABEL$DeleteLabelsRequestOrBuilder {
 private static final long serialVersionUID = 0L;
-  LABEL$DeleteLabelsRequest(GeneratedMessageV3$Builder<?> builder) {
+  LABEL$DeleteLabelsRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private LABEL$DeleteLabelsRequest() {
@@ -37,7 +32,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new LABEL$DeleteLabelsRequest();
   }
 
@@ -57,7 +52,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -108,13 +103,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return LABEL.internal_static_peldavik_registry_DeleteLabelsRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return LABEL.internal_static_peldavik_registry_DeleteLabelsRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -309,7 +304,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected LABEL$DeleteLabelsRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     LABEL$DeleteLabelsRequest$Builder builder = new LABEL$DeleteLabelsRequest$Builder(parent);
     return builder;
   }

@@ -1,27 +1,23 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public  final class LABEL$DeleteLabelsResponse$Builder extends
-    GeneratedMessageV3$Builder<LABEL$DeleteLabelsResponse$Builder> implements
+    GeneratedMessageV3.Builder<LABEL$DeleteLabelsResponse$Builder> implements
     LABEL$DeleteLabelsResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return LABEL.internal_static_peldavik_registry_DeleteLabelsResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return LABEL.internal_static_peldavik_registry_DeleteLabelsResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -33,7 +29,7 @@ public  final class LABEL$DeleteLabelsResponse$Builder extends
   }
 
   LABEL$DeleteLabelsResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -50,7 +46,7 @@ public  final class LABEL$DeleteLabelsResponse$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return LABEL.internal_static_peldavik_registry_DeleteLabelsResponse_descriptor;
   }
@@ -82,29 +78,29 @@ public  final class LABEL$DeleteLabelsResponse$Builder extends
   }
   @Override
   public LABEL$DeleteLabelsResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (LABEL$DeleteLabelsResponse$Builder) super.setField(field, value);
   }
   @Override
   public LABEL$DeleteLabelsResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (LABEL$DeleteLabelsResponse$Builder) super.clearField(field);
   }
   @Override
   public LABEL$DeleteLabelsResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (LABEL$DeleteLabelsResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public LABEL$DeleteLabelsResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (LABEL$DeleteLabelsResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public LABEL$DeleteLabelsResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (LABEL$DeleteLabelsResponse$Builder) super.addRepeatedField(field, value);
   }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for protobuf type {@code peldavik.registry.Label}
  */
 public  final class LABEL$Label$Builder extends
-    GeneratedMessageV3$Builder<LABEL$Label$Builder>
+    GeneratedMessageV3.Builder<LABEL$Label$Builder>
     implements LABEL$LabelOrBuilder{
 /**
  * Presence bits, one per field: 0x1 namespace, 0x2 entityType, 0x4 entityId, 0x8 name, 0x10 value.
@@ -25,11 +21,11 @@ public  final class LABEL$Label$Builder extends
  * still counts as present.
  */
 private int bitField0_;
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return LABEL.internal_static_peldavik_registry_Label_descriptor;
   }
- protected GeneratedMessageV3$FieldAccessorTable
+ protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return LABEL.internal_static_peldavik_registry_Label_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -43,7 +39,7 @@ private int bitField0_;
    * Takes a parent so that onChanged() can notify an enclosing builder when this one is nested.
    */
   LABEL$Label$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
    maybeForceBuilderInitialization();
   }
@@ -73,7 +69,7 @@ private int bitField0_;
    bitField0_ = (bitField0_ & ~0x00000010);
    return this;
  }
-public Descriptors$Descriptor
+public Descriptors.Descriptor
       getDescriptorForType() {
     return LABEL.internal_static_peldavik_registry_Label_descriptor;
   }
@@ -123,25 +119,25 @@ public LABEL$Label$Builder clone() {
    return (LABEL$Label$Builder) super.clone();
  }
   public LABEL$Label$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (LABEL$Label$Builder) super.setField(field, value);
   }
   public LABEL$Label$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (LABEL$Label$Builder) super.clearField(field);
   }
   public LABEL$Label$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (LABEL$Label$Builder) super.clearOneof(oneof);
   }
   public LABEL$Label$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (LABEL$Label$Builder) super.setRepeatedField(field, index, value);
   }
   public LABEL$Label$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (LABEL$Label$Builder) super.addRepeatedField(field, value);
   }

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -71,29 +70,29 @@ public enum LABEL$Label$EntityType
     }
   }
 
-  public static Internal$EnumLiteMap<LABEL$Label$EntityType>
+  public static Internal.EnumLiteMap<LABEL$Label$EntityType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       LABEL$Label$EntityType> internalValueMap =
-        new Internal$EnumLiteMap<LABEL$Label$EntityType>() {
+        new Internal.EnumLiteMap<LABEL$Label$EntityType>() {
           public LABEL$Label$EntityType findValueByNumber(int number) {
             return LABEL$Label$EntityType.forNumber(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Uses the ordinal as an index, which relies on the constants being declared in the same order
     // as the descriptor's values.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 1 because EntityType is the second enum declared in Label; Namespace is 0.
     return com.peldavik.proto.LABEL$Label.getDescriptor().getEnumTypes().get(1);
@@ -105,7 +104,7 @@ public enum LABEL$Label$EntityType
   private static final LABEL$Label$EntityType[] VALUES = values();
 
   public static LABEL$Label$EntityType valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

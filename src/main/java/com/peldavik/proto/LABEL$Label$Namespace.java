@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -43,29 +42,29 @@ public enum LABEL$Label$Namespace
     }
   }
 
-  public static Internal$EnumLiteMap<LABEL$Label$Namespace>
+  public static Internal.EnumLiteMap<LABEL$Label$Namespace>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       LABEL$Label$Namespace> internalValueMap =
-        new Internal$EnumLiteMap<LABEL$Label$Namespace>() {
+        new Internal.EnumLiteMap<LABEL$Label$Namespace>() {
           public LABEL$Label$Namespace findValueByNumber(int number) {
             return LABEL$Label$Namespace.forNumber(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Uses the ordinal as an index, which assumes the declaration order matches the descriptor's
     // value order.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 0 because Namespace is the first enum declared in Label.
     return com.peldavik.proto.LABEL$Label.getDescriptor().getEnumTypes().get(0);
@@ -74,7 +73,7 @@ public enum LABEL$Label$Namespace
   private static final LABEL$Label$Namespace[] VALUES = values();
 
   public static LABEL$Label$Namespace valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

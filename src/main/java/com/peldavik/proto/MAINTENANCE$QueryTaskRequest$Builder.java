@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -18,14 +14,14 @@ import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
 
 public  final class MAINTENANCE$QueryTaskRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MAINTENANCE$QueryTaskRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MAINTENANCE.internal_static_xtreemstorage_maintenance_QueryTaskRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MAINTENANCE.internal_static_xtreemstorage_maintenance_QueryTaskRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -37,7 +33,7 @@ public  final class MAINTENANCE$QueryTaskRequest$Builder extends
   }
 
   MAINTENANCE$QueryTaskRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -74,7 +70,7 @@ public  final class MAINTENANCE$QueryTaskRequest$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MAINTENANCE.internal_static_xtreemstorage_maintenance_QueryTaskRequest_descriptor;
   }
@@ -161,29 +157,29 @@ public  final class MAINTENANCE$QueryTaskRequest$Builder extends
   }
   @Override
   public MAINTENANCE$QueryTaskRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCE$QueryTaskRequest$Builder) super.setField(field, value);
   }
   @Override
   public MAINTENANCE$QueryTaskRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MAINTENANCE$QueryTaskRequest$Builder) super.clearField(field);
   }
   @Override
   public MAINTENANCE$QueryTaskRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MAINTENANCE$QueryTaskRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public MAINTENANCE$QueryTaskRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MAINTENANCE$QueryTaskRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MAINTENANCE$QueryTaskRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCE$QueryTaskRequest$Builder) super.addRepeatedField(field, value);
   }
@@ -344,7 +340,7 @@ public  final class MAINTENANCE$QueryTaskRequest$Builder extends
   public MAINTENANCE$QueryTaskRequest$Builder addAllTaskId(
       Iterable<String> values) {
     ensureTaskIdIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, taskId_);
     onChanged();
     return this;

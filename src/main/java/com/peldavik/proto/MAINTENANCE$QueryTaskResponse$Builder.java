@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -22,14 +18,14 @@ import java.util.List;
  * Builder for {@code MAINTENANCE$QueryTaskResponse}.
  */
 public  final class MAINTENANCE$QueryTaskResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MAINTENANCE$QueryTaskResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MAINTENANCE.internal_static_xtreemstorage_maintenance_QueryTaskResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MAINTENANCE.internal_static_xtreemstorage_maintenance_QueryTaskResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ public  final class MAINTENANCE$QueryTaskResponse$Builder extends
   }
 
   MAINTENANCE$QueryTaskResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -67,7 +63,7 @@ public  final class MAINTENANCE$QueryTaskResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MAINTENANCE.internal_static_xtreemstorage_maintenance_QueryTaskResponse_descriptor;
   }
@@ -111,29 +107,29 @@ public  final class MAINTENANCE$QueryTaskResponse$Builder extends
   }
   @Override
   public MAINTENANCE$QueryTaskResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCE$QueryTaskResponse$Builder) super.setField(field, value);
   }
   @Override
   public MAINTENANCE$QueryTaskResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MAINTENANCE$QueryTaskResponse$Builder) super.clearField(field);
   }
   @Override
   public MAINTENANCE$QueryTaskResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MAINTENANCE$QueryTaskResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public MAINTENANCE$QueryTaskResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MAINTENANCE$QueryTaskResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MAINTENANCE$QueryTaskResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCE$QueryTaskResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -343,7 +339,7 @@ public  final class MAINTENANCE$QueryTaskResponse$Builder extends
       Iterable values) {
     if (taskBuilder_ == null) {
       ensureTaskIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, task_);
       onChanged();
     } else {

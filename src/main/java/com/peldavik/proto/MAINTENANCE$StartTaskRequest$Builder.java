@@ -2,19 +2,15 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class MAINTENANCE$StartTaskRequest$Builder extends GeneratedMessageV3$Builder implements MAINTENANCE$StartTaskRequestOrBuilder {
+public final class MAINTENANCE$StartTaskRequest$Builder extends GeneratedMessageV3.Builder implements MAINTENANCE$StartTaskRequestOrBuilder {
    /**
     * Presence bits: 1 is taskDescriptor, 2 is continuationCursor, 4 is continuationProgress.
     * Clearing uses the complements -2, -3 and -5 (~1, ~2, ~4).
@@ -26,11 +22,11 @@ public final class MAINTENANCE$StartTaskRequest$Builder extends GeneratedMessage
    private MAINTENANCEDATAMODEL$TaskProgress continuationProgress_;
    private SingleFieldBuilderV3<MAINTENANCEDATAMODEL$TaskProgress, MAINTENANCEDATAMODEL$TaskProgress$Builder, MAINTENANCEDATAMODEL$TaskProgressOrBuilder> continuationProgressBuilder_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MAINTENANCE.internal_static_xtreemstorage_maintenance_StartTaskRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MAINTENANCE.internal_static_xtreemstorage_maintenance_StartTaskRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MAINTENANCE$StartTaskRequest.class, MAINTENANCE$StartTaskRequest$Builder.class);
    }
 
@@ -38,7 +34,7 @@ public final class MAINTENANCE$StartTaskRequest$Builder extends GeneratedMessage
       this.maybeForceBuilderInitialization();
    }
 
-   MAINTENANCE$StartTaskRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MAINTENANCE$StartTaskRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -76,7 +72,7 @@ public final class MAINTENANCE$StartTaskRequest$Builder extends GeneratedMessage
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MAINTENANCE.internal_static_xtreemstorage_maintenance_StartTaskRequest_descriptor;
    }
 
@@ -135,24 +131,24 @@ public final class MAINTENANCE$StartTaskRequest$Builder extends GeneratedMessage
       return (MAINTENANCE$StartTaskRequest$Builder)super.clone();
    }
 
-   public MAINTENANCE$StartTaskRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MAINTENANCE$StartTaskRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       // Delegates unchanged; the cast only narrows the return type so calls can be chained.
       return (MAINTENANCE$StartTaskRequest$Builder)super.setField(field, value);
    }
 
-   public MAINTENANCE$StartTaskRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MAINTENANCE$StartTaskRequest$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MAINTENANCE$StartTaskRequest$Builder)super.clearField(field);
    }
 
-   public MAINTENANCE$StartTaskRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MAINTENANCE$StartTaskRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MAINTENANCE$StartTaskRequest$Builder)super.clearOneof(oneof);
    }
 
-   public MAINTENANCE$StartTaskRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MAINTENANCE$StartTaskRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MAINTENANCE$StartTaskRequest$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MAINTENANCE$StartTaskRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MAINTENANCE$StartTaskRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MAINTENANCE$StartTaskRequest$Builder)super.addRepeatedField(field, value);
    }
 

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -25,15 +21,15 @@ import lombok.SneakyThrows;
    * Builder for protobuf type {@code peldavik.maintenance.CopyFilesSettings.Job}
    */
   public final class MAINTENANCEAPI$CopyFilesSettings$Job$Builder extends
-      GeneratedMessageV3$Builder<MAINTENANCEAPI$CopyFilesSettings$Job$Builder> implements
+      GeneratedMessageV3.Builder<MAINTENANCEAPI$CopyFilesSettings$Job$Builder> implements
       MAINTENANCEAPI$CopyFilesSettings$JobOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return MAINTENANCEAPI.internal_static_peldavik_maintenance_CopyFilesSettings_Job_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       // The accessor table backs the reflective setField, clearField and mergeFrom(Message) paths.
       // It is filled in on first use.
@@ -51,7 +47,7 @@ import lombok.SneakyThrows;
      * one as changed.
      */
     MAINTENANCEAPI$CopyFilesSettings$Job$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -111,7 +107,7 @@ import lombok.SneakyThrows;
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return MAINTENANCEAPI.internal_static_peldavik_maintenance_CopyFilesSettings_Job_descriptor;
     }
@@ -206,29 +202,29 @@ import lombok.SneakyThrows;
     }
     @Override
     public MAINTENANCEAPI$CopyFilesSettings$Job$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public MAINTENANCEAPI$CopyFilesSettings$Job$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public MAINTENANCEAPI$CopyFilesSettings$Job$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public MAINTENANCEAPI$CopyFilesSettings$Job$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public MAINTENANCEAPI$CopyFilesSettings$Job$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
@@ -665,7 +661,7 @@ import lombok.SneakyThrows;
         ensureFilterIsMutable();
         // Elements are added in iteration order. The list is made mutable first because addAll
         // writes into it.
-        AbstractMessageLite$Builder.addAll(
+        AbstractMessageLite.Builder.addAll(
             values, filter_);
         onChanged();
       } else {

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,16 +12,16 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.maintenance.CopyFilesSettings.Job.DestinationFileSettings}
  */
 public final class MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettings$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     // @@protoc_insertion_point(builder_implements:peldavik.maintenance.CopyFilesSettings.Job.DestinationFileSettings)
     MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettingsOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MAINTENANCEAPI.internal_static_peldavik_maintenance_CopyFilesSettings_Job_DestinationFileSettings_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MAINTENANCEAPI.internal_static_peldavik_maintenance_CopyFilesSettings_Job_DestinationFileSettings_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -37,7 +33,7 @@ public final class MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettings$
   }
 
   MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettings$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -65,7 +61,7 @@ public final class MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettings$
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MAINTENANCEAPI.internal_static_peldavik_maintenance_CopyFilesSettings_Job_DestinationFileSettings_descriptor;
   }
@@ -121,29 +117,29 @@ public final class MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettings$
   }
   @Override
   public MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettings$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettings$Builder) super.setField(field, value);
   }
   @Override
   public MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettings$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettings$Builder) super.clearField(field);
   }
   @Override
   public MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettings$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettings$Builder) super.clearOneof(oneof);
   }
   @Override
   public MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettings$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettings$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettings$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettings$Builder) super.addRepeatedField(field, value);
   }

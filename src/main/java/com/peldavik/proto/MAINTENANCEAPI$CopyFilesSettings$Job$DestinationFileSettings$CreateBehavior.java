@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -67,24 +66,24 @@ public enum MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettings$CreateB
     }
   }
 
-  public static Internal$EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap internalValueMap =
+  private static final Internal.EnumLiteMap internalValueMap =
         new CreateBehaviorEnumMap();
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Relies on the declaration order of the constants matching the order of the descriptor's
     // values.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 0 is the first enum declared in DestinationFileSettings; RedundancySetting is index 1.
     return MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettings.getDescriptor().getEnumTypes().get(0);
@@ -96,7 +95,7 @@ public enum MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettings$CreateB
   private static final MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettings$CreateBehavior[] VALUES = values();
 
   public static MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettings$CreateBehavior valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // A descriptor from another enum type is rejected, because its index would otherwise select an
     // unrelated constant here.
     if (desc.getType() != getDescriptor()) {

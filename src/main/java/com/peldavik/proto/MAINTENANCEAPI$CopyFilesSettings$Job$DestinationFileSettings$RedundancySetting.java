@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -49,24 +48,24 @@ public enum MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettings$Redunda
     }
   }
 
-  public static Internal$EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap internalValueMap =
+  private static final Internal.EnumLiteMap internalValueMap =
         new RedundancySettingEnumMap();
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Works only while the constant order matches the descriptor's value order; with one constant
     // the ordinal is always 0.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 1 is the second enum declared in DestinationFileSettings, after CreateBehavior at
     // index 0.
@@ -76,7 +75,7 @@ public enum MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettings$Redunda
   private static final MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettings$RedundancySetting[] VALUES = values();
 
   public static MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettings$RedundancySetting valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // A descriptor belonging to another enum type is rejected before its index is used to look up
     // VALUES.
     if (desc.getType() != getDescriptor()) {

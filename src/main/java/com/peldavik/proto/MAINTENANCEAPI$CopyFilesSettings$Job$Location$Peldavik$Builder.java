@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -23,15 +19,15 @@ import com.google.protobuf.UnknownFieldSet;
  * presence bit.
  */
 public  final class MAINTENANCEAPI$CopyFilesSettings$Job$Location$Peldavik$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MAINTENANCEAPI$CopyFilesSettings$Job$Location$PeldavikOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MAINTENANCEAPI.internal_static_peldavik_maintenance_CopyFilesSettings_Job_Location_Peldavik_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MAINTENANCEAPI.internal_static_peldavik_maintenance_CopyFilesSettings_Job_Location_Peldavik_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -43,7 +39,7 @@ public  final class MAINTENANCEAPI$CopyFilesSettings$Job$Location$Peldavik$Build
   }
 
   MAINTENANCEAPI$CopyFilesSettings$Job$Location$Peldavik$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -69,7 +65,7 @@ public  final class MAINTENANCEAPI$CopyFilesSettings$Job$Location$Peldavik$Build
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MAINTENANCEAPI.internal_static_peldavik_maintenance_CopyFilesSettings_Job_Location_Peldavik_descriptor;
   }
@@ -128,29 +124,29 @@ public  final class MAINTENANCEAPI$CopyFilesSettings$Job$Location$Peldavik$Build
   }
   @java.lang.Override
   public MAINTENANCEAPI$CopyFilesSettings$Job$Location$Peldavik$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (MAINTENANCEAPI$CopyFilesSettings$Job$Location$Peldavik$Builder) super.setField(field, value);
   }
   @java.lang.Override
   public MAINTENANCEAPI$CopyFilesSettings$Job$Location$Peldavik$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MAINTENANCEAPI$CopyFilesSettings$Job$Location$Peldavik$Builder) super.clearField(field);
   }
   @java.lang.Override
   public MAINTENANCEAPI$CopyFilesSettings$Job$Location$Peldavik$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MAINTENANCEAPI$CopyFilesSettings$Job$Location$Peldavik$Builder) super.clearOneof(oneof);
   }
   @java.lang.Override
   public MAINTENANCEAPI$CopyFilesSettings$Job$Location$Peldavik$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, java.lang.Object value) {
     return (MAINTENANCEAPI$CopyFilesSettings$Job$Location$Peldavik$Builder) super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public MAINTENANCEAPI$CopyFilesSettings$Job$Location$Peldavik$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (MAINTENANCEAPI$CopyFilesSettings$Job$Location$Peldavik$Builder) super.addRepeatedField(field, value);
   }
@@ -285,7 +281,7 @@ public  final class MAINTENANCEAPI$CopyFilesSettings$Job$Location$Peldavik$Build
   public MAINTENANCEAPI$CopyFilesSettings$Job$Location$Peldavik$Builder addAllRegistry(
       java.lang.Iterable<java.lang.String> values) {
     ensureRegistryIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, registry_);
     onChanged();
     return this;

@@ -3,19 +3,14 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,7 +33,7 @@ private static final long serialVersionUID = 0L;
      */
     int bitField0_;
 
-    MAINTENANCEAPI$CopyFilesSettings(GeneratedMessageV3$Builder builder) {
+    MAINTENANCEAPI$CopyFilesSettings(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     /**
@@ -52,7 +47,7 @@ private static final long serialVersionUID = 0L;
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MAINTENANCEAPI$CopyFilesSettings();
     }
 
@@ -78,7 +73,7 @@ private static final long serialVersionUID = 0L;
         // Local bit 0x1 means job_ has been replaced by a mutable ArrayList. Only the first job
         // allocates it, and finally freezes only that list.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -135,13 +130,13 @@ private static final long serialVersionUID = 0L;
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MAINTENANCEAPI.internal_static_peldavik_maintenance_CopyFilesSettings_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MAINTENANCEAPI.internal_static_peldavik_maintenance_CopyFilesSettings_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -383,7 +378,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected MAINTENANCEAPI$CopyFilesSettings$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         MAINTENANCEAPI$CopyFilesSettings$Builder builder = new MAINTENANCEAPI$CopyFilesSettings$Builder(parent);
         return builder;
     }

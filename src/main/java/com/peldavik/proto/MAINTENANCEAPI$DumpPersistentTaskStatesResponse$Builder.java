@@ -7,15 +7,15 @@ package com.peldavik.proto;
  * the switch persistentTaskState_ is set to null and must not be read.
  */
 public  final class MAINTENANCEAPI$DumpPersistentTaskStatesResponse$Builder extends
-            com.google.protobuf.GeneratedMessageV3$Builder implements
+            com.google.protobuf.GeneratedMessageV3.Builder implements
             com.peldavik.proto.MAINTENANCEAPI$DumpPersistentTaskStatesResponseOrBuilder {
 
-        public  static  final com.google.protobuf.Descriptors$Descriptor getDescriptor() {
+        public  static  final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 
             return com.peldavik.proto.MAINTENANCEAPI.internal_static_peldavik_maintenance_DumpPersistentTaskStatesResponse_descriptor;
         }
 
-        protected  com.google.protobuf.GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+        protected  com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 
             return com.peldavik.proto.MAINTENANCEAPI.internal_static_peldavik_maintenance_DumpPersistentTaskStatesResponse_fieldAccessorTable
                         .ensureFieldAccessorsInitialized(
@@ -28,7 +28,7 @@ public  final class MAINTENANCEAPI$DumpPersistentTaskStatesResponse$Builder exte
             maybeForceBuilderInitialization();
         }
 
-        MAINTENANCEAPI$DumpPersistentTaskStatesResponse$Builder(com.google.protobuf.GeneratedMessageV3$BuilderParent parent) {
+        MAINTENANCEAPI$DumpPersistentTaskStatesResponse$Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 
             super(parent);
             maybeForceBuilderInitialization();
@@ -56,7 +56,7 @@ public  final class MAINTENANCEAPI$DumpPersistentTaskStatesResponse$Builder exte
             return this;
         }
 
-        public  com.google.protobuf.Descriptors$Descriptor getDescriptorForType() {
+        public  com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
 
             return com.peldavik.proto.MAINTENANCEAPI.internal_static_peldavik_maintenance_DumpPersistentTaskStatesResponse_descriptor;
         }
@@ -104,29 +104,29 @@ public  final class MAINTENANCEAPI$DumpPersistentTaskStatesResponse$Builder exte
             return (com.peldavik.proto.MAINTENANCEAPI$DumpPersistentTaskStatesResponse$Builder) super.clone();
         }
         public com.peldavik.proto.MAINTENANCEAPI$DumpPersistentTaskStatesResponse$Builder setField(
-                    com.google.protobuf.Descriptors$FieldDescriptor field,
+                    com.google.protobuf.Descriptors.FieldDescriptor field,
                     Object value) {
 
             return (com.peldavik.proto.MAINTENANCEAPI$DumpPersistentTaskStatesResponse$Builder) super.setField(field, value);
         }
         public com.peldavik.proto.MAINTENANCEAPI$DumpPersistentTaskStatesResponse$Builder clearField(
-                    com.google.protobuf.Descriptors$FieldDescriptor field) {
+                    com.google.protobuf.Descriptors.FieldDescriptor field) {
 
             return (com.peldavik.proto.MAINTENANCEAPI$DumpPersistentTaskStatesResponse$Builder) super.clearField(field);
         }
         public com.peldavik.proto.MAINTENANCEAPI$DumpPersistentTaskStatesResponse$Builder clearOneof(
-                    com.google.protobuf.Descriptors$OneofDescriptor oneof) {
+                    com.google.protobuf.Descriptors.OneofDescriptor oneof) {
 
             return (com.peldavik.proto.MAINTENANCEAPI$DumpPersistentTaskStatesResponse$Builder) super.clearOneof(oneof);
         }
         public com.peldavik.proto.MAINTENANCEAPI$DumpPersistentTaskStatesResponse$Builder setRepeatedField(
-                    com.google.protobuf.Descriptors$FieldDescriptor field,
+                    com.google.protobuf.Descriptors.FieldDescriptor field,
                     int index, Object value) {
 
             return (com.peldavik.proto.MAINTENANCEAPI$DumpPersistentTaskStatesResponse$Builder) super.setRepeatedField(field, index, value);
         }
         public com.peldavik.proto.MAINTENANCEAPI$DumpPersistentTaskStatesResponse$Builder addRepeatedField(
-                    com.google.protobuf.Descriptors$FieldDescriptor field,
+                    com.google.protobuf.Descriptors.FieldDescriptor field,
                     Object value) {
 
             return (com.peldavik.proto.MAINTENANCEAPI$DumpPersistentTaskStatesResponse$Builder) super.addRepeatedField(field, value);
@@ -340,7 +340,7 @@ public  final class MAINTENANCEAPI$DumpPersistentTaskStatesResponse$Builder exte
                 ensurePersistentTaskStateIsMutable();
                 // Elements are appended to the private copy made just above, never to a list
                 // shared with a built message.
-                com.google.protobuf.AbstractMessageLite$Builder.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                             values, persistentTaskState_);
                 onChanged();
             } else {

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -24,14 +20,14 @@ import java.util.List;
  * RepeatedFieldBuilderV3; exactly one of the pair is in use at a time.
  */
 public  final class MAINTENANCEAPI$GetTaskCountResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MAINTENANCEAPI$GetTaskCountResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MAINTENANCEAPI.internal_static_peldavik_maintenance_GetTaskCountResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MAINTENANCEAPI.internal_static_peldavik_maintenance_GetTaskCountResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -46,7 +42,7 @@ public  final class MAINTENANCEAPI$GetTaskCountResponse$Builder extends
    * With a parent, changes made here are reported to the enclosing builder through onChanged.
    */
   MAINTENANCEAPI$GetTaskCountResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -83,7 +79,7 @@ public  final class MAINTENANCEAPI$GetTaskCountResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MAINTENANCEAPI.internal_static_peldavik_maintenance_GetTaskCountResponse_descriptor;
   }
@@ -141,29 +137,29 @@ public  final class MAINTENANCEAPI$GetTaskCountResponse$Builder extends
   }
   @Override
   public MAINTENANCEAPI$GetTaskCountResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCEAPI$GetTaskCountResponse$Builder) super.setField(field, value);
   }
   @Override
   public MAINTENANCEAPI$GetTaskCountResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MAINTENANCEAPI$GetTaskCountResponse$Builder) super.clearField(field);
   }
   @Override
   public MAINTENANCEAPI$GetTaskCountResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MAINTENANCEAPI$GetTaskCountResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public MAINTENANCEAPI$GetTaskCountResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MAINTENANCEAPI$GetTaskCountResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MAINTENANCEAPI$GetTaskCountResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCEAPI$GetTaskCountResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -425,7 +421,7 @@ public  final class MAINTENANCEAPI$GetTaskCountResponse$Builder extends
       Iterable<? extends MAINTENANCEAPI$GetTaskCountResponse$TaskCount> values) {
     if (taskCountBuilder_ == null) {
       ensureTaskCountIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, taskCount_);
       onChanged();
     } else {
@@ -646,7 +642,7 @@ public  final class MAINTENANCEAPI$GetTaskCountResponse$Builder extends
       Iterable<? extends MAINTENANCEAPI$GetTaskCountResponse$TaskCount> values) {
     if (dataMoverTaskCountBuilder_ == null) {
       ensureDataMoverTaskCountIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, dataMoverTaskCount_);
       onChanged();
     } else {

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public final class MAINTENANCEAPI$GetTaskCountResponse extends GeneratedMessageV
 		MAINTENANCEAPI$GetTaskCountResponseOrBuilder {
 	private static final long serialVersionUID = 0L;
 	MAINTENANCEAPI$GetTaskCountResponse(
-			GeneratedMessageV3$Builder<?> builder) {
+			GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 
@@ -41,7 +36,7 @@ public final class MAINTENANCEAPI$GetTaskCountResponse extends GeneratedMessageV
 
 	@Override
 	@SuppressWarnings({ "unused" })
-	protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+	protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new MAINTENANCEAPI$GetTaskCountResponse();
 	}
 
@@ -58,7 +53,7 @@ public final class MAINTENANCEAPI$GetTaskCountResponse extends GeneratedMessageV
 			throw new NullPointerException();
 		}
 		int mutable_bitField0_ = 0;
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
@@ -126,12 +121,12 @@ public final class MAINTENANCEAPI$GetTaskCountResponse extends GeneratedMessageV
 		}
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return MAINTENANCEAPI.internal_static_peldavik_maintenance_GetTaskCountResponse_descriptor;
 	}
 
 	@Override
-	protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MAINTENANCEAPI.internal_static_peldavik_maintenance_GetTaskCountResponse_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						MAINTENANCEAPI$GetTaskCountResponse.class,
@@ -412,7 +407,7 @@ public final class MAINTENANCEAPI$GetTaskCountResponse extends GeneratedMessageV
 
 	@Override
 	protected MAINTENANCEAPI$GetTaskCountResponse$Builder newBuilderForType(
-			GeneratedMessageV3$BuilderParent parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		MAINTENANCEAPI$GetTaskCountResponse$Builder builder = new MAINTENANCEAPI$GetTaskCountResponse$Builder(
 				parent);
 		return builder;

@@ -1,17 +1,15 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 
 /**
  * Mutable builder for GetTasksRequest. It holds four repeated filters (task ids, types, states,
  * priorities), an optional task level, a batch cursor and a batch size limit.
  */
 public  final class MAINTENANCEAPI$GetTasksRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     // GetTasksRequestOrBuilder
     com.peldavik.proto.MAINTENANCEAPI$GetTasksRequestOrBuilder {
   /**
@@ -22,12 +20,12 @@ public  final class MAINTENANCEAPI$GetTasksRequest$Builder extends
    */
   private int bitField0_;
 
-  public static final com.google.protobuf.Descriptors$Descriptor
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return MAINTENANCEAPI.internal_static_peldavik_maintenance_GetTasksRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MAINTENANCEAPI.internal_static_peldavik_maintenance_GetTasksRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -44,7 +42,7 @@ public  final class MAINTENANCEAPI$GetTasksRequest$Builder extends
    * change.
    */
   MAINTENANCEAPI$GetTasksRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -75,7 +73,7 @@ public  final class MAINTENANCEAPI$GetTasksRequest$Builder extends
     return this;
   }
 
-  public com.google.protobuf.Descriptors$Descriptor
+  public com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
     return MAINTENANCEAPI.internal_static_peldavik_maintenance_GetTasksRequest_descriptor;
   }
@@ -152,29 +150,29 @@ public  final class MAINTENANCEAPI$GetTasksRequest$Builder extends
   }
   @Override
   public  MAINTENANCEAPI$GetTasksRequest$Builder setField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCEAPI$GetTasksRequest$Builder) super.setField(field, value);
   }
   @Override
   public  MAINTENANCEAPI$GetTasksRequest$Builder clearField(
-      com.google.protobuf.Descriptors$FieldDescriptor field) {
+      com.google.protobuf.Descriptors.FieldDescriptor field) {
     return (MAINTENANCEAPI$GetTasksRequest$Builder) super.clearField(field);
   }
   @Override
   public  MAINTENANCEAPI$GetTasksRequest$Builder clearOneof(
-      com.google.protobuf.Descriptors$OneofDescriptor oneof) {
+      com.google.protobuf.Descriptors.OneofDescriptor oneof) {
     return (MAINTENANCEAPI$GetTasksRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public  MAINTENANCEAPI$GetTasksRequest$Builder setRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MAINTENANCEAPI$GetTasksRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public  MAINTENANCEAPI$GetTasksRequest$Builder addRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCEAPI$GetTasksRequest$Builder) super.addRepeatedField(field, value);
   }
@@ -367,7 +365,7 @@ public  final class MAINTENANCEAPI$GetTasksRequest$Builder extends
   public MAINTENANCEAPI$GetTasksRequest$Builder addAllRestrictToTaskId(
       Iterable<String> values) {
     ensureRestrictToTaskIdIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, restrictToTaskId_);
     onChanged();
     return this;
@@ -413,7 +411,7 @@ public  final class MAINTENANCEAPI$GetTasksRequest$Builder extends
   public java.util.List<MAINTENANCEAPI$TaskType> getRestrictToTaskTypeList() {
     // Returns a converting view over the current Integer list, not a copy. Each read maps a stored
     // number to a TaskType through the message's converter.
-    return new Internal$ListAdapter<
+    return new Internal.ListAdapter<
         Integer, MAINTENANCEAPI$TaskType>(restrictToTaskType_, MAINTENANCEAPI$GetTasksRequest.restrictToTaskType_converter_);
   }
   /**
@@ -498,7 +496,7 @@ public  final class MAINTENANCEAPI$GetTasksRequest$Builder extends
   public java.util.List<MAINTENANCEAPI$TaskState> getRestrictToTaskStateList() {
     // Returns a converting view over the current Integer list. Stored numbers are mapped to
     // TaskState on each read.
-    return new Internal$ListAdapter<
+    return new Internal.ListAdapter<
         Integer, MAINTENANCEAPI$TaskState>(restrictToTaskState_, MAINTENANCEAPI$GetTasksRequest.restrictToTaskState_converter_);
   }
   /**
@@ -582,7 +580,7 @@ public  final class MAINTENANCEAPI$GetTasksRequest$Builder extends
   public java.util.List<MAINTENANCEAPI$TaskPriority> getRestrictToTaskPriorityList() {
     // Returns a converting view over the current Integer list. Stored numbers are mapped to
     // TaskPriority on each read.
-    return new Internal$ListAdapter<
+    return new Internal.ListAdapter<
         Integer, MAINTENANCEAPI$TaskPriority>(restrictToTaskPriority_, MAINTENANCEAPI$GetTasksRequest.restrictToTaskPriority_converter_);
   }
   /**

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,14 +25,14 @@ import java.util.List;
 public final class MAINTENANCEAPI$GetTasksResponse extends GeneratedMessageV3
   implements MAINTENANCEAPI$GetTasksResponseOrBuilder
 {
-    MAINTENANCEAPI$GetTasksResponse( GeneratedMessageV3$Builder paramB ) {
+    MAINTENANCEAPI$GetTasksResponse( GeneratedMessageV3.Builder paramB ) {
         super( paramB ); }
 
     private MAINTENANCEAPI$GetTasksResponse() {
         // A shared read-only empty list, so a message with no tasks allocates nothing and cannot
         // be changed.
         this.task_ = Collections.emptyList();} 
-    protected Object newInstance( GeneratedMessageV3$UnusedPrivateParameter paramUnusedPrivateParameter) {
+    protected Object newInstance( GeneratedMessageV3.UnusedPrivateParameter paramUnusedPrivateParameter) {
         return new MAINTENANCEAPI$GetTasksResponse(); }
 
     @Override
@@ -52,7 +47,7 @@ public final class MAINTENANCEAPI$GetTasksResponse extends GeneratedMessageV3
         // Bit 0 of i records that task_ was replaced by a mutable ArrayList and must be sealed
         // afterwards.
         int i = 0;
-        UnknownFieldSet$Builder localB = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder localB = UnknownFieldSet.newBuilder();
         try {
             int bool = 0;
             while (bool == 0) {
@@ -93,10 +88,10 @@ public final class MAINTENANCEAPI$GetTasksResponse extends GeneratedMessageV3
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MAINTENANCEAPI.internal_static_peldavik_maintenance_GetTasksResponse_descriptor; }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MAINTENANCEAPI.internal_static_peldavik_maintenance_GetTasksResponse_fieldAccessorTable.ensureFieldAccessorsInitialized( MAINTENANCEAPI$GetTasksResponse.class, MAINTENANCEAPI$GetTasksResponse$Builder.class); }
 
     public static final int TASK_FIELD_NUMBER = 1;
@@ -273,7 +268,7 @@ public final class MAINTENANCEAPI$GetTasksResponse extends GeneratedMessageV3
     public MAINTENANCEAPI$GetTasksResponse$Builder toBuilder() { return this == DEFAULT_INSTANCE ? new MAINTENANCEAPI$GetTasksResponse$Builder() : new MAINTENANCEAPI$GetTasksResponse$Builder().mergeFrom( this); }
 
     @Override
-    protected MAINTENANCEAPI$GetTasksResponse$Builder newBuilderForType( GeneratedMessageV3$BuilderParent parent)
+    protected MAINTENANCEAPI$GetTasksResponse$Builder newBuilderForType( GeneratedMessageV3.BuilderParent parent)
     {
         MAINTENANCEAPI$GetTasksResponse$Builder builder = new MAINTENANCEAPI$GetTasksResponse$Builder( parent);
         return builder; }

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -24,13 +20,13 @@ import java.io.IOException;
  * means initialDeviceTag_ is this builder's own mutable copy.
  */
 public final class MAINTENANCEAPI$MakeDeviceSettings$Builder extends
-                                                             GeneratedMessageV3$Builder<MAINTENANCEAPI$MakeDeviceSettings$Builder> implements
+                                                             GeneratedMessageV3.Builder<MAINTENANCEAPI$MakeDeviceSettings$Builder> implements
   MAINTENANCEAPI$MakeDeviceSettingsOrBuilder {
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MAINTENANCEAPI.internal_static_peldavik_maintenance_MakeDeviceSettings_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MAINTENANCEAPI.internal_static_peldavik_maintenance_MakeDeviceSettings_fieldAccessorTable.ensureFieldAccessorsInitialized(
         MAINTENANCEAPI$MakeDeviceSettings.class, MAINTENANCEAPI$MakeDeviceSettings$Builder.class);
   }
@@ -40,7 +36,7 @@ public final class MAINTENANCEAPI$MakeDeviceSettings$Builder extends
   }
 
   MAINTENANCEAPI$MakeDeviceSettings$Builder(
-    GeneratedMessageV3$BuilderParent parent) {
+    GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -67,7 +63,7 @@ public final class MAINTENANCEAPI$MakeDeviceSettings$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return MAINTENANCEAPI.internal_static_peldavik_maintenance_MakeDeviceSettings_descriptor;
   }
 
@@ -125,28 +121,28 @@ public final class MAINTENANCEAPI$MakeDeviceSettings$Builder extends
   }
 
   public MAINTENANCEAPI$MakeDeviceSettings$Builder setField(
-    Descriptors$FieldDescriptor field, Object value) {
+    Descriptors.FieldDescriptor field, Object value) {
     return (MAINTENANCEAPI$MakeDeviceSettings$Builder) super.setField(field, value);
   }
 
   public MAINTENANCEAPI$MakeDeviceSettings$Builder clearField(
-    Descriptors$FieldDescriptor field) {
+    Descriptors.FieldDescriptor field) {
     return (MAINTENANCEAPI$MakeDeviceSettings$Builder) super.clearField(field);
   }
 
   public MAINTENANCEAPI$MakeDeviceSettings$Builder clearOneof(
-    Descriptors$OneofDescriptor oneof) {
+    Descriptors.OneofDescriptor oneof) {
     return (MAINTENANCEAPI$MakeDeviceSettings$Builder) super.clearOneof(oneof);
   }
 
   public MAINTENANCEAPI$MakeDeviceSettings$Builder setRepeatedField(
-    Descriptors$FieldDescriptor field,
+    Descriptors.FieldDescriptor field,
     int index, Object value) {
     return (MAINTENANCEAPI$MakeDeviceSettings$Builder) super.setRepeatedField(field, index, value);
   }
 
   public MAINTENANCEAPI$MakeDeviceSettings$Builder addRepeatedField(
-    Descriptors$FieldDescriptor field, Object value) {
+    Descriptors.FieldDescriptor field, Object value) {
     return (MAINTENANCEAPI$MakeDeviceSettings$Builder) super.addRepeatedField(field, value);
   }
   /**
@@ -495,7 +491,7 @@ public final class MAINTENANCEAPI$MakeDeviceSettings$Builder extends
   public MAINTENANCEAPI$MakeDeviceSettings$Builder addAllInitialDeviceTag(
     Iterable<String> values) {
     ensureInitialDeviceTagIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, initialDeviceTag_);
     onChanged();
     return this;

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -40,13 +39,13 @@ public enum MAINTENANCEAPI$MakeDeviceSettings$DeviceType
     }
   }
 
-  public static Internal$EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       MAINTENANCEAPI$MakeDeviceSettings$DeviceType> internalValueMap =
-        new Internal$EnumLiteMap<MAINTENANCEAPI$MakeDeviceSettings$DeviceType>() {
+        new Internal.EnumLiteMap<MAINTENANCEAPI$MakeDeviceSettings$DeviceType>() {
           public MAINTENANCEAPI$MakeDeviceSettings$DeviceType findValueByNumber(int number) {
             return MAINTENANCEAPI$MakeDeviceSettings$DeviceType.forNumber(number);
           }
@@ -55,15 +54,15 @@ public enum MAINTENANCEAPI$MakeDeviceSettings$DeviceType
   /**
    * Relies on the constants being declared in the same order as in the descriptor.
    */
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 1 because this is the second enum of MakeDeviceSettings, after FsType. Reordering them
     // breaks this lookup.
@@ -76,7 +75,7 @@ public enum MAINTENANCEAPI$MakeDeviceSettings$DeviceType
    * Rejects descriptors of other enum types before indexing VALUES by position.
    */
   public static MAINTENANCEAPI$MakeDeviceSettings$DeviceType valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

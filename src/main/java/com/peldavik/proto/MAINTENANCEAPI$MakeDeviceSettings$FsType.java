@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -37,28 +36,28 @@ public enum MAINTENANCEAPI$MakeDeviceSettings$FsType
     }
   }
 
-  public static Internal$EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       MAINTENANCEAPI$MakeDeviceSettings$FsType> internalValueMap =
-        new Internal$EnumLiteMap<MAINTENANCEAPI$MakeDeviceSettings$FsType>() {
+        new Internal.EnumLiteMap<MAINTENANCEAPI$MakeDeviceSettings$FsType>() {
           public MAINTENANCEAPI$MakeDeviceSettings$FsType findValueByNumber(int number) {
             return MAINTENANCEAPI$MakeDeviceSettings$FsType.forNumber(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Relies on declaration order matching the descriptor's value order.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 0 because this is the first enum declared in MakeDeviceSettings. Changing that order
     // breaks this lookup.
@@ -71,7 +70,7 @@ public enum MAINTENANCEAPI$MakeDeviceSettings$FsType
    * A descriptor from another enum type is rejected before VALUES is indexed by its position.
    */
   public static MAINTENANCEAPI$MakeDeviceSettings$FsType valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -24,15 +20,15 @@ import java.io.IOException;
  * message, and the builder stays usable afterwards.
  */
 public final class MAINTENANCEAPI$ResumeTaskRequest$Builder
-    extends GeneratedMessageV3$Builder<MAINTENANCEAPI$ResumeTaskRequest$Builder>
+    extends GeneratedMessageV3.Builder<MAINTENANCEAPI$ResumeTaskRequest$Builder>
     implements
     MAINTENANCEAPI$ResumeTaskRequestOrBuilder {
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MAINTENANCEAPI.internal_static_peldavik_maintenance_ResumeTaskRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MAINTENANCEAPI.internal_static_peldavik_maintenance_ResumeTaskRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(MAINTENANCEAPI$ResumeTaskRequest.class, MAINTENANCEAPI$ResumeTaskRequest$Builder.class);
   }
@@ -43,7 +39,7 @@ public final class MAINTENANCEAPI$ResumeTaskRequest$Builder
   }
 
   MAINTENANCEAPI$ResumeTaskRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -65,7 +61,7 @@ public final class MAINTENANCEAPI$ResumeTaskRequest$Builder
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MAINTENANCEAPI.internal_static_peldavik_maintenance_ResumeTaskRequest_descriptor;
   }
@@ -117,33 +113,33 @@ public final class MAINTENANCEAPI$ResumeTaskRequest$Builder
 
   @Override
   public MAINTENANCEAPI$ResumeTaskRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCEAPI$ResumeTaskRequest$Builder) super.setField(field, value);
   }
 
   @Override
   public MAINTENANCEAPI$ResumeTaskRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MAINTENANCEAPI$ResumeTaskRequest$Builder) super.clearField(field);
   }
 
   @Override
   public MAINTENANCEAPI$ResumeTaskRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MAINTENANCEAPI$ResumeTaskRequest$Builder) super.clearOneof(oneof);
   }
 
   @Override
   public MAINTENANCEAPI$ResumeTaskRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MAINTENANCEAPI$ResumeTaskRequest$Builder) super.setRepeatedField(field, index, value);
   }
 
   @Override
   public MAINTENANCEAPI$ResumeTaskRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCEAPI$ResumeTaskRequest$Builder) super.addRepeatedField(field, value);
   }
@@ -330,7 +326,7 @@ public final class MAINTENANCEAPI$ResumeTaskRequest$Builder
   public MAINTENANCEAPI$ResumeTaskRequest$Builder addAllTaskId(
       Iterable<String> values) {
     ensureTaskIdIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, taskId_);
     onChanged();
     return this;

@@ -3,20 +3,15 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +27,7 @@ public final class MAINTENANCEAPI$ResumeTaskRequest extends
   private static final long serialVersionUID = 0L;
   int bitField0_;
   // Use ResumeTaskRequest.newBuilder() to construct.
-  MAINTENANCEAPI$ResumeTaskRequest(GeneratedMessageV3$Builder<?> builder) {
+  MAINTENANCEAPI$ResumeTaskRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -46,7 +41,7 @@ public final class MAINTENANCEAPI$ResumeTaskRequest extends
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MAINTENANCEAPI$ResumeTaskRequest();
   }
 
@@ -65,7 +60,7 @@ public final class MAINTENANCEAPI$ResumeTaskRequest extends
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -124,13 +119,13 @@ public final class MAINTENANCEAPI$ResumeTaskRequest extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MAINTENANCEAPI.internal_static_peldavik_maintenance_ResumeTaskRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MAINTENANCEAPI.internal_static_peldavik_maintenance_ResumeTaskRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -441,7 +436,7 @@ public final class MAINTENANCEAPI$ResumeTaskRequest extends
 
   @Override
   protected MAINTENANCEAPI$ResumeTaskRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MAINTENANCEAPI$ResumeTaskRequest$Builder builder = new MAINTENANCEAPI$ResumeTaskRequest$Builder(parent);
     return builder;
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,14 +14,14 @@ import java.io.IOException;
  * Builder for {@link MAINTENANCEAPI$ResumeTaskResponse}, a message without fields.
  */
 public  final class MAINTENANCEAPI$ResumeTaskResponse$Builder extends
-    GeneratedMessageV3$Builder<MAINTENANCEAPI$ResumeTaskResponse$Builder> implements
+    GeneratedMessageV3.Builder<MAINTENANCEAPI$ResumeTaskResponse$Builder> implements
     MAINTENANCEAPI$ResumeTaskResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MAINTENANCEAPI.internal_static_peldavik_maintenance_ResumeTaskResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MAINTENANCEAPI.internal_static_peldavik_maintenance_ResumeTaskResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -42,7 +38,7 @@ public  final class MAINTENANCEAPI$ResumeTaskResponse$Builder extends
    * another builder.
    */
   MAINTENANCEAPI$ResumeTaskResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -56,7 +52,7 @@ public  final class MAINTENANCEAPI$ResumeTaskResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MAINTENANCEAPI.internal_static_peldavik_maintenance_ResumeTaskResponse_descriptor;
   }
@@ -92,29 +88,29 @@ public  final class MAINTENANCEAPI$ResumeTaskResponse$Builder extends
   }
   @Override
   public MAINTENANCEAPI$ResumeTaskResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCEAPI$ResumeTaskResponse$Builder) super.setField(field, value);
   }
   @Override
   public MAINTENANCEAPI$ResumeTaskResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MAINTENANCEAPI$ResumeTaskResponse$Builder) super.clearField(field);
   }
   @Override
   public MAINTENANCEAPI$ResumeTaskResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MAINTENANCEAPI$ResumeTaskResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public MAINTENANCEAPI$ResumeTaskResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MAINTENANCEAPI$ResumeTaskResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MAINTENANCEAPI$ResumeTaskResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCEAPI$ResumeTaskResponse$Builder) super.addRepeatedField(field, value);
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public  final class MAINTENANCEAPI$ResumeTaskResponse extends
     MAINTENANCEAPI$ResumeTaskResponseOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use MAINTENANCEAPI$ResumeTaskResponse.newBuilder() to construct.
-  MAINTENANCEAPI$ResumeTaskResponse(GeneratedMessageV3$Builder<?> builder) {
+  MAINTENANCEAPI$ResumeTaskResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -39,7 +34,7 @@ public  final class MAINTENANCEAPI$ResumeTaskResponse extends
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MAINTENANCEAPI$ResumeTaskResponse();
   }
 
@@ -61,7 +56,7 @@ public  final class MAINTENANCEAPI$ResumeTaskResponse extends
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       // Reads tags until the end of input; every field is kept as unknown.
@@ -98,12 +93,12 @@ public  final class MAINTENANCEAPI$ResumeTaskResponse extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MAINTENANCEAPI.internal_static_peldavik_maintenance_ResumeTaskResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MAINTENANCEAPI.internal_static_peldavik_maintenance_ResumeTaskResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -263,7 +258,7 @@ public  final class MAINTENANCEAPI$ResumeTaskResponse extends
 
   @java.lang.Override
   protected MAINTENANCEAPI$ResumeTaskResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MAINTENANCEAPI$ResumeTaskResponse$Builder builder = new MAINTENANCEAPI$ResumeTaskResponse$Builder(parent);
     return builder;
   }

@@ -1,16 +1,12 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -31,14 +27,14 @@ import java.util.List;
  * the messages built from them.
  */
 public final class MAINTENANCEAPI$StartTaskRequest$Builder extends
-    GeneratedMessageV3$Builder<com.peldavik.proto.MAINTENANCEAPI$StartTaskRequest$Builder> implements
+    GeneratedMessageV3.Builder<com.peldavik.proto.MAINTENANCEAPI$StartTaskRequest$Builder> implements
     com.peldavik.proto.MAINTENANCEAPI$StartTaskRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.MAINTENANCEAPI.internal_static_peldavik_maintenance_StartTaskRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.MAINTENANCEAPI.internal_static_peldavik_maintenance_StartTaskRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -51,7 +47,7 @@ public final class MAINTENANCEAPI$StartTaskRequest$Builder extends
   }
 
   MAINTENANCEAPI$StartTaskRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -128,7 +124,7 @@ public final class MAINTENANCEAPI$StartTaskRequest$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.MAINTENANCEAPI.internal_static_peldavik_maintenance_StartTaskRequest_descriptor;
   }
@@ -247,25 +243,25 @@ public final class MAINTENANCEAPI$StartTaskRequest$Builder extends
     return super.clone();
   }
   public com.peldavik.proto.MAINTENANCEAPI$StartTaskRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   public com.peldavik.proto.MAINTENANCEAPI$StartTaskRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   public com.peldavik.proto.MAINTENANCEAPI$StartTaskRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   public com.peldavik.proto.MAINTENANCEAPI$StartTaskRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   public com.peldavik.proto.MAINTENANCEAPI$StartTaskRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }
@@ -523,7 +519,7 @@ public final class MAINTENANCEAPI$StartTaskRequest$Builder extends
   public com.peldavik.proto.MAINTENANCEAPI$StartTaskRequest$Builder addAllTargetVolume(
       Iterable<String> values) {
     ensureTargetVolumeIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, targetVolume_);
     onChanged();
     return this;
@@ -552,7 +548,7 @@ public final class MAINTENANCEAPI$StartTaskRequest$Builder extends
     return this;
   }
 
-  private Internal$LongList targetDevice_ = MAINTENANCEAPI$StartTaskRequest.emptyLongList();
+  private Internal.LongList targetDevice_ = MAINTENANCEAPI$StartTaskRequest.emptyLongList();
   /**
    * The same copy-on-write rule as targetVolume_ applies, using the message's long-list copy.
    */
@@ -614,7 +610,7 @@ public final class MAINTENANCEAPI$StartTaskRequest$Builder extends
   public com.peldavik.proto.MAINTENANCEAPI$StartTaskRequest$Builder addAllTargetDevice(
       Iterable<? extends Long> values) {
     ensureTargetDeviceIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, targetDevice_);
     onChanged();
     return this;
@@ -1136,7 +1132,7 @@ public final class MAINTENANCEAPI$StartTaskRequest$Builder extends
       Iterable<? extends com.peldavik.proto.MAINTENANCEAPI$MakeDeviceSettings> values) {
     if (makeDeviceSettingsBuilder_ == null) {
       ensureMakeDeviceSettingsIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, makeDeviceSettings_);
       onChanged();
     } else {

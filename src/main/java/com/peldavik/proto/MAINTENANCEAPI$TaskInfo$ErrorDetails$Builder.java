@@ -1,12 +1,8 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.UnknownFieldSet;
 
 /**
@@ -15,15 +11,15 @@ import com.google.protobuf.UnknownFieldSet;
  * </p>
  */
 public final class MAINTENANCEAPI$TaskInfo$ErrorDetails$Builder
-        extends GeneratedMessageV3$Builder
+        extends GeneratedMessageV3.Builder
         implements
         MAINTENANCEAPI$TaskInfo$ErrorDetailsOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MAINTENANCEAPI.internal_static_peldavik_maintenance_TaskInfo_ErrorDetails_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MAINTENANCEAPI.internal_static_peldavik_maintenance_TaskInfo_ErrorDetails_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(MAINTENANCEAPI$TaskInfo$ErrorDetails.class,
                         MAINTENANCEAPI$TaskInfo$ErrorDetails$Builder.class);
@@ -34,7 +30,7 @@ public final class MAINTENANCEAPI$TaskInfo$ErrorDetails$Builder
     }
 
     MAINTENANCEAPI$TaskInfo$ErrorDetails$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -58,7 +54,7 @@ public final class MAINTENANCEAPI$TaskInfo$ErrorDetails$Builder
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MAINTENANCEAPI.internal_static_peldavik_maintenance_TaskInfo_ErrorDetails_descriptor;
     }
 
@@ -108,26 +104,26 @@ public final class MAINTENANCEAPI$TaskInfo$ErrorDetails$Builder
 
     @Override
     public MAINTENANCEAPI$TaskInfo$ErrorDetails$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MAINTENANCEAPI$TaskInfo$ErrorDetails$Builder) super.setField(field, value);
     }
 
     @Override
     public MAINTENANCEAPI$TaskInfo$ErrorDetails$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MAINTENANCEAPI$TaskInfo$ErrorDetails$Builder) super.clearField(field);
     }
 
     @Override
     public MAINTENANCEAPI$TaskInfo$ErrorDetails$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MAINTENANCEAPI$TaskInfo$ErrorDetails$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public MAINTENANCEAPI$TaskInfo$ErrorDetails$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MAINTENANCEAPI$TaskInfo$ErrorDetails$Builder) super.setRepeatedField(field, index,
                 value);
@@ -135,7 +131,7 @@ public final class MAINTENANCEAPI$TaskInfo$ErrorDetails$Builder
 
     @Override
     public MAINTENANCEAPI$TaskInfo$ErrorDetails$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MAINTENANCEAPI$TaskInfo$ErrorDetails$Builder) super.addRepeatedField(field, value);
     }
@@ -400,7 +396,7 @@ public final class MAINTENANCEAPI$TaskInfo$ErrorDetails$Builder
         // The copy happens before any values are added, so the shared list is never written to,
         // even if the add fails.
         ensureItemIsMutable();
-        AbstractMessageLite$Builder.addAll(
+        AbstractMessageLite.Builder.addAll(
                 values, item_);
         onChanged();
         return this;

@@ -1,16 +1,12 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -27,15 +23,15 @@ import java.util.List;
      * Builder for {@code MAINTENANCEAPI$TaskInfo$ExecutionProblem} messages.
      */
     public final class MAINTENANCEAPI$TaskInfo$ExecutionProblem$Builder extends
-            GeneratedMessageV3$Builder<MAINTENANCEAPI$TaskInfo$ExecutionProblem$Builder> implements
+            GeneratedMessageV3.Builder<MAINTENANCEAPI$TaskInfo$ExecutionProblem$Builder> implements
             MAINTENANCEAPI$TaskInfo$ExecutionProblemOrBuilder {
-        public static final Descriptors$Descriptor
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return MAINTENANCEAPI.internal_static_peldavik_maintenance_TaskInfo_ExecutionProblem_descriptor;
         }
 
         @Override
-        protected GeneratedMessageV3$FieldAccessorTable
+        protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             // The reflective accessors are bound on first use. Both class arguments must be this
             // message and this builder, or setField and getField would resolve against the wrong
@@ -52,7 +48,7 @@ import java.util.List;
         }
 
         MAINTENANCEAPI$TaskInfo$ExecutionProblem$Builder(
-                GeneratedMessageV3$BuilderParent parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             // Passing the parent lets onChanged in this builder notify the enclosing builder.
             super(parent);
             maybeForceBuilderInitialization();
@@ -140,7 +136,7 @@ import java.util.List;
         }
 
         @Override
-        public Descriptors$Descriptor
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return MAINTENANCEAPI.internal_static_peldavik_maintenance_TaskInfo_ExecutionProblem_descriptor;
         }
@@ -321,33 +317,33 @@ import java.util.List;
 
         @Override
         public MAINTENANCEAPI$TaskInfo$ExecutionProblem$Builder setField(
-                Descriptors$FieldDescriptor field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return (MAINTENANCEAPI$TaskInfo$ExecutionProblem$Builder) super.setField(field, value);
         }
 
         @Override
         public MAINTENANCEAPI$TaskInfo$ExecutionProblem$Builder clearField(
-                Descriptors$FieldDescriptor field) {
+                Descriptors.FieldDescriptor field) {
             return (MAINTENANCEAPI$TaskInfo$ExecutionProblem$Builder) super.clearField(field);
         }
 
         @Override
         public MAINTENANCEAPI$TaskInfo$ExecutionProblem$Builder clearOneof(
-                Descriptors$OneofDescriptor oneof) {
+                Descriptors.OneofDescriptor oneof) {
             return (MAINTENANCEAPI$TaskInfo$ExecutionProblem$Builder) super.clearOneof(oneof);
         }
 
         @Override
         public MAINTENANCEAPI$TaskInfo$ExecutionProblem$Builder setRepeatedField(
-                Descriptors$FieldDescriptor field,
+                Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return (MAINTENANCEAPI$TaskInfo$ExecutionProblem$Builder) super.setRepeatedField(field, index, value);
         }
 
         @Override
         public MAINTENANCEAPI$TaskInfo$ExecutionProblem$Builder addRepeatedField(
-                Descriptors$FieldDescriptor field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return (MAINTENANCEAPI$TaskInfo$ExecutionProblem$Builder) super.addRepeatedField(field, value);
         }
@@ -697,7 +693,7 @@ import java.util.List;
          * Ownership bit 0x2. The initial value is the shared empty list, which is never written to
          * directly.
          */
-        private Internal$LongList offlineDeviceId_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.emptyLongList();
+        private Internal.LongList offlineDeviceId_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.emptyLongList();
         /**
          * Copy-on-write: bit 0x2 clear means the list may be the shared empty default, a list
          * frozen by buildPartial, or one adopted in mergeFrom. It is copied before the first write
@@ -744,7 +740,7 @@ import java.util.List;
                 Iterable<? extends Long> values) {
             ensureOfflineDeviceIdIsMutable();
             // Values are appended in iteration order after any existing ones.
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, offlineDeviceId_);
             onChanged();
             return this;
@@ -787,7 +783,7 @@ import java.util.List;
          * Ownership bit 0x8; it is cleared whenever the list is shared with a built or merged
          * message.
          */
-        private Internal$LongList fullDeviceId_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.emptyLongList();
+        private Internal.LongList fullDeviceId_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.emptyLongList();
         private void ensureFullDeviceIdIsMutable() {
             if (!((bitField0_ & 0x00000008) != 0)) {
                 fullDeviceId_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.mutableCopy(fullDeviceId_);
@@ -824,7 +820,7 @@ import java.util.List;
         public MAINTENANCEAPI$TaskInfo$ExecutionProblem$Builder addAllFullDeviceId(
                 Iterable<? extends Long> values) {
             ensureFullDeviceIdIsMutable();
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, fullDeviceId_);
             onChanged();
             return this;
@@ -864,7 +860,7 @@ import java.util.List;
         /**
          * Ownership bit 0x20; a clear bit forces a copy before the next write.
          */
-        private Internal$LongList defectiveDeviceId_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.emptyLongList();
+        private Internal.LongList defectiveDeviceId_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.emptyLongList();
         private void ensureDefectiveDeviceIdIsMutable() {
             if (!((bitField0_ & 0x00000020) != 0)) {
                 defectiveDeviceId_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.mutableCopy(defectiveDeviceId_);
@@ -901,7 +897,7 @@ import java.util.List;
         public MAINTENANCEAPI$TaskInfo$ExecutionProblem$Builder addAllDefectiveDeviceId(
                 Iterable<? extends Long> values) {
             ensureDefectiveDeviceIdIsMutable();
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, defectiveDeviceId_);
             onChanged();
             return this;
@@ -941,7 +937,7 @@ import java.util.List;
         /**
          * Ownership bit 0x80; a clear bit forces a copy before the next write.
          */
-        private Internal$LongList unmountedDeviceId_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.emptyLongList();
+        private Internal.LongList unmountedDeviceId_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.emptyLongList();
         private void ensureUnmountedDeviceIdIsMutable() {
             if (!((bitField0_ & 0x00000080) != 0)) {
                 unmountedDeviceId_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.mutableCopy(unmountedDeviceId_);
@@ -978,7 +974,7 @@ import java.util.List;
         public MAINTENANCEAPI$TaskInfo$ExecutionProblem$Builder addAllUnmountedDeviceId(
                 Iterable<? extends Long> values) {
             ensureUnmountedDeviceIdIsMutable();
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, unmountedDeviceId_);
             onChanged();
             return this;
@@ -1018,7 +1014,7 @@ import java.util.List;
         /**
          * Ownership bit 0x200; a clear bit forces a copy before the next write.
          */
-        private Internal$LongList unregisteredDeviceId_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.emptyLongList();
+        private Internal.LongList unregisteredDeviceId_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.emptyLongList();
         private void ensureUnregisteredDeviceIdIsMutable() {
             if (!((bitField0_ & 0x00000200) != 0)) {
                 unregisteredDeviceId_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.mutableCopy(unregisteredDeviceId_);
@@ -1055,7 +1051,7 @@ import java.util.List;
         public MAINTENANCEAPI$TaskInfo$ExecutionProblem$Builder addAllUnregisteredDeviceId(
                 Iterable<? extends Long> values) {
             ensureUnregisteredDeviceIdIsMutable();
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, unregisteredDeviceId_);
             onChanged();
             return this;
@@ -1095,7 +1091,7 @@ import java.util.List;
         /**
          * Ownership bit 0x800; a clear bit forces a copy before the next write.
          */
-        private Internal$LongList busyDevice_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.emptyLongList();
+        private Internal.LongList busyDevice_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.emptyLongList();
         private void ensureBusyDeviceIsMutable() {
             if (!((bitField0_ & 0x00000800) != 0)) {
                 busyDevice_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.mutableCopy(busyDevice_);
@@ -1132,7 +1128,7 @@ import java.util.List;
         public MAINTENANCEAPI$TaskInfo$ExecutionProblem$Builder addAllBusyDevice(
                 Iterable<? extends Long> values) {
             ensureBusyDeviceIsMutable();
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, busyDevice_);
             onChanged();
             return this;
@@ -1229,7 +1225,7 @@ import java.util.List;
         public MAINTENANCEAPI$TaskInfo$ExecutionProblem$Builder addAllNoPrimaryVolumeUuid(
                 Iterable<String> values) {
             ensureNoPrimaryVolumeUuidIsMutable();
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, noPrimaryVolumeUuid_);
             onChanged();
             return this;
@@ -1333,7 +1329,7 @@ import java.util.List;
         public MAINTENANCEAPI$TaskInfo$ExecutionProblem$Builder addAllDeletedVolumeUuid(
                 Iterable<String> values) {
             ensureDeletedVolumeUuidIsMutable();
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, deletedVolumeUuid_);
             onChanged();
             return this;
@@ -1433,7 +1429,7 @@ import java.util.List;
         public MAINTENANCEAPI$TaskInfo$ExecutionProblem$Builder addAllUnavailableServiceUuid(
                 Iterable<String> values) {
             ensureUnavailableServiceUuidIsMutable();
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, unavailableServiceUuid_);
             onChanged();
             return this;
@@ -1534,7 +1530,7 @@ import java.util.List;
         public MAINTENANCEAPI$TaskInfo$ExecutionProblem$Builder addAllRemoteCluster(
                 Iterable<String> values) {
             ensureRemoteClusterIsMutable();
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, remoteCluster_);
             onChanged();
             return this;
@@ -1684,7 +1680,7 @@ import java.util.List;
                 Iterable<? extends MAINTENANCEAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget> values) {
             if (operationCountPerVolumeUuidBuilder_ == null) {
                 ensureOperationCountPerVolumeUuidIsMutable();
-                AbstractMessageLite$Builder.addAll(
+                AbstractMessageLite.Builder.addAll(
                         values, operationCountPerVolumeUuid_);
                 onChanged();
             } else {
@@ -1902,7 +1898,7 @@ import java.util.List;
                 Iterable<? extends MAINTENANCEAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget> values) {
             if (operationCountPerDeviceIdBuilder_ == null) {
                 ensureOperationCountPerDeviceIdIsMutable();
-                AbstractMessageLite$Builder.addAll(
+                AbstractMessageLite.Builder.addAll(
                         values, operationCountPerDeviceId_);
                 onChanged();
             } else {
@@ -2103,7 +2099,7 @@ import java.util.List;
                 Iterable<? extends MAINTENANCEAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget> values) {
             if (operationCountPerServiceUuidBuilder_ == null) {
                 ensureOperationCountPerServiceUuidIsMutable();
-                AbstractMessageLite$Builder.addAll(
+                AbstractMessageLite.Builder.addAll(
                         values, operationCountPerServiceUuid_);
                 onChanged();
             } else {

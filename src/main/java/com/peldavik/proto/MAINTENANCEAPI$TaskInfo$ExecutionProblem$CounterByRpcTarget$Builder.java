@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,14 +13,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.maintenance.TaskInfo.ExecutionProblem.CounterByRpcTarget}
  */
 public  final class MAINTENANCEAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         MAINTENANCEAPI$TaskInfo$ExecutionProblem$CounterByRpcTargetOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MAINTENANCEAPI.internal_static_peldavik_maintenance_TaskInfo_ExecutionProblem_CounterByRpcTarget_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MAINTENANCEAPI.internal_static_peldavik_maintenance_TaskInfo_ExecutionProblem_CounterByRpcTarget_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -36,7 +32,7 @@ public  final class MAINTENANCEAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$
   }
 
   MAINTENANCEAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -61,7 +57,7 @@ public  final class MAINTENANCEAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MAINTENANCEAPI.internal_static_peldavik_maintenance_TaskInfo_ExecutionProblem_CounterByRpcTarget_descriptor;
   }
@@ -107,25 +103,25 @@ public  final class MAINTENANCEAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$
     return (MAINTENANCEAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder) super.clone();
   }
   public MAINTENANCEAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCEAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder) super.setField(field, value);
   }
   public MAINTENANCEAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MAINTENANCEAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder) super.clearField(field);
   }
   public MAINTENANCEAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MAINTENANCEAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder) super.clearOneof(oneof);
   }
   public MAINTENANCEAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MAINTENANCEAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder) super.setRepeatedField(field, index, value);
   }
   public MAINTENANCEAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCEAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder) super.addRepeatedField(field, value);
   }

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -26,13 +22,13 @@ import java.util.List;
  * the repeated list it means "this builder owns a private mutable copy", not "present".
  */
 public final class MAINTENANCEAPI$TaskInfo$Progress$Builder extends
-        GeneratedMessageV3$Builder<MAINTENANCEAPI$TaskInfo$Progress$Builder> implements
+        GeneratedMessageV3.Builder<MAINTENANCEAPI$TaskInfo$Progress$Builder> implements
         MAINTENANCEAPI$TaskInfo$ProgressOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MAINTENANCEAPI.internal_static_peldavik_maintenance_TaskInfo_Progress_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MAINTENANCEAPI.internal_static_peldavik_maintenance_TaskInfo_Progress_fieldAccessorTable.ensureFieldAccessorsInitialized(MAINTENANCEAPI$TaskInfo$Progress.class, MAINTENANCEAPI$TaskInfo$Progress$Builder.class);
     }
 
@@ -41,7 +37,7 @@ public final class MAINTENANCEAPI$TaskInfo$Progress$Builder extends
     }
 
     MAINTENANCEAPI$TaskInfo$Progress$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -95,7 +91,7 @@ public final class MAINTENANCEAPI$TaskInfo$Progress$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MAINTENANCEAPI.internal_static_peldavik_maintenance_TaskInfo_Progress_descriptor;
     }
 
@@ -195,33 +191,33 @@ public final class MAINTENANCEAPI$TaskInfo$Progress$Builder extends
 
     @Override
     public MAINTENANCEAPI$TaskInfo$Progress$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MAINTENANCEAPI$TaskInfo$Progress$Builder) super.setField(field, value);
     }
 
     @Override
     public MAINTENANCEAPI$TaskInfo$Progress$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MAINTENANCEAPI$TaskInfo$Progress$Builder) super.clearField(field);
     }
 
     @Override
     public MAINTENANCEAPI$TaskInfo$Progress$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MAINTENANCEAPI$TaskInfo$Progress$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public MAINTENANCEAPI$TaskInfo$Progress$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MAINTENANCEAPI$TaskInfo$Progress$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public MAINTENANCEAPI$TaskInfo$Progress$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MAINTENANCEAPI$TaskInfo$Progress$Builder) super.addRepeatedField(field, value);
     }
@@ -619,7 +615,7 @@ public final class MAINTENANCEAPI$TaskInfo$Progress$Builder extends
         if (longRunningOperationBuilder_ == null) {
             ensureLongRunningOperationIsMutable();
             // The list was made mutable first because the helper appends directly into it.
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, longRunningOperation_);
             onChanged();
         } else {

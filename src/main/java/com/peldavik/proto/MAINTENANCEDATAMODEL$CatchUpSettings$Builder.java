@@ -1,25 +1,21 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class MAINTENANCEDATAMODEL$CatchUpSettings$Builder
-   extends GeneratedMessageV3$Builder implements
+   extends GeneratedMessageV3.Builder implements
    MAINTENANCEDATAMODEL$CatchUpSettingsOrBuilder {
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_CatchUpSettings_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_CatchUpSettings_fieldAccessorTable.ensureFieldAccessorsInitialized(MAINTENANCEDATAMODEL$CatchUpSettings.class, MAINTENANCEDATAMODEL$CatchUpSettings$Builder.class);
    }
 
@@ -27,7 +23,7 @@ public final class MAINTENANCEDATAMODEL$CatchUpSettings$Builder
       this.maybeForceBuilderInitialization();
    }
 
-   MAINTENANCEDATAMODEL$CatchUpSettings$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MAINTENANCEDATAMODEL$CatchUpSettings$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -52,7 +48,7 @@ public final class MAINTENANCEDATAMODEL$CatchUpSettings$Builder
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_CatchUpSettings_descriptor;
    }
 
@@ -104,23 +100,23 @@ public final class MAINTENANCEDATAMODEL$CatchUpSettings$Builder
       return (MAINTENANCEDATAMODEL$CatchUpSettings$Builder)super.clone();
    }
 
-   public MAINTENANCEDATAMODEL$CatchUpSettings$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MAINTENANCEDATAMODEL$CatchUpSettings$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MAINTENANCEDATAMODEL$CatchUpSettings$Builder)super.setField(field, value);
    }
 
-   public MAINTENANCEDATAMODEL$CatchUpSettings$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MAINTENANCEDATAMODEL$CatchUpSettings$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MAINTENANCEDATAMODEL$CatchUpSettings$Builder)super.clearField(field);
    }
 
-   public MAINTENANCEDATAMODEL$CatchUpSettings$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MAINTENANCEDATAMODEL$CatchUpSettings$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MAINTENANCEDATAMODEL$CatchUpSettings$Builder)super.clearOneof(oneof);
    }
 
-   public MAINTENANCEDATAMODEL$CatchUpSettings$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MAINTENANCEDATAMODEL$CatchUpSettings$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MAINTENANCEDATAMODEL$CatchUpSettings$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MAINTENANCEDATAMODEL$CatchUpSettings$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MAINTENANCEDATAMODEL$CatchUpSettings$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MAINTENANCEDATAMODEL$CatchUpSettings$Builder)super.addRepeatedField(field, value);
    }
 

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -24,14 +20,14 @@ import java.util.List;
  * Protobuf type {@code xtreemstorage.maintenance.db.CopyFilesSettings.Job}
  */
 public final class MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Builder extends
-    GeneratedMessageV3$Builder<MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Builder> implements
+    GeneratedMessageV3.Builder<MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Builder> implements
     MAINTENANCEDATAMODEL$CopyFilesSettings$JobOrBuilder {
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_CopyFilesSettings_Job_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     // Accessors are set up lazily, on first use, for reflective access to the Job message and to
     // this builder.
     return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_CopyFilesSettings_Job_fieldAccessorTable
@@ -43,7 +39,7 @@ public final class MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Builder extends
   }
 
   MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -103,7 +99,7 @@ public final class MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_CopyFilesSettings_Job_descriptor;
   }
 
@@ -195,29 +191,29 @@ public final class MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Builder extends
   }
   @Override
   public MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }
@@ -666,7 +662,7 @@ public final class MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Builder extends
       Iterable<? extends MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Filter> values) {
     if (filterBuilder_ == null) {
       ensureFilterIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, filter_);
       onChanged();
     } else {

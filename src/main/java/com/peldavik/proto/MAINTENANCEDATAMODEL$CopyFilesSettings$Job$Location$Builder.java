@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,15 +14,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code xtreemstorage.maintenance.db.CopyFilesSettings.Job.Location}
  */
 public  final class MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MAINTENANCEDATAMODEL$CopyFilesSettings$Job$LocationOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_CopyFilesSettings_Job_Location_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_CopyFilesSettings_Job_Location_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public  final class MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Builder 
   }
 
   MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -88,7 +84,7 @@ public  final class MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Builder 
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_CopyFilesSettings_Job_Location_descriptor;
   }
@@ -162,29 +158,29 @@ public  final class MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Builder 
   }
   @java.lang.Override
   public com.peldavik.proto.MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (com.peldavik.proto.MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Builder) super.setField(field, value);
   }
   @java.lang.Override
   public com.peldavik.proto.MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (com.peldavik.proto.MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Builder) super.clearField(field);
   }
   @java.lang.Override
   public com.peldavik.proto.MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (com.peldavik.proto.MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Builder) super.clearOneof(oneof);
   }
   @java.lang.Override
   public com.peldavik.proto.MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, java.lang.Object value) {
     return (com.peldavik.proto.MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Builder) super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public com.peldavik.proto.MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (com.peldavik.proto.MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Builder) super.addRepeatedField(field, value);
   }

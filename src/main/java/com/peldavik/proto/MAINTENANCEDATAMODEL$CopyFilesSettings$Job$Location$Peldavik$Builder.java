@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -24,14 +20,14 @@ import com.google.protobuf.UnknownFieldSet;
  * delegationCredentials and snapshotVersion as set.
  */
 public  final class MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Peldavik$Builder extends
-    GeneratedMessageV3$Builder<MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Peldavik$Builder> implements
+    GeneratedMessageV3.Builder<MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Peldavik$Builder> implements
     com.peldavik.proto.MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$PeldavikOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_CopyFilesSettings_Job_Location_Peldavik_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_CopyFilesSettings_Job_Location_Peldavik_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -43,7 +39,7 @@ public  final class MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Peldavik
   }
 
   MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Peldavik$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -81,7 +77,7 @@ public  final class MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Peldavik
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_CopyFilesSettings_Job_Location_Peldavik_descriptor;
   }
@@ -145,25 +141,25 @@ public  final class MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Peldavik
     return (MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Peldavik$Builder) super.clone();
   }
   public MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Peldavik$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Peldavik$Builder) super.setField(field, value);
   }
   public MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Peldavik$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Peldavik$Builder) super.clearField(field);
   }
   public MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Peldavik$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Peldavik$Builder) super.clearOneof(oneof);
   }
   public MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Peldavik$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Peldavik$Builder) super.setRepeatedField(field, index, value);
   }
   public MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Peldavik$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Peldavik$Builder) super.addRepeatedField(field, value);
   }
@@ -300,7 +296,7 @@ public  final class MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Peldavik
   public MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Peldavik$Builder addAllRegistry(
       Iterable<String> values) {
     ensureRegistryIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, registry_);
     onChanged();
     return this;

@@ -1,21 +1,17 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class MAINTENANCEDATAMODEL$DeleteFilesProgress$Builder extends
-        GeneratedMessageV3$Builder
+        GeneratedMessageV3.Builder
         implements com.peldavik.proto.MAINTENANCEDATAMODEL$DeleteFilesProgressOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return com.peldavik.proto.MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_DeleteFilesProgress_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return com.peldavik.proto.MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_DeleteFilesProgress_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         com.peldavik.proto.MAINTENANCEDATAMODEL$DeleteFilesProgress.class,
@@ -27,7 +23,7 @@ public final class MAINTENANCEDATAMODEL$DeleteFilesProgress$Builder extends
     }
 
     MAINTENANCEDATAMODEL$DeleteFilesProgress$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -56,7 +52,7 @@ public final class MAINTENANCEDATAMODEL$DeleteFilesProgress$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return com.peldavik.proto.MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_DeleteFilesProgress_descriptor;
     }
 
@@ -108,31 +104,31 @@ public final class MAINTENANCEDATAMODEL$DeleteFilesProgress$Builder extends
     }
 
     public com.peldavik.proto.MAINTENANCEDATAMODEL$DeleteFilesProgress$Builder setField(
-            Descriptors$FieldDescriptor field, Object value) {
+            Descriptors.FieldDescriptor field, Object value) {
         return (com.peldavik.proto.MAINTENANCEDATAMODEL$DeleteFilesProgress$Builder) super
                 .setField(field, value);
     }
 
     public com.peldavik.proto.MAINTENANCEDATAMODEL$DeleteFilesProgress$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (com.peldavik.proto.MAINTENANCEDATAMODEL$DeleteFilesProgress$Builder) super
                 .clearField(field);
     }
 
     public com.peldavik.proto.MAINTENANCEDATAMODEL$DeleteFilesProgress$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (com.peldavik.proto.MAINTENANCEDATAMODEL$DeleteFilesProgress$Builder) super
                 .clearOneof(oneof);
     }
 
     public com.peldavik.proto.MAINTENANCEDATAMODEL$DeleteFilesProgress$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field, int index, Object value) {
+            Descriptors.FieldDescriptor field, int index, Object value) {
         return (com.peldavik.proto.MAINTENANCEDATAMODEL$DeleteFilesProgress$Builder) super
                 .setRepeatedField(field, index, value);
     }
 
     public com.peldavik.proto.MAINTENANCEDATAMODEL$DeleteFilesProgress$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field, Object value) {
+            Descriptors.FieldDescriptor field, Object value) {
         return (com.peldavik.proto.MAINTENANCEDATAMODEL$DeleteFilesProgress$Builder) super
                 .addRepeatedField(field, value);
     }
@@ -361,7 +357,7 @@ public final class MAINTENANCEDATAMODEL$DeleteFilesProgress$Builder extends
     public com.peldavik.proto.MAINTENANCEDATAMODEL$DeleteFilesProgress$Builder addAllFileDeletionError(
             Iterable<String> values) {
         ensureFileDeletionErrorIsMutable();
-        com.google.protobuf.AbstractMessageLite$Builder.addAll(values, fileDeletionError_);
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(values, fileDeletionError_);
         onChanged();
         return this;
     }

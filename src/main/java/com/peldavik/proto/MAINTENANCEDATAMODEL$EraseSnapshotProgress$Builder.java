@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -21,16 +17,16 @@ import java.util.List;
  * Protobuf type {@code xtreemstorage.maintenance.db.EraseSnapshotProgress}
  */
 public  final class MAINTENANCEDATAMODEL$EraseSnapshotProgress$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
 
         com.peldavik.proto.MAINTENANCEDATAMODEL$EraseSnapshotProgressOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_EraseSnapshotProgress_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_EraseSnapshotProgress_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -42,7 +38,7 @@ public  final class MAINTENANCEDATAMODEL$EraseSnapshotProgress$Builder extends
   }
 
   MAINTENANCEDATAMODEL$EraseSnapshotProgress$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     // The parent is told of changes made through this builder.
     super(parent);
     maybeForceBuilderInitialization();
@@ -74,7 +70,7 @@ public  final class MAINTENANCEDATAMODEL$EraseSnapshotProgress$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_EraseSnapshotProgress_descriptor;
   }
@@ -133,29 +129,29 @@ public  final class MAINTENANCEDATAMODEL$EraseSnapshotProgress$Builder extends
   }
   @Override
   public MAINTENANCEDATAMODEL$EraseSnapshotProgress$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCEDATAMODEL$EraseSnapshotProgress$Builder) super.setField(field, value);
   }
   @Override
   public MAINTENANCEDATAMODEL$EraseSnapshotProgress$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MAINTENANCEDATAMODEL$EraseSnapshotProgress$Builder) super.clearField(field);
   }
   @Override
   public MAINTENANCEDATAMODEL$EraseSnapshotProgress$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MAINTENANCEDATAMODEL$EraseSnapshotProgress$Builder) super.clearOneof(oneof);
   }
   @Override
   public MAINTENANCEDATAMODEL$EraseSnapshotProgress$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MAINTENANCEDATAMODEL$EraseSnapshotProgress$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MAINTENANCEDATAMODEL$EraseSnapshotProgress$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCEDATAMODEL$EraseSnapshotProgress$Builder) super.addRepeatedField(field, value);
   }
@@ -397,7 +393,7 @@ public  final class MAINTENANCEDATAMODEL$EraseSnapshotProgress$Builder extends
     return this;
   }
 
-  private Internal$LongList deviceIdsWithReplicaDeletionError_ = MAINTENANCEDATAMODEL$EraseSnapshotProgress.emptyLongList();
+  private Internal.LongList deviceIdsWithReplicaDeletionError_ = MAINTENANCEDATAMODEL$EraseSnapshotProgress.emptyLongList();
   /**
    * Bit 0x08 set means the list is a private mutable copy. When it is clear, the list may be the
    * shared empty list or one adopted from another message, and it must be copied before any write.
@@ -492,7 +488,7 @@ public  final class MAINTENANCEDATAMODEL$EraseSnapshotProgress$Builder extends
           Iterable<? extends Long> values) {
     // Copy first, then append every element of values in iteration order.
     ensureDeviceIdsWithReplicaDeletionErrorIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
             values, deviceIdsWithReplicaDeletionError_);
     onChanged();
     return this;

@@ -1,16 +1,12 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -25,15 +21,15 @@ import java.util.List;
  * Protobuf type {@code xtreemstorage.maintenance_db.EraseVolumeProgress}
  */
 public final class MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder
-    extends GeneratedMessageV3$Builder
+    extends GeneratedMessageV3.Builder
     implements
     MAINTENANCEDATAMODEL$EraseVolumeProgressOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_EraseVolumeProgress_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable 
+  protected GeneratedMessageV3.FieldAccessorTable 
       internalGetFieldAccessorTable() {
     // Field accessors are set up on first use; they back the reflective setField and getField
     // paths.
@@ -50,7 +46,7 @@ public final class MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder
    * A builder nested in a parent builder notifies that parent through onChanged on every change.
    */
   MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -80,7 +76,7 @@ public final class MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_EraseVolumeProgress_descriptor;
   }
@@ -143,29 +139,29 @@ public final class MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder
   }
   @Override
   public MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder) super.setField(field, value);
   }
   @Override
   public MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder) super.clearField(field);
   }
   @Override
   public MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder) super.clearOneof(oneof);
   }
   @Override
   public MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder) super.addRepeatedField(field, value);
   }
@@ -365,7 +361,7 @@ public final class MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder
     return this;
   }
 
-  private Internal$LongList deviceIdsWithReplicaDeletionError_ = MAINTENANCEDATAMODEL$EraseVolumeProgress.emptyLongList();
+  private Internal.LongList deviceIdsWithReplicaDeletionError_ = MAINTENANCEDATAMODEL$EraseVolumeProgress.emptyLongList();
   /**
    * Copy-on-write: the first write after build, clear or adopting another list makes a private
    * copy. Later writes reuse it until the bit is cleared again.
@@ -433,7 +429,7 @@ public final class MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder
       Iterable values) {
     ensureDeviceIdsWithReplicaDeletionErrorIsMutable();
     // Null elements in values are rejected with a NullPointerException.
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, deviceIdsWithReplicaDeletionError_);
     onChanged();
     return this;
@@ -526,7 +522,7 @@ public final class MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder
   public MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder addAllOBSOLETEFilesWithReplicaDeletionErrorMessages(
       Iterable values) {
     ensureOBSOLETEFilesWithReplicaDeletionErrorMessagesIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, oBSOLETEFilesWithReplicaDeletionErrorMessages_);
     onChanged();
     return this;

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -20,14 +16,14 @@ import java.io.IOException;
  * 0x1 of bitField0_ records whether status is set.
  */
 public final class MAINTENANCEDATAMODEL$MakeDeviceProgress$Builder extends
-		GeneratedMessageV3$Builder implements
+		GeneratedMessageV3.Builder implements
 		MAINTENANCEDATAMODEL$MakeDeviceProgressOrBuilder {
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_MakeDeviceProgress_descriptor;
 	}
 
 	@Override
-	protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_MakeDeviceProgress_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						MAINTENANCEDATAMODEL$MakeDeviceProgress.class,
@@ -38,7 +34,7 @@ public final class MAINTENANCEDATAMODEL$MakeDeviceProgress$Builder extends
 		maybeForceBuilderInitialization();
 	}
 
-	MAINTENANCEDATAMODEL$MakeDeviceProgress$Builder(GeneratedMessageV3$BuilderParent parent) {
+	MAINTENANCEDATAMODEL$MakeDeviceProgress$Builder(GeneratedMessageV3.BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 	}
@@ -59,7 +55,7 @@ public final class MAINTENANCEDATAMODEL$MakeDeviceProgress$Builder extends
 	}
 
 	@Override
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_MakeDeviceProgress_descriptor;
 	}
 
@@ -104,29 +100,29 @@ public final class MAINTENANCEDATAMODEL$MakeDeviceProgress$Builder extends
 	}
 
 	@Override
-	public MAINTENANCEDATAMODEL$MakeDeviceProgress$Builder setField(Descriptors$FieldDescriptor field,
+	public MAINTENANCEDATAMODEL$MakeDeviceProgress$Builder setField(Descriptors.FieldDescriptor field,
 			Object value) {
 		return (MAINTENANCEDATAMODEL$MakeDeviceProgress$Builder) super.setField(field, value);
 	}
 
 	@Override
-	public MAINTENANCEDATAMODEL$MakeDeviceProgress$Builder clearField(Descriptors$FieldDescriptor field) {
+	public MAINTENANCEDATAMODEL$MakeDeviceProgress$Builder clearField(Descriptors.FieldDescriptor field) {
 		return (MAINTENANCEDATAMODEL$MakeDeviceProgress$Builder) super.clearField(field);
 	}
 
 	@Override
-	public MAINTENANCEDATAMODEL$MakeDeviceProgress$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+	public MAINTENANCEDATAMODEL$MakeDeviceProgress$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
 		return (MAINTENANCEDATAMODEL$MakeDeviceProgress$Builder) super.clearOneof(oneof);
 	}
 
 	@Override
-	public MAINTENANCEDATAMODEL$MakeDeviceProgress$Builder setRepeatedField(Descriptors$FieldDescriptor field,
+	public MAINTENANCEDATAMODEL$MakeDeviceProgress$Builder setRepeatedField(Descriptors.FieldDescriptor field,
 			int index, Object value) {
 		return (MAINTENANCEDATAMODEL$MakeDeviceProgress$Builder) super.setRepeatedField(field, index, value);
 	}
 
 	@Override
-	public MAINTENANCEDATAMODEL$MakeDeviceProgress$Builder addRepeatedField(Descriptors$FieldDescriptor field,
+	public MAINTENANCEDATAMODEL$MakeDeviceProgress$Builder addRepeatedField(Descriptors.FieldDescriptor field,
 			Object value) {
 		return (MAINTENANCEDATAMODEL$MakeDeviceProgress$Builder) super.addRepeatedField(field, value);
 	}

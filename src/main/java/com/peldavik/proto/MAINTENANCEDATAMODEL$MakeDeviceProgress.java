@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +24,7 @@ public final class MAINTENANCEDATAMODEL$MakeDeviceProgress
 
 	// Use MakeDeviceProgress.newBuilder() to construct.
 	MAINTENANCEDATAMODEL$MakeDeviceProgress(
-			GeneratedMessageV3$Builder builder) {
+			GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 
@@ -43,7 +38,7 @@ public final class MAINTENANCEDATAMODEL$MakeDeviceProgress
 
 	@Override
 	@SuppressWarnings({ "unused" })
-	protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+	protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new MAINTENANCEDATAMODEL$MakeDeviceProgress();
 	}
 
@@ -61,7 +56,7 @@ public final class MAINTENANCEDATAMODEL$MakeDeviceProgress
 			throw new NullPointerException();
 		}
 		int mutable_bitField0_ = 0;
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
@@ -104,12 +99,12 @@ public final class MAINTENANCEDATAMODEL$MakeDeviceProgress
 		}
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_MakeDeviceProgress_descriptor;
 	}
 
 	@Override
-	protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_MakeDeviceProgress_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						MAINTENANCEDATAMODEL$MakeDeviceProgress.class,
@@ -353,7 +348,7 @@ public final class MAINTENANCEDATAMODEL$MakeDeviceProgress
 	}
 
 	@Override
-	protected MAINTENANCEDATAMODEL$MakeDeviceProgress$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+	protected MAINTENANCEDATAMODEL$MakeDeviceProgress$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		MAINTENANCEDATAMODEL$MakeDeviceProgress$Builder builder = new MAINTENANCEDATAMODEL$MakeDeviceProgress$Builder(parent);
 		return builder;
 	}

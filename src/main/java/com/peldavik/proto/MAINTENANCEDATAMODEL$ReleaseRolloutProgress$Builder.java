@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,13 +15,13 @@ import java.io.IOException;
  * bitField0_: bit 0x1 for step and bit 0x2 for status. A field counts as set only when its bit is
  * on, whatever value it holds.
  */
-public final class MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Builder extends GeneratedMessageV3$Builder<MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Builder>
+public final class MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Builder extends GeneratedMessageV3.Builder<MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Builder>
  implements MAINTENANCEDATAMODEL$ReleaseRolloutProgressOrBuilder {
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_ReleaseRolloutProgress_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_ReleaseRolloutProgress_fieldAccessorTable
         .ensureFieldAccessorsInitialized(MAINTENANCEDATAMODEL$ReleaseRolloutProgress.class, MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Builder.class);
   }
@@ -35,7 +31,7 @@ public final class MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Builder extends G
   }
 
   MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -54,7 +50,7 @@ public final class MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Builder extends G
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_ReleaseRolloutProgress_descriptor;
   }
 
@@ -93,25 +89,25 @@ public final class MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Builder extends G
     return (MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Builder) super.clone();
   }
   public MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Builder) super.setField(field, value);
   }
   public MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Builder) super.clearField(field);
   }
   public MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Builder) super.clearOneof(oneof);
   }
   public MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Builder) super.setRepeatedField(field, index, value);
   }
   public MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Builder) super.addRepeatedField(field, value);
   }

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -68,29 +67,29 @@ public enum MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Step
     }
   }
 
-  public static Internal$EnumLiteMap<MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Step>
+  public static Internal.EnumLiteMap<MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Step>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Step> internalValueMap =
-        new Internal$EnumLiteMap<MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Step>() {
+        new Internal.EnumLiteMap<MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Step>() {
           public MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Step findValueByNumber(int number) {
             return MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Step.forNumber(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Relies on the constants being declared in the same order as the descriptor's values.
     // Reordering them would return the wrong descriptor.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // This enum is the first enum type nested in ReleaseRolloutProgress.
     return MAINTENANCEDATAMODEL$ReleaseRolloutProgress.getDescriptor().getEnumTypes().get(0);
@@ -102,7 +101,7 @@ public enum MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Step
   private static final MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Step[] VALUES = values();
 
   public static MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Step valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // Rejects value descriptors that belong to another enum type.
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +21,7 @@ public final class MAINTENANCEDATAMODEL$ReleaseRolloutProgress extends
         MAINTENANCEDATAMODEL$ReleaseRolloutProgressOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use ReleaseRolloutProgress.newBuilder() to construct.
-  MAINTENANCEDATAMODEL$ReleaseRolloutProgress(GeneratedMessageV3$Builder builder) {
+  MAINTENANCEDATAMODEL$ReleaseRolloutProgress(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -41,7 +36,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MAINTENANCEDATAMODEL$ReleaseRolloutProgress();
   }
 
@@ -62,7 +57,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -119,13 +114,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_ReleaseRolloutProgress_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_ReleaseRolloutProgress_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -396,7 +391,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Builder builder = new MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Builder(parent);
     return builder;
   }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,15 +15,15 @@ import java.io.IOException;
  * Protobuf type {@code xtreemstorage.maintenance.db.ReleaseRolloutSettings}
  */
 public  final class MAINTENANCEDATAMODEL$ReleaseRolloutSettings$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MAINTENANCEDATAMODEL$ReleaseRolloutSettingsOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_ReleaseRolloutSettings_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_ReleaseRolloutSettings_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -42,7 +38,7 @@ public  final class MAINTENANCEDATAMODEL$ReleaseRolloutSettings$Builder extends
    * Builder tied to a parent builder, used when this message is edited inside another builder.
    */
   MAINTENANCEDATAMODEL$ReleaseRolloutSettings$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -60,7 +56,7 @@ public  final class MAINTENANCEDATAMODEL$ReleaseRolloutSettings$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_ReleaseRolloutSettings_descriptor;
   }
@@ -102,29 +98,29 @@ public  final class MAINTENANCEDATAMODEL$ReleaseRolloutSettings$Builder extends
   }
   @Override
   public MAINTENANCEDATAMODEL$ReleaseRolloutSettings$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCEDATAMODEL$ReleaseRolloutSettings$Builder) super.setField(field, value);
   }
   @Override
   public MAINTENANCEDATAMODEL$ReleaseRolloutSettings$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MAINTENANCEDATAMODEL$ReleaseRolloutSettings$Builder) super.clearField(field);
   }
   @Override
   public MAINTENANCEDATAMODEL$ReleaseRolloutSettings$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MAINTENANCEDATAMODEL$ReleaseRolloutSettings$Builder) super.clearOneof(oneof);
   }
   @Override
   public MAINTENANCEDATAMODEL$ReleaseRolloutSettings$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MAINTENANCEDATAMODEL$ReleaseRolloutSettings$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MAINTENANCEDATAMODEL$ReleaseRolloutSettings$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCEDATAMODEL$ReleaseRolloutSettings$Builder) super.addRepeatedField(field, value);
   }

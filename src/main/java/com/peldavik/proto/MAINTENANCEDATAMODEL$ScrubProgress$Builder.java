@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -25,9 +21,9 @@ import java.io.IOException;
  * mutable copy owned by this builder. They say nothing about presence.
  */
 public  final class MAINTENANCEDATAMODEL$ScrubProgress$Builder extends
-    GeneratedMessageV3$Builder<MAINTENANCEDATAMODEL$ScrubProgress$Builder> implements
+    GeneratedMessageV3.Builder<MAINTENANCEDATAMODEL$ScrubProgress$Builder> implements
     MAINTENANCEDATAMODEL$ScrubProgressOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_ScrubProgress_descriptor;
   }
@@ -36,7 +32,7 @@ public  final class MAINTENANCEDATAMODEL$ScrubProgress$Builder extends
    * Reflection-based access such as setField and clearField goes through this table. Its accessors
    * are set up on first use.
    */
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_ScrubProgress_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -51,7 +47,7 @@ public  final class MAINTENANCEDATAMODEL$ScrubProgress$Builder extends
    * Takes a parent so that onChanged can tell an enclosing builder about edits.
    */
   MAINTENANCEDATAMODEL$ScrubProgress$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -116,7 +112,7 @@ public  final class MAINTENANCEDATAMODEL$ScrubProgress$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_ScrubProgress_descriptor;
   }
@@ -257,25 +253,25 @@ public  final class MAINTENANCEDATAMODEL$ScrubProgress$Builder extends
     return (MAINTENANCEDATAMODEL$ScrubProgress$Builder) super.clone();
   }
   public MAINTENANCEDATAMODEL$ScrubProgress$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCEDATAMODEL$ScrubProgress$Builder) super.setField(field, value);
   }
   public MAINTENANCEDATAMODEL$ScrubProgress$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MAINTENANCEDATAMODEL$ScrubProgress$Builder) super.clearField(field);
   }
   public MAINTENANCEDATAMODEL$ScrubProgress$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MAINTENANCEDATAMODEL$ScrubProgress$Builder) super.clearOneof(oneof);
   }
   public MAINTENANCEDATAMODEL$ScrubProgress$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MAINTENANCEDATAMODEL$ScrubProgress$Builder) super.setRepeatedField(field, index, value);
   }
   public MAINTENANCEDATAMODEL$ScrubProgress$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCEDATAMODEL$ScrubProgress$Builder) super.addRepeatedField(field, value);
   }
@@ -839,7 +835,7 @@ public  final class MAINTENANCEDATAMODEL$ScrubProgress$Builder extends
   public MAINTENANCEDATAMODEL$ScrubProgress$Builder addAllOBSOLETEPermanentCrcErrorFile(
       Iterable<String> values) {
     ensureOBSOLETEPermanentCrcErrorFileIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, oBSOLETEPermanentCrcErrorFile_);
     onChanged();
     return this;
@@ -916,7 +912,7 @@ public  final class MAINTENANCEDATAMODEL$ScrubProgress$Builder extends
   public MAINTENANCEDATAMODEL$ScrubProgress$Builder addAllOBSOLETEPermanentLostFile(
       Iterable<String> values) {
     ensureOBSOLETEPermanentLostFileIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, oBSOLETEPermanentLostFile_);
     onChanged();
     return this;
@@ -985,7 +981,7 @@ public  final class MAINTENANCEDATAMODEL$ScrubProgress$Builder extends
   public MAINTENANCEDATAMODEL$ScrubProgress$Builder addAllOBSOLETEFileSizeCorrectionErrorFile(
       Iterable<String> values) {
     ensureOBSOLETEFileSizeCorrectionErrorFileIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, oBSOLETEFileSizeCorrectionErrorFile_);
     onChanged();
     return this;
@@ -1054,7 +1050,7 @@ public  final class MAINTENANCEDATAMODEL$ScrubProgress$Builder extends
   public MAINTENANCEDATAMODEL$ScrubProgress$Builder addAllOBSOLETECrcRepairErrorFile(
       Iterable<String> values) {
     ensureOBSOLETECrcRepairErrorFileIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, oBSOLETECrcRepairErrorFile_);
     onChanged();
     return this;
@@ -1123,7 +1119,7 @@ public  final class MAINTENANCEDATAMODEL$ScrubProgress$Builder extends
   public MAINTENANCEDATAMODEL$ScrubProgress$Builder addAllOBSOLETEReplicaSetConsistencyResetErrorFile(
       Iterable<String> values) {
     ensureOBSOLETEReplicaSetConsistencyResetErrorFileIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, oBSOLETEReplicaSetConsistencyResetErrorFile_);
     onChanged();
     return this;
@@ -1192,7 +1188,7 @@ public  final class MAINTENANCEDATAMODEL$ScrubProgress$Builder extends
   public MAINTENANCEDATAMODEL$ScrubProgress$Builder addAllOBSOLETEEcErrorFile(
       Iterable<String> values) {
     ensureOBSOLETEEcErrorFileIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, oBSOLETEEcErrorFile_);
     onChanged();
     return this;
@@ -1261,7 +1257,7 @@ public  final class MAINTENANCEDATAMODEL$ScrubProgress$Builder extends
   public MAINTENANCEDATAMODEL$ScrubProgress$Builder addAllOBSOLETEEcConsistencyCheckFailureFile(
       Iterable<String> values) {
     ensureOBSOLETEEcConsistencyCheckFailureFileIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, oBSOLETEEcConsistencyCheckFailureFile_);
     onChanged();
     return this;

@@ -3,20 +3,15 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +27,7 @@ public final class MAINTENANCEDATAMODEL$SuperTaskProgress extends
   // Presence bits: 1 scheduled, 2 queued, 4 running, 8 processed, 0x10 tasks ok.
   int bitField0_;
   // Use MAINTENANCEDATAMODEL$SuperTaskProgress.newBuilder() to construct.
-  MAINTENANCEDATAMODEL$SuperTaskProgress(GeneratedMessageV3$Builder<?> builder) {
+  MAINTENANCEDATAMODEL$SuperTaskProgress(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private MAINTENANCEDATAMODEL$SuperTaskProgress() {
@@ -43,7 +38,7 @@ public final class MAINTENANCEDATAMODEL$SuperTaskProgress extends
 
   @Override
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MAINTENANCEDATAMODEL$SuperTaskProgress();
   }
 
@@ -64,7 +59,7 @@ public final class MAINTENANCEDATAMODEL$SuperTaskProgress extends
     // Local to this parse: bit 0x20 only records that taskLost_ was replaced by a writable list,
     // and is never a presence bit.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -142,13 +137,13 @@ public final class MAINTENANCEDATAMODEL$SuperTaskProgress extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_SuperTaskProgress_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_SuperTaskProgress_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -502,7 +497,7 @@ public final class MAINTENANCEDATAMODEL$SuperTaskProgress extends
 
   @Override
   protected MAINTENANCEDATAMODEL$SuperTaskProgress$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MAINTENANCEDATAMODEL$SuperTaskProgress$Builder builder = new MAINTENANCEDATAMODEL$SuperTaskProgress$Builder(parent);
     return builder;
   }

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -18,9 +14,9 @@ import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
 
 public  final class MAINTENANCEDATAMODEL$TaskFileProgress$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     com.peldavik.proto.MAINTENANCEDATAMODEL$TaskFileProgressOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_TaskFileProgress_descriptor;
   }
@@ -29,7 +25,7 @@ public  final class MAINTENANCEDATAMODEL$TaskFileProgress$Builder extends
    * setField, clearField and the other descriptor-based methods resolve fields through this table.
    */
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_TaskFileProgress_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -44,7 +40,7 @@ public  final class MAINTENANCEDATAMODEL$TaskFileProgress$Builder extends
    * The parent, if given, is notified through onChanged whenever this builder changes.
    */
   MAINTENANCEDATAMODEL$TaskFileProgress$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -85,7 +81,7 @@ public  final class MAINTENANCEDATAMODEL$TaskFileProgress$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_TaskFileProgress_descriptor;
   }
@@ -184,29 +180,29 @@ public  final class MAINTENANCEDATAMODEL$TaskFileProgress$Builder extends
   }
   @Override
   public MAINTENANCEDATAMODEL$TaskFileProgress$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCEDATAMODEL$TaskFileProgress$Builder) super.setField(field, value);
   }
   @Override
   public MAINTENANCEDATAMODEL$TaskFileProgress$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MAINTENANCEDATAMODEL$TaskFileProgress$Builder) super.clearField(field);
   }
   @Override
   public MAINTENANCEDATAMODEL$TaskFileProgress$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MAINTENANCEDATAMODEL$TaskFileProgress$Builder) super.clearOneof(oneof);
   }
   @Override
   public MAINTENANCEDATAMODEL$TaskFileProgress$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MAINTENANCEDATAMODEL$TaskFileProgress$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MAINTENANCEDATAMODEL$TaskFileProgress$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCEDATAMODEL$TaskFileProgress$Builder) super.addRepeatedField(field, value);
   }
@@ -581,7 +577,7 @@ public  final class MAINTENANCEDATAMODEL$TaskFileProgress$Builder extends
   public MAINTENANCEDATAMODEL$TaskFileProgress$Builder addAllOBSOLETEFileLost(
       Iterable<String> values) {
     ensureOBSOLETEFileLostIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, oBSOLETEFileLost_);
     onChanged();
     return this;
@@ -661,7 +657,7 @@ public  final class MAINTENANCEDATAMODEL$TaskFileProgress$Builder extends
   public MAINTENANCEDATAMODEL$TaskFileProgress$Builder addAllOBSOLETEFileMinorityRepaired(
       Iterable<String> values) {
     ensureOBSOLETEFileMinorityRepairedIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, oBSOLETEFileMinorityRepaired_);
     onChanged();
     return this;

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -25,12 +21,12 @@ import java.util.List;
  * optional field is tracked in bitField0_, separately from its stored value.
  */
 public  final class MAINTENANCEDATAMODEL$TaskProgress$Builder extends
-    GeneratedMessageV3$Builder<MAINTENANCEDATAMODEL$TaskProgress$Builder> implements
+    GeneratedMessageV3.Builder<MAINTENANCEDATAMODEL$TaskProgress$Builder> implements
     MAINTENANCEDATAMODEL$TaskProgressOrBuilder {
   /**
    * The static and instance forms return the same descriptor.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_TaskProgress_descriptor;
   }
@@ -39,7 +35,7 @@ public  final class MAINTENANCEDATAMODEL$TaskProgress$Builder extends
    * Lazily binds the reflective accessors to the message and builder classes. setField, clearField
    * and the other descriptor-based methods depend on this.
    */
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_TaskProgress_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -55,7 +51,7 @@ public  final class MAINTENANCEDATAMODEL$TaskProgress$Builder extends
    * onChanged.
    */
   MAINTENANCEDATAMODEL$TaskProgress$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -205,7 +201,7 @@ public  final class MAINTENANCEDATAMODEL$TaskProgress$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_TaskProgress_descriptor;
   }
@@ -417,29 +413,29 @@ public  final class MAINTENANCEDATAMODEL$TaskProgress$Builder extends
    */
   @Override
   public MAINTENANCEDATAMODEL$TaskProgress$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCEDATAMODEL$TaskProgress$Builder) super.setField(field, value);
   }
   @Override
   public MAINTENANCEDATAMODEL$TaskProgress$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MAINTENANCEDATAMODEL$TaskProgress$Builder) super.clearField(field);
   }
   @Override
   public MAINTENANCEDATAMODEL$TaskProgress$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MAINTENANCEDATAMODEL$TaskProgress$Builder) super.clearOneof(oneof);
   }
   @Override
   public MAINTENANCEDATAMODEL$TaskProgress$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MAINTENANCEDATAMODEL$TaskProgress$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MAINTENANCEDATAMODEL$TaskProgress$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCEDATAMODEL$TaskProgress$Builder) super.addRepeatedField(field, value);
   }
@@ -928,7 +924,7 @@ public  final class MAINTENANCEDATAMODEL$TaskProgress$Builder extends
       Iterable<? extends MAINTENANCEDATAMODEL$TaskProgress$LongRunningOperation> values) {
     if (longRunningOperationBuilder_ == null) {
       ensureLongRunningOperationIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, longRunningOperation_);
       onChanged();
     } else {

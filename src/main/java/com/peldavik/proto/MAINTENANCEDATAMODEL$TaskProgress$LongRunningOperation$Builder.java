@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -23,14 +19,14 @@ import com.google.protobuf.UnknownFieldSet;
  * this builder.
  */
 public  final class MAINTENANCEDATAMODEL$TaskProgress$LongRunningOperation$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MAINTENANCEDATAMODEL$TaskProgress$LongRunningOperationOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_TaskProgress_LongRunningOperation_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_TaskProgress_LongRunningOperation_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -42,7 +38,7 @@ public  final class MAINTENANCEDATAMODEL$TaskProgress$LongRunningOperation$Build
   }
 
   MAINTENANCEDATAMODEL$TaskProgress$LongRunningOperation$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -73,7 +69,7 @@ public  final class MAINTENANCEDATAMODEL$TaskProgress$LongRunningOperation$Build
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_TaskProgress_LongRunningOperation_descriptor;
   }
@@ -143,25 +139,25 @@ public  final class MAINTENANCEDATAMODEL$TaskProgress$LongRunningOperation$Build
     return (MAINTENANCEDATAMODEL$TaskProgress$LongRunningOperation$Builder) super.clone();
   }
   public MAINTENANCEDATAMODEL$TaskProgress$LongRunningOperation$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCEDATAMODEL$TaskProgress$LongRunningOperation$Builder) super.setField(field, value);
   }
   public MAINTENANCEDATAMODEL$TaskProgress$LongRunningOperation$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MAINTENANCEDATAMODEL$TaskProgress$LongRunningOperation$Builder) super.clearField(field);
   }
   public MAINTENANCEDATAMODEL$TaskProgress$LongRunningOperation$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MAINTENANCEDATAMODEL$TaskProgress$LongRunningOperation$Builder) super.clearOneof(oneof);
   }
   public MAINTENANCEDATAMODEL$TaskProgress$LongRunningOperation$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MAINTENANCEDATAMODEL$TaskProgress$LongRunningOperation$Builder) super.setRepeatedField(field, index, value);
   }
   public MAINTENANCEDATAMODEL$TaskProgress$LongRunningOperation$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCEDATAMODEL$TaskProgress$LongRunningOperation$Builder) super.addRepeatedField(field, value);
   }
@@ -508,7 +504,7 @@ public  final class MAINTENANCEDATAMODEL$TaskProgress$LongRunningOperation$Build
   public MAINTENANCEDATAMODEL$TaskProgress$LongRunningOperation$Builder addAllRpcTarget(
       Iterable<String> values) {
     ensureRpcTargetIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, rpcTarget_);
     onChanged();
     return this;

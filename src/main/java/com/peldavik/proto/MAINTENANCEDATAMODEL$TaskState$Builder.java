@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,14 +14,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code xtreemstorage.maintenance.db.TaskState}
  */
 public  final class MAINTENANCEDATAMODEL$TaskState$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MAINTENANCEDATAMODEL$TaskStateOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_TaskState_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_TaskState_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -37,7 +33,7 @@ public  final class MAINTENANCEDATAMODEL$TaskState$Builder extends
   }
 
   MAINTENANCEDATAMODEL$TaskState$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -78,7 +74,7 @@ public  final class MAINTENANCEDATAMODEL$TaskState$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MAINTENANCEDATAMODEL.internal_static_xtreemstorage_maintenance_db_TaskState_descriptor;
   }
@@ -139,25 +135,25 @@ public  final class MAINTENANCEDATAMODEL$TaskState$Builder extends
     return (MAINTENANCEDATAMODEL$TaskState$Builder) super.clone();
   }
   public MAINTENANCEDATAMODEL$TaskState$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCEDATAMODEL$TaskState$Builder) super.setField(field, value);
   }
   public MAINTENANCEDATAMODEL$TaskState$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MAINTENANCEDATAMODEL$TaskState$Builder) super.clearField(field);
   }
   public MAINTENANCEDATAMODEL$TaskState$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MAINTENANCEDATAMODEL$TaskState$Builder) super.clearOneof(oneof);
   }
   public MAINTENANCEDATAMODEL$TaskState$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MAINTENANCEDATAMODEL$TaskState$Builder) super.setRepeatedField(field, index, value);
   }
   public MAINTENANCEDATAMODEL$TaskState$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MAINTENANCEDATAMODEL$TaskState$Builder) super.addRepeatedField(field, value);
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,13 +14,13 @@ import java.io.IOException;
  * Builder for a message that declares no fields, so the only state it carries is the unknown-field
  * set inherited from the base builder.
  */
-public final class MGMTAPI$AcceptTermsAndConditionsResponse$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$AcceptTermsAndConditionsResponseOrBuilder {
+public final class MGMTAPI$AcceptTermsAndConditionsResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$AcceptTermsAndConditionsResponseOrBuilder {
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_AcceptTermsAndConditionsResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_AcceptTermsAndConditionsResponse_fieldAccessorTable
             .ensureFieldAccessorsInitialized(MGMTAPI$AcceptTermsAndConditionsResponse.class,
                 MGMTAPI$AcceptTermsAndConditionsResponse$Builder.class);
@@ -36,7 +32,7 @@ public final class MGMTAPI$AcceptTermsAndConditionsResponse$Builder extends Gene
     }
 
     MGMTAPI$AcceptTermsAndConditionsResponse$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -55,7 +51,7 @@ public final class MGMTAPI$AcceptTermsAndConditionsResponse$Builder extends Gene
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_AcceptTermsAndConditionsResponse_descriptor;
     }
 
@@ -86,28 +82,28 @@ public final class MGMTAPI$AcceptTermsAndConditionsResponse$Builder extends Gene
     }
 
     public MGMTAPI$AcceptTermsAndConditionsResponse$Builder setField(
-        Descriptors$FieldDescriptor field, Object value) {
+        Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$AcceptTermsAndConditionsResponse$Builder) super.setField(field, value);
     }
 
     public MGMTAPI$AcceptTermsAndConditionsResponse$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
         return (MGMTAPI$AcceptTermsAndConditionsResponse$Builder) super.clearField(field);
     }
 
     public MGMTAPI$AcceptTermsAndConditionsResponse$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$AcceptTermsAndConditionsResponse$Builder) super.clearOneof(oneof);
     }
 
     public MGMTAPI$AcceptTermsAndConditionsResponse$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field, int index, Object value) {
+        Descriptors.FieldDescriptor field, int index, Object value) {
         return (MGMTAPI$AcceptTermsAndConditionsResponse$Builder) super
             .setRepeatedField(field, index, value);
     }
 
     public MGMTAPI$AcceptTermsAndConditionsResponse$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field, Object value) {
+        Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$AcceptTermsAndConditionsResponse$Builder) super
             .addRepeatedField(field, value);
     }

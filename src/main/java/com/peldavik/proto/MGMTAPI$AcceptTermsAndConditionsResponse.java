@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ public final class MGMTAPI$AcceptTermsAndConditionsResponse extends GeneratedMes
 
     // Use AcceptTermsAndConditionsResponse.newBuilder() to construct.
     MGMTAPI$AcceptTermsAndConditionsResponse(
-        GeneratedMessageV3$Builder<?> builder) {
+        GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -39,7 +34,7 @@ public final class MGMTAPI$AcceptTermsAndConditionsResponse extends GeneratedMes
     private MGMTAPI$AcceptTermsAndConditionsResponse() {
     }
 
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$AcceptTermsAndConditionsResponse();
     }
 
@@ -59,7 +54,7 @@ public final class MGMTAPI$AcceptTermsAndConditionsResponse extends GeneratedMes
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet
             .newBuilder();
         try {
             boolean done = false;
@@ -94,11 +89,11 @@ public final class MGMTAPI$AcceptTermsAndConditionsResponse extends GeneratedMes
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_AcceptTermsAndConditionsResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_AcceptTermsAndConditionsResponse_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
                 MGMTAPI$AcceptTermsAndConditionsResponse.class,
@@ -266,7 +261,7 @@ public final class MGMTAPI$AcceptTermsAndConditionsResponse extends GeneratedMes
 
     @Override
     protected MGMTAPI$AcceptTermsAndConditionsResponse$Builder newBuilderForType(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$AcceptTermsAndConditionsResponse$Builder builder = new MGMTAPI$AcceptTermsAndConditionsResponse$Builder(parent);
         return builder;
     }

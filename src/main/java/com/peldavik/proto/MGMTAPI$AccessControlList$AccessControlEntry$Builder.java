@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,13 +13,13 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.json.AccessControlList.AccessControlEntry}
  */
 public  final class MGMTAPI$AccessControlList$AccessControlEntry$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
      MGMTAPI$AccessControlList$AccessControlEntryOrBuilder {
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return  MGMTAPI.internal_static_peldavik_json_AccessControlList_AccessControlEntry_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return  MGMTAPI.internal_static_peldavik_json_AccessControlList_AccessControlEntry_fieldAccessorTable.ensureFieldAccessorsInitialized(
         MGMTAPI$AccessControlList$AccessControlEntry.class, MGMTAPI$AccessControlList$AccessControlEntry$Builder.class);
   }
@@ -33,7 +29,7 @@ public  final class MGMTAPI$AccessControlList$AccessControlEntry$Builder extends
   }
 
   MGMTAPI$AccessControlList$AccessControlEntry$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -58,7 +54,7 @@ public  final class MGMTAPI$AccessControlList$AccessControlEntry$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return  MGMTAPI.internal_static_peldavik_json_AccessControlList_AccessControlEntry_descriptor;
   }
 
@@ -108,24 +104,24 @@ public  final class MGMTAPI$AccessControlList$AccessControlEntry$Builder extends
     return (MGMTAPI$AccessControlList$AccessControlEntry$Builder) super.clone();
   }
    public MGMTAPI$AccessControlList$AccessControlEntry$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
        Object value) {
     return (MGMTAPI$AccessControlList$AccessControlEntry$Builder) super.setField(field, value);
   }
    public MGMTAPI$AccessControlList$AccessControlEntry$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$AccessControlList$AccessControlEntry$Builder) super.clearField(field);
   }
    public MGMTAPI$AccessControlList$AccessControlEntry$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$AccessControlList$AccessControlEntry$Builder) super.clearOneof(oneof);
   }
    public MGMTAPI$AccessControlList$AccessControlEntry$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field, int index, Object value) {
+      Descriptors.FieldDescriptor field, int index, Object value) {
     return (MGMTAPI$AccessControlList$AccessControlEntry$Builder) super.setRepeatedField(field, index, value);
   }
    public MGMTAPI$AccessControlList$AccessControlEntry$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
        Object value) {
     return (MGMTAPI$AccessControlList$AccessControlEntry$Builder) super.addRepeatedField(field, value);
   }

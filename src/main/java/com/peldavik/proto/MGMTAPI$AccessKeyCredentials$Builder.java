@@ -6,14 +6,14 @@ package com.peldavik.proto;
  * example, setting only accessKeyId and type leaves bitField0_ at 0x09.
  */
 public  final class MGMTAPI$AccessKeyCredentials$Builder extends
-        com.google.protobuf.GeneratedMessageV3$Builder implements
+        com.google.protobuf.GeneratedMessageV3.Builder implements
         MGMTAPI$AccessKeyCredentialsOrBuilder {
-    public static final com.google.protobuf.Descriptors$Descriptor
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_AccessKeyCredentials_descriptor;
     }
 
-    protected com.google.protobuf.GeneratedMessageV3$FieldAccessorTable
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // Field accessors are set up lazily on first use. The reflective setField, clearField and
         // similar methods depend on them.
@@ -27,7 +27,7 @@ public  final class MGMTAPI$AccessKeyCredentials$Builder extends
     }
 
     MGMTAPI$AccessKeyCredentials$Builder(
-            com.google.protobuf.GeneratedMessageV3$BuilderParent parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         // With a parent, onChanged() calls also notify that parent, so a builder nested in another
         // builder marks the outer one as modified.
         super(parent);
@@ -58,7 +58,7 @@ public  final class MGMTAPI$AccessKeyCredentials$Builder extends
         return this;
     }
 
-    public com.google.protobuf.Descriptors$Descriptor
+    public com.google.protobuf.Descriptors.Descriptor
     getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_AccessKeyCredentials_descriptor;
     }
@@ -118,33 +118,33 @@ public  final class MGMTAPI$AccessKeyCredentials$Builder extends
 
     @Override
     public MGMTAPI$AccessKeyCredentials$Builder setField(
-            com.google.protobuf.Descriptors$FieldDescriptor field,
+            com.google.protobuf.Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$AccessKeyCredentials$Builder) super.setField(field, value);
     }
 
     @Override
     public MGMTAPI$AccessKeyCredentials$Builder clearField(
-            com.google.protobuf.Descriptors$FieldDescriptor field) {
+            com.google.protobuf.Descriptors.FieldDescriptor field) {
         return (MGMTAPI$AccessKeyCredentials$Builder) super.clearField(field);
     }
 
     @Override
     public MGMTAPI$AccessKeyCredentials$Builder clearOneof(
-            com.google.protobuf.Descriptors$OneofDescriptor oneof) {
+            com.google.protobuf.Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$AccessKeyCredentials$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public MGMTAPI$AccessKeyCredentials$Builder setRepeatedField(
-            com.google.protobuf.Descriptors$FieldDescriptor field,
+            com.google.protobuf.Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MGMTAPI$AccessKeyCredentials$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public MGMTAPI$AccessKeyCredentials$Builder addRepeatedField(
-            com.google.protobuf.Descriptors$FieldDescriptor field,
+            com.google.protobuf.Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$AccessKeyCredentials$Builder) super.addRepeatedField(field, value);
     }

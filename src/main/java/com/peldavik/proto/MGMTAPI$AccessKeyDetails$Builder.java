@@ -4,15 +4,15 @@ package com.peldavik.proto;
  * Builder for {@link com.peldavik.proto.MGMTAPI$AccessKeyDetails} messages.
  */
 public final class MGMTAPI$AccessKeyDetails$Builder extends
-    com.google.protobuf.GeneratedMessageV3$Builder implements
+    com.google.protobuf.GeneratedMessageV3.Builder implements
     com.peldavik.proto.MGMTAPI$AccessKeyDetailsOrBuilder {
-  public static final com.google.protobuf.Descriptors$Descriptor
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_AccessKeyDetails_descriptor;
   }
 
   @Override
-  protected com.google.protobuf.GeneratedMessageV3$FieldAccessorTable
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_AccessKeyDetails_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -24,7 +24,7 @@ public final class MGMTAPI$AccessKeyDetails$Builder extends
   }
 
   MGMTAPI$AccessKeyDetails$Builder(
-      com.google.protobuf.GeneratedMessageV3$BuilderParent parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -52,7 +52,7 @@ public final class MGMTAPI$AccessKeyDetails$Builder extends
   }
 
   @Override
-  public com.google.protobuf.Descriptors$Descriptor
+  public com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_AccessKeyDetails_descriptor;
   }
@@ -115,29 +115,29 @@ public final class MGMTAPI$AccessKeyDetails$Builder extends
   }
   @Override
   public com.peldavik.proto.MGMTAPI$AccessKeyDetails$Builder setField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return (com.peldavik.proto.MGMTAPI$AccessKeyDetails$Builder) super.setField(field, value);
   }
   @Override
   public com.peldavik.proto.MGMTAPI$AccessKeyDetails$Builder clearField(
-      com.google.protobuf.Descriptors$FieldDescriptor field) {
+      com.google.protobuf.Descriptors.FieldDescriptor field) {
     return (com.peldavik.proto.MGMTAPI$AccessKeyDetails$Builder) super.clearField(field);
   }
   @Override
   public com.peldavik.proto.MGMTAPI$AccessKeyDetails$Builder clearOneof(
-      com.google.protobuf.Descriptors$OneofDescriptor oneof) {
+      com.google.protobuf.Descriptors.OneofDescriptor oneof) {
     return (com.peldavik.proto.MGMTAPI$AccessKeyDetails$Builder) super.clearOneof(oneof);
   }
   @Override
   public com.peldavik.proto.MGMTAPI$AccessKeyDetails$Builder setRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (com.peldavik.proto.MGMTAPI$AccessKeyDetails$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public com.peldavik.proto.MGMTAPI$AccessKeyDetails$Builder addRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return (com.peldavik.proto.MGMTAPI$AccessKeyDetails$Builder) super.addRepeatedField(field, value);
   }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,14 +15,14 @@ import com.google.protobuf.UnknownFieldSet;
  * FiringRule qualifiers. Presence is tracked apart from the values.
  */
 public final class MGMTAPI$AcknowledgeAlertRequest$Builder extends
-        GeneratedMessageV3$Builder<MGMTAPI$AcknowledgeAlertRequest$Builder> implements
+        GeneratedMessageV3.Builder<MGMTAPI$AcknowledgeAlertRequest$Builder> implements
         MGMTAPI$AcknowledgeAlertRequestOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_AcknowledgeAlertRequest_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_AcknowledgeAlertRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(MGMTAPI$AcknowledgeAlertRequest.class,
                         MGMTAPI$AcknowledgeAlertRequest$Builder.class);
@@ -42,7 +38,7 @@ public final class MGMTAPI$AcknowledgeAlertRequest$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$AcknowledgeAlertRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MGMTAPI$AcknowledgeAlertRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -72,7 +68,7 @@ public final class MGMTAPI$AcknowledgeAlertRequest$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_AcknowledgeAlertRequest_descriptor;
     }
 
@@ -122,28 +118,28 @@ public final class MGMTAPI$AcknowledgeAlertRequest$Builder extends
     }
 
     @Override
-    public MGMTAPI$AcknowledgeAlertRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public MGMTAPI$AcknowledgeAlertRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$AcknowledgeAlertRequest$Builder) super.setField(field, value);
     }
 
     @Override
-    public MGMTAPI$AcknowledgeAlertRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+    public MGMTAPI$AcknowledgeAlertRequest$Builder clearField(Descriptors.FieldDescriptor field) {
         return (MGMTAPI$AcknowledgeAlertRequest$Builder) super.clearField(field);
     }
 
     @Override
-    public MGMTAPI$AcknowledgeAlertRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public MGMTAPI$AcknowledgeAlertRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$AcknowledgeAlertRequest$Builder) super.clearOneof(oneof);
     }
 
     @Override
-    public MGMTAPI$AcknowledgeAlertRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field,
+    public MGMTAPI$AcknowledgeAlertRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MGMTAPI$AcknowledgeAlertRequest$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public MGMTAPI$AcknowledgeAlertRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field,
+    public MGMTAPI$AcknowledgeAlertRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$AcknowledgeAlertRequest$Builder) super.addRepeatedField(field, value);
     }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,7 +37,7 @@ public final class MGMTAPI$AcknowledgeAlertRequest extends GeneratedMessageV3 im
    private static final MGMTAPI$AcknowledgeAlertRequest DEFAULT_INSTANCE = new MGMTAPI$AcknowledgeAlertRequest();
    public static final Parser PARSER = new AcknowledgeAlertRequestParser();
 
-   MGMTAPI$AcknowledgeAlertRequest(GeneratedMessageV3$Builder builder) {
+   MGMTAPI$AcknowledgeAlertRequest(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
@@ -51,7 +46,7 @@ public final class MGMTAPI$AcknowledgeAlertRequest extends GeneratedMessageV3 im
       this.alertIdentifier_ = "";
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new MGMTAPI$AcknowledgeAlertRequest();
    }
 
@@ -66,7 +61,7 @@ public final class MGMTAPI$AcknowledgeAlertRequest extends GeneratedMessageV3 im
          throw new NullPointerException();
       } else {
          int mutable_bitField0_ = 0;
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -128,11 +123,11 @@ public final class MGMTAPI$AcknowledgeAlertRequest extends GeneratedMessageV3 im
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_AcknowledgeAlertRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_AcknowledgeAlertRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$AcknowledgeAlertRequest.class, MGMTAPI$AcknowledgeAlertRequest$Builder.class);
    }
 
@@ -362,7 +357,7 @@ public final class MGMTAPI$AcknowledgeAlertRequest extends GeneratedMessageV3 im
       return this == DEFAULT_INSTANCE ? new MGMTAPI$AcknowledgeAlertRequest$Builder() : (new MGMTAPI$AcknowledgeAlertRequest$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$AcknowledgeAlertRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$AcknowledgeAlertRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MGMTAPI$AcknowledgeAlertRequest$Builder builder = new MGMTAPI$AcknowledgeAlertRequest$Builder(parent);
       return builder;
    }

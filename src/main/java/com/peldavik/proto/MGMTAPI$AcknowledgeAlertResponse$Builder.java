@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -15,12 +11,12 @@ import com.google.protobuf.UnknownFieldSet;
 /**
  * Builder for a message with no declared fields. The only content it carries is unknown fields.
  */
-public final class MGMTAPI$AcknowledgeAlertResponse$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$AcknowledgeAlertResponseOrBuilder {
-   public static final Descriptors$Descriptor getDescriptor() {
+public final class MGMTAPI$AcknowledgeAlertResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$AcknowledgeAlertResponseOrBuilder {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_AcknowledgeAlertResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_AcknowledgeAlertResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$AcknowledgeAlertResponse.class, MGMTAPI$AcknowledgeAlertResponse$Builder.class);
    }
 
@@ -28,7 +24,7 @@ public final class MGMTAPI$AcknowledgeAlertResponse$Builder extends GeneratedMes
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$AcknowledgeAlertResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$AcknowledgeAlertResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -48,7 +44,7 @@ public final class MGMTAPI$AcknowledgeAlertResponse$Builder extends GeneratedMes
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_AcknowledgeAlertResponse_descriptor;
    }
 
@@ -79,23 +75,23 @@ public final class MGMTAPI$AcknowledgeAlertResponse$Builder extends GeneratedMes
       return (MGMTAPI$AcknowledgeAlertResponse$Builder)super.clone();
    }
 
-   public MGMTAPI$AcknowledgeAlertResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$AcknowledgeAlertResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$AcknowledgeAlertResponse$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$AcknowledgeAlertResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$AcknowledgeAlertResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$AcknowledgeAlertResponse$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$AcknowledgeAlertResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$AcknowledgeAlertResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$AcknowledgeAlertResponse$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$AcknowledgeAlertResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$AcknowledgeAlertResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$AcknowledgeAlertResponse$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$AcknowledgeAlertResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$AcknowledgeAlertResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$AcknowledgeAlertResponse$Builder)super.addRepeatedField(field, value);
    }
 

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +21,7 @@ public final class MGMTAPI$AcknowledgeAlertResponse extends
         GeneratedMessageV3 implements
         MGMTAPI$AcknowledgeAlertResponseOrBuilder {
 private static final long serialVersionUID = 0L;
-  MGMTAPI$AcknowledgeAlertResponse(GeneratedMessageV3$Builder<?> builder) {
+  MGMTAPI$AcknowledgeAlertResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private MGMTAPI$AcknowledgeAlertResponse() {
@@ -35,7 +30,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$AcknowledgeAlertResponse();
   }
 
@@ -56,7 +51,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       // This message has no fields; every tag is kept as an unknown field.
@@ -90,13 +85,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_AcknowledgeAlertResponse_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_AcknowledgeAlertResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -257,7 +252,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected MGMTAPI$AcknowledgeAlertResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$AcknowledgeAlertResponse$Builder builder = new MGMTAPI$AcknowledgeAlertResponse$Builder(parent);
     return builder;
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,14 +15,14 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.AddCaRequest}
  */
 public  final class MGMTAPI$AddCaRequest$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$AddCaRequest$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$AddCaRequest$Builder> implements
     MGMTAPI$AddCaRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_AddCaRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_AddCaRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public  final class MGMTAPI$AddCaRequest$Builder extends
   }
 
   MGMTAPI$AddCaRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -63,7 +59,7 @@ public  final class MGMTAPI$AddCaRequest$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_AddCaRequest_descriptor;
   }
@@ -106,25 +102,25 @@ public  final class MGMTAPI$AddCaRequest$Builder extends
     return (MGMTAPI$AddCaRequest$Builder) super.clone();
   }
   public MGMTAPI$AddCaRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$AddCaRequest$Builder) super.setField(field, value);
   }
   public MGMTAPI$AddCaRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$AddCaRequest$Builder) super.clearField(field);
   }
   public MGMTAPI$AddCaRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$AddCaRequest$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$AddCaRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$AddCaRequest$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$AddCaRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$AddCaRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -4,17 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -44,7 +39,7 @@ public final class MGMTAPI$AddCaRequest extends GeneratedMessageV3 implements MG
         }
     };
 
-    MGMTAPI$AddCaRequest(GeneratedMessageV3$Builder<?> builder) {
+    MGMTAPI$AddCaRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -52,7 +47,7 @@ public final class MGMTAPI$AddCaRequest extends GeneratedMessageV3 implements MG
     }
 
     @Override
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$AddCaRequest();
     }
 
@@ -67,7 +62,7 @@ public final class MGMTAPI$AddCaRequest extends GeneratedMessageV3 implements MG
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -114,12 +109,12 @@ public final class MGMTAPI$AddCaRequest extends GeneratedMessageV3 implements MG
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_AddCaRequest_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_AddCaRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$AddCaRequest.class, MGMTAPI$AddCaRequest$Builder.class);
     }
 
@@ -290,7 +285,7 @@ public final class MGMTAPI$AddCaRequest extends GeneratedMessageV3 implements MG
     }
 
     @Override
-    protected MGMTAPI$AddCaRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent builderParent) {
+    protected MGMTAPI$AddCaRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
         return new MGMTAPI$AddCaRequest$Builder(builderParent);
     }
 

@@ -1,26 +1,22 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class MGMTAPI$AddCaResponse$Builder extends GeneratedMessageV3$Builder<MGMTAPI$AddCaResponse$Builder> implements MGMTAPI$AddCaResponseOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+public final class MGMTAPI$AddCaResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$AddCaResponse$Builder> implements MGMTAPI$AddCaResponseOrBuilder {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_AddCaResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_AddCaResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$AddCaResponse.class, MGMTAPI$AddCaResponse$Builder.class);
     }
 
@@ -28,7 +24,7 @@ public final class MGMTAPI$AddCaResponse$Builder extends GeneratedMessageV3$Buil
         maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$AddCaResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MGMTAPI$AddCaResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -48,7 +44,7 @@ public final class MGMTAPI$AddCaResponse$Builder extends GeneratedMessageV3$Buil
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_AddCaResponse_descriptor;
     }
 
@@ -80,27 +76,27 @@ public final class MGMTAPI$AddCaResponse$Builder extends GeneratedMessageV3$Buil
     }
 
     @Override
-    public MGMTAPI$AddCaResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public MGMTAPI$AddCaResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$AddCaResponse$Builder) super.setField(field, value);
     }
 
     @Override
-    public MGMTAPI$AddCaResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+    public MGMTAPI$AddCaResponse$Builder clearField(Descriptors.FieldDescriptor field) {
         return (MGMTAPI$AddCaResponse$Builder) super.clearField(field);
     }
 
     @Override
-    public MGMTAPI$AddCaResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public MGMTAPI$AddCaResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$AddCaResponse$Builder) super.clearOneof(oneof);
     }
 
     @Override
-    public MGMTAPI$AddCaResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public MGMTAPI$AddCaResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (MGMTAPI$AddCaResponse$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public MGMTAPI$AddCaResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public MGMTAPI$AddCaResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$AddCaResponse$Builder) super.addRepeatedField(field, value);
     }
 

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +27,7 @@ public final class MGMTAPI$AddCaResponse extends GeneratedMessageV3 implements M
    private static final MGMTAPI$AddCaResponse DEFAULT_INSTANCE = new MGMTAPI$AddCaResponse();
    public static final Parser<MGMTAPI$AddCaResponse> PARSER = new AddCaResponseParser();
 
-   MGMTAPI$AddCaResponse(GeneratedMessageV3$Builder<?> builder) {
+   MGMTAPI$AddCaResponse(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
       // -1 means "not yet computed"; isInitialized fills it in on first call.
       this.memoizedIsInitialized = -1;
@@ -42,7 +37,7 @@ public final class MGMTAPI$AddCaResponse extends GeneratedMessageV3 implements M
       this.memoizedIsInitialized = -1;
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new MGMTAPI$AddCaResponse();
    }
 
@@ -60,7 +55,7 @@ public final class MGMTAPI$AddCaResponse extends GeneratedMessageV3 implements M
       if (extensionRegistry == null) {
          throw new NullPointerException();
       } else {
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -95,11 +90,11 @@ public final class MGMTAPI$AddCaResponse extends GeneratedMessageV3 implements M
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_AddCaResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_AddCaResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$AddCaResponse.class, MGMTAPI$AddCaResponse$Builder.class);
    }
 
@@ -244,7 +239,7 @@ public final class MGMTAPI$AddCaResponse extends GeneratedMessageV3 implements M
       return this == DEFAULT_INSTANCE ? new MGMTAPI$AddCaResponse$Builder() : (new MGMTAPI$AddCaResponse$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$AddCaResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$AddCaResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MGMTAPI$AddCaResponse$Builder builder = new MGMTAPI$AddCaResponse$Builder(parent);
       return builder;
    }

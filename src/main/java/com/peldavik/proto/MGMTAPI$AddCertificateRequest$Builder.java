@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -20,17 +16,17 @@ import java.io.IOException;
  * set. The certificate value lives in certificate_ until certificateBuilder_ exists, and after
  * that only in the builder.
  */
-public final class MGMTAPI$AddCertificateRequest$Builder extends GeneratedMessageV3$Builder<MGMTAPI$AddCertificateRequest$Builder> implements MGMTAPI$AddCertificateRequestOrBuilder {
+public final class MGMTAPI$AddCertificateRequest$Builder extends GeneratedMessageV3.Builder<MGMTAPI$AddCertificateRequest$Builder> implements MGMTAPI$AddCertificateRequestOrBuilder {
    private int bitField0_;
    private MGMTAPI$Certificate certificate_;
    private SingleFieldBuilderV3<MGMTAPI$Certificate, MGMTAPI$Certificate$Builder, MGMTAPI$CertificateOrBuilder> certificateBuilder_;
    private long csrId_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_AddCertificateRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_AddCertificateRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$AddCertificateRequest.class, MGMTAPI$AddCertificateRequest$Builder.class);
    }
 
@@ -38,7 +34,7 @@ public final class MGMTAPI$AddCertificateRequest$Builder extends GeneratedMessag
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$AddCertificateRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$AddCertificateRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -72,7 +68,7 @@ public final class MGMTAPI$AddCertificateRequest$Builder extends GeneratedMessag
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_AddCertificateRequest_descriptor;
    }
 
@@ -124,23 +120,23 @@ public final class MGMTAPI$AddCertificateRequest$Builder extends GeneratedMessag
       return (MGMTAPI$AddCertificateRequest$Builder)super.clone();
    }
 
-   public MGMTAPI$AddCertificateRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$AddCertificateRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$AddCertificateRequest$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$AddCertificateRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$AddCertificateRequest$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$AddCertificateRequest$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$AddCertificateRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$AddCertificateRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$AddCertificateRequest$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$AddCertificateRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$AddCertificateRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$AddCertificateRequest$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$AddCertificateRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$AddCertificateRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$AddCertificateRequest$Builder)super.addRepeatedField(field, value);
    }
 

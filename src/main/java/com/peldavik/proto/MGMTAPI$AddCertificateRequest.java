@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,14 +31,14 @@ public final class MGMTAPI$AddCertificateRequest extends GeneratedMessageV3 impl
    private static final MGMTAPI$AddCertificateRequest DEFAULT_INSTANCE = new MGMTAPI$AddCertificateRequest();
    public static final Parser PARSER = new AddCertificateRequestParser();
 
-   MGMTAPI$AddCertificateRequest(GeneratedMessageV3$Builder builder) {
+   MGMTAPI$AddCertificateRequest(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
    private MGMTAPI$AddCertificateRequest() {
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new MGMTAPI$AddCertificateRequest();
    }
 
@@ -58,7 +53,7 @@ public final class MGMTAPI$AddCertificateRequest extends GeneratedMessageV3 impl
          throw new NullPointerException();
       } else {
          int mutable_bitField0_ = 0;
-         UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -121,11 +116,11 @@ public final class MGMTAPI$AddCertificateRequest extends GeneratedMessageV3 impl
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_AddCertificateRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_AddCertificateRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$AddCertificateRequest.class, MGMTAPI$AddCertificateRequest$Builder.class);
    }
 
@@ -328,7 +323,7 @@ public final class MGMTAPI$AddCertificateRequest extends GeneratedMessageV3 impl
       return this == DEFAULT_INSTANCE ? new MGMTAPI$AddCertificateRequest$Builder() : (new MGMTAPI$AddCertificateRequest$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$AddCertificateRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$AddCertificateRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MGMTAPI$AddCertificateRequest$Builder builder = new MGMTAPI$AddCertificateRequest$Builder(parent);
       return builder;
    }

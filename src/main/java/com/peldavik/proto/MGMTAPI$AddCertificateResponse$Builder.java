@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,7 +15,7 @@ import java.io.IOException;
  * Builder for AddCertificateResponse. Its single optional fingerprint string is tracked as present
  * by bit 1 of bitField0_.
  */
-public final class MGMTAPI$AddCertificateResponse$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$AddCertificateResponseOrBuilder {
+public final class MGMTAPI$AddCertificateResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$AddCertificateResponseOrBuilder {
    private int bitField0_;
    /**
     * Holds either a String or a ByteString. The getters convert between the two lazily and cache
@@ -27,11 +23,11 @@ public final class MGMTAPI$AddCertificateResponse$Builder extends GeneratedMessa
     */
    private Object fingerprint_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_AddCertificateResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_AddCertificateResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$AddCertificateResponse.class, MGMTAPI$AddCertificateResponse$Builder.class);
    }
 
@@ -40,7 +36,7 @@ public final class MGMTAPI$AddCertificateResponse$Builder extends GeneratedMessa
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$AddCertificateResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$AddCertificateResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.fingerprint_ = "";
       this.maybeForceBuilderInitialization();
@@ -61,7 +57,7 @@ public final class MGMTAPI$AddCertificateResponse$Builder extends GeneratedMessa
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_AddCertificateResponse_descriptor;
    }
 
@@ -101,23 +97,23 @@ public final class MGMTAPI$AddCertificateResponse$Builder extends GeneratedMessa
       return (MGMTAPI$AddCertificateResponse$Builder)super.clone();
    }
 
-   public MGMTAPI$AddCertificateResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$AddCertificateResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$AddCertificateResponse$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$AddCertificateResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$AddCertificateResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$AddCertificateResponse$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$AddCertificateResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$AddCertificateResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$AddCertificateResponse$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$AddCertificateResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$AddCertificateResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$AddCertificateResponse$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$AddCertificateResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$AddCertificateResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$AddCertificateResponse$Builder)super.addRepeatedField(field, value);
    }
 

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,9 +30,9 @@ public static final int FINGERPRINT_FIELD_NUMBER = 1;
 volatile Object fingerprint_;
 private byte memoizedIsInitialized = -1;
 
-MGMTAPI$AddCertificateResponse(GeneratedMessageV3$Builder builder)
+MGMTAPI$AddCertificateResponse(GeneratedMessageV3.Builder builder)
 {
-super((GeneratedMessageV3$Builder)builder);
+super((GeneratedMessageV3.Builder)builder);
 }
 
 private MGMTAPI$AddCertificateResponse()
@@ -46,7 +41,7 @@ this.fingerprint_ = "";
 return;
 }
 
-protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused)
+protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused)
 {
 return new MGMTAPI$AddCertificateResponse();
 }
@@ -64,7 +59,7 @@ if (extensionRegistry == null)
 {
 throw new NullPointerException();
 }
-UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 boolean done = false;
 try
 {
@@ -117,12 +112,12 @@ makeExtensionsImmutable();
 }
 }
 
-public static final Descriptors$Descriptor getDescriptor()
+public static final Descriptors.Descriptor getDescriptor()
 {
 return MGMTAPI.internal_static_peldavik_json_AddCertificateResponse_descriptor;
 }
 
-protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 {
 return MGMTAPI.internal_static_peldavik_json_AddCertificateResponse_fieldAccessorTable
   .ensureFieldAccessorsInitialized(MGMTAPI$AddCertificateResponse.class, MGMTAPI$AddCertificateResponse$Builder.class);
@@ -335,7 +330,7 @@ new MGMTAPI$AddCertificateResponse$Builder())
         .mergeFrom(this);
 }
 
-protected MGMTAPI$AddCertificateResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent)
+protected MGMTAPI$AddCertificateResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
 {
 MGMTAPI$AddCertificateResponse$Builder builder = new MGMTAPI$AddCertificateResponse$Builder(parent);
 return builder;

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,18 +14,18 @@ import com.google.protobuf.UnknownFieldSet;
  * csrBuilder_. It is never held in both, because getCsrFieldBuilder clears csr_ when it hands the
  * value over.
  */
-public final class MGMTAPI$AddCsrRequest$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$AddCsrRequestOrBuilder
+public final class MGMTAPI$AddCsrRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$AddCsrRequestOrBuilder
 {
 private int bitField0_;
 private MGMTAPI$CertificateSigningRequest csr_;
 private SingleFieldBuilderV3 csrBuilder_;
 
-public static final Descriptors$Descriptor getDescriptor()
+public static final Descriptors.Descriptor getDescriptor()
 {
 return MGMTAPI.internal_static_peldavik_json_AddCsrRequest_descriptor;
 }
 
-protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 {
 return MGMTAPI.internal_static_peldavik_json_AddCsrRequest_fieldAccessorTable
   .ensureFieldAccessorsInitialized(MGMTAPI$AddCsrRequest.class, MGMTAPI$AddCsrRequest$Builder.class);
@@ -40,7 +36,7 @@ MGMTAPI$AddCsrRequest$Builder()
 maybeForceBuilderInitialization();
 }
 
-MGMTAPI$AddCsrRequest$Builder(GeneratedMessageV3$BuilderParent parent)
+MGMTAPI$AddCsrRequest$Builder(GeneratedMessageV3.BuilderParent parent)
 {
 super(parent);
 maybeForceBuilderInitialization();
@@ -70,7 +66,7 @@ this.bitField0_ = (this.bitField0_ & 0xFFFFFFFE);
 return this;
 }
 
-public Descriptors$Descriptor getDescriptorForType()
+public Descriptors.Descriptor getDescriptorForType()
 {
 return MGMTAPI.internal_static_peldavik_json_AddCsrRequest_descriptor;
 }
@@ -118,23 +114,23 @@ public MGMTAPI$AddCsrRequest$Builder clone()
 {
 return (MGMTAPI$AddCsrRequest$Builder)super.clone();}
 
-public MGMTAPI$AddCsrRequest$Builder setField(Descriptors$FieldDescriptor field, Object value)
+public MGMTAPI$AddCsrRequest$Builder setField(Descriptors.FieldDescriptor field, Object value)
 {
 return (MGMTAPI$AddCsrRequest$Builder)super.setField(field, value);}
 
-public MGMTAPI$AddCsrRequest$Builder clearField(Descriptors$FieldDescriptor field)
+public MGMTAPI$AddCsrRequest$Builder clearField(Descriptors.FieldDescriptor field)
 {
 return (MGMTAPI$AddCsrRequest$Builder)super.clearField(field);}
 
-public MGMTAPI$AddCsrRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof)
+public MGMTAPI$AddCsrRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof)
 {
 return (MGMTAPI$AddCsrRequest$Builder)super.clearOneof(oneof);}
 
-public MGMTAPI$AddCsrRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value)
+public MGMTAPI$AddCsrRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
 {
 return (MGMTAPI$AddCsrRequest$Builder)super.setRepeatedField(field, index, value);}
 
-public MGMTAPI$AddCsrRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value)
+public MGMTAPI$AddCsrRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
 {
 return (MGMTAPI$AddCsrRequest$Builder)super.addRepeatedField(field, value);}
 

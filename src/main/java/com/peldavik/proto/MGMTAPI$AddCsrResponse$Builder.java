@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,16 +15,16 @@ import java.io.IOException;
  * explicit 0 differs from unset.
  */
 public final class MGMTAPI$AddCsrResponse$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$AddCsrResponse$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$AddCsrResponse$Builder> implements
     MGMTAPI$AddCsrResponseOrBuilder {
   private int bitField0_;
 
   private long csrId_ ;
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_AddCsrResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_AddCsrResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$AddCsrResponse.class, MGMTAPI$AddCsrResponse$Builder.class);
   }
 
@@ -36,7 +32,7 @@ public final class MGMTAPI$AddCsrResponse$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  MGMTAPI$AddCsrResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+  MGMTAPI$AddCsrResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -54,7 +50,7 @@ public final class MGMTAPI$AddCsrResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_AddCsrResponse_descriptor;
   }
 
@@ -90,23 +86,23 @@ public final class MGMTAPI$AddCsrResponse$Builder extends
     return ((MGMTAPI$AddCsrResponse$Builder) super.clone());
   }
 
-  public MGMTAPI$AddCsrResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+  public MGMTAPI$AddCsrResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
     return ((MGMTAPI$AddCsrResponse$Builder) super.setField(field, value));
   }
 
-  public MGMTAPI$AddCsrResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+  public MGMTAPI$AddCsrResponse$Builder clearField(Descriptors.FieldDescriptor field) {
     return ((MGMTAPI$AddCsrResponse$Builder) super.clearField(field));
   }
 
-  public MGMTAPI$AddCsrResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+  public MGMTAPI$AddCsrResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
     return ((MGMTAPI$AddCsrResponse$Builder) super.clearOneof(oneof));
   }
 
-  public MGMTAPI$AddCsrResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+  public MGMTAPI$AddCsrResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
     return ((MGMTAPI$AddCsrResponse$Builder) super.setRepeatedField(field, index, value));
   }
 
-  public MGMTAPI$AddCsrResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+  public MGMTAPI$AddCsrResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
     return ((MGMTAPI$AddCsrResponse$Builder) super.addRepeatedField(field, value));
   }
 

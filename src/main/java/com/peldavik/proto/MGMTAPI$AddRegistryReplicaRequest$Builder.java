@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,14 +15,14 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.AddRegistryReplicaRequest}
  */
 public final  class MGMTAPI$AddRegistryReplicaRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$AddRegistryReplicaRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_AddRegistryReplicaRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_AddRegistryReplicaRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public final  class MGMTAPI$AddRegistryReplicaRequest$Builder extends
   }
 
   MGMTAPI$AddRegistryReplicaRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -60,7 +56,7 @@ public final  class MGMTAPI$AddRegistryReplicaRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_AddRegistryReplicaRequest_descriptor;
   }
@@ -108,29 +104,29 @@ public final  class MGMTAPI$AddRegistryReplicaRequest$Builder extends
   }
   @Override
   public MGMTAPI$AddRegistryReplicaRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$AddRegistryReplicaRequest$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$AddRegistryReplicaRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$AddRegistryReplicaRequest$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$AddRegistryReplicaRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$AddRegistryReplicaRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$AddRegistryReplicaRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$AddRegistryReplicaRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$AddRegistryReplicaRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$AddRegistryReplicaRequest$Builder) super.addRepeatedField(field, value);
   }

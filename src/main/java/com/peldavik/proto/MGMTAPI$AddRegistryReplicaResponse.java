@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,14 +25,14 @@ public final class MGMTAPI$AddRegistryReplicaResponse extends GeneratedMessageV3
 	 */
 	private byte memoizedIsInitialized = -1;
 
-	MGMTAPI$AddRegistryReplicaResponse(GeneratedMessageV3$Builder builder) {
+	MGMTAPI$AddRegistryReplicaResponse(GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 
 	private MGMTAPI$AddRegistryReplicaResponse() {
 	}
 
-	protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+	protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new MGMTAPI$AddRegistryReplicaResponse();
 	}
 
@@ -54,7 +49,7 @@ public final class MGMTAPI$AddRegistryReplicaResponse extends GeneratedMessageV3
 		if (extensionRegistry == null) {
 			throw new NullPointerException();
 		}
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
 		boolean done = false;
 		try {
@@ -89,12 +84,12 @@ public final class MGMTAPI$AddRegistryReplicaResponse extends GeneratedMessageV3
 		}
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return MGMTAPI.internal_static_peldavik_json_AddRegistryReplicaResponse_descriptor;
 	}
 
 	@Override
-	protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MGMTAPI.internal_static_peldavik_json_AddRegistryReplicaResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(
 				MGMTAPI$AddRegistryReplicaResponse.class,
 				MGMTAPI$AddRegistryReplicaResponse$Builder.class);
@@ -257,7 +252,7 @@ public final class MGMTAPI$AddRegistryReplicaResponse extends GeneratedMessageV3
 	}
 
 	@Override
-	protected MGMTAPI$AddRegistryReplicaResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+	protected MGMTAPI$AddRegistryReplicaResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		MGMTAPI$AddRegistryReplicaResponse$Builder builder = new MGMTAPI$AddRegistryReplicaResponse$Builder(parent);
 		return builder;
 	}

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -22,7 +18,7 @@ import java.io.IOException;
 /**
  * Builder for the single repeated string field group.
  */
-public final class MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy$Builder extends GeneratedMessageV3$Builder<MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy$Builder> implements MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicyOrBuilder {
+public final class MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy$Builder extends GeneratedMessageV3.Builder<MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy$Builder> implements MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicyOrBuilder {
 	/**
 	 * Bit 0x1 set means group_ is a private mutable copy owned by this builder. Clear means the
 	 * list may be shared and must be copied before any write.
@@ -34,12 +30,12 @@ public final class MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy$Builder exte
 	 */
 	private LazyStringList group_ = LazyStringArrayList.EMPTY;
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return MGMTAPI.internal_static_peldavik_json_AdditionalPrivilegedGroupsSecurityPolicy_descriptor;
 	}
 
 	@Override
-	protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MGMTAPI.internal_static_peldavik_json_AdditionalPrivilegedGroupsSecurityPolicy_fieldAccessorTable.ensureFieldAccessorsInitialized(
 				MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy.class,
 				MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy$Builder.class);
@@ -50,7 +46,7 @@ public final class MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy$Builder exte
 	}
 
 	MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy$Builder(
-			GeneratedMessageV3$BuilderParent parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 	}
@@ -71,7 +67,7 @@ public final class MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy$Builder exte
 	}
 
 	@Override
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return MGMTAPI.internal_static_peldavik_json_AdditionalPrivilegedGroupsSecurityPolicy_descriptor;
 	}
 
@@ -112,7 +108,7 @@ public final class MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy$Builder exte
 
 	@Override
 	public MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy$Builder setField(
-			Descriptors$FieldDescriptor field,
+			Descriptors.FieldDescriptor field,
 			Object value) {
 		return (MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy$Builder) super.setField(
 				field,
@@ -121,21 +117,21 @@ public final class MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy$Builder exte
 
 	@Override
 	public MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy$Builder clearField(
-			Descriptors$FieldDescriptor field) {
+			Descriptors.FieldDescriptor field) {
 		return (MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy$Builder) super.clearField(
 				field);
 	}
 
 	@Override
 	public MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy$Builder clearOneof(
-			Descriptors$OneofDescriptor oneof) {
+			Descriptors.OneofDescriptor oneof) {
 		return (MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy$Builder) super.clearOneof(
 				oneof);
 	}
 
 	@Override
 	public MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy$Builder setRepeatedField(
-			Descriptors$FieldDescriptor field,
+			Descriptors.FieldDescriptor field,
 			int index,
 			Object value) {
 		return (MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy$Builder) super.setRepeatedField(
@@ -146,7 +142,7 @@ public final class MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy$Builder exte
 
 	@Override
 	public MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy$Builder addRepeatedField(
-			Descriptors$FieldDescriptor field,
+			Descriptors.FieldDescriptor field,
 			Object value) {
 		return (MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy$Builder) super.addRepeatedField(
 				field,
@@ -300,7 +296,7 @@ public final class MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy$Builder exte
 		ensureGroupIsMutable();
 		// The list is made mutable before the bulk add, so the values go into this builder's own
 		// copy.
-		AbstractMessageLite$Builder.addAll(
+		AbstractMessageLite.Builder.addAll(
 				values,
 				this.group_);
 		onChanged();

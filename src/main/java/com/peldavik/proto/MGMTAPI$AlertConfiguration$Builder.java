@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -17,14 +13,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for {@code peldavik_json.AlertConfiguration} messages.
  */
 public final class MGMTAPI$AlertConfiguration$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$AlertConfiguration$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$AlertConfiguration$Builder> implements
     MGMTAPI$AlertConfigurationOrBuilder {
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_AlertConfiguration_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_AlertConfiguration_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             MGMTAPI$AlertConfiguration.class, MGMTAPI$AlertConfiguration$Builder.class);
@@ -34,7 +30,7 @@ public final class MGMTAPI$AlertConfiguration$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  MGMTAPI$AlertConfiguration$Builder(GeneratedMessageV3$BuilderParent parent) {
+  MGMTAPI$AlertConfiguration$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -65,7 +61,7 @@ public final class MGMTAPI$AlertConfiguration$Builder extends
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_AlertConfiguration_descriptor;
   }
 
@@ -119,29 +115,29 @@ public final class MGMTAPI$AlertConfiguration$Builder extends
 
   @java.lang.Override
   public MGMTAPI$AlertConfiguration$Builder setField(
-      Descriptors$FieldDescriptor field, java.lang.Object value) {
+      Descriptors.FieldDescriptor field, java.lang.Object value) {
     return super.setField(field, value);
   }
 
   @java.lang.Override
-  public MGMTAPI$AlertConfiguration$Builder clearField(Descriptors$FieldDescriptor field) {
+  public MGMTAPI$AlertConfiguration$Builder clearField(Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
 
   @java.lang.Override
-  public MGMTAPI$AlertConfiguration$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+  public MGMTAPI$AlertConfiguration$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
 
   @java.lang.Override
   public MGMTAPI$AlertConfiguration$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field, int index, java.lang.Object value) {
+      Descriptors.FieldDescriptor field, int index, java.lang.Object value) {
     return super.setRepeatedField(field, index, value);
   }
 
   @java.lang.Override
   public MGMTAPI$AlertConfiguration$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field, java.lang.Object value) {
+      Descriptors.FieldDescriptor field, java.lang.Object value) {
     return super.addRepeatedField(field, value);
   }
 

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,7 +35,7 @@ public final class MGMTAPI$AnalyzeFilesResponse extends
     volatile Object queryId_;
 
     // Use MGMTAPI$AnalyzeFilesResponse.newBuilder() to construct.
-    MGMTAPI$AnalyzeFilesResponse(GeneratedMessageV3$Builder builder) {
+    MGMTAPI$AnalyzeFilesResponse(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -51,7 +46,7 @@ public final class MGMTAPI$AnalyzeFilesResponse extends
 
     @Override
     @SuppressWarnings({"unused"})
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$AnalyzeFilesResponse();
     }
 
@@ -69,7 +64,7 @@ public final class MGMTAPI$AnalyzeFilesResponse extends
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -117,13 +112,13 @@ public final class MGMTAPI$AnalyzeFilesResponse extends
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_AnalyzeFilesResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_AnalyzeFilesResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         MGMTAPI$AnalyzeFilesResponse.class, MGMTAPI$AnalyzeFilesResponse$Builder.class);
@@ -377,7 +372,7 @@ public final class MGMTAPI$AnalyzeFilesResponse extends
 
     @Override
     protected MGMTAPI$AnalyzeFilesResponse$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$AnalyzeFilesResponse$Builder builder = new MGMTAPI$AnalyzeFilesResponse$Builder(parent);
         return builder;
     }

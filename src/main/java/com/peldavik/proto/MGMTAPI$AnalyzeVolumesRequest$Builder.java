@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -21,15 +17,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.json.AnalyzeVolumesRequest}
  */
 public final class MGMTAPI$AnalyzeVolumesRequest$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         MGMTAPI$AnalyzeVolumesRequestOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_AnalyzeVolumesRequest_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_AnalyzeVolumesRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ public final class MGMTAPI$AnalyzeVolumesRequest$Builder extends
     }
 
     MGMTAPI$AnalyzeVolumesRequest$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -64,7 +60,7 @@ public final class MGMTAPI$AnalyzeVolumesRequest$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_AnalyzeVolumesRequest_descriptor;
     }
@@ -112,33 +108,33 @@ public final class MGMTAPI$AnalyzeVolumesRequest$Builder extends
 
     @Override
     public MGMTAPI$AnalyzeVolumesRequest$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$AnalyzeVolumesRequest$Builder) super.setField(field, value);
     }
 
     @Override
     public MGMTAPI$AnalyzeVolumesRequest$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MGMTAPI$AnalyzeVolumesRequest$Builder) super.clearField(field);
     }
 
     @Override
     public MGMTAPI$AnalyzeVolumesRequest$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$AnalyzeVolumesRequest$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public MGMTAPI$AnalyzeVolumesRequest$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MGMTAPI$AnalyzeVolumesRequest$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public MGMTAPI$AnalyzeVolumesRequest$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$AnalyzeVolumesRequest$Builder) super.addRepeatedField(field, value);
     }
@@ -329,7 +325,7 @@ public final class MGMTAPI$AnalyzeVolumesRequest$Builder extends
             Iterable<String> values) {
         ensureRestrictToTenantsIsMutable();
         // Elements are appended in iteration order after any existing entries.
-        AbstractMessageLite$Builder.addAll(
+        AbstractMessageLite.Builder.addAll(
                 values, restrictToTenants_);
         onChanged();
         return this;
@@ -463,7 +459,7 @@ public final class MGMTAPI$AnalyzeVolumesRequest$Builder extends
     public MGMTAPI$AnalyzeVolumesRequest$Builder addAllRestrictToVolumes(
             Iterable<String> values) {
         ensureRestrictToVolumesIsMutable();
-        AbstractMessageLite$Builder.addAll(
+        AbstractMessageLite.Builder.addAll(
                 values, restrictToVolumes_);
         onChanged();
         return this;

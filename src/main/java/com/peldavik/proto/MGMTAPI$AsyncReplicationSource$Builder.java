@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -20,14 +16,14 @@ import com.google.protobuf.UnknownFieldSet;
 /**
  * Builder for {@code peldavik_json.AsyncReplicationSource}.
  */
-public final class MGMTAPI$AsyncReplicationSource$Builder extends GeneratedMessageV3$Builder
+public final class MGMTAPI$AsyncReplicationSource$Builder extends GeneratedMessageV3.Builder
     implements MGMTAPI$AsyncReplicationSourceOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_AsyncReplicationSource_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_AsyncReplicationSource_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -39,7 +35,7 @@ public final class MGMTAPI$AsyncReplicationSource$Builder extends GeneratedMessa
   }
 
   MGMTAPI$AsyncReplicationSource$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -61,7 +57,7 @@ public final class MGMTAPI$AsyncReplicationSource$Builder extends GeneratedMessa
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_AsyncReplicationSource_descriptor;
   }
@@ -115,29 +111,29 @@ public final class MGMTAPI$AsyncReplicationSource$Builder extends GeneratedMessa
   }
   @Override
   public MGMTAPI$AsyncReplicationSource$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$AsyncReplicationSource$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$AsyncReplicationSource$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$AsyncReplicationSource$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$AsyncReplicationSource$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$AsyncReplicationSource$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$AsyncReplicationSource$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$AsyncReplicationSource$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$AsyncReplicationSource$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$AsyncReplicationSource$Builder) super.addRepeatedField(field, value);
   }
@@ -275,7 +271,7 @@ public final class MGMTAPI$AsyncReplicationSource$Builder extends GeneratedMessa
       java.lang.Iterable<java.lang.String> values) {
     // The list must be owned before addAll writes into it, or a shared list would be changed.
     ensureOBSOLETERemoteRegistryTargetIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, oBSOLETERemoteRegistryTarget_);
     onChanged();
     return this;

@@ -1,29 +1,25 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Builder for the {@code AuditEvent} protobuf message.
  */
 public  final class MGMTAPI$AuditEvent$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$AuditEvent$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$AuditEvent$Builder> implements
     MGMTAPI$AuditEventOrBuilder {
   /**
    * Static descriptor for AuditEvent; it is the same object that getDescriptorForType returns for
    * an instance.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_AuditEvent_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // Binds the reflection accessors for the message and builder classes on first use, so
     // reflective get and set calls resolve against these two classes.
@@ -37,7 +33,7 @@ public  final class MGMTAPI$AuditEvent$Builder extends
   }
 
   MGMTAPI$AuditEvent$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     // The parent is handed to the base builder, and onChanged calls on this builder reach it.
     super(parent);
     maybeForceBuilderInitialization();
@@ -68,7 +64,7 @@ public  final class MGMTAPI$AuditEvent$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_AuditEvent_descriptor;
   }
@@ -131,29 +127,29 @@ public  final class MGMTAPI$AuditEvent$Builder extends
   }
   @Override
   public MGMTAPI$AuditEvent$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$AuditEvent$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$AuditEvent$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$AuditEvent$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$AuditEvent$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$AuditEvent$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$AuditEvent$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$AuditEvent$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$AuditEvent$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$AuditEvent$Builder) super.addRepeatedField(field, value);
   }

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf enum {@code AuditEvent.SubjectType}
@@ -135,29 +134,29 @@ public enum MGMTAPI$AuditEvent$SubjectType
     }
   }
 
-  public static Internal$EnumLiteMap<MGMTAPI$AuditEvent$SubjectType>
+  public static Internal.EnumLiteMap<MGMTAPI$AuditEvent$SubjectType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       MGMTAPI$AuditEvent$SubjectType> internalValueMap =
-        new Internal$EnumLiteMap<MGMTAPI$AuditEvent$SubjectType>() {
+        new Internal.EnumLiteMap<MGMTAPI$AuditEvent$SubjectType>() {
           public MGMTAPI$AuditEvent$SubjectType findValueByNumber(int number) {
             return MGMTAPI$AuditEvent$SubjectType.forNumber(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Assumes the constants are declared in the same order as the descriptor's values. Reordering
     // them would return the wrong descriptor.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // SubjectType is the first enum type nested in AuditEvent, so it is at index 0.
     return MGMTAPI$AuditEvent.getDescriptor().getEnumTypes().get(0);
@@ -169,7 +168,7 @@ public enum MGMTAPI$AuditEvent$SubjectType
   private static final MGMTAPI$AuditEvent$SubjectType[] VALUES = values();
 
   public static MGMTAPI$AuditEvent$SubjectType valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // A descriptor from another enum is rejected, because its index would pick an unrelated
     // constant here.
     if (desc.getType() != getDescriptor()) {

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +26,7 @@ public  final class MGMTAPI$CancelNetworkTestRequest extends
    */
   private static final long serialVersionUID = 0L;
   // Use MGMTAPI$CancelNetworkTestRequest.newBuilder() to construct.
-  MGMTAPI$CancelNetworkTestRequest(GeneratedMessageV3$Builder builder) {
+  MGMTAPI$CancelNetworkTestRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private MGMTAPI$CancelNetworkTestRequest() {
@@ -40,7 +35,7 @@ public  final class MGMTAPI$CancelNetworkTestRequest extends
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$CancelNetworkTestRequest();
   }
 
@@ -62,7 +57,7 @@ public  final class MGMTAPI$CancelNetworkTestRequest extends
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -96,13 +91,13 @@ public  final class MGMTAPI$CancelNetworkTestRequest extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_CancelNetworkTestRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_CancelNetworkTestRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -269,7 +264,7 @@ public  final class MGMTAPI$CancelNetworkTestRequest extends
 
   @Override
   protected MGMTAPI$CancelNetworkTestRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$CancelNetworkTestRequest$Builder builder = new MGMTAPI$CancelNetworkTestRequest$Builder(parent);
     return builder;
   }

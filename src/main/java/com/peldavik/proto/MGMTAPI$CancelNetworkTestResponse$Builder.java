@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,15 +14,15 @@ import java.io.IOException;
  * Protobuf type {@code peldavik_json.CancelNetworkTestResponse}
  */
 public  final class MGMTAPI$CancelNetworkTestResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$CancelNetworkTestResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_CancelNetworkTestResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_CancelNetworkTestResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public  final class MGMTAPI$CancelNetworkTestResponse$Builder extends
   }
 
   MGMTAPI$CancelNetworkTestResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -56,7 +52,7 @@ public  final class MGMTAPI$CancelNetworkTestResponse$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_CancelNetworkTestResponse_descriptor;
   }
@@ -92,29 +88,29 @@ public  final class MGMTAPI$CancelNetworkTestResponse$Builder extends
   }
   @Override
   public MGMTAPI$CancelNetworkTestResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$CancelNetworkTestResponse$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$CancelNetworkTestResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$CancelNetworkTestResponse$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$CancelNetworkTestResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$CancelNetworkTestResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$CancelNetworkTestResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$CancelNetworkTestResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$CancelNetworkTestResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$CancelNetworkTestResponse$Builder) super.addRepeatedField(field, value);
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +24,7 @@ public final class MGMTAPI$CancelNetworkTestResponse extends GeneratedMessageV3 
     private static final MGMTAPI$CancelNetworkTestResponse DEFAULT_INSTANCE;
     public static final Parser PARSER;
 
-    MGMTAPI$CancelNetworkTestResponse(GeneratedMessageV3$Builder builder) {
+    MGMTAPI$CancelNetworkTestResponse(GeneratedMessageV3.Builder builder) {
         super(builder);
         // A value of -1 means isInitialized has not been computed yet.
         this.memoizedIsInitialized = -1;
@@ -39,7 +34,7 @@ public final class MGMTAPI$CancelNetworkTestResponse extends GeneratedMessageV3 
         this.memoizedIsInitialized = -1;
     }
 
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$CancelNetworkTestResponse();
     }
 
@@ -57,7 +52,7 @@ public final class MGMTAPI$CancelNetworkTestResponse extends GeneratedMessageV3 
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
 
@@ -89,11 +84,11 @@ public final class MGMTAPI$CancelNetworkTestResponse extends GeneratedMessageV3 
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_CancelNetworkTestResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_CancelNetworkTestResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$CancelNetworkTestResponse.class, MGMTAPI$CancelNetworkTestResponse$Builder.class);
     }
 
@@ -228,7 +223,7 @@ public final class MGMTAPI$CancelNetworkTestResponse extends GeneratedMessageV3 
         return this == DEFAULT_INSTANCE ? new MGMTAPI$CancelNetworkTestResponse$Builder() : (new MGMTAPI$CancelNetworkTestResponse$Builder()).mergeFrom(this);
     }
 
-    protected MGMTAPI$CancelNetworkTestResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+    protected MGMTAPI$CancelNetworkTestResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$CancelNetworkTestResponse$Builder builder = new MGMTAPI$CancelNetworkTestResponse$Builder(parent);
         return builder;
     }

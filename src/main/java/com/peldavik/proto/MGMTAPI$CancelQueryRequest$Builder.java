@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for CancelQueryRequest. Bit 0 of bitField0_ records whether queryId was set, apart from
  * its value, so an explicitly set value equal to the default still counts as present.
  */
-public final class MGMTAPI$CancelQueryRequest$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$CancelQueryRequestOrBuilder {
+public final class MGMTAPI$CancelQueryRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$CancelQueryRequestOrBuilder {
     private int bitField0_;
     /**
      * Holds either a String or a ByteString. The getters convert lazily and cache the converted
@@ -25,11 +21,11 @@ public final class MGMTAPI$CancelQueryRequest$Builder extends GeneratedMessageV3
      */
     private Object queryId_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_CancelQueryRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_CancelQueryRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$CancelQueryRequest.class, MGMTAPI$CancelQueryRequest$Builder.class);
     }
 
@@ -38,7 +34,7 @@ public final class MGMTAPI$CancelQueryRequest$Builder extends GeneratedMessageV3
         this.maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$CancelQueryRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MGMTAPI$CancelQueryRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.queryId_ = "";
         this.maybeForceBuilderInitialization();
@@ -58,7 +54,7 @@ public final class MGMTAPI$CancelQueryRequest$Builder extends GeneratedMessageV3
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_CancelQueryRequest_descriptor;
     }
 
@@ -97,23 +93,23 @@ public final class MGMTAPI$CancelQueryRequest$Builder extends GeneratedMessageV3
         return (MGMTAPI$CancelQueryRequest$Builder) super.clone();
     }
 
-    public MGMTAPI$CancelQueryRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public MGMTAPI$CancelQueryRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$CancelQueryRequest$Builder) super.setField(field, value);
     }
 
-    public MGMTAPI$CancelQueryRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+    public MGMTAPI$CancelQueryRequest$Builder clearField(Descriptors.FieldDescriptor field) {
         return (MGMTAPI$CancelQueryRequest$Builder) super.clearField(field);
     }
 
-    public MGMTAPI$CancelQueryRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public MGMTAPI$CancelQueryRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$CancelQueryRequest$Builder) super.clearOneof(oneof);
     }
 
-    public MGMTAPI$CancelQueryRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public MGMTAPI$CancelQueryRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (MGMTAPI$CancelQueryRequest$Builder) super.setRepeatedField(field, index, value);
     }
 
-    public MGMTAPI$CancelQueryRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public MGMTAPI$CancelQueryRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$CancelQueryRequest$Builder) super.addRepeatedField(field, value);
     }
 

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,7 +14,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.CancelSupportDumpResponse}
  */
 public  final class MGMTAPI$CancelSupportDumpResponse$Builder extends
-        GeneratedMessageV3$Builder<MGMTAPI$CancelSupportDumpResponse$Builder> implements
+        GeneratedMessageV3.Builder<MGMTAPI$CancelSupportDumpResponse$Builder> implements
     MGMTAPI$CancelSupportDumpResponseOrBuilder {
   
   MGMTAPI$CancelSupportDumpResponse$Builder() {
@@ -26,16 +22,16 @@ public  final class MGMTAPI$CancelSupportDumpResponse$Builder extends
   }
 
   MGMTAPI$CancelSupportDumpResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
-      public static final Descriptors$Descriptor
+      public static final Descriptors.Descriptor
           getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_CancelSupportDumpResponse_descriptor;
       }
 
-      protected  GeneratedMessageV3$FieldAccessorTable
+      protected  GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_CancelSupportDumpResponse_fieldAccessorTable
              .ensureFieldAccessorsInitialized(
@@ -54,7 +50,7 @@ public  final class MGMTAPI$CancelSupportDumpResponse$Builder extends
       return this;
     }
 
-    public  Descriptors$Descriptor getDescriptorForType() {
+    public  Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_CancelSupportDumpResponse_descriptor;
     }
 
@@ -85,25 +81,25 @@ public  final class MGMTAPI$CancelSupportDumpResponse$Builder extends
       return (MGMTAPI$CancelSupportDumpResponse$Builder) super.clone();
     }
     public MGMTAPI$CancelSupportDumpResponse$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (MGMTAPI$CancelSupportDumpResponse$Builder) super.setField(field, value);
     }
     public MGMTAPI$CancelSupportDumpResponse$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return (MGMTAPI$CancelSupportDumpResponse$Builder) super.clearField(field);
     }
     public MGMTAPI$CancelSupportDumpResponse$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$CancelSupportDumpResponse$Builder) super.clearOneof(oneof);
     }
     public MGMTAPI$CancelSupportDumpResponse$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return (MGMTAPI$CancelSupportDumpResponse$Builder) super.setRepeatedField(field, index, value);
     }
     public MGMTAPI$CancelSupportDumpResponse$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (MGMTAPI$CancelSupportDumpResponse$Builder) super.addRepeatedField(field, value);
     }

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -21,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.json.CancelTaskRequest}
  */
 public final class MGMTAPI$CancelTaskRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$CancelTaskRequestOrBuilder {
   /**
    * Bit 0x1 means this builder owns a private mutable copy of taskId_. Bit 0x2 means force is set,
@@ -30,13 +26,13 @@ public final class MGMTAPI$CancelTaskRequest$Builder extends
    */
   private int bitField0_;
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_CancelTaskRequest_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_CancelTaskRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -48,7 +44,7 @@ public final class MGMTAPI$CancelTaskRequest$Builder extends
   }
 
   MGMTAPI$CancelTaskRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -71,7 +67,7 @@ public final class MGMTAPI$CancelTaskRequest$Builder extends
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_CancelTaskRequest_descriptor;
   }
@@ -124,29 +120,29 @@ public final class MGMTAPI$CancelTaskRequest$Builder extends
   }
   @java.lang.Override
   public MGMTAPI$CancelTaskRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$CancelTaskRequest$Builder) super.setField(field, value);
   }
   @java.lang.Override
   public MGMTAPI$CancelTaskRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$CancelTaskRequest$Builder) super.clearField(field);
   }
   @java.lang.Override
   public MGMTAPI$CancelTaskRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$CancelTaskRequest$Builder) super.clearOneof(oneof);
   }
   @java.lang.Override
   public MGMTAPI$CancelTaskRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$CancelTaskRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public MGMTAPI$CancelTaskRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$CancelTaskRequest$Builder) super.addRepeatedField(field, value);
   }
@@ -289,7 +285,7 @@ public final class MGMTAPI$CancelTaskRequest$Builder extends
     // Ensures ownership before bulk-adding, so a list shared with a built message is never
     // modified.
     ensureTaskIdIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, taskId_);
     onChanged();
     return this;

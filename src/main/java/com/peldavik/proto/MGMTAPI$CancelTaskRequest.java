@@ -3,13 +3,9 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
@@ -17,7 +13,6 @@ import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,7 +38,7 @@ public final class MGMTAPI$CancelTaskRequest extends GeneratedMessageV3 implemen
    private static final MGMTAPI$CancelTaskRequest DEFAULT_INSTANCE = new MGMTAPI$CancelTaskRequest();
    public static final Parser PARSER = new CancelTaskRequestParser();
 
-   MGMTAPI$CancelTaskRequest(GeneratedMessageV3$Builder builder) {
+   MGMTAPI$CancelTaskRequest(GeneratedMessageV3.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
    }
@@ -55,7 +50,7 @@ public final class MGMTAPI$CancelTaskRequest extends GeneratedMessageV3 implemen
       this.taskId_ = LazyStringArrayList.EMPTY;
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new MGMTAPI$CancelTaskRequest();
    }
 
@@ -75,7 +70,7 @@ public final class MGMTAPI$CancelTaskRequest extends GeneratedMessageV3 implemen
          // Bit 1 is set once taskId_ holds a private mutable list, so the shared empty list is
          // never modified.
          int mutable_bitField0_ = 0;
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -134,11 +129,11 @@ public final class MGMTAPI$CancelTaskRequest extends GeneratedMessageV3 implemen
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_CancelTaskRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_CancelTaskRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$CancelTaskRequest.class, MGMTAPI$CancelTaskRequest$Builder.class);
    }
 
@@ -359,7 +354,7 @@ public final class MGMTAPI$CancelTaskRequest extends GeneratedMessageV3 implemen
       return this == DEFAULT_INSTANCE ? new MGMTAPI$CancelTaskRequest$Builder() : (new MGMTAPI$CancelTaskRequest$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$CancelTaskRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$CancelTaskRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MGMTAPI$CancelTaskRequest$Builder builder = new MGMTAPI$CancelTaskRequest$Builder(parent);
       return builder;
    }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,12 +13,12 @@ import java.io.IOException;
 /**
  * Builder for a response that declares no fields, so only unknown fields are ever carried over.
  */
-public final class MGMTAPI$CancelTaskResponse$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$CancelTaskResponseOrBuilder {
-   public static final Descriptors$Descriptor getDescriptor() {
+public final class MGMTAPI$CancelTaskResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$CancelTaskResponseOrBuilder {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_CancelTaskResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_CancelTaskResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$CancelTaskResponse.class, MGMTAPI$CancelTaskResponse$Builder.class);
    }
 
@@ -30,7 +26,7 @@ public final class MGMTAPI$CancelTaskResponse$Builder extends GeneratedMessageV3
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$CancelTaskResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$CancelTaskResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -47,7 +43,7 @@ public final class MGMTAPI$CancelTaskResponse$Builder extends GeneratedMessageV3
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_CancelTaskResponse_descriptor;
    }
 
@@ -79,23 +75,23 @@ public final class MGMTAPI$CancelTaskResponse$Builder extends GeneratedMessageV3
       return (MGMTAPI$CancelTaskResponse$Builder)super.clone();
    }
 
-   public MGMTAPI$CancelTaskResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$CancelTaskResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$CancelTaskResponse$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$CancelTaskResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$CancelTaskResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$CancelTaskResponse$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$CancelTaskResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$CancelTaskResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$CancelTaskResponse$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$CancelTaskResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$CancelTaskResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$CancelTaskResponse$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$CancelTaskResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$CancelTaskResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$CancelTaskResponse$Builder)super.addRepeatedField(field, value);
    }
 

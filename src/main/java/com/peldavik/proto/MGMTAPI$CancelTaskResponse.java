@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +29,7 @@ public final class MGMTAPI$CancelTaskResponse extends GeneratedMessageV3
   private static final MGMTAPI$CancelTaskResponse DEFAULT_INSTANCE = new MGMTAPI$CancelTaskResponse();
   public static final Parser<MGMTAPI$CancelTaskResponse> PARSER = new CancelTaskResponseParser();
 
-  MGMTAPI$CancelTaskResponse(GeneratedMessageV3$Builder builder) {
+  MGMTAPI$CancelTaskResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private MGMTAPI$CancelTaskResponse() {
@@ -43,7 +38,7 @@ public final class MGMTAPI$CancelTaskResponse extends GeneratedMessageV3
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$CancelTaskResponse();
   }
 
@@ -64,7 +59,7 @@ public final class MGMTAPI$CancelTaskResponse extends GeneratedMessageV3
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -98,13 +93,13 @@ public final class MGMTAPI$CancelTaskResponse extends GeneratedMessageV3
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_CancelTaskResponse_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_CancelTaskResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -255,7 +250,7 @@ public final class MGMTAPI$CancelTaskResponse extends GeneratedMessageV3
 
   @java.lang.Override
   protected MGMTAPI$CancelTaskResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$CancelTaskResponse$Builder builder = new MGMTAPI$CancelTaskResponse$Builder(parent);
     return builder;
   }

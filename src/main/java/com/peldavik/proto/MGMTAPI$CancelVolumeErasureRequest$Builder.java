@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
 import lombok.SneakyThrows;
 
 public final class MGMTAPI$CancelVolumeErasureRequest$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$CancelVolumeErasureRequest$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$CancelVolumeErasureRequest$Builder> implements
     MGMTAPI$CancelVolumeErasureRequestOrBuilder {
   /**
    * Bit 0 (0x1) is the presence flag that hasVolumeUuid reads. Changing volumeUuid_ without
@@ -30,13 +26,13 @@ public final class MGMTAPI$CancelVolumeErasureRequest$Builder extends
    */
   private Object volumeUuid_ = "";
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_CancelVolumeErasureRequest_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_CancelVolumeErasureRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -48,7 +44,7 @@ public final class MGMTAPI$CancelVolumeErasureRequest$Builder extends
   }
 
   MGMTAPI$CancelVolumeErasureRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -66,7 +62,7 @@ public final class MGMTAPI$CancelVolumeErasureRequest$Builder extends
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_CancelVolumeErasureRequest_descriptor;
   }
@@ -108,29 +104,29 @@ public final class MGMTAPI$CancelVolumeErasureRequest$Builder extends
   }
   @java.lang.Override
   public MGMTAPI$CancelVolumeErasureRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @java.lang.Override
   public MGMTAPI$CancelVolumeErasureRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @java.lang.Override
   public MGMTAPI$CancelVolumeErasureRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @java.lang.Override
   public MGMTAPI$CancelVolumeErasureRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public MGMTAPI$CancelVolumeErasureRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

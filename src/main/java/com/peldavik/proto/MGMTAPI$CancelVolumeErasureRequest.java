@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,7 +35,7 @@ public final class MGMTAPI$CancelVolumeErasureRequest extends GeneratedMessageV3
    private static final MGMTAPI$CancelVolumeErasureRequest DEFAULT_INSTANCE = new MGMTAPI$CancelVolumeErasureRequest();
    public static final Parser<MGMTAPI$CancelVolumeErasureRequest> PARSER = new CancelVolumeErasureRequestParser();
 
-   MGMTAPI$CancelVolumeErasureRequest(GeneratedMessageV3$Builder<?> builder) {
+   MGMTAPI$CancelVolumeErasureRequest(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
    }
 
@@ -49,7 +44,7 @@ public final class MGMTAPI$CancelVolumeErasureRequest extends GeneratedMessageV3
       this.volumeUuid_ = "";
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new MGMTAPI$CancelVolumeErasureRequest();
    }
 
@@ -64,7 +59,7 @@ public final class MGMTAPI$CancelVolumeErasureRequest extends GeneratedMessageV3
          throw new NullPointerException();
       } else {
          int mutable_bitField0_ = 0;
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -108,11 +103,11 @@ public final class MGMTAPI$CancelVolumeErasureRequest extends GeneratedMessageV3
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_CancelVolumeErasureRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_CancelVolumeErasureRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$CancelVolumeErasureRequest.class, MGMTAPI$CancelVolumeErasureRequest$Builder.class);
    }
 
@@ -299,7 +294,7 @@ public final class MGMTAPI$CancelVolumeErasureRequest extends GeneratedMessageV3
       return this == DEFAULT_INSTANCE ? new MGMTAPI$CancelVolumeErasureRequest$Builder() : (new MGMTAPI$CancelVolumeErasureRequest$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$CancelVolumeErasureRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$CancelVolumeErasureRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MGMTAPI$CancelVolumeErasureRequest$Builder builder = new MGMTAPI$CancelVolumeErasureRequest$Builder(parent);
       return builder;
    }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,12 +12,12 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a response message that declares no fields of its own. Unknown fields are the only
  * data it carries.
  */
-public final class MGMTAPI$CancelVolumeErasureResponse$Builder extends GeneratedMessageV3$Builder<MGMTAPI$CancelVolumeErasureResponse$Builder> implements MGMTAPI$CancelVolumeErasureResponseOrBuilder {
-   public static final Descriptors$Descriptor getDescriptor() {
+public final class MGMTAPI$CancelVolumeErasureResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$CancelVolumeErasureResponse$Builder> implements MGMTAPI$CancelVolumeErasureResponseOrBuilder {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_CancelVolumeErasureResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_CancelVolumeErasureResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$CancelVolumeErasureResponse.class, MGMTAPI$CancelVolumeErasureResponse$Builder.class);
    }
 
@@ -29,7 +25,7 @@ public final class MGMTAPI$CancelVolumeErasureResponse$Builder extends Generated
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$CancelVolumeErasureResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$CancelVolumeErasureResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -49,7 +45,7 @@ public final class MGMTAPI$CancelVolumeErasureResponse$Builder extends Generated
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_CancelVolumeErasureResponse_descriptor;
    }
 
@@ -79,23 +75,23 @@ public final class MGMTAPI$CancelVolumeErasureResponse$Builder extends Generated
       return (MGMTAPI$CancelVolumeErasureResponse$Builder)super.clone();
    }
 
-   public MGMTAPI$CancelVolumeErasureResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$CancelVolumeErasureResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$CancelVolumeErasureResponse$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$CancelVolumeErasureResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$CancelVolumeErasureResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$CancelVolumeErasureResponse$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$CancelVolumeErasureResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$CancelVolumeErasureResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$CancelVolumeErasureResponse$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$CancelVolumeErasureResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$CancelVolumeErasureResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$CancelVolumeErasureResponse$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$CancelVolumeErasureResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$CancelVolumeErasureResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$CancelVolumeErasureResponse$Builder)super.addRepeatedField(field, value);
    }
 

@@ -2,27 +2,23 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
   public  final class MGMTAPI$Certificate$Builder extends
-      GeneratedMessageV3$Builder<MGMTAPI$Certificate$Builder> implements
+      GeneratedMessageV3.Builder<MGMTAPI$Certificate$Builder> implements
       MGMTAPI$CertificateOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_Certificate_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_Certificate_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -34,7 +30,7 @@ import com.google.protobuf.UnknownFieldSet;
     }
 
     MGMTAPI$Certificate$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -62,7 +58,7 @@ import com.google.protobuf.UnknownFieldSet;
       return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_Certificate_descriptor;
     }
@@ -113,25 +109,25 @@ import com.google.protobuf.UnknownFieldSet;
       return (MGMTAPI$Certificate$Builder) super.clone();
     }
     public MGMTAPI$Certificate$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (MGMTAPI$Certificate$Builder) super.setField(field, value);
     }
     public MGMTAPI$Certificate$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return (MGMTAPI$Certificate$Builder) super.clearField(field);
     }
     public MGMTAPI$Certificate$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$Certificate$Builder) super.clearOneof(oneof);
     }
     public MGMTAPI$Certificate$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return (MGMTAPI$Certificate$Builder) super.setRepeatedField(field, index, value);
     }
     public MGMTAPI$Certificate$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (MGMTAPI$Certificate$Builder) super.addRepeatedField(field, value);
     }

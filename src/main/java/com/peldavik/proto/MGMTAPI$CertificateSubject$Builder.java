@@ -4,15 +4,15 @@ package com.peldavik.proto;
  * Builder for {@link MGMTAPI$CertificateSubject} messages.
  */
 public  final class MGMTAPI$CertificateSubject$Builder extends
-		com.google.protobuf.GeneratedMessageV3$Builder<MGMTAPI$CertificateSubject$Builder> implements
+		com.google.protobuf.GeneratedMessageV3.Builder<MGMTAPI$CertificateSubject$Builder> implements
 		MGMTAPI$CertificateSubjectOrBuilder 
 {
-		public static final com.google.protobuf.Descriptors$Descriptor
+		public static final com.google.protobuf.Descriptors.Descriptor
 		getDescriptor() {
 		return MGMTAPI.internal_static_peldavik_json_CertificateSubject_descriptor;
 		}
 
-		protected com.google.protobuf.GeneratedMessageV3$FieldAccessorTable
+		protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
 		internalGetFieldAccessorTable() {
 		return MGMTAPI.internal_static_peldavik_json_CertificateSubject_fieldAccessorTable
 		.ensureFieldAccessorsInitialized(
@@ -24,7 +24,7 @@ public  final class MGMTAPI$CertificateSubject$Builder extends
 		}
 
 		MGMTAPI$CertificateSubject$Builder(
-		com.google.protobuf.GeneratedMessageV3$BuilderParent parent) {
+		com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 		}
@@ -54,7 +54,7 @@ public  final class MGMTAPI$CertificateSubject$Builder extends
 		return this;
 		}
 
-		public com.google.protobuf.Descriptors$Descriptor
+		public com.google.protobuf.Descriptors.Descriptor
 		getDescriptorForType() {
 		return MGMTAPI.internal_static_peldavik_json_CertificateSubject_descriptor;
 		}
@@ -103,25 +103,25 @@ public  final class MGMTAPI$CertificateSubject$Builder extends
 		return super.clone();
 		}
 		public com.peldavik.proto.MGMTAPI$CertificateSubject$Builder setField(
-		com.google.protobuf.Descriptors$FieldDescriptor field,
+		com.google.protobuf.Descriptors.FieldDescriptor field,
 		Object value) {
 		return super.setField(field, value);
 		}
 		public com.peldavik.proto.MGMTAPI$CertificateSubject$Builder clearField(
-		com.google.protobuf.Descriptors$FieldDescriptor field) {
+		com.google.protobuf.Descriptors.FieldDescriptor field) {
 		return super.clearField(field);
 		}
 		public com.peldavik.proto.MGMTAPI$CertificateSubject$Builder clearOneof(
-		com.google.protobuf.Descriptors$OneofDescriptor oneof) {
+		com.google.protobuf.Descriptors.OneofDescriptor oneof) {
 		return super.clearOneof(oneof);
 		}
 		public com.peldavik.proto.MGMTAPI$CertificateSubject$Builder setRepeatedField(
-		com.google.protobuf.Descriptors$FieldDescriptor field,
+		com.google.protobuf.Descriptors.FieldDescriptor field,
 		int index, Object value) {
 		return super.setRepeatedField(field, index, value);
 		}
 		public com.peldavik.proto.MGMTAPI$CertificateSubject$Builder addRepeatedField(
-		com.google.protobuf.Descriptors$FieldDescriptor field,
+		com.google.protobuf.Descriptors.FieldDescriptor field,
 		Object value) {
 		return super.addRepeatedField(field, value);
 		}
@@ -268,7 +268,7 @@ public  final class MGMTAPI$CertificateSubject$Builder extends
 		Iterable<String> values) {
 		// Ownership is taken even if values turns out to be empty.
 		ensureRestrictToHostsIsMutable();
-		com.google.protobuf.AbstractMessageLite$Builder.addAll(
+		com.google.protobuf.AbstractMessageLite.Builder.addAll(
 				values, restrictToHosts_);
 		onChanged();
 		return this;
@@ -406,7 +406,7 @@ public  final class MGMTAPI$CertificateSubject$Builder extends
 		Iterable<? extends com.peldavik.proto.MGMTAPI$DelegationSubject> values) {
 		if (restrictToSubjectsBuilder_ == null) {
 		ensureRestrictToSubjectsIsMutable();
-		com.google.protobuf.AbstractMessageLite$Builder.addAll(
+		com.google.protobuf.AbstractMessageLite.Builder.addAll(
 				values, restrictToSubjects_);
 		onChanged();
 		} else {

@@ -3,13 +3,9 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -17,7 +13,6 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,7 +36,7 @@ public final class MGMTAPI$CertificateSubject extends GeneratedMessageV3 impleme
    private static final MGMTAPI$CertificateSubject DEFAULT_INSTANCE = new MGMTAPI$CertificateSubject();
    public static final Parser PARSER = new CertificateSubjectParser2();
 
-   MGMTAPI$CertificateSubject(GeneratedMessageV3$Builder builder) {
+   MGMTAPI$CertificateSubject(GeneratedMessageV3.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
    }
@@ -56,7 +51,7 @@ public final class MGMTAPI$CertificateSubject extends GeneratedMessageV3 impleme
       this.restrictToSubjects_ = Collections.emptyList();
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new MGMTAPI$CertificateSubject();
    }
 
@@ -74,7 +69,7 @@ public final class MGMTAPI$CertificateSubject extends GeneratedMessageV3 impleme
          throw new NullPointerException();
       } else {
          int mutable_bitField0_ = 0;
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -139,11 +134,11 @@ public final class MGMTAPI$CertificateSubject extends GeneratedMessageV3 impleme
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_CertificateSubject_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_CertificateSubject_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$CertificateSubject.class, MGMTAPI$CertificateSubject$Builder.class);
    }
 
@@ -364,7 +359,7 @@ public final class MGMTAPI$CertificateSubject extends GeneratedMessageV3 impleme
       return this == DEFAULT_INSTANCE ? new MGMTAPI$CertificateSubject$Builder() : (new MGMTAPI$CertificateSubject$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$CertificateSubject$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$CertificateSubject$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new MGMTAPI$CertificateSubject$Builder(parent);
    }
 

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,16 +13,16 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder with presence bits: bit 1 means policyRuleUuid was set and bit 2 means priorityChange
  * was set. The has* methods report these bits, not whether the value differs from its default.
  */
-public final class MGMTAPI$ChangePolicyRulePriorityRequest$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$ChangePolicyRulePriorityRequestOrBuilder {
+public final class MGMTAPI$ChangePolicyRulePriorityRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$ChangePolicyRulePriorityRequestOrBuilder {
    private int bitField0_;
    private Object policyRuleUuid_;
    private int priorityChange_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_ChangePolicyRulePriorityRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_ChangePolicyRulePriorityRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$ChangePolicyRulePriorityRequest.class, MGMTAPI$ChangePolicyRulePriorityRequest$Builder.class);
    }
 
@@ -40,7 +36,7 @@ public final class MGMTAPI$ChangePolicyRulePriorityRequest$Builder extends Gener
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$ChangePolicyRulePriorityRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$ChangePolicyRulePriorityRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.policyRuleUuid_ = "";
       this.priorityChange_ = 1;
@@ -64,7 +60,7 @@ public final class MGMTAPI$ChangePolicyRulePriorityRequest$Builder extends Gener
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_ChangePolicyRulePriorityRequest_descriptor;
    }
 
@@ -108,23 +104,23 @@ public final class MGMTAPI$ChangePolicyRulePriorityRequest$Builder extends Gener
       return (MGMTAPI$ChangePolicyRulePriorityRequest$Builder)super.clone();
    }
 
-   public MGMTAPI$ChangePolicyRulePriorityRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$ChangePolicyRulePriorityRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$ChangePolicyRulePriorityRequest$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$ChangePolicyRulePriorityRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$ChangePolicyRulePriorityRequest$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$ChangePolicyRulePriorityRequest$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$ChangePolicyRulePriorityRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$ChangePolicyRulePriorityRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$ChangePolicyRulePriorityRequest$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$ChangePolicyRulePriorityRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$ChangePolicyRulePriorityRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$ChangePolicyRulePriorityRequest$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$ChangePolicyRulePriorityRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$ChangePolicyRulePriorityRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$ChangePolicyRulePriorityRequest$Builder)super.addRepeatedField(field, value);
    }
 

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -57,32 +56,32 @@ public enum MGMTAPI$ChangePolicyRulePriorityRequest$PriorityChange
         }
     }
 
-    public static Internal$EnumLiteMap<MGMTAPI$ChangePolicyRulePriorityRequest$PriorityChange> internalGetValueMap() {
+    public static Internal.EnumLiteMap<MGMTAPI$ChangePolicyRulePriorityRequest$PriorityChange> internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static final Internal$EnumLiteMap<
+    private static final Internal.EnumLiteMap<
             MGMTAPI$ChangePolicyRulePriorityRequest$PriorityChange> internalValueMap =
             new PriorityChangeValueMap();
 
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Relies on ordinal() matching the value order in the descriptor. Reordering the constants
         // would pair them with the wrong descriptors.
         return getDescriptor().getValues().get(ordinal());
     }
 
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         return MGMTAPI$ChangePolicyRulePriorityRequest.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final MGMTAPI$ChangePolicyRulePriorityRequest$PriorityChange[] VALUES = values();
 
     public static MGMTAPI$ChangePolicyRulePriorityRequest$PriorityChange valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         // A descriptor of another enum type is rejected, since its index could select the wrong
         // constant or fall outside VALUES.
         if (desc.getType() != getDescriptor()) {

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,7 +33,7 @@ public final class MGMTAPI$ChangePolicyRulePriorityRequest extends
     int bitField0_;
 
     // Use ChangePolicyRulePriorityRequest.newBuilder() to construct.
-    MGMTAPI$ChangePolicyRulePriorityRequest(GeneratedMessageV3$Builder<?> builder) {
+    MGMTAPI$ChangePolicyRulePriorityRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -54,7 +49,7 @@ public final class MGMTAPI$ChangePolicyRulePriorityRequest extends
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$ChangePolicyRulePriorityRequest();
     }
 
@@ -78,7 +73,7 @@ public final class MGMTAPI$ChangePolicyRulePriorityRequest extends
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -137,13 +132,13 @@ public final class MGMTAPI$ChangePolicyRulePriorityRequest extends
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_ChangePolicyRulePriorityRequest_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_ChangePolicyRulePriorityRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -457,7 +452,7 @@ public final class MGMTAPI$ChangePolicyRulePriorityRequest extends
 
     @Override
     protected MGMTAPI$ChangePolicyRulePriorityRequest$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$ChangePolicyRulePriorityRequest$Builder builder = new MGMTAPI$ChangePolicyRulePriorityRequest$Builder(parent);
         return builder;
     }

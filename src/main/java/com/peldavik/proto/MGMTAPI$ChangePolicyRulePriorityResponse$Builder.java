@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,15 +14,15 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.ChangePolicyRulePriorityResponse}
  */
 public final class MGMTAPI$ChangePolicyRulePriorityResponse$Builder extends
-        GeneratedMessageV3$Builder<MGMTAPI$ChangePolicyRulePriorityResponse$Builder> implements
+        GeneratedMessageV3.Builder<MGMTAPI$ChangePolicyRulePriorityResponse$Builder> implements
         MGMTAPI$ChangePolicyRulePriorityResponseOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_ChangePolicyRulePriorityResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_ChangePolicyRulePriorityResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ public final class MGMTAPI$ChangePolicyRulePriorityResponse$Builder extends
     }
 
     MGMTAPI$ChangePolicyRulePriorityResponse$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -63,7 +59,7 @@ public final class MGMTAPI$ChangePolicyRulePriorityResponse$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_ChangePolicyRulePriorityResponse_descriptor;
     }
@@ -102,33 +98,33 @@ public final class MGMTAPI$ChangePolicyRulePriorityResponse$Builder extends
 
     @Override
     public MGMTAPI$ChangePolicyRulePriorityResponse$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return super.setField(field, value);
     }
 
     @Override
     public MGMTAPI$ChangePolicyRulePriorityResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
     @Override
     public MGMTAPI$ChangePolicyRulePriorityResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
     public MGMTAPI$ChangePolicyRulePriorityResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public MGMTAPI$ChangePolicyRulePriorityResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return super.addRepeatedField(field, value);
     }

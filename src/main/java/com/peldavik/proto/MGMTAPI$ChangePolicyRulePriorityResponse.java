@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +26,7 @@ public final class MGMTAPI$ChangePolicyRulePriorityResponse extends
    */
   private static final long serialVersionUID = 0L;
   // Use newBuilder() to construct.
-  MGMTAPI$ChangePolicyRulePriorityResponse(GeneratedMessageV3$Builder builder) {
+  MGMTAPI$ChangePolicyRulePriorityResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private MGMTAPI$ChangePolicyRulePriorityResponse() {
@@ -40,7 +35,7 @@ public final class MGMTAPI$ChangePolicyRulePriorityResponse extends
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$ChangePolicyRulePriorityResponse();
   }
 
@@ -62,7 +57,7 @@ public final class MGMTAPI$ChangePolicyRulePriorityResponse extends
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -97,13 +92,13 @@ public final class MGMTAPI$ChangePolicyRulePriorityResponse extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_ChangePolicyRulePriorityResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_ChangePolicyRulePriorityResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -263,7 +258,7 @@ public final class MGMTAPI$ChangePolicyRulePriorityResponse extends
 
   @Override
   protected MGMTAPI$ChangePolicyRulePriorityResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$ChangePolicyRulePriorityResponse$Builder builder = new MGMTAPI$ChangePolicyRulePriorityResponse$Builder(parent);
     return builder;
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,15 +13,15 @@ import com.google.protobuf.UnknownFieldSet;
  * 0x1 server compute, 0x2 server verify, 0x4 client compute, 0x8 client verify.
  */
 public final class MGMTAPI$ChecksumPolicy$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         MGMTAPI$ChecksumPolicyOrBuilder {
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
                 getDescriptor() {
             return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_ChecksumPolicy_descriptor;
         }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_ChecksumPolicy_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(MGMTAPI$ChecksumPolicy.class,
                             MGMTAPI$ChecksumPolicy$Builder.class);
@@ -36,7 +32,7 @@ public final class MGMTAPI$ChecksumPolicy$Builder extends
         }
 
         MGMTAPI$ChecksumPolicy$Builder(
-                GeneratedMessageV3$BuilderParent parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -63,7 +59,7 @@ public final class MGMTAPI$ChecksumPolicy$Builder extends
         }
 
         @Override
-        public Descriptors$Descriptor
+        public Descriptors.Descriptor
                 getDescriptorForType() {
             return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_ChecksumPolicy_descriptor;
         }
@@ -122,33 +118,33 @@ public final class MGMTAPI$ChecksumPolicy$Builder extends
 
         @Override
         public MGMTAPI$ChecksumPolicy$Builder setField(
-                Descriptors$FieldDescriptor field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return (MGMTAPI$ChecksumPolicy$Builder) super.setField(field, value);
         }
 
         @Override
         public MGMTAPI$ChecksumPolicy$Builder clearField(
-                Descriptors$FieldDescriptor field) {
+                Descriptors.FieldDescriptor field) {
             return (MGMTAPI$ChecksumPolicy$Builder) super.clearField(field);
         }
 
         @Override
         public MGMTAPI$ChecksumPolicy$Builder clearOneof(
-                Descriptors$OneofDescriptor oneof) {
+                Descriptors.OneofDescriptor oneof) {
             return (MGMTAPI$ChecksumPolicy$Builder) super.clearOneof(oneof);
         }
 
         @Override
         public MGMTAPI$ChecksumPolicy$Builder setRepeatedField(
-                Descriptors$FieldDescriptor field,
+                Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return (MGMTAPI$ChecksumPolicy$Builder) super.setRepeatedField(field, index, value);
         }
 
         @Override
         public MGMTAPI$ChecksumPolicy$Builder addRepeatedField(
-                Descriptors$FieldDescriptor field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return (MGMTAPI$ChecksumPolicy$Builder) super.addRepeatedField(field, value);
         }

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -23,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class MGMTAPI$ConfigureRuleRequest$Builder extends GeneratedMessageV3$Builder<MGMTAPI$ConfigureRuleRequest$Builder> implements MGMTAPI$ConfigureRuleRequestOrBuilder {
+public final class MGMTAPI$ConfigureRuleRequest$Builder extends GeneratedMessageV3.Builder<MGMTAPI$ConfigureRuleRequest$Builder> implements MGMTAPI$ConfigureRuleRequestOrBuilder {
    /**
     * Presence and ownership bits: 1, 2 and 4 mark ruleIdentifier, setAlertConfiguration and
     * setSensorIdentifier as set. 8 and 16 mean setSensorParameters_ and obsoleteSetActions_ are
@@ -46,11 +42,11 @@ public final class MGMTAPI$ConfigureRuleRequest$Builder extends GeneratedMessage
    private List<MGMTAPI$RuleAction> obsoleteSetActions_ = Collections.emptyList();
    private RepeatedFieldBuilderV3<MGMTAPI$RuleAction, MGMTAPI$RuleAction$Builder, MGMTAPI$RuleActionOrBuilder> obsoleteSetActionsBuilder_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_ConfigureRuleRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_ConfigureRuleRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$ConfigureRuleRequest.class, MGMTAPI$ConfigureRuleRequest$Builder.class);
    }
 
@@ -58,7 +54,7 @@ public final class MGMTAPI$ConfigureRuleRequest$Builder extends GeneratedMessage
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$ConfigureRuleRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$ConfigureRuleRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -104,7 +100,7 @@ public final class MGMTAPI$ConfigureRuleRequest$Builder extends GeneratedMessage
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_ConfigureRuleRequest_descriptor;
    }
 
@@ -180,23 +176,23 @@ public final class MGMTAPI$ConfigureRuleRequest$Builder extends GeneratedMessage
       return (MGMTAPI$ConfigureRuleRequest$Builder)super.clone();
    }
 
-   public MGMTAPI$ConfigureRuleRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$ConfigureRuleRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$ConfigureRuleRequest$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$ConfigureRuleRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$ConfigureRuleRequest$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$ConfigureRuleRequest$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$ConfigureRuleRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$ConfigureRuleRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$ConfigureRuleRequest$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$ConfigureRuleRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$ConfigureRuleRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$ConfigureRuleRequest$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$ConfigureRuleRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$ConfigureRuleRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$ConfigureRuleRequest$Builder)super.addRepeatedField(field, value);
    }
 
@@ -600,7 +596,7 @@ public final class MGMTAPI$ConfigureRuleRequest$Builder extends GeneratedMessage
 
    public MGMTAPI$ConfigureRuleRequest$Builder addAllSetSensorParameters(Iterable<String> values) {
       this.ensureSetSensorParametersIsMutable();
-      AbstractMessageLite$Builder.addAll(values, this.setSensorParameters_);
+      AbstractMessageLite.Builder.addAll(values, this.setSensorParameters_);
       this.onChanged();
       return this;
    }
@@ -733,7 +729,7 @@ public final class MGMTAPI$ConfigureRuleRequest$Builder extends GeneratedMessage
    public MGMTAPI$ConfigureRuleRequest$Builder addAllObsoleteSetActions(Iterable<? extends MGMTAPI$RuleAction> values) {
       if (this.obsoleteSetActionsBuilder_ == null) {
          this.ensureObsoleteSetActionsIsMutable();
-         AbstractMessageLite$Builder.addAll(values, this.obsoleteSetActions_);
+         AbstractMessageLite.Builder.addAll(values, this.obsoleteSetActions_);
          this.onChanged();
       } else {
          this.obsoleteSetActionsBuilder_.addAllMessages(values);

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,14 +15,14 @@ import java.io.IOException;
  * set, so a build yields either an empty message or one carrying unrecognised wire data.
  */
 public  final class MGMTAPI$ConfigureRuleResponse$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$ConfigureRuleResponse$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$ConfigureRuleResponse$Builder> implements
     MGMTAPI$ConfigureRuleResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_ConfigureRuleResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_ConfigureRuleResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -39,7 +35,7 @@ public  final class MGMTAPI$ConfigureRuleResponse$Builder extends
   }
 
   MGMTAPI$ConfigureRuleResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -53,7 +49,7 @@ public  final class MGMTAPI$ConfigureRuleResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_ConfigureRuleResponse_descriptor;
   }
@@ -83,25 +79,25 @@ public  final class MGMTAPI$ConfigureRuleResponse$Builder extends
     return (MGMTAPI$ConfigureRuleResponse$Builder) super.clone();
   }
   public MGMTAPI$ConfigureRuleResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$ConfigureRuleResponse$Builder) super.setField(field, value);
   }
   public MGMTAPI$ConfigureRuleResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$ConfigureRuleResponse$Builder) super.clearField(field);
   }
   public MGMTAPI$ConfigureRuleResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$ConfigureRuleResponse$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$ConfigureRuleResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$ConfigureRuleResponse$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$ConfigureRuleResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$ConfigureRuleResponse$Builder) super.addRepeatedField(field, value);
   }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,15 +15,15 @@ import com.google.protobuf.UnknownFieldSet;
  * A has-method reports the bit, not whether the value differs from its default.
  */
 public  final class MGMTAPI$ConsumingEntity$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         MGMTAPI$ConsumingEntityOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_ConsumingEntity_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_ConsumingEntity_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -39,7 +35,7 @@ public  final class MGMTAPI$ConsumingEntity$Builder extends
     }
 
     MGMTAPI$ConsumingEntity$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -72,7 +68,7 @@ public  final class MGMTAPI$ConsumingEntity$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_ConsumingEntity_descriptor;
     }
@@ -135,33 +131,33 @@ public  final class MGMTAPI$ConsumingEntity$Builder extends
 
     @Override
     public MGMTAPI$ConsumingEntity$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$ConsumingEntity$Builder) super.setField(field, value);
     }
 
     @Override
     public MGMTAPI$ConsumingEntity$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MGMTAPI$ConsumingEntity$Builder) super.clearField(field);
     }
 
     @Override
     public MGMTAPI$ConsumingEntity$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$ConsumingEntity$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public MGMTAPI$ConsumingEntity$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MGMTAPI$ConsumingEntity$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public MGMTAPI$ConsumingEntity$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$ConsumingEntity$Builder) super.addRepeatedField(field, value);
     }

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -61,32 +60,32 @@ public enum MGMTAPI$ConsumingEntity$Type
         }
     }
 
-    public static Internal$EnumLiteMap
+    public static Internal.EnumLiteMap
     internalGetValueMap() {
         return internalValueMap;
     }
     /**
      * Lets the protobuf runtime map wire numbers to constants. Unknown numbers give null.
      */
-    private static final Internal$EnumLiteMap internalValueMap =
-            new Internal$EnumLiteMap() {
+    private static final Internal.EnumLiteMap internalValueMap =
+            new Internal.EnumLiteMap() {
                 public MGMTAPI$ConsumingEntity$Type findValueByNumber(int number) {
                     return MGMTAPI$ConsumingEntity$Type.forNumber(number);
                 }
             };
 
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
     getDescriptor() {
         // This enum is taken to be the first enum type declared inside ConsumingEntity, index 0.
-        return (Descriptors$EnumDescriptor) MGMTAPI$ConsumingEntity.getDescriptor().getEnumTypes().get(0);
+        return (Descriptors.EnumDescriptor) MGMTAPI$ConsumingEntity.getDescriptor().getEnumTypes().get(0);
     }
 
     /**
@@ -95,7 +94,7 @@ public enum MGMTAPI$ConsumingEntity$Type
     private static final MGMTAPI$ConsumingEntity$Type[] VALUES = values();
 
     public static MGMTAPI$ConsumingEntity$Type valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         // Rejects descriptors belonging to other enums, whose index would otherwise select a wrong
         // constant.
         if (desc.getType() != getDescriptor()) {

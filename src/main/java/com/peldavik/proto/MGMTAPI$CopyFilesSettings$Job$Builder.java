@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -25,12 +21,12 @@ import java.util.List;
  * value or through a lazily created field builder, never both at once.
  */
 public final class MGMTAPI$CopyFilesSettings$Job$Builder extends
-        GeneratedMessageV3$Builder<MGMTAPI$CopyFilesSettings$Job$Builder> implements MGMTAPI$CopyFilesSettings$JobOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+        GeneratedMessageV3.Builder<MGMTAPI$CopyFilesSettings$Job$Builder> implements MGMTAPI$CopyFilesSettings$JobOrBuilder {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_CopyFilesSettings_Job_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_CopyFilesSettings_Job_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$CopyFilesSettings$Job.class, MGMTAPI$CopyFilesSettings$Job$Builder.class);
     }
 
@@ -42,7 +38,7 @@ public final class MGMTAPI$CopyFilesSettings$Job$Builder extends
      * Used for a nested builder; changes made here are reported to parent.
      */
     MGMTAPI$CopyFilesSettings$Job$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -100,7 +96,7 @@ public final class MGMTAPI$CopyFilesSettings$Job$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_CopyFilesSettings_Job_descriptor;
     }
@@ -201,33 +197,33 @@ public final class MGMTAPI$CopyFilesSettings$Job$Builder extends
 
     @Override
     public MGMTAPI$CopyFilesSettings$Job$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return super.setField(field, value);
     }
 
     @Override
     public MGMTAPI$CopyFilesSettings$Job$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
     @Override
     public MGMTAPI$CopyFilesSettings$Job$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
     public MGMTAPI$CopyFilesSettings$Job$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public MGMTAPI$CopyFilesSettings$Job$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return super.addRepeatedField(field, value);
     }
@@ -705,7 +701,7 @@ public final class MGMTAPI$CopyFilesSettings$Job$Builder extends
             Iterable<? extends MGMTAPI$CopyFilesSettings$Job$Filter> values) {
         if (filterBuilder_ == null) {
             ensureFilterIsMutable();
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, filter_);
             onChanged();
         } else {

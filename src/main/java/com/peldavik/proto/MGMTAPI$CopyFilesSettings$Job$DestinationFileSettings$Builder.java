@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,14 +14,14 @@ import com.google.protobuf.UnknownFieldSet;
  * field whose bit is clear reads as its default.
  */
 public final class MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$Builder
-    extends GeneratedMessageV3$Builder<MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$Builder>
+    extends GeneratedMessageV3.Builder<MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$Builder>
     implements MGMTAPI$CopyFilesSettings$Job$DestinationFileSettingsOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_CopyFilesSettings_Job_DestinationFileSettings_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       // Accessors are bound on first use. Reflective setField and getField on this builder go
       // through this table.
@@ -39,7 +35,7 @@ public final class MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$Builder
     }
 
     MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       // With a parent, onChanged calls reach the enclosing builder, so it sees edits made here.
       super(parent);
       maybeForceBuilderInitialization();
@@ -61,7 +57,7 @@ public final class MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$Builder
       return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_CopyFilesSettings_Job_DestinationFileSettings_descriptor;
     }
@@ -110,25 +106,25 @@ public final class MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$Builder
       return super.clone();
     }
     public MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     public MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     public MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     public MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     public MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
     /**
@@ -85,29 +84,29 @@ import com.google.protobuf.ProtocolMessageEnum;
         }
       }
 
-      public static Internal$EnumLiteMap<MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$CreateBehavior>
+      public static Internal.EnumLiteMap<MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$CreateBehavior>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final Internal$EnumLiteMap<
+      private static final Internal.EnumLiteMap<
           MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$CreateBehavior> internalValueMap =
-            new Internal$EnumLiteMap<MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$CreateBehavior>() {
+            new Internal.EnumLiteMap<MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$CreateBehavior>() {
               public MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$CreateBehavior findValueByNumber(int number) {
                 return MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$CreateBehavior.forNumber(number);
               }
             };
 
-      public final Descriptors$EnumValueDescriptor
+      public final Descriptors.EnumValueDescriptor
           getValueDescriptor() {
         // The ordinal is used as an index into the descriptor's value list, so reordering the
         // constants breaks this lookup.
         return getDescriptor().getValues().get(ordinal());
       }
-      public final Descriptors$EnumDescriptor
+      public final Descriptors.EnumDescriptor
           getDescriptorForType() {
         return getDescriptor();
       }
-      public static final Descriptors$EnumDescriptor
+      public static final Descriptors.EnumDescriptor
           getDescriptor() {
         // Index 0 among the message's enum types. RedundancySetting uses index 1, so the
         // declaration order in the message must hold.
@@ -120,7 +119,7 @@ import com.google.protobuf.ProtocolMessageEnum;
       private static final MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$CreateBehavior[] VALUES = values();
 
       public static MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$CreateBehavior valueOf(
-          Descriptors$EnumValueDescriptor desc) {
+          Descriptors.EnumValueDescriptor desc) {
         // Rejects descriptors from another enum type, which would otherwise index VALUES with an
         // unrelated position.
         if (desc.getType() != getDescriptor()) {

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
     /**
@@ -51,27 +50,27 @@ import com.google.protobuf.ProtocolMessageEnum;
         }
       }
 
-      public static Internal$EnumLiteMap<MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$RedundancySetting>
+      public static Internal.EnumLiteMap<MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$RedundancySetting>
           internalGetValueMap() {
         return internalValueMap;
       }
-      private static final Internal$EnumLiteMap<
+      private static final Internal.EnumLiteMap<
           MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$RedundancySetting> internalValueMap =
-            new Internal$EnumLiteMap<MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$RedundancySetting>() {
+            new Internal.EnumLiteMap<MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$RedundancySetting>() {
               public MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$RedundancySetting findValueByNumber(int number) {
                 return MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$RedundancySetting.forNumber(number);
               }
             };
 
-      public final Descriptors$EnumValueDescriptor
+      public final Descriptors.EnumValueDescriptor
           getValueDescriptor() {
         return getDescriptor().getValues().get(ordinal());
       }
-      public final Descriptors$EnumDescriptor
+      public final Descriptors.EnumDescriptor
           getDescriptorForType() {
         return getDescriptor();
       }
-      public static final Descriptors$EnumDescriptor
+      public static final Descriptors.EnumDescriptor
           getDescriptor() {
         // Second enum type declared in the message. CreateBehavior is at index 0.
         return MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings.getDescriptor().getEnumTypes().get(1);
@@ -83,7 +82,7 @@ import com.google.protobuf.ProtocolMessageEnum;
       private static final MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$RedundancySetting[] VALUES = values();
 
       public static MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$RedundancySetting valueOf(
-          Descriptors$EnumValueDescriptor desc) {
+          Descriptors.EnumValueDescriptor desc) {
         // Rejects descriptors from a different enum type before indexing VALUES.
         if (desc.getType() != getDescriptor()) {
           throw new IllegalArgumentException(

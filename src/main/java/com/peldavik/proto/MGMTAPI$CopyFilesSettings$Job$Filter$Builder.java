@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,19 +12,19 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.json.CopyFilesSettings.Job.Filter}
  */
 public  final class MGMTAPI$CopyFilesSettings$Job$Filter$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$CopyFilesSettings$Job$FilterOrBuilder {
   /**
    * Same descriptor instance that getDescriptorForType returns, so static and instance lookups
    * agree.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_CopyFilesSettings_Job_Filter_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // The accessor table is filled lazily on first use, which lets reflective setField and
     // getField calls resolve this class's fields.
@@ -42,7 +38,7 @@ public  final class MGMTAPI$CopyFilesSettings$Job$Filter$Builder extends
   }
 
   MGMTAPI$CopyFilesSettings$Job$Filter$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -66,7 +62,7 @@ public  final class MGMTAPI$CopyFilesSettings$Job$Filter$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_CopyFilesSettings_Job_Filter_descriptor;
   }
@@ -117,29 +113,29 @@ public  final class MGMTAPI$CopyFilesSettings$Job$Filter$Builder extends
   }
   @Override
   public MGMTAPI$CopyFilesSettings$Job$Filter$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$CopyFilesSettings$Job$Filter$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$CopyFilesSettings$Job$Filter$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$CopyFilesSettings$Job$Filter$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$CopyFilesSettings$Job$Filter$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$CopyFilesSettings$Job$Filter$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$CopyFilesSettings$Job$Filter$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$CopyFilesSettings$Job$Filter$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$CopyFilesSettings$Job$Filter$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$CopyFilesSettings$Job$Filter$Builder) super.addRepeatedField(field, value);
   }

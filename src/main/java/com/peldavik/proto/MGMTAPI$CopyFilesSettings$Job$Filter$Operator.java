@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -83,38 +82,38 @@ public enum MGMTAPI$CopyFilesSettings$Job$Filter$Operator
     }
   }
 
-  public static Internal$EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap internalValueMap =
-        new Internal$EnumLiteMap() {
+  private static final Internal.EnumLiteMap internalValueMap =
+        new Internal.EnumLiteMap() {
           @Override
           public MGMTAPI$CopyFilesSettings$Job$Filter$Operator findValueByNumber(int number) {
             return MGMTAPI$CopyFilesSettings$Job$Filter$Operator.forNumber(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Indexing by ordinal assumes the constants are declared in the same order as the descriptor's
     // values.
-    return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+    return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 1 is this enum's position among Filter's nested enums; Type is at index 0.
-    return (Descriptors$EnumDescriptor) MGMTAPI$CopyFilesSettings$Job$Filter.getDescriptor().getEnumTypes().get(1);
+    return (Descriptors.EnumDescriptor) MGMTAPI$CopyFilesSettings$Job$Filter.getDescriptor().getEnumTypes().get(1);
   }
 
   private static final MGMTAPI$CopyFilesSettings$Job$Filter$Operator[] VALUES = values();
 
   public static MGMTAPI$CopyFilesSettings$Job$Filter$Operator valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // Descriptor identity is compared, so a value from another enum is rejected even if its index
     // is in range.
     if (desc.getType() != getDescriptor()) {

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -73,37 +72,37 @@ public enum MGMTAPI$CopyFilesSettings$Job$Filter$Type
     }
   }
 
-  public static Internal$EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap internalValueMap =
-        new Internal$EnumLiteMap() {
+  private static final Internal.EnumLiteMap internalValueMap =
+        new Internal.EnumLiteMap() {
           @Override
           public MGMTAPI$CopyFilesSettings$Job$Filter$Type findValueByNumber(int number) {
             return MGMTAPI$CopyFilesSettings$Job$Filter$Type.forNumber(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Indexing by ordinal assumes the declaration order matches the descriptor's value order.
-    return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+    return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 0 is this enum's position among Filter's nested enums; Operator is at index 1.
-    return (Descriptors$EnumDescriptor) MGMTAPI$CopyFilesSettings$Job$Filter.getDescriptor().getEnumTypes().get(0);
+    return (Descriptors.EnumDescriptor) MGMTAPI$CopyFilesSettings$Job$Filter.getDescriptor().getEnumTypes().get(0);
   }
 
   private static final MGMTAPI$CopyFilesSettings$Job$Filter$Type[] VALUES = values();
 
   public static MGMTAPI$CopyFilesSettings$Job$Filter$Type valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // Descriptor identity is compared, so values belonging to Operator are rejected here.
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,23 +14,23 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.CopyFilesSettings.Job.Location.AzureContainer}
  */
 public  final class MGMTAPI$CopyFilesSettings$Job$Location$AzureContainer$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$CopyFilesSettings$Job$Location$AzureContainerOrBuilder {
   MGMTAPI$CopyFilesSettings$Job$Location$AzureContainer$Builder() {
     maybeForceBuilderInitialization();
   }
 
   MGMTAPI$CopyFilesSettings$Job$Location$AzureContainer$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_CopyFilesSettings_Job_Location_AzureContainer_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_CopyFilesSettings_Job_Location_AzureContainer_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -57,7 +53,7 @@ public  final class MGMTAPI$CopyFilesSettings$Job$Location$AzureContainer$Builde
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_CopyFilesSettings_Job_Location_AzureContainer_descriptor;
   }
@@ -105,29 +101,29 @@ public  final class MGMTAPI$CopyFilesSettings$Job$Location$AzureContainer$Builde
   }
   @Override
   public MGMTAPI$CopyFilesSettings$Job$Location$AzureContainer$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$CopyFilesSettings$Job$Location$AzureContainer$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$CopyFilesSettings$Job$Location$AzureContainer$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$CopyFilesSettings$Job$Location$AzureContainer$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$CopyFilesSettings$Job$Location$AzureContainer$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$CopyFilesSettings$Job$Location$AzureContainer$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$CopyFilesSettings$Job$Location$AzureContainer$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$CopyFilesSettings$Job$Location$AzureContainer$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$CopyFilesSettings$Job$Location$AzureContainer$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$CopyFilesSettings$Job$Location$AzureContainer$Builder) super.addRepeatedField(field, value);
   }

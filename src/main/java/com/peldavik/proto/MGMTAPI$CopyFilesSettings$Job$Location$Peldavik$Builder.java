@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import lombok.SneakyThrows;
@@ -16,15 +12,15 @@ import lombok.SneakyThrows;
  * Builder for {@code peldavik.json.CopyFilesSettings.Job.Location.Peldavik} messages.
  */
 public final class MGMTAPI$CopyFilesSettings$Job$Location$Peldavik$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$CopyFilesSettings$Job$Location$PeldavikOrBuilder {
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_CopyFilesSettings_Job_Location_Peldavik_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_CopyFilesSettings_Job_Location_Peldavik_fieldAccessorTable
         .ensureFieldAccessorsInitialized(MGMTAPI$CopyFilesSettings$Job$Location$Peldavik.class,
             MGMTAPI$CopyFilesSettings$Job$Location$Peldavik$Builder.class);
@@ -34,7 +30,7 @@ public final class MGMTAPI$CopyFilesSettings$Job$Location$Peldavik$Builder exten
     maybeForceBuilderInitialization();
   }
 
-  MGMTAPI$CopyFilesSettings$Job$Location$Peldavik$Builder(GeneratedMessageV3$BuilderParent parent) {
+  MGMTAPI$CopyFilesSettings$Job$Location$Peldavik$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -64,7 +60,7 @@ public final class MGMTAPI$CopyFilesSettings$Job$Location$Peldavik$Builder exten
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_CopyFilesSettings_Job_Location_Peldavik_descriptor;
   }
 
@@ -123,28 +119,28 @@ public final class MGMTAPI$CopyFilesSettings$Job$Location$Peldavik$Builder exten
   }
 
   @Override
-  public MGMTAPI$CopyFilesSettings$Job$Location$Peldavik$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+  public MGMTAPI$CopyFilesSettings$Job$Location$Peldavik$Builder setField(Descriptors.FieldDescriptor field, Object value) {
     return (MGMTAPI$CopyFilesSettings$Job$Location$Peldavik$Builder) super.setField(field, value);
   }
 
   @Override
-  public MGMTAPI$CopyFilesSettings$Job$Location$Peldavik$Builder clearField(Descriptors$FieldDescriptor field) {
+  public MGMTAPI$CopyFilesSettings$Job$Location$Peldavik$Builder clearField(Descriptors.FieldDescriptor field) {
     return (MGMTAPI$CopyFilesSettings$Job$Location$Peldavik$Builder) super.clearField(field);
   }
 
   @Override
-  public MGMTAPI$CopyFilesSettings$Job$Location$Peldavik$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+  public MGMTAPI$CopyFilesSettings$Job$Location$Peldavik$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$CopyFilesSettings$Job$Location$Peldavik$Builder) super.clearOneof(oneof);
   }
 
   @Override
-  public MGMTAPI$CopyFilesSettings$Job$Location$Peldavik$Builder setRepeatedField(Descriptors$FieldDescriptor field,
+  public MGMTAPI$CopyFilesSettings$Job$Location$Peldavik$Builder setRepeatedField(Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$CopyFilesSettings$Job$Location$Peldavik$Builder) super.setRepeatedField(field, index, value);
   }
 
   @Override
-  public MGMTAPI$CopyFilesSettings$Job$Location$Peldavik$Builder addRepeatedField(Descriptors$FieldDescriptor field,
+  public MGMTAPI$CopyFilesSettings$Job$Location$Peldavik$Builder addRepeatedField(Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$CopyFilesSettings$Job$Location$Peldavik$Builder) super.addRepeatedField(field, value);
   }
@@ -315,7 +311,7 @@ public final class MGMTAPI$CopyFilesSettings$Job$Location$Peldavik$Builder exten
    */
   public MGMTAPI$CopyFilesSettings$Job$Location$Peldavik$Builder addAllRegistry(Iterable<String> values) {
     ensureRegistryIsMutable();
-    com.google.protobuf.AbstractMessageLite$Builder.addAll(values, registry_);
+    com.google.protobuf.AbstractMessageLite.Builder.addAll(values, registry_);
     onChanged();
     return this;
   }

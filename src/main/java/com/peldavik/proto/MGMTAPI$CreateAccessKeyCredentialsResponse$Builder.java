@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,15 +15,15 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.CreateAccessKeyCredentialsResponse}
  */
 public  final class MGMTAPI$CreateAccessKeyCredentialsResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$CreateAccessKeyCredentialsResponseOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_CreateAccessKeyCredentialsResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_CreateAccessKeyCredentialsResponse_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -40,7 +36,7 @@ public  final class MGMTAPI$CreateAccessKeyCredentialsResponse$Builder extends
     }
 
     MGMTAPI$CreateAccessKeyCredentialsResponse$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -67,7 +63,7 @@ public  final class MGMTAPI$CreateAccessKeyCredentialsResponse$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_CreateAccessKeyCredentialsResponse_descriptor;
     }
@@ -114,29 +110,29 @@ public  final class MGMTAPI$CreateAccessKeyCredentialsResponse$Builder extends
     }
     @Override
     public MGMTAPI$CreateAccessKeyCredentialsResponse$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
         return (MGMTAPI$CreateAccessKeyCredentialsResponse$Builder) super.setField(field, value);
     }
     @Override
     public MGMTAPI$CreateAccessKeyCredentialsResponse$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
         return (MGMTAPI$CreateAccessKeyCredentialsResponse$Builder) super.clearField(field);
     }
     @Override
     public MGMTAPI$CreateAccessKeyCredentialsResponse$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$CreateAccessKeyCredentialsResponse$Builder) super.clearOneof(oneof);
     }
     @Override
     public MGMTAPI$CreateAccessKeyCredentialsResponse$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
         return (MGMTAPI$CreateAccessKeyCredentialsResponse$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public MGMTAPI$CreateAccessKeyCredentialsResponse$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
         return (MGMTAPI$CreateAccessKeyCredentialsResponse$Builder) super.addRepeatedField(field, value);
     }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public final class MGMTAPI$CreateAccessKeyCredentialsResponse extends
     MGMTAPI$CreateAccessKeyCredentialsResponseOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use MGMTAPI$CreateAccessKeyCredentialsResponse.newBuilder() to construct.
-    MGMTAPI$CreateAccessKeyCredentialsResponse(GeneratedMessageV3$Builder builder) {
+    MGMTAPI$CreateAccessKeyCredentialsResponse(GeneratedMessageV3.Builder builder) {
         // The builder's buildPartial fills bitField0_ and accessKeyCredentials_ directly after
         // this constructor returns.
         super(builder);
@@ -38,7 +33,7 @@ public final class MGMTAPI$CreateAccessKeyCredentialsResponse extends
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-        GeneratedMessageV3$UnusedPrivateParameter unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$CreateAccessKeyCredentialsResponse();
     }
 
@@ -57,7 +52,7 @@ public final class MGMTAPI$CreateAccessKeyCredentialsResponse extends
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
             UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -111,13 +106,13 @@ public final class MGMTAPI$CreateAccessKeyCredentialsResponse extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_CreateAccessKeyCredentialsResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_CreateAccessKeyCredentialsResponse_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -331,7 +326,7 @@ public final class MGMTAPI$CreateAccessKeyCredentialsResponse extends
 
     @Override
     protected MGMTAPI$CreateAccessKeyCredentialsResponse$Builder newBuilderForType(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$CreateAccessKeyCredentialsResponse$Builder builder = new MGMTAPI$CreateAccessKeyCredentialsResponse$Builder(parent);
         return builder;
     }

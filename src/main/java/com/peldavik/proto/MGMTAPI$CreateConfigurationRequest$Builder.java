@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -17,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a create-configuration request. Bits of bitField0_ record which fields were set: 1
  * configuration type, 2 user configuration, 4 external storage location, 8 virtual IP.
  */
-public final class MGMTAPI$CreateConfigurationRequest$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$CreateConfigurationRequestOrBuilder {
+public final class MGMTAPI$CreateConfigurationRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$CreateConfigurationRequestOrBuilder {
 
    private int bitField0_;
    /**
@@ -32,11 +28,11 @@ public final class MGMTAPI$CreateConfigurationRequest$Builder extends GeneratedM
    private MGMTAPI$VirtualIpGroup virtualIp_;
    private SingleFieldBuilderV3 virtualIpBuilder_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_CreateConfigurationRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_CreateConfigurationRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$CreateConfigurationRequest.class, MGMTAPI$CreateConfigurationRequest$Builder.class);
    }
 
@@ -44,7 +40,7 @@ public final class MGMTAPI$CreateConfigurationRequest$Builder extends GeneratedM
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$CreateConfigurationRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$CreateConfigurationRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -96,7 +92,7 @@ public final class MGMTAPI$CreateConfigurationRequest$Builder extends GeneratedM
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_CreateConfigurationRequest_descriptor;
    }
 
@@ -169,23 +165,23 @@ public final class MGMTAPI$CreateConfigurationRequest$Builder extends GeneratedM
       return (MGMTAPI$CreateConfigurationRequest$Builder)super.clone();
    }
 
-   public MGMTAPI$CreateConfigurationRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$CreateConfigurationRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$CreateConfigurationRequest$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$CreateConfigurationRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$CreateConfigurationRequest$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$CreateConfigurationRequest$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$CreateConfigurationRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$CreateConfigurationRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$CreateConfigurationRequest$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$CreateConfigurationRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$CreateConfigurationRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$CreateConfigurationRequest$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$CreateConfigurationRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$CreateConfigurationRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$CreateConfigurationRequest$Builder)super.addRepeatedField(field, value);
    }
 

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,14 +13,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for {@link MGMTAPI$CreateMasterKeystoreSlotRequest}.
  */
 public  final class MGMTAPI$CreateMasterKeystoreSlotRequest$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         MGMTAPI$CreateMasterKeystoreSlotRequestOrBuilder  {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_CreateMasterKeystoreSlotRequest_descriptor;
     }
     
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_CreateMasterKeystoreSlotRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 MGMTAPI$CreateMasterKeystoreSlotRequest.class,
@@ -38,7 +34,7 @@ public  final class MGMTAPI$CreateMasterKeystoreSlotRequest$Builder extends
     }
     
     MGMTAPI$CreateMasterKeystoreSlotRequest$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -62,7 +58,7 @@ public  final class MGMTAPI$CreateMasterKeystoreSlotRequest$Builder extends
         return this ;
     }
     
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_CreateMasterKeystoreSlotRequest_descriptor;
     }
@@ -119,7 +115,7 @@ public  final class MGMTAPI$CreateMasterKeystoreSlotRequest$Builder extends
     @Override
     public MGMTAPI$CreateMasterKeystoreSlotRequest$Builder
     setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$CreateMasterKeystoreSlotRequest$Builder) super.setField(field, value);
     }
@@ -127,21 +123,21 @@ public  final class MGMTAPI$CreateMasterKeystoreSlotRequest$Builder extends
     @Override
     public MGMTAPI$CreateMasterKeystoreSlotRequest$Builder
     clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MGMTAPI$CreateMasterKeystoreSlotRequest$Builder) super.clearField(field);
     }
     
     @Override
     public MGMTAPI$CreateMasterKeystoreSlotRequest$Builder
     clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$CreateMasterKeystoreSlotRequest$Builder) super.clearOneof(oneof);
     }
     
     @Override
     public MGMTAPI$CreateMasterKeystoreSlotRequest$Builder
     setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index,
             Object value) {
         return (MGMTAPI$CreateMasterKeystoreSlotRequest$Builder) super.setRepeatedField(field, index, value);
@@ -150,7 +146,7 @@ public  final class MGMTAPI$CreateMasterKeystoreSlotRequest$Builder extends
     @Override
     public MGMTAPI$CreateMasterKeystoreSlotRequest$Builder
     addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$CreateMasterKeystoreSlotRequest$Builder) super.addRepeatedField(field, value);
     }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * tracked in bitField0_ apart from the values: bit 0x1 is keystoreSlotUuid and bit 0x2 is
  * passwordHashHex.
  */
-public final class MGMTAPI$CreateMasterKeystoreSlotResponse$Builder extends GeneratedMessageV3$Builder
+public final class MGMTAPI$CreateMasterKeystoreSlotResponse$Builder extends GeneratedMessageV3.Builder
         implements MGMTAPI$CreateMasterKeystoreSlotResponseOrBuilder {
         /**
          * A field counts as set only when its bit is on. A stored value with its bit off reads as
@@ -33,14 +29,14 @@ public final class MGMTAPI$CreateMasterKeystoreSlotResponse$Builder extends Gene
         private java.lang.Object keystoreSlotUuid_ = "";
         private java.lang.Object passwordHashHex_ = "";
 
-        public static final Descriptors$Descriptor getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return MGMTAPI.internal_static_peldavik_json_CreateMasterKeystoreSlotResponse_descriptor;
         }
 
         /**
          * setField, clearField and the other reflective methods resolve fields through this table.
          */
-        protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return MGMTAPI.internal_static_peldavik_json_CreateMasterKeystoreSlotResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(
                     MGMTAPI$CreateMasterKeystoreSlotResponse.class,
                     MGMTAPI$CreateMasterKeystoreSlotResponse$Builder.class);
@@ -54,7 +50,7 @@ public final class MGMTAPI$CreateMasterKeystoreSlotResponse$Builder extends Gene
          * The parent is notified through onChanged() whenever a setter or merge modifies this
          * builder.
          */
-        MGMTAPI$CreateMasterKeystoreSlotResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+        MGMTAPI$CreateMasterKeystoreSlotResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -76,7 +72,7 @@ public final class MGMTAPI$CreateMasterKeystoreSlotResponse$Builder extends Gene
             return this;
         }
 
-        public Descriptors$Descriptor getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return MGMTAPI.internal_static_peldavik_json_CreateMasterKeystoreSlotResponse_descriptor;
         }
 
@@ -121,33 +117,33 @@ public final class MGMTAPI$CreateMasterKeystoreSlotResponse$Builder extends Gene
 
         @Override
         public MGMTAPI$CreateMasterKeystoreSlotResponse$Builder setField(
-                Descriptors$FieldDescriptor field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return (MGMTAPI$CreateMasterKeystoreSlotResponse$Builder) super.setField(field, value);
         }
 
         @Override
         public MGMTAPI$CreateMasterKeystoreSlotResponse$Builder clearField(
-                Descriptors$FieldDescriptor field) {
+                Descriptors.FieldDescriptor field) {
             return (MGMTAPI$CreateMasterKeystoreSlotResponse$Builder) super.clearField(field);
         }
 
         @Override
         public MGMTAPI$CreateMasterKeystoreSlotResponse$Builder clearOneof(
-                Descriptors$OneofDescriptor oneof) {
+                Descriptors.OneofDescriptor oneof) {
             return (MGMTAPI$CreateMasterKeystoreSlotResponse$Builder) super.clearOneof(oneof);
         }
 
         @Override
         public MGMTAPI$CreateMasterKeystoreSlotResponse$Builder setRepeatedField(
-                Descriptors$FieldDescriptor field,
+                Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return (MGMTAPI$CreateMasterKeystoreSlotResponse$Builder) super.setRepeatedField(field, index, value);
         }
 
         @Override
         public MGMTAPI$CreateMasterKeystoreSlotResponse$Builder addRepeatedField(
-                Descriptors$FieldDescriptor field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return (MGMTAPI$CreateMasterKeystoreSlotResponse$Builder) super.addRepeatedField(field, value);
         }

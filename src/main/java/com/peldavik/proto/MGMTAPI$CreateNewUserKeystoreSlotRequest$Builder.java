@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,15 +14,15 @@ import com.google.protobuf.UnknownFieldSet;
  * stored as a String or a ByteString and has its own presence bit.
  */
 public final class MGMTAPI$CreateNewUserKeystoreSlotRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$CreateNewUserKeystoreSlotRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_CreateNewUserKeystoreSlotRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // Field accessors are set up for reflection on first use, binding this message class to this
     // builder class.
@@ -40,7 +36,7 @@ public final class MGMTAPI$CreateNewUserKeystoreSlotRequest$Builder extends
   }
 
   MGMTAPI$CreateNewUserKeystoreSlotRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -62,7 +58,7 @@ public final class MGMTAPI$CreateNewUserKeystoreSlotRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_CreateNewUserKeystoreSlotRequest_descriptor;
   }
@@ -110,29 +106,29 @@ public final class MGMTAPI$CreateNewUserKeystoreSlotRequest$Builder extends
   }
   @Override
   public MGMTAPI$CreateNewUserKeystoreSlotRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$CreateNewUserKeystoreSlotRequest$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$CreateNewUserKeystoreSlotRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$CreateNewUserKeystoreSlotRequest$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$CreateNewUserKeystoreSlotRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$CreateNewUserKeystoreSlotRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$CreateNewUserKeystoreSlotRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$CreateNewUserKeystoreSlotRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$CreateNewUserKeystoreSlotRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$CreateNewUserKeystoreSlotRequest$Builder) super.addRepeatedField(field, value);
   }

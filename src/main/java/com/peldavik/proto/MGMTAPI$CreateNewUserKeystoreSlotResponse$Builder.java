@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,15 +13,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for the response's single optional string field. Bit 0 of bitField0_ records whether the
  * field was set, and the value is held either as a String or as the raw UTF-8 ByteString.
  */
-public final class MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$CreateNewUserKeystoreSlotResponseOrBuilder {
+public final class MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$CreateNewUserKeystoreSlotResponseOrBuilder {
    private int bitField0_;
    private Object keystoreSlotUuid_ = "";
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_CreateNewUserKeystoreSlotResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_CreateNewUserKeystoreSlotResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$CreateNewUserKeystoreSlotResponse.class, MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder.class);
    }
 
@@ -33,7 +29,7 @@ public final class MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder extends Gen
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -56,7 +52,7 @@ public final class MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder extends Gen
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_CreateNewUserKeystoreSlotResponse_descriptor;
    }
 
@@ -97,23 +93,23 @@ public final class MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder extends Gen
       return (MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder)super.clone();
    }
 
-   public MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder)super.addRepeatedField(field, value);
    }
 

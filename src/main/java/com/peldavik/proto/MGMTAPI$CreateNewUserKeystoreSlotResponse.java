@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,7 +38,7 @@ public final class MGMTAPI$CreateNewUserKeystoreSlotResponse extends GeneratedMe
    private static final MGMTAPI$CreateNewUserKeystoreSlotResponse DEFAULT_INSTANCE = new MGMTAPI$CreateNewUserKeystoreSlotResponse();
    public static final Parser PARSER = new CreateNewUserKeystoreSlotResponseParser2();
 
-   MGMTAPI$CreateNewUserKeystoreSlotResponse(GeneratedMessageV3$Builder builder) {
+   MGMTAPI$CreateNewUserKeystoreSlotResponse(GeneratedMessageV3.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
    }
@@ -53,7 +48,7 @@ public final class MGMTAPI$CreateNewUserKeystoreSlotResponse extends GeneratedMe
       this.keystoreSlotUuid_ = "";
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new MGMTAPI$CreateNewUserKeystoreSlotResponse();
    }
 
@@ -68,7 +63,7 @@ public final class MGMTAPI$CreateNewUserKeystoreSlotResponse extends GeneratedMe
          throw new NullPointerException();
       } else {
          int mutable_bitField0_ = 0;
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -110,11 +105,11 @@ public final class MGMTAPI$CreateNewUserKeystoreSlotResponse extends GeneratedMe
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_CreateNewUserKeystoreSlotResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_CreateNewUserKeystoreSlotResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$CreateNewUserKeystoreSlotResponse.class, MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder.class);
    }
 
@@ -299,7 +294,7 @@ public final class MGMTAPI$CreateNewUserKeystoreSlotResponse extends GeneratedMe
       return this == DEFAULT_INSTANCE ? new MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder() : (new MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder builder = new MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder(parent);
       return builder;
    }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,15 +15,15 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.CreateNotificationRuleResponse}
  */
 public final class MGMTAPI$CreateNotificationRuleResponse$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         // @@protoc_insertion_point(builder_implements:peldavik.json.CreateNotificationRuleResponse)
         MGMTAPI$CreateNotificationRuleResponseOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_CreateNotificationRuleResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_CreateNotificationRuleResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         com.peldavik.proto.MGMTAPI$CreateNotificationRuleResponse.class,
@@ -39,7 +35,7 @@ public final class MGMTAPI$CreateNotificationRuleResponse$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$CreateNotificationRuleResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MGMTAPI$CreateNotificationRuleResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -60,7 +56,7 @@ public final class MGMTAPI$CreateNotificationRuleResponse$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_CreateNotificationRuleResponse_descriptor;
     }
 
@@ -104,32 +100,32 @@ public final class MGMTAPI$CreateNotificationRuleResponse$Builder extends
 
     @Override
     public com.peldavik.proto.MGMTAPI$CreateNotificationRuleResponse$Builder setField(
-            Descriptors$FieldDescriptor field, Object value) {
+            Descriptors.FieldDescriptor field, Object value) {
         return (com.peldavik.proto.MGMTAPI$CreateNotificationRuleResponse$Builder) super.setField(field, value);
     }
 
     @Override
     public com.peldavik.proto.MGMTAPI$CreateNotificationRuleResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (com.peldavik.proto.MGMTAPI$CreateNotificationRuleResponse$Builder) super.clearField(field);
     }
 
     @Override
     public com.peldavik.proto.MGMTAPI$CreateNotificationRuleResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (com.peldavik.proto.MGMTAPI$CreateNotificationRuleResponse$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public com.peldavik.proto.MGMTAPI$CreateNotificationRuleResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field, int index, Object value) {
+            Descriptors.FieldDescriptor field, int index, Object value) {
         return (com.peldavik.proto.MGMTAPI$CreateNotificationRuleResponse$Builder) super.setRepeatedField(field,
                 index, value);
     }
 
     @Override
     public com.peldavik.proto.MGMTAPI$CreateNotificationRuleResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field, Object value) {
+            Descriptors.FieldDescriptor field, Object value) {
         return (com.peldavik.proto.MGMTAPI$CreateNotificationRuleResponse$Builder) super.addRepeatedField(field,
                 value);
     }

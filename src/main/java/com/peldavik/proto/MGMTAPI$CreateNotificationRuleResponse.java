@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ public final class MGMTAPI$CreateNotificationRuleResponse extends GeneratedMessa
     private static final long serialVersionUID = 0L;
 
     // Use MGMTAPI$CreateNotificationRuleResponse.newBuilder() to construct.
-    MGMTAPI$CreateNotificationRuleResponse(GeneratedMessageV3$Builder builder) {
+    MGMTAPI$CreateNotificationRuleResponse(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -38,7 +33,7 @@ public final class MGMTAPI$CreateNotificationRuleResponse extends GeneratedMessa
     }
 
     @Override
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$CreateNotificationRuleResponse();
     }
 
@@ -59,7 +54,7 @@ public final class MGMTAPI$CreateNotificationRuleResponse extends GeneratedMessa
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -98,12 +93,12 @@ public final class MGMTAPI$CreateNotificationRuleResponse extends GeneratedMessa
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_CreateNotificationRuleResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_CreateNotificationRuleResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         com.peldavik.proto.MGMTAPI$CreateNotificationRuleResponse.class,
@@ -336,7 +331,7 @@ public final class MGMTAPI$CreateNotificationRuleResponse extends GeneratedMessa
 
     @Override
     protected com.peldavik.proto.MGMTAPI$CreateNotificationRuleResponse$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         com.peldavik.proto.MGMTAPI$CreateNotificationRuleResponse$Builder builder = new com.peldavik.proto.MGMTAPI$CreateNotificationRuleResponse$Builder(
                 parent);
         return builder;

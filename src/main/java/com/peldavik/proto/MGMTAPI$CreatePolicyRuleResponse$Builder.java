@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,9 +15,9 @@ import java.io.IOException;
  * Protobuf type {@code peldavik_json.CreatePolicyRuleResponse}
  */
 public final class MGMTAPI$CreatePolicyRuleResponse$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         MGMTAPI$CreatePolicyRuleResponseOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_CreatePolicyRuleResponse_descriptor;
     }
 
@@ -152,7 +148,7 @@ public final class MGMTAPI$CreatePolicyRuleResponse$Builder extends
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_CreatePolicyRuleResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(MGMTAPI$CreatePolicyRuleResponse.class, MGMTAPI$CreatePolicyRuleResponse$Builder.class);
     }
@@ -163,7 +159,7 @@ public final class MGMTAPI$CreatePolicyRuleResponse$Builder extends
     }
 
     MGMTAPI$CreatePolicyRuleResponse$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -185,7 +181,7 @@ public final class MGMTAPI$CreatePolicyRuleResponse$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_CreatePolicyRuleResponse_descriptor;
     }
 
@@ -232,29 +228,29 @@ public final class MGMTAPI$CreatePolicyRuleResponse$Builder extends
     }
     @Override
     public MGMTAPI$CreatePolicyRuleResponse$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$CreatePolicyRuleResponse$Builder) super.setField(field, value);
     }
     @Override
     public MGMTAPI$CreatePolicyRuleResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MGMTAPI$CreatePolicyRuleResponse$Builder) super.clearField(field);
     }
     @Override
     public MGMTAPI$CreatePolicyRuleResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$CreatePolicyRuleResponse$Builder) super.clearOneof(oneof);
     }
     @Override
     public MGMTAPI$CreatePolicyRuleResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MGMTAPI$CreatePolicyRuleResponse$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public MGMTAPI$CreatePolicyRuleResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$CreatePolicyRuleResponse$Builder) super.addRepeatedField(field, value);
     }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +28,7 @@ public final class MGMTAPI$CreatePolicyRuleResponse extends
         MGMTAPI$CreatePolicyRuleResponseOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use MGMTAPI$CreatePolicyRuleResponse.newBuilder() to construct.
-    MGMTAPI$CreatePolicyRuleResponse(GeneratedMessageV3$Builder builder) {
+    MGMTAPI$CreatePolicyRuleResponse(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     /**
@@ -47,7 +42,7 @@ public final class MGMTAPI$CreatePolicyRuleResponse extends
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$CreatePolicyRuleResponse();
     }
     @Override
@@ -70,7 +65,7 @@ public final class MGMTAPI$CreatePolicyRuleResponse extends
             throw new NullPointerException();
         }
         int mutableBitField0 = 0;
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -109,13 +104,13 @@ public final class MGMTAPI$CreatePolicyRuleResponse extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_CreatePolicyRuleResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_CreatePolicyRuleResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -378,7 +373,7 @@ public final class MGMTAPI$CreatePolicyRuleResponse extends
 
     @Override
     protected MGMTAPI$CreatePolicyRuleResponse$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$CreatePolicyRuleResponse$Builder builder = new MGMTAPI$CreatePolicyRuleResponse$Builder(parent);
         return builder;
     }

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -23,13 +19,13 @@ import java.util.List;
  * Builder for {@code CreatePolicyRuleSetRequest} messages.
  */
 public final class MGMTAPI$CreatePolicyRuleSetRequest$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         MGMTAPI$CreatePolicyRuleSetRequestOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_CreatePolicyRuleSetRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_CreatePolicyRuleSetRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 MGMTAPI$CreatePolicyRuleSetRequest.class,
                 MGMTAPI$CreatePolicyRuleSetRequest$Builder.class);
@@ -39,7 +35,7 @@ public final class MGMTAPI$CreatePolicyRuleSetRequest$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$CreatePolicyRuleSetRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MGMTAPI$CreatePolicyRuleSetRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -68,7 +64,7 @@ public final class MGMTAPI$CreatePolicyRuleSetRequest$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_CreatePolicyRuleSetRequest_descriptor;
     }
 
@@ -121,29 +117,29 @@ public final class MGMTAPI$CreatePolicyRuleSetRequest$Builder extends
     }
 
     public MGMTAPI$CreatePolicyRuleSetRequest$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$CreatePolicyRuleSetRequest$Builder) super.setField(field, value);
     }
 
     public MGMTAPI$CreatePolicyRuleSetRequest$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MGMTAPI$CreatePolicyRuleSetRequest$Builder) super.clearField(field);
     }
 
     public MGMTAPI$CreatePolicyRuleSetRequest$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$CreatePolicyRuleSetRequest$Builder) super.clearOneof(oneof);
     }
 
     public MGMTAPI$CreatePolicyRuleSetRequest$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MGMTAPI$CreatePolicyRuleSetRequest$Builder) super.setRepeatedField(field, index, value);
     }
 
     public MGMTAPI$CreatePolicyRuleSetRequest$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$CreatePolicyRuleSetRequest$Builder) super.addRepeatedField(field, value);
     }
@@ -381,7 +377,7 @@ public final class MGMTAPI$CreatePolicyRuleSetRequest$Builder extends
         if (policyRuleBuilder_ == null) {
             ensurePolicyRuleIsMutable();
             // The rules are appended to the builder's own copy, made just above if it was shared.
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, policyRule_);
             onChanged();
         } else {

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +25,7 @@ public final class MGMTAPI$CreatePolicyRuleSetRequest extends
     GeneratedMessageV3 implements
     MGMTAPI$CreatePolicyRuleSetRequestOrBuilder {
 private static final long serialVersionUID = 0L;
-  MGMTAPI$CreatePolicyRuleSetRequest(GeneratedMessageV3$Builder<?> builder) {
+  MGMTAPI$CreatePolicyRuleSetRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -46,7 +41,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected java.lang.Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$CreatePolicyRuleSetRequest();
   }
 
@@ -67,7 +62,7 @@ private static final long serialVersionUID = 0L;
     }
     // bit 1 marks that policyRule_ was replaced by a mutable list during parsing
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -135,13 +130,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_CreatePolicyRuleSetRequest_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_CreatePolicyRuleSetRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -468,7 +463,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected MGMTAPI$CreatePolicyRuleSetRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$CreatePolicyRuleSetRequest$Builder builder = new MGMTAPI$CreatePolicyRuleSetRequest$Builder(parent);
     return builder;
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,12 +14,12 @@ import java.io.IOException;
  * Builder whose merges carry only unknown fields; buildPartial() copies nothing else across from
  * here.
  */
-public final class MGMTAPI$CreatePolicyRuleSetResponse$Builder extends GeneratedMessageV3$Builder<MGMTAPI$CreatePolicyRuleSetResponse$Builder> implements MGMTAPI$CreatePolicyRuleSetResponseOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+public final class MGMTAPI$CreatePolicyRuleSetResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$CreatePolicyRuleSetResponse$Builder> implements MGMTAPI$CreatePolicyRuleSetResponseOrBuilder {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_CreatePolicyRuleSetResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_CreatePolicyRuleSetResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$CreatePolicyRuleSetResponse.class, MGMTAPI$CreatePolicyRuleSetResponse$Builder.class);
     }
 
@@ -31,7 +27,7 @@ public final class MGMTAPI$CreatePolicyRuleSetResponse$Builder extends Generated
         this.maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$CreatePolicyRuleSetResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MGMTAPI$CreatePolicyRuleSetResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }
@@ -49,7 +45,7 @@ public final class MGMTAPI$CreatePolicyRuleSetResponse$Builder extends Generated
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_CreatePolicyRuleSetResponse_descriptor;
     }
 
@@ -81,23 +77,23 @@ public final class MGMTAPI$CreatePolicyRuleSetResponse$Builder extends Generated
         return (MGMTAPI$CreatePolicyRuleSetResponse$Builder) super.clone();
     }
 
-    public MGMTAPI$CreatePolicyRuleSetResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public MGMTAPI$CreatePolicyRuleSetResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$CreatePolicyRuleSetResponse$Builder) super.setField(field, value);
     }
 
-    public MGMTAPI$CreatePolicyRuleSetResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+    public MGMTAPI$CreatePolicyRuleSetResponse$Builder clearField(Descriptors.FieldDescriptor field) {
         return (MGMTAPI$CreatePolicyRuleSetResponse$Builder) super.clearField(field);
     }
 
-    public MGMTAPI$CreatePolicyRuleSetResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public MGMTAPI$CreatePolicyRuleSetResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$CreatePolicyRuleSetResponse$Builder) super.clearOneof(oneof);
     }
 
-    public MGMTAPI$CreatePolicyRuleSetResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public MGMTAPI$CreatePolicyRuleSetResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (MGMTAPI$CreatePolicyRuleSetResponse$Builder) super.setRepeatedField(field, index, value);
     }
 
-    public MGMTAPI$CreatePolicyRuleSetResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public MGMTAPI$CreatePolicyRuleSetResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$CreatePolicyRuleSetResponse$Builder) super.addRepeatedField(field, value);
     }
 

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +24,7 @@ public  final class MGMTAPI$CreateSnapshotResponse extends
     MGMTAPI$CreateSnapshotResponseOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use CreateSnapshotResponse.newBuilder() to construct.
-  MGMTAPI$CreateSnapshotResponse(GeneratedMessageV3$Builder builder) {
+  MGMTAPI$CreateSnapshotResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private MGMTAPI$CreateSnapshotResponse() {
@@ -38,7 +33,7 @@ public  final class MGMTAPI$CreateSnapshotResponse extends
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$CreateSnapshotResponse();
   }
 
@@ -56,7 +51,7 @@ public  final class MGMTAPI$CreateSnapshotResponse extends
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -100,13 +95,13 @@ public  final class MGMTAPI$CreateSnapshotResponse extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_CreateSnapshotResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_CreateSnapshotResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -304,7 +299,7 @@ public  final class MGMTAPI$CreateSnapshotResponse extends
 
   @Override
   protected MGMTAPI$CreateSnapshotResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$CreateSnapshotResponse$Builder builder = new MGMTAPI$CreateSnapshotResponse$Builder(parent);
     return builder;
   }

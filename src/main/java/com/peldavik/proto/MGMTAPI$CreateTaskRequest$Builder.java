@@ -1,16 +1,12 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -30,16 +26,16 @@ import java.util.List;
  * once its field builder exists, only inside that builder.
  */
 public final class MGMTAPI$CreateTaskRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$CreateTaskRequestOrBuilder {
   // Rethrows any throwable, checked or not, without declaring it.
   private static  <T extends Throwable> RuntimeException rethrow(Throwable t) throws T { throw (T)t; };
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_CreateTaskRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_CreateTaskRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -58,7 +54,7 @@ public final class MGMTAPI$CreateTaskRequest$Builder extends
    * changed.
    */
   MGMTAPI$CreateTaskRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -136,7 +132,7 @@ public final class MGMTAPI$CreateTaskRequest$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_CreateTaskRequest_descriptor;
   }
@@ -263,29 +259,29 @@ public final class MGMTAPI$CreateTaskRequest$Builder extends
   }
   @Override
   public MGMTAPI$CreateTaskRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$CreateTaskRequest$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$CreateTaskRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$CreateTaskRequest$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$CreateTaskRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$CreateTaskRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$CreateTaskRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$CreateTaskRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$CreateTaskRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$CreateTaskRequest$Builder) super.addRepeatedField(field, value);
   }
@@ -905,7 +901,7 @@ public final class MGMTAPI$CreateTaskRequest$Builder extends
       Iterable values) {
     if (makeDeviceSettingsBuilder_ == null) {
       ensureMakeDeviceSettingsIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, makeDeviceSettings_);
       onChanged();
     } else {
@@ -1183,7 +1179,7 @@ public final class MGMTAPI$CreateTaskRequest$Builder extends
   /**
    * Shares its copy-on-write rules with makeDeviceSettings_; bit 0x80 marks a private copy.
    */
-  private Internal$LongList restrictToDevices_ = MGMTAPI$CreateTaskRequest.emptyLongList();
+  private Internal.LongList restrictToDevices_ = MGMTAPI$CreateTaskRequest.emptyLongList();
   private void ensureRestrictToDevicesIsMutable() {
     if (!((bitField0_ & 0x00000080) != 0)) {
       restrictToDevices_ = MGMTAPI$CreateTaskRequest.mutableCopy(restrictToDevices_);
@@ -1225,7 +1221,7 @@ public final class MGMTAPI$CreateTaskRequest$Builder extends
   public MGMTAPI$CreateTaskRequest$Builder addAllRestrictToDevices(
       Iterable values) {
     ensureRestrictToDevicesIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, restrictToDevices_);
     onChanged();
     return this;
@@ -1288,7 +1284,7 @@ public final class MGMTAPI$CreateTaskRequest$Builder extends
   public MGMTAPI$CreateTaskRequest$Builder addAllRestrictToVolumes(
       Iterable values) {
     ensureRestrictToVolumesIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, restrictToVolumes_);
     onChanged();
     return this;

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -25,14 +21,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.json.CreateUserRequest}
  */
 public final class MGMTAPI$CreateUserRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$CreateUserRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_CreateUserRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_CreateUserRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -44,7 +40,7 @@ public final class MGMTAPI$CreateUserRequest$Builder extends
   }
 
   MGMTAPI$CreateUserRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -78,7 +74,7 @@ public final class MGMTAPI$CreateUserRequest$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_CreateUserRequest_descriptor;
   }
@@ -165,29 +161,29 @@ public final class MGMTAPI$CreateUserRequest$Builder extends
   }
   @Override
   public MGMTAPI$CreateUserRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$CreateUserRequest$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$CreateUserRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$CreateUserRequest$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$CreateUserRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$CreateUserRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$CreateUserRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$CreateUserRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$CreateUserRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$CreateUserRequest$Builder) super.addRepeatedField(field, value);
   }
@@ -749,7 +745,7 @@ public final class MGMTAPI$CreateUserRequest$Builder extends
     // Values are appended after any existing elements. The list is made mutable first so a shared
     // list is never appended to.
     ensureAdminOfTenantIdIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, adminOfTenantId_);
     onChanged();
     return this;
@@ -959,7 +955,7 @@ public final class MGMTAPI$CreateUserRequest$Builder extends
   public MGMTAPI$CreateUserRequest$Builder addAllMemberOfTenantId(
       Iterable<String> values) {
     ensureMemberOfTenantIdIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, memberOfTenantId_);
     onChanged();
     return this;
@@ -1096,7 +1092,7 @@ public final class MGMTAPI$CreateUserRequest$Builder extends
   public MGMTAPI$CreateUserRequest$Builder addAllMemberOfGroup(
       Iterable<String> values) {
     ensureMemberOfGroupIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, memberOfGroup_);
     onChanged();
     return this;

@@ -1,16 +1,12 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -25,13 +21,13 @@ import lombok.SneakyThrows;
 
 /** Protobuf type {@code peldavik_json.CreateVolumeRequest} */
 public final class MGMTAPI$CreateVolumeRequest$Builder
-    extends GeneratedMessageV3$Builder
+    extends GeneratedMessageV3.Builder
     implements MGMTAPI$CreateVolumeRequestOrBuilder {
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_CreateVolumeRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_CreateVolumeRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             MGMTAPI$CreateVolumeRequest.class,
@@ -43,7 +39,7 @@ public final class MGMTAPI$CreateVolumeRequest$Builder
   }
 
   MGMTAPI$CreateVolumeRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -99,7 +95,7 @@ public final class MGMTAPI$CreateVolumeRequest$Builder
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_CreateVolumeRequest_descriptor;
   }
 
@@ -199,25 +195,25 @@ public final class MGMTAPI$CreateVolumeRequest$Builder
     return (MGMTAPI$CreateVolumeRequest$Builder) super.clone();
   }
   public MGMTAPI$CreateVolumeRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$CreateVolumeRequest$Builder) super.setField(field, value);
   }
   public MGMTAPI$CreateVolumeRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$CreateVolumeRequest$Builder) super.clearField(field);
   }
   public MGMTAPI$CreateVolumeRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$CreateVolumeRequest$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$CreateVolumeRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$CreateVolumeRequest$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$CreateVolumeRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$CreateVolumeRequest$Builder) super.addRepeatedField(field, value);
   }
@@ -429,7 +425,7 @@ public final class MGMTAPI$CreateVolumeRequest$Builder
     return this;
   }
 
-  private Internal$LongList replicaDeviceIds_
+  private Internal.LongList replicaDeviceIds_
       = MGMTAPI$CreateVolumeRequest.emptyLongList();
   private void ensureReplicaDeviceIdsIsMutable() {
     // Copies only when the builder does not already own the list. This keeps a list shared with a
@@ -473,7 +469,7 @@ public final class MGMTAPI$CreateVolumeRequest$Builder
   public MGMTAPI$CreateVolumeRequest$Builder addAllReplicaDeviceIds(
       Iterable<? extends Long> values) {
     ensureReplicaDeviceIdsIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, replicaDeviceIds_);
     onChanged();
     return this;
@@ -980,7 +976,7 @@ public final class MGMTAPI$CreateVolumeRequest$Builder
       Iterable values) {
     if (labelBuilder_ == null) {
       ensureLabelIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, label_);
       onChanged();
     } else {

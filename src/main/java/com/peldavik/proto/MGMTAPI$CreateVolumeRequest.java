@@ -3,19 +3,14 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -97,7 +92,7 @@ public final class MGMTAPI$CreateVolumeRequest extends GeneratedMessageV3 implem
   }
 
   public static final int REPLICA_DEVICE_IDS_FIELD_NUMBER = 2;
-  Internal$LongList replicaDeviceIds_;
+  Internal.LongList replicaDeviceIds_;
   /**
    * <code>repeated int64 replica_device_ids = 2;</code>
    *
@@ -856,7 +851,7 @@ public final class MGMTAPI$CreateVolumeRequest extends GeneratedMessageV3 implem
 
   @Override
   protected MGMTAPI$CreateVolumeRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$CreateVolumeRequest$Builder builder = new MGMTAPI$CreateVolumeRequest$Builder(parent);
     return builder;
   }
@@ -870,7 +865,7 @@ public final class MGMTAPI$CreateVolumeRequest extends GeneratedMessageV3 implem
     DEFAULT_INSTANCE = new MGMTAPI$CreateVolumeRequest();
   }
 
-  MGMTAPI$CreateVolumeRequest(GeneratedMessageV3$Builder<?> builder) {
+  MGMTAPI$CreateVolumeRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -893,7 +888,7 @@ public final class MGMTAPI$CreateVolumeRequest extends GeneratedMessageV3 implem
 
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$CreateVolumeRequest();
   }
 
@@ -916,7 +911,7 @@ public final class MGMTAPI$CreateVolumeRequest extends GeneratedMessageV3 implem
     // means replica_device_ids and 0x200 means label. These bits do not match bitField0_, where
     // 0x2 is root_user_id and 0x200 is root_acl.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -1075,12 +1070,12 @@ public final class MGMTAPI$CreateVolumeRequest extends GeneratedMessageV3 implem
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_CreateVolumeRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_CreateVolumeRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(

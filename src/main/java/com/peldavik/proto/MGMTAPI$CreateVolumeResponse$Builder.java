@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable counterpart of the response. Bit 0 of bitField0_ records whether volumeUuid was set.
  * build and buildPartial copy that bit into the message.
  */
-public final class MGMTAPI$CreateVolumeResponse$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$CreateVolumeResponseOrBuilder {
+public final class MGMTAPI$CreateVolumeResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$CreateVolumeResponseOrBuilder {
     private int bitField0_;
     /**
      * Holds either a String or a ByteString. The getters convert on demand and may replace this
@@ -25,11 +21,11 @@ public final class MGMTAPI$CreateVolumeResponse$Builder extends GeneratedMessage
      */
     private Object volumeUuid_ = "";
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_CreateVolumeResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_CreateVolumeResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$CreateVolumeResponse.class, MGMTAPI$CreateVolumeResponse$Builder.class);
     }
 
@@ -37,7 +33,7 @@ public final class MGMTAPI$CreateVolumeResponse$Builder extends GeneratedMessage
         this.maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$CreateVolumeResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MGMTAPI$CreateVolumeResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }
@@ -58,7 +54,7 @@ public final class MGMTAPI$CreateVolumeResponse$Builder extends GeneratedMessage
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_CreateVolumeResponse_descriptor;
     }
 
@@ -102,27 +98,27 @@ public final class MGMTAPI$CreateVolumeResponse$Builder extends GeneratedMessage
     }
 
     @Override
-    public MGMTAPI$CreateVolumeResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public MGMTAPI$CreateVolumeResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$CreateVolumeResponse$Builder)super.setField(field, value);
     }
 
     @Override
-    public MGMTAPI$CreateVolumeResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+    public MGMTAPI$CreateVolumeResponse$Builder clearField(Descriptors.FieldDescriptor field) {
         return (MGMTAPI$CreateVolumeResponse$Builder)super.clearField(field);
     }
 
     @Override
-    public MGMTAPI$CreateVolumeResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public MGMTAPI$CreateVolumeResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$CreateVolumeResponse$Builder)super.clearOneof(oneof);
     }
 
     @Override
-    public MGMTAPI$CreateVolumeResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public MGMTAPI$CreateVolumeResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (MGMTAPI$CreateVolumeResponse$Builder)super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public MGMTAPI$CreateVolumeResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public MGMTAPI$CreateVolumeResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$CreateVolumeResponse$Builder)super.addRepeatedField(field, value);
     }
 

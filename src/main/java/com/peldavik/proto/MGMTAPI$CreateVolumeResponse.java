@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,7 +37,7 @@ public final class MGMTAPI$CreateVolumeResponse extends GeneratedMessageV3 imple
     private static final MGMTAPI$CreateVolumeResponse DEFAULT_INSTANCE = new MGMTAPI$CreateVolumeResponse();
     public static final Parser<MGMTAPI$CreateVolumeResponse> PARSER = new CreateVolumeResponseParser3();
 
-    MGMTAPI$CreateVolumeResponse(GeneratedMessageV3$Builder builder) {
+    MGMTAPI$CreateVolumeResponse(GeneratedMessageV3.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }
@@ -52,7 +47,7 @@ public final class MGMTAPI$CreateVolumeResponse extends GeneratedMessageV3 imple
         this.volumeUuid_ = "";
     }
 
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$CreateVolumeResponse();
     }
 
@@ -68,7 +63,7 @@ public final class MGMTAPI$CreateVolumeResponse extends GeneratedMessageV3 imple
             throw new NullPointerException();
         } else {
             int mutable_bitField0_ = 0;
-            UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
             try {
                 boolean done = false;
@@ -111,11 +106,11 @@ public final class MGMTAPI$CreateVolumeResponse extends GeneratedMessageV3 imple
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_CreateVolumeResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_CreateVolumeResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$CreateVolumeResponse.class, MGMTAPI$CreateVolumeResponse$Builder.class);
     }
 
@@ -310,7 +305,7 @@ public final class MGMTAPI$CreateVolumeResponse extends GeneratedMessageV3 imple
     }
 
     @Override
-    protected MGMTAPI$CreateVolumeResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+    protected MGMTAPI$CreateVolumeResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$CreateVolumeResponse$Builder builder = new MGMTAPI$CreateVolumeResponse$Builder(parent);
         return builder;
     }

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -225,7 +224,7 @@ public enum MGMTAPI$CrlReason
     }
   }
 
-  public static Internal$EnumLiteMap<MGMTAPI$CrlReason>
+  public static Internal.EnumLiteMap<MGMTAPI$CrlReason>
       internalGetValueMap() {
     return internalValueMap;
   }
@@ -233,25 +232,25 @@ public enum MGMTAPI$CrlReason
    * The protobuf runtime uses this map to resolve wire numbers while parsing. It shares
    * forNumber's null result for unknown numbers.
    */
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       MGMTAPI$CrlReason> internalValueMap =
-        new Internal$EnumLiteMap<MGMTAPI$CrlReason>() {
+        new Internal.EnumLiteMap<MGMTAPI$CrlReason>() {
           public MGMTAPI$CrlReason findValueByNumber(int number) {
             return MGMTAPI$CrlReason.forNumber(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Indexes the descriptor's value list by ordinal. This relies on the descriptor listing values
     // in the same order as the constants are declared here.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // 20 is this enum's position among the file descriptor's top-level enum types. It must follow
     // any reordering of enums in that file.
@@ -264,7 +263,7 @@ public enum MGMTAPI$CrlReason
   private static final MGMTAPI$CrlReason[] VALUES = values();
 
   public static MGMTAPI$CrlReason valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // Compares descriptor types by identity, so a value descriptor from any other enum type is
     // rejected.
     if (desc.getType() != getDescriptor()) {

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -92,27 +91,27 @@ public enum MGMTAPI$CsrState
     }
   }
 
-  public static Internal$EnumLiteMap<MGMTAPI$CsrState>
+  public static Internal.EnumLiteMap<MGMTAPI$CsrState>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       MGMTAPI$CsrState> internalValueMap =
-        new Internal$EnumLiteMap<MGMTAPI$CsrState>() {
+        new Internal.EnumLiteMap<MGMTAPI$CsrState>() {
           public MGMTAPI$CsrState findValueByNumber(int number) {
             return MGMTAPI$CsrState.forNumber(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // 19 is this enum's position among the file descriptor's top-level enum types.
     return com.peldavik.proto.MGMTAPI.getDescriptor().getEnumTypes().get(19);
@@ -121,7 +120,7 @@ public enum MGMTAPI$CsrState
   private static final MGMTAPI$CsrState[] VALUES = values();
 
   public static MGMTAPI$CsrState valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new java.lang.IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

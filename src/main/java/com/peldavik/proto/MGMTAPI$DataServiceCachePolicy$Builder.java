@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,14 +12,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik_json.DataServiceCachePolicy}
  */
 public final class MGMTAPI$DataServiceCachePolicy$Builder extends
-GeneratedMessageV3$Builder<MGMTAPI$DataServiceCachePolicy$Builder> implements
+GeneratedMessageV3.Builder<MGMTAPI$DataServiceCachePolicy$Builder> implements
 com.peldavik.proto.MGMTAPI$DataServiceCachePolicyOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_DataServiceCachePolicy_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_DataServiceCachePolicy_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         com.peldavik.proto.MGMTAPI$DataServiceCachePolicy.class, com.peldavik.proto.MGMTAPI$DataServiceCachePolicy$Builder.class);
@@ -35,7 +31,7 @@ com.peldavik.proto.MGMTAPI$DataServiceCachePolicyOrBuilder {
     }
 
     MGMTAPI$DataServiceCachePolicy$Builder(
-                                           GeneratedMessageV3$BuilderParent parent) {
+                                           GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -58,7 +54,7 @@ com.peldavik.proto.MGMTAPI$DataServiceCachePolicyOrBuilder {
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_DataServiceCachePolicy_descriptor;
     }
 
@@ -102,31 +98,31 @@ com.peldavik.proto.MGMTAPI$DataServiceCachePolicyOrBuilder {
 
     @Override
     public MGMTAPI$DataServiceCachePolicy$Builder setField(
-                                                           Descriptors$FieldDescriptor field, Object value) {
+                                                           Descriptors.FieldDescriptor field, Object value) {
         return super.setField(field, value);
     }
 
     @Override
     public MGMTAPI$DataServiceCachePolicy$Builder clearField(
-                                                             Descriptors$FieldDescriptor field) {
+                                                             Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
     @Override
     public MGMTAPI$DataServiceCachePolicy$Builder clearOneof(
-                                                             Descriptors$OneofDescriptor oneof) {
+                                                             Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
     public MGMTAPI$DataServiceCachePolicy$Builder setRepeatedField(
-                                                                  Descriptors$FieldDescriptor field, int index, Object value) {
+                                                                  Descriptors.FieldDescriptor field, int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public MGMTAPI$DataServiceCachePolicy$Builder addRepeatedField(
-                                                                  Descriptors$FieldDescriptor field, Object value) {
+                                                                  Descriptors.FieldDescriptor field, Object value) {
         return super.addRepeatedField(field, value);
     }
 

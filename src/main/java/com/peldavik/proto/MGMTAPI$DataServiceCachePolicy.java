@@ -4,18 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * <pre>
@@ -32,7 +27,7 @@ implements MGMTAPI$DataServiceCachePolicyOrBuilder {
     private static final long serialVersionUID = 0L;
 
     // Use newBuilder() to construct.
-    MGMTAPI$DataServiceCachePolicy(GeneratedMessageV3$Builder<?> builder) {
+    MGMTAPI$DataServiceCachePolicy(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -41,7 +36,7 @@ implements MGMTAPI$DataServiceCachePolicyOrBuilder {
 
     @Override
     @SuppressWarnings({ "unused" })
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$DataServiceCachePolicy();
     }
 
@@ -58,7 +53,7 @@ implements MGMTAPI$DataServiceCachePolicyOrBuilder {
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -101,12 +96,12 @@ implements MGMTAPI$DataServiceCachePolicyOrBuilder {
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_DataServiceCachePolicy_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_DataServiceCachePolicy_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         com.peldavik.proto.MGMTAPI$DataServiceCachePolicy.class, com.peldavik.proto.MGMTAPI$DataServiceCachePolicy$Builder.class);
@@ -341,7 +336,7 @@ implements MGMTAPI$DataServiceCachePolicyOrBuilder {
 
     @Override
     protected MGMTAPI$DataServiceCachePolicy$Builder newBuilderForType(
-                                        GeneratedMessageV3$BuilderParent parent) {
+                                        GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$DataServiceCachePolicy$Builder builder = new MGMTAPI$DataServiceCachePolicy$Builder(parent);
         return builder;
     }

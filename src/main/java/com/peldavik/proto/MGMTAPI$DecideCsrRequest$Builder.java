@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,7 +15,7 @@ import java.io.IOException;
  * Mutable builder for DecideCsrRequest. Each field has a presence bit in bitField0_, so a field
  * set to 0, "" or false still counts as set and is serialized.
  */
-public final class MGMTAPI$DecideCsrRequest$Builder extends GeneratedMessageV3$Builder<MGMTAPI$DecideCsrRequest$Builder>
+public final class MGMTAPI$DecideCsrRequest$Builder extends GeneratedMessageV3.Builder<MGMTAPI$DecideCsrRequest$Builder>
         implements MGMTAPI$DecideCsrRequestOrBuilder {
   /**
    * Presence bits: 0x1 is csr_id, 0x2 is effective_subject and 0x4 is approve. Each setter and
@@ -34,12 +30,12 @@ public final class MGMTAPI$DecideCsrRequest$Builder extends GeneratedMessageV3$B
    */
   private Object effectiveSubject_ = "";
   private boolean approve_ ;
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_DecideCsrRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_DecideCsrRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -52,7 +48,7 @@ public final class MGMTAPI$DecideCsrRequest$Builder extends GeneratedMessageV3$B
   }
 
   MGMTAPI$DecideCsrRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -75,7 +71,7 @@ public final class MGMTAPI$DecideCsrRequest$Builder extends GeneratedMessageV3$B
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_DecideCsrRequest_descriptor;
   }
@@ -127,25 +123,25 @@ public final class MGMTAPI$DecideCsrRequest$Builder extends GeneratedMessageV3$B
     return (MGMTAPI$DecideCsrRequest$Builder) super.clone();
   }
   public MGMTAPI$DecideCsrRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$DecideCsrRequest$Builder) super.setField(field, value);
   }
   public MGMTAPI$DecideCsrRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$DecideCsrRequest$Builder) super.clearField(field);
   }
   public MGMTAPI$DecideCsrRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$DecideCsrRequest$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$DecideCsrRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$DecideCsrRequest$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$DecideCsrRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$DecideCsrRequest$Builder) super.addRepeatedField(field, value);
   }

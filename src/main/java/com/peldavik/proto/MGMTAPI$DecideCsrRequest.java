@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +21,7 @@ public final class MGMTAPI$DecideCsrRequest extends GeneratedMessageV3
         implements MGMTAPI$DecideCsrRequestOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use DecideCsrRequest.newBuilder() to construct.
-  MGMTAPI$DecideCsrRequest(GeneratedMessageV3$Builder<?> builder) {
+  MGMTAPI$DecideCsrRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -40,7 +35,7 @@ public final class MGMTAPI$DecideCsrRequest extends GeneratedMessageV3
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$DecideCsrRequest();
   }
 
@@ -64,7 +59,7 @@ public final class MGMTAPI$DecideCsrRequest extends GeneratedMessageV3
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -116,13 +111,13 @@ public final class MGMTAPI$DecideCsrRequest extends GeneratedMessageV3
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_DecideCsrRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_DecideCsrRequest_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -426,7 +421,7 @@ public final class MGMTAPI$DecideCsrRequest extends GeneratedMessageV3
 
   @Override
   protected MGMTAPI$DecideCsrRequest$Builder newBuilderForType(
-          GeneratedMessageV3$BuilderParent parent) {
+          GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$DecideCsrRequest$Builder builder = new MGMTAPI$DecideCsrRequest$Builder(parent);
     return builder;
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,12 +12,12 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a message with no declared fields. Its only content is the unknown fields read from
  * the wire, which are kept through merge and build.
  */
-public final class MGMTAPI$DecideCsrResponse$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$DecideCsrResponseOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+public final class MGMTAPI$DecideCsrResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$DecideCsrResponseOrBuilder {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_DecideCsrResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_DecideCsrResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$DecideCsrResponse.class, MGMTAPI$DecideCsrResponse$Builder.class);
     }
 
@@ -29,7 +25,7 @@ public final class MGMTAPI$DecideCsrResponse$Builder extends GeneratedMessageV3$
         this.maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$DecideCsrResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MGMTAPI$DecideCsrResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }
@@ -46,7 +42,7 @@ public final class MGMTAPI$DecideCsrResponse$Builder extends GeneratedMessageV3$
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_DecideCsrResponse_descriptor;
     }
 
@@ -75,23 +71,23 @@ public final class MGMTAPI$DecideCsrResponse$Builder extends GeneratedMessageV3$
         return (MGMTAPI$DecideCsrResponse$Builder)super.clone();
     }
 
-    public MGMTAPI$DecideCsrResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public MGMTAPI$DecideCsrResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$DecideCsrResponse$Builder)super.setField(field, value);
     }
 
-    public MGMTAPI$DecideCsrResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+    public MGMTAPI$DecideCsrResponse$Builder clearField(Descriptors.FieldDescriptor field) {
         return (MGMTAPI$DecideCsrResponse$Builder)super.clearField(field);
     }
 
-    public MGMTAPI$DecideCsrResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public MGMTAPI$DecideCsrResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$DecideCsrResponse$Builder)super.clearOneof(oneof);
     }
 
-    public MGMTAPI$DecideCsrResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public MGMTAPI$DecideCsrResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (MGMTAPI$DecideCsrResponse$Builder)super.setRepeatedField(field, index, value);
     }
 
-    public MGMTAPI$DecideCsrResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public MGMTAPI$DecideCsrResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$DecideCsrResponse$Builder)super.addRepeatedField(field, value);
     }
 

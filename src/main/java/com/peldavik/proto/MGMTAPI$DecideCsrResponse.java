@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,14 +32,14 @@ public final class MGMTAPI$DecideCsrResponse extends GeneratedMessageV3 implemen
     private static final MGMTAPI$DecideCsrResponse DEFAULT_INSTANCE = new MGMTAPI$DecideCsrResponse();
     public static final Parser PARSER = new DecideCsrResponseParser();
 
-    MGMTAPI$DecideCsrResponse(GeneratedMessageV3$Builder builder) {
+    MGMTAPI$DecideCsrResponse(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
     private MGMTAPI$DecideCsrResponse() {
     }
 
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$DecideCsrResponse();
     }
 
@@ -62,7 +57,7 @@ public final class MGMTAPI$DecideCsrResponse extends GeneratedMessageV3 implemen
         if(extensionRegistry == null) {
             throw new NullPointerException();
         } else {
-            UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
             try {
                 boolean done = false;
@@ -97,11 +92,11 @@ public final class MGMTAPI$DecideCsrResponse extends GeneratedMessageV3 implemen
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_DecideCsrResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_DecideCsrResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$DecideCsrResponse.class, MGMTAPI$DecideCsrResponse$Builder.class);
     }
 
@@ -232,7 +227,7 @@ public final class MGMTAPI$DecideCsrResponse extends GeneratedMessageV3 implemen
         return this == DEFAULT_INSTANCE?new MGMTAPI$DecideCsrResponse$Builder():(new MGMTAPI$DecideCsrResponse$Builder()).mergeFrom(this);
     }
 
-    protected MGMTAPI$DecideCsrResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+    protected MGMTAPI$DecideCsrResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         // The parent is passed in so that changes made in this builder notify the enclosing
         // builder.
         MGMTAPI$DecideCsrResponse$Builder builder = new MGMTAPI$DecideCsrResponse$Builder(parent);

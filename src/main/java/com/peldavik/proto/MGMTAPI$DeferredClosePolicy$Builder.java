@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a message with one optional long field, deferCloseUpToS. Whether the field is set is
  * tracked apart from its value.
  */
-public final class MGMTAPI$DeferredClosePolicy$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$DeferredClosePolicyOrBuilder {
+public final class MGMTAPI$DeferredClosePolicy$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$DeferredClosePolicyOrBuilder {
     /**
      * Bit 0 records whether deferCloseUpToS was set, so an explicit 0 can be told apart from an
      * unset field.
@@ -24,11 +20,11 @@ public final class MGMTAPI$DeferredClosePolicy$Builder extends GeneratedMessageV
     private int bitField0_;
     private long deferCloseUpToS_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_DeferredClosePolicy_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_DeferredClosePolicy_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$DeferredClosePolicy.class, MGMTAPI$DeferredClosePolicy$Builder.class);
     }
 
@@ -36,7 +32,7 @@ public final class MGMTAPI$DeferredClosePolicy$Builder extends GeneratedMessageV
         this.maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$DeferredClosePolicy$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MGMTAPI$DeferredClosePolicy$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }
@@ -56,7 +52,7 @@ public final class MGMTAPI$DeferredClosePolicy$Builder extends GeneratedMessageV
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_DeferredClosePolicy_descriptor;
     }
 
@@ -94,23 +90,23 @@ public final class MGMTAPI$DeferredClosePolicy$Builder extends GeneratedMessageV
         return (MGMTAPI$DeferredClosePolicy$Builder)super.clone();
     }
 
-    public MGMTAPI$DeferredClosePolicy$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public MGMTAPI$DeferredClosePolicy$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$DeferredClosePolicy$Builder)super.setField(field, value);
     }
 
-    public MGMTAPI$DeferredClosePolicy$Builder clearField(Descriptors$FieldDescriptor field) {
+    public MGMTAPI$DeferredClosePolicy$Builder clearField(Descriptors.FieldDescriptor field) {
         return (MGMTAPI$DeferredClosePolicy$Builder)super.clearField(field);
     }
 
-    public MGMTAPI$DeferredClosePolicy$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public MGMTAPI$DeferredClosePolicy$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$DeferredClosePolicy$Builder)super.clearOneof(oneof);
     }
 
-    public MGMTAPI$DeferredClosePolicy$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public MGMTAPI$DeferredClosePolicy$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (MGMTAPI$DeferredClosePolicy$Builder)super.setRepeatedField(field, index, value);
     }
 
-    public MGMTAPI$DeferredClosePolicy$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public MGMTAPI$DeferredClosePolicy$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$DeferredClosePolicy$Builder)super.addRepeatedField(field, value);
     }
 

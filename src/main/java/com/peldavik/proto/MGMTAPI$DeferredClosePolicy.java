@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +28,7 @@ public final class MGMTAPI$DeferredClosePolicy extends GeneratedMessageV3
     private static final MGMTAPI$DeferredClosePolicy DEFAULT_INSTANCE = new MGMTAPI$DeferredClosePolicy();
     public static final Parser PARSER = new DeferredClosePolicyParser();
 
-    MGMTAPI$DeferredClosePolicy(GeneratedMessageV3$Builder builder) {
+    MGMTAPI$DeferredClosePolicy(GeneratedMessageV3.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
     }
@@ -43,7 +38,7 @@ public final class MGMTAPI$DeferredClosePolicy extends GeneratedMessageV3
     }
 
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter UNUSED) {
+            GeneratedMessageV3.UnusedPrivateParameter UNUSED) {
         return new MGMTAPI$DeferredClosePolicy();
     }
 
@@ -62,7 +57,7 @@ public final class MGMTAPI$DeferredClosePolicy extends GeneratedMessageV3
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -106,11 +101,11 @@ public final class MGMTAPI$DeferredClosePolicy extends GeneratedMessageV3
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_DeferredClosePolicy_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_DeferredClosePolicy_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         MGMTAPI$DeferredClosePolicy.class, MGMTAPI$DeferredClosePolicy$Builder.class);
@@ -325,7 +320,7 @@ public final class MGMTAPI$DeferredClosePolicy extends GeneratedMessageV3
     }
 
     protected MGMTAPI$DeferredClosePolicy$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$DeferredClosePolicy$Builder builder = new MGMTAPI$DeferredClosePolicy$Builder(parent);
         return builder;
     }

@@ -1,29 +1,25 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class MGMTAPI$DeferredWritebackPolicy$Builder extends GeneratedMessageV3$Builder
+public final class MGMTAPI$DeferredWritebackPolicy$Builder extends GeneratedMessageV3.Builder
         implements MGMTAPI$DeferredWritebackPolicyOrBuilder {
     private int bitField0_;
     private long deferWritebackAfterCloseUpToS_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_DeferredWritebackPolicy_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_DeferredWritebackPolicy_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$DeferredWritebackPolicy.class,
                 MGMTAPI$DeferredWritebackPolicy$Builder.class);
     }
@@ -33,7 +29,7 @@ public final class MGMTAPI$DeferredWritebackPolicy$Builder extends GeneratedMess
     }
 
     MGMTAPI$DeferredWritebackPolicy$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -52,7 +48,7 @@ public final class MGMTAPI$DeferredWritebackPolicy$Builder extends GeneratedMess
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_DeferredWritebackPolicy_descriptor;
     }
 
@@ -92,29 +88,29 @@ public final class MGMTAPI$DeferredWritebackPolicy$Builder extends GeneratedMess
     }
 
     public MGMTAPI$DeferredWritebackPolicy$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$DeferredWritebackPolicy$Builder) super.setField(field, value);
     }
 
     public MGMTAPI$DeferredWritebackPolicy$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MGMTAPI$DeferredWritebackPolicy$Builder) super.clearField(field);
     }
 
     public MGMTAPI$DeferredWritebackPolicy$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$DeferredWritebackPolicy$Builder) super.clearOneof(oneof);
     }
 
     public MGMTAPI$DeferredWritebackPolicy$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MGMTAPI$DeferredWritebackPolicy$Builder) super.setRepeatedField(field, index, value);
     }
 
     public MGMTAPI$DeferredWritebackPolicy$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$DeferredWritebackPolicy$Builder) super.addRepeatedField(field, value);
     }

@@ -4,14 +4,14 @@ package com.peldavik.proto;
  * Protobuf type {@code peldavik.json.DelegationSubject}
  */
 public  final class MGMTAPI$DelegationSubject$Builder extends
-    com.google.protobuf.GeneratedMessageV3$Builder<MGMTAPI$DelegationSubject$Builder> implements
+    com.google.protobuf.GeneratedMessageV3.Builder<MGMTAPI$DelegationSubject$Builder> implements
     MGMTAPI$DelegationSubjectOrBuilder {
-  public static final com.google.protobuf.Descriptors$Descriptor
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_DelegationSubject_descriptor;
   }
 
-  protected com.google.protobuf.GeneratedMessageV3$FieldAccessorTable
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_DelegationSubject_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -23,7 +23,7 @@ public  final class MGMTAPI$DelegationSubject$Builder extends
   }
 
   MGMTAPI$DelegationSubject$Builder(
-      com.google.protobuf.GeneratedMessageV3$BuilderParent parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -53,7 +53,7 @@ public  final class MGMTAPI$DelegationSubject$Builder extends
     return this;
   }
 
-  public com.google.protobuf.Descriptors$Descriptor
+  public com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_DelegationSubject_descriptor;
   }
@@ -121,25 +121,25 @@ public  final class MGMTAPI$DelegationSubject$Builder extends
     return (MGMTAPI$DelegationSubject$Builder) super.clone();
   }
   public MGMTAPI$DelegationSubject$Builder setField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$DelegationSubject$Builder) super.setField(field, value);
   }
   public MGMTAPI$DelegationSubject$Builder clearField(
-      com.google.protobuf.Descriptors$FieldDescriptor field) {
+      com.google.protobuf.Descriptors.FieldDescriptor field) {
     return (MGMTAPI$DelegationSubject$Builder) super.clearField(field);
   }
   public MGMTAPI$DelegationSubject$Builder clearOneof(
-      com.google.protobuf.Descriptors$OneofDescriptor oneof) {
+      com.google.protobuf.Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$DelegationSubject$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$DelegationSubject$Builder setRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$DelegationSubject$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$DelegationSubject$Builder addRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$DelegationSubject$Builder) super.addRepeatedField(field, value);
   }
@@ -474,7 +474,7 @@ public  final class MGMTAPI$DelegationSubject$Builder extends
   public MGMTAPI$DelegationSubject$Builder addAllGroups(
       Iterable<String> values) {
     ensureGroupsIsMutable();
-    com.google.protobuf.AbstractMessageLite$Builder.addAll(
+    com.google.protobuf.AbstractMessageLite.Builder.addAll(
         values, groups_);
     onChanged();
     return this;

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +24,7 @@ public final class MGMTAPI$DeleteAccessKeyCredentialsRequest extends GeneratedMe
 
     int bitField0_;
 
-    MGMTAPI$DeleteAccessKeyCredentialsRequest(GeneratedMessageV3$Builder builder) {
+    MGMTAPI$DeleteAccessKeyCredentialsRequest(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -42,7 +37,7 @@ public final class MGMTAPI$DeleteAccessKeyCredentialsRequest extends GeneratedMe
         accessKeyId_ = "";
     }
 
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$DeleteAccessKeyCredentialsRequest();
     }
 
@@ -63,7 +58,7 @@ public final class MGMTAPI$DeleteAccessKeyCredentialsRequest extends GeneratedMe
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -107,11 +102,11 @@ public final class MGMTAPI$DeleteAccessKeyCredentialsRequest extends GeneratedMe
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_DeleteAccessKeyCredentialsRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_DeleteAccessKeyCredentialsRequest_fieldAccessorTable
             .ensureFieldAccessorsInitialized(MGMTAPI$DeleteAccessKeyCredentialsRequest.class,
                 MGMTAPI$DeleteAccessKeyCredentialsRequest$Builder.class);
@@ -396,7 +391,7 @@ public final class MGMTAPI$DeleteAccessKeyCredentialsRequest extends GeneratedMe
 
     @Override
     protected MGMTAPI$DeleteAccessKeyCredentialsRequest$Builder newBuilderForType(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$DeleteAccessKeyCredentialsRequest$Builder builder = new MGMTAPI$DeleteAccessKeyCredentialsRequest$Builder(parent);
         return builder;
     }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,13 +15,13 @@ import java.io.IOException;
  * merged in from other messages or from parsed input.
  */
 public final class MGMTAPI$DeleteAccessKeyCredentialsResponse$Builder
-        extends GeneratedMessageV3$Builder
+        extends GeneratedMessageV3.Builder
         implements MGMTAPI$DeleteAccessKeyCredentialsResponseOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_DeleteAccessKeyCredentialsResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_DeleteAccessKeyCredentialsResponse_fieldAccessorTable
             .ensureFieldAccessorsInitialized(MGMTAPI$DeleteAccessKeyCredentialsResponse.class,
                 MGMTAPI$DeleteAccessKeyCredentialsResponse$Builder.class);
@@ -35,7 +31,7 @@ public final class MGMTAPI$DeleteAccessKeyCredentialsResponse$Builder
         maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$DeleteAccessKeyCredentialsResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MGMTAPI$DeleteAccessKeyCredentialsResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -50,7 +46,7 @@ public final class MGMTAPI$DeleteAccessKeyCredentialsResponse$Builder
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_DeleteAccessKeyCredentialsResponse_descriptor;
     }
 
@@ -83,31 +79,31 @@ public final class MGMTAPI$DeleteAccessKeyCredentialsResponse$Builder
 
     @Override
     public MGMTAPI$DeleteAccessKeyCredentialsResponse$Builder setField(
-              Descriptors$FieldDescriptor field, Object value) {
+              Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$DeleteAccessKeyCredentialsResponse$Builder) super.setField(field, value);
     }
 
     @Override
     public MGMTAPI$DeleteAccessKeyCredentialsResponse$Builder clearField(
-              Descriptors$FieldDescriptor field) {
+              Descriptors.FieldDescriptor field) {
         return (MGMTAPI$DeleteAccessKeyCredentialsResponse$Builder) super.clearField(field);
     }
 
     @Override
     public MGMTAPI$DeleteAccessKeyCredentialsResponse$Builder clearOneof(
-              Descriptors$OneofDescriptor oneof) {
+              Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$DeleteAccessKeyCredentialsResponse$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public MGMTAPI$DeleteAccessKeyCredentialsResponse$Builder setRepeatedField(
-              Descriptors$FieldDescriptor field, int index, Object value) {
+              Descriptors.FieldDescriptor field, int index, Object value) {
         return (MGMTAPI$DeleteAccessKeyCredentialsResponse$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public MGMTAPI$DeleteAccessKeyCredentialsResponse$Builder addRepeatedField(
-              Descriptors$FieldDescriptor field, Object value) {
+              Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$DeleteAccessKeyCredentialsResponse$Builder) super.addRepeatedField(field, value);
     }
 

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +31,7 @@ public final class MGMTAPI$DeleteAccessKeyCredentialsResponse extends GeneratedM
    private static final MGMTAPI$DeleteAccessKeyCredentialsResponse DEFAULT_INSTANCE = new MGMTAPI$DeleteAccessKeyCredentialsResponse();
    public static final Parser PARSER = new DeleteAccessKeyCredentialsResponseParser2();
 
-   MGMTAPI$DeleteAccessKeyCredentialsResponse(GeneratedMessageV3$Builder builder) {
+   MGMTAPI$DeleteAccessKeyCredentialsResponse(GeneratedMessageV3.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
    }
@@ -45,7 +40,7 @@ public final class MGMTAPI$DeleteAccessKeyCredentialsResponse extends GeneratedM
       this.memoizedIsInitialized = -1;
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new MGMTAPI$DeleteAccessKeyCredentialsResponse();
    }
 
@@ -61,7 +56,7 @@ public final class MGMTAPI$DeleteAccessKeyCredentialsResponse extends GeneratedM
       if(extensionRegistry == null) {
          throw new NullPointerException();
       } else {
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -97,11 +92,11 @@ public final class MGMTAPI$DeleteAccessKeyCredentialsResponse extends GeneratedM
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_DeleteAccessKeyCredentialsResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_DeleteAccessKeyCredentialsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$DeleteAccessKeyCredentialsResponse.class, MGMTAPI$DeleteAccessKeyCredentialsResponse$Builder.class);
    }
 
@@ -241,7 +236,7 @@ public final class MGMTAPI$DeleteAccessKeyCredentialsResponse extends GeneratedM
       return this == DEFAULT_INSTANCE?new MGMTAPI$DeleteAccessKeyCredentialsResponse$Builder():(new MGMTAPI$DeleteAccessKeyCredentialsResponse$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$DeleteAccessKeyCredentialsResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$DeleteAccessKeyCredentialsResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MGMTAPI$DeleteAccessKeyCredentialsResponse$Builder builder = new MGMTAPI$DeleteAccessKeyCredentialsResponse$Builder(parent);
       return builder;
    }

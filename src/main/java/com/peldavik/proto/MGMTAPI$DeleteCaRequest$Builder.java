@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,7 +15,7 @@ import java.io.IOException;
  * Builder with one optional string field, fingerprint. Bit 0 of bitField0_ records whether it was
  * set.
  */
-public final class MGMTAPI$DeleteCaRequest$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$DeleteCaRequestOrBuilder {
+public final class MGMTAPI$DeleteCaRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$DeleteCaRequestOrBuilder {
    private int bitField0_;
    /**
     * Holds either a String or a ByteString. The accessors convert between the two and cache the
@@ -27,11 +23,11 @@ public final class MGMTAPI$DeleteCaRequest$Builder extends GeneratedMessageV3$Bu
     */
    private Object fingerprint_ = "";
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_DeleteCaRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_DeleteCaRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$DeleteCaRequest.class, MGMTAPI$DeleteCaRequest$Builder.class);
    }
 
@@ -39,7 +35,7 @@ public final class MGMTAPI$DeleteCaRequest$Builder extends GeneratedMessageV3$Bu
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$DeleteCaRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$DeleteCaRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -59,7 +55,7 @@ public final class MGMTAPI$DeleteCaRequest$Builder extends GeneratedMessageV3$Bu
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_DeleteCaRequest_descriptor;
    }
 
@@ -96,23 +92,23 @@ public final class MGMTAPI$DeleteCaRequest$Builder extends GeneratedMessageV3$Bu
       return (MGMTAPI$DeleteCaRequest$Builder)super.clone();
    }
 
-   public MGMTAPI$DeleteCaRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$DeleteCaRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$DeleteCaRequest$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$DeleteCaRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$DeleteCaRequest$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$DeleteCaRequest$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$DeleteCaRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$DeleteCaRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$DeleteCaRequest$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$DeleteCaRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$DeleteCaRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$DeleteCaRequest$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$DeleteCaRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$DeleteCaRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$DeleteCaRequest$Builder)super.addRepeatedField(field, value);
    }
 

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,7 +34,7 @@ public final class MGMTAPI$DeleteCaRequest extends GeneratedMessageV3 implements
      * Cached isInitialized result: -1 not computed yet, 0 false, 1 true.
      */
     private byte memoizedIsInitialized = -1;
-    MGMTAPI$DeleteCaRequest(GeneratedMessageV3$Builder builder) {
+    MGMTAPI$DeleteCaRequest(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     private MGMTAPI$DeleteCaRequest() {
@@ -50,7 +45,7 @@ public final class MGMTAPI$DeleteCaRequest extends GeneratedMessageV3 implements
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$DeleteCaRequest();
     }
     @Override
@@ -71,7 +66,7 @@ public final class MGMTAPI$DeleteCaRequest extends GeneratedMessageV3 implements
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -117,12 +112,12 @@ public final class MGMTAPI$DeleteCaRequest extends GeneratedMessageV3 implements
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_DeleteCaRequest_descriptor;
     }
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_DeleteCaRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -340,7 +335,7 @@ public final class MGMTAPI$DeleteCaRequest extends GeneratedMessageV3 implements
 
     @Override
     protected MGMTAPI$DeleteCaRequest$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$DeleteCaRequest$Builder builder = new MGMTAPI$DeleteCaRequest$Builder(parent);
         return builder;
     }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,13 +14,13 @@ import java.io.IOException;
  * Protobuf type {@code DeleteCaResponse}
  */
 public final class MGMTAPI$DeleteCaResponse$Builder extends
-        GeneratedMessageV3$Builder implements MGMTAPI$DeleteCaResponseOrBuilder {
-    public static final Descriptors$Descriptor
+        GeneratedMessageV3.Builder implements MGMTAPI$DeleteCaResponseOrBuilder {
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_DeleteCaResponse_descriptor;
     }
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_DeleteCaResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public final class MGMTAPI$DeleteCaResponse$Builder extends
      * Used when this builder is nested in a parent builder, which is then told of changes.
      */
     MGMTAPI$DeleteCaResponse$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -54,7 +50,7 @@ public final class MGMTAPI$DeleteCaResponse$Builder extends
         return this;
     }
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_DeleteCaResponse_descriptor;
     }
@@ -91,29 +87,29 @@ public final class MGMTAPI$DeleteCaResponse$Builder extends
      */
     @Override
     public MGMTAPI$DeleteCaResponse$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$DeleteCaResponse$Builder) super.setField(field, value);
     }
     @Override
     public MGMTAPI$DeleteCaResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MGMTAPI$DeleteCaResponse$Builder) super.clearField(field);
     }
     @Override
     public MGMTAPI$DeleteCaResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$DeleteCaResponse$Builder) super.clearOneof(oneof);
     }
     @Override
     public MGMTAPI$DeleteCaResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MGMTAPI$DeleteCaResponse$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public MGMTAPI$DeleteCaResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$DeleteCaResponse$Builder) super.addRepeatedField(field, value);
     }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,7 +38,7 @@ public final class MGMTAPI$DeleteCertificateRequest extends GeneratedMessageV3
   private static final MGMTAPI$DeleteCertificateRequest DEFAULT_INSTANCE;
   public static final Parser PARSER;
   
-  MGMTAPI$DeleteCertificateRequest(GeneratedMessageV3$Builder builder)
+  MGMTAPI$DeleteCertificateRequest(GeneratedMessageV3.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -59,7 +54,7 @@ public final class MGMTAPI$DeleteCertificateRequest extends GeneratedMessageV3
     this.fingerprint_ = "";
   }
   
-  protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused)
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused)
   {
     return new MGMTAPI$DeleteCertificateRequest();
   }
@@ -83,7 +78,7 @@ public final class MGMTAPI$DeleteCertificateRequest extends GeneratedMessageV3
     }
     int mutable_bitField0_ = 0;
     
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
@@ -133,12 +128,12 @@ public final class MGMTAPI$DeleteCertificateRequest extends GeneratedMessageV3
     }
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return MGMTAPI.internal_static_peldavik_json_DeleteCertificateRequest_descriptor;
   }
   
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return MGMTAPI.internal_static_peldavik_json_DeleteCertificateRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$DeleteCertificateRequest.class, MGMTAPI$DeleteCertificateRequest$Builder.class);
   }
@@ -378,7 +373,7 @@ public final class MGMTAPI$DeleteCertificateRequest extends GeneratedMessageV3
   }
   
   @Override
-  protected MGMTAPI$DeleteCertificateRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent)
+  protected MGMTAPI$DeleteCertificateRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
   {
     MGMTAPI$DeleteCertificateRequest$Builder builder = new MGMTAPI$DeleteCertificateRequest$Builder(parent);
     return builder;

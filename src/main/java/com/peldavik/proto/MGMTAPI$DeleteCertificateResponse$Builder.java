@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,15 +12,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a response that declares no fields; only unknown fields are carried through.
  */
 public final class MGMTAPI$DeleteCertificateResponse$Builder
-  extends GeneratedMessageV3$Builder
+  extends GeneratedMessageV3.Builder
   implements MGMTAPI$DeleteCertificateResponseOrBuilder
 {
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return MGMTAPI.internal_static_peldavik_json_DeleteCertificateResponse_descriptor;
   }
   
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return MGMTAPI.internal_static_peldavik_json_DeleteCertificateResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$DeleteCertificateResponse.class, MGMTAPI$DeleteCertificateResponse$Builder.class);
   }
@@ -34,7 +30,7 @@ public final class MGMTAPI$DeleteCertificateResponse$Builder
     maybeForceBuilderInitialization();
   }
   
-  MGMTAPI$DeleteCertificateResponse$Builder(GeneratedMessageV3$BuilderParent parent)
+  MGMTAPI$DeleteCertificateResponse$Builder(GeneratedMessageV3.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();
@@ -52,7 +48,7 @@ public final class MGMTAPI$DeleteCertificateResponse$Builder
     return this;
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return MGMTAPI.internal_static_peldavik_json_DeleteCertificateResponse_descriptor;
   }
@@ -93,32 +89,32 @@ public final class MGMTAPI$DeleteCertificateResponse$Builder
   }
   
   @Override
-  public MGMTAPI$DeleteCertificateResponse$Builder setField(Descriptors$FieldDescriptor field, Object value)
+  public MGMTAPI$DeleteCertificateResponse$Builder setField(Descriptors.FieldDescriptor field, Object value)
   {
     return (MGMTAPI$DeleteCertificateResponse$Builder)super.setField(field, value);
   }
   
   @Override
-  public MGMTAPI$DeleteCertificateResponse$Builder clearField(Descriptors$FieldDescriptor field)
+  public MGMTAPI$DeleteCertificateResponse$Builder clearField(Descriptors.FieldDescriptor field)
   {
     return (MGMTAPI$DeleteCertificateResponse$Builder)super.clearField(field);
   }
   
   @Override
-  public MGMTAPI$DeleteCertificateResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof)
+  public MGMTAPI$DeleteCertificateResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof)
   {
     return (MGMTAPI$DeleteCertificateResponse$Builder)super.clearOneof(oneof);
   }
   
   @Override
-  public MGMTAPI$DeleteCertificateResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value)
+  public MGMTAPI$DeleteCertificateResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
   {
     return 
       (MGMTAPI$DeleteCertificateResponse$Builder)super.setRepeatedField(field, index, value);
   }
   
   @Override
-  public MGMTAPI$DeleteCertificateResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value)
+  public MGMTAPI$DeleteCertificateResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
   {
     return (MGMTAPI$DeleteCertificateResponse$Builder)super.addRepeatedField(field, value);
   }

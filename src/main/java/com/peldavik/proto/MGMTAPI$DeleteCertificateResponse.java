@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,14 +27,14 @@ public final class MGMTAPI$DeleteCertificateResponse extends GeneratedMessageV3 
    private static final MGMTAPI$DeleteCertificateResponse DEFAULT_INSTANCE = new MGMTAPI$DeleteCertificateResponse();
    public static final Parser PARSER = new DeleteCertificateResponseParser();
 
-   MGMTAPI$DeleteCertificateResponse(GeneratedMessageV3$Builder builder) {
+   MGMTAPI$DeleteCertificateResponse(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
    private MGMTAPI$DeleteCertificateResponse() {
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter parameter) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
       return new MGMTAPI$DeleteCertificateResponse();
    }
 
@@ -57,7 +52,7 @@ public final class MGMTAPI$DeleteCertificateResponse extends GeneratedMessageV3 
       if (extensionRegistry == null) {
          throw new NullPointerException();
       } else {
-         UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -90,11 +85,11 @@ public final class MGMTAPI$DeleteCertificateResponse extends GeneratedMessageV3 
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_DeleteCertificateResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_DeleteCertificateResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$DeleteCertificateResponse.class, MGMTAPI$DeleteCertificateResponse$Builder.class);
    }
 
@@ -231,8 +226,8 @@ public final class MGMTAPI$DeleteCertificateResponse extends GeneratedMessageV3 
       return this == DEFAULT_INSTANCE ? new MGMTAPI$DeleteCertificateResponse$Builder() : (new MGMTAPI$DeleteCertificateResponse$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$DeleteCertificateResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
-      GeneratedMessageV3$BuilderParent builderParent = parent;
+   protected MGMTAPI$DeleteCertificateResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent builderParent = parent;
       MGMTAPI$DeleteCertificateResponse$Builder builder = new MGMTAPI$DeleteCertificateResponse$Builder(builderParent);
       return builder;
    }

@@ -2,18 +2,14 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class MGMTAPI$DeleteConfigurationRequest$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$DeleteConfigurationRequestOrBuilder {
+public final class MGMTAPI$DeleteConfigurationRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$DeleteConfigurationRequestOrBuilder {
    /**
     * Presence bits: 1 is configurationType, 2 is configurationName, 4 is id. The masks -2, -3 and
     * -5 each clear exactly one of these bits.
@@ -27,11 +23,11 @@ public final class MGMTAPI$DeleteConfigurationRequest$Builder extends GeneratedM
    private Object configurationName_ = "";
    private Object id_ = "";
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_DeleteConfigurationRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_DeleteConfigurationRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$DeleteConfigurationRequest.class, MGMTAPI$DeleteConfigurationRequest$Builder.class);
    }
 
@@ -39,7 +35,7 @@ public final class MGMTAPI$DeleteConfigurationRequest$Builder extends GeneratedM
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$DeleteConfigurationRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$DeleteConfigurationRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -61,7 +57,7 @@ public final class MGMTAPI$DeleteConfigurationRequest$Builder extends GeneratedM
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_DeleteConfigurationRequest_descriptor;
    }
 
@@ -111,23 +107,23 @@ public final class MGMTAPI$DeleteConfigurationRequest$Builder extends GeneratedM
       return (MGMTAPI$DeleteConfigurationRequest$Builder)super.clone();
    }
 
-   public MGMTAPI$DeleteConfigurationRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$DeleteConfigurationRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$DeleteConfigurationRequest$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$DeleteConfigurationRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$DeleteConfigurationRequest$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$DeleteConfigurationRequest$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$DeleteConfigurationRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$DeleteConfigurationRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$DeleteConfigurationRequest$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$DeleteConfigurationRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$DeleteConfigurationRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$DeleteConfigurationRequest$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$DeleteConfigurationRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$DeleteConfigurationRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$DeleteConfigurationRequest$Builder)super.addRepeatedField(field, value);
    }
 

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,19 +12,19 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.json.DeleteConfigurationResponse}
  */
 public final class MGMTAPI$DeleteConfigurationResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$DeleteConfigurationResponseOrBuilder {
   /**
    * This builder's message declares no fields, so only unknown fields carry data through merge and
    * build.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_DeleteConfigurationResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_DeleteConfigurationResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ public final class MGMTAPI$DeleteConfigurationResponse$Builder extends
   }
 
   MGMTAPI$DeleteConfigurationResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -57,7 +53,7 @@ public final class MGMTAPI$DeleteConfigurationResponse$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_DeleteConfigurationResponse_descriptor;
   }
@@ -90,29 +86,29 @@ public final class MGMTAPI$DeleteConfigurationResponse$Builder extends
   }
   @Override
   public MGMTAPI$DeleteConfigurationResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$DeleteConfigurationResponse$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$DeleteConfigurationResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$DeleteConfigurationResponse$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$DeleteConfigurationResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$DeleteConfigurationResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$DeleteConfigurationResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$DeleteConfigurationResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$DeleteConfigurationResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$DeleteConfigurationResponse$Builder) super.addRepeatedField(field, value);
   }

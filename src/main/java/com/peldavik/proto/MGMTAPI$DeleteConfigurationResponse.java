@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +24,7 @@ public final class MGMTAPI$DeleteConfigurationResponse extends
     MGMTAPI$DeleteConfigurationResponseOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use DeleteConfigurationResponse.newBuilder() to construct.
-  MGMTAPI$DeleteConfigurationResponse(GeneratedMessageV3$Builder builder) {
+  MGMTAPI$DeleteConfigurationResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private MGMTAPI$DeleteConfigurationResponse() {
@@ -38,7 +33,7 @@ public final class MGMTAPI$DeleteConfigurationResponse extends
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$DeleteConfigurationResponse();
   }
 
@@ -58,7 +53,7 @@ public final class MGMTAPI$DeleteConfigurationResponse extends
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -90,13 +85,13 @@ public final class MGMTAPI$DeleteConfigurationResponse extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_DeleteConfigurationResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_DeleteConfigurationResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -258,7 +253,7 @@ public final class MGMTAPI$DeleteConfigurationResponse extends
 
   @Override
   protected MGMTAPI$DeleteConfigurationResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$DeleteConfigurationResponse$Builder builder = new MGMTAPI$DeleteConfigurationResponse$Builder(parent);
     return builder;
   }

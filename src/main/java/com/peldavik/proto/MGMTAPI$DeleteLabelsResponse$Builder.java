@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,18 +14,18 @@ import java.io.IOException;
 * Protobuf type {@code peldavik.json.DeleteLabelsResponse}
 */
 public  final class MGMTAPI$DeleteLabelsResponse$Builder extends
-        GeneratedMessageV3$Builder<MGMTAPI$DeleteLabelsResponse$Builder> implements
+        GeneratedMessageV3.Builder<MGMTAPI$DeleteLabelsResponse$Builder> implements
         MGMTAPI$DeleteLabelsResponseOrBuilder {
     /**
      * The message declares no fields, so this builder only carries unknown fields picked up by
      * parsing or merging.
      */
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_DeleteLabelsResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_DeleteLabelsResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -42,7 +38,7 @@ public  final class MGMTAPI$DeleteLabelsResponse$Builder extends
     }
 
     MGMTAPI$DeleteLabelsResponse$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -55,7 +51,7 @@ public  final class MGMTAPI$DeleteLabelsResponse$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_DeleteLabelsResponse_descriptor;
     }
@@ -87,25 +83,25 @@ public  final class MGMTAPI$DeleteLabelsResponse$Builder extends
         return (MGMTAPI$DeleteLabelsResponse$Builder) super.clone();
     }
     public MGMTAPI$DeleteLabelsResponse$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$DeleteLabelsResponse$Builder) super.setField(field, value);
     }
     public MGMTAPI$DeleteLabelsResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MGMTAPI$DeleteLabelsResponse$Builder) super.clearField(field);
     }
     public MGMTAPI$DeleteLabelsResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$DeleteLabelsResponse$Builder) super.clearOneof(oneof);
     }
     public MGMTAPI$DeleteLabelsResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MGMTAPI$DeleteLabelsResponse$Builder) super.setRepeatedField(field, index, value);
     }
     public MGMTAPI$DeleteLabelsResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$DeleteLabelsResponse$Builder) super.addRepeatedField(field, value);
     }

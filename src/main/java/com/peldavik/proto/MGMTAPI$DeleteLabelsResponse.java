@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,13 +26,13 @@ public  final class MGMTAPI$DeleteLabelsResponse extends
      */
     private static final long serialVersionUID = 0L;
     // Use DeleteLabelsResponse.newBuilder() to construct.
-    MGMTAPI$DeleteLabelsResponse(GeneratedMessageV3$Builder<?> builder) {
+    MGMTAPI$DeleteLabelsResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     private MGMTAPI$DeleteLabelsResponse() {
     }
 
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$DeleteLabelsResponse();
     }
 
@@ -58,7 +53,7 @@ public  final class MGMTAPI$DeleteLabelsResponse extends
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -91,12 +86,12 @@ public  final class MGMTAPI$DeleteLabelsResponse extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_DeleteLabelsResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_DeleteLabelsResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -259,7 +254,7 @@ public  final class MGMTAPI$DeleteLabelsResponse extends
     }
 
     protected MGMTAPI$DeleteLabelsResponse$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$DeleteLabelsResponse$Builder builder = new MGMTAPI$DeleteLabelsResponse$Builder(parent);
         return builder;
     }

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -22,7 +18,7 @@ import com.google.protobuf.UnknownFieldSet;
  * mutable copy owned by this builder. When the bit is clear, the list may be shared and must not
  * be written to.
  */
-public final class MGMTAPI$DeletePolicyRulesRequest$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$DeletePolicyRulesRequestOrBuilder {
+public final class MGMTAPI$DeletePolicyRulesRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$DeletePolicyRulesRequestOrBuilder {
    private int bitField0_;
    /**
     * This starts as the shared immutable empty list. ensurePolicyRuleUuidIsMutable copies it
@@ -30,11 +26,11 @@ public final class MGMTAPI$DeletePolicyRulesRequest$Builder extends GeneratedMes
     */
    private LazyStringList policyRuleUuid_ = LazyStringArrayList.EMPTY;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_DeletePolicyRulesRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_DeletePolicyRulesRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$DeletePolicyRulesRequest.class, MGMTAPI$DeletePolicyRulesRequest$Builder.class);
    }
 
@@ -42,7 +38,7 @@ public final class MGMTAPI$DeletePolicyRulesRequest$Builder extends GeneratedMes
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$DeletePolicyRulesRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$DeletePolicyRulesRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -63,7 +59,7 @@ public final class MGMTAPI$DeletePolicyRulesRequest$Builder extends GeneratedMes
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_DeletePolicyRulesRequest_descriptor;
    }
 
@@ -99,23 +95,23 @@ public final class MGMTAPI$DeletePolicyRulesRequest$Builder extends GeneratedMes
       return (MGMTAPI$DeletePolicyRulesRequest$Builder)super.clone();
    }
 
-   public MGMTAPI$DeletePolicyRulesRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$DeletePolicyRulesRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$DeletePolicyRulesRequest$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$DeletePolicyRulesRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$DeletePolicyRulesRequest$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$DeletePolicyRulesRequest$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$DeletePolicyRulesRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$DeletePolicyRulesRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$DeletePolicyRulesRequest$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$DeletePolicyRulesRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$DeletePolicyRulesRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$DeletePolicyRulesRequest$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$DeletePolicyRulesRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$DeletePolicyRulesRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$DeletePolicyRulesRequest$Builder)super.addRepeatedField(field, value);
    }
 
@@ -244,7 +240,7 @@ public final class MGMTAPI$DeletePolicyRulesRequest$Builder extends GeneratedMes
     */
    public MGMTAPI$DeletePolicyRulesRequest$Builder addAllPolicyRuleUuid(Iterable values) {
       this.ensurePolicyRuleUuidIsMutable();
-      AbstractMessageLite$Builder.addAll(values, this.policyRuleUuid_);
+      AbstractMessageLite.Builder.addAll(values, this.policyRuleUuid_);
       this.onChanged();
       return this;
    }

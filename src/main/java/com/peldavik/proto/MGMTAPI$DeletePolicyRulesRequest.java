@@ -3,20 +3,15 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,7 +43,7 @@ public final class MGMTAPI$DeletePolicyRulesRequest extends GeneratedMessageV3 i
          throw new NullPointerException();
       } else {
          int mutable_bitField0_ = 0;
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -99,7 +94,7 @@ public final class MGMTAPI$DeletePolicyRulesRequest extends GeneratedMessageV3 i
       }
    }
 
-   MGMTAPI$DeletePolicyRulesRequest(GeneratedMessageV3$Builder builder) {
+   MGMTAPI$DeletePolicyRulesRequest(GeneratedMessageV3.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
    }
@@ -109,7 +104,7 @@ public final class MGMTAPI$DeletePolicyRulesRequest extends GeneratedMessageV3 i
       this.policyRuleUuid_ = LazyStringArrayList.EMPTY;
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new MGMTAPI$DeletePolicyRulesRequest();
    }
 
@@ -117,11 +112,11 @@ public final class MGMTAPI$DeletePolicyRulesRequest extends GeneratedMessageV3 i
       return this.unknownFields;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_DeletePolicyRulesRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_DeletePolicyRulesRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$DeletePolicyRulesRequest.class, MGMTAPI$DeletePolicyRulesRequest$Builder.class);
    }
 
@@ -290,7 +285,7 @@ public final class MGMTAPI$DeletePolicyRulesRequest extends GeneratedMessageV3 i
       return this == DEFAULT_INSTANCE?new MGMTAPI$DeletePolicyRulesRequest$Builder():(new MGMTAPI$DeletePolicyRulesRequest$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$DeletePolicyRulesRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$DeletePolicyRulesRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MGMTAPI$DeletePolicyRulesRequest$Builder builder = new MGMTAPI$DeletePolicyRulesRequest$Builder(parent);
       return builder;
    }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,14 +13,14 @@ import com.google.protobuf.UnknownFieldSet;
  * set kept by the base builder.
  */
 public final class MGMTAPI$DeletePolicyRulesResponse$Builder
-    extends GeneratedMessageV3$Builder<MGMTAPI$DeletePolicyRulesResponse$Builder>
+    extends GeneratedMessageV3.Builder<MGMTAPI$DeletePolicyRulesResponse$Builder>
     implements MGMTAPI$DeletePolicyRulesResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_DeletePolicyRulesResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_DeletePolicyRulesResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -37,7 +33,7 @@ public final class MGMTAPI$DeletePolicyRulesResponse$Builder
   }
 
   MGMTAPI$DeletePolicyRulesResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -51,7 +47,7 @@ public final class MGMTAPI$DeletePolicyRulesResponse$Builder
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_DeletePolicyRulesResponse_descriptor;
   }
@@ -85,29 +81,29 @@ public final class MGMTAPI$DeletePolicyRulesResponse$Builder
   }
   @Override
   public MGMTAPI$DeletePolicyRulesResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$DeletePolicyRulesResponse$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$DeletePolicyRulesResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$DeletePolicyRulesResponse$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$DeletePolicyRulesResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$DeletePolicyRulesResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$DeletePolicyRulesResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$DeletePolicyRulesResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$DeletePolicyRulesResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$DeletePolicyRulesResponse$Builder) super.addRepeatedField(field, value);
   }

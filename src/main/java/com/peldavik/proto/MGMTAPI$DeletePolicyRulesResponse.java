@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public final class MGMTAPI$DeletePolicyRulesResponse extends
     MGMTAPI$DeletePolicyRulesResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use MGMTAPI$DeletePolicyRulesResponse.newBuilder() to construct.
-  MGMTAPI$DeletePolicyRulesResponse(GeneratedMessageV3$Builder<?> builder) {
+  MGMTAPI$DeletePolicyRulesResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private MGMTAPI$DeletePolicyRulesResponse() {
@@ -36,7 +31,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$DeletePolicyRulesResponse();
   }
 
@@ -58,7 +53,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -93,12 +88,12 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_DeletePolicyRulesResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_DeletePolicyRulesResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -259,7 +254,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected MGMTAPI$DeletePolicyRulesResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$DeletePolicyRulesResponse$Builder builder = new MGMTAPI$DeletePolicyRulesResponse$Builder(parent);
     return builder;
   }

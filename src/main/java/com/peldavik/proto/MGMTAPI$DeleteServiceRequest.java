@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ public  final class MGMTAPI$DeleteServiceRequest extends
     MGMTAPI$DeleteServiceRequestOrBuilder {
   private static final long serialVersionUID = 0L;
 
-  MGMTAPI$DeleteServiceRequest(GeneratedMessageV3$Builder builder) {
+  MGMTAPI$DeleteServiceRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private MGMTAPI$DeleteServiceRequest() {
@@ -37,7 +32,7 @@ public  final class MGMTAPI$DeleteServiceRequest extends
 
   @Override
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$DeleteServiceRequest();
   }
 
@@ -57,7 +52,7 @@ public  final class MGMTAPI$DeleteServiceRequest extends
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -97,12 +92,12 @@ public  final class MGMTAPI$DeleteServiceRequest extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_DeleteServiceRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_DeleteServiceRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -316,7 +311,7 @@ public  final class MGMTAPI$DeleteServiceRequest extends
 
   @Override
   protected MGMTAPI$DeleteServiceRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$DeleteServiceRequest$Builder builder = new MGMTAPI$DeleteServiceRequest$Builder(parent);
     return builder;
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,7 +37,7 @@ public final class MGMTAPI$DeleteTenantRequest extends GeneratedMessageV3 implem
    private static final MGMTAPI$DeleteTenantRequest DEFAULT_INSTANCE = new MGMTAPI$DeleteTenantRequest();
    public static final Parser PARSER = new DeleteTenantRequestParser2();
 
-   MGMTAPI$DeleteTenantRequest(GeneratedMessageV3$Builder builder) {
+   MGMTAPI$DeleteTenantRequest(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
@@ -51,7 +46,7 @@ public final class MGMTAPI$DeleteTenantRequest extends GeneratedMessageV3 implem
       this.tenantId_ = "";
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter parameter) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
       return new MGMTAPI$DeleteTenantRequest();
    }
 
@@ -66,7 +61,7 @@ public final class MGMTAPI$DeleteTenantRequest extends GeneratedMessageV3 implem
          throw new NullPointerException();
       } else {
          boolean done = false;
-         UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
          try {
             while(!done) {
@@ -106,11 +101,11 @@ public final class MGMTAPI$DeleteTenantRequest extends GeneratedMessageV3 implem
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_DeleteTenantRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_DeleteTenantRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$DeleteTenantRequest.class, MGMTAPI$DeleteTenantRequest$Builder.class);
    }
 
@@ -304,7 +299,7 @@ public final class MGMTAPI$DeleteTenantRequest extends GeneratedMessageV3 implem
       return this == DEFAULT_INSTANCE?new MGMTAPI$DeleteTenantRequest$Builder():(new MGMTAPI$DeleteTenantRequest$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$DeleteTenantRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$DeleteTenantRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new MGMTAPI$DeleteTenantRequest$Builder(parent);
    }
 

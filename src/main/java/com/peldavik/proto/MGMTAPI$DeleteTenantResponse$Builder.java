@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,12 +12,12 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a message with no declared fields. Only unknown fields are carried from input to the
  * result.
  */
-public final class MGMTAPI$DeleteTenantResponse$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$DeleteTenantResponseOrBuilder {
-   public static final Descriptors$Descriptor getDescriptor() {
+public final class MGMTAPI$DeleteTenantResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$DeleteTenantResponseOrBuilder {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_DeleteTenantResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_DeleteTenantResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$DeleteTenantResponse.class, MGMTAPI$DeleteTenantResponse$Builder.class);
    }
 
@@ -29,7 +25,7 @@ public final class MGMTAPI$DeleteTenantResponse$Builder extends GeneratedMessage
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$DeleteTenantResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$DeleteTenantResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -50,7 +46,7 @@ public final class MGMTAPI$DeleteTenantResponse$Builder extends GeneratedMessage
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_DeleteTenantResponse_descriptor;
    }
 
@@ -78,23 +74,23 @@ public final class MGMTAPI$DeleteTenantResponse$Builder extends GeneratedMessage
       return (MGMTAPI$DeleteTenantResponse$Builder)super.clone();
    }
 
-   public MGMTAPI$DeleteTenantResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$DeleteTenantResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$DeleteTenantResponse$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$DeleteTenantResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$DeleteTenantResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$DeleteTenantResponse$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$DeleteTenantResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$DeleteTenantResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$DeleteTenantResponse$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$DeleteTenantResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$DeleteTenantResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$DeleteTenantResponse$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$DeleteTenantResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$DeleteTenantResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$DeleteTenantResponse$Builder)super.addRepeatedField(field, value);
    }
 

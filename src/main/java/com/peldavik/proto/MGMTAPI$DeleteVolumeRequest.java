@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +24,7 @@ public final class MGMTAPI$DeleteVolumeRequest extends
 	private static final long serialVersionUID = 0L;
 
 	// Use MGMTAPI$DeleteVolumeRequest.newBuilder() to construct.
-	MGMTAPI$DeleteVolumeRequest(GeneratedMessageV3$Builder builder) {
+	MGMTAPI$DeleteVolumeRequest(GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 
@@ -40,7 +35,7 @@ public final class MGMTAPI$DeleteVolumeRequest extends
 	}
 
 	@Override
-	protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+	protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new MGMTAPI$DeleteVolumeRequest();
 	}
 
@@ -57,7 +52,7 @@ public final class MGMTAPI$DeleteVolumeRequest extends
 			throw new NullPointerException();
 		}
 		int mutable_bitField0_ = 0;
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
@@ -100,12 +95,12 @@ public final class MGMTAPI$DeleteVolumeRequest extends
 		}
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return MGMTAPI.internal_static_peldavik_json_DeleteVolumeRequest_descriptor;
 	}
 
 	@Override
-	protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MGMTAPI.internal_static_peldavik_json_DeleteVolumeRequest_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(MGMTAPI$DeleteVolumeRequest.class,
 						MGMTAPI$DeleteVolumeRequest$Builder.class);
@@ -328,7 +323,7 @@ public final class MGMTAPI$DeleteVolumeRequest extends
 	}
 
 	@Override
-	protected MGMTAPI$DeleteVolumeRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+	protected MGMTAPI$DeleteVolumeRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		MGMTAPI$DeleteVolumeRequest$Builder builder = new MGMTAPI$DeleteVolumeRequest$Builder(parent);
 		return builder;
 	}

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,12 +13,12 @@ import java.io.IOException;
 /**
  * Protobuf type {@code peldavik.json.DeleteVolumeResponse}
  */
-public final class MGMTAPI$DeleteVolumeResponse$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$DeleteVolumeResponseOrBuilder {
-  public static final Descriptors$Descriptor getDescriptor() {
+public final class MGMTAPI$DeleteVolumeResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$DeleteVolumeResponseOrBuilder {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_DeleteVolumeResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_DeleteVolumeResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$DeleteVolumeResponse.class, com.peldavik.proto.MGMTAPI$DeleteVolumeResponse$Builder.class);
   }
 
@@ -31,7 +27,7 @@ public final class MGMTAPI$DeleteVolumeResponse$Builder extends GeneratedMessage
   }
 
   MGMTAPI$DeleteVolumeResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -47,7 +43,7 @@ public final class MGMTAPI$DeleteVolumeResponse$Builder extends GeneratedMessage
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_DeleteVolumeResponse_descriptor;
   }
 
@@ -76,25 +72,25 @@ public final class MGMTAPI$DeleteVolumeResponse$Builder extends GeneratedMessage
     return (MGMTAPI$DeleteVolumeResponse$Builder) super.clone();
   }
   public MGMTAPI$DeleteVolumeResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$DeleteVolumeResponse$Builder) super.setField(field, value);
   }
   public MGMTAPI$DeleteVolumeResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$DeleteVolumeResponse$Builder) super.clearField(field);
   }
   public MGMTAPI$DeleteVolumeResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$DeleteVolumeResponse$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$DeleteVolumeResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$DeleteVolumeResponse$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$DeleteVolumeResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$DeleteVolumeResponse$Builder) super.addRepeatedField(field, value);
   }

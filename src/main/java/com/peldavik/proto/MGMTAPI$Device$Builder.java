@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -29,14 +25,14 @@ import java.util.List;
  * means instead that the list is a private, writable copy. No method synchronizes, so a builder
  * should be used by one thread at a time.
  */
-public final class MGMTAPI$Device$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$DeviceOrBuilder {
-  public static final Descriptors$Descriptor
+public final class MGMTAPI$Device$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$DeviceOrBuilder {
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_Device_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_Device_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -48,7 +44,7 @@ public final class MGMTAPI$Device$Builder extends GeneratedMessageV3$Builder imp
   }
 
   MGMTAPI$Device$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     // Attaches this builder to an enclosing builder, which is then told of changes through
     // onChanged.
     super(parent);
@@ -186,7 +182,7 @@ public final class MGMTAPI$Device$Builder extends GeneratedMessageV3$Builder imp
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_Device_descriptor;
   }
@@ -458,29 +454,29 @@ public final class MGMTAPI$Device$Builder extends GeneratedMessageV3$Builder imp
   }
   @Override
   public MGMTAPI$Device$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$Device$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$Device$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$Device$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$Device$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$Device$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$Device$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$Device$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$Device$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$Device$Builder) super.addRepeatedField(field, value);
   }
@@ -998,7 +994,7 @@ bitField0_ |= 0x00000002;
       java.lang.Iterable<? extends MGMTAPI$DeviceContent> values) {
     if (contentBuilder_ == null) {
       ensureContentIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, content_);
       onChanged();
     } else {
@@ -1305,7 +1301,7 @@ ensureDeviceTagsIsMutable();
   public MGMTAPI$Device$Builder addAllDeviceTags(
       java.lang.Iterable<java.lang.String> values) {
     ensureDeviceTagsIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, deviceTags_);
     onChanged();
     return this;
@@ -1444,7 +1440,7 @@ ensureDeviceTagsIsMutable();
       java.lang.Iterable<? extends MGMTAPI$FailureDomainInfo> values) {
     if (failureDomainInfosBuilder_ == null) {
       ensureFailureDomainInfosIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, failureDomainInfos_);
       onChanged();
     } else {

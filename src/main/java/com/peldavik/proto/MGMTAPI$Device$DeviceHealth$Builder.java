@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -20,16 +16,16 @@ import java.io.IOException;
  * read these bits, not the stored values.
  */
 public  final class MGMTAPI$Device$DeviceHealth$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$Device$DeviceHealth$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$Device$DeviceHealth$Builder> implements
     MGMTAPI$Device$DeviceHealthOrBuilder {
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_Device_DeviceHealth_descriptor;
       }
 
       @Override
-      protected GeneratedMessageV3$FieldAccessorTable
+      protected GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_Device_DeviceHealth_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ public  final class MGMTAPI$Device$DeviceHealth$Builder extends
       }
 
       MGMTAPI$Device$DeviceHealth$Builder(
-          GeneratedMessageV3$BuilderParent parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
@@ -62,7 +58,7 @@ public  final class MGMTAPI$Device$DeviceHealth$Builder extends
       }
 
       @Override
-      public Descriptors$Descriptor
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_Device_DeviceHealth_descriptor;
       }
@@ -107,29 +103,29 @@ public  final class MGMTAPI$Device$DeviceHealth$Builder extends
       }
       @Override
       public MGMTAPI$Device$DeviceHealth$Builder setField(
-          Descriptors$FieldDescriptor field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (MGMTAPI$Device$DeviceHealth$Builder) super.setField(field, value);
       }
       @Override
       public MGMTAPI$Device$DeviceHealth$Builder clearField(
-          Descriptors$FieldDescriptor field) {
+          Descriptors.FieldDescriptor field) {
         return (MGMTAPI$Device$DeviceHealth$Builder) super.clearField(field);
       }
       @Override
       public MGMTAPI$Device$DeviceHealth$Builder clearOneof(
-          Descriptors$OneofDescriptor oneof) {
+          Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$Device$DeviceHealth$Builder) super.clearOneof(oneof);
       }
       @Override
       public MGMTAPI$Device$DeviceHealth$Builder setRepeatedField(
-          Descriptors$FieldDescriptor field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return (MGMTAPI$Device$DeviceHealth$Builder) super.setRepeatedField(field, index, value);
       }
       @Override
       public MGMTAPI$Device$DeviceHealth$Builder addRepeatedField(
-          Descriptors$FieldDescriptor field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (MGMTAPI$Device$DeviceHealth$Builder) super.addRepeatedField(field, value);
       }

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -38,28 +37,28 @@ public enum MGMTAPI$Device$DeviceHealth$DeviceHealthStatus
     }
   }
 
-  public static Internal$EnumLiteMap<MGMTAPI$Device$DeviceHealth$DeviceHealthStatus>
+  public static Internal.EnumLiteMap<MGMTAPI$Device$DeviceHealth$DeviceHealthStatus>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       MGMTAPI$Device$DeviceHealth$DeviceHealthStatus> internalValueMap =
-        new Internal$EnumLiteMap<MGMTAPI$Device$DeviceHealth$DeviceHealthStatus>() {
+        new Internal.EnumLiteMap<MGMTAPI$Device$DeviceHealth$DeviceHealthStatus>() {
           public MGMTAPI$Device$DeviceHealth$DeviceHealthStatus findValueByNumber(int number) {
             return MGMTAPI$Device$DeviceHealth$DeviceHealthStatus.forNumber(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // This relies on the constants being declared in the same order as the descriptor's values.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // The first enum type declared inside DeviceHealth.
     return MGMTAPI$Device$DeviceHealth.getDescriptor().getEnumTypes().get(0);
@@ -68,7 +67,7 @@ public enum MGMTAPI$Device$DeviceHealth$DeviceHealthStatus
   private static final MGMTAPI$Device$DeviceHealth$DeviceHealthStatus[] VALUES = values();
 
   public static MGMTAPI$Device$DeviceHealth$DeviceHealthStatus valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // Only value descriptors of this enum are accepted. Their index is then used as a position in
     // VALUES.
     if (desc.getType() != getDescriptor()) {

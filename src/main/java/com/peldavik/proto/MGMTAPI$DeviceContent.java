@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,7 +52,7 @@ public final class MGMTAPI$DeviceContent extends GeneratedMessageV3 implements M
    /**
     * The builder supplies the field values and presence bits.
     */
-   MGMTAPI$DeviceContent(GeneratedMessageV3$Builder builder) {
+   MGMTAPI$DeviceContent(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
@@ -76,7 +71,7 @@ public final class MGMTAPI$DeviceContent extends GeneratedMessageV3 implements M
     * The base class calls this to create empty instances. The parameter only restricts who can
     * call it.
     */
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new MGMTAPI$DeviceContent();
    }
 
@@ -91,7 +86,7 @@ public final class MGMTAPI$DeviceContent extends GeneratedMessageV3 implements M
          throw new NullPointerException();
       } else {
          int mutable_bitField0_ = 0;
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -192,11 +187,11 @@ public final class MGMTAPI$DeviceContent extends GeneratedMessageV3 implements M
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_DeviceContent_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_DeviceContent_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$DeviceContent.class, MGMTAPI$DeviceContent$Builder.class);
    }
 
@@ -725,7 +720,7 @@ public final class MGMTAPI$DeviceContent extends GeneratedMessageV3 implements M
       return this == DEFAULT_INSTANCE ? new MGMTAPI$DeviceContent$Builder() : (new MGMTAPI$DeviceContent$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$DeviceContent$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$DeviceContent$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MGMTAPI$DeviceContent$Builder builder = new MGMTAPI$DeviceContent$Builder(parent);
       return builder;
    }

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -23,7 +19,7 @@ import java.util.List;
  * rules. Each field is kept either in a plain list or, once requested, in a
  * RepeatedFieldBuilderV3. It is never kept in both at once.
  */
-public final class MGMTAPI$DeviceGroup$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$DeviceGroupOrBuilder {
+public final class MGMTAPI$DeviceGroup$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$DeviceGroupOrBuilder {
     /**
      * Bit 0x1 set means tagGroup_ is a private ArrayList this builder may write to. Bit 0x2 means
      * the same for policyRule_. A clear bit means the list may be shared, so it must be copied
@@ -39,11 +35,11 @@ public final class MGMTAPI$DeviceGroup$Builder extends GeneratedMessageV3$Builde
     private List<MGMTAPI$PolicyRule> policyRule_;
     private RepeatedFieldBuilderV3<MGMTAPI$PolicyRule, MGMTAPI$PolicyRule$Builder, MGMTAPI$PolicyRuleOrBuilder> policyRuleBuilder_;
 
-    public static final Descriptors$Descriptor getDescriptor(){
+    public static final Descriptors.Descriptor getDescriptor(){
         return MGMTAPI.internal_static_peldavik_json_DeviceGroup_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable(){
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable(){
         return MGMTAPI.internal_static_peldavik_json_DeviceGroup_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$DeviceGroup.class, MGMTAPI$DeviceGroup$Builder.class);
     }
 
@@ -57,7 +53,7 @@ public final class MGMTAPI$DeviceGroup$Builder extends GeneratedMessageV3$Builde
      * Builder nested inside a parent builder, which is notified through onChanged when this one
      * changes.
      */
-    MGMTAPI$DeviceGroup$Builder(GeneratedMessageV3$BuilderParent parent){
+    MGMTAPI$DeviceGroup$Builder(GeneratedMessageV3.BuilderParent parent){
         super(parent);
         this.tagGroup_ = Collections.emptyList();
         this.policyRule_ = Collections.emptyList();
@@ -97,7 +93,7 @@ public final class MGMTAPI$DeviceGroup$Builder extends GeneratedMessageV3$Builde
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType(){
+    public Descriptors.Descriptor getDescriptorForType(){
         return MGMTAPI.internal_static_peldavik_json_DeviceGroup_descriptor;
     }
 
@@ -156,27 +152,27 @@ public final class MGMTAPI$DeviceGroup$Builder extends GeneratedMessageV3$Builde
     }
 
     @Override
-    public MGMTAPI$DeviceGroup$Builder setField(Descriptors$FieldDescriptor field, Object value){
+    public MGMTAPI$DeviceGroup$Builder setField(Descriptors.FieldDescriptor field, Object value){
         return (MGMTAPI$DeviceGroup$Builder)super.setField(field, value);
     }
 
     @Override
-    public MGMTAPI$DeviceGroup$Builder clearField(Descriptors$FieldDescriptor field){
+    public MGMTAPI$DeviceGroup$Builder clearField(Descriptors.FieldDescriptor field){
         return (MGMTAPI$DeviceGroup$Builder)super.clearField(field);
     }
 
     @Override
-    public MGMTAPI$DeviceGroup$Builder clearOneof(Descriptors$OneofDescriptor oneof){
+    public MGMTAPI$DeviceGroup$Builder clearOneof(Descriptors.OneofDescriptor oneof){
         return (MGMTAPI$DeviceGroup$Builder)super.clearOneof(oneof);
     }
 
     @Override
-    public MGMTAPI$DeviceGroup$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value){
+    public MGMTAPI$DeviceGroup$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value){
         return (MGMTAPI$DeviceGroup$Builder)super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public MGMTAPI$DeviceGroup$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value){
+    public MGMTAPI$DeviceGroup$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value){
         return (MGMTAPI$DeviceGroup$Builder)super.addRepeatedField(field, value);
     }
 
@@ -415,7 +411,7 @@ public final class MGMTAPI$DeviceGroup$Builder extends GeneratedMessageV3$Builde
             ensureTagGroupIsMutable();
             // The values are appended into the owned list, after which the change is signalled
             // once.
-            AbstractMessageLite$Builder.addAll(values, this.tagGroup_);
+            AbstractMessageLite.Builder.addAll(values, this.tagGroup_);
             onChanged();
         }else{
             this.tagGroupBuilder_.addAllMessages(values);
@@ -492,7 +488,7 @@ public final class MGMTAPI$DeviceGroup$Builder extends GeneratedMessageV3$Builde
             // The current list is handed over together with whether this builder owns it. The
             // field builder copies a list that is not owned before writing, and it reports changes
             // to the parent.
-            this.tagGroupBuilder_ = new RepeatedFieldBuilderV3(this.tagGroup_, ((this.bitField0_ & 0x1) != 0), (GeneratedMessageV3$BuilderParent)getParentForChildren(), isClean());
+            this.tagGroupBuilder_ = new RepeatedFieldBuilderV3(this.tagGroup_, ((this.bitField0_ & 0x1) != 0), (GeneratedMessageV3.BuilderParent)getParentForChildren(), isClean());
             // Nulled so that the list and the field builder can never disagree about the contents.
             this.tagGroup_ = null;
         }
@@ -614,7 +610,7 @@ public final class MGMTAPI$DeviceGroup$Builder extends GeneratedMessageV3$Builde
     public MGMTAPI$DeviceGroup$Builder addAllPolicyRule(Iterable<? extends MGMTAPI$PolicyRule> values){
         if(this.policyRuleBuilder_ == null){
             ensurePolicyRuleIsMutable();
-            AbstractMessageLite$Builder.addAll(values, this.policyRule_);
+            AbstractMessageLite.Builder.addAll(values, this.policyRule_);
             onChanged();
         }else{
             this.policyRuleBuilder_.addAllMessages(values);
@@ -682,7 +678,7 @@ public final class MGMTAPI$DeviceGroup$Builder extends GeneratedMessageV3$Builde
     private RepeatedFieldBuilderV3<MGMTAPI$PolicyRule, MGMTAPI$PolicyRule$Builder, MGMTAPI$PolicyRuleOrBuilder> getPolicyRuleFieldBuilder(){
         if(this.policyRuleBuilder_ == null){
             // Same handover as for tag groups, using ownership bit 0x2.
-            this.policyRuleBuilder_ = new RepeatedFieldBuilderV3(this.policyRule_, ((this.bitField0_ & 0x2) != 0), (GeneratedMessageV3$BuilderParent)getParentForChildren(), isClean());
+            this.policyRuleBuilder_ = new RepeatedFieldBuilderV3(this.policyRule_, ((this.bitField0_ & 0x2) != 0), (GeneratedMessageV3.BuilderParent)getParentForChildren(), isClean());
             this.policyRule_ = null;
         }
         return this.policyRuleBuilder_;

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -22,15 +18,15 @@ import java.io.IOException;
  * Builder for the DeviceGroup.TagGroup message.
  */
 public  final class MGMTAPI$DeviceGroup$TagGroup$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$DeviceGroup$TagGroup$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$DeviceGroup$TagGroup$Builder> implements
     MGMTAPI$DeviceGroup$TagGroupOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_DeviceGroup_TagGroup_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_DeviceGroup_TagGroup_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -42,7 +38,7 @@ public  final class MGMTAPI$DeviceGroup$TagGroup$Builder extends
   }
 
   MGMTAPI$DeviceGroup$TagGroup$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -65,7 +61,7 @@ public  final class MGMTAPI$DeviceGroup$TagGroup$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_DeviceGroup_TagGroup_descriptor;
   }
@@ -112,29 +108,29 @@ public  final class MGMTAPI$DeviceGroup$TagGroup$Builder extends
   }
   @Override
   public MGMTAPI$DeviceGroup$TagGroup$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$DeviceGroup$TagGroup$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$DeviceGroup$TagGroup$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$DeviceGroup$TagGroup$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$DeviceGroup$TagGroup$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$DeviceGroup$TagGroup$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$DeviceGroup$TagGroup$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$DeviceGroup$TagGroup$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$DeviceGroup$TagGroup$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$DeviceGroup$TagGroup$Builder) super.addRepeatedField(field, value);
   }
@@ -289,7 +285,7 @@ public  final class MGMTAPI$DeviceGroup$TagGroup$Builder extends
       Iterable<String> values) {
     // The private copy is made even when values is empty.
     ensureRequiredTagIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, requiredTag_);
     onChanged();
     return this;
@@ -388,7 +384,7 @@ public  final class MGMTAPI$DeviceGroup$TagGroup$Builder extends
   public MGMTAPI$DeviceGroup$TagGroup$Builder addAllForbiddenTag(
       Iterable<String> values) {
     ensureForbiddenTagIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, forbiddenTag_);
     onChanged();
     return this;

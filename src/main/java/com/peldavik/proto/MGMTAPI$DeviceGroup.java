@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,7 +32,7 @@ public final class MGMTAPI$DeviceGroup extends GeneratedMessageV3 implements MGM
     private static final MGMTAPI$DeviceGroup DEFAULT_INSTANCE = new MGMTAPI$DeviceGroup();
     public static final Parser<MGMTAPI$DeviceGroup> PARSER = new DeviceGroupParser();
 
-    MGMTAPI$DeviceGroup(GeneratedMessageV3$Builder<?> builder) {
+    MGMTAPI$DeviceGroup(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -50,7 +45,7 @@ public final class MGMTAPI$DeviceGroup extends GeneratedMessageV3 implements MGM
         this.policyRule_ = Collections.emptyList();
     }
 
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$DeviceGroup();
     }
 
@@ -66,7 +61,7 @@ public final class MGMTAPI$DeviceGroup extends GeneratedMessageV3 implements MGM
             throw new NullPointerException();
         } else {
             int mutableBits = 0;
-            UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
             try {
                 boolean done = false;
@@ -134,11 +129,11 @@ public final class MGMTAPI$DeviceGroup extends GeneratedMessageV3 implements MGM
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_DeviceGroup_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_DeviceGroup_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$DeviceGroup.class, MGMTAPI$DeviceGroup$Builder.class);
     }
 
@@ -376,7 +371,7 @@ public final class MGMTAPI$DeviceGroup extends GeneratedMessageV3 implements MGM
     }
 
     @Override
-    protected MGMTAPI$DeviceGroup$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+    protected MGMTAPI$DeviceGroup$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$DeviceGroup$Builder builder = new MGMTAPI$DeviceGroup$Builder(parent);
         return builder;
     }

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum MGMTAPI$DeviceHardwareType implements ProtocolMessageEnum {
@@ -20,7 +19,7 @@ public enum MGMTAPI$DeviceHardwareType implements ProtocolMessageEnum {
     public static final int SOLID_STATE_DISK_VALUE = 3;
     public static final int SHINGLED_DISK_VALUE = 4;
     public static final int SOLID_STATE_DISK_NVME_VALUE = 5;
-    private static final Internal$EnumLiteMap<MGMTAPI$DeviceHardwareType> internalValueMap = new DeviceHardwareTypeValueMap();
+    private static final Internal.EnumLiteMap<MGMTAPI$DeviceHardwareType> internalValueMap = new DeviceHardwareTypeValueMap();
 
     private static final MGMTAPI$DeviceHardwareType[] VALUES = values();
     private final int value;
@@ -54,27 +53,27 @@ public enum MGMTAPI$DeviceHardwareType implements ProtocolMessageEnum {
         }
     }
 
-    public static Internal$EnumLiteMap<MGMTAPI$DeviceHardwareType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<MGMTAPI$DeviceHardwareType> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Looks the value up by ordinal, so the declaration order here must match the value order
         // in the descriptor.
-        return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+        return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
     }
 
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // This enum is entry 1 among the file's top-level enum types. Reordering enums in the
         // schema moves this index.
-        return (Descriptors$EnumDescriptor)MGMTAPI.getDescriptor().getEnumTypes().get(1);
+        return (Descriptors.EnumDescriptor)MGMTAPI.getDescriptor().getEnumTypes().get(1);
     }
 
-    public static MGMTAPI$DeviceHardwareType valueOf(Descriptors$EnumValueDescriptor descriptor) {
+    public static MGMTAPI$DeviceHardwareType valueOf(Descriptors.EnumValueDescriptor descriptor) {
         // A descriptor from another enum type is rejected, so the index below always refers to
         // this enum's values.
         if (descriptor.getType() != getDescriptor()) {

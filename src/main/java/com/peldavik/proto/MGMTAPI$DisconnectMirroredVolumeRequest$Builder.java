@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,14 +14,14 @@ import com.google.protobuf.UnknownFieldSet;
  * of bitField0_, apart from the value, so an explicitly set empty string still counts as set.
  */
 public final class MGMTAPI$DisconnectMirroredVolumeRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$DisconnectMirroredVolumeRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_DisconnectMirroredVolumeRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_DisconnectMirroredVolumeRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             MGMTAPI$DisconnectMirroredVolumeRequest.class, MGMTAPI$DisconnectMirroredVolumeRequest$Builder.class);
@@ -36,7 +32,7 @@ public final class MGMTAPI$DisconnectMirroredVolumeRequest$Builder extends
   }
 
   MGMTAPI$DisconnectMirroredVolumeRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -54,7 +50,7 @@ public final class MGMTAPI$DisconnectMirroredVolumeRequest$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_DisconnectMirroredVolumeRequest_descriptor;
   }
@@ -90,25 +86,25 @@ public final class MGMTAPI$DisconnectMirroredVolumeRequest$Builder extends
     return (MGMTAPI$DisconnectMirroredVolumeRequest$Builder) super.clone();
   }
   public MGMTAPI$DisconnectMirroredVolumeRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$DisconnectMirroredVolumeRequest$Builder) super.setField(field, value);
   }
   public MGMTAPI$DisconnectMirroredVolumeRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$DisconnectMirroredVolumeRequest$Builder) super.clearField(field);
   }
   public MGMTAPI$DisconnectMirroredVolumeRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$DisconnectMirroredVolumeRequest$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$DisconnectMirroredVolumeRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$DisconnectMirroredVolumeRequest$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$DisconnectMirroredVolumeRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$DisconnectMirroredVolumeRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,7 +38,7 @@ public final class MGMTAPI$DisconnectMirroredVolumeRequest extends GeneratedMess
    private static final MGMTAPI$DisconnectMirroredVolumeRequest DEFAULT_INSTANCE = new MGMTAPI$DisconnectMirroredVolumeRequest();
    public static final Parser PARSER = new DisconnectMirroredVolumeRequestParser2();
 
-   MGMTAPI$DisconnectMirroredVolumeRequest(GeneratedMessageV3$Builder builder) {
+   MGMTAPI$DisconnectMirroredVolumeRequest(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
@@ -51,7 +46,7 @@ public final class MGMTAPI$DisconnectMirroredVolumeRequest extends GeneratedMess
       this.volumeUuid_ = "";
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter parameter) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
       return new MGMTAPI$DisconnectMirroredVolumeRequest();
    }
 
@@ -69,7 +64,7 @@ public final class MGMTAPI$DisconnectMirroredVolumeRequest extends GeneratedMess
          throw new NullPointerException();
       } else {
          boolean done = false;
-         UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
          try {
             while(!done) {
@@ -111,11 +106,11 @@ public final class MGMTAPI$DisconnectMirroredVolumeRequest extends GeneratedMess
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_DisconnectMirroredVolumeRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_DisconnectMirroredVolumeRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$DisconnectMirroredVolumeRequest.class, MGMTAPI$DisconnectMirroredVolumeRequest$Builder.class);
    }
 
@@ -323,7 +318,7 @@ public final class MGMTAPI$DisconnectMirroredVolumeRequest extends GeneratedMess
       return this == DEFAULT_INSTANCE ? new MGMTAPI$DisconnectMirroredVolumeRequest$Builder() : (new MGMTAPI$DisconnectMirroredVolumeRequest$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$DisconnectMirroredVolumeRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$DisconnectMirroredVolumeRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MGMTAPI$DisconnectMirroredVolumeRequest$Builder builder = new MGMTAPI$DisconnectMirroredVolumeRequest$Builder(parent);
       return builder;
    }

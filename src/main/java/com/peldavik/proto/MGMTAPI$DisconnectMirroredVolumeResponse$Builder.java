@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -15,12 +11,12 @@ import com.google.protobuf.UnknownFieldSet;
 /**
  * Builder for a response with no declared fields. The only state it carries is unknown fields.
  */
-public final class MGMTAPI$DisconnectMirroredVolumeResponse$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$DisconnectMirroredVolumeResponseOrBuilder {
-   public static final Descriptors$Descriptor getDescriptor() {
+public final class MGMTAPI$DisconnectMirroredVolumeResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$DisconnectMirroredVolumeResponseOrBuilder {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_DisconnectMirroredVolumeResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_DisconnectMirroredVolumeResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$DisconnectMirroredVolumeResponse.class, MGMTAPI$DisconnectMirroredVolumeResponse$Builder.class);
    }
 
@@ -28,7 +24,7 @@ public final class MGMTAPI$DisconnectMirroredVolumeResponse$Builder extends Gene
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$DisconnectMirroredVolumeResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$DisconnectMirroredVolumeResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -48,7 +44,7 @@ public final class MGMTAPI$DisconnectMirroredVolumeResponse$Builder extends Gene
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_DisconnectMirroredVolumeResponse_descriptor;
    }
 
@@ -78,23 +74,23 @@ public final class MGMTAPI$DisconnectMirroredVolumeResponse$Builder extends Gene
       return (MGMTAPI$DisconnectMirroredVolumeResponse$Builder)super.clone();
    }
 
-   public MGMTAPI$DisconnectMirroredVolumeResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$DisconnectMirroredVolumeResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$DisconnectMirroredVolumeResponse$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$DisconnectMirroredVolumeResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$DisconnectMirroredVolumeResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$DisconnectMirroredVolumeResponse$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$DisconnectMirroredVolumeResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$DisconnectMirroredVolumeResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$DisconnectMirroredVolumeResponse$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$DisconnectMirroredVolumeResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$DisconnectMirroredVolumeResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$DisconnectMirroredVolumeResponse$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$DisconnectMirroredVolumeResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$DisconnectMirroredVolumeResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$DisconnectMirroredVolumeResponse$Builder)super.addRepeatedField(field, value);
    }
 

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,7 +34,7 @@ public final class MGMTAPI$DiskIoPolicy extends GeneratedMessageV3 implements MG
    private static final MGMTAPI$DiskIoPolicy DEFAULT_INSTANCE = new MGMTAPI$DiskIoPolicy();
    public static final Parser PARSER = new DiskIoPolicyParser();
 
-   MGMTAPI$DiskIoPolicy(GeneratedMessageV3$Builder builder) {
+   MGMTAPI$DiskIoPolicy(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
@@ -49,7 +44,7 @@ public final class MGMTAPI$DiskIoPolicy extends GeneratedMessageV3 implements MG
       this.priority_ = 1;
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter parameter) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
       return new MGMTAPI$DiskIoPolicy();
    }
 
@@ -66,7 +61,7 @@ public final class MGMTAPI$DiskIoPolicy extends GeneratedMessageV3 implements MG
          throw new NullPointerException();
       } else {
          int mutableBitField = 0;
-         UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -114,11 +109,11 @@ public final class MGMTAPI$DiskIoPolicy extends GeneratedMessageV3 implements MG
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_DiskIoPolicy_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_DiskIoPolicy_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$DiskIoPolicy.class, MGMTAPI$DiskIoPolicy$Builder.class);
    }
 
@@ -289,7 +284,7 @@ public final class MGMTAPI$DiskIoPolicy extends GeneratedMessageV3 implements MG
    }
 
    @Override
-   protected MGMTAPI$DiskIoPolicy$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$DiskIoPolicy$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MGMTAPI$DiskIoPolicy$Builder builder = new MGMTAPI$DiskIoPolicy$Builder(parent);
       return builder;
    }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,7 +14,7 @@ import java.io.IOException;
 /**
  * mutable builder; bit 0 of bitField0_ marks policySubject as set, bit 1 marks policiesOnly as set
  */
-public final class MGMTAPI$DumpEffectivePolicyRulesRequest$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$DumpEffectivePolicyRulesRequestOrBuilder {
+public final class MGMTAPI$DumpEffectivePolicyRulesRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$DumpEffectivePolicyRulesRequestOrBuilder {
    private int bitField0_;
    private MGMTAPI$FilterPolicyRulesRequest$PolicySubject policySubject_;
    /**
@@ -28,11 +24,11 @@ public final class MGMTAPI$DumpEffectivePolicyRulesRequest$Builder extends Gener
    private SingleFieldBuilderV3 policySubjectBuilder_;
    private boolean policiesOnly_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_DumpEffectivePolicyRulesRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_DumpEffectivePolicyRulesRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$DumpEffectivePolicyRulesRequest.class, MGMTAPI$DumpEffectivePolicyRulesRequest$Builder.class);
    }
 
@@ -40,7 +36,7 @@ public final class MGMTAPI$DumpEffectivePolicyRulesRequest$Builder extends Gener
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$DumpEffectivePolicyRulesRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$DumpEffectivePolicyRulesRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -70,7 +66,7 @@ public final class MGMTAPI$DumpEffectivePolicyRulesRequest$Builder extends Gener
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_DumpEffectivePolicyRulesRequest_descriptor;
    }
 
@@ -123,27 +119,27 @@ public final class MGMTAPI$DumpEffectivePolicyRulesRequest$Builder extends Gener
    }
 
    @Override
-   public MGMTAPI$DumpEffectivePolicyRulesRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$DumpEffectivePolicyRulesRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$DumpEffectivePolicyRulesRequest$Builder)super.setField(field, value);
    }
 
    @Override
-   public MGMTAPI$DumpEffectivePolicyRulesRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$DumpEffectivePolicyRulesRequest$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$DumpEffectivePolicyRulesRequest$Builder)super.clearField(field);
    }
 
    @Override
-   public MGMTAPI$DumpEffectivePolicyRulesRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$DumpEffectivePolicyRulesRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$DumpEffectivePolicyRulesRequest$Builder)super.clearOneof(oneof);
    }
 
    @Override
-   public MGMTAPI$DumpEffectivePolicyRulesRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$DumpEffectivePolicyRulesRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$DumpEffectivePolicyRulesRequest$Builder)super.setRepeatedField(field, index, value);
    }
 
    @Override
-   public MGMTAPI$DumpEffectivePolicyRulesRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$DumpEffectivePolicyRulesRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$DumpEffectivePolicyRulesRequest$Builder)super.addRepeatedField(field, value);
    }
 

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,14 +33,14 @@ public final class MGMTAPI$DumpEffectivePolicyRulesRequest extends GeneratedMess
    private static final MGMTAPI$DumpEffectivePolicyRulesRequest DEFAULT_INSTANCE = new MGMTAPI$DumpEffectivePolicyRulesRequest();
    public static final Parser PARSER = new DumpEffectivePolicyRulesRequestParser();
 
-   MGMTAPI$DumpEffectivePolicyRulesRequest(GeneratedMessageV3$Builder builder) {
+   MGMTAPI$DumpEffectivePolicyRulesRequest(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
    private MGMTAPI$DumpEffectivePolicyRulesRequest() {
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new MGMTAPI$DumpEffectivePolicyRulesRequest();
    }
 
@@ -64,7 +59,7 @@ public final class MGMTAPI$DumpEffectivePolicyRulesRequest extends GeneratedMess
          throw new NullPointerException();
       } else {
          int mutable_bitField0_ = 0;
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -123,11 +118,11 @@ public final class MGMTAPI$DumpEffectivePolicyRulesRequest extends GeneratedMess
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_DumpEffectivePolicyRulesRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_DumpEffectivePolicyRulesRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$DumpEffectivePolicyRulesRequest.class, MGMTAPI$DumpEffectivePolicyRulesRequest$Builder.class);
    }
 
@@ -342,7 +337,7 @@ public final class MGMTAPI$DumpEffectivePolicyRulesRequest extends GeneratedMess
       return this == DEFAULT_INSTANCE ? new MGMTAPI$DumpEffectivePolicyRulesRequest$Builder() : (new MGMTAPI$DumpEffectivePolicyRulesRequest$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$DumpEffectivePolicyRulesRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$DumpEffectivePolicyRulesRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MGMTAPI$DumpEffectivePolicyRulesRequest$Builder builder = new MGMTAPI$DumpEffectivePolicyRulesRequest$Builder(parent);
       return builder;
    }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a response holding one optional string, proto_dump (field 1). Bit 1 of bitField0_
  * records that it was set.
  */
-public final class MGMTAPI$DumpEffectivePolicyRulesResponse$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$DumpEffectivePolicyRulesResponseOrBuilder {
+public final class MGMTAPI$DumpEffectivePolicyRulesResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$DumpEffectivePolicyRulesResponseOrBuilder {
    private int bitField0_;
    /**
     * Holds either a String or a ByteString. The getters convert lazily and cache the converted
@@ -25,11 +21,11 @@ public final class MGMTAPI$DumpEffectivePolicyRulesResponse$Builder extends Gene
     */
    private Object protoDump_ = "";
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_DumpEffectivePolicyRulesResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_DumpEffectivePolicyRulesResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$DumpEffectivePolicyRulesResponse.class, MGMTAPI$DumpEffectivePolicyRulesResponse$Builder.class);
    }
 
@@ -37,7 +33,7 @@ public final class MGMTAPI$DumpEffectivePolicyRulesResponse$Builder extends Gene
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$DumpEffectivePolicyRulesResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$DumpEffectivePolicyRulesResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -56,7 +52,7 @@ public final class MGMTAPI$DumpEffectivePolicyRulesResponse$Builder extends Gene
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_DumpEffectivePolicyRulesResponse_descriptor;
    }
 
@@ -95,23 +91,23 @@ public final class MGMTAPI$DumpEffectivePolicyRulesResponse$Builder extends Gene
       return (MGMTAPI$DumpEffectivePolicyRulesResponse$Builder)super.clone();
    }
 
-   public MGMTAPI$DumpEffectivePolicyRulesResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$DumpEffectivePolicyRulesResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$DumpEffectivePolicyRulesResponse$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$DumpEffectivePolicyRulesResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$DumpEffectivePolicyRulesResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$DumpEffectivePolicyRulesResponse$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$DumpEffectivePolicyRulesResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$DumpEffectivePolicyRulesResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$DumpEffectivePolicyRulesResponse$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$DumpEffectivePolicyRulesResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$DumpEffectivePolicyRulesResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$DumpEffectivePolicyRulesResponse$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$DumpEffectivePolicyRulesResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$DumpEffectivePolicyRulesResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$DumpEffectivePolicyRulesResponse$Builder)super.addRepeatedField(field, value);
    }
 

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public final class MGMTAPI$DumpPolicyPresetsRequest extends
     MGMTAPI$DumpPolicyPresetsRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use MGMTAPI$DumpPolicyPresetsRequest.newBuilder() to construct.
-  MGMTAPI$DumpPolicyPresetsRequest(GeneratedMessageV3$Builder<?> builder) {
+  MGMTAPI$DumpPolicyPresetsRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private MGMTAPI$DumpPolicyPresetsRequest() {
@@ -35,7 +30,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$DumpPolicyPresetsRequest();
   }
 
@@ -57,7 +52,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -92,13 +87,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_DumpPolicyPresetsRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_DumpPolicyPresetsRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -262,7 +257,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected MGMTAPI$DumpPolicyPresetsRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$DumpPolicyPresetsRequest$Builder builder = new MGMTAPI$DumpPolicyPresetsRequest$Builder(parent);
     return builder;
   }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -20,15 +16,15 @@ import java.io.IOException;
  * bitField0_, separately from the stored value.
  */
 public final class MGMTAPI$DumpPolicyPresetsResponse$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$DumpPolicyPresetsResponse$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$DumpPolicyPresetsResponse$Builder> implements
     MGMTAPI$DumpPolicyPresetsResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_DumpPolicyPresetsResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_DumpPolicyPresetsResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ public final class MGMTAPI$DumpPolicyPresetsResponse$Builder extends
   }
 
   MGMTAPI$DumpPolicyPresetsResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -60,7 +56,7 @@ public final class MGMTAPI$DumpPolicyPresetsResponse$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_DumpPolicyPresetsResponse_descriptor;
   }
@@ -101,29 +97,29 @@ public final class MGMTAPI$DumpPolicyPresetsResponse$Builder extends
   }
   @Override
   public MGMTAPI$DumpPolicyPresetsResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$DumpPolicyPresetsResponse$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$DumpPolicyPresetsResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$DumpPolicyPresetsResponse$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$DumpPolicyPresetsResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$DumpPolicyPresetsResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$DumpPolicyPresetsResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$DumpPolicyPresetsResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$DumpPolicyPresetsResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$DumpPolicyPresetsResponse$Builder) super.addRepeatedField(field, value);
   }

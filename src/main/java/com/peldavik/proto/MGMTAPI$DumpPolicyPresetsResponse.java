@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ public final class MGMTAPI$DumpPolicyPresetsResponse extends GeneratedMessageV3 
    private static final MGMTAPI$DumpPolicyPresetsResponse DEFAULT_INSTANCE = new MGMTAPI$DumpPolicyPresetsResponse();
    public static final Parser PARSER = new DumpPolicyPresetsResponseParser();
 
-   MGMTAPI$DumpPolicyPresetsResponse(GeneratedMessageV3$Builder builder) {
+   MGMTAPI$DumpPolicyPresetsResponse(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
@@ -40,7 +35,7 @@ public final class MGMTAPI$DumpPolicyPresetsResponse extends GeneratedMessageV3 
       this.protoDump_ = "";
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter parameter) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
       return new MGMTAPI$DumpPolicyPresetsResponse();
    }
 
@@ -55,7 +50,7 @@ public final class MGMTAPI$DumpPolicyPresetsResponse extends GeneratedMessageV3 
          throw new NullPointerException();
       } else {
          int mutableBits = 0;
-         UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -95,11 +90,11 @@ public final class MGMTAPI$DumpPolicyPresetsResponse extends GeneratedMessageV3 
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_DumpPolicyPresetsResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_DumpPolicyPresetsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$DumpPolicyPresetsResponse.class, MGMTAPI$DumpPolicyPresetsResponse$Builder.class);
    }
 
@@ -290,7 +285,7 @@ public final class MGMTAPI$DumpPolicyPresetsResponse extends GeneratedMessageV3 
       return this == DEFAULT_INSTANCE?new MGMTAPI$DumpPolicyPresetsResponse$Builder():(new MGMTAPI$DumpPolicyPresetsResponse$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$DumpPolicyPresetsResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$DumpPolicyPresetsResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MGMTAPI$DumpPolicyPresetsResponse$Builder builder = new MGMTAPI$DumpPolicyPresetsResponse$Builder(parent);
       return builder;
    }

@@ -1,26 +1,22 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class MGMTAPI$EcParityPolicy$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$EcParityPolicyOrBuilder {
+public final class MGMTAPI$EcParityPolicy$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$EcParityPolicyOrBuilder {
    private int bitField0_;
    private int mode_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_EcParityPolicy_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_EcParityPolicy_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$EcParityPolicy.class, MGMTAPI$EcParityPolicy$Builder.class);
    }
 
@@ -31,7 +27,7 @@ public final class MGMTAPI$EcParityPolicy$Builder extends GeneratedMessageV3$Bui
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$EcParityPolicy$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$EcParityPolicy$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.mode_ = 1;
       this.maybeForceBuilderInitialization();
@@ -52,7 +48,7 @@ public final class MGMTAPI$EcParityPolicy$Builder extends GeneratedMessageV3$Bui
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_EcParityPolicy_descriptor;
    }
 
@@ -88,23 +84,23 @@ public final class MGMTAPI$EcParityPolicy$Builder extends GeneratedMessageV3$Bui
       return (MGMTAPI$EcParityPolicy$Builder)super.clone();
    }
 
-   public MGMTAPI$EcParityPolicy$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$EcParityPolicy$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$EcParityPolicy$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$EcParityPolicy$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$EcParityPolicy$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$EcParityPolicy$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$EcParityPolicy$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$EcParityPolicy$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$EcParityPolicy$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$EcParityPolicy$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$EcParityPolicy$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$EcParityPolicy$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$EcParityPolicy$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$EcParityPolicy$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$EcParityPolicy$Builder)super.addRepeatedField(field, value);
    }
 

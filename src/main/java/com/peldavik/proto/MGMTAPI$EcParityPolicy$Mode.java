@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum MGMTAPI$EcParityPolicy$Mode implements ProtocolMessageEnum {
@@ -11,7 +10,7 @@ public enum MGMTAPI$EcParityPolicy$Mode implements ProtocolMessageEnum {
 
    public static final int RELAXED_VALUE = 1;
    public static final int STRONG_VALUE = 2;
-   private static final Internal$EnumLiteMap internalValueMap = new EcParityModeMap();
+   private static final Internal.EnumLiteMap internalValueMap = new EcParityModeMap();
    /**
     * Kept as one array because values() returns a new copy on each call.
     */
@@ -41,25 +40,25 @@ public enum MGMTAPI$EcParityPolicy$Mode implements ProtocolMessageEnum {
       }
    }
 
-   public static Internal$EnumLiteMap internalGetValueMap() {
+   public static Internal.EnumLiteMap internalGetValueMap() {
       return internalValueMap;
    }
 
-   public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+   public final Descriptors.EnumValueDescriptor getValueDescriptor() {
       // Lookup by ordinal works only while the constants are declared in the same order as the
       // descriptor's values.
-      return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+      return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
    }
 
-   public final Descriptors$EnumDescriptor getDescriptorForType() {
+   public final Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
    }
 
-   public static final Descriptors$EnumDescriptor getDescriptor() {
-      return (Descriptors$EnumDescriptor)MGMTAPI$EcParityPolicy.getDescriptor().getEnumTypes().get(0);
+   public static final Descriptors.EnumDescriptor getDescriptor() {
+      return (Descriptors.EnumDescriptor)MGMTAPI$EcParityPolicy.getDescriptor().getEnumTypes().get(0);
    }
 
-   public static MGMTAPI$EcParityPolicy$Mode valueOf(Descriptors$EnumValueDescriptor descriptor) {
+   public static MGMTAPI$EcParityPolicy$Mode valueOf(Descriptors.EnumValueDescriptor descriptor) {
       // The type check comes first, so the index is guaranteed to come from this enum's
       // descriptor.
       if(descriptor.getType() != getDescriptor()) {

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +24,7 @@ public final class MGMTAPI$EcRedundancyDetailsPolicy$DistributionSchema extends
     private static final long serialVersionUID = 0L;
     
     MGMTAPI$EcRedundancyDetailsPolicy$DistributionSchema(
-	    GeneratedMessageV3$Builder<?> builder) {
+	    GeneratedMessageV3.Builder<?> builder) {
 	super(builder);
     }
     private MGMTAPI$EcRedundancyDetailsPolicy$DistributionSchema() {
@@ -40,7 +35,7 @@ public final class MGMTAPI$EcRedundancyDetailsPolicy$DistributionSchema extends
     
     @Override
     protected Object newInstance(
-        GeneratedMessageV3$UnusedPrivateParameter unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new MGMTAPI$EcRedundancyDetailsPolicy$DistributionSchema();
     }
     
@@ -59,7 +54,7 @@ public final class MGMTAPI$EcRedundancyDetailsPolicy$DistributionSchema extends
 	      throw new NullPointerException();
 	    }
 	    int mutable_bitField0_ = 0;
-	    UnknownFieldSet$Builder unknownFields =
+	    UnknownFieldSet.Builder unknownFields =
 	        UnknownFieldSet.newBuilder();
 	    try {
 	      boolean done = false;
@@ -121,13 +116,13 @@ public final class MGMTAPI$EcRedundancyDetailsPolicy$DistributionSchema extends
 	      makeExtensionsImmutable();
 	    }
      }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_EcRedundancyDetailsPolicy_DistributionSchema_descriptor;
     }
     
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_EcRedundancyDetailsPolicy_DistributionSchema_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -418,7 +413,7 @@ public final class MGMTAPI$EcRedundancyDetailsPolicy$DistributionSchema extends
     
     @Override
     protected MGMTAPI$EcRedundancyDetailsPolicy$DistributionSchema$Builder newBuilderForType(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       MGMTAPI$EcRedundancyDetailsPolicy$DistributionSchema$Builder builder = new MGMTAPI$EcRedundancyDetailsPolicy$DistributionSchema$Builder(parent);
       return builder;
     }

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -43,24 +42,24 @@ public enum MGMTAPI$EcRedundancyDetailsPolicy$EcMetadataFormat
 	}
     }
     
-    public static Internal$EnumLiteMap
+    public static Internal.EnumLiteMap
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final Internal$EnumLiteMap internalValueMap =
+    private static final Internal.EnumLiteMap internalValueMap =
                   new EcMetadataFormatValueMap();
     
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
       // Lookup by ordinal, so declaration order here must match the value order in the descriptor.
       return getDescriptor().getValues().get(ordinal());
     }
     @Override
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
     getDescriptorForType() {
       return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
       // Index 0 among the parent message's enum types. Reordering those types would point this at
       // another enum.
@@ -73,7 +72,7 @@ public enum MGMTAPI$EcRedundancyDetailsPolicy$EcMetadataFormat
     private static final MGMTAPI$EcRedundancyDetailsPolicy$EcMetadataFormat[] VALUES = values();
     
     public static MGMTAPI$EcRedundancyDetailsPolicy$EcMetadataFormat valueOf(
-                Descriptors$EnumValueDescriptor desc) {
+                Descriptors.EnumValueDescriptor desc) {
       // Descriptors of other enum types are rejected, so the index below always belongs to this
       // enum.
       if (desc.getType() != getDescriptor()) {

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,14 +13,14 @@ import com.google.protobuf.UnknownFieldSet;
  * objectSizeBytes and segmentSizeBytes have been set, independent of their values.
  */
 public final class MGMTAPI$EcRedundancyDetailsPolicy$FileStructure$Builder extends
-      GeneratedMessageV3$Builder implements
+      GeneratedMessageV3.Builder implements
       MGMTAPI$EcRedundancyDetailsPolicy$FileStructureOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_EcRedundancyDetailsPolicy_FileStructure_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_EcRedundancyDetailsPolicy_FileStructure_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -36,7 +32,7 @@ public final class MGMTAPI$EcRedundancyDetailsPolicy$FileStructure$Builder exten
     }
 
     MGMTAPI$EcRedundancyDetailsPolicy$FileStructure$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -61,7 +57,7 @@ public final class MGMTAPI$EcRedundancyDetailsPolicy$FileStructure$Builder exten
       return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_EcRedundancyDetailsPolicy_FileStructure_descriptor;
     }
@@ -111,29 +107,29 @@ public final class MGMTAPI$EcRedundancyDetailsPolicy$FileStructure$Builder exten
     }
     @Override
     public MGMTAPI$EcRedundancyDetailsPolicy$FileStructure$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (MGMTAPI$EcRedundancyDetailsPolicy$FileStructure$Builder) super.setField(field, value);
     }
     @Override
     public MGMTAPI$EcRedundancyDetailsPolicy$FileStructure$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return (MGMTAPI$EcRedundancyDetailsPolicy$FileStructure$Builder) super.clearField(field);
     }
     @Override
     public MGMTAPI$EcRedundancyDetailsPolicy$FileStructure$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$EcRedundancyDetailsPolicy$FileStructure$Builder) super.clearOneof(oneof);
     }
     @Override
     public MGMTAPI$EcRedundancyDetailsPolicy$FileStructure$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return (MGMTAPI$EcRedundancyDetailsPolicy$FileStructure$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public MGMTAPI$EcRedundancyDetailsPolicy$FileStructure$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (MGMTAPI$EcRedundancyDetailsPolicy$FileStructure$Builder) super.addRepeatedField(field, value);
     }

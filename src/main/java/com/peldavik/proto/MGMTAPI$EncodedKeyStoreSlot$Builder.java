@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,7 +15,7 @@ import java.io.IOException;
  * Builder for EncodedKeyStoreSlot. Bits of bitField0_ record which fields are set: 1 for the salt,
  * 2 for the owner, 4 for the params.
  */
-public final class MGMTAPI$EncodedKeyStoreSlot$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$EncodedKeyStoreSlotOrBuilder {
+public final class MGMTAPI$EncodedKeyStoreSlot$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$EncodedKeyStoreSlotOrBuilder {
    private int bitField0_;
    /**
     * Holds either a String or a ByteString. The getters convert between the two on demand and
@@ -30,11 +26,11 @@ public final class MGMTAPI$EncodedKeyStoreSlot$Builder extends GeneratedMessageV
    private MGMTAPI$KeyStoreSlotParams keystoreSlotParams_;
    private SingleFieldBuilderV3 keystoreSlotParamsBuilder_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_EncodedKeyStoreSlot_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_EncodedKeyStoreSlot_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$EncodedKeyStoreSlot.class, MGMTAPI$EncodedKeyStoreSlot$Builder.class);
    }
 
@@ -42,7 +38,7 @@ public final class MGMTAPI$EncodedKeyStoreSlot$Builder extends GeneratedMessageV
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$EncodedKeyStoreSlot$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$EncodedKeyStoreSlot$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -78,7 +74,7 @@ public final class MGMTAPI$EncodedKeyStoreSlot$Builder extends GeneratedMessageV
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_EncodedKeyStoreSlot_descriptor;
    }
 
@@ -137,27 +133,27 @@ public final class MGMTAPI$EncodedKeyStoreSlot$Builder extends GeneratedMessageV
    }
 
    @Override
-   public MGMTAPI$EncodedKeyStoreSlot$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$EncodedKeyStoreSlot$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$EncodedKeyStoreSlot$Builder)super.setField(field, value);
    }
 
    @Override
-   public MGMTAPI$EncodedKeyStoreSlot$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$EncodedKeyStoreSlot$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$EncodedKeyStoreSlot$Builder)super.clearField(field);
    }
 
    @Override
-   public MGMTAPI$EncodedKeyStoreSlot$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$EncodedKeyStoreSlot$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$EncodedKeyStoreSlot$Builder)super.clearOneof(oneof);
    }
 
    @Override
-   public MGMTAPI$EncodedKeyStoreSlot$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$EncodedKeyStoreSlot$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$EncodedKeyStoreSlot$Builder)super.setRepeatedField(field, index, value);
    }
 
    @Override
-   public MGMTAPI$EncodedKeyStoreSlot$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$EncodedKeyStoreSlot$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$EncodedKeyStoreSlot$Builder)super.addRepeatedField(field, value);
    }
 

@@ -1,14 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,13 +12,13 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.json.EraseSnapshotResponse}
  */
 public final class MGMTAPI$EraseSnapshotResponse$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$EraseSnapshotResponse$Builder> implements MGMTAPI$EraseSnapshotResponseOrBuilder {
-  public static final Descriptors$Descriptor
+    GeneratedMessageV3.Builder<MGMTAPI$EraseSnapshotResponse$Builder> implements MGMTAPI$EraseSnapshotResponseOrBuilder {
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_EraseSnapshotResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_EraseSnapshotResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -36,7 +31,7 @@ public final class MGMTAPI$EraseSnapshotResponse$Builder extends
   }
 
   MGMTAPI$EraseSnapshotResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -50,7 +45,7 @@ public final class MGMTAPI$EraseSnapshotResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_EraseSnapshotResponse_descriptor;
   }
@@ -80,25 +75,25 @@ public final class MGMTAPI$EraseSnapshotResponse$Builder extends
     return (MGMTAPI$EraseSnapshotResponse$Builder) super.clone();
   }
   public MGMTAPI$EraseSnapshotResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$EraseSnapshotResponse$Builder) super.setField(field, value);
   }
   public MGMTAPI$EraseSnapshotResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$EraseSnapshotResponse$Builder) super.clearField(field);
   }
   public MGMTAPI$EraseSnapshotResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$EraseSnapshotResponse$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$EraseSnapshotResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$EraseSnapshotResponse$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$EraseSnapshotResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$EraseSnapshotResponse$Builder) super.addRepeatedField(field, value);
   }

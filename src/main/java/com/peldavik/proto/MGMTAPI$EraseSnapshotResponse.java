@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public final class MGMTAPI$EraseSnapshotResponse extends
     MGMTAPI$EraseSnapshotResponseOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use MGMTAPI$EraseSnapshotResponse.newBuilder() to construct.
-  MGMTAPI$EraseSnapshotResponse(GeneratedMessageV3$Builder<?> builder) {
+  MGMTAPI$EraseSnapshotResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private MGMTAPI$EraseSnapshotResponse() {
@@ -36,7 +31,7 @@ public final class MGMTAPI$EraseSnapshotResponse extends
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$EraseSnapshotResponse();
   }
 
@@ -60,7 +55,7 @@ public final class MGMTAPI$EraseSnapshotResponse extends
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -96,13 +91,13 @@ public final class MGMTAPI$EraseSnapshotResponse extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_EraseSnapshotResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_EraseSnapshotResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -257,7 +252,7 @@ public final class MGMTAPI$EraseSnapshotResponse extends
 
   @Override
   protected MGMTAPI$EraseSnapshotResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$EraseSnapshotResponse$Builder builder = new MGMTAPI$EraseSnapshotResponse$Builder(parent);
     return builder;
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,16 +14,16 @@ import com.google.protobuf.UnknownFieldSet;
  * is set, whatever certificate_ holds. Once certificateBuilder_ exists, it holds the value and
  * certificate_ stays null.
  */
-public final class MGMTAPI$ExportCertificateResponse$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$ExportCertificateResponseOrBuilder {
+public final class MGMTAPI$ExportCertificateResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$ExportCertificateResponseOrBuilder {
    private int bitField0_;
    private MGMTAPI$Certificate certificate_;
    private SingleFieldBuilderV3 certificateBuilder_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_ExportCertificateResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_ExportCertificateResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$ExportCertificateResponse.class, MGMTAPI$ExportCertificateResponse$Builder.class);
    }
 
@@ -35,7 +31,7 @@ public final class MGMTAPI$ExportCertificateResponse$Builder extends GeneratedMe
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$ExportCertificateResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$ExportCertificateResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -63,7 +59,7 @@ public final class MGMTAPI$ExportCertificateResponse$Builder extends GeneratedMe
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_ExportCertificateResponse_descriptor;
    }
 
@@ -105,23 +101,23 @@ public final class MGMTAPI$ExportCertificateResponse$Builder extends GeneratedMe
       return (MGMTAPI$ExportCertificateResponse$Builder)super.clone();
    }
 
-   public MGMTAPI$ExportCertificateResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$ExportCertificateResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$ExportCertificateResponse$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$ExportCertificateResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$ExportCertificateResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$ExportCertificateResponse$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$ExportCertificateResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$ExportCertificateResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$ExportCertificateResponse$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$ExportCertificateResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$ExportCertificateResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$ExportCertificateResponse$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$ExportCertificateResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$ExportCertificateResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$ExportCertificateResponse$Builder)super.addRepeatedField(field, value);
    }
 

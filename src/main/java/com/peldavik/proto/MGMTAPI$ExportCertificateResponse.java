@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +31,7 @@ public final class MGMTAPI$ExportCertificateResponse extends GeneratedMessageV3 
    private static final MGMTAPI$ExportCertificateResponse DEFAULT_INSTANCE = new MGMTAPI$ExportCertificateResponse();
    public static final Parser PARSER = new ExportCertificateResponseParser();
 
-   MGMTAPI$ExportCertificateResponse(GeneratedMessageV3$Builder builder) {
+   MGMTAPI$ExportCertificateResponse(GeneratedMessageV3.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
    }
@@ -45,7 +40,7 @@ public final class MGMTAPI$ExportCertificateResponse extends GeneratedMessageV3 
       this.memoizedIsInitialized = -1;
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new MGMTAPI$ExportCertificateResponse();
    }
 
@@ -63,7 +58,7 @@ public final class MGMTAPI$ExportCertificateResponse extends GeneratedMessageV3 
          throw new NullPointerException();
       } else {
          int mutable_bitField0_ = 0;
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -114,11 +109,11 @@ public final class MGMTAPI$ExportCertificateResponse extends GeneratedMessageV3 
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_ExportCertificateResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_ExportCertificateResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$ExportCertificateResponse.class, MGMTAPI$ExportCertificateResponse$Builder.class);
    }
 
@@ -287,7 +282,7 @@ public final class MGMTAPI$ExportCertificateResponse extends GeneratedMessageV3 
       return this == DEFAULT_INSTANCE ? new MGMTAPI$ExportCertificateResponse$Builder() : (new MGMTAPI$ExportCertificateResponse$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$ExportCertificateResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$ExportCertificateResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MGMTAPI$ExportCertificateResponse$Builder builder = new MGMTAPI$ExportCertificateResponse$Builder(parent);
       return builder;
    }

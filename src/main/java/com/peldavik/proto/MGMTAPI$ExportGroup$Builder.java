@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -26,14 +22,14 @@ import java.util.List;
  * Protobuf type {@code peldavik.json.ExportGroup}
  */
 public  final class MGMTAPI$ExportGroup$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$ExportGroupOrBuilder {
-public static final Descriptors$Descriptor
+public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_ExportGroup_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_ExportGroup_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             MGMTAPI$ExportGroup.class, MGMTAPI$ExportGroup$Builder.class);
@@ -44,7 +40,7 @@ public static final Descriptors$Descriptor
   }
 
   MGMTAPI$ExportGroup$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -76,7 +72,7 @@ public static final Descriptors$Descriptor
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_ExportGroup_descriptor;
   }
@@ -134,25 +130,25 @@ public static final Descriptors$Descriptor
     return (MGMTAPI$ExportGroup$Builder) super.clone();
   }
   public MGMTAPI$ExportGroup$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$ExportGroup$Builder) super.setField(field, value);
   }
   public MGMTAPI$ExportGroup$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$ExportGroup$Builder) super.clearField(field);
   }
   public MGMTAPI$ExportGroup$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$ExportGroup$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$ExportGroup$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$ExportGroup$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$ExportGroup$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$ExportGroup$Builder) super.addRepeatedField(field, value);
   }
@@ -437,7 +433,7 @@ public static final Descriptors$Descriptor
       Iterable<? extends MGMTAPI$Export> values) {
     if (exportBuilder_ == null) {
       ensureExportIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, export_);
       onChanged();
     } else {
@@ -564,7 +560,7 @@ public static final Descriptors$Descriptor
   public MGMTAPI$ExportGroup$Builder addAllRestrictToClientNetwork(
       Iterable<String> values) {
     ensureRestrictToClientNetworkIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, restrictToClientNetwork_);
     onChanged();
     return this;

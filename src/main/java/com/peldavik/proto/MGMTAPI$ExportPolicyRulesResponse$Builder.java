@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,19 +15,19 @@ import java.io.IOException;
  * Protobuf type {@code peldavik_json.ExportPolicyRulesResponse}
  */
 public final class MGMTAPI$ExportPolicyRulesResponse$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$ExportPolicyRulesResponse$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$ExportPolicyRulesResponse$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik_json.ExportPolicyRulesResponse)
     MGMTAPI$ExportPolicyRulesResponseOrBuilder {
   /**
    * Descriptor shared with the message class, so reflection on a builder and on a built message
    * sees the same schema.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_ExportPolicyRulesResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_ExportPolicyRulesResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -44,7 +40,7 @@ public final class MGMTAPI$ExportPolicyRulesResponse$Builder extends
   }
 
   MGMTAPI$ExportPolicyRulesResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -67,7 +63,7 @@ public final class MGMTAPI$ExportPolicyRulesResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_ExportPolicyRulesResponse_descriptor;
   }
@@ -109,25 +105,25 @@ public final class MGMTAPI$ExportPolicyRulesResponse$Builder extends
     return super.clone();
   }
   public MGMTAPI$ExportPolicyRulesResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   public MGMTAPI$ExportPolicyRulesResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   public MGMTAPI$ExportPolicyRulesResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   public MGMTAPI$ExportPolicyRulesResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$ExportPolicyRulesResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -20,18 +16,18 @@ import java.io.IOException;
  * so a field set to "" still counts as present.
  */
 public final  class MGMTAPI$ExternalStorageLocationAzure$Builder extends
-  GeneratedMessageV3$Builder<MGMTAPI$ExternalStorageLocationAzure$Builder> implements
+  GeneratedMessageV3.Builder<MGMTAPI$ExternalStorageLocationAzure$Builder> implements
   MGMTAPI$ExternalStorageLocationAzureOrBuilder {
   /**
    * Presence bits: 0x1 means container_url was set and 0x2 means access_key was set.
    */
   private int bitField0_;
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_ExternalStorageLocationAzure_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_ExternalStorageLocationAzure_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$ExternalStorageLocationAzure.class, MGMTAPI$ExternalStorageLocationAzure$Builder.class);
   }
 
@@ -41,7 +37,7 @@ public final  class MGMTAPI$ExternalStorageLocationAzure$Builder extends
   }
 
   MGMTAPI$ExternalStorageLocationAzure$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -62,7 +58,7 @@ public final  class MGMTAPI$ExternalStorageLocationAzure$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_ExternalStorageLocationAzure_descriptor;
   }
@@ -108,25 +104,25 @@ public final  class MGMTAPI$ExternalStorageLocationAzure$Builder extends
     return (MGMTAPI$ExternalStorageLocationAzure$Builder) super.clone();
   }
   public MGMTAPI$ExternalStorageLocationAzure$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$ExternalStorageLocationAzure$Builder) super.setField(field, value);
   }
   public MGMTAPI$ExternalStorageLocationAzure$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$ExternalStorageLocationAzure$Builder) super.clearField(field);
   }
   public MGMTAPI$ExternalStorageLocationAzure$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$ExternalStorageLocationAzure$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$ExternalStorageLocationAzure$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$ExternalStorageLocationAzure$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$ExternalStorageLocationAzure$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$ExternalStorageLocationAzure$Builder) super.addRepeatedField(field, value);
   }

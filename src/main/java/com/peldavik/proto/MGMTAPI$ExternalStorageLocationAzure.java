@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +18,7 @@ public final  class MGMTAPI$ExternalStorageLocationAzure extends
   GeneratedMessageV3 implements MGMTAPI$ExternalStorageLocationAzureOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use MGMTAPI$ExternalStorageLocationAzure.newBuilder() to construct.
-  MGMTAPI$ExternalStorageLocationAzure(GeneratedMessageV3$Builder<?> builder) {
+  MGMTAPI$ExternalStorageLocationAzure(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -36,7 +31,7 @@ public final  class MGMTAPI$ExternalStorageLocationAzure extends
   }
 
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$ExternalStorageLocationAzure();
   }
 
@@ -58,7 +53,7 @@ public final  class MGMTAPI$ExternalStorageLocationAzure extends
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -105,12 +100,12 @@ public final  class MGMTAPI$ExternalStorageLocationAzure extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_ExternalStorageLocationAzure_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_ExternalStorageLocationAzure_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -406,7 +401,7 @@ public final  class MGMTAPI$ExternalStorageLocationAzure extends
 
   @Override
   protected MGMTAPI$ExternalStorageLocationAzure$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$ExternalStorageLocationAzure$Builder builder = new MGMTAPI$ExternalStorageLocationAzure$Builder(parent);
     return builder;
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ import java.util.List;
 public final class MGMTAPI$FailureDomainConfiguration extends GeneratedMessageV3 implements MGMTAPI$FailureDomainConfigurationOrBuilder {
     private static final long serialVersionUID = 0L;
 
-    MGMTAPI$FailureDomainConfiguration(GeneratedMessageV3$Builder<?> builder) {
+    MGMTAPI$FailureDomainConfiguration(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -37,7 +32,7 @@ public final class MGMTAPI$FailureDomainConfiguration extends GeneratedMessageV3
         this.domain_ = Collections.emptyList();
     }
 
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$FailureDomainConfiguration();
     }
 
@@ -53,7 +48,7 @@ public final class MGMTAPI$FailureDomainConfiguration extends GeneratedMessageV3
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -103,11 +98,11 @@ public final class MGMTAPI$FailureDomainConfiguration extends GeneratedMessageV3
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_FailureDomainConfiguration_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_FailureDomainConfiguration_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$FailureDomainConfiguration.class, MGMTAPI$FailureDomainConfiguration$Builder.class);
     }
 
@@ -295,7 +290,7 @@ public final class MGMTAPI$FailureDomainConfiguration extends GeneratedMessageV3
     }
 
     @Override
-    protected MGMTAPI$FailureDomainConfiguration$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+    protected MGMTAPI$FailureDomainConfiguration$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$FailureDomainConfiguration$Builder builder = new MGMTAPI$FailureDomainConfiguration$Builder(parent);
         return builder;
     }

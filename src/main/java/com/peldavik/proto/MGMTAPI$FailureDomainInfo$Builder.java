@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,15 +14,15 @@ import java.io.IOException;
 /**
  * Protobuf type {@code peldavik_json.FailureDomainInfo}
  */
-public final class MGMTAPI$FailureDomainInfo$Builder extends GeneratedMessageV3$Builder<MGMTAPI$FailureDomainInfo$Builder> implements MGMTAPI$FailureDomainInfoOrBuilder {
+public final class MGMTAPI$FailureDomainInfo$Builder extends GeneratedMessageV3.Builder<MGMTAPI$FailureDomainInfo$Builder> implements MGMTAPI$FailureDomainInfoOrBuilder {
 
     private int bitField0_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_FailureDomainInfo_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_FailureDomainInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$FailureDomainInfo.class, MGMTAPI$FailureDomainInfo$Builder.class);
     }
 
@@ -34,7 +30,7 @@ public final class MGMTAPI$FailureDomainInfo$Builder extends GeneratedMessageV3$
         maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$FailureDomainInfo$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MGMTAPI$FailureDomainInfo$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -59,7 +55,7 @@ public final class MGMTAPI$FailureDomainInfo$Builder extends GeneratedMessageV3$
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_FailureDomainInfo_descriptor;
     }
 
@@ -104,27 +100,27 @@ public final class MGMTAPI$FailureDomainInfo$Builder extends GeneratedMessageV3$
     }
 
     @Override
-    public MGMTAPI$FailureDomainInfo$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public MGMTAPI$FailureDomainInfo$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$FailureDomainInfo$Builder) super.setField(field, value);
     }
 
     @Override
-    public MGMTAPI$FailureDomainInfo$Builder clearField(Descriptors$FieldDescriptor field) {
+    public MGMTAPI$FailureDomainInfo$Builder clearField(Descriptors.FieldDescriptor field) {
         return (MGMTAPI$FailureDomainInfo$Builder) super.clearField(field);
     }
 
     @Override
-    public MGMTAPI$FailureDomainInfo$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public MGMTAPI$FailureDomainInfo$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$FailureDomainInfo$Builder) super.clearOneof(oneof);
     }
 
     @Override
-    public MGMTAPI$FailureDomainInfo$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public MGMTAPI$FailureDomainInfo$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (MGMTAPI$FailureDomainInfo$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public MGMTAPI$FailureDomainInfo$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public MGMTAPI$FailureDomainInfo$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$FailureDomainInfo$Builder) super.addRepeatedField(field, value);
     }
 

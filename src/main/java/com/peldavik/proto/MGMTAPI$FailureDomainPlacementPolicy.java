@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ public final class MGMTAPI$FailureDomainPlacementPolicy extends GeneratedMessage
         MGMTAPI$FailureDomainPlacementPolicyOrBuilder {
     private static final long serialVersionUID = 0L;
 
-    MGMTAPI$FailureDomainPlacementPolicy(GeneratedMessageV3$Builder builder) {
+    MGMTAPI$FailureDomainPlacementPolicy(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -40,7 +35,7 @@ public final class MGMTAPI$FailureDomainPlacementPolicy extends GeneratedMessage
     }
 
     @Override
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$FailureDomainPlacementPolicy();
     }
 
@@ -61,7 +56,7 @@ public final class MGMTAPI$FailureDomainPlacementPolicy extends GeneratedMessage
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -108,12 +103,12 @@ public final class MGMTAPI$FailureDomainPlacementPolicy extends GeneratedMessage
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_FailureDomainPlacementPolicy_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_FailureDomainPlacementPolicy_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         MGMTAPI$FailureDomainPlacementPolicy.class, MGMTAPI$FailureDomainPlacementPolicy$Builder.class);
@@ -330,7 +325,7 @@ public final class MGMTAPI$FailureDomainPlacementPolicy extends GeneratedMessage
     }
 
     @Override
-    protected MGMTAPI$FailureDomainPlacementPolicy$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+    protected MGMTAPI$FailureDomainPlacementPolicy$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$FailureDomainPlacementPolicy$Builder builder = new MGMTAPI$FailureDomainPlacementPolicy$Builder(
                 parent);
         return builder;

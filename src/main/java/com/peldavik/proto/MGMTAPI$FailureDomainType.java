@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -62,25 +61,25 @@ public enum MGMTAPI$FailureDomainType
         }
     }
 
-    public static Internal$EnumLiteMap
+    public static Internal.EnumLiteMap
     internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static final Internal$EnumLiteMap internalValueMap =
+    private static final Internal.EnumLiteMap internalValueMap =
             new FailureDomainTypeMap();
 
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         return getDescriptor().getValues().get(ordinal());
     }
 
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
     getDescriptor() {
         // Index 13 is this enum's position among the file's top-level enums. Reordering enums in
         // the schema changes it.
@@ -90,7 +89,7 @@ public enum MGMTAPI$FailureDomainType
     private static final MGMTAPI$FailureDomainType[] VALUES = values();
 
     public static MGMTAPI$FailureDomainType valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         // Throws IllegalArgumentException for a descriptor belonging to another enum. The index is
         // the declaration position.
         if (desc.getType() != getDescriptor()) {

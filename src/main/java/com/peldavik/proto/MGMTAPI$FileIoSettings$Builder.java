@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,15 +13,15 @@ import java.io.IOException;
  * Builder for {@link MGMTAPI$FileIoSettings}.
  */
 public  final class MGMTAPI$FileIoSettings$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$FileIoSettings$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$FileIoSettings$Builder> implements
     MGMTAPI$FileIoSettingsOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     // The same descriptor as getDescriptorForType(), reachable without an instance.
     return MGMTAPI.internal_static_peldavik_json_FileIoSettings_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // Binds the shared accessor table to the message and builder classes on first use; the
     // reflective setField, clearField and descriptor-based merge paths rely on it.
@@ -41,7 +37,7 @@ public  final class MGMTAPI$FileIoSettings$Builder extends
   }
 
   MGMTAPI$FileIoSettings$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     // With a parent, changes made through onChanged() are reported upward so an enclosing builder
     // learns this one was modified.
     super(parent);
@@ -109,7 +105,7 @@ public  final class MGMTAPI$FileIoSettings$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_FileIoSettings_descriptor;
   }
@@ -250,7 +246,7 @@ public  final class MGMTAPI$FileIoSettings$Builder extends
    * chained.
    */
   public MGMTAPI$FileIoSettings$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$FileIoSettings$Builder) super.setField(field, value);
   }
@@ -259,20 +255,20 @@ public  final class MGMTAPI$FileIoSettings$Builder extends
    * method.
    */
   public MGMTAPI$FileIoSettings$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$FileIoSettings$Builder) super.clearField(field);
   }
   public MGMTAPI$FileIoSettings$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$FileIoSettings$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$FileIoSettings$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$FileIoSettings$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$FileIoSettings$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$FileIoSettings$Builder) super.addRepeatedField(field, value);
   }

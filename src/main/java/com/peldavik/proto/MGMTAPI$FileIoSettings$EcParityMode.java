@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -41,25 +40,25 @@ public enum MGMTAPI$FileIoSettings$EcParityMode
         }
     }
 
-    public static Internal$EnumLiteMap
+    public static Internal.EnumLiteMap
     internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static final Internal$EnumLiteMap internalValueMap =
+    private static final Internal.EnumLiteMap internalValueMap =
             new FileIoSettingsEcParityModeMap();
 
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         return getDescriptor().getValues().get(ordinal());
     }
 
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
     getDescriptor() {
         // Position 0 among the enums nested in FileIoSettings. It must match the schema order.
         return MGMTAPI$FileIoSettings.getDescriptor().getEnumTypes().get(0);
@@ -68,7 +67,7 @@ public enum MGMTAPI$FileIoSettings$EcParityMode
     private static final MGMTAPI$FileIoSettings$EcParityMode[] VALUES = values();
 
     public static MGMTAPI$FileIoSettings$EcParityMode valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         // Rejects a descriptor from any other enum type. The descriptor index equals the ordinal.
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException(

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -46,25 +45,25 @@ public enum MGMTAPI$FileIoSettings$IoPriority
         }
     }
 
-    public static Internal$EnumLiteMap
+    public static Internal.EnumLiteMap
     internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static final Internal$EnumLiteMap internalValueMap =
+    private static final Internal.EnumLiteMap internalValueMap =
             new FileIoSettingsIoPriorityMap();
 
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         return getDescriptor().getValues().get(ordinal());
     }
 
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
     getDescriptor() {
         // Position 2 among the enums nested in FileIoSettings, after EcParityMode (0) and
         // LockScope (1).
@@ -74,7 +73,7 @@ public enum MGMTAPI$FileIoSettings$IoPriority
     private static final MGMTAPI$FileIoSettings$IoPriority[] VALUES = values();
 
     public static MGMTAPI$FileIoSettings$IoPriority valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         // Rejects a descriptor from any other enum type. The descriptor index equals the ordinal.
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException(

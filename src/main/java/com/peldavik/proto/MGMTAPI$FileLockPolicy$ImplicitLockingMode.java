@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -53,30 +52,30 @@ public enum MGMTAPI$FileLockPolicy$ImplicitLockingMode
     }
   }
 
-  public static Internal$EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap internalValueMap =
-        new Internal$EnumLiteMap() {
+  private static final Internal.EnumLiteMap internalValueMap =
+        new Internal.EnumLiteMap() {
           public MGMTAPI$FileLockPolicy$ImplicitLockingMode findValueByNumber(int number) {
             return MGMTAPI$FileLockPolicy$ImplicitLockingMode.forNumber(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
-    return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+    return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 2 is the third enum nested in FileLockPolicy. Reordering the nested enums would change
     // this index.
-    return (Descriptors$EnumDescriptor) MGMTAPI$FileLockPolicy.getDescriptor().getEnumTypes().get(2);
+    return (Descriptors.EnumDescriptor) MGMTAPI$FileLockPolicy.getDescriptor().getEnumTypes().get(2);
   }
 
   /**
@@ -85,7 +84,7 @@ public enum MGMTAPI$FileLockPolicy$ImplicitLockingMode
   private static final MGMTAPI$FileLockPolicy$ImplicitLockingMode[] VALUES = values();
 
   public static MGMTAPI$FileLockPolicy$ImplicitLockingMode valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // This rejects descriptors of another enum, whose index could otherwise select an unrelated
     // constant.
     if (desc.getType() != getDescriptor()) {

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -44,35 +43,35 @@ public enum MGMTAPI$FileLockPolicy$LockScope
     }
   }
 
-  public static Internal$EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap internalValueMap =
-        new Internal$EnumLiteMap() {
+  private static final Internal.EnumLiteMap internalValueMap =
+        new Internal.EnumLiteMap() {
           public MGMTAPI$FileLockPolicy$LockScope findValueByNumber(int number) {
             return MGMTAPI$FileLockPolicy$LockScope.forNumber(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
-    return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+    return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 0 is the first enum nested in FileLockPolicy.
-    return (Descriptors$EnumDescriptor) MGMTAPI$FileLockPolicy.getDescriptor().getEnumTypes().get(0);
+    return (Descriptors.EnumDescriptor) MGMTAPI$FileLockPolicy.getDescriptor().getEnumTypes().get(0);
   }
 
   private static final MGMTAPI$FileLockPolicy$LockScope[] VALUES = values();
 
   public static MGMTAPI$FileLockPolicy$LockScope valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // A descriptor from another enum is refused before VALUES is indexed.
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -47,36 +46,36 @@ public enum MGMTAPI$FileLockPolicy$LostLockBehavior
     }
   }
 
-  public static Internal$EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap internalValueMap =
-        new Internal$EnumLiteMap() {
+  private static final Internal.EnumLiteMap internalValueMap =
+        new Internal.EnumLiteMap() {
           public MGMTAPI$FileLockPolicy$LostLockBehavior findValueByNumber(int number) {
             return MGMTAPI$FileLockPolicy$LostLockBehavior.forNumber(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
-    return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+    return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 1 is the second enum nested in FileLockPolicy, between LockScope and
     // ImplicitLockingMode.
-    return (Descriptors$EnumDescriptor) MGMTAPI$FileLockPolicy.getDescriptor().getEnumTypes().get(1);
+    return (Descriptors.EnumDescriptor) MGMTAPI$FileLockPolicy.getDescriptor().getEnumTypes().get(1);
   }
 
   private static final MGMTAPI$FileLockPolicy$LostLockBehavior[] VALUES = values();
 
   public static MGMTAPI$FileLockPolicy$LostLockBehavior valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // A descriptor from another enum is refused, since its index would otherwise pick an unrelated
     // constant.
     if (desc.getType() != getDescriptor()) {

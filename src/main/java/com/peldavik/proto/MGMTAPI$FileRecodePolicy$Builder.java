@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,15 +15,15 @@ import java.io.IOException;
  * explicitly set, so a set DO_NOT_RECODE (number 0) stays distinct from an unset field that also
  * holds 0.
  */
-public final class MGMTAPI$FileRecodePolicy$Builder extends GeneratedMessageV3$Builder<MGMTAPI$FileRecodePolicy$Builder> implements MGMTAPI$FileRecodePolicyOrBuilder {
+public final class MGMTAPI$FileRecodePolicy$Builder extends GeneratedMessageV3.Builder<MGMTAPI$FileRecodePolicy$Builder> implements MGMTAPI$FileRecodePolicyOrBuilder {
    private int bitField0_;
    private int targetRedundancy_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_FileRecodePolicy_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_FileRecodePolicy_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$FileRecodePolicy.class, MGMTAPI$FileRecodePolicy$Builder.class);
    }
 
@@ -36,7 +32,7 @@ public final class MGMTAPI$FileRecodePolicy$Builder extends GeneratedMessageV3$B
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$FileRecodePolicy$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$FileRecodePolicy$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.targetRedundancy_ = 0;
       this.maybeForceBuilderInitialization();
@@ -57,7 +53,7 @@ public final class MGMTAPI$FileRecodePolicy$Builder extends GeneratedMessageV3$B
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_FileRecodePolicy_descriptor;
    }
 
@@ -97,23 +93,23 @@ public final class MGMTAPI$FileRecodePolicy$Builder extends GeneratedMessageV3$B
       return (MGMTAPI$FileRecodePolicy$Builder)super.clone();
    }
 
-   public MGMTAPI$FileRecodePolicy$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$FileRecodePolicy$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$FileRecodePolicy$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$FileRecodePolicy$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$FileRecodePolicy$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$FileRecodePolicy$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$FileRecodePolicy$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$FileRecodePolicy$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$FileRecodePolicy$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$FileRecodePolicy$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$FileRecodePolicy$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$FileRecodePolicy$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$FileRecodePolicy$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$FileRecodePolicy$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$FileRecodePolicy$Builder)super.addRepeatedField(field, value);
    }
 

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -17,7 +16,7 @@ public enum MGMTAPI$FileRecodePolicy$TargetRedundancy implements ProtocolMessage
    public static final int DO_NOT_RECODE_VALUE = 0;
    public static final int REPLICATION_VALUE = 1;
    public static final int EC_VALUE = 2;
-   private static final Internal$EnumLiteMap internalValueMap = new FileRecodePolicyTargetRedundancyMap();
+   private static final Internal.EnumLiteMap internalValueMap = new FileRecodePolicyTargetRedundancyMap();
    private static final MGMTAPI$FileRecodePolicy$TargetRedundancy[] VALUES = values();
    private final int value;
 
@@ -46,25 +45,25 @@ public enum MGMTAPI$FileRecodePolicy$TargetRedundancy implements ProtocolMessage
       }
    }
 
-   public static Internal$EnumLiteMap internalGetValueMap() {
+   public static Internal.EnumLiteMap internalGetValueMap() {
       return internalValueMap;
    }
 
-   public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+   public final Descriptors.EnumValueDescriptor getValueDescriptor() {
       // Indexing by ordinal assumes the constants are declared in the same order as the
       // descriptor's values.
-      return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+      return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
    }
 
-   public final Descriptors$EnumDescriptor getDescriptorForType() {
+   public final Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
    }
 
-   public static final Descriptors$EnumDescriptor getDescriptor() {
-      return (Descriptors$EnumDescriptor)MGMTAPI$FileRecodePolicy.getDescriptor().getEnumTypes().get(0);
+   public static final Descriptors.EnumDescriptor getDescriptor() {
+      return (Descriptors.EnumDescriptor)MGMTAPI$FileRecodePolicy.getDescriptor().getEnumTypes().get(0);
    }
 
-   public static MGMTAPI$FileRecodePolicy$TargetRedundancy valueOf(Descriptors$EnumValueDescriptor desc) {
+   public static MGMTAPI$FileRecodePolicy$TargetRedundancy valueOf(Descriptors.EnumValueDescriptor desc) {
       // A descriptor from a different enum type is rejected. VALUES[desc.getIndex()] relies on the
       // same ordering as getValueDescriptor.
       if (desc.getType() != getDescriptor()) {

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +29,7 @@ public final class MGMTAPI$FileRecodePolicy extends GeneratedMessageV3 implement
    private static final MGMTAPI$FileRecodePolicy DEFAULT_INSTANCE = new MGMTAPI$FileRecodePolicy();
    public static final Parser PARSER = new FileRecodePolicyParser2();
 
-   MGMTAPI$FileRecodePolicy(GeneratedMessageV3$Builder<?> builder) {
+   MGMTAPI$FileRecodePolicy(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
    }
@@ -44,7 +39,7 @@ public final class MGMTAPI$FileRecodePolicy extends GeneratedMessageV3 implement
       this.targetRedundancy_ = 0;
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new MGMTAPI$FileRecodePolicy();
    }
 
@@ -62,7 +57,7 @@ public final class MGMTAPI$FileRecodePolicy extends GeneratedMessageV3 implement
          throw new NullPointerException();
       } else {
          int mutable_bitField0_ = 0;
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -109,11 +104,11 @@ public final class MGMTAPI$FileRecodePolicy extends GeneratedMessageV3 implement
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_FileRecodePolicy_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_FileRecodePolicy_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$FileRecodePolicy.class, MGMTAPI$FileRecodePolicy$Builder.class);
    }
 
@@ -283,7 +278,7 @@ public final class MGMTAPI$FileRecodePolicy extends GeneratedMessageV3 implement
       return this == DEFAULT_INSTANCE ? new MGMTAPI$FileRecodePolicy$Builder() : (new MGMTAPI$FileRecodePolicy$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$FileRecodePolicy$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$FileRecodePolicy$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MGMTAPI$FileRecodePolicy$Builder builder = new MGMTAPI$FileRecodePolicy$Builder(parent);
       return builder;
    }

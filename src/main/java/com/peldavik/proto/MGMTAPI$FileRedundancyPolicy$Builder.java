@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,19 +12,19 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.json.FileRedundancyPolicy}
  */
 public final class MGMTAPI$FileRedundancyPolicy$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$FileRedundancyPolicy$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$FileRedundancyPolicy$Builder> implements
     MGMTAPI$FileRedundancyPolicyOrBuilder {
   /**
    * The descriptor is held by the enclosing MGMTAPI class, so the message and this builder always
    * see the same descriptor.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_FileRedundancyPolicy_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_FileRedundancyPolicy_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -40,7 +36,7 @@ public final class MGMTAPI$FileRedundancyPolicy$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  MGMTAPI$FileRedundancyPolicy$Builder(GeneratedMessageV3$BuilderParent parent) {
+  MGMTAPI$FileRedundancyPolicy$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -66,7 +62,7 @@ public final class MGMTAPI$FileRedundancyPolicy$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_FileRedundancyPolicy_descriptor;
   }
@@ -109,29 +105,29 @@ public final class MGMTAPI$FileRedundancyPolicy$Builder extends
   }
   @Override
   public MGMTAPI$FileRedundancyPolicy$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public MGMTAPI$FileRedundancyPolicy$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public MGMTAPI$FileRedundancyPolicy$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$FileRedundancyPolicy$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$FileRedundancyPolicy$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -69,27 +68,27 @@ public enum MGMTAPI$FileRedundancyPolicy$Redundancy
     }
   }
 
-  public static Internal$EnumLiteMap
+  public static Internal.EnumLiteMap
       <MGMTAPI$FileRedundancyPolicy$Redundancy>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       MGMTAPI$FileRedundancyPolicy$Redundancy> internalValueMap =
         new FileRedundancyPolicyRedundancyMap();
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // This relies on the declaration order of the constants matching the order of values in the
     // descriptor. Reordering the constants would break this method and
     // valueOf(EnumValueDescriptor).
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // The enum is the first enum type nested in the FileRedundancyPolicy descriptor.
     return MGMTAPI$FileRedundancyPolicy.getDescriptor().getEnumTypes().get(0);
@@ -98,7 +97,7 @@ public enum MGMTAPI$FileRedundancyPolicy$Redundancy
   private static final MGMTAPI$FileRedundancyPolicy$Redundancy[] VALUES = values();
 
   public static MGMTAPI$FileRedundancyPolicy$Redundancy valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // A descriptor from another enum type is rejected, because its index would otherwise select an
     // unrelated constant from VALUES.
     if (desc.getType() != getDescriptor()) {

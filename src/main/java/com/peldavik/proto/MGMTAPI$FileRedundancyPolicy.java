@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +21,7 @@ public final class MGMTAPI$FileRedundancyPolicy extends GeneratedMessageV3 imple
     MGMTAPI$FileRedundancyPolicyOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use MGMTAPI$FileRedundancyPolicy.newBuilder() to construct.
-  MGMTAPI$FileRedundancyPolicy(GeneratedMessageV3$Builder<?> builder) {
+  MGMTAPI$FileRedundancyPolicy(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private MGMTAPI$FileRedundancyPolicy() {
@@ -37,7 +32,7 @@ public final class MGMTAPI$FileRedundancyPolicy extends GeneratedMessageV3 imple
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$FileRedundancyPolicy();
   }
 
@@ -54,7 +49,7 @@ public final class MGMTAPI$FileRedundancyPolicy extends GeneratedMessageV3 imple
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -101,13 +96,13 @@ public final class MGMTAPI$FileRedundancyPolicy extends GeneratedMessageV3 imple
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_FileRedundancyPolicy_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_FileRedundancyPolicy_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -300,7 +295,7 @@ public final class MGMTAPI$FileRedundancyPolicy extends GeneratedMessageV3 imple
 
   @Override
   protected MGMTAPI$FileRedundancyPolicy$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$FileRedundancyPolicy$Builder builder = new MGMTAPI$FileRedundancyPolicy$Builder(parent);
     return builder;
   }

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class MGMTAPI$FileRetentionPolicy$Builder extends GeneratedMessageV3$Builder
+public final class MGMTAPI$FileRetentionPolicy$Builder extends GeneratedMessageV3.Builder
     implements
     MGMTAPI$FileRetentionPolicyOrBuilder {
   // Bit 0: property_ is a private mutable copy; bit 1: defaultRetentionDurationS_ is set.
@@ -26,12 +22,12 @@ public final class MGMTAPI$FileRetentionPolicy$Builder extends GeneratedMessageV
   /**
    * Same descriptor as getDescriptorForType; both must name the FileRetentionPolicy message type.
    */
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_FileRetentionPolicy_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_FileRetentionPolicy_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -44,7 +40,7 @@ public final class MGMTAPI$FileRetentionPolicy$Builder extends GeneratedMessageV
   }
 
   MGMTAPI$FileRetentionPolicy$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -67,7 +63,7 @@ public final class MGMTAPI$FileRetentionPolicy$Builder extends GeneratedMessageV
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_FileRetentionPolicy_descriptor;
   }
@@ -116,29 +112,29 @@ public final class MGMTAPI$FileRetentionPolicy$Builder extends GeneratedMessageV
   }
   @Override
   public MGMTAPI$FileRetentionPolicy$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$FileRetentionPolicy$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$FileRetentionPolicy$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$FileRetentionPolicy$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$FileRetentionPolicy$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$FileRetentionPolicy$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$FileRetentionPolicy$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$FileRetentionPolicy$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$FileRetentionPolicy$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$FileRetentionPolicy$Builder) super.addRepeatedField(field, value);
   }
@@ -220,7 +216,7 @@ public final class MGMTAPI$FileRetentionPolicy$Builder extends GeneratedMessageV
   public List<MGMTAPI$FileRetentionPolicy$RetentionProperty> getPropertyList() {
     // A live converting view over the stored wire numbers, not a snapshot. Later builder edits
     // show through it.
-    return new Internal$ListAdapter<
+    return new Internal.ListAdapter<
         Integer, MGMTAPI$FileRetentionPolicy$RetentionProperty>(property_, MGMTAPI$FileRetentionPolicy.property_converter_);
   }
   @Override

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum MGMTAPI$FileRetentionPolicy$RetentionProperty
@@ -53,26 +52,26 @@ public enum MGMTAPI$FileRetentionPolicy$RetentionProperty
     }
   }
 
-  public static Internal$EnumLiteMap<MGMTAPI$FileRetentionPolicy$RetentionProperty>
+  public static Internal.EnumLiteMap<MGMTAPI$FileRetentionPolicy$RetentionProperty>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       MGMTAPI$FileRetentionPolicy$RetentionProperty> internalValueMap =
         new FileRetentionPolicyPropertyMap();
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Uses ordinal() as the index, so constant order must match the value order in the descriptor.
-    return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+    return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
-    return (Descriptors$EnumDescriptor) MGMTAPI$FileRetentionPolicy.getDescriptor().getEnumTypes().get(0);
+    return (Descriptors.EnumDescriptor) MGMTAPI$FileRetentionPolicy.getDescriptor().getEnumTypes().get(0);
   }
 
   /**
@@ -81,7 +80,7 @@ public enum MGMTAPI$FileRetentionPolicy$RetentionProperty
   private static final MGMTAPI$FileRetentionPolicy$RetentionProperty[] VALUES = values();
 
   public static MGMTAPI$FileRetentionPolicy$RetentionProperty valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

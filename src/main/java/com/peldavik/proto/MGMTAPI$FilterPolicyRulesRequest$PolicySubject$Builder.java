@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -17,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * This is the builder for the PolicySubject of a FilterPolicyRulesRequest. It holds one boolean
  * and four message fields, each tracked by its own presence bit in bitField0_.
  */
-public final class MGMTAPI$FilterPolicyRulesRequest$PolicySubject$Builder extends GeneratedMessageV3$Builder
+public final class MGMTAPI$FilterPolicyRulesRequest$PolicySubject$Builder extends GeneratedMessageV3.Builder
   implements MGMTAPI$FilterPolicyRulesRequest$PolicySubjectOrBuilder
 {
   /**
@@ -40,13 +36,13 @@ public final class MGMTAPI$FilterPolicyRulesRequest$PolicySubject$Builder extend
   private MGMTAPI$GetPolicyRulesRequest$PolicySubject$ClientPolicySubject client_;
   private SingleFieldBuilderV3 clientBuilder_;
   
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor()
   {
     return MGMTAPI.internal_static_peldavik_json_FilterPolicyRulesRequest_PolicySubject_descriptor;
   }
   
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable()
   {
     return MGMTAPI.internal_static_peldavik_json_FilterPolicyRulesRequest_PolicySubject_fieldAccessorTable
@@ -59,7 +55,7 @@ public final class MGMTAPI$FilterPolicyRulesRequest$PolicySubject$Builder extend
     maybeForceBuilderInitialization();
   }
   
-  MGMTAPI$FilterPolicyRulesRequest$PolicySubject$Builder(GeneratedMessageV3$BuilderParent parent)
+  MGMTAPI$FilterPolicyRulesRequest$PolicySubject$Builder(GeneratedMessageV3.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();
@@ -113,7 +109,7 @@ public final class MGMTAPI$FilterPolicyRulesRequest$PolicySubject$Builder extend
     return this;
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return MGMTAPI.internal_static_peldavik_json_FilterPolicyRulesRequest_PolicySubject_descriptor;
   }
@@ -193,30 +189,30 @@ public final class MGMTAPI$FilterPolicyRulesRequest$PolicySubject$Builder extend
   }
   
   @Override
-  public MGMTAPI$FilterPolicyRulesRequest$PolicySubject$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+  public MGMTAPI$FilterPolicyRulesRequest$PolicySubject$Builder setField(Descriptors.FieldDescriptor field, Object value) {
     return (MGMTAPI$FilterPolicyRulesRequest$PolicySubject$Builder)super.setField(field, value);
   }
   
   @Override
-  public MGMTAPI$FilterPolicyRulesRequest$PolicySubject$Builder clearField(Descriptors$FieldDescriptor field)
+  public MGMTAPI$FilterPolicyRulesRequest$PolicySubject$Builder clearField(Descriptors.FieldDescriptor field)
   {
     return (MGMTAPI$FilterPolicyRulesRequest$PolicySubject$Builder)super.clearField(field);
   }
   
   @Override
-  public MGMTAPI$FilterPolicyRulesRequest$PolicySubject$Builder clearOneof(Descriptors$OneofDescriptor oneof)
+  public MGMTAPI$FilterPolicyRulesRequest$PolicySubject$Builder clearOneof(Descriptors.OneofDescriptor oneof)
   {
     return (MGMTAPI$FilterPolicyRulesRequest$PolicySubject$Builder)super.clearOneof(oneof);
   }
   
   @Override
-  public MGMTAPI$FilterPolicyRulesRequest$PolicySubject$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value)
+  public MGMTAPI$FilterPolicyRulesRequest$PolicySubject$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
   {
     return (MGMTAPI$FilterPolicyRulesRequest$PolicySubject$Builder)super.setRepeatedField(field, index, value);
   }
   
   @Override
-  public MGMTAPI$FilterPolicyRulesRequest$PolicySubject$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value)
+  public MGMTAPI$FilterPolicyRulesRequest$PolicySubject$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
   {
     return (MGMTAPI$FilterPolicyRulesRequest$PolicySubject$Builder)super.addRepeatedField(field, value);
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,7 +43,7 @@ public final class MGMTAPI$FilterPolicyRulesRequest$PolicySubject$VolumePolicySu
     int bitField0_;
 
     MGMTAPI$FilterPolicyRulesRequest$PolicySubject$VolumePolicySubject(
-            GeneratedMessageV3$Builder<?> builder) {
+            GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -57,7 +52,7 @@ public final class MGMTAPI$FilterPolicyRulesRequest$PolicySubject$VolumePolicySu
         this.uuid_ = "";
     }
 
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$FilterPolicyRulesRequest$PolicySubject$VolumePolicySubject();
     }
 
@@ -71,7 +66,7 @@ public final class MGMTAPI$FilterPolicyRulesRequest$PolicySubject$VolumePolicySu
         // this() sets uuid_ to "" before any fields are read.
         this();
         Objects.requireNonNull(extensionRegistry);
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (true) {
@@ -117,11 +112,11 @@ public final class MGMTAPI$FilterPolicyRulesRequest$PolicySubject$VolumePolicySu
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_FilterPolicyRulesRequest_PolicySubject_VolumePolicySubject_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_FilterPolicyRulesRequest_PolicySubject_VolumePolicySubject_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         MGMTAPI$FilterPolicyRulesRequest$PolicySubject$VolumePolicySubject.class,
@@ -355,7 +350,7 @@ public final class MGMTAPI$FilterPolicyRulesRequest$PolicySubject$VolumePolicySu
     }
 
     protected MGMTAPI$FilterPolicyRulesRequest$PolicySubject$VolumePolicySubject$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         return new MGMTAPI$FilterPolicyRulesRequest$PolicySubject$VolumePolicySubject$Builder(parent);
     }
 

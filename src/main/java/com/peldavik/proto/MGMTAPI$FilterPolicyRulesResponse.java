@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +26,7 @@ public  final class MGMTAPI$FilterPolicyRulesResponse extends
     private static final long serialVersionUID = 0L;
 
     // Use FilterPolicyRulesResponse.newBuilder() to construct.
-    MGMTAPI$FilterPolicyRulesResponse(GeneratedMessageV3$Builder<?> builder) {
+    MGMTAPI$FilterPolicyRulesResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     /**
@@ -45,7 +40,7 @@ public  final class MGMTAPI$FilterPolicyRulesResponse extends
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$FilterPolicyRulesResponse();
     }
 
@@ -66,7 +61,7 @@ public  final class MGMTAPI$FilterPolicyRulesResponse extends
         // Bit 0 records whether policyRule_ has been replaced by a private ArrayList. Until then
         // it is still the shared empty list from this(), which cannot be added to.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -118,13 +113,13 @@ public  final class MGMTAPI$FilterPolicyRulesResponse extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_FilterPolicyRulesResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_FilterPolicyRulesResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -350,7 +345,7 @@ public  final class MGMTAPI$FilterPolicyRulesResponse extends
 
     @Override
     protected MGMTAPI$FilterPolicyRulesResponse$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$FilterPolicyRulesResponse$Builder builder = new MGMTAPI$FilterPolicyRulesResponse$Builder(parent);
         return builder;
     }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -20,18 +16,18 @@ import com.google.protobuf.UnknownFieldSet;
    * it externally.
    */
   public final class MGMTAPI$FiringRule$Builder extends
-      GeneratedMessageV3$Builder implements
+      GeneratedMessageV3.Builder implements
       MGMTAPI$FiringRuleOrBuilder {
     /**
      * Static access to the same descriptor that getDescriptorForType() returns per instance.
      */
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_FiringRule_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       // Reflective accessors are bound lazily on first use. The reflective setField, clearField
       // and merge paths below depend on this table.
@@ -49,7 +45,7 @@ import com.google.protobuf.UnknownFieldSet;
      * dirty.
      */
     MGMTAPI$FiringRule$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -111,7 +107,7 @@ import com.google.protobuf.UnknownFieldSet;
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_FiringRule_descriptor;
     }
@@ -241,7 +237,7 @@ import com.google.protobuf.UnknownFieldSet;
     }
     @Override
     public MGMTAPI$FiringRule$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       // The reflective overrides only narrow the return type so that chained calls keep the
       // builder type.
@@ -249,23 +245,23 @@ import com.google.protobuf.UnknownFieldSet;
     }
     @Override
     public MGMTAPI$FiringRule$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return (MGMTAPI$FiringRule$Builder) super.clearField(field);
     }
     @Override
     public MGMTAPI$FiringRule$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$FiringRule$Builder) super.clearOneof(oneof);
     }
     @Override
     public MGMTAPI$FiringRule$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return (MGMTAPI$FiringRule$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public MGMTAPI$FiringRule$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (MGMTAPI$FiringRule$Builder) super.addRepeatedField(field, value);
     }

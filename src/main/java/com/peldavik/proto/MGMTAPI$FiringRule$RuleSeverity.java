@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -65,13 +64,13 @@ public enum MGMTAPI$FiringRule$RuleSeverity
         }
     }
 
-    public static Internal$EnumLiteMap<MGMTAPI$FiringRule$RuleSeverity>
+    public static Internal.EnumLiteMap<MGMTAPI$FiringRule$RuleSeverity>
     internalGetValueMap() {
         return internalValueMap;
     }
-    private static final Internal$EnumLiteMap<
+    private static final Internal.EnumLiteMap<
             MGMTAPI$FiringRule$RuleSeverity> internalValueMap =
-            new Internal$EnumLiteMap<MGMTAPI$FiringRule$RuleSeverity>() {
+            new Internal.EnumLiteMap<MGMTAPI$FiringRule$RuleSeverity>() {
                 @Override
                 public MGMTAPI$FiringRule$RuleSeverity findValueByNumber(int number) {
                     return MGMTAPI$FiringRule$RuleSeverity.forNumber(number);
@@ -79,7 +78,7 @@ public enum MGMTAPI$FiringRule$RuleSeverity
             };
 
     @Override
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         // Relies on the descriptor listing values in the same order as the constants here, so
         // ordinal() matches the descriptor index.
@@ -87,11 +86,11 @@ public enum MGMTAPI$FiringRule$RuleSeverity
     }
 
     @Override
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
     getDescriptor() {
         return MGMTAPI$FiringRule.getDescriptor().getEnumTypes().get(0);
     }
@@ -102,7 +101,7 @@ public enum MGMTAPI$FiringRule$RuleSeverity
     private static final MGMTAPI$FiringRule$RuleSeverity[] VALUES = values();
 
     public static MGMTAPI$FiringRule$RuleSeverity valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         // A descriptor from another enum type is rejected here. Otherwise its index would pick an
         // unrelated constant from VALUES.
         if (desc.getType() != getDescriptor()) {

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -89,7 +84,7 @@ public final class MGMTAPI$FiringRule extends GeneratedMessageV3 implements MGMT
     private static final MGMTAPI$FiringRule DEFAULT_INSTANCE = new MGMTAPI$FiringRule();
     public static final Parser PARSER = new FiringRuleParser();
 
-    MGMTAPI$FiringRule(GeneratedMessageV3$Builder builder) {
+    MGMTAPI$FiringRule(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -119,7 +114,7 @@ public final class MGMTAPI$FiringRule extends GeneratedMessageV3 implements MGMT
     /**
      * Returns a fresh message with every field unset, never the shared default instance.
      */
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$FiringRule();
     }
 
@@ -138,7 +133,7 @@ public final class MGMTAPI$FiringRule extends GeneratedMessageV3 implements MGMT
             throw new NullPointerException();
         } else {
             int mutable_bitField0_ = 0;
-            UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
             try {
                 boolean done = false;
@@ -297,11 +292,11 @@ public final class MGMTAPI$FiringRule extends GeneratedMessageV3 implements MGMT
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_FiringRule_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds the reflection accessors to this class and its builder the first time they are
         // needed.
         return MGMTAPI.internal_static_peldavik_json_FiringRule_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$FiringRule.class, MGMTAPI$FiringRule$Builder.class);
@@ -1389,7 +1384,7 @@ public final class MGMTAPI$FiringRule extends GeneratedMessageV3 implements MGMT
     }
 
     @Override
-    protected MGMTAPI$FiringRule$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+    protected MGMTAPI$FiringRule$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$FiringRule$Builder builder = new MGMTAPI$FiringRule$Builder(parent);
         return builder;
     }

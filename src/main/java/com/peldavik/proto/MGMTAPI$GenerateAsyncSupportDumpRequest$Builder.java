@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,16 +13,16 @@ import com.google.protobuf.UnknownFieldSet;
  * set, so an explicit 0 stays distinguishable from an unset field.
  */
 public  final class MGMTAPI$GenerateAsyncSupportDumpRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$GenerateAsyncSupportDumpRequestOrBuilder {
   private int bitField0_;
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GenerateAsyncSupportDumpRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GenerateAsyncSupportDumpRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -39,7 +35,7 @@ public  final class MGMTAPI$GenerateAsyncSupportDumpRequest$Builder extends
     }
 
     MGMTAPI$GenerateAsyncSupportDumpRequest$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -58,7 +54,7 @@ public  final class MGMTAPI$GenerateAsyncSupportDumpRequest$Builder extends
       return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_GenerateAsyncSupportDumpRequest_descriptor;
     }
@@ -94,25 +90,25 @@ public  final class MGMTAPI$GenerateAsyncSupportDumpRequest$Builder extends
       return (MGMTAPI$GenerateAsyncSupportDumpRequest$Builder) super.clone();
     }
     public MGMTAPI$GenerateAsyncSupportDumpRequest$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (MGMTAPI$GenerateAsyncSupportDumpRequest$Builder) super.setField(field, value);
     }
     public MGMTAPI$GenerateAsyncSupportDumpRequest$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return (MGMTAPI$GenerateAsyncSupportDumpRequest$Builder) super.clearField(field);
     }
     public MGMTAPI$GenerateAsyncSupportDumpRequest$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$GenerateAsyncSupportDumpRequest$Builder) super.clearOneof(oneof);
     }
     public MGMTAPI$GenerateAsyncSupportDumpRequest$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return (MGMTAPI$GenerateAsyncSupportDumpRequest$Builder) super.setRepeatedField(field, index, value);
     }
     public MGMTAPI$GenerateAsyncSupportDumpRequest$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (MGMTAPI$GenerateAsyncSupportDumpRequest$Builder) super.addRepeatedField(field, value);
     }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,7 +12,7 @@ import java.io.IOException;
 
 /** Builder for the GenerateAsyncSupportDumpResponse protobuf message. */
 public final class MGMTAPI$GenerateAsyncSupportDumpResponse$Builder
-        extends GeneratedMessageV3$Builder<MGMTAPI$GenerateAsyncSupportDumpResponse$Builder>
+        extends GeneratedMessageV3.Builder<MGMTAPI$GenerateAsyncSupportDumpResponse$Builder>
         implements
         MGMTAPI$GenerateAsyncSupportDumpResponseOrBuilder {
     /**
@@ -27,12 +23,12 @@ public final class MGMTAPI$GenerateAsyncSupportDumpResponse$Builder
 
     private boolean isScheduled_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_GenerateAsyncSupportDumpResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_GenerateAsyncSupportDumpResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(MGMTAPI$GenerateAsyncSupportDumpResponse.class,
                         MGMTAPI$GenerateAsyncSupportDumpResponse$Builder.class);
@@ -43,7 +39,7 @@ public final class MGMTAPI$GenerateAsyncSupportDumpResponse$Builder
     }
 
     MGMTAPI$GenerateAsyncSupportDumpResponse$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -63,7 +59,7 @@ public final class MGMTAPI$GenerateAsyncSupportDumpResponse$Builder
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_GenerateAsyncSupportDumpResponse_descriptor;
     }
 
@@ -104,29 +100,29 @@ public final class MGMTAPI$GenerateAsyncSupportDumpResponse$Builder
     }
     @Override
     public MGMTAPI$GenerateAsyncSupportDumpResponse$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return super.setField(field, value);
     }
     @Override
     public MGMTAPI$GenerateAsyncSupportDumpResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
     @Override
     public MGMTAPI$GenerateAsyncSupportDumpResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
     @Override
     public MGMTAPI$GenerateAsyncSupportDumpResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
     @Override
     public MGMTAPI$GenerateAsyncSupportDumpResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return super.addRepeatedField(field, value);
     }

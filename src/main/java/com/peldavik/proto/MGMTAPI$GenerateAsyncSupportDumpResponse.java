@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public final class MGMTAPI$GenerateAsyncSupportDumpResponse extends
         MGMTAPI$GenerateAsyncSupportDumpResponseOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use MGMTAPI$GenerateAsyncSupportDumpResponse.newBuilder() to construct.
-    MGMTAPI$GenerateAsyncSupportDumpResponse(GeneratedMessageV3$Builder<?> builder) {
+    MGMTAPI$GenerateAsyncSupportDumpResponse(GeneratedMessageV3.Builder<?> builder) {
         // Field values and bitField0_ are filled in afterwards by the builder's buildPartial().
         super(builder);
     }
@@ -37,7 +32,7 @@ public final class MGMTAPI$GenerateAsyncSupportDumpResponse extends
     @SuppressWarnings({"unused"})
     @Override
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$GenerateAsyncSupportDumpResponse();
     }
 
@@ -55,7 +50,7 @@ public final class MGMTAPI$GenerateAsyncSupportDumpResponse extends
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -97,12 +92,12 @@ public final class MGMTAPI$GenerateAsyncSupportDumpResponse extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_GenerateAsyncSupportDumpResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_GenerateAsyncSupportDumpResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(MGMTAPI$GenerateAsyncSupportDumpResponse.class, MGMTAPI$GenerateAsyncSupportDumpResponse$Builder.class);
     }
@@ -299,7 +294,7 @@ public final class MGMTAPI$GenerateAsyncSupportDumpResponse extends
 
     @Override
     protected MGMTAPI$GenerateAsyncSupportDumpResponse$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$GenerateAsyncSupportDumpResponse$Builder builder = new MGMTAPI$GenerateAsyncSupportDumpResponse$Builder(parent);
         return builder;
     }

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -21,7 +17,7 @@ import java.util.List;
 /**
  * Protobuf type {@code GetAccountingRequest}
  */
-public final class MGMTAPI$GetAccountingRequest$Builder extends GeneratedMessageV3$Builder implements
+public final class MGMTAPI$GetAccountingRequest$Builder extends GeneratedMessageV3.Builder implements
         MGMTAPI$GetAccountingRequestOrBuilder {
 
     /**
@@ -37,11 +33,11 @@ public final class MGMTAPI$GetAccountingRequest$Builder extends GeneratedMessage
      */
     private RepeatedFieldBuilderV3 entityBuilder_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_GetAccountingRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_GetAccountingRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(MGMTAPI$GetAccountingRequest.class,
                         MGMTAPI$GetAccountingRequest$Builder.class);
@@ -51,7 +47,7 @@ public final class MGMTAPI$GetAccountingRequest$Builder extends GeneratedMessage
         maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$GetAccountingRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MGMTAPI$GetAccountingRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -81,7 +77,7 @@ public final class MGMTAPI$GetAccountingRequest$Builder extends GeneratedMessage
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_GetAccountingRequest_descriptor;
     }
 
@@ -126,28 +122,28 @@ public final class MGMTAPI$GetAccountingRequest$Builder extends GeneratedMessage
     }
 
     @Override
-    public MGMTAPI$GetAccountingRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public MGMTAPI$GetAccountingRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$GetAccountingRequest$Builder) super.setField(field, value);
     }
 
     @Override
-    public MGMTAPI$GetAccountingRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+    public MGMTAPI$GetAccountingRequest$Builder clearField(Descriptors.FieldDescriptor field) {
         return (MGMTAPI$GetAccountingRequest$Builder) super.clearField(field);
     }
 
     @Override
-    public MGMTAPI$GetAccountingRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public MGMTAPI$GetAccountingRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$GetAccountingRequest$Builder) super.clearOneof(oneof);
     }
 
     @Override
-    public MGMTAPI$GetAccountingRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index,
+    public MGMTAPI$GetAccountingRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
             Object value) {
         return (MGMTAPI$GetAccountingRequest$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public MGMTAPI$GetAccountingRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public MGMTAPI$GetAccountingRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$GetAccountingRequest$Builder) super.addRepeatedField(field, value);
     }
 
@@ -391,7 +387,7 @@ public final class MGMTAPI$GetAccountingRequest$Builder extends GeneratedMessage
         if (entityBuilder_ == null) {
             ensureEntityIsMutable();
             // Appends to the owned list in iteration order.
-            AbstractMessageLite$Builder.addAll(values, entity_);
+            AbstractMessageLite.Builder.addAll(values, entity_);
             onChanged();
         } else {
             entityBuilder_.addAllMessages(values);

@@ -4,18 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +27,7 @@ public final class MGMTAPI$GetAccountingRequest extends GeneratedMessageV3 imple
 
     private static final long serialVersionUID = 0L;
     // Use GetAccountingRequest.newBuilder() to construct.
-    MGMTAPI$GetAccountingRequest(GeneratedMessageV3$Builder builder) {
+    MGMTAPI$GetAccountingRequest(GeneratedMessageV3.Builder builder) {
         // The fields are filled in by the builder's buildPartial() right after this call.
         super(builder);
     }
@@ -44,7 +39,7 @@ public final class MGMTAPI$GetAccountingRequest extends GeneratedMessageV3 imple
         entity_ = Collections.emptyList();
     }
 
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter parameter) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
         return new MGMTAPI$GetAccountingRequest();
     }
 
@@ -60,7 +55,7 @@ public final class MGMTAPI$GetAccountingRequest extends GeneratedMessageV3 imple
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -113,11 +108,11 @@ public final class MGMTAPI$GetAccountingRequest extends GeneratedMessageV3 imple
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_GetAccountingRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_GetAccountingRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(MGMTAPI$GetAccountingRequest.class,
                         MGMTAPI$GetAccountingRequest$Builder.class);
@@ -350,7 +345,7 @@ public final class MGMTAPI$GetAccountingRequest extends GeneratedMessageV3 imple
     }
 
     @Override
-    protected MGMTAPI$GetAccountingRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+    protected MGMTAPI$GetAccountingRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$GetAccountingRequest$Builder builder = new MGMTAPI$GetAccountingRequest$Builder(parent);
         return builder;
     }

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -22,15 +18,15 @@ import java.util.List;
  * Protobuf type {@code peldavik_json.GetAccountingResponse}
  */
 public  final class MGMTAPI$GetAccountingResponse$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$GetAccountingResponse$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$GetAccountingResponse$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik_json.GetAccountingResponse)
     MGMTAPI$GetAccountingResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetAccountingResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetAccountingResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -42,7 +38,7 @@ public  final class MGMTAPI$GetAccountingResponse$Builder extends
   }
 
   MGMTAPI$GetAccountingResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -69,7 +65,7 @@ public  final class MGMTAPI$GetAccountingResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_GetAccountingResponse_descriptor;
   }
@@ -110,25 +106,25 @@ public  final class MGMTAPI$GetAccountingResponse$Builder extends
     return (MGMTAPI$GetAccountingResponse$Builder) super.clone();
   }
   public MGMTAPI$GetAccountingResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetAccountingResponse$Builder) super.setField(field, value);
   }
   public MGMTAPI$GetAccountingResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$GetAccountingResponse$Builder) super.clearField(field);
   }
   public MGMTAPI$GetAccountingResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$GetAccountingResponse$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$GetAccountingResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$GetAccountingResponse$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$GetAccountingResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetAccountingResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -362,7 +358,7 @@ public  final class MGMTAPI$GetAccountingResponse$Builder extends
       Iterable<? extends MGMTAPI$GetAccountingResponse$EntityUsage> values) {
     if (entityUsageBuilder_ == null) {
       ensureEntityUsageIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, entityUsage_);
       onChanged();
     } else {

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -25,7 +21,7 @@ import java.util.List;
  * ArrayList owned by this builder. Each field is held either in its plain field or in its field
  * builder. Once the field builder exists, the plain field is null and stays unused.
  */
-public final class MGMTAPI$GetAccountingResponse$EntityUsage$Builder extends GeneratedMessageV3$Builder<MGMTAPI$GetAccountingResponse$EntityUsage$Builder> implements MGMTAPI$GetAccountingResponse$EntityUsageOrBuilder {
+public final class MGMTAPI$GetAccountingResponse$EntityUsage$Builder extends GeneratedMessageV3.Builder<MGMTAPI$GetAccountingResponse$EntityUsage$Builder> implements MGMTAPI$GetAccountingResponse$EntityUsageOrBuilder {
     private int bitField0_;
 
     private MGMTAPI$ConsumingEntity consumer_;
@@ -36,11 +32,11 @@ public final class MGMTAPI$GetAccountingResponse$EntityUsage$Builder extends Gen
 
     private RepeatedFieldBuilderV3<MGMTAPI$AccountingResource, MGMTAPI$AccountingResource$Builder, MGMTAPI$AccountingResourceOrBuilder> usageBuilder_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_GetAccountingResponse_EntityUsage_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_GetAccountingResponse_EntityUsage_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetAccountingResponse$EntityUsage.class, MGMTAPI$GetAccountingResponse$EntityUsage$Builder.class);
     }
 
@@ -48,7 +44,7 @@ public final class MGMTAPI$GetAccountingResponse$EntityUsage$Builder extends Gen
         maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$GetAccountingResponse$EntityUsage$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MGMTAPI$GetAccountingResponse$EntityUsage$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -83,7 +79,7 @@ public final class MGMTAPI$GetAccountingResponse$EntityUsage$Builder extends Gen
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_GetAccountingResponse_EntityUsage_descriptor;
     }
 
@@ -134,23 +130,23 @@ public final class MGMTAPI$GetAccountingResponse$EntityUsage$Builder extends Gen
         return super.clone();
     }
 
-    public MGMTAPI$GetAccountingResponse$EntityUsage$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public MGMTAPI$GetAccountingResponse$EntityUsage$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return super.setField(field, value);
     }
 
-    public MGMTAPI$GetAccountingResponse$EntityUsage$Builder clearField(Descriptors$FieldDescriptor field) {
+    public MGMTAPI$GetAccountingResponse$EntityUsage$Builder clearField(Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
-    public MGMTAPI$GetAccountingResponse$EntityUsage$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public MGMTAPI$GetAccountingResponse$EntityUsage$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
-    public MGMTAPI$GetAccountingResponse$EntityUsage$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public MGMTAPI$GetAccountingResponse$EntityUsage$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
-    public MGMTAPI$GetAccountingResponse$EntityUsage$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public MGMTAPI$GetAccountingResponse$EntityUsage$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return super.addRepeatedField(field, value);
     }
 
@@ -457,7 +453,7 @@ public final class MGMTAPI$GetAccountingResponse$EntityUsage$Builder extends Gen
     public MGMTAPI$GetAccountingResponse$EntityUsage$Builder addAllUsage(Iterable<? extends MGMTAPI$AccountingResource> values) {
         if (usageBuilder_ == null) {
             ensureUsageIsMutable();
-            AbstractMessageLite$Builder.addAll(values, usage_);
+            AbstractMessageLite.Builder.addAll(values, usage_);
             onChanged();
         } else {
             usageBuilder_.addAllMessages(values);

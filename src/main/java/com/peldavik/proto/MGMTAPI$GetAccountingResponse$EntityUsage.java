@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,7 +37,7 @@ public final class MGMTAPI$GetAccountingResponse$EntityUsage extends GeneratedMe
    private static final MGMTAPI$GetAccountingResponse$EntityUsage DEFAULT_INSTANCE;
    public static final Parser PARSER;
 
-   MGMTAPI$GetAccountingResponse$EntityUsage(GeneratedMessageV3$Builder builder) {
+   MGMTAPI$GetAccountingResponse$EntityUsage(GeneratedMessageV3.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
    }
@@ -54,7 +49,7 @@ public final class MGMTAPI$GetAccountingResponse$EntityUsage extends GeneratedMe
       this.usage_ = Collections.emptyList();
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new MGMTAPI$GetAccountingResponse$EntityUsage();
    }
 
@@ -72,7 +67,7 @@ public final class MGMTAPI$GetAccountingResponse$EntityUsage extends GeneratedMe
          throw new NullPointerException();
       } else {
          int mutable_bitField0_ = 0;
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -140,11 +135,11 @@ public final class MGMTAPI$GetAccountingResponse$EntityUsage extends GeneratedMe
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_GetAccountingResponse_EntityUsage_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_GetAccountingResponse_EntityUsage_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetAccountingResponse$EntityUsage.class, MGMTAPI$GetAccountingResponse$EntityUsage$Builder.class);
    }
 
@@ -345,7 +340,7 @@ public final class MGMTAPI$GetAccountingResponse$EntityUsage extends GeneratedMe
       return this == DEFAULT_INSTANCE ? new MGMTAPI$GetAccountingResponse$EntityUsage$Builder() : (new MGMTAPI$GetAccountingResponse$EntityUsage$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$GetAccountingResponse$EntityUsage$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$GetAccountingResponse$EntityUsage$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MGMTAPI$GetAccountingResponse$EntityUsage$Builder builder = new MGMTAPI$GetAccountingResponse$EntityUsage$Builder(parent);
       return builder;
    }

@@ -2,18 +2,14 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class MGMTAPI$GetAddKeySlotDataRequest$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$GetAddKeySlotDataRequestOrBuilder {
+public final class MGMTAPI$GetAddKeySlotDataRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$GetAddKeySlotDataRequestOrBuilder {
    /**
     * Presence bits: 1 is newKeystoreSlotUuid, 2 is existingKeystoreSlotUuid, 4 is volumeUuid. A
     * field can hold its default value and still be marked present.
@@ -26,11 +22,11 @@ public final class MGMTAPI$GetAddKeySlotDataRequest$Builder extends GeneratedMes
    private Object existingKeystoreSlotUuid_;
    private Object volumeUuid_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_GetAddKeySlotDataRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_GetAddKeySlotDataRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetAddKeySlotDataRequest.class, MGMTAPI$GetAddKeySlotDataRequest$Builder.class);
    }
 
@@ -41,7 +37,7 @@ public final class MGMTAPI$GetAddKeySlotDataRequest$Builder extends GeneratedMes
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$GetAddKeySlotDataRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$GetAddKeySlotDataRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.newKeystoreSlotUuid_ = "";
       this.existingKeystoreSlotUuid_ = "";
@@ -69,7 +65,7 @@ public final class MGMTAPI$GetAddKeySlotDataRequest$Builder extends GeneratedMes
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_GetAddKeySlotDataRequest_descriptor;
    }
 
@@ -122,23 +118,23 @@ public final class MGMTAPI$GetAddKeySlotDataRequest$Builder extends GeneratedMes
       return (MGMTAPI$GetAddKeySlotDataRequest$Builder)super.clone();
    }
 
-   public MGMTAPI$GetAddKeySlotDataRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$GetAddKeySlotDataRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$GetAddKeySlotDataRequest$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$GetAddKeySlotDataRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$GetAddKeySlotDataRequest$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$GetAddKeySlotDataRequest$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$GetAddKeySlotDataRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$GetAddKeySlotDataRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$GetAddKeySlotDataRequest$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$GetAddKeySlotDataRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$GetAddKeySlotDataRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$GetAddKeySlotDataRequest$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$GetAddKeySlotDataRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$GetAddKeySlotDataRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$GetAddKeySlotDataRequest$Builder)super.addRepeatedField(field, value);
    }
 

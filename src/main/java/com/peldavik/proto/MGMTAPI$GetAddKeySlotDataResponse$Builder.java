@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -17,14 +13,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.json.GetAddKeySlotDataResponse}
  */
 public final class MGMTAPI$GetAddKeySlotDataResponse$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
           MGMTAPI$GetAddKeySlotDataResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetAddKeySlotDataResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetAddKeySlotDataResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             MGMTAPI$GetAddKeySlotDataResponse.class, MGMTAPI$GetAddKeySlotDataResponse$Builder.class);
@@ -36,7 +32,7 @@ public final class MGMTAPI$GetAddKeySlotDataResponse$Builder extends
   }
 
   MGMTAPI$GetAddKeySlotDataResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     // A parent passed here is notified when this builder changes.
     maybeForceBuilderInitialization();
@@ -71,7 +67,7 @@ public final class MGMTAPI$GetAddKeySlotDataResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_GetAddKeySlotDataResponse_descriptor;
   }
@@ -130,29 +126,29 @@ public final class MGMTAPI$GetAddKeySlotDataResponse$Builder extends
   }
   @Override
   public MGMTAPI$GetAddKeySlotDataResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetAddKeySlotDataResponse$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$GetAddKeySlotDataResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$GetAddKeySlotDataResponse$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$GetAddKeySlotDataResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$GetAddKeySlotDataResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$GetAddKeySlotDataResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$GetAddKeySlotDataResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$GetAddKeySlotDataResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetAddKeySlotDataResponse$Builder) super.addRepeatedField(field, value);
   }

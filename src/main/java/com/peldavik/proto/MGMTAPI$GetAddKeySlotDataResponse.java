@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,14 +33,14 @@ public final class MGMTAPI$GetAddKeySlotDataResponse extends GeneratedMessageV3
     private byte memoizedIsInitialized = -1;
     MGMTAPI$EncodedKeyStoreSlot newKeystoreSlotData_;
 
-    MGMTAPI$GetAddKeySlotDataResponse(GeneratedMessageV3$Builder builder) {
+    MGMTAPI$GetAddKeySlotDataResponse(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
     private MGMTAPI$GetAddKeySlotDataResponse() {
     }
 
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter parameter) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
         return new MGMTAPI$GetAddKeySlotDataResponse();
     }
 
@@ -65,7 +60,7 @@ public final class MGMTAPI$GetAddKeySlotDataResponse extends GeneratedMessageV3
             throw new NullPointerException();
         }
         int mutableBitField0 = 0;
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -134,12 +129,12 @@ public final class MGMTAPI$GetAddKeySlotDataResponse extends GeneratedMessageV3
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_GetAddKeySlotDataResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_GetAddKeySlotDataResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetAddKeySlotDataResponse.class, MGMTAPI$GetAddKeySlotDataResponse$Builder.class);
     }
 
@@ -358,7 +353,7 @@ public final class MGMTAPI$GetAddKeySlotDataResponse extends GeneratedMessageV3
     }
 
     @Override
-    protected MGMTAPI$GetAddKeySlotDataResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+    protected MGMTAPI$GetAddKeySlotDataResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new MGMTAPI$GetAddKeySlotDataResponse$Builder(parent);
     }
 

@@ -1,13 +1,13 @@
 package com.peldavik.proto;
 
-public final class MGMTAPI$GetAuditLogRequest$AuditDatabaseKey$Builder extends com.google.protobuf.GeneratedMessageV3$Builder implements
+public final class MGMTAPI$GetAuditLogRequest$AuditDatabaseKey$Builder extends com.google.protobuf.GeneratedMessageV3.Builder implements
     MGMTAPI$GetAuditLogRequest$AuditDatabaseKeyOrBuilder {
-  public static final com.google.protobuf.Descriptors$Descriptor
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetAuditLogRequest_AuditDatabaseKey_descriptor;
   }
 
-  protected com.google.protobuf.GeneratedMessageV3$FieldAccessorTable
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetAuditLogRequest_AuditDatabaseKey_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -19,7 +19,7 @@ public final class MGMTAPI$GetAuditLogRequest$AuditDatabaseKey$Builder extends c
   }
 
   MGMTAPI$GetAuditLogRequest$AuditDatabaseKey$Builder(
-      com.google.protobuf.GeneratedMessageV3$BuilderParent parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -41,7 +41,7 @@ public final class MGMTAPI$GetAuditLogRequest$AuditDatabaseKey$Builder extends c
     return this;
   }
 
-  public com.google.protobuf.Descriptors$Descriptor
+  public com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_GetAuditLogRequest_AuditDatabaseKey_descriptor;
   }
@@ -89,25 +89,25 @@ public final class MGMTAPI$GetAuditLogRequest$AuditDatabaseKey$Builder extends c
     return (MGMTAPI$GetAuditLogRequest$AuditDatabaseKey$Builder) super.clone();
   }
   public MGMTAPI$GetAuditLogRequest$AuditDatabaseKey$Builder setField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetAuditLogRequest$AuditDatabaseKey$Builder) super.setField(field, value);
   }
   public MGMTAPI$GetAuditLogRequest$AuditDatabaseKey$Builder clearField(
-      com.google.protobuf.Descriptors$FieldDescriptor field) {
+      com.google.protobuf.Descriptors.FieldDescriptor field) {
     return (MGMTAPI$GetAuditLogRequest$AuditDatabaseKey$Builder) super.clearField(field);
   }
   public MGMTAPI$GetAuditLogRequest$AuditDatabaseKey$Builder clearOneof(
-      com.google.protobuf.Descriptors$OneofDescriptor oneof) {
+      com.google.protobuf.Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$GetAuditLogRequest$AuditDatabaseKey$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$GetAuditLogRequest$AuditDatabaseKey$Builder setRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$GetAuditLogRequest$AuditDatabaseKey$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$GetAuditLogRequest$AuditDatabaseKey$Builder addRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetAuditLogRequest$AuditDatabaseKey$Builder) super.addRepeatedField(field, value);
   }

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,7 +43,7 @@ public final class MGMTAPI$GetAuditLogRequest extends GeneratedMessageV3 impleme
    private static final MGMTAPI$GetAuditLogRequest DEFAULT_INSTANCE = new MGMTAPI$GetAuditLogRequest();
    public static final Parser PARSER = new GetAuditLogRequestParser();
 
-   MGMTAPI$GetAuditLogRequest(GeneratedMessageV3$Builder builder) {
+   MGMTAPI$GetAuditLogRequest(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
@@ -60,7 +55,7 @@ public final class MGMTAPI$GetAuditLogRequest extends GeneratedMessageV3 impleme
       this.onlyUsername_ = "";
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new MGMTAPI$GetAuditLogRequest();
    }
 
@@ -79,7 +74,7 @@ public final class MGMTAPI$GetAuditLogRequest extends GeneratedMessageV3 impleme
          throw new NullPointerException();
       } else {
          int mutable_bitField0_ = 0;
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -164,11 +159,11 @@ public final class MGMTAPI$GetAuditLogRequest extends GeneratedMessageV3 impleme
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_GetAuditLogRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_GetAuditLogRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetAuditLogRequest.class, MGMTAPI$GetAuditLogRequest$Builder.class);
    }
 
@@ -515,7 +510,7 @@ public final class MGMTAPI$GetAuditLogRequest extends GeneratedMessageV3 impleme
       return this == DEFAULT_INSTANCE ? new MGMTAPI$GetAuditLogRequest$Builder() : (new MGMTAPI$GetAuditLogRequest$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$GetAuditLogRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$GetAuditLogRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MGMTAPI$GetAuditLogRequest$Builder builder = new MGMTAPI$GetAuditLogRequest$Builder(parent);
       return builder;
    }

@@ -1,24 +1,20 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Protobuf type {@code peldavik_json.GetAuditLogResponse}
  */
 public final class MGMTAPI$GetAuditLogResponse$Builder extends
-        GeneratedMessageV3$Builder<MGMTAPI$GetAuditLogResponse$Builder> implements
+        GeneratedMessageV3.Builder<MGMTAPI$GetAuditLogResponse$Builder> implements
         MGMTAPI$GetAuditLogResponseOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_GetAuditLogResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_GetAuditLogResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(MGMTAPI$GetAuditLogResponse.class,
                         MGMTAPI$GetAuditLogResponse$Builder.class);
@@ -28,7 +24,7 @@ public final class MGMTAPI$GetAuditLogResponse$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$GetAuditLogResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MGMTAPI$GetAuditLogResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -57,7 +53,7 @@ public final class MGMTAPI$GetAuditLogResponse$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_GetAuditLogResponse_descriptor;
     }
 
@@ -100,29 +96,29 @@ public final class MGMTAPI$GetAuditLogResponse$Builder extends
     }
 
     @Override
-    public MGMTAPI$GetAuditLogResponse$Builder setField(Descriptors$FieldDescriptor field,
+    public MGMTAPI$GetAuditLogResponse$Builder setField(Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$GetAuditLogResponse$Builder) super.setField(field, value);
     }
 
     @Override
-    public MGMTAPI$GetAuditLogResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+    public MGMTAPI$GetAuditLogResponse$Builder clearField(Descriptors.FieldDescriptor field) {
         return (MGMTAPI$GetAuditLogResponse$Builder) super.clearField(field);
     }
 
     @Override
-    public MGMTAPI$GetAuditLogResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public MGMTAPI$GetAuditLogResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$GetAuditLogResponse$Builder) super.clearOneof(oneof);
     }
 
     @Override
-    public MGMTAPI$GetAuditLogResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field,
+    public MGMTAPI$GetAuditLogResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MGMTAPI$GetAuditLogResponse$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public MGMTAPI$GetAuditLogResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field,
+    public MGMTAPI$GetAuditLogResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$GetAuditLogResponse$Builder) super.addRepeatedField(field, value);
     }
@@ -374,7 +370,7 @@ public final class MGMTAPI$GetAuditLogResponse$Builder extends
         if (auditEventBuilder_ == null) {
             ensureAuditEventIsMutable();
             // Copies elements into the now-owned list.
-            AbstractMessageLite$Builder.addAll(values, auditEvent_);
+            AbstractMessageLite.Builder.addAll(values, auditEvent_);
             onChanged();
         } else {
             auditEventBuilder_.addAllMessages(values);

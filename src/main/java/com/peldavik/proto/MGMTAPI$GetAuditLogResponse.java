@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +25,7 @@ public final class MGMTAPI$GetAuditLogResponse extends
     MGMTAPI$GetAuditLogResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use GetAuditLogResponse.newBuilder() to construct.
-  MGMTAPI$GetAuditLogResponse(GeneratedMessageV3$Builder<?> builder) {
+  MGMTAPI$GetAuditLogResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -44,7 +39,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$GetAuditLogResponse();
   }
 
@@ -68,7 +63,7 @@ private static final long serialVersionUID = 0L;
     // Bit 0x1 records that auditEvent_ now holds a fresh ArrayList. Nothing may be added to the
     // shared empty list from the constructor.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -117,13 +112,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetAuditLogResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetAuditLogResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -336,7 +331,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected MGMTAPI$GetAuditLogResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$GetAuditLogResponse$Builder builder = new MGMTAPI$GetAuditLogResponse$Builder(parent);
     return builder;
   }

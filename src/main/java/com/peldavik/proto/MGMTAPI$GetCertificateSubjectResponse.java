@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Protobuf type {@code peldavik_json.GetCertificateSubjectResponse}
@@ -23,7 +18,7 @@ public final class MGMTAPI$GetCertificateSubjectResponse extends
     MGMTAPI$GetCertificateSubjectResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use newBuilder() to construct.
-  MGMTAPI$GetCertificateSubjectResponse(GeneratedMessageV3$Builder builder) {
+  MGMTAPI$GetCertificateSubjectResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private MGMTAPI$GetCertificateSubjectResponse() {
@@ -32,7 +27,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$GetCertificateSubjectResponse();
   }
 
@@ -53,7 +48,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -104,13 +99,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetCertificateSubjectResponse_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetCertificateSubjectResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -320,7 +315,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected MGMTAPI$GetCertificateSubjectResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$GetCertificateSubjectResponse$Builder builder = new MGMTAPI$GetCertificateSubjectResponse$Builder(parent);
     return builder;
   }

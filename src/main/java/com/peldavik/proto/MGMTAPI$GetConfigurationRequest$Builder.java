@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,7 +15,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.GetConfigurationRequest}
  */
 public final class MGMTAPI$GetConfigurationRequest$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$GetConfigurationRequest$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$GetConfigurationRequest$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.json.GetConfigurationRequest)
     MGMTAPI$GetConfigurationRequestOrBuilder {
   /**
@@ -37,13 +33,13 @@ public final class MGMTAPI$GetConfigurationRequest$Builder extends
    * for.
    */
   private Object configurationName_ = "";
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetConfigurationRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetConfigurationRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -56,7 +52,7 @@ public final class MGMTAPI$GetConfigurationRequest$Builder extends
   }
 
   MGMTAPI$GetConfigurationRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -76,7 +72,7 @@ public final class MGMTAPI$GetConfigurationRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_GetConfigurationRequest_descriptor;
   }
@@ -121,29 +117,29 @@ public final class MGMTAPI$GetConfigurationRequest$Builder extends
   }
   @Override
   public MGMTAPI$GetConfigurationRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetConfigurationRequest$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$GetConfigurationRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$GetConfigurationRequest$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$GetConfigurationRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$GetConfigurationRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$GetConfigurationRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$GetConfigurationRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$GetConfigurationRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetConfigurationRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,7 +37,7 @@ public final class MGMTAPI$GetConfigurationRequest extends GeneratedMessageV3 im
    private static final MGMTAPI$GetConfigurationRequest DEFAULT_INSTANCE = new MGMTAPI$GetConfigurationRequest();
    public static final Parser PARSER = new GetConfigurationRequestParser();
 
-   MGMTAPI$GetConfigurationRequest(GeneratedMessageV3$Builder builder) {
+   MGMTAPI$GetConfigurationRequest(GeneratedMessageV3.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
    }
@@ -55,7 +50,7 @@ public final class MGMTAPI$GetConfigurationRequest extends GeneratedMessageV3 im
       this.configurationName_ = "";
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new MGMTAPI$GetConfigurationRequest();
    }
 
@@ -70,7 +65,7 @@ public final class MGMTAPI$GetConfigurationRequest extends GeneratedMessageV3 im
          throw new NullPointerException();
       } else {
          int mutable_bitField0_ = 0;
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -129,11 +124,11 @@ public final class MGMTAPI$GetConfigurationRequest extends GeneratedMessageV3 im
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_GetConfigurationRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_GetConfigurationRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetConfigurationRequest.class, MGMTAPI$GetConfigurationRequest$Builder.class);
    }
 
@@ -341,7 +336,7 @@ public final class MGMTAPI$GetConfigurationRequest extends GeneratedMessageV3 im
       return this == DEFAULT_INSTANCE ? new MGMTAPI$GetConfigurationRequest$Builder() : (new MGMTAPI$GetConfigurationRequest$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$GetConfigurationRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$GetConfigurationRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MGMTAPI$GetConfigurationRequest$Builder builder = new MGMTAPI$GetConfigurationRequest$Builder(parent);
       return builder;
    }

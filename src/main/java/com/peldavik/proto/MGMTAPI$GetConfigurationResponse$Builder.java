@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -21,9 +17,9 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.json.GetConfigurationResponse}
  */
 public final class MGMTAPI$GetConfigurationResponse$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$GetConfigurationResponse$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$GetConfigurationResponse$Builder> implements
     MGMTAPI$GetConfigurationResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetConfigurationResponse_descriptor;
   }
@@ -32,7 +28,7 @@ public final class MGMTAPI$GetConfigurationResponse$Builder extends
    * Binds the reflective accessor table to this message and builder class on first use; setField,
    * clearField and the other descriptor-based methods rely on it.
    */
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetConfigurationResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -47,7 +43,7 @@ public final class MGMTAPI$GetConfigurationResponse$Builder extends
    * Builder nested in a parent builder; edits reported through onChanged reach that parent.
    */
   MGMTAPI$GetConfigurationResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -133,7 +129,7 @@ public final class MGMTAPI$GetConfigurationResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_GetConfigurationResponse_descriptor;
   }
@@ -264,29 +260,29 @@ public final class MGMTAPI$GetConfigurationResponse$Builder extends
   }
   @Override
   public MGMTAPI$GetConfigurationResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetConfigurationResponse$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$GetConfigurationResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$GetConfigurationResponse$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$GetConfigurationResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$GetConfigurationResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$GetConfigurationResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$GetConfigurationResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$GetConfigurationResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetConfigurationResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -811,7 +807,7 @@ public final class MGMTAPI$GetConfigurationResponse$Builder extends
       Iterable<? extends MGMTAPI$TenantDomainConfiguration> values) {
     if (tenantConfigurationBuilder_ == null) {
       ensureTenantConfigurationIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, tenantConfiguration_);
       onChanged();
     } else {
@@ -1031,7 +1027,7 @@ public final class MGMTAPI$GetConfigurationResponse$Builder extends
       Iterable<? extends MGMTAPI$UserConfiguration> values) {
     if (userConfigurationBuilder_ == null) {
       ensureUserConfigurationIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, userConfiguration_);
       onChanged();
     } else {
@@ -1332,7 +1328,7 @@ public final class MGMTAPI$GetConfigurationResponse$Builder extends
       Iterable<? extends MGMTAPI$QuotaPoolConfiguration> values) {
     if (quotaPoolConfigurationBuilder_ == null) {
       ensureQuotaPoolConfigurationIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, quotaPoolConfiguration_);
       onChanged();
     } else {
@@ -1528,7 +1524,7 @@ public final class MGMTAPI$GetConfigurationResponse$Builder extends
       Iterable<? extends MGMTAPI$RuleConfiguration> values) {
     if (ruleConfigurationBuilder_ == null) {
       ensureRuleConfigurationIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, ruleConfiguration_);
       onChanged();
     } else {
@@ -1723,7 +1719,7 @@ public final class MGMTAPI$GetConfigurationResponse$Builder extends
       Iterable<? extends MGMTAPI$ExternalStorageLocation> values) {
     if (externalStorageLocationBuilder_ == null) {
       ensureExternalStorageLocationIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, externalStorageLocation_);
       onChanged();
     } else {
@@ -1919,7 +1915,7 @@ public final class MGMTAPI$GetConfigurationResponse$Builder extends
       Iterable<? extends MGMTAPI$VirtualIpGroup> values) {
     if (virtualIpsBuilder_ == null) {
       ensureVirtualIpsIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, virtualIps_);
       onChanged();
     } else {
@@ -2118,7 +2114,7 @@ public final class MGMTAPI$GetConfigurationResponse$Builder extends
       Iterable<? extends MGMTAPI$ExportGroup> values) {
     if (exportsBuilder_ == null) {
       ensureExportsIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, exports_);
       onChanged();
     } else {

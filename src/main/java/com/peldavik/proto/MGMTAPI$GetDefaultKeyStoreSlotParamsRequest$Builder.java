@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,12 +12,12 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a message with no declared fields. Its only content is unknown fields carried over
  * from merges or parsing.
  */
-public final class MGMTAPI$GetDefaultKeyStoreSlotParamsRequest$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$GetDefaultKeyStoreSlotParamsRequestOrBuilder {
-   public static final Descriptors$Descriptor getDescriptor() {
+public final class MGMTAPI$GetDefaultKeyStoreSlotParamsRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$GetDefaultKeyStoreSlotParamsRequestOrBuilder {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_GetDefaultKeyStoreSlotParamsRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_GetDefaultKeyStoreSlotParamsRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetDefaultKeyStoreSlotParamsRequest.class, MGMTAPI$GetDefaultKeyStoreSlotParamsRequest$Builder.class);
    }
 
@@ -29,7 +25,7 @@ public final class MGMTAPI$GetDefaultKeyStoreSlotParamsRequest$Builder extends G
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$GetDefaultKeyStoreSlotParamsRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$GetDefaultKeyStoreSlotParamsRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -45,7 +41,7 @@ public final class MGMTAPI$GetDefaultKeyStoreSlotParamsRequest$Builder extends G
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_GetDefaultKeyStoreSlotParamsRequest_descriptor;
    }
 
@@ -74,23 +70,23 @@ public final class MGMTAPI$GetDefaultKeyStoreSlotParamsRequest$Builder extends G
       return (MGMTAPI$GetDefaultKeyStoreSlotParamsRequest$Builder)super.clone();
    }
 
-   public MGMTAPI$GetDefaultKeyStoreSlotParamsRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$GetDefaultKeyStoreSlotParamsRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$GetDefaultKeyStoreSlotParamsRequest$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$GetDefaultKeyStoreSlotParamsRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$GetDefaultKeyStoreSlotParamsRequest$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$GetDefaultKeyStoreSlotParamsRequest$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$GetDefaultKeyStoreSlotParamsRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$GetDefaultKeyStoreSlotParamsRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$GetDefaultKeyStoreSlotParamsRequest$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$GetDefaultKeyStoreSlotParamsRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$GetDefaultKeyStoreSlotParamsRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$GetDefaultKeyStoreSlotParamsRequest$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$GetDefaultKeyStoreSlotParamsRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$GetDefaultKeyStoreSlotParamsRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$GetDefaultKeyStoreSlotParamsRequest$Builder)super.addRepeatedField(field, value);
    }
 

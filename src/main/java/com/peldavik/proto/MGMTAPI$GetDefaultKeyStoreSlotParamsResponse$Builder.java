@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -23,15 +19,15 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.GetDefaultKeyStoreSlotParamsResponse}
  */
 public final class MGMTAPI$GetDefaultKeyStoreSlotParamsResponse$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$GetDefaultKeyStoreSlotParamsResponse$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$GetDefaultKeyStoreSlotParamsResponse$Builder> implements
     MGMTAPI$GetDefaultKeyStoreSlotParamsResponseOrBuilder {
-public static final Descriptors$Descriptor
+public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetDefaultKeyStoreSlotParamsResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetDefaultKeyStoreSlotParamsResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -43,7 +39,7 @@ public static final Descriptors$Descriptor
   }
 
   MGMTAPI$GetDefaultKeyStoreSlotParamsResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -72,7 +68,7 @@ public static final Descriptors$Descriptor
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_GetDefaultKeyStoreSlotParamsResponse_descriptor;
   }
@@ -117,29 +113,29 @@ public static final Descriptors$Descriptor
   }
   @Override
   public MGMTAPI$GetDefaultKeyStoreSlotParamsResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public MGMTAPI$GetDefaultKeyStoreSlotParamsResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public MGMTAPI$GetDefaultKeyStoreSlotParamsResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$GetDefaultKeyStoreSlotParamsResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$GetDefaultKeyStoreSlotParamsResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

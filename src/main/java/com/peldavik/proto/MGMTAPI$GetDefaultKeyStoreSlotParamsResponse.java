@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public final class MGMTAPI$GetDefaultKeyStoreSlotParamsResponse extends
     MGMTAPI$GetDefaultKeyStoreSlotParamsResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use MGMTAPI$GetDefaultKeyStoreSlotParamsResponse.newBuilder() to construct.
-  MGMTAPI$GetDefaultKeyStoreSlotParamsResponse(GeneratedMessageV3$Builder builder) {
+  MGMTAPI$GetDefaultKeyStoreSlotParamsResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private MGMTAPI$GetDefaultKeyStoreSlotParamsResponse() {
@@ -36,7 +31,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$GetDefaultKeyStoreSlotParamsResponse();
   }
 
@@ -54,7 +49,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -107,13 +102,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetDefaultKeyStoreSlotParamsResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetDefaultKeyStoreSlotParamsResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -312,7 +307,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected MGMTAPI$GetDefaultKeyStoreSlotParamsResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$GetDefaultKeyStoreSlotParamsResponse$Builder builder = new MGMTAPI$GetDefaultKeyStoreSlotParamsResponse$Builder(parent);
     return builder;
   }

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,7 +38,7 @@ public final class MGMTAPI$GetDeviceGroupsResponse extends GeneratedMessageV3 im
     private static final MGMTAPI$GetDeviceGroupsResponse DEFAULT_INSTANCE = new MGMTAPI$GetDeviceGroupsResponse();
     public static final Parser PARSER = new GetDeviceGroupsResponseParser2();
     
-    MGMTAPI$GetDeviceGroupsResponse(GeneratedMessageV3$Builder<?> builder) {
+    MGMTAPI$GetDeviceGroupsResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         memoizedIsInitialized = -1;
     }
@@ -53,7 +48,7 @@ public final class MGMTAPI$GetDeviceGroupsResponse extends GeneratedMessageV3 im
         deviceGroup_ = Collections.emptyList();
     }
     
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$GetDeviceGroupsResponse();
     }
     
@@ -74,7 +69,7 @@ public final class MGMTAPI$GetDeviceGroupsResponse extends GeneratedMessageV3 im
         // Bit 0 records whether a private ArrayList has replaced the shared empty list. Without
         // it, the first add would hit the immutable empty list.
         int muteBits = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -123,11 +118,11 @@ public final class MGMTAPI$GetDeviceGroupsResponse extends GeneratedMessageV3 im
         }
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_GetDeviceGroupsResponse_descriptor;
     }
     
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_GetDeviceGroupsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetDeviceGroupsResponse.class, MGMTAPI$GetDeviceGroupsResponse$Builder.class);
     }
     
@@ -315,7 +310,7 @@ public final class MGMTAPI$GetDeviceGroupsResponse extends GeneratedMessageV3 im
     }
     
     @Override
-    protected MGMTAPI$GetDeviceGroupsResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+    protected MGMTAPI$GetDeviceGroupsResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new MGMTAPI$GetDeviceGroupsResponse$Builder(parent);
     }
     

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
 /**
  * Mutable builder for GetDeviceIdsRequest, whose only field is the service UUID string.
  */
-public final class MGMTAPI$GetDeviceIdsRequest$Builder extends GeneratedMessageV3$Builder<MGMTAPI$GetDeviceIdsRequest$Builder> implements MGMTAPI$GetDeviceIdsRequestOrBuilder {
+public final class MGMTAPI$GetDeviceIdsRequest$Builder extends GeneratedMessageV3.Builder<MGMTAPI$GetDeviceIdsRequest$Builder> implements MGMTAPI$GetDeviceIdsRequestOrBuilder {
     
     /**
      * Bit 0 marks the service UUID as explicitly set. Presence is tracked apart from the value, so
@@ -28,7 +24,7 @@ public final class MGMTAPI$GetDeviceIdsRequest$Builder extends GeneratedMessageV
      */
     private Object serviceUuid_;
     
-    MGMTAPI$GetDeviceIdsRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MGMTAPI$GetDeviceIdsRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.serviceUuid_ = "";
         this.maybeForceBuilderInitialization();
@@ -39,11 +35,11 @@ public final class MGMTAPI$GetDeviceIdsRequest$Builder extends GeneratedMessageV
         this.maybeForceBuilderInitialization();
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_GetDeviceIdsRequest_descriptor;
     }
     
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_GetDeviceIdsRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetDeviceIdsRequest.class, MGMTAPI$GetDeviceIdsRequest$Builder.class);
     }
     
@@ -60,7 +56,7 @@ public final class MGMTAPI$GetDeviceIdsRequest$Builder extends GeneratedMessageV
         return this;
     }
     
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_GetDeviceIdsRequest_descriptor;
     }
     
@@ -102,27 +98,27 @@ public final class MGMTAPI$GetDeviceIdsRequest$Builder extends GeneratedMessageV
     }
     
     @Override
-    public MGMTAPI$GetDeviceIdsRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public MGMTAPI$GetDeviceIdsRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$GetDeviceIdsRequest$Builder)super.setField(field, value);
     }
     
     @Override
-    public MGMTAPI$GetDeviceIdsRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+    public MGMTAPI$GetDeviceIdsRequest$Builder clearField(Descriptors.FieldDescriptor field) {
         return (MGMTAPI$GetDeviceIdsRequest$Builder)super.clearField(field);
     }
     
     @Override
-    public MGMTAPI$GetDeviceIdsRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public MGMTAPI$GetDeviceIdsRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$GetDeviceIdsRequest$Builder)super.clearOneof(oneof);
     }
     
     @Override
-    public MGMTAPI$GetDeviceIdsRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public MGMTAPI$GetDeviceIdsRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (MGMTAPI$GetDeviceIdsRequest$Builder)super.setRepeatedField(field, index, value);
     }
     
     @Override
-    public MGMTAPI$GetDeviceIdsRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public MGMTAPI$GetDeviceIdsRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$GetDeviceIdsRequest$Builder)super.addRepeatedField(field, value);
     }
     

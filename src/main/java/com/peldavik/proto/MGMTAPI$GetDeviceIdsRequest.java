@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Immutable request with one optional string field, service_uuid (field 1). Bit 0 of bitField0_
@@ -25,7 +20,7 @@ public final class MGMTAPI$GetDeviceIdsRequest extends
     MGMTAPI$GetDeviceIdsRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use MGMTAPI$GetDeviceIdsRequest.newBuilder() to construct.
-  MGMTAPI$GetDeviceIdsRequest(GeneratedMessageV3$Builder builder) {
+  MGMTAPI$GetDeviceIdsRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private MGMTAPI$GetDeviceIdsRequest() {
@@ -37,7 +32,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$GetDeviceIdsRequest();
   }
 
@@ -56,7 +51,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -101,13 +96,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetDeviceIdsRequest_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetDeviceIdsRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -342,7 +337,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected MGMTAPI$GetDeviceIdsRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$GetDeviceIdsRequest$Builder builder = new MGMTAPI$GetDeviceIdsRequest$Builder(parent);
     return builder;
   }

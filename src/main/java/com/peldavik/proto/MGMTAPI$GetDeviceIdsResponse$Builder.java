@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -23,19 +19,19 @@ import java.util.List;
  * written through.
  */
 public final class MGMTAPI$GetDeviceIdsResponse$Builder extends
-    GeneratedMessageV3$Builder implements MGMTAPI$GetDeviceIdsResponseOrBuilder {
+    GeneratedMessageV3.Builder implements MGMTAPI$GetDeviceIdsResponseOrBuilder {
     private int bitField0_;
     /**
      * Starts on the shared empty list. The first write swaps in a copy.
      */
-    private Internal$LongList deviceIds_ = MGMTAPI$GetDeviceIdsResponse.emptyLongList();
+    private Internal.LongList deviceIds_ = MGMTAPI$GetDeviceIdsResponse.emptyLongList();
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_GetDeviceIdsResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_GetDeviceIdsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetDeviceIdsResponse.class, MGMTAPI$GetDeviceIdsResponse$Builder.class);
     }
 
@@ -43,7 +39,7 @@ public final class MGMTAPI$GetDeviceIdsResponse$Builder extends
       this.maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$GetDeviceIdsResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MGMTAPI$GetDeviceIdsResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
     }
@@ -62,7 +58,7 @@ public final class MGMTAPI$GetDeviceIdsResponse$Builder extends
       return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_GetDeviceIdsResponse_descriptor;
     }
 
@@ -100,23 +96,23 @@ public final class MGMTAPI$GetDeviceIdsResponse$Builder extends
       return (MGMTAPI$GetDeviceIdsResponse$Builder)super.clone();
     }
 
-    public MGMTAPI$GetDeviceIdsResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public MGMTAPI$GetDeviceIdsResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$GetDeviceIdsResponse$Builder)super.setField(field, value);
     }
 
-    public MGMTAPI$GetDeviceIdsResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+    public MGMTAPI$GetDeviceIdsResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$GetDeviceIdsResponse$Builder)super.clearField(field);
     }
 
-    public MGMTAPI$GetDeviceIdsResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public MGMTAPI$GetDeviceIdsResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$GetDeviceIdsResponse$Builder)super.clearOneof(oneof);
     }
 
-    public MGMTAPI$GetDeviceIdsResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public MGMTAPI$GetDeviceIdsResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$GetDeviceIdsResponse$Builder)super.setRepeatedField(field, index, value);
     }
 
-    public MGMTAPI$GetDeviceIdsResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public MGMTAPI$GetDeviceIdsResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$GetDeviceIdsResponse$Builder)super.addRepeatedField(field, value);
     }
 
@@ -224,7 +220,7 @@ public final class MGMTAPI$GetDeviceIdsResponse$Builder extends
     public MGMTAPI$GetDeviceIdsResponse$Builder addAllDeviceIds(Iterable values) {
       this.ensureDeviceIdsIsMutable();
       // A null element raises NullPointerException.
-      AbstractMessageLite$Builder.addAll(values, this.deviceIds_);
+      AbstractMessageLite.Builder.addAll(values, this.deviceIds_);
       this.onChanged();
       return this;
     }

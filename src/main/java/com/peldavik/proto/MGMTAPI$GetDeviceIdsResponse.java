@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +26,7 @@ public final class MGMTAPI$GetDeviceIdsResponse
   private static final long serialVersionUID = 0L;
   public static final int DEVICE_IDS_FIELD_NUMBER = 1;
   
-  MGMTAPI$GetDeviceIdsResponse(GeneratedMessageV3$Builder builder)
+  MGMTAPI$GetDeviceIdsResponse(GeneratedMessageV3.Builder builder)
   {
     super(builder);
   }
@@ -43,7 +38,7 @@ public final class MGMTAPI$GetDeviceIdsResponse
     this.deviceIds_ = emptyLongList();
   }
   
-  protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused)
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused)
   {
     return new MGMTAPI$GetDeviceIdsResponse();
   }
@@ -63,7 +58,7 @@ public final class MGMTAPI$GetDeviceIdsResponse
     // Bit 0 marks that deviceIds_ now holds a list created by this parse, so the list is allocated
     // once and frozen in the finally block.
     int mutableBitField0 = 0;
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
@@ -134,17 +129,17 @@ public final class MGMTAPI$GetDeviceIdsResponse
     }
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return MGMTAPI.internal_static_peldavik_json_GetDeviceIdsResponse_descriptor;
   }
   
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return MGMTAPI.internal_static_peldavik_json_GetDeviceIdsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetDeviceIdsResponse.class, MGMTAPI$GetDeviceIdsResponse$Builder.class);
   }
   
-  Internal$LongList deviceIds_;
+  Internal.LongList deviceIds_;
   
   /**
    * Returns the field's own list, not a copy.
@@ -348,7 +343,7 @@ public final class MGMTAPI$GetDeviceIdsResponse
     return this == DEFAULT_INSTANCE ? new MGMTAPI$GetDeviceIdsResponse$Builder() : new MGMTAPI$GetDeviceIdsResponse$Builder().mergeFrom(this);
   }
   
-  protected MGMTAPI$GetDeviceIdsResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent)
+  protected MGMTAPI$GetDeviceIdsResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
   {
     MGMTAPI$GetDeviceIdsResponse$Builder builder = new MGMTAPI$GetDeviceIdsResponse$Builder(parent);
     return builder;

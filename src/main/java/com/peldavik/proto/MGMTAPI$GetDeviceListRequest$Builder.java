@@ -1,16 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$ListAdapter;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -25,15 +20,15 @@ import java.util.List;
  * type list kept as enum numbers.
  */
 public final class MGMTAPI$GetDeviceListRequest$Builder
-  extends GeneratedMessageV3$Builder
+  extends GeneratedMessageV3.Builder
   implements MGMTAPI$GetDeviceListRequestOrBuilder
 {
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return MGMTAPI.internal_static_peldavik_json_GetDeviceListRequest_descriptor;
   }
   
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return MGMTAPI.internal_static_peldavik_json_GetDeviceListRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetDeviceListRequest.class, MGMTAPI$GetDeviceListRequest$Builder.class);
   }
@@ -43,7 +38,7 @@ public final class MGMTAPI$GetDeviceListRequest$Builder
     maybeForceBuilderInitialization();
   }
   
-  MGMTAPI$GetDeviceListRequest$Builder(GeneratedMessageV3$BuilderParent parent)
+  MGMTAPI$GetDeviceListRequest$Builder(GeneratedMessageV3.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();
@@ -65,7 +60,7 @@ public final class MGMTAPI$GetDeviceListRequest$Builder
     return this;
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return MGMTAPI.internal_static_peldavik_json_GetDeviceListRequest_descriptor;
   }
@@ -113,27 +108,27 @@ public final class MGMTAPI$GetDeviceListRequest$Builder
     return (MGMTAPI$GetDeviceListRequest$Builder)super.clone();
   }
   
-  public MGMTAPI$GetDeviceListRequest$Builder setField(Descriptors$FieldDescriptor field, Object value)
+  public MGMTAPI$GetDeviceListRequest$Builder setField(Descriptors.FieldDescriptor field, Object value)
   {
     return (MGMTAPI$GetDeviceListRequest$Builder)super.setField(field, value);
   }
   
-  public MGMTAPI$GetDeviceListRequest$Builder clearField(Descriptors$FieldDescriptor field)
+  public MGMTAPI$GetDeviceListRequest$Builder clearField(Descriptors.FieldDescriptor field)
   {
     return (MGMTAPI$GetDeviceListRequest$Builder)super.clearField(field);
   }
   
-  public MGMTAPI$GetDeviceListRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof)
+  public MGMTAPI$GetDeviceListRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof)
   {
     return (MGMTAPI$GetDeviceListRequest$Builder)super.clearOneof(oneof);
   }
   
-  public MGMTAPI$GetDeviceListRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value)
+  public MGMTAPI$GetDeviceListRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
   {
     return (MGMTAPI$GetDeviceListRequest$Builder)super.setRepeatedField(field, index, value);
   }
   
-  public MGMTAPI$GetDeviceListRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value)
+  public MGMTAPI$GetDeviceListRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
   {
     return (MGMTAPI$GetDeviceListRequest$Builder)super.addRepeatedField(field, value);
   }
@@ -229,7 +224,7 @@ public final class MGMTAPI$GetDeviceListRequest$Builder
    * for deviceType_. A clear bit means the list may be shared and must be copied before any write.
    */
   private int bitField0_;
-  private Internal$LongList deviceId_ = MGMTAPI$GetDeviceListRequest.emptyLongList();
+  private Internal.LongList deviceId_ = MGMTAPI$GetDeviceListRequest.emptyLongList();
   
   private void ensureDeviceIdIsMutable()
   {
@@ -279,7 +274,7 @@ public final class MGMTAPI$GetDeviceListRequest$Builder
   public MGMTAPI$GetDeviceListRequest$Builder addAllDeviceId(Iterable<? extends Long> values)
   {
     ensureDeviceIdIsMutable();
-    AbstractMessageLite$Builder.addAll(values, this.deviceId_);
+    AbstractMessageLite.Builder.addAll(values, this.deviceId_);
     onChanged();
     return this;
   }
@@ -309,7 +304,7 @@ public final class MGMTAPI$GetDeviceListRequest$Builder
   public List<MGMTAPI$DeviceContent$ContentType> getDeviceTypeList()
   {
     // A live view that turns stored numbers into enum values on read.
-    return new Internal$ListAdapter(this.deviceType_, MGMTAPI$GetDeviceListRequest.deviceType_converter_);
+    return new Internal.ListAdapter(this.deviceType_, MGMTAPI$GetDeviceListRequest.deviceType_converter_);
   }
   
   public int getDeviceTypeCount()

@@ -3,20 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
-import com.google.protobuf.Internal$ListAdapter;
-import com.google.protobuf.Internal$ListAdapter$Converter;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +25,7 @@ import java.util.List;
 public final class MGMTAPI$GetDeviceListRequest extends GeneratedMessageV3 implements MGMTAPI$GetDeviceListRequestOrBuilder {
    private static final long serialVersionUID = 0L;
    public static final int DEVICE_ID_FIELD_NUMBER = 1;
-   Internal$LongList deviceId_;
+   Internal.LongList deviceId_;
    public static final int DEVICE_TYPE_FIELD_NUMBER = 2;
    /**
     * Holds raw enum numbers as Integer, not ContentType values; the getters convert them through
@@ -40,7 +33,7 @@ public final class MGMTAPI$GetDeviceListRequest extends GeneratedMessageV3 imple
     */
    List deviceType_;
    // Maps the stored enum numbers to ContentType values
-   static final Internal$ListAdapter$Converter deviceType_converter_ = new GetDeviceListRequestDeviceTypeConverter();
+   static final Internal.ListAdapter.Converter deviceType_converter_ = new GetDeviceListRequestDeviceTypeConverter();
    /**
     * -1 means not yet checked and 1 means initialized.
     */
@@ -48,7 +41,7 @@ public final class MGMTAPI$GetDeviceListRequest extends GeneratedMessageV3 imple
    private static final MGMTAPI$GetDeviceListRequest DEFAULT_INSTANCE = new MGMTAPI$GetDeviceListRequest();
    public static final Parser PARSER = new GetDeviceListRequestParser();
 
-   MGMTAPI$GetDeviceListRequest(GeneratedMessageV3$Builder builder) {
+   MGMTAPI$GetDeviceListRequest(GeneratedMessageV3.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
    }
@@ -59,7 +52,7 @@ public final class MGMTAPI$GetDeviceListRequest extends GeneratedMessageV3 imple
       this.deviceType_ = Collections.emptyList();
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new MGMTAPI$GetDeviceListRequest();
    }
 
@@ -79,7 +72,7 @@ public final class MGMTAPI$GetDeviceListRequest extends GeneratedMessageV3 imple
          throw new NullPointerException();
       } else {
          int mutable_bitField0_ = 0;
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -183,11 +176,11 @@ public final class MGMTAPI$GetDeviceListRequest extends GeneratedMessageV3 imple
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_GetDeviceListRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_GetDeviceListRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetDeviceListRequest.class, MGMTAPI$GetDeviceListRequest$Builder.class);
    }
 
@@ -204,7 +197,7 @@ public final class MGMTAPI$GetDeviceListRequest extends GeneratedMessageV3 imple
    }
 
    public List getDeviceTypeList() {
-      return new Internal$ListAdapter(this.deviceType_, deviceType_converter_);
+      return new Internal.ListAdapter(this.deviceType_, deviceType_converter_);
    }
 
    public int getDeviceTypeCount() {
@@ -397,7 +390,7 @@ public final class MGMTAPI$GetDeviceListRequest extends GeneratedMessageV3 imple
       return this == DEFAULT_INSTANCE ? new MGMTAPI$GetDeviceListRequest$Builder() : (new MGMTAPI$GetDeviceListRequest$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$GetDeviceListRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$GetDeviceListRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MGMTAPI$GetDeviceListRequest$Builder builder = new MGMTAPI$GetDeviceListRequest$Builder(parent);
       return builder;
    }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,16 +14,16 @@ import com.google.protobuf.UnknownFieldSet;
  * bitField0_. The value lives in deviceList_ until a field builder exists, then only in
  * deviceListBuilder_.
  */
-public final class MGMTAPI$GetDeviceListResponse$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$GetDeviceListResponseOrBuilder {
+public final class MGMTAPI$GetDeviceListResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$GetDeviceListResponseOrBuilder {
    private int bitField0_;
    private MGMTAPI$DeviceList deviceList_;
    private SingleFieldBuilderV3 deviceListBuilder_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_GetDeviceListResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_GetDeviceListResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetDeviceListResponse.class, MGMTAPI$GetDeviceListResponse$Builder.class);
    }
 
@@ -35,7 +31,7 @@ public final class MGMTAPI$GetDeviceListResponse$Builder extends GeneratedMessag
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$GetDeviceListResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$GetDeviceListResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -64,7 +60,7 @@ public final class MGMTAPI$GetDeviceListResponse$Builder extends GeneratedMessag
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_GetDeviceListResponse_descriptor;
    }
 
@@ -108,23 +104,23 @@ public final class MGMTAPI$GetDeviceListResponse$Builder extends GeneratedMessag
       return (MGMTAPI$GetDeviceListResponse$Builder)super.clone();
    }
 
-   public MGMTAPI$GetDeviceListResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$GetDeviceListResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$GetDeviceListResponse$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$GetDeviceListResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$GetDeviceListResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$GetDeviceListResponse$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$GetDeviceListResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$GetDeviceListResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$GetDeviceListResponse$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$GetDeviceListResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$GetDeviceListResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$GetDeviceListResponse$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$GetDeviceListResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$GetDeviceListResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$GetDeviceListResponse$Builder)super.addRepeatedField(field, value);
    }
 

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +24,7 @@ public  final class MGMTAPI$GetDeviceNetworkEndpointsRequest extends
     MGMTAPI$GetDeviceNetworkEndpointsRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use MGMTAPI$GetDeviceNetworkEndpointsRequest.newBuilder() to construct.
-  MGMTAPI$GetDeviceNetworkEndpointsRequest(GeneratedMessageV3$Builder builder) {
+  MGMTAPI$GetDeviceNetworkEndpointsRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private MGMTAPI$GetDeviceNetworkEndpointsRequest() {
@@ -37,7 +32,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$GetDeviceNetworkEndpointsRequest();
   }
 
@@ -56,7 +51,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -101,13 +96,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetDeviceNetworkEndpointsRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetDeviceNetworkEndpointsRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -304,7 +299,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected MGMTAPI$GetDeviceNetworkEndpointsRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$GetDeviceNetworkEndpointsRequest$Builder builder = new MGMTAPI$GetDeviceNetworkEndpointsRequest$Builder(parent);
     return builder;
   }

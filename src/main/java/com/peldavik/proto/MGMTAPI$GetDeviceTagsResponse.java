@@ -3,20 +3,15 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,7 +33,7 @@ public final class MGMTAPI$GetDeviceTagsResponse extends GeneratedMessageV3 impl
    private static final MGMTAPI$GetDeviceTagsResponse DEFAULT_INSTANCE;
    public static final Parser<MGMTAPI$GetDeviceTagsResponse> PARSER;
 
-   MGMTAPI$GetDeviceTagsResponse(GeneratedMessageV3$Builder builder) {
+   MGMTAPI$GetDeviceTagsResponse(GeneratedMessageV3.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
    }
@@ -50,7 +45,7 @@ public final class MGMTAPI$GetDeviceTagsResponse extends GeneratedMessageV3 impl
       this.tag_ = LazyStringArrayList.EMPTY;
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new MGMTAPI$GetDeviceTagsResponse();
    }
 
@@ -66,7 +61,7 @@ public final class MGMTAPI$GetDeviceTagsResponse extends GeneratedMessageV3 impl
          // Bit 1 records that tag_ now points to a private mutable list, so the finally block
          // knows it must freeze it.
          int mutable_bitField0_ = 0;
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -117,11 +112,11 @@ public final class MGMTAPI$GetDeviceTagsResponse extends GeneratedMessageV3 impl
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_GetDeviceTagsResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_GetDeviceTagsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetDeviceTagsResponse.class, MGMTAPI$GetDeviceTagsResponse$Builder.class);
    }
 
@@ -298,7 +293,7 @@ public final class MGMTAPI$GetDeviceTagsResponse extends GeneratedMessageV3 impl
       return this == DEFAULT_INSTANCE ? new MGMTAPI$GetDeviceTagsResponse$Builder() : (new MGMTAPI$GetDeviceTagsResponse$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$GetDeviceTagsResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$GetDeviceTagsResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MGMTAPI$GetDeviceTagsResponse$Builder builder = new MGMTAPI$GetDeviceTagsResponse$Builder(parent);
       return builder;
    }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for a request with one optional string, volume UUID. Bit 1 of bitField0_ records
  * whether that string was set.
  */
-public final class MGMTAPI$GetEffectiveVolumeConfigurationRequest$Builder extends GeneratedMessageV3$Builder<MGMTAPI$GetEffectiveVolumeConfigurationRequest$Builder> implements MGMTAPI$GetEffectiveVolumeConfigurationRequestOrBuilder {
+public final class MGMTAPI$GetEffectiveVolumeConfigurationRequest$Builder extends GeneratedMessageV3.Builder<MGMTAPI$GetEffectiveVolumeConfigurationRequest$Builder> implements MGMTAPI$GetEffectiveVolumeConfigurationRequestOrBuilder {
    private int bitField0_;
    /**
     * Holds either a String or a ByteString. The getters convert to the form asked for and may
@@ -25,11 +21,11 @@ public final class MGMTAPI$GetEffectiveVolumeConfigurationRequest$Builder extend
     */
    private Object volumeUuid_ = "";
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_GetEffectiveVolumeConfigurationRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_GetEffectiveVolumeConfigurationRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetEffectiveVolumeConfigurationRequest.class, MGMTAPI$GetEffectiveVolumeConfigurationRequest$Builder.class);
    }
 
@@ -37,7 +33,7 @@ public final class MGMTAPI$GetEffectiveVolumeConfigurationRequest$Builder extend
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$GetEffectiveVolumeConfigurationRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$GetEffectiveVolumeConfigurationRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -57,7 +53,7 @@ public final class MGMTAPI$GetEffectiveVolumeConfigurationRequest$Builder extend
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_GetEffectiveVolumeConfigurationRequest_descriptor;
    }
 
@@ -95,23 +91,23 @@ public final class MGMTAPI$GetEffectiveVolumeConfigurationRequest$Builder extend
       return (MGMTAPI$GetEffectiveVolumeConfigurationRequest$Builder)super.clone();
    }
 
-   public MGMTAPI$GetEffectiveVolumeConfigurationRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$GetEffectiveVolumeConfigurationRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$GetEffectiveVolumeConfigurationRequest$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$GetEffectiveVolumeConfigurationRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$GetEffectiveVolumeConfigurationRequest$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$GetEffectiveVolumeConfigurationRequest$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$GetEffectiveVolumeConfigurationRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$GetEffectiveVolumeConfigurationRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$GetEffectiveVolumeConfigurationRequest$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$GetEffectiveVolumeConfigurationRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$GetEffectiveVolumeConfigurationRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$GetEffectiveVolumeConfigurationRequest$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$GetEffectiveVolumeConfigurationRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$GetEffectiveVolumeConfigurationRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$GetEffectiveVolumeConfigurationRequest$Builder)super.addRepeatedField(field, value);
    }
 

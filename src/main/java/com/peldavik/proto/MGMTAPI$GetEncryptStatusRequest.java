@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,14 +31,14 @@ import java.nio.ByteBuffer;
         private static final MGMTAPI$GetEncryptStatusRequest DEFAULT_INSTANCE = new MGMTAPI$GetEncryptStatusRequest();
         public static final Parser PARSER = new GetEncryptStatusRequestParser2();
 
-        MGMTAPI$GetEncryptStatusRequest(GeneratedMessageV3$Builder builder) {
+        MGMTAPI$GetEncryptStatusRequest(GeneratedMessageV3.Builder builder) {
             super(builder);
         }
 
         private MGMTAPI$GetEncryptStatusRequest() {
         }
 
-        protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+        protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
             return new MGMTAPI$GetEncryptStatusRequest();
         }
 
@@ -61,7 +56,7 @@ import java.nio.ByteBuffer;
             this();
             // A null registry is rejected up front, even though no extension fields are read.
             if (null == extensionRegistry) throw new NullPointerException();
-            UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
 
@@ -97,11 +92,11 @@ import java.nio.ByteBuffer;
             }
         }
 
-        public static final Descriptors$Descriptor getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return MGMTAPI.internal_static_peldavik_json_GetEncryptStatusRequest_descriptor;
         }
 
-        protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return MGMTAPI.internal_static_peldavik_json_GetEncryptStatusRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(MGMTAPI$GetEncryptStatusRequest.class, MGMTAPI$GetEncryptStatusRequest$Builder.class);
         }
@@ -248,7 +243,7 @@ import java.nio.ByteBuffer;
         }
 
         @Override
-        protected MGMTAPI$GetEncryptStatusRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+        protected MGMTAPI$GetEncryptStatusRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             MGMTAPI$GetEncryptStatusRequest$Builder builder = new MGMTAPI$GetEncryptStatusRequest$Builder(parent);
             return builder;
         }

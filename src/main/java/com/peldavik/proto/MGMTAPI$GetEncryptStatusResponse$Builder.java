@@ -2,20 +2,16 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-    public final class MGMTAPI$GetEncryptStatusResponse$Builder extends GeneratedMessageV3$Builder
+    public final class MGMTAPI$GetEncryptStatusResponse$Builder extends GeneratedMessageV3.Builder
             implements MGMTAPI$GetEncryptStatusResponseOrBuilder {
         /**
          * Bit 0 records whether status was explicitly set. hasStatus reads this bit.
@@ -27,11 +23,11 @@ import java.io.IOException;
          */
         private Object status_ = "";
 
-        public static final Descriptors$Descriptor getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return MGMTAPI.internal_static_peldavik_json_GetEncryptStatusResponse_descriptor;
         }
 
-        protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return MGMTAPI.internal_static_peldavik_json_GetEncryptStatusResponse_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(MGMTAPI$GetEncryptStatusResponse.class, MGMTAPI$GetEncryptStatusResponse$Builder.class);
         }
@@ -40,7 +36,7 @@ import java.io.IOException;
             maybeForceBuilderInitialization();
         }
 
-        MGMTAPI$GetEncryptStatusResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+        MGMTAPI$GetEncryptStatusResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
         }
@@ -63,7 +59,7 @@ import java.io.IOException;
             return this;
         }
 
-        public Descriptors$Descriptor getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return MGMTAPI.internal_static_peldavik_json_GetEncryptStatusResponse_descriptor;
         }
 
@@ -107,27 +103,27 @@ import java.io.IOException;
         }
 
         @Override
-        public MGMTAPI$GetEncryptStatusResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+        public MGMTAPI$GetEncryptStatusResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return (MGMTAPI$GetEncryptStatusResponse$Builder) super.setField(field, value);
         }
 
         @Override
-        public MGMTAPI$GetEncryptStatusResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+        public MGMTAPI$GetEncryptStatusResponse$Builder clearField(Descriptors.FieldDescriptor field) {
             return (MGMTAPI$GetEncryptStatusResponse$Builder) super.clearField(field);
         }
 
         @Override
-        public MGMTAPI$GetEncryptStatusResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+        public MGMTAPI$GetEncryptStatusResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return (MGMTAPI$GetEncryptStatusResponse$Builder) super.clearOneof(oneof);
         }
 
         @Override
-        public MGMTAPI$GetEncryptStatusResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+        public MGMTAPI$GetEncryptStatusResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return (MGMTAPI$GetEncryptStatusResponse$Builder) super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public MGMTAPI$GetEncryptStatusResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+        public MGMTAPI$GetEncryptStatusResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return (MGMTAPI$GetEncryptStatusResponse$Builder) super.addRepeatedField(field, value);
         }
 

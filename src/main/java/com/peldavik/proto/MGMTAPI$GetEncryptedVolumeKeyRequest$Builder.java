@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,15 +13,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.json.GetEncryptedVolumeKeyRequest}
  */
 public final class MGMTAPI$GetEncryptedVolumeKeyRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$GetEncryptedVolumeKeyRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetEncryptedVolumeKeyRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetEncryptedVolumeKeyRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ public final class MGMTAPI$GetEncryptedVolumeKeyRequest$Builder extends
   }
 
   MGMTAPI$GetEncryptedVolumeKeyRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -69,7 +65,7 @@ public final class MGMTAPI$GetEncryptedVolumeKeyRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_GetEncryptedVolumeKeyRequest_descriptor;
   }
@@ -124,29 +120,29 @@ public final class MGMTAPI$GetEncryptedVolumeKeyRequest$Builder extends
   }
   @Override
   public MGMTAPI$GetEncryptedVolumeKeyRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetEncryptedVolumeKeyRequest$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$GetEncryptedVolumeKeyRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$GetEncryptedVolumeKeyRequest$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$GetEncryptedVolumeKeyRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$GetEncryptedVolumeKeyRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$GetEncryptedVolumeKeyRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$GetEncryptedVolumeKeyRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$GetEncryptedVolumeKeyRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetEncryptedVolumeKeyRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,7 +43,7 @@ public final class MGMTAPI$GetFileMetadataDumpRequest
   int stripeNumber_;
   private byte memoizedIsInitialized = -1;
 
-  MGMTAPI$GetFileMetadataDumpRequest(GeneratedMessageV3$Builder builder) {
+  MGMTAPI$GetFileMetadataDumpRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   
@@ -60,7 +55,7 @@ public final class MGMTAPI$GetFileMetadataDumpRequest
 
   @Override
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$GetFileMetadataDumpRequest();
   }
 
@@ -77,7 +72,7 @@ public final class MGMTAPI$GetFileMetadataDumpRequest
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       int done = 0;
@@ -148,13 +143,13 @@ public final class MGMTAPI$GetFileMetadataDumpRequest
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetFileMetadataDumpRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetFileMetadataDumpRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -571,7 +566,7 @@ public final class MGMTAPI$GetFileMetadataDumpRequest
 
   @Override
   protected MGMTAPI$GetFileMetadataDumpRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$GetFileMetadataDumpRequest$Builder builder = new MGMTAPI$GetFileMetadataDumpRequest$Builder(parent);
     return builder;
   }

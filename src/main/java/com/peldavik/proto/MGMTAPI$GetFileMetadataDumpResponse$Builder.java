@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -19,13 +15,13 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
-public final class MGMTAPI$GetFileMetadataDumpResponse$Builder extends GeneratedMessageV3$Builder
+public final class MGMTAPI$GetFileMetadataDumpResponse$Builder extends GeneratedMessageV3.Builder
         implements MGMTAPI$GetFileMetadataDumpResponseOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_GetFileMetadataDumpResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_GetFileMetadataDumpResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(MGMTAPI$GetFileMetadataDumpResponse.class,
                         MGMTAPI$GetFileMetadataDumpResponse$Builder.class);
@@ -38,7 +34,7 @@ public final class MGMTAPI$GetFileMetadataDumpResponse$Builder extends Generated
     /**
      * A builder made with a parent reports its changes to that parent through onChanged.
      */
-    MGMTAPI$GetFileMetadataDumpResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MGMTAPI$GetFileMetadataDumpResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -71,7 +67,7 @@ public final class MGMTAPI$GetFileMetadataDumpResponse$Builder extends Generated
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_GetFileMetadataDumpResponse_descriptor;
     }
 
@@ -134,31 +130,31 @@ public final class MGMTAPI$GetFileMetadataDumpResponse$Builder extends Generated
 
     @Override
     public MGMTAPI$GetFileMetadataDumpResponse$Builder setField(
-            Descriptors$FieldDescriptor field, Object value) {
+            Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$GetFileMetadataDumpResponse$Builder) super.setField(field, value);
     }
 
     @Override
-    public MGMTAPI$GetFileMetadataDumpResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+    public MGMTAPI$GetFileMetadataDumpResponse$Builder clearField(Descriptors.FieldDescriptor field) {
         return (MGMTAPI$GetFileMetadataDumpResponse$Builder) super.clearField(field);
     }
 
     @Override
     public MGMTAPI$GetFileMetadataDumpResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$GetFileMetadataDumpResponse$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public MGMTAPI$GetFileMetadataDumpResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field, int index, Object value) {
+            Descriptors.FieldDescriptor field, int index, Object value) {
         return (MGMTAPI$GetFileMetadataDumpResponse$Builder) super.setRepeatedField(field, index,
                 value);
     }
 
     @Override
     public MGMTAPI$GetFileMetadataDumpResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field, Object value) {
+            Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$GetFileMetadataDumpResponse$Builder) super.addRepeatedField(field, value);
     }
 
@@ -408,7 +404,7 @@ public final class MGMTAPI$GetFileMetadataDumpResponse$Builder extends Generated
     public MGMTAPI$GetFileMetadataDumpResponse$Builder addAllStripeMetadataDump(
             Iterable<String> values) {
         ensureStripeMetadataDumpIsMutable();
-        AbstractMessageLite$Builder.addAll(values, stripeMetadataDump_);
+        AbstractMessageLite.Builder.addAll(values, stripeMetadataDump_);
         onChanged();
         return this;
     }

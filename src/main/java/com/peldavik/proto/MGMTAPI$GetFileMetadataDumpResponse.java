@@ -3,13 +3,9 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
@@ -17,7 +13,6 @@ import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +28,7 @@ public final class MGMTAPI$GetFileMetadataDumpResponse extends
     MGMTAPI$GetFileMetadataDumpResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use GetFileMetadataDumpResponse.newBuilder() to construct.
-  MGMTAPI$GetFileMetadataDumpResponse(GeneratedMessageV3$Builder builder) {
+  MGMTAPI$GetFileMetadataDumpResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -47,7 +42,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$GetFileMetadataDumpResponse();
   }
 
@@ -71,7 +66,7 @@ private static final long serialVersionUID = 0L;
     // Records which repeated lists this parse has replaced with its own mutable list. It is
     // separate from bitField0_, where 0x2 means last_segment_start_offset instead.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -150,13 +145,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetFileMetadataDumpResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetFileMetadataDumpResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -484,7 +479,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected MGMTAPI$GetFileMetadataDumpResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$GetFileMetadataDumpResponse$Builder builder = new MGMTAPI$GetFileMetadataDumpResponse$Builder(parent);
     return builder;
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,14 +31,14 @@ public final class MGMTAPI$GetHealthManagerStatusRequest extends GeneratedMessag
    private static final MGMTAPI$GetHealthManagerStatusRequest DEFAULT_INSTANCE = new MGMTAPI$GetHealthManagerStatusRequest();
    public static final Parser PARSER = new GetHealthManagerStatusRequestParser2();
 
-   MGMTAPI$GetHealthManagerStatusRequest(GeneratedMessageV3$Builder builder) {
+   MGMTAPI$GetHealthManagerStatusRequest(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
    private MGMTAPI$GetHealthManagerStatusRequest() {
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new MGMTAPI$GetHealthManagerStatusRequest();
    }
 
@@ -60,7 +55,7 @@ public final class MGMTAPI$GetHealthManagerStatusRequest extends GeneratedMessag
       if (extensionRegistry == null) {
          throw new NullPointerException();
       } else {
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -96,11 +91,11 @@ public final class MGMTAPI$GetHealthManagerStatusRequest extends GeneratedMessag
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_GetHealthManagerStatusRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_GetHealthManagerStatusRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetHealthManagerStatusRequest.class, MGMTAPI$GetHealthManagerStatusRequest$Builder.class);
    }
 
@@ -237,7 +232,7 @@ public final class MGMTAPI$GetHealthManagerStatusRequest extends GeneratedMessag
       return this == DEFAULT_INSTANCE ? new MGMTAPI$GetHealthManagerStatusRequest$Builder() : (new MGMTAPI$GetHealthManagerStatusRequest$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$GetHealthManagerStatusRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$GetHealthManagerStatusRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MGMTAPI$GetHealthManagerStatusRequest$Builder builder = new MGMTAPI$GetHealthManagerStatusRequest$Builder(parent);
       return builder;
    }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -20,16 +16,16 @@ import java.io.IOException;
  * healthManagerStatusBuilder_. Once the nested builder exists, the plain field stays null. Bit 0
  * of bitField0_ records whether the field is set.
  */
-public final class MGMTAPI$GetHealthManagerStatusResponse$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$GetHealthManagerStatusResponseOrBuilder {
+public final class MGMTAPI$GetHealthManagerStatusResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$GetHealthManagerStatusResponseOrBuilder {
    private int bitField0_;
    private MGMTAPI$HealthManagerStatus healthManagerStatus_;
    private SingleFieldBuilderV3 healthManagerStatusBuilder_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_GetHealthManagerStatusResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_GetHealthManagerStatusResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetHealthManagerStatusResponse.class, MGMTAPI$GetHealthManagerStatusResponse$Builder.class);
    }
 
@@ -37,7 +33,7 @@ public final class MGMTAPI$GetHealthManagerStatusResponse$Builder extends Genera
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$GetHealthManagerStatusResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$GetHealthManagerStatusResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -64,7 +60,7 @@ public final class MGMTAPI$GetHealthManagerStatusResponse$Builder extends Genera
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_GetHealthManagerStatusResponse_descriptor;
    }
 
@@ -106,23 +102,23 @@ public final class MGMTAPI$GetHealthManagerStatusResponse$Builder extends Genera
       return (MGMTAPI$GetHealthManagerStatusResponse$Builder)super.clone();
    }
 
-   public MGMTAPI$GetHealthManagerStatusResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$GetHealthManagerStatusResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$GetHealthManagerStatusResponse$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$GetHealthManagerStatusResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$GetHealthManagerStatusResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$GetHealthManagerStatusResponse$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$GetHealthManagerStatusResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$GetHealthManagerStatusResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$GetHealthManagerStatusResponse$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$GetHealthManagerStatusResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$GetHealthManagerStatusResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$GetHealthManagerStatusResponse$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$GetHealthManagerStatusResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$GetHealthManagerStatusResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$GetHealthManagerStatusResponse$Builder)super.addRepeatedField(field, value);
    }
 

@@ -2,16 +2,11 @@ package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Immutable response message with one optional message field, health manager status (field 1).
@@ -22,7 +17,7 @@ public final class MGMTAPI$GetHealthManagerStatusResponse extends GeneratedMessa
         MGMTAPI$GetHealthManagerStatusResponseOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use newBuilder() to construct.
-    MGMTAPI$GetHealthManagerStatusResponse(GeneratedMessageV3$Builder builder) {
+    MGMTAPI$GetHealthManagerStatusResponse(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -34,7 +29,7 @@ public final class MGMTAPI$GetHealthManagerStatusResponse extends GeneratedMessa
     })
     @Override
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
 
         return new MGMTAPI$GetHealthManagerStatusResponse();
     }
@@ -58,7 +53,7 @@ public final class MGMTAPI$GetHealthManagerStatusResponse extends GeneratedMessa
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -110,13 +105,13 @@ public final class MGMTAPI$GetHealthManagerStatusResponse extends GeneratedMessa
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
             getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_GetHealthManagerStatusResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_GetHealthManagerStatusResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -360,7 +355,7 @@ public final class MGMTAPI$GetHealthManagerStatusResponse extends GeneratedMessa
 
     @Override
     protected MGMTAPI$GetHealthManagerStatusResponse$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$GetHealthManagerStatusResponse$Builder builder = new MGMTAPI$GetHealthManagerStatusResponse$Builder(parent);
         return builder;
     }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,16 +13,16 @@ import com.google.protobuf.UnknownFieldSet;
  * content passes through mergeUnknownFields.
  */
 public final class MGMTAPI$GetInformationRequest$Builder
-        extends GeneratedMessageV3$Builder
+        extends GeneratedMessageV3.Builder
         implements
         MGMTAPI$GetInformationRequestOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
             getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_GetInformationRequest_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_GetInformationRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -37,7 +33,7 @@ public final class MGMTAPI$GetInformationRequest$Builder
         maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$GetInformationRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MGMTAPI$GetInformationRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -54,7 +50,7 @@ public final class MGMTAPI$GetInformationRequest$Builder
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
             getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_GetInformationRequest_descriptor;
     }
@@ -90,33 +86,33 @@ public final class MGMTAPI$GetInformationRequest$Builder
 
     @Override
     public MGMTAPI$GetInformationRequest$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$GetInformationRequest$Builder) super.setField(field, value);
     }
 
     @Override
     public MGMTAPI$GetInformationRequest$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MGMTAPI$GetInformationRequest$Builder) super.clearField(field);
     }
 
     @Override
     public MGMTAPI$GetInformationRequest$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$GetInformationRequest$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public MGMTAPI$GetInformationRequest$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MGMTAPI$GetInformationRequest$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public MGMTAPI$GetInformationRequest$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$GetInformationRequest$Builder) super.addRepeatedField(field, value);
     }

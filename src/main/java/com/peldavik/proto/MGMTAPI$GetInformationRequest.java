@@ -4,17 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,7 +37,7 @@ public final class MGMTAPI$GetInformationRequest extends GeneratedMessageV3 impl
       }
    };
 
-   MGMTAPI$GetInformationRequest(GeneratedMessageV3$Builder<?> builder) {
+   MGMTAPI$GetInformationRequest(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
       // -1 means the initialization check has not run yet; isInitialized stores 1 on its first
       // call.
@@ -53,7 +48,7 @@ public final class MGMTAPI$GetInformationRequest extends GeneratedMessageV3 impl
       this.memoizedIsInitialized = -1;
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter parameter) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
       return new MGMTAPI$GetInformationRequest();
    }
 
@@ -67,7 +62,7 @@ public final class MGMTAPI$GetInformationRequest extends GeneratedMessageV3 impl
       if(registry == null) {
          throw new NullPointerException();
       } else {
-         UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -102,11 +97,11 @@ public final class MGMTAPI$GetInformationRequest extends GeneratedMessageV3 impl
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_GetInformationRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_GetInformationRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetInformationRequest.class, MGMTAPI$GetInformationRequest$Builder.class);
    }
 
@@ -238,7 +233,7 @@ public final class MGMTAPI$GetInformationRequest extends GeneratedMessageV3 impl
       return DEFAULT_INSTANCE == this?new MGMTAPI$GetInformationRequest$Builder():(new MGMTAPI$GetInformationRequest$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$GetInformationRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$GetInformationRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MGMTAPI$GetInformationRequest$Builder builder = new MGMTAPI$GetInformationRequest$Builder(parent);
       return builder;
    }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,12 +13,12 @@ import java.io.IOException;
 /**
  * Builder whose only state is the unknown field set kept by the base builder.
  */
-public final class MGMTAPI$GetInformationResponse$Builder extends GeneratedMessageV3$Builder<MGMTAPI$GetInformationResponse$Builder> implements MGMTAPI$GetInformationResponseOrBuilder {
-   public static final Descriptors$Descriptor getDescriptor() {
+public final class MGMTAPI$GetInformationResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$GetInformationResponse$Builder> implements MGMTAPI$GetInformationResponseOrBuilder {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_GetInformationResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_GetInformationResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetInformationResponse.class, MGMTAPI$GetInformationResponse$Builder.class);
    }
 
@@ -30,7 +26,7 @@ public final class MGMTAPI$GetInformationResponse$Builder extends GeneratedMessa
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$GetInformationResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$GetInformationResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -48,7 +44,7 @@ public final class MGMTAPI$GetInformationResponse$Builder extends GeneratedMessa
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_GetInformationResponse_descriptor;
    }
 
@@ -80,23 +76,23 @@ public final class MGMTAPI$GetInformationResponse$Builder extends GeneratedMessa
       return (MGMTAPI$GetInformationResponse$Builder)super.clone();
    }
 
-   public MGMTAPI$GetInformationResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$GetInformationResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$GetInformationResponse$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$GetInformationResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$GetInformationResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$GetInformationResponse$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$GetInformationResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$GetInformationResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$GetInformationResponse$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$GetInformationResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$GetInformationResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$GetInformationResponse$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$GetInformationResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$GetInformationResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$GetInformationResponse$Builder)super.addRepeatedField(field, value);
    }
 

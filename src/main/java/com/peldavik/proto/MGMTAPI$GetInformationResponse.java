@@ -4,17 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,7 +35,7 @@ public final class MGMTAPI$GetInformationResponse extends GeneratedMessageV3 imp
       }
    };
 
-   MGMTAPI$GetInformationResponse(GeneratedMessageV3$Builder<?> builder) {
+   MGMTAPI$GetInformationResponse(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
       // -1 marks the initialization check as not yet done.
       this.memoizedIsInitialized = -1;
@@ -50,7 +45,7 @@ public final class MGMTAPI$GetInformationResponse extends GeneratedMessageV3 imp
       this.memoizedIsInitialized = -1;
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter parameter) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
       return new MGMTAPI$GetInformationResponse();
    }
 
@@ -64,7 +59,7 @@ public final class MGMTAPI$GetInformationResponse extends GeneratedMessageV3 imp
       if(registry == null) {
          throw new NullPointerException();
       } else {
-         UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -99,11 +94,11 @@ public final class MGMTAPI$GetInformationResponse extends GeneratedMessageV3 imp
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_GetInformationResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_GetInformationResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetInformationResponse.class, MGMTAPI$GetInformationResponse$Builder.class);
    }
 
@@ -234,7 +229,7 @@ public final class MGMTAPI$GetInformationResponse extends GeneratedMessageV3 imp
       return DEFAULT_INSTANCE == this?new MGMTAPI$GetInformationResponse$Builder():(new MGMTAPI$GetInformationResponse$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$GetInformationResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$GetInformationResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MGMTAPI$GetInformationResponse$Builder builder = new MGMTAPI$GetInformationResponse$Builder(parent);
       return builder;
    }

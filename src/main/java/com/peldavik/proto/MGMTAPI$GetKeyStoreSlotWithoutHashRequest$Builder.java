@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,14 +15,14 @@ import com.google.protobuf.UnknownFieldSet;
  * distinct from an unset field.
  */
 public  final class MGMTAPI$GetKeyStoreSlotWithoutHashRequest$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$GetKeyStoreSlotWithoutHashRequest$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$GetKeyStoreSlotWithoutHashRequest$Builder> implements
     MGMTAPI$GetKeyStoreSlotWithoutHashRequestOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_GetKeyStoreSlotWithoutHashRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_GetKeyStoreSlotWithoutHashRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public  final class MGMTAPI$GetKeyStoreSlotWithoutHashRequest$Builder extends
     }
 
     MGMTAPI$GetKeyStoreSlotWithoutHashRequest$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -60,7 +56,7 @@ public  final class MGMTAPI$GetKeyStoreSlotWithoutHashRequest$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_GetKeyStoreSlotWithoutHashRequest_descriptor;
     }
@@ -103,33 +99,33 @@ public  final class MGMTAPI$GetKeyStoreSlotWithoutHashRequest$Builder extends
 
     @Override
     public MGMTAPI$GetKeyStoreSlotWithoutHashRequest$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$GetKeyStoreSlotWithoutHashRequest$Builder) super.setField(field, value);
     }
 
     @Override
     public MGMTAPI$GetKeyStoreSlotWithoutHashRequest$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MGMTAPI$GetKeyStoreSlotWithoutHashRequest$Builder) super.clearField(field);
     }
 
     @Override
     public MGMTAPI$GetKeyStoreSlotWithoutHashRequest$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$GetKeyStoreSlotWithoutHashRequest$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public MGMTAPI$GetKeyStoreSlotWithoutHashRequest$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MGMTAPI$GetKeyStoreSlotWithoutHashRequest$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public MGMTAPI$GetKeyStoreSlotWithoutHashRequest$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$GetKeyStoreSlotWithoutHashRequest$Builder) super.addRepeatedField(field, value);
     }

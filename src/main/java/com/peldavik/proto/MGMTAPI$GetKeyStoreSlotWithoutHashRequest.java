@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ public  final class MGMTAPI$GetKeyStoreSlotWithoutHashRequest extends
     MGMTAPI$GetKeyStoreSlotWithoutHashRequestOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use newBuilder() to construct.
-    MGMTAPI$GetKeyStoreSlotWithoutHashRequest(GeneratedMessageV3$Builder<?> builder) {
+    MGMTAPI$GetKeyStoreSlotWithoutHashRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -41,7 +36,7 @@ public  final class MGMTAPI$GetKeyStoreSlotWithoutHashRequest extends
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$GetKeyStoreSlotWithoutHashRequest();
     }
 
@@ -66,7 +61,7 @@ public  final class MGMTAPI$GetKeyStoreSlotWithoutHashRequest extends
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -106,12 +101,12 @@ public  final class MGMTAPI$GetKeyStoreSlotWithoutHashRequest extends
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_GetKeyStoreSlotWithoutHashRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_GetKeyStoreSlotWithoutHashRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -344,7 +339,7 @@ public  final class MGMTAPI$GetKeyStoreSlotWithoutHashRequest extends
 
     @Override
     protected MGMTAPI$GetKeyStoreSlotWithoutHashRequest$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$GetKeyStoreSlotWithoutHashRequest$Builder builder = new MGMTAPI$GetKeyStoreSlotWithoutHashRequest$Builder(parent);
         return builder;
     }

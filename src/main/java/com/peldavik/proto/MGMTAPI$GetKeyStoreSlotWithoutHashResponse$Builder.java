@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,15 +15,15 @@ import java.io.IOException;
  * protobuf type {@code peldavik.json.GetKeyStoreSlotWithoutHashResponse}
  */
 public  final class MGMTAPI$GetKeyStoreSlotWithoutHashResponse$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$GetKeyStoreSlotWithoutHashResponse$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$GetKeyStoreSlotWithoutHashResponse$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.json.GetKeyStoreSlotWithoutHashResponse)
     MGMTAPI$GetKeyStoreSlotWithoutHashResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetKeyStoreSlotWithoutHashResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetKeyStoreSlotWithoutHashResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -40,7 +36,7 @@ public  final class MGMTAPI$GetKeyStoreSlotWithoutHashResponse$Builder extends
   }
 
   MGMTAPI$GetKeyStoreSlotWithoutHashResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -68,7 +64,7 @@ public  final class MGMTAPI$GetKeyStoreSlotWithoutHashResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_GetKeyStoreSlotWithoutHashResponse_descriptor;
   }
@@ -115,29 +111,29 @@ public  final class MGMTAPI$GetKeyStoreSlotWithoutHashResponse$Builder extends
   }
   @Override
   public MGMTAPI$GetKeyStoreSlotWithoutHashResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetKeyStoreSlotWithoutHashResponse$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$GetKeyStoreSlotWithoutHashResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$GetKeyStoreSlotWithoutHashResponse$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$GetKeyStoreSlotWithoutHashResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$GetKeyStoreSlotWithoutHashResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$GetKeyStoreSlotWithoutHashResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$GetKeyStoreSlotWithoutHashResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$GetKeyStoreSlotWithoutHashResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetKeyStoreSlotWithoutHashResponse$Builder) super.addRepeatedField(field, value);
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -21,18 +17,18 @@ import java.io.IOException;
  * latestEventBuilder_. After that switch latestEvent_ stays null, so the nested builder is the
  * only source.
  */
-public final class MGMTAPI$GetLatestEventResponse$Builder extends GeneratedMessageV3$Builder
+public final class MGMTAPI$GetLatestEventResponse$Builder extends GeneratedMessageV3.Builder
   implements MGMTAPI$GetLatestEventResponseOrBuilder {
   private int bitField0_;
   private MGMTAPI$AuditEvent latestEvent_;
   private SingleFieldBuilderV3 latestEventBuilder_;
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetLatestEventResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetLatestEventResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(
         MGMTAPI$GetLatestEventResponse.class,
         MGMTAPI$GetLatestEventResponse$Builder.class);
@@ -44,7 +40,7 @@ public final class MGMTAPI$GetLatestEventResponse$Builder extends GeneratedMessa
   }
 
   MGMTAPI$GetLatestEventResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -72,7 +68,7 @@ public final class MGMTAPI$GetLatestEventResponse$Builder extends GeneratedMessa
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_GetLatestEventResponse_descriptor;
   }
@@ -119,29 +115,29 @@ public final class MGMTAPI$GetLatestEventResponse$Builder extends GeneratedMessa
   }
   @Override
   public MGMTAPI$GetLatestEventResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetLatestEventResponse$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$GetLatestEventResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$GetLatestEventResponse$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$GetLatestEventResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$GetLatestEventResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$GetLatestEventResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$GetLatestEventResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$GetLatestEventResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetLatestEventResponse$Builder) super.addRepeatedField(field, value);
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +21,7 @@ public final class MGMTAPI$GetLatestEventResponse extends GeneratedMessageV3
   implements MGMTAPI$GetLatestEventResponseOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use MGMTAPI.GetLatestEventResponse.newBuilder() to construct.
-  MGMTAPI$GetLatestEventResponse(GeneratedMessageV3$Builder builder) {
+  MGMTAPI$GetLatestEventResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private MGMTAPI$GetLatestEventResponse() {
@@ -35,7 +30,7 @@ public final class MGMTAPI$GetLatestEventResponse extends GeneratedMessageV3
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$GetLatestEventResponse();
   }
 
@@ -57,7 +52,7 @@ public final class MGMTAPI$GetLatestEventResponse extends GeneratedMessageV3
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -103,13 +98,13 @@ public final class MGMTAPI$GetLatestEventResponse extends GeneratedMessageV3
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetLatestEventResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetLatestEventResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -319,7 +314,7 @@ public final class MGMTAPI$GetLatestEventResponse extends GeneratedMessageV3
 
   @Override
   protected MGMTAPI$GetLatestEventResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$GetLatestEventResponse$Builder builder = new MGMTAPI$GetLatestEventResponse$Builder(parent);
     return builder;
   }

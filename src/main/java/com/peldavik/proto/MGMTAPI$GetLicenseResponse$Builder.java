@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,14 +12,14 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 public  final class MGMTAPI$GetLicenseResponse$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$GetLicenseResponse$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$GetLicenseResponse$Builder> implements
     MGMTAPI$GetLicenseResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetLicenseResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetLicenseResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public  final class MGMTAPI$GetLicenseResponse$Builder extends
    * With a parent, onChanged also notifies that parent whenever this builder changes.
    */
   MGMTAPI$GetLicenseResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -82,7 +78,7 @@ public  final class MGMTAPI$GetLicenseResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_GetLicenseResponse_descriptor;
   }
@@ -163,25 +159,25 @@ public  final class MGMTAPI$GetLicenseResponse$Builder extends
     return (MGMTAPI$GetLicenseResponse$Builder) super.clone();
   }
   public MGMTAPI$GetLicenseResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetLicenseResponse$Builder) super.setField(field, value);
   }
   public MGMTAPI$GetLicenseResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$GetLicenseResponse$Builder) super.clearField(field);
   }
   public MGMTAPI$GetLicenseResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$GetLicenseResponse$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$GetLicenseResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$GetLicenseResponse$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$GetLicenseResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetLicenseResponse$Builder) super.addRepeatedField(field, value);
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public final class MGMTAPI$GetMasterKeystoreSlotsRequest extends
     MGMTAPI$GetMasterKeystoreSlotsRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use GetMasterKeystoreSlotsRequest.newBuilder() to construct.
-  MGMTAPI$GetMasterKeystoreSlotsRequest(GeneratedMessageV3$Builder builder) {
+  MGMTAPI$GetMasterKeystoreSlotsRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private MGMTAPI$GetMasterKeystoreSlotsRequest() {
@@ -36,7 +31,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$GetMasterKeystoreSlotsRequest();
   }
 
@@ -54,7 +49,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -92,13 +87,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetMasterKeystoreSlotsRequest_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetMasterKeystoreSlotsRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -259,7 +254,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected MGMTAPI$GetMasterKeystoreSlotsRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$GetMasterKeystoreSlotsRequest$Builder builder = new MGMTAPI$GetMasterKeystoreSlotsRequest$Builder(parent);
     return builder;
   }

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +26,7 @@ public final class MGMTAPI$GetMasterKeystoreSlotsResponse extends GeneratedMessa
 
   private static final long serialVersionUID = 0L;
 
-  MGMTAPI$GetMasterKeystoreSlotsResponse(GeneratedMessageV3$Builder builder) {
+  MGMTAPI$GetMasterKeystoreSlotsResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
 
@@ -41,7 +36,7 @@ public final class MGMTAPI$GetMasterKeystoreSlotsResponse extends GeneratedMessa
     this.slot_ = Collections.emptyList();
   }
 
-  protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter parameter) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
     return new MGMTAPI$GetMasterKeystoreSlotsResponse();
   }
 
@@ -58,7 +53,7 @@ public final class MGMTAPI$GetMasterKeystoreSlotsResponse extends GeneratedMessa
       throw new NullPointerException();
     } else {
       int mutableBits = 0;
-      UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
       try {
         boolean done = false;
@@ -108,11 +103,11 @@ public final class MGMTAPI$GetMasterKeystoreSlotsResponse extends GeneratedMessa
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetMasterKeystoreSlotsResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetMasterKeystoreSlotsResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(MGMTAPI$GetMasterKeystoreSlotsResponse.class,
             MGMTAPI$GetMasterKeystoreSlotsResponse$Builder.class);
@@ -305,7 +300,7 @@ public final class MGMTAPI$GetMasterKeystoreSlotsResponse extends GeneratedMessa
         (new MGMTAPI$GetMasterKeystoreSlotsResponse$Builder()).mergeFrom(this);
   }
 
-  protected MGMTAPI$GetMasterKeystoreSlotsResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+  protected MGMTAPI$GetMasterKeystoreSlotsResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$GetMasterKeystoreSlotsResponse$Builder builder = new MGMTAPI$GetMasterKeystoreSlotsResponse$Builder(parent);
     return builder;
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,14 +12,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a request with no declared fields. Only unknown fields carry data through it.
  */
 public final class MGMTAPI$GetNetworkTestResultRequest$Builder
-    extends GeneratedMessageV3$Builder
+    extends GeneratedMessageV3.Builder
     implements MGMTAPI$GetNetworkTestResultRequestOrBuilder {
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetNetworkTestResultRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetNetworkTestResultRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(MGMTAPI$GetNetworkTestResultRequest.class,
             MGMTAPI$GetNetworkTestResultRequest$Builder.class);
@@ -33,7 +29,7 @@ public final class MGMTAPI$GetNetworkTestResultRequest$Builder
     this.maybeForceBuilderInitialization();
   }
 
-  MGMTAPI$GetNetworkTestResultRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+  MGMTAPI$GetNetworkTestResultRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     this.maybeForceBuilderInitialization();
   }
@@ -50,7 +46,7 @@ public final class MGMTAPI$GetNetworkTestResultRequest$Builder
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_GetNetworkTestResultRequest_descriptor;
   }
 
@@ -80,24 +76,24 @@ public final class MGMTAPI$GetNetworkTestResultRequest$Builder
     return (MGMTAPI$GetNetworkTestResultRequest$Builder) super.clone();
   }
 
-  public MGMTAPI$GetNetworkTestResultRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+  public MGMTAPI$GetNetworkTestResultRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
     return (MGMTAPI$GetNetworkTestResultRequest$Builder) super.setField(field, value);
   }
 
-  public MGMTAPI$GetNetworkTestResultRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+  public MGMTAPI$GetNetworkTestResultRequest$Builder clearField(Descriptors.FieldDescriptor field) {
     return (MGMTAPI$GetNetworkTestResultRequest$Builder) super.clearField(field);
   }
 
-  public MGMTAPI$GetNetworkTestResultRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+  public MGMTAPI$GetNetworkTestResultRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$GetNetworkTestResultRequest$Builder) super.clearOneof(oneof);
   }
 
-  public MGMTAPI$GetNetworkTestResultRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index,
+  public MGMTAPI$GetNetworkTestResultRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
       Object value) {
     return (MGMTAPI$GetNetworkTestResultRequest$Builder) super.setRepeatedField(field, index, value);
   }
 
-  public MGMTAPI$GetNetworkTestResultRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+  public MGMTAPI$GetNetworkTestResultRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
     return (MGMTAPI$GetNetworkTestResultRequest$Builder) super.addRepeatedField(field, value);
   }
 

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,14 +33,14 @@ public final class MGMTAPI$GetNetworkTestResultRequest extends GeneratedMessageV
     private static final MGMTAPI$GetNetworkTestResultRequest DEFAULT_INSTANCE = new MGMTAPI$GetNetworkTestResultRequest();
     public static final Parser PARSER = new GetNetworkTestResultRequestParser2();
 
-    MGMTAPI$GetNetworkTestResultRequest(GeneratedMessageV3$Builder builder) {
+    MGMTAPI$GetNetworkTestResultRequest(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
     private MGMTAPI$GetNetworkTestResultRequest() {
     }
 
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unusedPrivateParameter) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
         return new MGMTAPI$GetNetworkTestResultRequest();
     }
 
@@ -63,7 +58,7 @@ public final class MGMTAPI$GetNetworkTestResultRequest extends GeneratedMessageV
         if (extensionRegistryLite == null) {
             throw new NullPointerException();
         } else {
-            UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -96,11 +91,11 @@ public final class MGMTAPI$GetNetworkTestResultRequest extends GeneratedMessageV
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_GetNetworkTestResultRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_GetNetworkTestResultRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetNetworkTestResultRequest.class, MGMTAPI$GetNetworkTestResultRequest$Builder.class);
     }
 
@@ -238,7 +233,7 @@ public final class MGMTAPI$GetNetworkTestResultRequest extends GeneratedMessageV
         return this == DEFAULT_INSTANCE ? new MGMTAPI$GetNetworkTestResultRequest$Builder() : (new MGMTAPI$GetNetworkTestResultRequest$Builder()).mergeFrom(this);
     }
 
-    protected MGMTAPI$GetNetworkTestResultRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+    protected MGMTAPI$GetNetworkTestResultRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new MGMTAPI$GetNetworkTestResultRequest$Builder(parent);
     }
 

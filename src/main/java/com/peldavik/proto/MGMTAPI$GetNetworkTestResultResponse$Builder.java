@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -24,14 +20,14 @@ import java.util.List;
 
 /** Protobuf type {@code peldavik.json.GetNetworkTestResultResponse} */
 public final class MGMTAPI$GetNetworkTestResultResponse$Builder
-        extends GeneratedMessageV3$Builder
+        extends GeneratedMessageV3.Builder
         implements
             MGMTAPI$GetNetworkTestResultResponseOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_GetNetworkTestResultResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI
                 .internal_static_peldavik_json_GetNetworkTestResultResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -46,7 +42,7 @@ public final class MGMTAPI$GetNetworkTestResultResponse$Builder
     /**
      * The parent is notified through onChanged whenever this builder is modified.
      */
-    MGMTAPI$GetNetworkTestResultResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MGMTAPI$GetNetworkTestResultResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -81,7 +77,7 @@ public final class MGMTAPI$GetNetworkTestResultResponse$Builder
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_GetNetworkTestResultResponse_descriptor;
     }
 
@@ -142,32 +138,32 @@ public final class MGMTAPI$GetNetworkTestResultResponse$Builder
 
     @Override
     public MGMTAPI$GetNetworkTestResultResponse$Builder setField(
-            Descriptors$FieldDescriptor field, Object value) {
+            Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$GetNetworkTestResultResponse$Builder) super.setField(field, value);
     }
 
     @Override
     public MGMTAPI$GetNetworkTestResultResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MGMTAPI$GetNetworkTestResultResponse$Builder) super.clearField(field);
     }
 
     @Override
     public MGMTAPI$GetNetworkTestResultResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$GetNetworkTestResultResponse$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public MGMTAPI$GetNetworkTestResultResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field, int index, Object value) {
+            Descriptors.FieldDescriptor field, int index, Object value) {
         return (MGMTAPI$GetNetworkTestResultResponse$Builder)
                 super.setRepeatedField(field, index, value);
     }
 
     @Override
     public MGMTAPI$GetNetworkTestResultResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field, Object value) {
+            Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$GetNetworkTestResultResponse$Builder)
                 super.addRepeatedField(field, value);
     }
@@ -487,7 +483,7 @@ public final class MGMTAPI$GetNetworkTestResultResponse$Builder
                     values) {
         if (resultBuilder_ == null) {
             ensureResultIsMutable();
-            AbstractMessageLite$Builder.addAll(values, result_);
+            AbstractMessageLite.Builder.addAll(values, result_);
             onChanged();
         } else {
             resultBuilder_.addAllMessages(values);
@@ -656,7 +652,7 @@ public final class MGMTAPI$GetNetworkTestResultResponse$Builder
     public MGMTAPI$GetNetworkTestResultResponse$Builder addAllTextResult(
             Iterable<String> values) {
         ensureTextResultIsMutable();
-        AbstractMessageLite$Builder.addAll(values, textResult_);
+        AbstractMessageLite.Builder.addAll(values, textResult_);
         onChanged();
         return this;
     }

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -23,15 +19,15 @@ import java.util.List;
  */
 public final
     class MGMTAPI$GetNetworkTestResultResponse$ConnectionTestJobResult$Builder
-    extends GeneratedMessageV3$Builder
+    extends GeneratedMessageV3.Builder
    implements
     MGMTAPI$GetNetworkTestResultResponse$ConnectionTestJobResultOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetNetworkTestResultResponse_ConnectionTestJobResult_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetNetworkTestResultResponse_ConnectionTestJobResult_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -46,7 +42,7 @@ public final
    * With a parent, changes made here are reported to the parent builder through onChanged.
    */
   MGMTAPI$GetNetworkTestResultResponse$ConnectionTestJobResult$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -86,7 +82,7 @@ public final
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_GetNetworkTestResultResponse_ConnectionTestJobResult_descriptor;
   }
@@ -158,29 +154,29 @@ public final
   }
   @Override
   public MGMTAPI$GetNetworkTestResultResponse$ConnectionTestJobResult$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetNetworkTestResultResponse$ConnectionTestJobResult$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$GetNetworkTestResultResponse$ConnectionTestJobResult$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$GetNetworkTestResultResponse$ConnectionTestJobResult$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$GetNetworkTestResultResponse$ConnectionTestJobResult$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$GetNetworkTestResultResponse$ConnectionTestJobResult$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$GetNetworkTestResultResponse$ConnectionTestJobResult$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$GetNetworkTestResultResponse$ConnectionTestJobResult$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$GetNetworkTestResultResponse$ConnectionTestJobResult$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetNetworkTestResultResponse$ConnectionTestJobResult$Builder) super.addRepeatedField(field, value);
   }
@@ -508,7 +504,7 @@ public final
       Iterable values) {
     if (histogramBucketBuilder_ == null) {
       ensureHistogramBucketIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, histogramBucket_);
       onChanged();
     } else {

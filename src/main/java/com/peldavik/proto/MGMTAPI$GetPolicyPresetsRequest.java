@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,7 +38,7 @@ implements MGMTAPI$GetPolicyPresetsRequestOrBuilder
       PARSER = new GetPolicyPresetsRequestParser2();
    }
    
-   MGMTAPI$GetPolicyPresetsRequest(GeneratedMessageV3$Builder builder)
+   MGMTAPI$GetPolicyPresetsRequest(GeneratedMessageV3.Builder builder)
    {
       super(builder);
       
@@ -55,7 +50,7 @@ implements MGMTAPI$GetPolicyPresetsRequestOrBuilder
       memoizedIsInitialized = -1;
    }
    
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused)
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused)
    {
       return new MGMTAPI$GetPolicyPresetsRequest();
    }
@@ -79,7 +74,7 @@ implements MGMTAPI$GetPolicyPresetsRequestOrBuilder
          throw new NullPointerException();
       }
       
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       
       try 
       {
@@ -126,12 +121,12 @@ implements MGMTAPI$GetPolicyPresetsRequestOrBuilder
    }
 
 
-   public static final Descriptors$Descriptor getDescriptor()
+   public static final Descriptors.Descriptor getDescriptor()
    {
       return MGMTAPI.internal_static_peldavik_json_GetPolicyPresetsRequest_descriptor;
    }
    
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
    {
       return MGMTAPI.internal_static_peldavik_json_GetPolicyPresetsRequest_fieldAccessorTable
          .ensureFieldAccessorsInitialized(MGMTAPI$GetPolicyPresetsRequest.class, MGMTAPI$GetPolicyPresetsRequest$Builder.class);
@@ -296,7 +291,7 @@ implements MGMTAPI$GetPolicyPresetsRequestOrBuilder
       return this == DEFAULT_INSTANCE ? new MGMTAPI$GetPolicyPresetsRequest$Builder() : new MGMTAPI$GetPolicyPresetsRequest$Builder().mergeFrom(this);
    }
    
-   protected MGMTAPI$GetPolicyPresetsRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent builderParent)
+   protected MGMTAPI$GetPolicyPresetsRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent)
    {
       MGMTAPI$GetPolicyPresetsRequest$Builder builder = new MGMTAPI$GetPolicyPresetsRequest$Builder(builderParent);
       return builder;

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -24,7 +20,7 @@ import java.util.List;
  * exactly one place at a time: the plain list policyPreset_ while policyPresetBuilder_ is null, or
  * the nested field builder once that exists.
  */
-public final class MGMTAPI$GetPolicyPresetsResponse$Builder extends GeneratedMessageV3$Builder
+public final class MGMTAPI$GetPolicyPresetsResponse$Builder extends GeneratedMessageV3.Builder
 implements MGMTAPI$GetPolicyPresetsResponseOrBuilder
 {
    /**
@@ -36,12 +32,12 @@ implements MGMTAPI$GetPolicyPresetsResponseOrBuilder
    private List policyPreset_ = Collections.emptyList();
    private RepeatedFieldBuilderV3 policyPresetBuilder_;
    
-   public static final Descriptors$Descriptor getDescriptor()
+   public static final Descriptors.Descriptor getDescriptor()
    {
       return MGMTAPI.internal_static_peldavik_json_GetPolicyPresetsResponse_descriptor;
    }
    
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
    {
       return MGMTAPI.internal_static_peldavik_json_GetPolicyPresetsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetPolicyPresetsResponse.class, MGMTAPI$GetPolicyPresetsResponse$Builder.class);
    }
@@ -51,7 +47,7 @@ implements MGMTAPI$GetPolicyPresetsResponseOrBuilder
       maybeForceBuilderInitialization();
    }
    
-   MGMTAPI$GetPolicyPresetsResponse$Builder(GeneratedMessageV3$BuilderParent builderParent)
+   MGMTAPI$GetPolicyPresetsResponse$Builder(GeneratedMessageV3.BuilderParent builderParent)
    {
       super(builderParent);
       maybeForceBuilderInitialization();
@@ -86,7 +82,7 @@ implements MGMTAPI$GetPolicyPresetsResponseOrBuilder
       return this;
    }
    
-   public Descriptors$Descriptor getDescriptorForType()
+   public Descriptors.Descriptor getDescriptorForType()
    {
       return MGMTAPI.internal_static_peldavik_json_GetPolicyPresetsResponse_descriptor;
    }
@@ -140,27 +136,27 @@ implements MGMTAPI$GetPolicyPresetsResponseOrBuilder
       return (MGMTAPI$GetPolicyPresetsResponse$Builder) super.clone();
    }
    
-   public MGMTAPI$GetPolicyPresetsResponse$Builder setField(Descriptors$FieldDescriptor field, Object value)
+   public MGMTAPI$GetPolicyPresetsResponse$Builder setField(Descriptors.FieldDescriptor field, Object value)
    {
       return (MGMTAPI$GetPolicyPresetsResponse$Builder) super.setField(field, value);
    }
    
-   public MGMTAPI$GetPolicyPresetsResponse$Builder clearField(Descriptors$FieldDescriptor field)
+   public MGMTAPI$GetPolicyPresetsResponse$Builder clearField(Descriptors.FieldDescriptor field)
    {
       return (MGMTAPI$GetPolicyPresetsResponse$Builder) super.clearField(field);
    }
    
-   public MGMTAPI$GetPolicyPresetsResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof)
+   public MGMTAPI$GetPolicyPresetsResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof)
    {
       return (MGMTAPI$GetPolicyPresetsResponse$Builder) super.clearOneof(oneof);
    }
    
-   public MGMTAPI$GetPolicyPresetsResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value)
+   public MGMTAPI$GetPolicyPresetsResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
    {
       return (MGMTAPI$GetPolicyPresetsResponse$Builder) super.setRepeatedField(field, index, value);
    }
    
-   public MGMTAPI$GetPolicyPresetsResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value)
+   public MGMTAPI$GetPolicyPresetsResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
    {
       return (MGMTAPI$GetPolicyPresetsResponse$Builder) super.addRepeatedField(field, value);
    }
@@ -430,7 +426,7 @@ implements MGMTAPI$GetPolicyPresetsResponseOrBuilder
       if (policyPresetBuilder_ == null)
       {
          ensurePolicyPresetIsMutable();
-         AbstractMessageLite$Builder.addAll(values, policyPreset_);
+         AbstractMessageLite.Builder.addAll(values, policyPreset_);
          onChanged();
       }
       else

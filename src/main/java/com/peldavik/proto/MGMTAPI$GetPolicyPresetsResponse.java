@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +30,7 @@ public final class MGMTAPI$GetPolicyPresetsResponse extends GeneratedMessageV3 i
    private static final MGMTAPI$GetPolicyPresetsResponse DEFAULT_INSTANCE = new MGMTAPI$GetPolicyPresetsResponse();
    public static final Parser PARSER = new GetPolicyPresetsResponseParser2();
 
-   MGMTAPI$GetPolicyPresetsResponse(GeneratedMessageV3$Builder builder) {
+   MGMTAPI$GetPolicyPresetsResponse(GeneratedMessageV3.Builder builder) {
       super(builder);
       // -1 means "not yet computed"; isInitialized fills it in on first call.
       this.memoizedIsInitialized = -1;
@@ -47,7 +42,7 @@ public final class MGMTAPI$GetPolicyPresetsResponse extends GeneratedMessageV3 i
       this.policyPreset_ = Collections.emptyList();
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new MGMTAPI$GetPolicyPresetsResponse();
    }
 
@@ -62,7 +57,7 @@ public final class MGMTAPI$GetPolicyPresetsResponse extends GeneratedMessageV3 i
          throw new NullPointerException();
       } else {
          int mutable_bitField0_ = 0;
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -114,11 +109,11 @@ public final class MGMTAPI$GetPolicyPresetsResponse extends GeneratedMessageV3 i
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_GetPolicyPresetsResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_GetPolicyPresetsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetPolicyPresetsResponse.class, MGMTAPI$GetPolicyPresetsResponse$Builder.class);
    }
 
@@ -289,7 +284,7 @@ public final class MGMTAPI$GetPolicyPresetsResponse extends GeneratedMessageV3 i
       return this == DEFAULT_INSTANCE ? new MGMTAPI$GetPolicyPresetsResponse$Builder() : (new MGMTAPI$GetPolicyPresetsResponse$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$GetPolicyPresetsResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$GetPolicyPresetsResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MGMTAPI$GetPolicyPresetsResponse$Builder builder = new MGMTAPI$GetPolicyPresetsResponse$Builder(parent);
       return builder;
    }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,12 +14,12 @@ import java.io.IOException;
  * Builder for a request that declares no fields of its own. Only unknown fields are carried
  * across.
  */
-public final class MGMTAPI$GetPolicyRuleSetsRequest$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$GetPolicyRuleSetsRequestOrBuilder {
-   public static final Descriptors$Descriptor getDescriptor() {
+public final class MGMTAPI$GetPolicyRuleSetsRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$GetPolicyRuleSetsRequestOrBuilder {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_GetPolicyRuleSetsRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_GetPolicyRuleSetsRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetPolicyRuleSetsRequest.class, MGMTAPI$GetPolicyRuleSetsRequest$Builder.class);
    }
 
@@ -31,7 +27,7 @@ public final class MGMTAPI$GetPolicyRuleSetsRequest$Builder extends GeneratedMes
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$GetPolicyRuleSetsRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$GetPolicyRuleSetsRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -52,7 +48,7 @@ public final class MGMTAPI$GetPolicyRuleSetsRequest$Builder extends GeneratedMes
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_GetPolicyRuleSetsRequest_descriptor;
    }
 
@@ -79,23 +75,23 @@ public final class MGMTAPI$GetPolicyRuleSetsRequest$Builder extends GeneratedMes
       return (MGMTAPI$GetPolicyRuleSetsRequest$Builder)super.clone();
    }
 
-   public MGMTAPI$GetPolicyRuleSetsRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$GetPolicyRuleSetsRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$GetPolicyRuleSetsRequest$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$GetPolicyRuleSetsRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$GetPolicyRuleSetsRequest$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$GetPolicyRuleSetsRequest$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$GetPolicyRuleSetsRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$GetPolicyRuleSetsRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$GetPolicyRuleSetsRequest$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$GetPolicyRuleSetsRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$GetPolicyRuleSetsRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$GetPolicyRuleSetsRequest$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$GetPolicyRuleSetsRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$GetPolicyRuleSetsRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$GetPolicyRuleSetsRequest$Builder)super.addRepeatedField(field, value);
    }
 

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -22,17 +18,17 @@ import java.util.List;
  * Protobuf type {@code peldavik_json.GetPolicyRuleSetsResponse}
  */
 public  final class MGMTAPI$GetPolicyRuleSetsResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$GetPolicyRuleSetsResponseOrBuilder {
 
     private int bitField0_;
     private List<MGMTAPI$PolicyRuleSet> policyRuleSet_ = java.util.Collections.emptyList();
     private RepeatedFieldBuilderV3<MGMTAPI$PolicyRuleSet, MGMTAPI$PolicyRuleSet$Builder, MGMTAPI$PolicyRuleSetOrBuilder> policyRuleSetBuilder_;
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetPolicyRuleSetsResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetPolicyRuleSetsResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(MGMTAPI$GetPolicyRuleSetsResponse.class, MGMTAPI$GetPolicyRuleSetsResponse$Builder.class);
   }
@@ -42,7 +38,7 @@ public  final class MGMTAPI$GetPolicyRuleSetsResponse$Builder extends
     }
 
   MGMTAPI$GetPolicyRuleSetsResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -72,7 +68,7 @@ public  final class MGMTAPI$GetPolicyRuleSetsResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_GetPolicyRuleSetsResponse_descriptor;
   }
 
@@ -113,25 +109,25 @@ public  final class MGMTAPI$GetPolicyRuleSetsResponse$Builder extends
     return (MGMTAPI$GetPolicyRuleSetsResponse$Builder) super.clone();
   }
   public MGMTAPI$GetPolicyRuleSetsResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetPolicyRuleSetsResponse$Builder) super.setField(field, value);
   }
   public MGMTAPI$GetPolicyRuleSetsResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$GetPolicyRuleSetsResponse$Builder) super.clearField(field);
   }
   public MGMTAPI$GetPolicyRuleSetsResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$GetPolicyRuleSetsResponse$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$GetPolicyRuleSetsResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$GetPolicyRuleSetsResponse$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$GetPolicyRuleSetsResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetPolicyRuleSetsResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -353,7 +349,7 @@ public  final class MGMTAPI$GetPolicyRuleSetsResponse$Builder extends
       Iterable<? extends MGMTAPI$PolicyRuleSet> values) {
     if (policyRuleSetBuilder_ == null) {
       ensurePolicyRuleSetIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, policyRuleSet_);
       onChanged();
     } else {

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +26,7 @@ public final class MGMTAPI$GetPolicyRuleSetsResponse extends GeneratedMessageV3 
    private static final MGMTAPI$GetPolicyRuleSetsResponse DEFAULT_INSTANCE = new MGMTAPI$GetPolicyRuleSetsResponse();
    public static final Parser PARSER = new GetPolicyRuleSetsResponseParser2();
 
-   MGMTAPI$GetPolicyRuleSetsResponse(GeneratedMessageV3$Builder builder) {
+   MGMTAPI$GetPolicyRuleSetsResponse(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
@@ -43,7 +38,7 @@ public final class MGMTAPI$GetPolicyRuleSetsResponse extends GeneratedMessageV3 
       this.policyRuleSet_ = Collections.emptyList();
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new MGMTAPI$GetPolicyRuleSetsResponse();
    }
 
@@ -61,7 +56,7 @@ public final class MGMTAPI$GetPolicyRuleSetsResponse extends GeneratedMessageV3 
          throw new NullPointerException();
       } else {
          int mutable_bitField0_ = 0;
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -113,11 +108,11 @@ public final class MGMTAPI$GetPolicyRuleSetsResponse extends GeneratedMessageV3 
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_GetPolicyRuleSetsResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_GetPolicyRuleSetsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetPolicyRuleSetsResponse.class, MGMTAPI$GetPolicyRuleSetsResponse$Builder.class);
    }
 
@@ -294,7 +289,7 @@ public final class MGMTAPI$GetPolicyRuleSetsResponse extends GeneratedMessageV3 
       return this == DEFAULT_INSTANCE ? new MGMTAPI$GetPolicyRuleSetsResponse$Builder() : (new MGMTAPI$GetPolicyRuleSetsResponse$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$GetPolicyRuleSetsResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$GetPolicyRuleSetsResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MGMTAPI$GetPolicyRuleSetsResponse$Builder builder = new MGMTAPI$GetPolicyRuleSetsResponse$Builder(parent);
       return builder;
    }

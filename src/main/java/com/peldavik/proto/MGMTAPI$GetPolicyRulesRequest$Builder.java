@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -17,14 +13,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for protobuf type {@code peldavik_json.GetPolicyRulesRequest}
  */
 public final class MGMTAPI$GetPolicyRulesRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$GetPolicyRulesRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_GetPolicyRulesRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_GetPolicyRulesRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -36,7 +32,7 @@ public final class MGMTAPI$GetPolicyRulesRequest$Builder extends
   }
 
   MGMTAPI$GetPolicyRulesRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -64,7 +60,7 @@ public final class MGMTAPI$GetPolicyRulesRequest$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_GetPolicyRulesRequest_descriptor;
   }
@@ -110,25 +106,25 @@ public final class MGMTAPI$GetPolicyRulesRequest$Builder extends
     return (MGMTAPI$GetPolicyRulesRequest$Builder) super.clone();
   }
   public MGMTAPI$GetPolicyRulesRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetPolicyRulesRequest$Builder) super.setField(field, value);
   }
   public MGMTAPI$GetPolicyRulesRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$GetPolicyRulesRequest$Builder) super.clearField(field);
   }
   public MGMTAPI$GetPolicyRulesRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$GetPolicyRulesRequest$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$GetPolicyRulesRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$GetPolicyRulesRequest$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$GetPolicyRulesRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetPolicyRulesRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -1,20 +1,16 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$Builder
-   extends GeneratedMessageV3$Builder
+   extends GeneratedMessageV3.Builder
    implements MGMTAPI$GetPolicyRulesRequest$PolicySubjectOrBuilder {
 
    /**
@@ -41,11 +37,11 @@ public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$Builder
 
    private SingleFieldBuilderV3 clientBuilder_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_GetPolicyRulesRequest_PolicySubject_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_GetPolicyRulesRequest_PolicySubject_fieldAccessorTable
          .ensureFieldAccessorsInitialized(
             MGMTAPI$GetPolicyRulesRequest$PolicySubject.class,
@@ -57,7 +53,7 @@ public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$Builder
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$GetPolicyRulesRequest$PolicySubject$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$GetPolicyRulesRequest$PolicySubject$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -114,7 +110,7 @@ public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$Builder
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_GetPolicyRulesRequest_PolicySubject_descriptor;
    }
 
@@ -199,22 +195,22 @@ public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$Builder
    }
 
    public MGMTAPI$GetPolicyRulesRequest$PolicySubject$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value
    ) {
       return (MGMTAPI$GetPolicyRulesRequest$PolicySubject$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$GetPolicyRulesRequest$PolicySubject$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$GetPolicyRulesRequest$PolicySubject$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$GetPolicyRulesRequest$PolicySubject$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$GetPolicyRulesRequest$PolicySubject$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$GetPolicyRulesRequest$PolicySubject$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$GetPolicyRulesRequest$PolicySubject$Builder)super.clearOneof(oneof);
    }
 
    public MGMTAPI$GetPolicyRulesRequest$PolicySubject$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index,
       Object value
    ) {
@@ -222,7 +218,7 @@ public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$Builder
    }
 
    public MGMTAPI$GetPolicyRulesRequest$PolicySubject$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value
    ) {
       return (MGMTAPI$GetPolicyRulesRequest$PolicySubject$Builder)super.addRepeatedField(field, value);

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,15 +14,15 @@ import com.google.protobuf.UnknownFieldSet;
  * from the stored values, so a field set to "" still reports as present.
  */
 public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$Label$Builder extends
-      GeneratedMessageV3$Builder implements
+      GeneratedMessageV3.Builder implements
       MGMTAPI$GetPolicyRulesRequest$PolicySubject$LabelOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_GetPolicyRulesRequest_PolicySubject_Label_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_GetPolicyRulesRequest_PolicySubject_Label_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$Label$Builder ext
     }
 
     MGMTAPI$GetPolicyRulesRequest$PolicySubject$Label$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -59,7 +55,7 @@ public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$Label$Builder ext
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_GetPolicyRulesRequest_PolicySubject_Label_descriptor;
     }
@@ -104,29 +100,29 @@ public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$Label$Builder ext
     }
     @Override
     public MGMTAPI$GetPolicyRulesRequest$PolicySubject$Label$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (MGMTAPI$GetPolicyRulesRequest$PolicySubject$Label$Builder) super.setField(field, value);
     }
     @Override
     public MGMTAPI$GetPolicyRulesRequest$PolicySubject$Label$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return (MGMTAPI$GetPolicyRulesRequest$PolicySubject$Label$Builder) super.clearField(field);
     }
     @Override
     public MGMTAPI$GetPolicyRulesRequest$PolicySubject$Label$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$GetPolicyRulesRequest$PolicySubject$Label$Builder) super.clearOneof(oneof);
     }
     @Override
     public MGMTAPI$GetPolicyRulesRequest$PolicySubject$Label$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return (MGMTAPI$GetPolicyRulesRequest$PolicySubject$Label$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public MGMTAPI$GetPolicyRulesRequest$PolicySubject$Label$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (MGMTAPI$GetPolicyRulesRequest$PolicySubject$Label$Builder) super.addRepeatedField(field, value);
     }

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -20,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubject$Builder
-		extends GeneratedMessageV3$Builder
+		extends GeneratedMessageV3.Builder
 		implements MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubjectOrBuilder {
 	/**
 	 * Bits 0x1 and 0x2 record that uuid and name were set. Bit 0x4 only marks label_ as a private
@@ -37,11 +33,11 @@ public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubje
 	private List label_ = Collections.emptyList();
 	private RepeatedFieldBuilderV3 labelBuilder_;
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return MGMTAPI.internal_static_peldavik_json_GetPolicyRulesRequest_PolicySubject_TenantPolicySubject_descriptor;
 	}
 
-	protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MGMTAPI.internal_static_peldavik_json_GetPolicyRulesRequest_PolicySubject_TenantPolicySubject_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubject.class,
@@ -53,7 +49,7 @@ public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubje
 	}
 
 	MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubject$Builder(
-		GeneratedMessageV3$BuilderParent parent) {
+		GeneratedMessageV3.BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 	}
@@ -84,7 +80,7 @@ public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubje
 		return this;
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return MGMTAPI.internal_static_peldavik_json_GetPolicyRulesRequest_PolicySubject_TenantPolicySubject_descriptor;
 	}
 
@@ -143,26 +139,26 @@ public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubje
 
 	@Override
 	public MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubject$Builder setField(
-		Descriptors$FieldDescriptor field,
+		Descriptors.FieldDescriptor field,
 		Object value) {
 		return (MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubject$Builder) super.setField(field, value);
 	}
 
 	@Override
 	public MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubject$Builder clearField(
-		Descriptors$FieldDescriptor field) {
+		Descriptors.FieldDescriptor field) {
 		return (MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubject$Builder) super.clearField(field);
 	}
 
 	@Override
 	public MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubject$Builder clearOneof(
-		Descriptors$OneofDescriptor oneof) {
+		Descriptors.OneofDescriptor oneof) {
 		return (MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubject$Builder) super.clearOneof(oneof);
 	}
 
 	@Override
 	public MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubject$Builder setRepeatedField(
-		Descriptors$FieldDescriptor field,
+		Descriptors.FieldDescriptor field,
 		int index, Object value) {
 		return (MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubject$Builder) super.setRepeatedField(field,
 				index, value);
@@ -170,7 +166,7 @@ public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubje
 
 	@Override
 	public MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubject$Builder addRepeatedField(
-		Descriptors$FieldDescriptor field,
+		Descriptors.FieldDescriptor field,
 		Object value) {
 		return (MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubject$Builder) super.addRepeatedField(field,
 				value);
@@ -539,7 +535,7 @@ public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubje
 		Iterable values) {
 		if (labelBuilder_ == null) {
 			ensureLabelIsMutable();
-			AbstractMessageLite$Builder.addAll(
+			AbstractMessageLite.Builder.addAll(
 				values, label_);
 			onChanged();
 		} else {

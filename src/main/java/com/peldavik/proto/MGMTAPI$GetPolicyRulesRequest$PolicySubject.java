@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,12 +49,12 @@ import java.nio.ByteBuffer;
       /**
        * @param builder The builder to construct an instance from.
        */
-      MGMTAPI$GetPolicyRulesRequest$PolicySubject(GeneratedMessageV3$Builder builder) {
+      MGMTAPI$GetPolicyRulesRequest$PolicySubject(GeneratedMessageV3.Builder builder) {
          super(builder);
          this.memoizedIsInitialized = -1;
       }
 
-      protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+      protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
          return new MGMTAPI$GetPolicyRulesRequest$PolicySubject();
       }
 
@@ -79,7 +74,7 @@ import java.nio.ByteBuffer;
             throw new NullPointerException();
          } else {
             boolean done = false;
-            UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
             try {
                while(!done) {
@@ -187,11 +182,11 @@ import java.nio.ByteBuffer;
          }
       }
 
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return MGMTAPI.internal_static_peldavik_json_GetPolicyRulesRequest_PolicySubject_descriptor;
       }
 
-      protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return MGMTAPI.internal_static_peldavik_json_GetPolicyRulesRequest_PolicySubject_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetPolicyRulesRequest$PolicySubject.class, MGMTAPI$GetPolicyRulesRequest$PolicySubject$Builder.class);
       }
 
@@ -532,7 +527,7 @@ import java.nio.ByteBuffer;
          return this == DEFAULT_INSTANCE?new MGMTAPI$GetPolicyRulesRequest$PolicySubject$Builder():(new MGMTAPI$GetPolicyRulesRequest$PolicySubject$Builder()).mergeFrom(this);
       }
 
-      protected MGMTAPI$GetPolicyRulesRequest$PolicySubject$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+      protected MGMTAPI$GetPolicyRulesRequest$PolicySubject$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
          return new MGMTAPI$GetPolicyRulesRequest$PolicySubject$Builder(parent);
       }
 

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -22,15 +18,15 @@ import java.util.List;
  * Protobuf type {@code peldavik.json.GetPolicyRulesResponse}
  */
 public final class MGMTAPI$GetPolicyRulesResponse$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$GetPolicyRulesResponse$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$GetPolicyRulesResponse$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.json.GetPolicyRulesResponse)
     MGMTAPI$GetPolicyRulesResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetPolicyRulesResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetPolicyRulesResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -42,7 +38,7 @@ public final class MGMTAPI$GetPolicyRulesResponse$Builder extends
   }
 
   MGMTAPI$GetPolicyRulesResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -67,7 +63,7 @@ public final class MGMTAPI$GetPolicyRulesResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_GetPolicyRulesResponse_descriptor;
   }
@@ -107,25 +103,25 @@ public final class MGMTAPI$GetPolicyRulesResponse$Builder extends
     return (MGMTAPI$GetPolicyRulesResponse$Builder) super.clone();
   }
   public MGMTAPI$GetPolicyRulesResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetPolicyRulesResponse$Builder) super.setField(field, value);
   }
   public MGMTAPI$GetPolicyRulesResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$GetPolicyRulesResponse$Builder) super.clearField(field);
   }
   public MGMTAPI$GetPolicyRulesResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$GetPolicyRulesResponse$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$GetPolicyRulesResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$GetPolicyRulesResponse$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$GetPolicyRulesResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetPolicyRulesResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -341,7 +337,7 @@ public final class MGMTAPI$GetPolicyRulesResponse$Builder extends
       Iterable<? extends MGMTAPI$PolicyRule> values) {
     if (policyRuleBuilder_ == null) {
       ensurePolicyRuleIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, policyRule_);
       onChanged();
     } else {

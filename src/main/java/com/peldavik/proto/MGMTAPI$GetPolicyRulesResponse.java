@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,7 +37,7 @@ public final class MGMTAPI$GetPolicyRulesResponse extends GeneratedMessageV3 imp
     private static final MGMTAPI$GetPolicyRulesResponse DEFAULT_INSTANCE;
     public static final Parser PARSER;
 
-    MGMTAPI$GetPolicyRulesResponse(GeneratedMessageV3$Builder builder) {
+    MGMTAPI$GetPolicyRulesResponse(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -50,7 +45,7 @@ public final class MGMTAPI$GetPolicyRulesResponse extends GeneratedMessageV3 imp
         policyRule_ = Collections.emptyList();
     }
 
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter parameter) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
         return new MGMTAPI$GetPolicyRulesResponse();
     }
 
@@ -67,7 +62,7 @@ public final class MGMTAPI$GetPolicyRulesResponse extends GeneratedMessageV3 imp
         this();
         if (extensionRegistry != null) {
             int mutableBitField0 = 0;
-            UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
 
             try {
@@ -123,11 +118,11 @@ public final class MGMTAPI$GetPolicyRulesResponse extends GeneratedMessageV3 imp
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_GetPolicyRulesResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_GetPolicyRulesResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetPolicyRulesResponse.class, MGMTAPI$GetPolicyRulesResponse$Builder.class);
     }
 
@@ -319,7 +314,7 @@ public final class MGMTAPI$GetPolicyRulesResponse extends GeneratedMessageV3 imp
     }
 
     @Override
-    protected MGMTAPI$GetPolicyRulesResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+    protected MGMTAPI$GetPolicyRulesResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new MGMTAPI$GetPolicyRulesResponse$Builder(parent);
     }
 

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for GetQueryProgressRequest with one optional string field, query id. Bit 1 of
  * bitField0_ records whether that field was set.
  */
-public final class MGMTAPI$GetQueryProgressRequest$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$GetQueryProgressRequestOrBuilder {
+public final class MGMTAPI$GetQueryProgressRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$GetQueryProgressRequestOrBuilder {
     private int bitField0_;
     /**
      * Holds either a String or its UTF-8 ByteString. The getters convert it and cache the form
@@ -25,11 +21,11 @@ public final class MGMTAPI$GetQueryProgressRequest$Builder extends GeneratedMess
      */
     private Object queryId_ = "";
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_GetQueryProgressRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_GetQueryProgressRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetQueryProgressRequest.class, MGMTAPI$GetQueryProgressRequest$Builder.class);
     }
 
@@ -37,7 +33,7 @@ public final class MGMTAPI$GetQueryProgressRequest$Builder extends GeneratedMess
         this.maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$GetQueryProgressRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MGMTAPI$GetQueryProgressRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }
@@ -58,7 +54,7 @@ public final class MGMTAPI$GetQueryProgressRequest$Builder extends GeneratedMess
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_GetQueryProgressRequest_descriptor;
     }
 
@@ -100,27 +96,27 @@ public final class MGMTAPI$GetQueryProgressRequest$Builder extends GeneratedMess
     }
 
     @Override
-    public MGMTAPI$GetQueryProgressRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public MGMTAPI$GetQueryProgressRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$GetQueryProgressRequest$Builder) super.setField(field, value);
     }
 
     @Override
-    public MGMTAPI$GetQueryProgressRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+    public MGMTAPI$GetQueryProgressRequest$Builder clearField(Descriptors.FieldDescriptor field) {
         return (MGMTAPI$GetQueryProgressRequest$Builder) super.clearField(field);
     }
 
     @Override
-    public MGMTAPI$GetQueryProgressRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public MGMTAPI$GetQueryProgressRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$GetQueryProgressRequest$Builder) super.clearOneof(oneof);
     }
 
     @Override
-    public MGMTAPI$GetQueryProgressRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public MGMTAPI$GetQueryProgressRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (MGMTAPI$GetQueryProgressRequest$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public MGMTAPI$GetQueryProgressRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public MGMTAPI$GetQueryProgressRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$GetQueryProgressRequest$Builder) super.addRepeatedField(field, value);
     }
 

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -22,15 +18,15 @@ import java.util.List;
  * Protobuf type {@code peldavik.json.GetQueryProgressResponse}
  */
 public  final class MGMTAPI$GetQueryProgressResponse$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$GetQueryProgressResponse$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$GetQueryProgressResponse$Builder> implements
     MGMTAPI$GetQueryProgressResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetQueryProgressResponse_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetQueryProgressResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -42,7 +38,7 @@ public  final class MGMTAPI$GetQueryProgressResponse$Builder extends
   }
 
   MGMTAPI$GetQueryProgressResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -85,7 +81,7 @@ public  final class MGMTAPI$GetQueryProgressResponse$Builder extends
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_GetQueryProgressResponse_descriptor;
   }
@@ -157,29 +153,29 @@ public  final class MGMTAPI$GetQueryProgressResponse$Builder extends
   }
   @java.lang.Override
   public MGMTAPI$GetQueryProgressResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (MGMTAPI$GetQueryProgressResponse$Builder) super.setField(field, value);
   }
   @java.lang.Override
   public MGMTAPI$GetQueryProgressResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$GetQueryProgressResponse$Builder) super.clearField(field);
   }
   @java.lang.Override
   public MGMTAPI$GetQueryProgressResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$GetQueryProgressResponse$Builder) super.clearOneof(oneof);
   }
   @java.lang.Override
   public MGMTAPI$GetQueryProgressResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, java.lang.Object value) {
     return (MGMTAPI$GetQueryProgressResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public MGMTAPI$GetQueryProgressResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (MGMTAPI$GetQueryProgressResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -437,7 +433,7 @@ public  final class MGMTAPI$GetQueryProgressResponse$Builder extends
       java.lang.Iterable<? extends MGMTAPI$TableResultRow> values) {
     if (resultRowBuilder_ == null) {
       ensureResultRowIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, resultRow_);
       onChanged();
     } else {

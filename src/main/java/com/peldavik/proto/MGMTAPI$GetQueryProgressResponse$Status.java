@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -59,28 +58,28 @@ public enum MGMTAPI$GetQueryProgressResponse$Status
     }
   }
 
-  public static Internal$EnumLiteMap<MGMTAPI$GetQueryProgressResponse$Status>
+  public static Internal.EnumLiteMap<MGMTAPI$GetQueryProgressResponse$Status>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       MGMTAPI$GetQueryProgressResponse$Status> internalValueMap =
-        new Internal$EnumLiteMap<MGMTAPI$GetQueryProgressResponse$Status>() {
+        new Internal.EnumLiteMap<MGMTAPI$GetQueryProgressResponse$Status>() {
           public MGMTAPI$GetQueryProgressResponse$Status findValueByNumber(int number) {
             return MGMTAPI$GetQueryProgressResponse$Status.forNumber(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Relies on the constants being declared in the same order as the descriptor's values.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // This enum is the message's first nested enum type, at index 0.
     return MGMTAPI$GetQueryProgressResponse.getDescriptor().getEnumTypes().get(0);
@@ -89,7 +88,7 @@ public enum MGMTAPI$GetQueryProgressResponse$Status
   private static final MGMTAPI$GetQueryProgressResponse$Status[] VALUES = values();
 
   public static MGMTAPI$GetQueryProgressResponse$Status valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // A descriptor from any other enum type is rejected, not mapped by position.
     if (desc.getType() != getDescriptor()) {
       throw new java.lang.IllegalArgumentException(

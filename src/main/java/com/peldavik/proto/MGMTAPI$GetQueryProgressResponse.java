@@ -3,19 +3,14 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,7 +41,7 @@ public final class MGMTAPI$GetQueryProgressResponse extends GeneratedMessageV3 i
     private static final MGMTAPI$GetQueryProgressResponse DEFAULT_INSTANCE = new MGMTAPI$GetQueryProgressResponse();
     public static final Parser<MGMTAPI$GetQueryProgressResponse> PARSER = (Parser<MGMTAPI$GetQueryProgressResponse>)new GetQueryProgressResponseParser();
 
-    MGMTAPI$GetQueryProgressResponse(final GeneratedMessageV3$Builder builder) {
+    MGMTAPI$GetQueryProgressResponse(final GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -58,7 +53,7 @@ public final class MGMTAPI$GetQueryProgressResponse extends GeneratedMessageV3 i
     }
 
     @Override
-    protected Object newInstance(final GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$GetQueryProgressResponse();
     }
 
@@ -77,7 +72,7 @@ public final class MGMTAPI$GetQueryProgressResponse extends GeneratedMessageV3 i
         // This local bit 0x2 records that resultRow_ now holds a list allocated by this parse. It
         // is a separate bit space from bitField0_, where 0x2 marks itemsProcessed as present.
         int mutable_bitField0_ = 0;
-        final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -168,12 +163,12 @@ public final class MGMTAPI$GetQueryProgressResponse extends GeneratedMessageV3 i
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_GetQueryProgressResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_GetQueryProgressResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetQueryProgressResponse.class, MGMTAPI$GetQueryProgressResponse$Builder.class);
     }
 
@@ -491,7 +486,7 @@ public final class MGMTAPI$GetQueryProgressResponse extends GeneratedMessageV3 i
     }
 
     @Override
-    protected MGMTAPI$GetQueryProgressResponse$Builder newBuilderForType(final GeneratedMessageV3$BuilderParent parent) {
+    protected MGMTAPI$GetQueryProgressResponse$Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
         return new MGMTAPI$GetQueryProgressResponse$Builder(parent);
     }
 

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -24,7 +20,7 @@ import java.util.List;
  * the plain quotas_ list. Once a field builder exists, quotas_ is null and every accessor goes
  * through quotasBuilder_.
  */
-public final class MGMTAPI$GetQuotaResponse$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$GetQuotaResponseOrBuilder {
+public final class MGMTAPI$GetQuotaResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$GetQuotaResponseOrBuilder {
    /**
     * Bit 1 set means quotas_ is an ArrayList this builder owns and may change in place. Clear
     * means the list may be shared with a built or merged message, so it must be copied before any
@@ -34,11 +30,11 @@ public final class MGMTAPI$GetQuotaResponse$Builder extends GeneratedMessageV3$B
    private List<MGMTAPI$Quota> quotas_ = Collections.emptyList();
    private RepeatedFieldBuilderV3<MGMTAPI$Quota, MGMTAPI$Quota$Builder, MGMTAPI$QuotaOrBuilder> quotasBuilder_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_GetQuotaResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_GetQuotaResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetQuotaResponse.class, MGMTAPI$GetQuotaResponse$Builder.class);
    }
 
@@ -46,7 +42,7 @@ public final class MGMTAPI$GetQuotaResponse$Builder extends GeneratedMessageV3$B
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$GetQuotaResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$GetQuotaResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -77,7 +73,7 @@ public final class MGMTAPI$GetQuotaResponse$Builder extends GeneratedMessageV3$B
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_GetQuotaResponse_descriptor;
    }
 
@@ -121,23 +117,23 @@ public final class MGMTAPI$GetQuotaResponse$Builder extends GeneratedMessageV3$B
       return (MGMTAPI$GetQuotaResponse$Builder)super.clone();
    }
 
-   public MGMTAPI$GetQuotaResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$GetQuotaResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$GetQuotaResponse$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$GetQuotaResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$GetQuotaResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$GetQuotaResponse$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$GetQuotaResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$GetQuotaResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$GetQuotaResponse$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$GetQuotaResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$GetQuotaResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$GetQuotaResponse$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$GetQuotaResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$GetQuotaResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$GetQuotaResponse$Builder)super.addRepeatedField(field, value);
    }
 
@@ -339,7 +335,7 @@ public final class MGMTAPI$GetQuotaResponse$Builder extends GeneratedMessageV3$B
    public MGMTAPI$GetQuotaResponse$Builder addAllQuotas(Iterable<? extends MGMTAPI$Quota> values) {
       if (this.quotasBuilder_ == null) {
          this.ensureQuotasIsMutable();
-         AbstractMessageLite$Builder.addAll(values, this.quotas_);
+         AbstractMessageLite.Builder.addAll(values, this.quotas_);
          this.onChanged();
       } else {
          this.quotasBuilder_.addAllMessages(values);

@@ -4,18 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,7 +41,7 @@ public final class MGMTAPI$GetQuotaResponse extends GeneratedMessageV3 implement
       }
    };
 
-   MGMTAPI$GetQuotaResponse(GeneratedMessageV3$Builder<?> builder) {
+   MGMTAPI$GetQuotaResponse(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
    }
 
@@ -54,7 +49,7 @@ public final class MGMTAPI$GetQuotaResponse extends GeneratedMessageV3 implement
       this.quotas_ = Collections.emptyList();
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new MGMTAPI$GetQuotaResponse();
    }
 
@@ -72,7 +67,7 @@ public final class MGMTAPI$GetQuotaResponse extends GeneratedMessageV3 implement
          throw new NullPointerException();
       } else {
          int mutable_bitField0_ = 0;
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -121,11 +116,11 @@ public final class MGMTAPI$GetQuotaResponse extends GeneratedMessageV3 implement
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_GetQuotaResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_GetQuotaResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetQuotaResponse.class, MGMTAPI$GetQuotaResponse$Builder.class);
    }
 
@@ -298,7 +293,7 @@ public final class MGMTAPI$GetQuotaResponse extends GeneratedMessageV3 implement
       return this == DEFAULT_INSTANCE ? new MGMTAPI$GetQuotaResponse$Builder() : (new MGMTAPI$GetQuotaResponse$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$GetQuotaResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$GetQuotaResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MGMTAPI$GetQuotaResponse$Builder builder = new MGMTAPI$GetQuotaResponse$Builder(parent);
       return builder;
    }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -15,15 +11,15 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 public final class MGMTAPI$GetRulesRequest$Builder
-  extends GeneratedMessageV3$Builder
+  extends GeneratedMessageV3.Builder
   implements MGMTAPI$GetRulesRequestOrBuilder
 {
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return MGMTAPI.internal_static_peldavik_json_GetRulesRequest_descriptor;
   }
   
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return MGMTAPI.internal_static_peldavik_json_GetRulesRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetRulesRequest.class, MGMTAPI$GetRulesRequest$Builder.class);
   }
@@ -36,7 +32,7 @@ public final class MGMTAPI$GetRulesRequest$Builder
   /**
    * Creates a builder attached to a parent so that its changes are reported upward.
    */
-  MGMTAPI$GetRulesRequest$Builder(GeneratedMessageV3$BuilderParent parent)
+  MGMTAPI$GetRulesRequest$Builder(GeneratedMessageV3.BuilderParent parent)
   {
     super(parent);
     
@@ -58,7 +54,7 @@ public final class MGMTAPI$GetRulesRequest$Builder
     return this;
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return MGMTAPI.internal_static_peldavik_json_GetRulesRequest_descriptor;
   }
@@ -93,31 +89,31 @@ public final class MGMTAPI$GetRulesRequest$Builder
       (MGMTAPI$GetRulesRequest$Builder)super.clone();
   }
   
-  public MGMTAPI$GetRulesRequest$Builder setField(Descriptors$FieldDescriptor field, Object value)
+  public MGMTAPI$GetRulesRequest$Builder setField(Descriptors.FieldDescriptor field, Object value)
   {
     return 
       (MGMTAPI$GetRulesRequest$Builder)super.setField(field, value);
   }
   
-  public MGMTAPI$GetRulesRequest$Builder clearField(Descriptors$FieldDescriptor field)
+  public MGMTAPI$GetRulesRequest$Builder clearField(Descriptors.FieldDescriptor field)
   {
     return 
       (MGMTAPI$GetRulesRequest$Builder)super.clearField(field);
   }
   
-  public MGMTAPI$GetRulesRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof)
+  public MGMTAPI$GetRulesRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof)
   {
     return 
       (MGMTAPI$GetRulesRequest$Builder)super.clearOneof(oneof);
   }
   
-  public MGMTAPI$GetRulesRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value)
+  public MGMTAPI$GetRulesRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
   {
     return 
       (MGMTAPI$GetRulesRequest$Builder)super.setRepeatedField(field, index, value);
   }
   
-  public MGMTAPI$GetRulesRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value)
+  public MGMTAPI$GetRulesRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
   {
     return 
       (MGMTAPI$GetRulesRequest$Builder)super.addRepeatedField(field, value);

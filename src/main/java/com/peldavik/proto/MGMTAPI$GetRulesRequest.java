@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +26,7 @@ public final class MGMTAPI$GetRulesRequest
   private static final MGMTAPI$GetRulesRequest DEFAULT_INSTANCE;
   public static final Parser<MGMTAPI$GetRulesRequest> PARSER;
   
-  MGMTAPI$GetRulesRequest(GeneratedMessageV3$Builder<?> builder)
+  MGMTAPI$GetRulesRequest(GeneratedMessageV3.Builder<?> builder)
   {
     super(builder);
   }
@@ -44,7 +39,7 @@ public final class MGMTAPI$GetRulesRequest
   /**
    * Returns a fresh empty instance. The parameter only distinguishes the signature.
    */
-  protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused)
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused)
   {
     return new MGMTAPI$GetRulesRequest();
   }
@@ -66,7 +61,7 @@ public final class MGMTAPI$GetRulesRequest
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
@@ -103,12 +98,12 @@ public final class MGMTAPI$GetRulesRequest
     }
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return MGMTAPI.internal_static_peldavik_json_GetRulesRequest_descriptor;
   }
   
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return MGMTAPI.internal_static_peldavik_json_GetRulesRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetRulesRequest.class, MGMTAPI$GetRulesRequest$Builder.class);
   }
@@ -274,7 +269,7 @@ public final class MGMTAPI$GetRulesRequest
       new MGMTAPI$GetRulesRequest$Builder() : new MGMTAPI$GetRulesRequest$Builder().mergeFrom(this);
   }
   
-  protected MGMTAPI$GetRulesRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent)
+  protected MGMTAPI$GetRulesRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
   {
     MGMTAPI$GetRulesRequest$Builder builder = new MGMTAPI$GetRulesRequest$Builder(parent);
     return builder;

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -20,13 +16,13 @@ import java.io.IOException;
  * s3UploadResponseCode was set, independent of the stored values.
  */
 public final class MGMTAPI$GetServiceDumpResponse$Builder extends
-		GeneratedMessageV3$Builder<MGMTAPI$GetServiceDumpResponse$Builder> implements
+		GeneratedMessageV3.Builder<MGMTAPI$GetServiceDumpResponse$Builder> implements
 		MGMTAPI$GetServiceDumpResponseOrBuilder {
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return MGMTAPI.internal_static_peldavik_json_GetServiceDumpResponse_descriptor;
 	}
 
-	protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MGMTAPI.internal_static_peldavik_json_GetServiceDumpResponse_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(MGMTAPI$GetServiceDumpResponse.class,
 						MGMTAPI$GetServiceDumpResponse$Builder.class);
@@ -37,7 +33,7 @@ public final class MGMTAPI$GetServiceDumpResponse$Builder extends
 	}
 
 	MGMTAPI$GetServiceDumpResponse$Builder(
-			GeneratedMessageV3$BuilderParent parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 	}
@@ -60,7 +56,7 @@ public final class MGMTAPI$GetServiceDumpResponse$Builder extends
 		return this;
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return MGMTAPI.internal_static_peldavik_json_GetServiceDumpResponse_descriptor;
 	}
 
@@ -107,31 +103,31 @@ public final class MGMTAPI$GetServiceDumpResponse$Builder extends
 	}
 
 	public MGMTAPI$GetServiceDumpResponse$Builder setField(
-			Descriptors$FieldDescriptor field, Object value) {
+			Descriptors.FieldDescriptor field, Object value) {
 		return ((MGMTAPI$GetServiceDumpResponse$Builder) (super
 				.setField(field, value)));
 	}
 
 	public MGMTAPI$GetServiceDumpResponse$Builder clearField(
-			Descriptors$FieldDescriptor field) {
+			Descriptors.FieldDescriptor field) {
 		return ((MGMTAPI$GetServiceDumpResponse$Builder) (super
 				.clearField(field)));
 	}
 
 	public MGMTAPI$GetServiceDumpResponse$Builder clearOneof(
-			Descriptors$OneofDescriptor oneof) {
+			Descriptors.OneofDescriptor oneof) {
 		return ((MGMTAPI$GetServiceDumpResponse$Builder) (super
 				.clearOneof(oneof)));
 	}
 
 	public MGMTAPI$GetServiceDumpResponse$Builder setRepeatedField(
-			Descriptors$FieldDescriptor field, int index, Object value) {
+			Descriptors.FieldDescriptor field, int index, Object value) {
 		return ((MGMTAPI$GetServiceDumpResponse$Builder) (super
 				.setRepeatedField(field, index, value)));
 	}
 
 	public MGMTAPI$GetServiceDumpResponse$Builder addRepeatedField(
-			Descriptors$FieldDescriptor field, Object value) {
+			Descriptors.FieldDescriptor field, Object value) {
 		return ((MGMTAPI$GetServiceDumpResponse$Builder) (super
 				.addRepeatedField(field, value)));
 	}

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +24,7 @@ public final class MGMTAPI$GetServiceDumpResponse extends GeneratedMessageV3 imp
 	private static final long serialVersionUID = 0L;
 
 	// Use MGMTAPI$GetServiceDumpResponse.newBuilder() to construct.
-	MGMTAPI$GetServiceDumpResponse(GeneratedMessageV3$Builder builder) {
+	MGMTAPI$GetServiceDumpResponse(GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 
@@ -37,7 +32,7 @@ public final class MGMTAPI$GetServiceDumpResponse extends GeneratedMessageV3 imp
 		bytes_ = ByteString.EMPTY;
 	}
 
-	protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+	protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new MGMTAPI$GetServiceDumpResponse();
 	}
 
@@ -56,7 +51,7 @@ public final class MGMTAPI$GetServiceDumpResponse extends GeneratedMessageV3 imp
 			throw new NullPointerException();
 		}
 		int mutable_bitField0_ = 0;
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
@@ -98,11 +93,11 @@ public final class MGMTAPI$GetServiceDumpResponse extends GeneratedMessageV3 imp
 		}
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return MGMTAPI.internal_static_peldavik_json_GetServiceDumpResponse_descriptor;
 	}
 
-	protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MGMTAPI.internal_static_peldavik_json_GetServiceDumpResponse_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(MGMTAPI$GetServiceDumpResponse.class,
 						MGMTAPI$GetServiceDumpResponse$Builder.class);
@@ -315,7 +310,7 @@ public final class MGMTAPI$GetServiceDumpResponse extends GeneratedMessageV3 imp
 	}
 
 	protected MGMTAPI$GetServiceDumpResponse$Builder newBuilderForType(
-			GeneratedMessageV3$BuilderParent parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		MGMTAPI$GetServiceDumpResponse$Builder builder = new MGMTAPI$GetServiceDumpResponse$Builder(
 				parent);
 		return builder;

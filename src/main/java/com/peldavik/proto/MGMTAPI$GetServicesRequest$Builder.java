@@ -2,14 +2,10 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -22,7 +18,7 @@ import java.util.List;
  * Protobuf type {@code peldavik_json.GetServicesRequest}
  */
 public  final class MGMTAPI$GetServicesRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$GetServicesRequestOrBuilder {
     
     /**
@@ -32,14 +28,14 @@ public  final class MGMTAPI$GetServicesRequest$Builder extends
      */
     private int bitField0_;
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
       getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_GetServicesRequest_descriptor;
     }
 
     @SuppressWarnings({"rawtypes"})
     @java.lang.Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_GetServicesRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 MGMTAPI$GetServicesRequest.class, MGMTAPI$GetServicesRequest$Builder.class);
@@ -50,7 +46,7 @@ public  final class MGMTAPI$GetServicesRequest$Builder extends
     }
 
     MGMTAPI$GetServicesRequest$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -78,7 +74,7 @@ public  final class MGMTAPI$GetServicesRequest$Builder extends
     }
 
     
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_GetServicesRequest_descriptor;
     }
 
@@ -127,25 +123,25 @@ public  final class MGMTAPI$GetServicesRequest$Builder extends
         return (MGMTAPI$GetServicesRequest$Builder) super.clone();
     }
     public  MGMTAPI$GetServicesRequest$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$GetServicesRequest$Builder) super.setField(field, value);
     }
     public  MGMTAPI$GetServicesRequest$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MGMTAPI$GetServicesRequest$Builder) super.clearField(field);
     }
     public  MGMTAPI$GetServicesRequest$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$GetServicesRequest$Builder) super.clearOneof(oneof);
     }
     public  MGMTAPI$GetServicesRequest$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MGMTAPI$GetServicesRequest$Builder) super.setRepeatedField(field, index, value);
     }
     public  MGMTAPI$GetServicesRequest$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$GetServicesRequest$Builder) super.addRepeatedField(field, value);
     }
@@ -233,7 +229,7 @@ public  final class MGMTAPI$GetServicesRequest$Builder extends
      */
     public List getServiceTypeList() {
         // Elements are stored as enum numbers, and the adapter converts them on each read.
-        return new Internal$ListAdapter(serviceType_, MGMTAPI$GetServicesRequest.serviceType_converter_);
+        return new Internal.ListAdapter(serviceType_, MGMTAPI$GetServicesRequest.serviceType_converter_);
     }
     /**
      * <code>repeated .peldavik_json.ServiceType service_type = 1;</code>

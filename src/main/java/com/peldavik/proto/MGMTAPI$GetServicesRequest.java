@@ -4,19 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
-import com.google.protobuf.Internal$ListAdapter;
-import com.google.protobuf.Internal$ListAdapter$Converter;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +27,7 @@ public  final class MGMTAPI$GetServicesRequest extends
     MGMTAPI$GetServicesRequestOrBuilder {
 private static final long serialVersionUID = 0L;
     // Use MGMTAPI$GetServicesRequest.newBuilder() to construct.
-    MGMTAPI$GetServicesRequest(GeneratedMessageV3$Builder builder) {
+    MGMTAPI$GetServicesRequest(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     /**
@@ -48,7 +42,7 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     @SuppressWarnings({"unused"})
     protected java.lang.Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$GetServicesRequest();
     }
 
@@ -74,7 +68,7 @@ private static final long serialVersionUID = 0L;
         // This tracks whether serviceType_ has been replaced by a local ArrayList. The field
         // starts as the immutable empty list, so the first accepted value allocates.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
             UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -157,14 +151,14 @@ private static final long serialVersionUID = 0L;
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_GetServicesRequest_descriptor;
     }
 
     @SuppressWarnings({"rawtypes"})
     @java.lang.Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_GetServicesRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(
                         MGMTAPI$GetServicesRequest.class, MGMTAPI$GetServicesRequest$Builder.class);
@@ -177,8 +171,8 @@ private static final long serialVersionUID = 0L;
     int bitField0_;
     public static final int SERVICE_TYPE_FIELD_NUMBER = 1;
     List serviceType_;
-    static final Internal$ListAdapter$Converter serviceType_converter_ =
-            new Internal$ListAdapter$Converter<
+    static final Internal.ListAdapter.Converter serviceType_converter_ =
+            new Internal.ListAdapter.Converter<
                 java.lang.Integer, MGMTAPI$ServiceType>() {
         public MGMTAPI$ServiceType convert(java.lang.Integer from) {
             @SuppressWarnings("deprecation")
@@ -192,7 +186,7 @@ private static final long serialVersionUID = 0L;
      * @return A list containing the serviceType.
      */
     public List getServiceTypeList() {
-        return new Internal$ListAdapter(serviceType_, serviceType_converter_);
+        return new Internal.ListAdapter(serviceType_, serviceType_converter_);
     }
     /**
      * <code>repeated .peldavik_json.ServiceType service_type = 1;</code>
@@ -445,7 +439,7 @@ private static final long serialVersionUID = 0L;
 
     @java.lang.Override
     protected MGMTAPI$GetServicesRequest$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$GetServicesRequest$Builder builder = new MGMTAPI$GetServicesRequest$Builder(parent);
         return builder;
     }

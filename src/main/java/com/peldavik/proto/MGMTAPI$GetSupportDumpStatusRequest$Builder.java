@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,13 +14,13 @@ import java.io.IOException;
  * Builder for the GetSupportDumpStatusRequest protobuf message.
  */
 public final class MGMTAPI$GetSupportDumpStatusRequest$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$GetSupportDumpStatusRequest$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$GetSupportDumpStatusRequest$Builder> implements
     MGMTAPI$GetSupportDumpStatusRequestOrBuilder {
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetSupportDumpStatusRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetSupportDumpStatusRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(MGMTAPI$GetSupportDumpStatusRequest.class,
             MGMTAPI$GetSupportDumpStatusRequest$Builder.class);
@@ -35,7 +31,7 @@ public final class MGMTAPI$GetSupportDumpStatusRequest$Builder extends
   }
 
   MGMTAPI$GetSupportDumpStatusRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     // A builder with a parent reports its changes to that parent through onChanged.
     super(parent);
     maybeForceBuilderInitialization();
@@ -51,7 +47,7 @@ public final class MGMTAPI$GetSupportDumpStatusRequest$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_GetSupportDumpStatusRequest_descriptor;
   }
 
@@ -78,25 +74,25 @@ public final class MGMTAPI$GetSupportDumpStatusRequest$Builder extends
     return (MGMTAPI$GetSupportDumpStatusRequest$Builder) super.clone();
   }
   public MGMTAPI$GetSupportDumpStatusRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetSupportDumpStatusRequest$Builder) super.setField(field, value);
   }
   public MGMTAPI$GetSupportDumpStatusRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$GetSupportDumpStatusRequest$Builder) super.clearField(field);
   }
   public MGMTAPI$GetSupportDumpStatusRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$GetSupportDumpStatusRequest$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$GetSupportDumpStatusRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$GetSupportDumpStatusRequest$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$GetSupportDumpStatusRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetSupportDumpStatusRequest$Builder) super.addRepeatedField(field, value);
   }

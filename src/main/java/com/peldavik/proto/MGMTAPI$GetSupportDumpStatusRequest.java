@@ -4,17 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public final class MGMTAPI$GetSupportDumpStatusRequest extends
     GeneratedMessageV3 implements MGMTAPI$GetSupportDumpStatusRequestOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use MGMTAPI$GetSupportDumpStatusRequest.newBuilder() to construct.
-  MGMTAPI$GetSupportDumpStatusRequest(GeneratedMessageV3$Builder<?> builder) {
+  MGMTAPI$GetSupportDumpStatusRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private MGMTAPI$GetSupportDumpStatusRequest() {
@@ -35,7 +30,7 @@ public final class MGMTAPI$GetSupportDumpStatusRequest extends
 
   @java.lang.Override
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$GetSupportDumpStatusRequest();
   }
 
@@ -52,7 +47,7 @@ public final class MGMTAPI$GetSupportDumpStatusRequest extends
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -89,12 +84,12 @@ public final class MGMTAPI$GetSupportDumpStatusRequest extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetSupportDumpStatusRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetSupportDumpStatusRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -245,7 +240,7 @@ public final class MGMTAPI$GetSupportDumpStatusRequest extends
 
   @java.lang.Override
   protected MGMTAPI$GetSupportDumpStatusRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$GetSupportDumpStatusRequest$Builder builder = new MGMTAPI$GetSupportDumpStatusRequest$Builder(parent);
     return builder;
   }

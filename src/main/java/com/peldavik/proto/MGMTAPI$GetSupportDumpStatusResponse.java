@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -55,7 +50,7 @@ public final class MGMTAPI$GetSupportDumpStatusResponse extends GeneratedMessage
     private static final MGMTAPI$GetSupportDumpStatusResponse DEFAULT_INSTANCE = new MGMTAPI$GetSupportDumpStatusResponse();
     public static final Parser PARSER = new GetSupportDumpStatusResponseParser();
 
-    MGMTAPI$GetSupportDumpStatusResponse(GeneratedMessageV3$Builder<?> builder) {
+    MGMTAPI$GetSupportDumpStatusResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }
@@ -66,7 +61,7 @@ public final class MGMTAPI$GetSupportDumpStatusResponse extends GeneratedMessage
         this.status_ = 0;
     }
 
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter parameter) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
         return new MGMTAPI$GetSupportDumpStatusResponse();
     }
 
@@ -86,7 +81,7 @@ public final class MGMTAPI$GetSupportDumpStatusResponse extends GeneratedMessage
             throw new NullPointerException();
         } else {
             int mutableBitField0 = 0;
-            UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
             try {
                 boolean done = false;
@@ -153,11 +148,11 @@ public final class MGMTAPI$GetSupportDumpStatusResponse extends GeneratedMessage
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_GetSupportDumpStatusResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_GetSupportDumpStatusResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetSupportDumpStatusResponse.class, MGMTAPI$GetSupportDumpStatusResponse$Builder.class);
     }
 
@@ -462,7 +457,7 @@ public final class MGMTAPI$GetSupportDumpStatusResponse extends GeneratedMessage
         return this == DEFAULT_INSTANCE ? new MGMTAPI$GetSupportDumpStatusResponse$Builder() : (new MGMTAPI$GetSupportDumpStatusResponse$Builder()).mergeFrom(this);
     }
 
-    protected MGMTAPI$GetSupportDumpStatusResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+    protected MGMTAPI$GetSupportDumpStatusResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$GetSupportDumpStatusResponse$Builder builder = new MGMTAPI$GetSupportDumpStatusResponse$Builder(parent);
         return builder;
     }

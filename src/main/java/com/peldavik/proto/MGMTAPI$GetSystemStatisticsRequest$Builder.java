@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,12 +12,12 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a request with no fields of its own. Only unknown fields are carried through merges
  * and builds.
  */
-public final class MGMTAPI$GetSystemStatisticsRequest$Builder extends GeneratedMessageV3$Builder<MGMTAPI$GetSystemStatisticsRequest$Builder> implements MGMTAPI$GetSystemStatisticsRequestOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+public final class MGMTAPI$GetSystemStatisticsRequest$Builder extends GeneratedMessageV3.Builder<MGMTAPI$GetSystemStatisticsRequest$Builder> implements MGMTAPI$GetSystemStatisticsRequestOrBuilder {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_GetSystemStatisticsRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_GetSystemStatisticsRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetSystemStatisticsRequest.class, MGMTAPI$GetSystemStatisticsRequest$Builder.class);
     }
 
@@ -29,7 +25,7 @@ public final class MGMTAPI$GetSystemStatisticsRequest$Builder extends GeneratedM
         this.maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$GetSystemStatisticsRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MGMTAPI$GetSystemStatisticsRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }
@@ -48,7 +44,7 @@ public final class MGMTAPI$GetSystemStatisticsRequest$Builder extends GeneratedM
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_GetSystemStatisticsRequest_descriptor;
     }
 
@@ -78,23 +74,23 @@ public final class MGMTAPI$GetSystemStatisticsRequest$Builder extends GeneratedM
         return (MGMTAPI$GetSystemStatisticsRequest$Builder)super.clone();
     }
 
-    public MGMTAPI$GetSystemStatisticsRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public MGMTAPI$GetSystemStatisticsRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$GetSystemStatisticsRequest$Builder)super.setField(field, value);
     }
 
-    public MGMTAPI$GetSystemStatisticsRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+    public MGMTAPI$GetSystemStatisticsRequest$Builder clearField(Descriptors.FieldDescriptor field) {
         return (MGMTAPI$GetSystemStatisticsRequest$Builder)super.clearField(field);
     }
 
-    public MGMTAPI$GetSystemStatisticsRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public MGMTAPI$GetSystemStatisticsRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$GetSystemStatisticsRequest$Builder)super.clearOneof(oneof);
     }
 
-    public MGMTAPI$GetSystemStatisticsRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public MGMTAPI$GetSystemStatisticsRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (MGMTAPI$GetSystemStatisticsRequest$Builder)super.setRepeatedField(field, index, value);
     }
 
-    public MGMTAPI$GetSystemStatisticsRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public MGMTAPI$GetSystemStatisticsRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$GetSystemStatisticsRequest$Builder)super.addRepeatedField(field, value);
     }
 

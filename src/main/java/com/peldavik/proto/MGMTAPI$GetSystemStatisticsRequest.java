@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,13 +26,13 @@ public final class MGMTAPI$GetSystemStatisticsRequest extends GeneratedMessageV3
    */
   private byte memoizedIsInitialized = -1;
   
-  MGMTAPI$GetSystemStatisticsRequest(GeneratedMessageV3$Builder builder) {
+  MGMTAPI$GetSystemStatisticsRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   
   private MGMTAPI$GetSystemStatisticsRequest() {}
   
-  protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$GetSystemStatisticsRequest();
   }
   
@@ -54,7 +49,7 @@ public final class MGMTAPI$GetSystemStatisticsRequest extends GeneratedMessageV3
     // A null registry is rejected before any input is read.
     if (extensionRegistry == null)
       throw new NullPointerException(); 
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -83,11 +78,11 @@ public final class MGMTAPI$GetSystemStatisticsRequest extends GeneratedMessageV3
     } 
   }
   
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetSystemStatisticsRequest_descriptor;
   }
   
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetSystemStatisticsRequest_fieldAccessorTable
       .ensureFieldAccessorsInitialized(MGMTAPI$GetSystemStatisticsRequest.class, MGMTAPI$GetSystemStatisticsRequest$Builder.class);
   }
@@ -221,7 +216,7 @@ public final class MGMTAPI$GetSystemStatisticsRequest extends GeneratedMessageV3
       .mergeFrom(this);
   }
   
-  protected MGMTAPI$GetSystemStatisticsRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+  protected MGMTAPI$GetSystemStatisticsRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$GetSystemStatisticsRequest$Builder builder = new MGMTAPI$GetSystemStatisticsRequest$Builder(parent);
     return builder;
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -15,7 +11,7 @@ import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class MGMTAPI$GetSystemStatisticsResponse$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$GetSystemStatisticsResponseOrBuilder {
+public final class MGMTAPI$GetSystemStatisticsResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$GetSystemStatisticsResponseOrBuilder {
   /**
    * Presence bits: 0x1 statistics, 0x2 totalPhysicalCapacity, 0x4 totalPhysicalUsage.
    */
@@ -33,11 +29,11 @@ public final class MGMTAPI$GetSystemStatisticsResponse$Builder extends Generated
   
   private long totalPhysicalUsage_;
   
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetSystemStatisticsResponse_descriptor;
   }
   
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetSystemStatisticsResponse_fieldAccessorTable
       .ensureFieldAccessorsInitialized(MGMTAPI$GetSystemStatisticsResponse.class, MGMTAPI$GetSystemStatisticsResponse$Builder.class);
   }
@@ -46,7 +42,7 @@ public final class MGMTAPI$GetSystemStatisticsResponse$Builder extends Generated
     maybeForceBuilderInitialization();
   }
   
-  MGMTAPI$GetSystemStatisticsResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+  MGMTAPI$GetSystemStatisticsResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -76,7 +72,7 @@ public final class MGMTAPI$GetSystemStatisticsResponse$Builder extends Generated
     return this;
   }
   
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_GetSystemStatisticsResponse_descriptor;
   }
   
@@ -125,23 +121,23 @@ public final class MGMTAPI$GetSystemStatisticsResponse$Builder extends Generated
     return (MGMTAPI$GetSystemStatisticsResponse$Builder)super.clone();
   }
   
-  public MGMTAPI$GetSystemStatisticsResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+  public MGMTAPI$GetSystemStatisticsResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
     return (MGMTAPI$GetSystemStatisticsResponse$Builder)super.setField(field, value);
   }
   
-  public MGMTAPI$GetSystemStatisticsResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+  public MGMTAPI$GetSystemStatisticsResponse$Builder clearField(Descriptors.FieldDescriptor field) {
     return (MGMTAPI$GetSystemStatisticsResponse$Builder)super.clearField(field);
   }
   
-  public MGMTAPI$GetSystemStatisticsResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+  public MGMTAPI$GetSystemStatisticsResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$GetSystemStatisticsResponse$Builder)super.clearOneof(oneof);
   }
   
-  public MGMTAPI$GetSystemStatisticsResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+  public MGMTAPI$GetSystemStatisticsResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
     return (MGMTAPI$GetSystemStatisticsResponse$Builder)super.setRepeatedField(field, index, value);
   }
   
-  public MGMTAPI$GetSystemStatisticsResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+  public MGMTAPI$GetSystemStatisticsResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
     return (MGMTAPI$GetSystemStatisticsResponse$Builder)super.addRepeatedField(field, value);
   }
   

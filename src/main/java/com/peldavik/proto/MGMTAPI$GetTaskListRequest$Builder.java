@@ -1,16 +1,12 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -26,7 +22,7 @@ import java.util.List;
  * Builder for {@code peldavik.json.GetTaskListRequest} messages.
  */
 public final class MGMTAPI$GetTaskListRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$GetTaskListRequestOrBuilder {
   /**
    * Each bit records one field. For scalar and string fields the bit means the field was set. For
@@ -35,13 +31,13 @@ public final class MGMTAPI$GetTaskListRequest$Builder extends
    * before it is changed.
    */
   private int bitField0_;
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetTaskListRequest_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // The accessor table is set up on first use and reused after that. It backs setField,
     // clearField and the other reflective calls.
@@ -56,7 +52,7 @@ public final class MGMTAPI$GetTaskListRequest$Builder extends
   }
 
   MGMTAPI$GetTaskListRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -95,7 +91,7 @@ public final class MGMTAPI$GetTaskListRequest$Builder extends
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_GetTaskListRequest_descriptor;
   }
@@ -185,29 +181,29 @@ public final class MGMTAPI$GetTaskListRequest$Builder extends
   }
   @java.lang.Override
   public MGMTAPI$GetTaskListRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (MGMTAPI$GetTaskListRequest$Builder) super.setField(field, value);
   }
   @java.lang.Override
   public MGMTAPI$GetTaskListRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$GetTaskListRequest$Builder) super.clearField(field);
   }
   @java.lang.Override
   public MGMTAPI$GetTaskListRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$GetTaskListRequest$Builder) super.clearOneof(oneof);
   }
   @java.lang.Override
   public MGMTAPI$GetTaskListRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, java.lang.Object value) {
     return (MGMTAPI$GetTaskListRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public MGMTAPI$GetTaskListRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (MGMTAPI$GetTaskListRequest$Builder) super.addRepeatedField(field, value);
   }
@@ -425,7 +421,7 @@ public final class MGMTAPI$GetTaskListRequest$Builder extends
       java.lang.Iterable<java.lang.String> values) {
     ensureTaskIdIsMutable();
     // Values are appended to the builder's own copy, made just before.
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, taskId_);
     onChanged();
     return this;
@@ -463,7 +459,7 @@ public final class MGMTAPI$GetTaskListRequest$Builder extends
   public List getTaskTypeList() {
     // The list holds wire numbers, and the adapter converts each one to a TaskType when it is
     // read.
-    return new Internal$ListAdapter(taskType_, MGMTAPI$GetTaskListRequest.taskType_converter_);
+    return new Internal.ListAdapter(taskType_, MGMTAPI$GetTaskListRequest.taskType_converter_);
   }
   @java.lang.Override
   public int getTaskTypeCount() {
@@ -634,7 +630,7 @@ public final class MGMTAPI$GetTaskListRequest$Builder extends
   }
   @java.lang.Override
   public List getTaskStateList() {
-    return new Internal$ListAdapter(taskState_, MGMTAPI$GetTaskListRequest.taskState_converter_);
+    return new Internal.ListAdapter(taskState_, MGMTAPI$GetTaskListRequest.taskState_converter_);
   }
   @java.lang.Override
   public int getTaskStateCount() {

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -24,7 +20,7 @@ import java.util.List;
  * branches on which one is active, and tasks_ is null while the field builder exists.
  */
 public final class MGMTAPI$GetTaskListResponse$Builder
-  extends GeneratedMessageV3$Builder
+  extends GeneratedMessageV3.Builder
   implements MGMTAPI$GetTaskListResponseOrBuilder
 {
   /**
@@ -36,12 +32,12 @@ public final class MGMTAPI$GetTaskListResponse$Builder
   private List<MGMTAPI$TaskInfo> tasks_ = Collections.emptyList();
   private RepeatedFieldBuilderV3<MGMTAPI$TaskInfo, MGMTAPI$TaskInfo$Builder, MGMTAPI$TaskInfoOrBuilder> tasksBuilder_;
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return MGMTAPI.internal_static_peldavik_json_GetTaskListResponse_descriptor;
   }
   
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return MGMTAPI.internal_static_peldavik_json_GetTaskListResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetTaskListResponse.class, MGMTAPI$GetTaskListResponse$Builder.class);
   }
@@ -51,7 +47,7 @@ public final class MGMTAPI$GetTaskListResponse$Builder
     maybeForceBuilderInitialization();
   }
   
-  MGMTAPI$GetTaskListResponse$Builder(GeneratedMessageV3$BuilderParent parent)
+  MGMTAPI$GetTaskListResponse$Builder(GeneratedMessageV3.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();
@@ -84,7 +80,7 @@ public final class MGMTAPI$GetTaskListResponse$Builder
     return this;
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return MGMTAPI.internal_static_peldavik_json_GetTaskListResponse_descriptor;
   }
@@ -137,31 +133,31 @@ public final class MGMTAPI$GetTaskListResponse$Builder
   }
   
   @Override
-  public MGMTAPI$GetTaskListResponse$Builder setField(Descriptors$FieldDescriptor field, Object value)
+  public MGMTAPI$GetTaskListResponse$Builder setField(Descriptors.FieldDescriptor field, Object value)
   {
     return (MGMTAPI$GetTaskListResponse$Builder)super.setField(field, value);
   }
   
   @Override
-  public MGMTAPI$GetTaskListResponse$Builder clearField(Descriptors$FieldDescriptor field)
+  public MGMTAPI$GetTaskListResponse$Builder clearField(Descriptors.FieldDescriptor field)
   {
     return (MGMTAPI$GetTaskListResponse$Builder)super.clearField(field);
   }
   
   @Override
-  public MGMTAPI$GetTaskListResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof)
+  public MGMTAPI$GetTaskListResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof)
   {
     return (MGMTAPI$GetTaskListResponse$Builder)super.clearOneof(oneof);
   }
   
   @Override
-  public MGMTAPI$GetTaskListResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value)
+  public MGMTAPI$GetTaskListResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
   {
     return (MGMTAPI$GetTaskListResponse$Builder)super.setRepeatedField(field, index, value);
   }
   
   @Override
-  public MGMTAPI$GetTaskListResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value)
+  public MGMTAPI$GetTaskListResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
   {
     return (MGMTAPI$GetTaskListResponse$Builder)super.addRepeatedField(field, value);
   }
@@ -405,7 +401,7 @@ public final class MGMTAPI$GetTaskListResponse$Builder
     if (this.tasksBuilder_ == null)
     {
       ensureTasksIsMutable();
-      AbstractMessageLite$Builder.addAll(values, this.tasks_);
+      AbstractMessageLite.Builder.addAll(values, this.tasks_);
       onChanged();
     }
     else

@@ -1,12 +1,8 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Immutable message holding the repeated TaskInfo list under field number 1. Unknown fields read
@@ -28,7 +24,7 @@ public static final com.google.protobuf.Parser<MGMTAPI$GetTaskListResponse>
       PARSER = new GetTaskListResponseParser();
 
   MGMTAPI$GetTaskListResponse(
-      GeneratedMessageV3$Builder builder) {
+      GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private MGMTAPI$GetTaskListResponse() {
@@ -40,7 +36,7 @@ public static final com.google.protobuf.Parser<MGMTAPI$GetTaskListResponse>
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected java.lang.Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$GetTaskListResponse();
   }
 
@@ -64,7 +60,7 @@ public static final com.google.protobuf.Parser<MGMTAPI$GetTaskListResponse>
     // Bit 0 records that tasks_ has been swapped for a private ArrayList. The list is then
     // allocated only on the first task, and only that list is frozen in finally.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -115,13 +111,13 @@ public static final com.google.protobuf.Parser<MGMTAPI$GetTaskListResponse>
     }
   }
 
-public static final Descriptors$Descriptor
+public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_GetTaskListResponse_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_GetTaskListResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -317,7 +313,7 @@ public static final Descriptors$Descriptor
 
   @java.lang.Override
   protected MGMTAPI$GetTaskListResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$GetTaskListResponse$Builder builder = new MGMTAPI$GetTaskListResponse$Builder(parent);
     return builder;
   }

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -20,7 +16,7 @@ import com.google.protobuf.ProtocolStringList;
  * Mutable builder for GetTenantRequest, holding the repeated string tenantId list.
  */
 public final class MGMTAPI$GetTenantRequest$Builder extends
-      GeneratedMessageV3$Builder
+      GeneratedMessageV3.Builder
     implements
       MGMTAPI$GetTenantRequestOrBuilder {
     /**
@@ -30,13 +26,13 @@ public final class MGMTAPI$GetTenantRequest$Builder extends
      */
     private int bitField0_;
 
-	public static final Descriptors$Descriptor
+	public static final Descriptors.Descriptor
         getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_GetTenantRequest_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_GetTenantRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -49,7 +45,7 @@ public final class MGMTAPI$GetTenantRequest$Builder extends
     }
 
     MGMTAPI$GetTenantRequest$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -109,7 +105,7 @@ public final class MGMTAPI$GetTenantRequest$Builder extends
     public MGMTAPI$GetTenantRequest$Builder addAllTenantId(
         Iterable<String> values) {
       ensureTenantIdIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, tenantId_);
       onChanged();
       return this;
@@ -132,7 +128,7 @@ public final class MGMTAPI$GetTenantRequest$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_GetTenantRequest_descriptor;
     }
@@ -172,30 +168,30 @@ public final class MGMTAPI$GetTenantRequest$Builder extends
     }
     @Override
     public MGMTAPI$GetTenantRequest$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (MGMTAPI$GetTenantRequest$Builder) super.setField(field, value);
     }
     @Override
     public MGMTAPI$GetTenantRequest$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return (MGMTAPI$GetTenantRequest$Builder) super.clearField(field);
     }
     @Override
     public MGMTAPI$GetTenantRequest$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$GetTenantRequest$Builder) super.clearOneof(oneof);
     }
     @Override
     public MGMTAPI$GetTenantRequest$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index,
         Object value) {
       return (MGMTAPI$GetTenantRequest$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public MGMTAPI$GetTenantRequest$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (MGMTAPI$GetTenantRequest$Builder) super.addRepeatedField(field, value);
     }

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -23,18 +19,18 @@ import java.util.List;
 * Protobuf type {@code peldavik.json.GetTenantResponse}
 */
 public  final class MGMTAPI$GetTenantResponse$Builder extends
-        GeneratedMessageV3$Builder implements MGMTAPI$GetTenantResponseOrBuilder {
+        GeneratedMessageV3.Builder implements MGMTAPI$GetTenantResponseOrBuilder {
     /**
      * The descriptor is shared with the message class, so reflection on a builder and on a built
      * message sees the same field layout.
      */
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_GetTenantResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_GetTenantResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -47,7 +43,7 @@ public  final class MGMTAPI$GetTenantResponse$Builder extends
     }
 
     MGMTAPI$GetTenantResponse$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -76,7 +72,7 @@ public  final class MGMTAPI$GetTenantResponse$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_GetTenantResponse_descriptor;
     }
@@ -124,29 +120,29 @@ public  final class MGMTAPI$GetTenantResponse$Builder extends
 
     @Override
     public MGMTAPI$GetTenantResponse$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$GetTenantResponse$Builder) super.setField(field, value);
     }
     @Override
     public MGMTAPI$GetTenantResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MGMTAPI$GetTenantResponse$Builder) super.clearField(field);
     }
     @Override
     public MGMTAPI$GetTenantResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$GetTenantResponse$Builder) super.clearOneof(oneof);
     }
     @Override
     public MGMTAPI$GetTenantResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MGMTAPI$GetTenantResponse$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public MGMTAPI$GetTenantResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$GetTenantResponse$Builder) super.addRepeatedField(field, value);
     }
@@ -393,7 +389,7 @@ public  final class MGMTAPI$GetTenantResponse$Builder extends
             ensureTenantIsMutable();
             // The list is made mutable first because it may still be shared. The new elements are
             // appended after the existing ones.
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, tenant_);
             onChanged();
         } else {

@@ -4,17 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +26,7 @@ public  final class MGMTAPI$GetTenantResponse extends
         MGMTAPI$GetTenantResponseOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use GetTenantResponse.newBuilder() to construct.
-    MGMTAPI$GetTenantResponse(GeneratedMessageV3$Builder builder) {
+    MGMTAPI$GetTenantResponse(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     /**
@@ -45,7 +40,7 @@ public  final class MGMTAPI$GetTenantResponse extends
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$GetTenantResponse();
     }
 
@@ -66,7 +61,7 @@ public  final class MGMTAPI$GetTenantResponse extends
         // Bit 0x1 records that tenant_ was replaced by a fresh ArrayList. The list is allocated
         // only when the first tenant arrives.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -116,13 +111,13 @@ public  final class MGMTAPI$GetTenantResponse extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_GetTenantResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_GetTenantResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -342,7 +337,7 @@ public  final class MGMTAPI$GetTenantResponse extends
 
     @Override
     protected MGMTAPI$GetTenantResponse$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         // The parent receives change notifications from this nested builder.
         MGMTAPI$GetTenantResponse$Builder builder = new MGMTAPI$GetTenantResponse$Builder(parent);
         return builder;

@@ -1,12 +1,8 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 
 import lombok.SneakyThrows;
 
@@ -14,14 +10,14 @@ import lombok.SneakyThrows;
  * Protobuf type {@code peldavik.json.GetTopCapacityConsumerRequest}
  */
 public  final class MGMTAPI$GetTopCapacityConsumerRequest$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$GetTopCapacityConsumerRequest$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$GetTopCapacityConsumerRequest$Builder> implements
     MGMTAPI$GetTopCapacityConsumerRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetTopCapacityConsumerRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetTopCapacityConsumerRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -33,7 +29,7 @@ public  final class MGMTAPI$GetTopCapacityConsumerRequest$Builder extends
   }
 
   MGMTAPI$GetTopCapacityConsumerRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -59,7 +55,7 @@ public  final class MGMTAPI$GetTopCapacityConsumerRequest$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_GetTopCapacityConsumerRequest_descriptor;
   }
@@ -122,29 +118,29 @@ public  final class MGMTAPI$GetTopCapacityConsumerRequest$Builder extends
   }
   @Override
   public MGMTAPI$GetTopCapacityConsumerRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetTopCapacityConsumerRequest$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$GetTopCapacityConsumerRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$GetTopCapacityConsumerRequest$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$GetTopCapacityConsumerRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$GetTopCapacityConsumerRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$GetTopCapacityConsumerRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$GetTopCapacityConsumerRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$GetTopCapacityConsumerRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetTopCapacityConsumerRequest$Builder) super.addRepeatedField(field, value);
   }
@@ -374,7 +370,7 @@ public  final class MGMTAPI$GetTopCapacityConsumerRequest$Builder extends
   @Override
   public java.util.List<MGMTAPI$ConsumingEntity$Type> getOnlyConsumerTypeList() {
     // A live view over the stored numbers, converted on each read; it is not a copy.
-    return new Internal$ListAdapter<
+    return new Internal.ListAdapter<
         Integer, MGMTAPI$ConsumingEntity$Type>(onlyConsumerType_, MGMTAPI$GetTopCapacityConsumerRequest.onlyConsumerType_converter_);
   }
   @Override
@@ -438,7 +434,7 @@ public  final class MGMTAPI$GetTopCapacityConsumerRequest$Builder extends
   }
   @Override
   public java.util.List<MGMTAPI$AccountingResource$Type> getOnlyResourceTypeList() {
-    return new Internal$ListAdapter<
+    return new Internal.ListAdapter<
         Integer, MGMTAPI$AccountingResource$Type>(onlyResourceType_, MGMTAPI$GetTopCapacityConsumerRequest.onlyResourceType_converter_);
   }
   @Override

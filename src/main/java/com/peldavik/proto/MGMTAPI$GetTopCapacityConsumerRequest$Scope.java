@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf enum {@code peldavik.json.GetTopCapacityConsumerRequest.Scope}
@@ -66,25 +65,25 @@ public enum MGMTAPI$GetTopCapacityConsumerRequest$Scope
     }
   }
 
-  public static Internal$EnumLiteMap<MGMTAPI$GetTopCapacityConsumerRequest$Scope>
+  public static Internal.EnumLiteMap<MGMTAPI$GetTopCapacityConsumerRequest$Scope>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       MGMTAPI$GetTopCapacityConsumerRequest$Scope> internalValueMap =
         new TopCapacityScopeMap();
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Indexing by ordinal relies on the constants being declared in the same order as the
     // descriptor's values.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     return MGMTAPI$GetTopCapacityConsumerRequest.getDescriptor().getEnumTypes().get(0);
   }
@@ -95,7 +94,7 @@ public enum MGMTAPI$GetTopCapacityConsumerRequest$Scope
   private static final MGMTAPI$GetTopCapacityConsumerRequest$Scope[] VALUES = values();
 
   public static MGMTAPI$GetTopCapacityConsumerRequest$Scope valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // Rejects descriptors from other enum types before using their index, which could otherwise
     // select an unrelated constant.
     if (desc.getType() != getDescriptor()) {

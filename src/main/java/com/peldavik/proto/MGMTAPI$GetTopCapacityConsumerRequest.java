@@ -3,19 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
-import com.google.protobuf.Internal$ListAdapter;
-import com.google.protobuf.Internal$ListAdapter$Converter;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +28,7 @@ public final class MGMTAPI$GetTopCapacityConsumerRequest extends
         MGMTAPI$GetTopCapacityConsumerRequestOrBuilder {
     private static final long serialVersionUID = 0L;
     MGMTAPI$GetTopCapacityConsumerRequest(
-            GeneratedMessageV3$Builder builder) {
+            GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -50,7 +44,7 @@ public final class MGMTAPI$GetTopCapacityConsumerRequest extends
     }
 
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter
+            GeneratedMessageV3.UnusedPrivateParameter
                     unused) {
         return new MGMTAPI$GetTopCapacityConsumerRequest();
     }
@@ -73,7 +67,7 @@ public final class MGMTAPI$GetTopCapacityConsumerRequest extends
             // replaced by a private ArrayList. The defaults are immutable empty lists, so the
             // first add for each field must allocate one.
             int mutable_bitField0_ = 0;
-            UnknownFieldSet$Builder unknownFields =
+            UnknownFieldSet.Builder unknownFields =
                     UnknownFieldSet.newBuilder();
 
             try {
@@ -235,11 +229,11 @@ public final class MGMTAPI$GetTopCapacityConsumerRequest extends
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_GetTopCapacityConsumerRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_GetTopCapacityConsumerRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetTopCapacityConsumerRequest.class,
                                                                                                                                      MGMTAPI$GetTopCapacityConsumerRequest$Builder.class);
     }
@@ -312,7 +306,7 @@ public final class MGMTAPI$GetTopCapacityConsumerRequest extends
      * copy.
      */
     public List getOnlyConsumerTypeList() {
-        return new Internal$ListAdapter(this.onlyConsumerType_,
+        return new Internal.ListAdapter(this.onlyConsumerType_,
                                         onlyConsumerType_converter_);
     }
 
@@ -325,7 +319,7 @@ public final class MGMTAPI$GetTopCapacityConsumerRequest extends
     }
 
     public List getOnlyResourceTypeList() {
-        return new Internal$ListAdapter(this.onlyResourceType_,
+        return new Internal.ListAdapter(this.onlyResourceType_,
                                         onlyResourceType_converter_);
     }
 
@@ -604,7 +598,7 @@ public final class MGMTAPI$GetTopCapacityConsumerRequest extends
                (new MGMTAPI$GetTopCapacityConsumerRequest$Builder()).mergeFrom(this);
     }
 
-    protected MGMTAPI$GetTopCapacityConsumerRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+    protected MGMTAPI$GetTopCapacityConsumerRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$GetTopCapacityConsumerRequest$Builder builder =
                 new MGMTAPI$GetTopCapacityConsumerRequest$Builder(parent);
         return builder;
@@ -635,11 +629,11 @@ public final class MGMTAPI$GetTopCapacityConsumerRequest extends
     int topConsumerLimit_;
     public static final int ONLY_CONSUMER_TYPE_FIELD_NUMBER = 4;
     List onlyConsumerType_;
-    static final Internal$ListAdapter$Converter onlyConsumerType_converter_ =
+    static final Internal.ListAdapter.Converter onlyConsumerType_converter_ =
             new ConsumingEntityTypeConverter();
     public static final int ONLY_RESOURCE_TYPE_FIELD_NUMBER = 5;
     List onlyResourceType_;
-    static final Internal$ListAdapter$Converter onlyResourceType_converter_ =
+    static final Internal.ListAdapter.Converter onlyResourceType_converter_ =
             new AccountingResourceTypeConverter();
     private byte memoizedIsInitialized = -1;
     /**

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -22,15 +18,15 @@ import java.util.List;
  * Protobuf type {@code peldavik.json.GetTopCapacityConsumerResponse}
  */
 public final class MGMTAPI$GetTopCapacityConsumerResponse$Builder extends
-  GeneratedMessageV3$Builder implements
+  GeneratedMessageV3.Builder implements
                   MGMTAPI$GetTopCapacityConsumerResponseOrBuilder { 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetTopCapacityConsumerResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetTopCapacityConsumerResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -42,7 +38,7 @@ public final class MGMTAPI$GetTopCapacityConsumerResponse$Builder extends
   }
 
   MGMTAPI$GetTopCapacityConsumerResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -70,7 +66,7 @@ public final class MGMTAPI$GetTopCapacityConsumerResponse$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_GetTopCapacityConsumerResponse_descriptor;
   }
@@ -116,29 +112,29 @@ public final class MGMTAPI$GetTopCapacityConsumerResponse$Builder extends
   }
   @Override
   public MGMTAPI$GetTopCapacityConsumerResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetTopCapacityConsumerResponse$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$GetTopCapacityConsumerResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$GetTopCapacityConsumerResponse$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$GetTopCapacityConsumerResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$GetTopCapacityConsumerResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$GetTopCapacityConsumerResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$GetTopCapacityConsumerResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$GetTopCapacityConsumerResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetTopCapacityConsumerResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -355,7 +351,7 @@ public final class MGMTAPI$GetTopCapacityConsumerResponse$Builder extends
       // The list is made private before the bulk add, so the values never reach a list that
       // another message shares.
       ensureTopConsumerIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, topConsumer_);
       onChanged();
     } else {

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -18,15 +14,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik_json.GetUnformattedDevicesResponse}
  */
 public final class MGMTAPI$GetUnformattedDevicesResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$GetUnformattedDevicesResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_GetUnformattedDevicesResponse_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_GetUnformattedDevicesResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public final class MGMTAPI$GetUnformattedDevicesResponse$Builder extends
   }
 
   MGMTAPI$GetUnformattedDevicesResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -65,7 +61,7 @@ public final class MGMTAPI$GetUnformattedDevicesResponse$Builder extends
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_GetUnformattedDevicesResponse_descriptor;
   }
@@ -111,33 +107,33 @@ public final class MGMTAPI$GetUnformattedDevicesResponse$Builder extends
 
   @java.lang.Override
   public MGMTAPI$GetUnformattedDevicesResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (MGMTAPI$GetUnformattedDevicesResponse$Builder) super.setField(field, value);
   }
 
   @java.lang.Override
   public MGMTAPI$GetUnformattedDevicesResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$GetUnformattedDevicesResponse$Builder) super.clearField(field);
   }
 
   @java.lang.Override
   public MGMTAPI$GetUnformattedDevicesResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$GetUnformattedDevicesResponse$Builder) super.clearOneof(oneof);
   }
 
   @java.lang.Override
   public MGMTAPI$GetUnformattedDevicesResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, java.lang.Object value) {
     return (MGMTAPI$GetUnformattedDevicesResponse$Builder) super.setRepeatedField(field, index, value);
   }
 
   @java.lang.Override
   public MGMTAPI$GetUnformattedDevicesResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (MGMTAPI$GetUnformattedDevicesResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -350,7 +346,7 @@ public final class MGMTAPI$GetUnformattedDevicesResponse$Builder extends
       java.lang.Iterable<? extends com.peldavik.proto.MGMTAPI$UnformattedDevice> values) {
     if (unformattedDeviceBuilder_ == null) {
       ensureUnformattedDeviceIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, unformattedDevice_);
       onChanged();
     } else {

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +28,7 @@ public final class MGMTAPI$GetUnformattedDevicesResponse extends
   /**
    * Used by the builder's buildPartial; the builder supplies the field values after this returns.
    */
-  MGMTAPI$GetUnformattedDevicesResponse(GeneratedMessageV3$Builder builder) {
+  MGMTAPI$GetUnformattedDevicesResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -44,7 +39,7 @@ public final class MGMTAPI$GetUnformattedDevicesResponse extends
     unformattedDevice_ = Collections.emptyList();
   }
 
-  protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$GetUnformattedDevicesResponse();
   }
 
@@ -69,7 +64,7 @@ public final class MGMTAPI$GetUnformattedDevicesResponse extends
     // Bit 0 records that unformattedDevice_ was replaced by a private ArrayList. Only that list is
     // wrapped as unmodifiable at the end.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
     UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -119,13 +114,13 @@ public final class MGMTAPI$GetUnformattedDevicesResponse extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetUnformattedDevicesResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetUnformattedDevicesResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -324,7 +319,7 @@ public final class MGMTAPI$GetUnformattedDevicesResponse extends
 
   @Override
   protected MGMTAPI$GetUnformattedDevicesResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$GetUnformattedDevicesResponse$Builder builder = new MGMTAPI$GetUnformattedDevicesResponse$Builder(parent);
     return builder;
   }

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -23,7 +19,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.GetUsersRequest}
  */
 public final class MGMTAPI$GetUsersRequest$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         MGMTAPI$GetUsersRequestOrBuilder {
   /**
    * Bit 0 set means userId_ is a private list this builder may change. Clear means the list may be
@@ -102,7 +98,7 @@ public final class MGMTAPI$GetUsersRequest$Builder extends
       Iterable values) {
     // Copies the list before the bulk add, so a shared list is never changed.
     ensureUserIdIsMutable();
-    AbstractMessageLite$Builder.addAll(values, userId_);
+    AbstractMessageLite.Builder.addAll(values, userId_);
     onChanged();
     return this;
   }
@@ -133,13 +129,13 @@ public final class MGMTAPI$GetUsersRequest$Builder extends
     onChanged();
     return this;
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetUsersRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetUsersRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -151,7 +147,7 @@ public final class MGMTAPI$GetUsersRequest$Builder extends
   }
 
   MGMTAPI$GetUsersRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -172,7 +168,7 @@ public final class MGMTAPI$GetUsersRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_GetUsersRequest_descriptor;
   }
@@ -212,29 +208,29 @@ public final class MGMTAPI$GetUsersRequest$Builder extends
   }
   @Override
   public MGMTAPI$GetUsersRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetUsersRequest$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$GetUsersRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$GetUsersRequest$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$GetUsersRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$GetUsersRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$GetUsersRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$GetUsersRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$GetUsersRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetUsersRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -22,14 +18,14 @@ import java.util.List;
  * Protobuf type {@code peldavik.json.GetUsersResponse}
  */
 public  final class MGMTAPI$GetUsersResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$GetUsersResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetUsersResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetUsersResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -44,7 +40,7 @@ public  final class MGMTAPI$GetUsersResponse$Builder extends
    * Changes made through this builder are reported to parent via onChanged().
    */
   MGMTAPI$GetUsersResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -71,7 +67,7 @@ public  final class MGMTAPI$GetUsersResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_GetUsersResponse_descriptor;
   }
@@ -110,25 +106,25 @@ public  final class MGMTAPI$GetUsersResponse$Builder extends
     return (MGMTAPI$GetUsersResponse$Builder) super.clone();
   }
   public MGMTAPI$GetUsersResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetUsersResponse$Builder) super.setField(field, value);
   }
   public MGMTAPI$GetUsersResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$GetUsersResponse$Builder) super.clearField(field);
   }
   public MGMTAPI$GetUsersResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$GetUsersResponse$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$GetUsersResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$GetUsersResponse$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$GetUsersResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetUsersResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -336,7 +332,7 @@ public  final class MGMTAPI$GetUsersResponse$Builder extends
       Iterable<? extends MGMTAPI$UserConfiguration> values) {
     if (userConfigurationBuilder_ == null) {
       ensureUserConfigurationIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, userConfiguration_);
       onChanged();
     } else {

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +25,7 @@ public final  class MGMTAPI$GetUsersResponse extends
     MGMTAPI$GetUsersResponseOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use GetUsersResponse.newBuilder() to construct.
-  MGMTAPI$GetUsersResponse(GeneratedMessageV3$Builder<?> builder) {
+  MGMTAPI$GetUsersResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -45,7 +40,7 @@ public final  class MGMTAPI$GetUsersResponse extends
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$GetUsersResponse();
   }
 
@@ -66,7 +61,7 @@ public final  class MGMTAPI$GetUsersResponse extends
     // Bit 0x1 records that a fresh ArrayList was made for field 1. The first element replaces the
     // immutable empty list instead of being added to it, since add on that list would throw.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -115,13 +110,13 @@ public final  class MGMTAPI$GetUsersResponse extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetUsersResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetUsersResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -342,7 +337,7 @@ public final  class MGMTAPI$GetUsersResponse extends
 
   @Override
   protected MGMTAPI$GetUsersResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$GetUsersResponse$Builder builder = new MGMTAPI$GetUsersResponse$Builder(parent);
     return builder;
   }

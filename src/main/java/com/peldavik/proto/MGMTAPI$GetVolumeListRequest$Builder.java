@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -23,7 +19,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik_json.GetVolumeListRequest}
  */
 public final  class MGMTAPI$GetVolumeListRequest$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$GetVolumeListRequest$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$GetVolumeListRequest$Builder> implements
     MGMTAPI$GetVolumeListRequestOrBuilder {
   /**
    * Bit 0x1 means volumeUuid_ is a private copy this builder may change. Bit 0x2 means
@@ -42,13 +38,13 @@ public final  class MGMTAPI$GetVolumeListRequest$Builder extends
    */
   private Object tenantDomain_ = "";
  
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GetVolumeListRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GetVolumeListRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -60,7 +56,7 @@ public final  class MGMTAPI$GetVolumeListRequest$Builder extends
   }
 
   MGMTAPI$GetVolumeListRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -81,7 +77,7 @@ public final  class MGMTAPI$GetVolumeListRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_GetVolumeListRequest_descriptor;
   }
@@ -129,29 +125,29 @@ public final  class MGMTAPI$GetVolumeListRequest$Builder extends
   }
   @Override
   public MGMTAPI$GetVolumeListRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetVolumeListRequest$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$GetVolumeListRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$GetVolumeListRequest$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$GetVolumeListRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$GetVolumeListRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$GetVolumeListRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$GetVolumeListRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$GetVolumeListRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GetVolumeListRequest$Builder) super.addRepeatedField(field, value);
   }
@@ -286,7 +282,7 @@ public final  class MGMTAPI$GetVolumeListRequest$Builder extends
   public MGMTAPI$GetVolumeListRequest$Builder addAllVolumeUuid(
       Iterable<String> values) {
     ensureVolumeUuidIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, volumeUuid_);
     onChanged();
     return this;

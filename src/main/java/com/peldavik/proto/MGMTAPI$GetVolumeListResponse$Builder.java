@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -25,7 +21,7 @@ import java.util.List;
  * volume_ is null and every accessor goes through the field builder.
  */
 public final class MGMTAPI$GetVolumeListResponse$Builder extends
-		GeneratedMessageV3$Builder<MGMTAPI$GetVolumeListResponse$Builder> implements MGMTAPI$GetVolumeListResponseOrBuilder {
+		GeneratedMessageV3.Builder<MGMTAPI$GetVolumeListResponse$Builder> implements MGMTAPI$GetVolumeListResponseOrBuilder {
 	/**
 	 * Bit 1 set means volume_ is a private ArrayList this builder may mutate. When clear, volume_
 	 * may be shared with a built or merged message and must be copied before any change.
@@ -34,11 +30,11 @@ public final class MGMTAPI$GetVolumeListResponse$Builder extends
 	private List volume_ = Collections.emptyList();
 	private RepeatedFieldBuilderV3 volumeBuilder_;
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return MGMTAPI.internal_static_peldavik_json_GetVolumeListResponse_descriptor;
 	}
 
-	protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MGMTAPI.internal_static_peldavik_json_GetVolumeListResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetVolumeListResponse.class,
 				MGMTAPI$GetVolumeListResponse$Builder.class);
 	}
@@ -47,7 +43,7 @@ public final class MGMTAPI$GetVolumeListResponse$Builder extends
 		maybeForceBuilderInitialization();
 	}
 
-	MGMTAPI$GetVolumeListResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+	MGMTAPI$GetVolumeListResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 	}
@@ -74,7 +70,7 @@ public final class MGMTAPI$GetVolumeListResponse$Builder extends
 		return this;
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return MGMTAPI.internal_static_peldavik_json_GetVolumeListResponse_descriptor;
 	}
 
@@ -118,24 +114,24 @@ public final class MGMTAPI$GetVolumeListResponse$Builder extends
 		return (MGMTAPI$GetVolumeListResponse$Builder) super.clone();
 	}
 
-	public MGMTAPI$GetVolumeListResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+	public MGMTAPI$GetVolumeListResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
 		return (MGMTAPI$GetVolumeListResponse$Builder) super.setField(field, value);
 	}
 
-	public MGMTAPI$GetVolumeListResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+	public MGMTAPI$GetVolumeListResponse$Builder clearField(Descriptors.FieldDescriptor field) {
 		return (MGMTAPI$GetVolumeListResponse$Builder) super.clearField(field);
 	}
 
-	public MGMTAPI$GetVolumeListResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+	public MGMTAPI$GetVolumeListResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
 		return (MGMTAPI$GetVolumeListResponse$Builder) super.clearOneof(oneof);
 	}
 
-	public MGMTAPI$GetVolumeListResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index,
+	public MGMTAPI$GetVolumeListResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index,
 			Object value) {
 		return (MGMTAPI$GetVolumeListResponse$Builder) super.setRepeatedField(field, index, value);
 	}
 
-	public MGMTAPI$GetVolumeListResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+	public MGMTAPI$GetVolumeListResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
 		return (MGMTAPI$GetVolumeListResponse$Builder) super.addRepeatedField(field, value);
 	}
 
@@ -331,7 +327,7 @@ public final class MGMTAPI$GetVolumeListResponse$Builder extends
 		if (this.volumeBuilder_ == null) {
 			this.ensureVolumeIsMutable();
 			// The list is made mutable first because addAll appends into volume_ itself.
-			AbstractMessageLite$Builder.addAll(values, this.volume_);
+			AbstractMessageLite.Builder.addAll(values, this.volume_);
 			this.onChanged();
 		} else {
 			this.volumeBuilder_.addAllMessages(values);

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,7 +33,7 @@ public final class MGMTAPI$GetVolumeListResponse extends GeneratedMessageV3 impl
 	private static final MGMTAPI$GetVolumeListResponse DEFAULT_INSTANCE = new MGMTAPI$GetVolumeListResponse();
 	public static final Parser PARSER = new GetVolumeListResponseParser2();
 
-	MGMTAPI$GetVolumeListResponse(GeneratedMessageV3$Builder builder) {
+	MGMTAPI$GetVolumeListResponse(GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 
@@ -46,7 +41,7 @@ public final class MGMTAPI$GetVolumeListResponse extends GeneratedMessageV3 impl
 		this.volume_ = Collections.emptyList();
 	}
 
-	protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+	protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new MGMTAPI$GetVolumeListResponse();
 	}
 
@@ -66,7 +61,7 @@ public final class MGMTAPI$GetVolumeListResponse extends GeneratedMessageV3 impl
 			// Bit 1 records that volume_ was replaced by a fresh ArrayList. Until the first volume
 			// arrives, it stays the shared empty list.
 			int mutableBitField0 = 0;
-			UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+			UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
 			try {
 				boolean done = false;
@@ -114,11 +109,11 @@ public final class MGMTAPI$GetVolumeListResponse extends GeneratedMessageV3 impl
 		}
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return MGMTAPI.internal_static_peldavik_json_GetVolumeListResponse_descriptor;
 	}
 
-	protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MGMTAPI.internal_static_peldavik_json_GetVolumeListResponse_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(MGMTAPI$GetVolumeListResponse.class,MGMTAPI$GetVolumeListResponse$Builder.class);
 	}
@@ -298,7 +293,7 @@ public final class MGMTAPI$GetVolumeListResponse extends GeneratedMessageV3 impl
 		return this == DEFAULT_INSTANCE ? new MGMTAPI$GetVolumeListResponse$Builder() : (new MGMTAPI$GetVolumeListResponse$Builder()).mergeFrom(this);
 	}
 
-	protected MGMTAPI$GetVolumeListResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+	protected MGMTAPI$GetVolumeListResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		return new MGMTAPI$GetVolumeListResponse$Builder(parent);
 	}
 

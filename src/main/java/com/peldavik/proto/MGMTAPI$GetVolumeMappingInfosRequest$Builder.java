@@ -1,6 +1,6 @@
 package com.peldavik.proto;
 
-public final class MGMTAPI$GetVolumeMappingInfosRequest$Builder extends com.google.protobuf.GeneratedMessageV3$Builder<com.peldavik.proto.MGMTAPI$GetVolumeMappingInfosRequest$Builder> implements com.peldavik.proto.MGMTAPI$GetVolumeMappingInfosRequestOrBuilder {
+public final class MGMTAPI$GetVolumeMappingInfosRequest$Builder extends com.google.protobuf.GeneratedMessageV3.Builder<com.peldavik.proto.MGMTAPI$GetVolumeMappingInfosRequest$Builder> implements com.peldavik.proto.MGMTAPI$GetVolumeMappingInfosRequestOrBuilder {
    /**
     * Bit 1 means uuid_ is a private mutable copy and is not a presence flag. Bits 2, 4 and 8
     * record whether oBSOLETEIncludeDeleted_, tenantDomain_ and includeMirrored_ were set. The
@@ -12,11 +12,11 @@ public final class MGMTAPI$GetVolumeMappingInfosRequest$Builder extends com.goog
    private java.lang.Object tenantDomain_;
    private boolean includeMirrored_;
 
-   public static final com.google.protobuf.Descriptors$Descriptor getDescriptor() {
+   public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_GetVolumeMappingInfosRequest_descriptor;
    }
 
-   protected com.google.protobuf.GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_GetVolumeMappingInfosRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$GetVolumeMappingInfosRequest.class, com.peldavik.proto.MGMTAPI$GetVolumeMappingInfosRequest$Builder.class);
    }
 
@@ -28,7 +28,7 @@ public final class MGMTAPI$GetVolumeMappingInfosRequest$Builder extends com.goog
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$GetVolumeMappingInfosRequest$Builder(com.google.protobuf.GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$GetVolumeMappingInfosRequest$Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.uuid_ = com.google.protobuf.LazyStringArrayList.EMPTY;
       this.tenantDomain_ = "";
@@ -55,7 +55,7 @@ public final class MGMTAPI$GetVolumeMappingInfosRequest$Builder extends com.goog
       return this;
    }
 
-   public com.google.protobuf.Descriptors$Descriptor getDescriptorForType() {
+   public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_GetVolumeMappingInfosRequest_descriptor;
    }
 
@@ -116,23 +116,23 @@ public final class MGMTAPI$GetVolumeMappingInfosRequest$Builder extends com.goog
       return (com.peldavik.proto.MGMTAPI$GetVolumeMappingInfosRequest$Builder)super.clone();
    }
 
-   public com.peldavik.proto.MGMTAPI$GetVolumeMappingInfosRequest$Builder setField(com.google.protobuf.Descriptors$FieldDescriptor field, Object value) {
+   public com.peldavik.proto.MGMTAPI$GetVolumeMappingInfosRequest$Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
       return (com.peldavik.proto.MGMTAPI$GetVolumeMappingInfosRequest$Builder)super.setField(field, value);
    }
 
-   public com.peldavik.proto.MGMTAPI$GetVolumeMappingInfosRequest$Builder clearField(com.google.protobuf.Descriptors$FieldDescriptor field) {
+   public com.peldavik.proto.MGMTAPI$GetVolumeMappingInfosRequest$Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
       return (com.peldavik.proto.MGMTAPI$GetVolumeMappingInfosRequest$Builder)super.clearField(field);
    }
 
-   public com.peldavik.proto.MGMTAPI$GetVolumeMappingInfosRequest$Builder clearOneof(com.google.protobuf.Descriptors$OneofDescriptor oneof) {
+   public com.peldavik.proto.MGMTAPI$GetVolumeMappingInfosRequest$Builder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return (com.peldavik.proto.MGMTAPI$GetVolumeMappingInfosRequest$Builder)super.clearOneof(oneof);
    }
 
-   public com.peldavik.proto.MGMTAPI$GetVolumeMappingInfosRequest$Builder setRepeatedField(com.google.protobuf.Descriptors$FieldDescriptor field, int index, Object value) {
+   public com.peldavik.proto.MGMTAPI$GetVolumeMappingInfosRequest$Builder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
       return (com.peldavik.proto.MGMTAPI$GetVolumeMappingInfosRequest$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public com.peldavik.proto.MGMTAPI$GetVolumeMappingInfosRequest$Builder addRepeatedField(com.google.protobuf.Descriptors$FieldDescriptor field, Object value) {
+   public com.peldavik.proto.MGMTAPI$GetVolumeMappingInfosRequest$Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
       return (com.peldavik.proto.MGMTAPI$GetVolumeMappingInfosRequest$Builder)super.addRepeatedField(field, value);
    }
 
@@ -267,7 +267,7 @@ public final class MGMTAPI$GetVolumeMappingInfosRequest$Builder extends com.goog
 
    public com.peldavik.proto.MGMTAPI$GetVolumeMappingInfosRequest$Builder addAllUuid(Iterable<String> values) {
       this.ensureUuidIsMutable();
-      com.google.protobuf.AbstractMessageLite$Builder.addAll(values, this.uuid_);
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.uuid_);
       this.onChanged();
       return this;
    }

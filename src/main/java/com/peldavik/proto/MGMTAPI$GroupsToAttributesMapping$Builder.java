@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -22,14 +18,14 @@ import java.io.IOException;
  * Builder for protobuf type {@code peldavik_json.GroupsToAttributesMapping}
  */
 public  final class MGMTAPI$GroupsToAttributesMapping$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$GroupsToAttributesMapping$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$GroupsToAttributesMapping$Builder> implements
     MGMTAPI$GroupsToAttributesMappingOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_GroupsToAttributesMapping_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_GroupsToAttributesMapping_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ public  final class MGMTAPI$GroupsToAttributesMapping$Builder extends
   }
 
   MGMTAPI$GroupsToAttributesMapping$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -64,7 +60,7 @@ public  final class MGMTAPI$GroupsToAttributesMapping$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_GroupsToAttributesMapping_descriptor;
   }
@@ -119,25 +115,25 @@ public  final class MGMTAPI$GroupsToAttributesMapping$Builder extends
     return (MGMTAPI$GroupsToAttributesMapping$Builder) super.clone();
   }
   public MGMTAPI$GroupsToAttributesMapping$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GroupsToAttributesMapping$Builder) super.setField(field, value);
   }
   public MGMTAPI$GroupsToAttributesMapping$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$GroupsToAttributesMapping$Builder) super.clearField(field);
   }
   public MGMTAPI$GroupsToAttributesMapping$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$GroupsToAttributesMapping$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$GroupsToAttributesMapping$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$GroupsToAttributesMapping$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$GroupsToAttributesMapping$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$GroupsToAttributesMapping$Builder) super.addRepeatedField(field, value);
   }
@@ -294,7 +290,7 @@ public  final class MGMTAPI$GroupsToAttributesMapping$Builder extends
       Iterable<String> values) {
     // Makes the list private before the bulk add, for the same reason as single adds.
     ensureGroupIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, group_);
     onChanged();
     return this;

@@ -3,20 +3,15 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +27,7 @@ public final class MGMTAPI$GroupsToAttributesMapping extends
     MGMTAPI$GroupsToAttributesMappingOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use MGMTAPI$GroupsToAttributesMapping.newBuilder() to construct.
-  MGMTAPI$GroupsToAttributesMapping(GeneratedMessageV3$Builder builder) {
+  MGMTAPI$GroupsToAttributesMapping(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -49,7 +44,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$GroupsToAttributesMapping();
   }
 
@@ -71,7 +66,7 @@ private static final long serialVersionUID = 0L;
     // Bit 0x1 here only records whether this parse replaced the shared empty group list with its
     // own list. It is separate from bitField0_, which records field presence.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -153,13 +148,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_GroupsToAttributesMapping_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_GroupsToAttributesMapping_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -561,7 +556,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected MGMTAPI$GroupsToAttributesMapping$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$GroupsToAttributesMapping$Builder builder = new MGMTAPI$GroupsToAttributesMapping$Builder(parent);
     return builder;
   }

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -54,28 +53,28 @@ public enum MGMTAPI$HashMethod
     }
   }
 
-  public static Internal$EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap internalValueMap =
-        new Internal$EnumLiteMap<MGMTAPI$HashMethod>() {
+  private static final Internal.EnumLiteMap internalValueMap =
+        new Internal.EnumLiteMap<MGMTAPI$HashMethod>() {
           public MGMTAPI$HashMethod findValueByNumber(int number) {
             return MGMTAPI$HashMethod.forNumber(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // The descriptor value is looked up by ordinal, so the declaration order must match the value
     // order in the descriptor.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // The number 15 is this enum's position among the top-level enum types of the file descriptor.
     // Adding or reordering enums there shifts it.
@@ -88,7 +87,7 @@ public enum MGMTAPI$HashMethod
   private static final MGMTAPI$HashMethod[] VALUES = values();
 
   public static MGMTAPI$HashMethod valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // A value descriptor from another enum type is rejected instead of being indexed into this
     // enum's values.
     if (desc.getType() != getDescriptor()) {

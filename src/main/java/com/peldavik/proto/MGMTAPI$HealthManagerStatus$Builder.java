@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -21,14 +17,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for {@link MGMTAPI$HealthManagerStatus} messages.
  */
 public  final class MGMTAPI$HealthManagerStatus$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$HealthManagerStatusOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_HealthManagerStatus_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_HealthManagerStatus_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -44,7 +40,7 @@ public  final class MGMTAPI$HealthManagerStatus$Builder extends
    * the change.
    */
   MGMTAPI$HealthManagerStatus$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -95,7 +91,7 @@ public  final class MGMTAPI$HealthManagerStatus$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_HealthManagerStatus_descriptor;
   }
@@ -210,29 +206,29 @@ public  final class MGMTAPI$HealthManagerStatus$Builder extends
   }
   @Override
   public MGMTAPI$HealthManagerStatus$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$HealthManagerStatus$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$HealthManagerStatus$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$HealthManagerStatus$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$HealthManagerStatus$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$HealthManagerStatus$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$HealthManagerStatus$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$HealthManagerStatus$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$HealthManagerStatus$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$HealthManagerStatus$Builder) super.addRepeatedField(field, value);
   }
@@ -746,7 +742,7 @@ public  final class MGMTAPI$HealthManagerStatus$Builder extends
     // Ownership is taken before any value is added, so the shared empty list and lists handed to
     // messages are never written.
     ensureSystemHealthReasonIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, systemHealthReason_);
     onChanged();
     return this;

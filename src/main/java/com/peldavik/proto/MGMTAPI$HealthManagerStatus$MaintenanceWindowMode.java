@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -49,28 +48,28 @@ public enum MGMTAPI$HealthManagerStatus$MaintenanceWindowMode
     }
   }
 
-  public static Internal$EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap internalValueMap =
-        new Internal$EnumLiteMap<MGMTAPI$HealthManagerStatus$MaintenanceWindowMode>() {
+  private static final Internal.EnumLiteMap internalValueMap =
+        new Internal.EnumLiteMap<MGMTAPI$HealthManagerStatus$MaintenanceWindowMode>() {
           public MGMTAPI$HealthManagerStatus$MaintenanceWindowMode findValueByNumber(int number) {
             return MGMTAPI$HealthManagerStatus$MaintenanceWindowMode.forNumber(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // The lookup is by ordinal, so the declaration order must match the value order in the
     // descriptor.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 0 is this enum's position among the nested enum types of HealthManagerStatus, and
     // SystemHealth is at index 1. Reordering them there shifts both indexes.
@@ -80,7 +79,7 @@ public enum MGMTAPI$HealthManagerStatus$MaintenanceWindowMode
   private static final MGMTAPI$HealthManagerStatus$MaintenanceWindowMode[] VALUES = values();
 
   public static MGMTAPI$HealthManagerStatus$MaintenanceWindowMode valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // A value descriptor from another enum type is rejected before it is used as an index.
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(

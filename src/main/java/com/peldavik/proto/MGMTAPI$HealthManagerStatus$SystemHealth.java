@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -44,28 +43,28 @@ public enum MGMTAPI$HealthManagerStatus$SystemHealth
     }
   }
 
-  public static Internal$EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap internalValueMap =
-        new Internal$EnumLiteMap<MGMTAPI$HealthManagerStatus$SystemHealth>() {
+  private static final Internal.EnumLiteMap internalValueMap =
+        new Internal.EnumLiteMap<MGMTAPI$HealthManagerStatus$SystemHealth>() {
           public MGMTAPI$HealthManagerStatus$SystemHealth findValueByNumber(int number) {
             return MGMTAPI$HealthManagerStatus$SystemHealth.forNumber(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // The lookup is by ordinal, so the declaration order must match the value order in the
     // descriptor.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 1 is this enum's position among the nested enum types of HealthManagerStatus, after
     // MaintenanceWindowMode at index 0.
@@ -75,7 +74,7 @@ public enum MGMTAPI$HealthManagerStatus$SystemHealth
   private static final MGMTAPI$HealthManagerStatus$SystemHealth[] VALUES = values();
 
   public static MGMTAPI$HealthManagerStatus$SystemHealth valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // A value descriptor from another enum type is rejected before it is used as an index.
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(

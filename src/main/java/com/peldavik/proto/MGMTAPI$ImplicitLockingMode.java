@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -21,7 +20,7 @@ public enum MGMTAPI$ImplicitLockingMode implements ProtocolMessageEnum {
    public static final int FILE_BLOCKING_VALUE = 3;
    public static final int IO_NON_BLOCKING_VALUE = 4;
    public static final int IO_BLOCKING_VALUE = 5;
-   private static final Internal$EnumLiteMap<MGMTAPI$ImplicitLockingMode> internalValueMap = new ImplicitLockingModeValueMap();
+   private static final Internal.EnumLiteMap<MGMTAPI$ImplicitLockingMode> internalValueMap = new ImplicitLockingModeValueMap();
    private static final MGMTAPI$ImplicitLockingMode[] VALUES = values();
    private final int value;
 
@@ -54,25 +53,25 @@ public enum MGMTAPI$ImplicitLockingMode implements ProtocolMessageEnum {
       }
    }
 
-   public static Internal$EnumLiteMap<MGMTAPI$ImplicitLockingMode> internalGetValueMap() {
+   public static Internal.EnumLiteMap<MGMTAPI$ImplicitLockingMode> internalGetValueMap() {
       return internalValueMap;
    }
 
-   public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+   public final Descriptors.EnumValueDescriptor getValueDescriptor() {
       // This relies on the constants being declared in the same order as the descriptor's values.
-      return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+      return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
    }
 
-   public final Descriptors$EnumDescriptor getDescriptorForType() {
+   public final Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
    }
 
-   public static final Descriptors$EnumDescriptor getDescriptor() {
+   public static final Descriptors.EnumDescriptor getDescriptor() {
       // Index 8 must stay this enum's position among the file's top-level enum types.
-      return (Descriptors$EnumDescriptor)MGMTAPI.getDescriptor().getEnumTypes().get(8);
+      return (Descriptors.EnumDescriptor)MGMTAPI.getDescriptor().getEnumTypes().get(8);
    }
 
-   public static MGMTAPI$ImplicitLockingMode valueOf(Descriptors$EnumValueDescriptor desc) {
+   public static MGMTAPI$ImplicitLockingMode valueOf(Descriptors.EnumValueDescriptor desc) {
       if(desc.getType() != getDescriptor()) {
          throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       } else {

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -24,17 +20,17 @@ import java.util.List;
  * copy owned by this builder. The repeated field lives in either accessKeyDetails_ or
  * accessKeyDetailsBuilder_; once the field builder exists, the plain list is null.
  */
-public final class MGMTAPI$ImportAccessKeysRequest$Builder extends GeneratedMessageV3$Builder<MGMTAPI$ImportAccessKeysRequest$Builder> implements MGMTAPI$ImportAccessKeysRequestOrBuilder {
+public final class MGMTAPI$ImportAccessKeysRequest$Builder extends GeneratedMessageV3.Builder<MGMTAPI$ImportAccessKeysRequest$Builder> implements MGMTAPI$ImportAccessKeysRequestOrBuilder {
    private int bitField0_;
    private Object userName_ = "";
    private List<MGMTAPI$AccessKeyDetails> accessKeyDetails_ = Collections.emptyList();
    private RepeatedFieldBuilderV3<MGMTAPI$AccessKeyDetails, MGMTAPI$AccessKeyDetails$Builder, MGMTAPI$AccessKeyDetailsOrBuilder> accessKeyDetailsBuilder_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_ImportAccessKeysRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_ImportAccessKeysRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$ImportAccessKeysRequest.class, MGMTAPI$ImportAccessKeysRequest$Builder.class);
    }
 
@@ -42,7 +38,7 @@ public final class MGMTAPI$ImportAccessKeysRequest$Builder extends GeneratedMess
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$ImportAccessKeysRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$ImportAccessKeysRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -74,7 +70,7 @@ public final class MGMTAPI$ImportAccessKeysRequest$Builder extends GeneratedMess
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_ImportAccessKeysRequest_descriptor;
    }
 
@@ -128,23 +124,23 @@ public final class MGMTAPI$ImportAccessKeysRequest$Builder extends GeneratedMess
       return (MGMTAPI$ImportAccessKeysRequest$Builder)super.clone();
    }
 
-   public MGMTAPI$ImportAccessKeysRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$ImportAccessKeysRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$ImportAccessKeysRequest$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$ImportAccessKeysRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$ImportAccessKeysRequest$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$ImportAccessKeysRequest$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$ImportAccessKeysRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$ImportAccessKeysRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$ImportAccessKeysRequest$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$ImportAccessKeysRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$ImportAccessKeysRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$ImportAccessKeysRequest$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$ImportAccessKeysRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$ImportAccessKeysRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$ImportAccessKeysRequest$Builder)super.addRepeatedField(field, value);
    }
 
@@ -420,7 +416,7 @@ public final class MGMTAPI$ImportAccessKeysRequest$Builder extends GeneratedMess
    public MGMTAPI$ImportAccessKeysRequest$Builder addAllAccessKeyDetails(Iterable<? extends MGMTAPI$AccessKeyDetails> values) {
       if(this.accessKeyDetailsBuilder_ == null) {
          this.ensureAccessKeyDetailsIsMutable();
-         AbstractMessageLite$Builder.addAll(values, this.accessKeyDetails_);
+         AbstractMessageLite.Builder.addAll(values, this.accessKeyDetails_);
          this.onChanged();
       } else {
          this.accessKeyDetailsBuilder_.addAllMessages(values);

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +24,7 @@ public final class MGMTAPI$ImportAccessKeysResponse extends GeneratedMessageV3
    */
   private static final long serialVersionUID = 0L;
   // Use MGMTAPI$ImportAccessKeysResponse.newBuilder() to construct.
-  MGMTAPI$ImportAccessKeysResponse(GeneratedMessageV3$Builder builder) {
+  MGMTAPI$ImportAccessKeysResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private MGMTAPI$ImportAccessKeysResponse() {
@@ -38,7 +33,7 @@ public final class MGMTAPI$ImportAccessKeysResponse extends GeneratedMessageV3
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected java.lang.Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$ImportAccessKeysResponse();
   }
 
@@ -60,7 +55,7 @@ public final class MGMTAPI$ImportAccessKeysResponse extends GeneratedMessageV3
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -93,13 +88,13 @@ public final class MGMTAPI$ImportAccessKeysResponse extends GeneratedMessageV3
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_ImportAccessKeysResponse_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_ImportAccessKeysResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -258,7 +253,7 @@ public final class MGMTAPI$ImportAccessKeysResponse extends GeneratedMessageV3
 
   @java.lang.Override
   protected MGMTAPI$ImportAccessKeysResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$ImportAccessKeysResponse$Builder builder = new MGMTAPI$ImportAccessKeysResponse$Builder(parent);
     return builder;
   }

@@ -2,20 +2,16 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 /** Protobuf type {@code peldavik_json.ImportConfigurationRequest} */
 public final class MGMTAPI$ImportConfigurationRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$ImportConfigurationRequestOrBuilder {
   /**
    * Has-bits: 0x1 configurationType, 0x2 configurationName, 0x4 protoDump. A set bit makes the
@@ -34,13 +30,13 @@ public final class MGMTAPI$ImportConfigurationRequest$Builder extends
 
   private Object protoDump_ = "";
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_ImportConfigurationRequest_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_ImportConfigurationRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -53,7 +49,7 @@ public final class MGMTAPI$ImportConfigurationRequest$Builder extends
   }
 
   MGMTAPI$ImportConfigurationRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -75,7 +71,7 @@ public final class MGMTAPI$ImportConfigurationRequest$Builder extends
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_ImportConfigurationRequest_descriptor;
   }
@@ -126,30 +122,30 @@ public final class MGMTAPI$ImportConfigurationRequest$Builder extends
   }
   @java.lang.Override
   public MGMTAPI$ImportConfigurationRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$ImportConfigurationRequest$Builder) super.setField(field, value);
   }
   @java.lang.Override
   public MGMTAPI$ImportConfigurationRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$ImportConfigurationRequest$Builder) super.clearField(field);
   }
   @java.lang.Override
   public MGMTAPI$ImportConfigurationRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$ImportConfigurationRequest$Builder) super.clearOneof(oneof);
   }
   @java.lang.Override
   public MGMTAPI$ImportConfigurationRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index,
       Object value) {
     return (MGMTAPI$ImportConfigurationRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public MGMTAPI$ImportConfigurationRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$ImportConfigurationRequest$Builder) super.addRepeatedField(field, value);
   }

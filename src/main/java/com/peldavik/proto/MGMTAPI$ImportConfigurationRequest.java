@@ -2,16 +2,11 @@ package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -29,7 +24,7 @@ public final class MGMTAPI$ImportConfigurationRequest extends
 
     // Use ImportConfigurationRequest.newBuilder() to construct.
     MGMTAPI$ImportConfigurationRequest(
-            GeneratedMessageV3$Builder builder) {
+            GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -45,7 +40,7 @@ public final class MGMTAPI$ImportConfigurationRequest extends
 
     @Override
     @SuppressWarnings({ "unused" })
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$ImportConfigurationRequest();
     }
 
@@ -66,7 +61,7 @@ public final class MGMTAPI$ImportConfigurationRequest extends
         if (extensionRegistry == null) {  throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields =UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -126,12 +121,12 @@ public final class MGMTAPI$ImportConfigurationRequest extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_ImportConfigurationRequest_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_ImportConfigurationRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         com.peldavik.proto.MGMTAPI$ImportConfigurationRequest.class, com.peldavik.proto.MGMTAPI$ImportConfigurationRequest$Builder.class);
@@ -485,7 +480,7 @@ public final class MGMTAPI$ImportConfigurationRequest extends
 
     @Override
     protected MGMTAPI$ImportConfigurationRequest$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$ImportConfigurationRequest$Builder builder = new MGMTAPI$ImportConfigurationRequest$Builder(parent);
         return builder;
     }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -16,15 +12,15 @@ import com.google.protobuf.UnknownFieldSet;
  * and build.
  */
 public final class MGMTAPI$ImportConfigurationResponse$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         // @@protoc_insertion_point(builder_implements:peldavik_json.ImportConfigurationResponse)
         com.peldavik.proto.MGMTAPI$ImportConfigurationResponseOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_ImportConfigurationResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_ImportConfigurationResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         com.peldavik.proto.MGMTAPI$ImportConfigurationResponse.class, com.peldavik.proto.MGMTAPI$ImportConfigurationResponse$Builder.class);
@@ -35,7 +31,7 @@ public final class MGMTAPI$ImportConfigurationResponse$Builder extends
     }
 
     MGMTAPI$ImportConfigurationResponse$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -53,7 +49,7 @@ public final class MGMTAPI$ImportConfigurationResponse$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_ImportConfigurationResponse_descriptor;
     }
 
@@ -86,29 +82,29 @@ public final class MGMTAPI$ImportConfigurationResponse$Builder extends
     }
     @Override
     public MGMTAPI$ImportConfigurationResponse$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$ImportConfigurationResponse$Builder) super.setField(field, value);
     }
     @Override
     public MGMTAPI$ImportConfigurationResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MGMTAPI$ImportConfigurationResponse$Builder) super.clearField(field);
     }
     @Override
     public MGMTAPI$ImportConfigurationResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$ImportConfigurationResponse$Builder) super.clearOneof(oneof);
     }
     @Override
     public MGMTAPI$ImportConfigurationResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MGMTAPI$ImportConfigurationResponse$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public MGMTAPI$ImportConfigurationResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$ImportConfigurationResponse$Builder) super.addRepeatedField(field, value);
     }

@@ -4,17 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ public  final class MGMTAPI$ImportConfigurationResponse extends
     MGMTAPI$ImportConfigurationResponseOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use MGMTAPI$ImportConfigurationResponse.newBuilder() to construct.
-  MGMTAPI$ImportConfigurationResponse(GeneratedMessageV3$Builder<?> builder) {
+  MGMTAPI$ImportConfigurationResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private MGMTAPI$ImportConfigurationResponse() {
@@ -37,7 +32,7 @@ public  final class MGMTAPI$ImportConfigurationResponse extends
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$ImportConfigurationResponse();
   }
 
@@ -55,7 +50,7 @@ public  final class MGMTAPI$ImportConfigurationResponse extends
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -92,13 +87,13 @@ public  final class MGMTAPI$ImportConfigurationResponse extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_ImportConfigurationResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_ImportConfigurationResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -253,7 +248,7 @@ public  final class MGMTAPI$ImportConfigurationResponse extends
 
   @Override
   protected MGMTAPI$ImportConfigurationResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$ImportConfigurationResponse$Builder builder = new MGMTAPI$ImportConfigurationResponse$Builder(parent);
     return builder;
   }

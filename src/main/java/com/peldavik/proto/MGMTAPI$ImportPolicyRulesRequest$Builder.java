@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,15 +15,15 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.ImportPolicyRulesRequest}
  */
 public  final class MGMTAPI$ImportPolicyRulesRequest$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$ImportPolicyRulesRequest$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$ImportPolicyRulesRequest$Builder> implements
     MGMTAPI$ImportPolicyRulesRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_ImportPolicyRulesRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_ImportPolicyRulesRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -39,7 +35,7 @@ public  final class MGMTAPI$ImportPolicyRulesRequest$Builder extends
   }
 
   MGMTAPI$ImportPolicyRulesRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -60,7 +56,7 @@ public  final class MGMTAPI$ImportPolicyRulesRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_ImportPolicyRulesRequest_descriptor;
   }
@@ -106,29 +102,29 @@ public  final class MGMTAPI$ImportPolicyRulesRequest$Builder extends
   }
   @Override
   public MGMTAPI$ImportPolicyRulesRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$ImportPolicyRulesRequest$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$ImportPolicyRulesRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$ImportPolicyRulesRequest$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$ImportPolicyRulesRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$ImportPolicyRulesRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$ImportPolicyRulesRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$ImportPolicyRulesRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$ImportPolicyRulesRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$ImportPolicyRulesRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,15 +12,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.json.InternalOnDiskFormatPolicy}
  */
 public  final class MGMTAPI$InternalOnDiskFormatPolicy$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$InternalOnDiskFormatPolicyOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_InternalOnDiskFormatPolicy_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_InternalOnDiskFormatPolicy_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -36,7 +32,7 @@ public  final class MGMTAPI$InternalOnDiskFormatPolicy$Builder extends
   }
 
   MGMTAPI$InternalOnDiskFormatPolicy$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -62,7 +58,7 @@ public  final class MGMTAPI$InternalOnDiskFormatPolicy$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_InternalOnDiskFormatPolicy_descriptor;
   }
@@ -107,29 +103,29 @@ public  final class MGMTAPI$InternalOnDiskFormatPolicy$Builder extends
   }
   @Override
   public MGMTAPI$InternalOnDiskFormatPolicy$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$InternalOnDiskFormatPolicy$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$InternalOnDiskFormatPolicy$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$InternalOnDiskFormatPolicy$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$InternalOnDiskFormatPolicy$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$InternalOnDiskFormatPolicy$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$InternalOnDiskFormatPolicy$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$InternalOnDiskFormatPolicy$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$InternalOnDiskFormatPolicy$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$InternalOnDiskFormatPolicy$Builder) super.addRepeatedField(field, value);
   }

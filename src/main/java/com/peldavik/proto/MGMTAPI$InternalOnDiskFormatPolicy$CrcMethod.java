@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -23,7 +22,7 @@ public enum MGMTAPI$InternalOnDiskFormatPolicy$CrcMethod
   public static final int NO_CRC_VALUE = 2;
   public static final int CRC_32_ISCSI_VALUE = 3;
 
-  private static final Internal$EnumLiteMap<MGMTAPI$InternalOnDiskFormatPolicy$CrcMethod>
+  private static final Internal.EnumLiteMap<MGMTAPI$InternalOnDiskFormatPolicy$CrcMethod>
           internalValueMap = new CrcMethodValueMap();
 
   public final int getNumber() {
@@ -46,21 +45,21 @@ public enum MGMTAPI$InternalOnDiskFormatPolicy$CrcMethod
     }
   }
 
-  public static Internal$EnumLiteMap<MGMTAPI$InternalOnDiskFormatPolicy$CrcMethod>
+  public static Internal.EnumLiteMap<MGMTAPI$InternalOnDiskFormatPolicy$CrcMethod>
       internalGetValueMap() {
     return internalValueMap;
   }
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Indexing by ordinal assumes the constants are declared in the same order as the descriptor's
     // values.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     return MGMTAPI$InternalOnDiskFormatPolicy.getDescriptor().getEnumTypes().get(0);
   }
@@ -71,7 +70,7 @@ public enum MGMTAPI$InternalOnDiskFormatPolicy$CrcMethod
   private static final MGMTAPI$InternalOnDiskFormatPolicy$CrcMethod[] VALUES = values();
 
   public static MGMTAPI$InternalOnDiskFormatPolicy$CrcMethod valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // A descriptor that belongs to another enum type is rejected before indexing.
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(

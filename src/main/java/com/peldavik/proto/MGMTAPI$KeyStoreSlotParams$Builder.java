@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * so a field set to 0 still counts as present; clearing a field drops its bit and resets its value
  * to 0.
  */
-public final class MGMTAPI$KeyStoreSlotParams$Builder extends GeneratedMessageV3$Builder<MGMTAPI$KeyStoreSlotParams$Builder> implements MGMTAPI$KeyStoreSlotParamsOrBuilder {
+public final class MGMTAPI$KeyStoreSlotParams$Builder extends GeneratedMessageV3.Builder<MGMTAPI$KeyStoreSlotParams$Builder> implements MGMTAPI$KeyStoreSlotParamsOrBuilder {
     /**
      * Presence bits: 0x1 key encryption method, 0x2 password hash method, 0x4 password hash
      * iterations, 0x8 key derivation method, 0x10 key derivation iterations.
@@ -29,12 +25,12 @@ public final class MGMTAPI$KeyStoreSlotParams$Builder extends GeneratedMessageV3
     private int keyDerivationMethod_;
     private int keyDerivationIterations_;
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_KeyStoreSlotParams_descriptor;
     }
     
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_KeyStoreSlotParams_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$KeyStoreSlotParams.class, MGMTAPI$KeyStoreSlotParams$Builder.class);
     }
     
@@ -48,7 +44,7 @@ public final class MGMTAPI$KeyStoreSlotParams$Builder extends GeneratedMessageV3
     /**
      * A builder created with a parent reports its changes to that parent through onChanged.
      */
-    MGMTAPI$KeyStoreSlotParams$Builder(final GeneratedMessageV3$BuilderParent parent) {
+    MGMTAPI$KeyStoreSlotParams$Builder(final GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.keyEncryptionMethod_ = 0;
         this.passwordHashMethod_ = 0;
@@ -84,7 +80,7 @@ public final class MGMTAPI$KeyStoreSlotParams$Builder extends GeneratedMessageV3
     }
     
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_KeyStoreSlotParams_descriptor;
     }
     
@@ -142,27 +138,27 @@ public final class MGMTAPI$KeyStoreSlotParams$Builder extends GeneratedMessageV3
     }
     
     @Override
-    public MGMTAPI$KeyStoreSlotParams$Builder setField(final Descriptors$FieldDescriptor fieldDescriptor, final Object o) {
+    public MGMTAPI$KeyStoreSlotParams$Builder setField(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
         return (MGMTAPI$KeyStoreSlotParams$Builder)super.setField(fieldDescriptor, o);
     }
     
     @Override
-    public MGMTAPI$KeyStoreSlotParams$Builder clearField(final Descriptors$FieldDescriptor fieldDescriptor) {
+    public MGMTAPI$KeyStoreSlotParams$Builder clearField(final Descriptors.FieldDescriptor fieldDescriptor) {
         return (MGMTAPI$KeyStoreSlotParams$Builder)super.clearField(fieldDescriptor);
     }
     
     @Override
-    public MGMTAPI$KeyStoreSlotParams$Builder clearOneof(final Descriptors$OneofDescriptor oneofDescriptor) {
+    public MGMTAPI$KeyStoreSlotParams$Builder clearOneof(final Descriptors.OneofDescriptor oneofDescriptor) {
         return (MGMTAPI$KeyStoreSlotParams$Builder)super.clearOneof(oneofDescriptor);
     }
     
     @Override
-    public MGMTAPI$KeyStoreSlotParams$Builder setRepeatedField(final Descriptors$FieldDescriptor fieldDescriptor, final int n, final Object o) {
+    public MGMTAPI$KeyStoreSlotParams$Builder setRepeatedField(final Descriptors.FieldDescriptor fieldDescriptor, final int n, final Object o) {
         return (MGMTAPI$KeyStoreSlotParams$Builder)super.setRepeatedField(fieldDescriptor, n, o);
     }
     
     @Override
-    public MGMTAPI$KeyStoreSlotParams$Builder addRepeatedField(final Descriptors$FieldDescriptor fieldDescriptor, final Object o) {
+    public MGMTAPI$KeyStoreSlotParams$Builder addRepeatedField(final Descriptors.FieldDescriptor fieldDescriptor, final Object o) {
         return (MGMTAPI$KeyStoreSlotParams$Builder)super.addRepeatedField(fieldDescriptor, o);
     }
     

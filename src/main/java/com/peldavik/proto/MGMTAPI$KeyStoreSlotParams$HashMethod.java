@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -14,7 +13,7 @@ public enum MGMTAPI$KeyStoreSlotParams$HashMethod implements ProtocolMessageEnum
     PBKDF2WithHmacSHA512(0);
     
     public static final int PBKDF2WithHmacSHA512_VALUE = 0;
-    private static final Internal$EnumLiteMap<MGMTAPI$KeyStoreSlotParams$HashMethod> internalValueMap;
+    private static final Internal.EnumLiteMap<MGMTAPI$KeyStoreSlotParams$HashMethod> internalValueMap;
     private static final MGMTAPI$KeyStoreSlotParams$HashMethod[] VALUES;
     private final int value;
     
@@ -42,28 +41,28 @@ public enum MGMTAPI$KeyStoreSlotParams$HashMethod implements ProtocolMessageEnum
         }
     }
     
-    public static Internal$EnumLiteMap<MGMTAPI$KeyStoreSlotParams$HashMethod> internalGetValueMap() {
+    public static Internal.EnumLiteMap<MGMTAPI$KeyStoreSlotParams$HashMethod> internalGetValueMap() {
         return MGMTAPI$KeyStoreSlotParams$HashMethod.internalValueMap;
     }
     
     @Override
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // The constant order must match the value order in the descriptor.
         return getDescriptor().getValues().get(this.ordinal());
     }
     
     @Override
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
     
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // Index 1 is this enum's position among the enum types of KeyStoreSlotParams. If they are
         // reordered, this would return the key encryption enum.
         return MGMTAPI$KeyStoreSlotParams.getDescriptor().getEnumTypes().get(1);
     }
     
-    public static MGMTAPI$KeyStoreSlotParams$HashMethod valueOf(final Descriptors$EnumValueDescriptor enumValueDescriptor) {
+    public static MGMTAPI$KeyStoreSlotParams$HashMethod valueOf(final Descriptors.EnumValueDescriptor enumValueDescriptor) {
         if (enumValueDescriptor.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }
@@ -75,7 +74,7 @@ public enum MGMTAPI$KeyStoreSlotParams$HashMethod implements ProtocolMessageEnum
     }
     
     static {
-        internalValueMap = new Internal$EnumLiteMap<MGMTAPI$KeyStoreSlotParams$HashMethod>() {
+        internalValueMap = new Internal.EnumLiteMap<MGMTAPI$KeyStoreSlotParams$HashMethod>() {
             @Override
             public MGMTAPI$KeyStoreSlotParams$HashMethod findValueByNumber(final int n) {
                 return MGMTAPI$KeyStoreSlotParams$HashMethod.forNumber(n);

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -14,7 +13,7 @@ public enum MGMTAPI$KeyStoreSlotParams$KeyEncryptionMethod implements ProtocolMe
     AES_CBC_256_PKCS5PADDING(0);
     
     public static final int AES_CBC_256_PKCS5PADDING_VALUE = 0;
-    private static final Internal$EnumLiteMap<MGMTAPI$KeyStoreSlotParams$KeyEncryptionMethod> internalValueMap;
+    private static final Internal.EnumLiteMap<MGMTAPI$KeyStoreSlotParams$KeyEncryptionMethod> internalValueMap;
     private static final MGMTAPI$KeyStoreSlotParams$KeyEncryptionMethod[] VALUES;
     private final int value;
     
@@ -42,28 +41,28 @@ public enum MGMTAPI$KeyStoreSlotParams$KeyEncryptionMethod implements ProtocolMe
         }
     }
     
-    public static Internal$EnumLiteMap<MGMTAPI$KeyStoreSlotParams$KeyEncryptionMethod> internalGetValueMap() {
+    public static Internal.EnumLiteMap<MGMTAPI$KeyStoreSlotParams$KeyEncryptionMethod> internalGetValueMap() {
         return MGMTAPI$KeyStoreSlotParams$KeyEncryptionMethod.internalValueMap;
     }
     
     @Override
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // The constant's ordinal must match its index among the descriptor's values.
         return getDescriptor().getValues().get(this.ordinal());
     }
     
     @Override
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
     
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // Index 0 is this enum's position among the enum types of KeyStoreSlotParams; HashMethod
         // sits at index 1.
         return MGMTAPI$KeyStoreSlotParams.getDescriptor().getEnumTypes().get(0);
     }
     
-    public static MGMTAPI$KeyStoreSlotParams$KeyEncryptionMethod valueOf(final Descriptors$EnumValueDescriptor enumValueDescriptor) {
+    public static MGMTAPI$KeyStoreSlotParams$KeyEncryptionMethod valueOf(final Descriptors.EnumValueDescriptor enumValueDescriptor) {
         // A descriptor from another enum is refused, because its index would pick an unrelated
         // constant from VALUES.
         if (enumValueDescriptor.getType() != getDescriptor()) {
@@ -77,7 +76,7 @@ public enum MGMTAPI$KeyStoreSlotParams$KeyEncryptionMethod implements ProtocolMe
     }
     
     static {
-        internalValueMap = new Internal$EnumLiteMap<MGMTAPI$KeyStoreSlotParams$KeyEncryptionMethod>() {
+        internalValueMap = new Internal.EnumLiteMap<MGMTAPI$KeyStoreSlotParams$KeyEncryptionMethod>() {
             @Override
             public MGMTAPI$KeyStoreSlotParams$KeyEncryptionMethod findValueByNumber(final int n) {
                 return MGMTAPI$KeyStoreSlotParams$KeyEncryptionMethod.forNumber(n);

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,7 +34,7 @@ public final class MGMTAPI$KeyStoreSlotParams extends GeneratedMessageV3 impleme
  int keyDerivationIterations_;
  private byte memoizedIsInitialized = (byte) -1;
 
- MGMTAPI$KeyStoreSlotParams(GeneratedMessageV3$Builder builder)
+ MGMTAPI$KeyStoreSlotParams(GeneratedMessageV3.Builder builder)
   { super(builder); }
 
  private MGMTAPI$KeyStoreSlotParams()
@@ -51,7 +46,7 @@ public final class MGMTAPI$KeyStoreSlotParams extends GeneratedMessageV3 impleme
   keyDerivationMethod_ = 0;
  }
 
- protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused)
+ protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused)
   { return new MGMTAPI$KeyStoreSlotParams(); }
 
  public final UnknownFieldSet getUnknownFields()
@@ -64,7 +59,7 @@ public final class MGMTAPI$KeyStoreSlotParams extends GeneratedMessageV3 impleme
   if(extensionRegistry == null)
    throw new NullPointerException();
   int mutable_bitField0_ = 0;
-  UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+  UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
   try
   {
    boolean done = false;
@@ -155,10 +150,10 @@ public final class MGMTAPI$KeyStoreSlotParams extends GeneratedMessageV3 impleme
   }
  }
 
- public static final Descriptors$Descriptor getDescriptor()
+ public static final Descriptors.Descriptor getDescriptor()
   { return MGMTAPI.internal_static_peldavik_json_KeyStoreSlotParams_descriptor; }
 
- protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+ protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
  {
   return MGMTAPI.internal_static_peldavik_json_KeyStoreSlotParams_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$KeyStoreSlotParams.class,
                                                                                                                    MGMTAPI$KeyStoreSlotParams$Builder.class);
@@ -406,7 +401,7 @@ public final class MGMTAPI$KeyStoreSlotParams extends GeneratedMessageV3 impleme
          : new MGMTAPI$KeyStoreSlotParams$Builder().mergeFrom(this);
  }
 
- protected MGMTAPI$KeyStoreSlotParams$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent)
+ protected MGMTAPI$KeyStoreSlotParams$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
  {
   MGMTAPI$KeyStoreSlotParams$Builder builder = new MGMTAPI$KeyStoreSlotParams$Builder(parent);
   return builder;

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum MGMTAPI$KeystoreSlotOwner implements ProtocolMessageEnum
@@ -36,28 +35,28 @@ public enum MGMTAPI$KeystoreSlotOwner implements ProtocolMessageEnum
   }
  }
 
- public static Internal$EnumLiteMap internalGetValueMap()
+ public static Internal.EnumLiteMap internalGetValueMap()
   { return internalValueMap; }
 
- private static final Internal$EnumLiteMap internalValueMap = new KeystoreSlotOwnerMap();
+ private static final Internal.EnumLiteMap internalValueMap = new KeystoreSlotOwnerMap();
 
  /**
   * The ordinal is used as the descriptor index, so declaration order must match the proto order.
   */
- public final Descriptors$EnumValueDescriptor getValueDescriptor()
+ public final Descriptors.EnumValueDescriptor getValueDescriptor()
   { return getDescriptor().getValues().get(ordinal()); }
 
- public final Descriptors$EnumDescriptor getDescriptorForType()
+ public final Descriptors.EnumDescriptor getDescriptorForType()
   { return getDescriptor(); }
 
  /**
   * Index 21 is this enum's position among the file's top-level enums, and reordering them in the
   * proto changes it.
   */
- public static final Descriptors$EnumDescriptor getDescriptor()
+ public static final Descriptors.EnumDescriptor getDescriptor()
   { return MGMTAPI.getDescriptor().getEnumTypes().get(21); }
 
- public static MGMTAPI$KeystoreSlotOwner valueOf(Descriptors$EnumValueDescriptor desc)
+ public static MGMTAPI$KeystoreSlotOwner valueOf(Descriptors.EnumValueDescriptor desc)
  {
   if(desc.getType() != getDescriptor())
    throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");

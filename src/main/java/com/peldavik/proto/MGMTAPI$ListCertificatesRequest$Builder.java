@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,12 +12,12 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a request that declares no fields. Its only state is the unknown fields taken over
  * from merging or parsing.
  */
-public final class MGMTAPI$ListCertificatesRequest$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$ListCertificatesRequestOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+public final class MGMTAPI$ListCertificatesRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$ListCertificatesRequestOrBuilder {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_ListCertificatesRequest_descriptor;
     }
     
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_ListCertificatesRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$ListCertificatesRequest.class, MGMTAPI$ListCertificatesRequest$Builder.class);
     }
     
@@ -30,7 +26,7 @@ public final class MGMTAPI$ListCertificatesRequest$Builder extends GeneratedMess
         this.maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$ListCertificatesRequest$Builder(final GeneratedMessageV3$BuilderParent parent) {
+    MGMTAPI$ListCertificatesRequest$Builder(final GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }
@@ -45,7 +41,7 @@ public final class MGMTAPI$ListCertificatesRequest$Builder extends GeneratedMess
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_ListCertificatesRequest_descriptor;
     }
 
@@ -82,27 +78,27 @@ public final class MGMTAPI$ListCertificatesRequest$Builder extends GeneratedMess
     }
 
     @Override
-    public MGMTAPI$ListCertificatesRequest$Builder setField(final Descriptors$FieldDescriptor field, final Object value) {
+    public MGMTAPI$ListCertificatesRequest$Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
         return (MGMTAPI$ListCertificatesRequest$Builder)super.setField(field, value);
     }
 
     @Override
-    public MGMTAPI$ListCertificatesRequest$Builder clearField(final Descriptors$FieldDescriptor field) {
+    public MGMTAPI$ListCertificatesRequest$Builder clearField(final Descriptors.FieldDescriptor field) {
         return (MGMTAPI$ListCertificatesRequest$Builder)super.clearField(field);
     }
 
     @Override
-    public MGMTAPI$ListCertificatesRequest$Builder clearOneof(final Descriptors$OneofDescriptor oneof) {
+    public MGMTAPI$ListCertificatesRequest$Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$ListCertificatesRequest$Builder)super.clearOneof(oneof);
     }
 
     @Override
-    public MGMTAPI$ListCertificatesRequest$Builder setRepeatedField(final Descriptors$FieldDescriptor field, final int index, final Object value) {
+    public MGMTAPI$ListCertificatesRequest$Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
         return (MGMTAPI$ListCertificatesRequest$Builder)super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public MGMTAPI$ListCertificatesRequest$Builder addRepeatedField(final Descriptors$FieldDescriptor field, final Object value) {
+    public MGMTAPI$ListCertificatesRequest$Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
         return (MGMTAPI$ListCertificatesRequest$Builder)super.addRepeatedField(field, value);
     }
 

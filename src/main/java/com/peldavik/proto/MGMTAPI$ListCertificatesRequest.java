@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +27,7 @@ public final class MGMTAPI$ListCertificatesRequest extends GeneratedMessageV3 im
     private static final MGMTAPI$ListCertificatesRequest DEFAULT_INSTANCE;
     public static final Parser PARSER;
     
-    MGMTAPI$ListCertificatesRequest(final GeneratedMessageV3$Builder builder) {
+    MGMTAPI$ListCertificatesRequest(final GeneratedMessageV3.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }
@@ -41,7 +36,7 @@ public final class MGMTAPI$ListCertificatesRequest extends GeneratedMessageV3 im
         this.memoizedIsInitialized = -1;
     }
     
-    protected Object newInstance(final GeneratedMessageV3$UnusedPrivateParameter unusedPrivateParameter) {
+    protected Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
         return new MGMTAPI$ListCertificatesRequest();
     }
     
@@ -60,7 +55,7 @@ public final class MGMTAPI$ListCertificatesRequest extends GeneratedMessageV3 im
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -96,11 +91,11 @@ public final class MGMTAPI$ListCertificatesRequest extends GeneratedMessageV3 im
         }
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_ListCertificatesRequest_descriptor;
     }
     
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_ListCertificatesRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$ListCertificatesRequest.class, MGMTAPI$ListCertificatesRequest$Builder.class);
     }
     
@@ -232,7 +227,7 @@ public final class MGMTAPI$ListCertificatesRequest extends GeneratedMessageV3 im
     }
     
     @Override
-    protected MGMTAPI$ListCertificatesRequest$Builder newBuilderForType(final GeneratedMessageV3$BuilderParent parent) {
+    protected MGMTAPI$ListCertificatesRequest$Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
         return new MGMTAPI$ListCertificatesRequest$Builder(parent);
     }
     

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -19,14 +15,14 @@ import java.util.Collections;
 import java.util.List;
 
 public  final class MGMTAPI$ListCertificatesResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$ListCertificatesResponseOrBuilder {
-      public static final Descriptors$Descriptor
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_ListCertificatesResponse_descriptor;
       }
 
-      protected GeneratedMessageV3$FieldAccessorTable
+      protected GeneratedMessageV3.FieldAccessorTable
            internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_ListCertificatesResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public  final class MGMTAPI$ListCertificatesResponse$Builder extends
       }
 
       MGMTAPI$ListCertificatesResponse$Builder(
-          GeneratedMessageV3$BuilderParent parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
@@ -62,7 +58,7 @@ public  final class MGMTAPI$ListCertificatesResponse$Builder extends
         return this;
       }
 
-      public Descriptors$Descriptor
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_ListCertificatesResponse_descriptor;
       }
@@ -102,25 +98,25 @@ public  final class MGMTAPI$ListCertificatesResponse$Builder extends
         return (MGMTAPI$ListCertificatesResponse$Builder) super.clone();
       }
       public MGMTAPI$ListCertificatesResponse$Builder setField(
-          Descriptors$FieldDescriptor field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (MGMTAPI$ListCertificatesResponse$Builder) super.setField(field, value);
       }
       public MGMTAPI$ListCertificatesResponse$Builder clearField(
-          Descriptors$FieldDescriptor field) {
+          Descriptors.FieldDescriptor field) {
         return (MGMTAPI$ListCertificatesResponse$Builder) super.clearField(field);
       }
       public MGMTAPI$ListCertificatesResponse$Builder clearOneof(
-          Descriptors$OneofDescriptor oneof) {
+          Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$ListCertificatesResponse$Builder) super.clearOneof(oneof);
       }
       public MGMTAPI$ListCertificatesResponse$Builder setRepeatedField(
-          Descriptors$FieldDescriptor field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return (MGMTAPI$ListCertificatesResponse$Builder) super.setRepeatedField(field, index, value);
       }
       public MGMTAPI$ListCertificatesResponse$Builder addRepeatedField(
-          Descriptors$FieldDescriptor field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (MGMTAPI$ListCertificatesResponse$Builder) super.addRepeatedField(field, value);
       }
@@ -334,7 +330,7 @@ public  final class MGMTAPI$ListCertificatesResponse$Builder extends
           // The list is made private before the values are appended, so a shared list is never
           // modified.
           ensureCertificateIsMutable();
-          AbstractMessageLite$Builder.addAll(
+          AbstractMessageLite.Builder.addAll(
               values, certificate_);
           onChanged();
         } else {

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,7 +43,7 @@ public final class MGMTAPI$ListCertificatesResponse extends GeneratedMessageV3 i
 
   public static final Parser PARSER;
 
-  MGMTAPI$ListCertificatesResponse(GeneratedMessageV3$Builder builder) {
+  MGMTAPI$ListCertificatesResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
 
@@ -56,7 +51,7 @@ public final class MGMTAPI$ListCertificatesResponse extends GeneratedMessageV3 i
     this.certificate_ = Collections.emptyList();
   }
 
-  protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter parameter) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
     return new MGMTAPI$ListCertificatesResponse();
   }
 
@@ -74,7 +69,7 @@ public final class MGMTAPI$ListCertificatesResponse extends GeneratedMessageV3 i
       throw new NullPointerException();
     } else {
       byte mutableBits = 0;
-      UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
       try {
         boolean done = false;
@@ -124,11 +119,11 @@ public final class MGMTAPI$ListCertificatesResponse extends GeneratedMessageV3 i
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_ListCertificatesResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_ListCertificatesResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$ListCertificatesResponse.class, MGMTAPI$ListCertificatesResponse$Builder.class);
   }
 
@@ -318,7 +313,7 @@ public final class MGMTAPI$ListCertificatesResponse extends GeneratedMessageV3 i
     return this == DEFAULT_INSTANCE?new MGMTAPI$ListCertificatesResponse$Builder():(new MGMTAPI$ListCertificatesResponse$Builder()).mergeFrom(this);
   }
 
-  protected MGMTAPI$ListCertificatesResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+  protected MGMTAPI$ListCertificatesResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     return new MGMTAPI$ListCertificatesResponse$Builder(parent);
   }
 

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for ListCsrRequest with one optional enum field, state. Bit 0 of bitField0_ records
  * whether state has been set.
  */
-public final class MGMTAPI$ListCsrRequest$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$ListCsrRequestOrBuilder {
+public final class MGMTAPI$ListCsrRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$ListCsrRequestOrBuilder {
 
   private int bitField0_;
 
@@ -25,11 +21,11 @@ public final class MGMTAPI$ListCsrRequest$Builder extends GeneratedMessageV3$Bui
    */
   private int state_ = 1;
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_ListCsrRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_ListCsrRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$ListCsrRequest.class, MGMTAPI$ListCsrRequest$Builder.class);
   }
 
@@ -37,7 +33,7 @@ public final class MGMTAPI$ListCsrRequest$Builder extends GeneratedMessageV3$Bui
     this.maybeForceBuilderInitialization();
   }
 
-  MGMTAPI$ListCsrRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+  MGMTAPI$ListCsrRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     this.maybeForceBuilderInitialization();
   }
@@ -57,7 +53,7 @@ public final class MGMTAPI$ListCsrRequest$Builder extends GeneratedMessageV3$Bui
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_ListCsrRequest_descriptor;
   }
 
@@ -94,23 +90,23 @@ public final class MGMTAPI$ListCsrRequest$Builder extends GeneratedMessageV3$Bui
     return (MGMTAPI$ListCsrRequest$Builder)super.clone();
   }
 
-  public MGMTAPI$ListCsrRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+  public MGMTAPI$ListCsrRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
     return (MGMTAPI$ListCsrRequest$Builder)super.setField(field, value);
   }
 
-  public MGMTAPI$ListCsrRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+  public MGMTAPI$ListCsrRequest$Builder clearField(Descriptors.FieldDescriptor field) {
     return (MGMTAPI$ListCsrRequest$Builder)super.clearField(field);
   }
 
-  public MGMTAPI$ListCsrRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+  public MGMTAPI$ListCsrRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$ListCsrRequest$Builder)super.clearOneof(oneof);
   }
 
-  public MGMTAPI$ListCsrRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+  public MGMTAPI$ListCsrRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
     return (MGMTAPI$ListCsrRequest$Builder)super.setRepeatedField(field, index, value);
   }
 
-  public MGMTAPI$ListCsrRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+  public MGMTAPI$ListCsrRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
     return (MGMTAPI$ListCsrRequest$Builder)super.addRepeatedField(field, value);
   }
 

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public  final class MGMTAPI$ListRegistryReplicasRequest extends
     MGMTAPI$ListRegistryReplicasRequestOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use MGMTAPI$ListRegistryReplicasRequest.newBuilder() to construct.
-  MGMTAPI$ListRegistryReplicasRequest(GeneratedMessageV3$Builder builder) {
+  MGMTAPI$ListRegistryReplicasRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private MGMTAPI$ListRegistryReplicasRequest() {
@@ -36,7 +31,7 @@ public  final class MGMTAPI$ListRegistryReplicasRequest extends
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$ListRegistryReplicasRequest();
   }
 
@@ -59,7 +54,7 @@ public  final class MGMTAPI$ListRegistryReplicasRequest extends
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -94,13 +89,13 @@ public  final class MGMTAPI$ListRegistryReplicasRequest extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_ListRegistryReplicasRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_ListRegistryReplicasRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -263,7 +258,7 @@ public  final class MGMTAPI$ListRegistryReplicasRequest extends
 
   @Override
   protected MGMTAPI$ListRegistryReplicasRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$ListRegistryReplicasRequest$Builder builder = new MGMTAPI$ListRegistryReplicasRequest$Builder(parent);
     return builder;
   }

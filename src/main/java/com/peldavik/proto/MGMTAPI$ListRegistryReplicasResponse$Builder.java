@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -23,15 +19,15 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.ListRegistryReplicasResponse}
  */
 public  final class MGMTAPI$ListRegistryReplicasResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$ListRegistryReplicasResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_ListRegistryReplicasResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_ListRegistryReplicasResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -44,7 +40,7 @@ public  final class MGMTAPI$ListRegistryReplicasResponse$Builder extends
   }
 
   MGMTAPI$ListRegistryReplicasResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -67,7 +63,7 @@ public  final class MGMTAPI$ListRegistryReplicasResponse$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_ListRegistryReplicasResponse_descriptor;
   }
@@ -107,29 +103,29 @@ public  final class MGMTAPI$ListRegistryReplicasResponse$Builder extends
   }
   @Override
   public MGMTAPI$ListRegistryReplicasResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$ListRegistryReplicasResponse$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$ListRegistryReplicasResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$ListRegistryReplicasResponse$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$ListRegistryReplicasResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$ListRegistryReplicasResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$ListRegistryReplicasResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$ListRegistryReplicasResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$ListRegistryReplicasResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$ListRegistryReplicasResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -253,7 +249,7 @@ public  final class MGMTAPI$ListRegistryReplicasResponse$Builder extends
       Iterable values) {
     // The copy is made even when values is empty, so the bit is set afterwards either way.
     ensureDeviceIdsIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, deviceIds_);
     onChanged();
     return this;

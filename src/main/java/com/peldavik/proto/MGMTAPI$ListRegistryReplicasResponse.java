@@ -3,20 +3,15 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,7 +35,7 @@ public final class MGMTAPI$ListRegistryReplicasResponse extends GeneratedMessage
    */
   private byte memoizedIsInitialized = -1;
 
-  MGMTAPI$ListRegistryReplicasResponse(GeneratedMessageV3$Builder builder) {
+  MGMTAPI$ListRegistryReplicasResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
 
@@ -54,7 +49,7 @@ public final class MGMTAPI$ListRegistryReplicasResponse extends GeneratedMessage
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$ListRegistryReplicasResponse();
   }
 
@@ -74,7 +69,7 @@ public final class MGMTAPI$ListRegistryReplicasResponse extends GeneratedMessage
     }
     // Bit 0 records that deviceIds_ has been replaced by a private mutable list.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -125,12 +120,12 @@ public final class MGMTAPI$ListRegistryReplicasResponse extends GeneratedMessage
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_ListRegistryReplicasResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_ListRegistryReplicasResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             MGMTAPI$ListRegistryReplicasResponse.class,
@@ -364,7 +359,7 @@ public final class MGMTAPI$ListRegistryReplicasResponse extends GeneratedMessage
 
   @Override
   protected MGMTAPI$ListRegistryReplicasResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$ListRegistryReplicasResponse$Builder builder = new MGMTAPI$ListRegistryReplicasResponse$Builder(parent);
     return builder;
   }

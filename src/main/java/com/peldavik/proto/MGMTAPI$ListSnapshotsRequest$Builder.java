@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,14 +15,14 @@ import com.google.protobuf.UnknownFieldSet;
  * still counts as present.
  */
 public final class MGMTAPI$ListSnapshotsRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$ListSnapshotsRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_ListSnapshotsRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_ListSnapshotsRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -39,7 +35,7 @@ public final class MGMTAPI$ListSnapshotsRequest$Builder extends
   }
 
   MGMTAPI$ListSnapshotsRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -61,7 +57,7 @@ public final class MGMTAPI$ListSnapshotsRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_ListSnapshotsRequest_descriptor;
   }
@@ -103,26 +99,26 @@ public final class MGMTAPI$ListSnapshotsRequest$Builder extends
 
   @Override
   public MGMTAPI$ListSnapshotsRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$ListSnapshotsRequest$Builder) super.setField(field, value);
   }
 
   @Override
   public MGMTAPI$ListSnapshotsRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$ListSnapshotsRequest$Builder) super.clearField(field);
   }
 
   @Override
   public MGMTAPI$ListSnapshotsRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$ListSnapshotsRequest$Builder) super.clearOneof(oneof);
   }
 
   @Override
   public MGMTAPI$ListSnapshotsRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index,
       Object value) {
     return (MGMTAPI$ListSnapshotsRequest$Builder) super.setRepeatedField(field, index, value);
@@ -130,7 +126,7 @@ public final class MGMTAPI$ListSnapshotsRequest$Builder extends
 
   @Override
   public MGMTAPI$ListSnapshotsRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$ListSnapshotsRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -19,13 +15,13 @@ import java.util.Collections;
 import java.util.List;
 
 public final class MGMTAPI$ListSnapshotsResponse$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         MGMTAPI$ListSnapshotsResponseOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_ListSnapshotsResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_ListSnapshotsResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(MGMTAPI$ListSnapshotsResponse.class, MGMTAPI$ListSnapshotsResponse$Builder.class);
     }
@@ -34,7 +30,7 @@ public final class MGMTAPI$ListSnapshotsResponse$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$ListSnapshotsResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MGMTAPI$ListSnapshotsResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -63,7 +59,7 @@ public final class MGMTAPI$ListSnapshotsResponse$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_ListSnapshotsResponse_descriptor;
     }
 
@@ -109,29 +105,29 @@ public final class MGMTAPI$ListSnapshotsResponse$Builder extends
     }
 
     @Override
-    public MGMTAPI$ListSnapshotsResponse$Builder setField(Descriptors$FieldDescriptor field,
+    public MGMTAPI$ListSnapshotsResponse$Builder setField(Descriptors.FieldDescriptor field,
                                                            Object value) {
         return (MGMTAPI$ListSnapshotsResponse$Builder) super.setField(field, value);
     }
 
     @Override
-    public MGMTAPI$ListSnapshotsResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+    public MGMTAPI$ListSnapshotsResponse$Builder clearField(Descriptors.FieldDescriptor field) {
         return (MGMTAPI$ListSnapshotsResponse$Builder) super.clearField(field);
     }
 
     @Override
-    public MGMTAPI$ListSnapshotsResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public MGMTAPI$ListSnapshotsResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$ListSnapshotsResponse$Builder) super.clearOneof(oneof);
     }
 
     @Override
-    public MGMTAPI$ListSnapshotsResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field,
+    public MGMTAPI$ListSnapshotsResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field,
                                                                    int index, Object value) {
         return (MGMTAPI$ListSnapshotsResponse$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public MGMTAPI$ListSnapshotsResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field,
+    public MGMTAPI$ListSnapshotsResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field,
                                                                    Object value) {
         return (MGMTAPI$ListSnapshotsResponse$Builder) super.addRepeatedField(field, value);
     }
@@ -359,7 +355,7 @@ public final class MGMTAPI$ListSnapshotsResponse$Builder extends
         if (snapshotBuilder_ == null) {
             ensureSnapshotIsMutable();
             // Appends every element of values to the owned copy made just above.
-            AbstractMessageLite$Builder.addAll(values, snapshot_);
+            AbstractMessageLite.Builder.addAll(values, snapshot_);
             onChanged();
         } else {
             snapshotBuilder_.addAllMessages(values);

@@ -1,14 +1,9 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.List;
@@ -22,7 +17,7 @@ public final class MGMTAPI$ListSnapshotsResponse extends
     MGMTAPI$ListSnapshotsResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use MGMTAPI$ListSnapshotsResponse.newBuilder() to construct.
-  MGMTAPI$ListSnapshotsResponse(GeneratedMessageV3$Builder builder) {
+  MGMTAPI$ListSnapshotsResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -36,7 +31,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$ListSnapshotsResponse();
   }
 
@@ -59,7 +54,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -109,13 +104,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_ListSnapshotsResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_ListSnapshotsResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -332,7 +327,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected MGMTAPI$ListSnapshotsResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$ListSnapshotsResponse$Builder builder = new MGMTAPI$ListSnapshotsResponse$Builder(parent);
     return builder;
   }

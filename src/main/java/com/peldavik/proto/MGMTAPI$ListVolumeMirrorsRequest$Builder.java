@@ -1,12 +1,8 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -23,17 +19,17 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.ListVolumeMirrorsRequest}
  */
 public final class MGMTAPI$ListVolumeMirrorsRequest$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$ListVolumeMirrorsRequest$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$ListVolumeMirrorsRequest$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.json.ListVolumeMirrorsRequest)
     MGMTAPI$ListVolumeMirrorsRequestOrBuilder {
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_ListVolumeMirrorsRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_ListVolumeMirrorsRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -45,7 +41,7 @@ public final class MGMTAPI$ListVolumeMirrorsRequest$Builder extends
   }
 
   MGMTAPI$ListVolumeMirrorsRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -63,7 +59,7 @@ public final class MGMTAPI$ListVolumeMirrorsRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_ListVolumeMirrorsRequest_descriptor;
   }
@@ -105,29 +101,29 @@ public final class MGMTAPI$ListVolumeMirrorsRequest$Builder extends
   }
   @Override
   public MGMTAPI$ListVolumeMirrorsRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public MGMTAPI$ListVolumeMirrorsRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public MGMTAPI$ListVolumeMirrorsRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$ListVolumeMirrorsRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$ListVolumeMirrorsRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

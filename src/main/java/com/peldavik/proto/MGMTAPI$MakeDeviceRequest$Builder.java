@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -19,15 +15,15 @@ import com.google.protobuf.UnknownFieldSet;
 import lombok.SneakyThrows;
 
 public final class MGMTAPI$MakeDeviceRequest$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         MGMTAPI$MakeDeviceRequestOrBuilder {
-      public static final Descriptors$Descriptor
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_MakeDeviceRequest_descriptor;
       }
 
       @Override
-      protected GeneratedMessageV3$FieldAccessorTable
+      protected GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_MakeDeviceRequest_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -39,7 +35,7 @@ public final class MGMTAPI$MakeDeviceRequest$Builder extends
       }
 
       MGMTAPI$MakeDeviceRequest$Builder(
-          GeneratedMessageV3$BuilderParent parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
@@ -68,7 +64,7 @@ public final class MGMTAPI$MakeDeviceRequest$Builder extends
       }
 
       @Override
-      public Descriptors$Descriptor
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_MakeDeviceRequest_descriptor;
       }
@@ -134,29 +130,29 @@ public final class MGMTAPI$MakeDeviceRequest$Builder extends
       }
       @Override
       public MGMTAPI$MakeDeviceRequest$Builder setField(
-          Descriptors$FieldDescriptor field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (MGMTAPI$MakeDeviceRequest$Builder) super.setField(field, value);
       }
       @Override
       public MGMTAPI$MakeDeviceRequest$Builder clearField(
-          Descriptors$FieldDescriptor field) {
+          Descriptors.FieldDescriptor field) {
         return (MGMTAPI$MakeDeviceRequest$Builder) super.clearField(field);
       }
       @Override
       public MGMTAPI$MakeDeviceRequest$Builder clearOneof(
-          Descriptors$OneofDescriptor oneof) {
+          Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$MakeDeviceRequest$Builder) super.clearOneof(oneof);
       }
       @Override
       public MGMTAPI$MakeDeviceRequest$Builder setRepeatedField(
-          Descriptors$FieldDescriptor field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return (MGMTAPI$MakeDeviceRequest$Builder) super.setRepeatedField(field, index, value);
       }
       @Override
       public MGMTAPI$MakeDeviceRequest$Builder addRepeatedField(
-          Descriptors$FieldDescriptor field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (MGMTAPI$MakeDeviceRequest$Builder) super.addRepeatedField(field, value);
       }
@@ -580,7 +576,7 @@ public final class MGMTAPI$MakeDeviceRequest$Builder extends
         // Takes ownership before the bulk add so the values never land in a list shared with a
         // built message.
         ensureInitialDeviceTagIsMutable();
-        AbstractMessageLite$Builder.addAll(
+        AbstractMessageLite.Builder.addAll(
             values, initialDeviceTag_);
         onChanged();
         return this;

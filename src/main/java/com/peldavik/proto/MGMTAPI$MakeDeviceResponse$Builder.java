@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -20,15 +16,15 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.MakeDeviceResponse}
  */
 public  final class MGMTAPI$MakeDeviceResponse$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$MakeDeviceResponse$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$MakeDeviceResponse$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.json.MakeDeviceResponse)
     MGMTAPI$MakeDeviceResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_MakeDeviceResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_MakeDeviceResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -44,7 +40,7 @@ public  final class MGMTAPI$MakeDeviceResponse$Builder extends
    * edits.
    */
   MGMTAPI$MakeDeviceResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -67,7 +63,7 @@ public  final class MGMTAPI$MakeDeviceResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_MakeDeviceResponse_descriptor;
   }
@@ -117,25 +113,25 @@ public  final class MGMTAPI$MakeDeviceResponse$Builder extends
     return (MGMTAPI$MakeDeviceResponse$Builder) super.clone();
   }
   public MGMTAPI$MakeDeviceResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$MakeDeviceResponse$Builder) super.setField(field, value);
   }
   public MGMTAPI$MakeDeviceResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$MakeDeviceResponse$Builder) super.clearField(field);
   }
   public MGMTAPI$MakeDeviceResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$MakeDeviceResponse$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$MakeDeviceResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$MakeDeviceResponse$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$MakeDeviceResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$MakeDeviceResponse$Builder) super.addRepeatedField(field, value);
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +20,7 @@ public final class MGMTAPI$MakeDeviceResponse extends GeneratedMessageV3 impleme
   private static final MGMTAPI$MakeDeviceResponse DEFAULT_INSTANCE = new MGMTAPI$MakeDeviceResponse();
   public static final Parser<MGMTAPI$MakeDeviceResponse> PARSER = new MakeDeviceResponseParser();
 
-  MGMTAPI$MakeDeviceResponse(GeneratedMessageV3$Builder<?> builder) {
+  MGMTAPI$MakeDeviceResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
     this.memoizedIsInitialized = -1;
   }
@@ -39,7 +34,7 @@ public final class MGMTAPI$MakeDeviceResponse extends GeneratedMessageV3 impleme
     this.deviceName_ = "";
   }
 
-  protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$MakeDeviceResponse();
   }
 
@@ -55,7 +50,7 @@ public final class MGMTAPI$MakeDeviceResponse extends GeneratedMessageV3 impleme
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -107,11 +102,11 @@ public final class MGMTAPI$MakeDeviceResponse extends GeneratedMessageV3 impleme
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_MakeDeviceResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_MakeDeviceResponse_fieldAccessorTable
       .ensureFieldAccessorsInitialized(MGMTAPI$MakeDeviceResponse.class, MGMTAPI$MakeDeviceResponse$Builder.class);
   }
@@ -403,7 +398,7 @@ public final class MGMTAPI$MakeDeviceResponse extends GeneratedMessageV3 impleme
   }
 
   @Override
-  protected MGMTAPI$MakeDeviceResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+  protected MGMTAPI$MakeDeviceResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$MakeDeviceResponse$Builder builder = new MGMTAPI$MakeDeviceResponse$Builder(parent);
     return builder;
   }

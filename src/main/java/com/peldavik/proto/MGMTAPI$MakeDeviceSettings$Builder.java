@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -21,14 +17,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for {@code peldavik_json.MakeDeviceSettings}.
  */
 public  final class MGMTAPI$MakeDeviceSettings$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$MakeDeviceSettings$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$MakeDeviceSettings$Builder> implements
     MGMTAPI$MakeDeviceSettingsOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_MakeDeviceSettings_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_MakeDeviceSettings_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -40,7 +36,7 @@ public  final class MGMTAPI$MakeDeviceSettings$Builder extends
   }
 
   MGMTAPI$MakeDeviceSettings$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -67,7 +63,7 @@ public  final class MGMTAPI$MakeDeviceSettings$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_MakeDeviceSettings_descriptor;
   }
@@ -126,25 +122,25 @@ public  final class MGMTAPI$MakeDeviceSettings$Builder extends
     return (MGMTAPI$MakeDeviceSettings$Builder) super.clone();
   }
   public MGMTAPI$MakeDeviceSettings$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$MakeDeviceSettings$Builder) super.setField(field, value);
   }
   public MGMTAPI$MakeDeviceSettings$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$MakeDeviceSettings$Builder) super.clearField(field);
   }
   public MGMTAPI$MakeDeviceSettings$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$MakeDeviceSettings$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$MakeDeviceSettings$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$MakeDeviceSettings$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$MakeDeviceSettings$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$MakeDeviceSettings$Builder) super.addRepeatedField(field, value);
   }
@@ -460,7 +456,7 @@ public  final class MGMTAPI$MakeDeviceSettings$Builder extends
   public MGMTAPI$MakeDeviceSettings$Builder addAllInitialDeviceTag(
       Iterable<String> values) {
     ensureInitialDeviceTagIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, initialDeviceTag_);
     onChanged();
     return this;

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -41,29 +40,29 @@ public enum MGMTAPI$MakeDeviceSettings$DeviceType
     }
   }
 
-  public static Internal$EnumLiteMap<MGMTAPI$MakeDeviceSettings$DeviceType>
+  public static Internal.EnumLiteMap<MGMTAPI$MakeDeviceSettings$DeviceType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       MGMTAPI$MakeDeviceSettings$DeviceType> internalValueMap =
-        new Internal$EnumLiteMap<MGMTAPI$MakeDeviceSettings$DeviceType>() {
+        new Internal.EnumLiteMap<MGMTAPI$MakeDeviceSettings$DeviceType>() {
           public MGMTAPI$MakeDeviceSettings$DeviceType findValueByNumber(int number) {
             return MGMTAPI$MakeDeviceSettings$DeviceType.forNumber(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Uses the ordinal as the descriptor's value index, so the order of the constants here must
     // match the order in the descriptor.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 1 is the second enum type declared in MakeDeviceSettings. FsType is at index 0.
     return MGMTAPI$MakeDeviceSettings.getDescriptor().getEnumTypes().get(1);
@@ -72,7 +71,7 @@ public enum MGMTAPI$MakeDeviceSettings$DeviceType
   private static final MGMTAPI$MakeDeviceSettings$DeviceType[] VALUES = values();
 
   public static MGMTAPI$MakeDeviceSettings$DeviceType valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // A descriptor from another enum would pick an unrelated constant by index alone, so it is
     // rejected.
     if (desc.getType() != getDescriptor()) {

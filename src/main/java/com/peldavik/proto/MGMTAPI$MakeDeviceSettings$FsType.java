@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -49,29 +48,29 @@ public enum MGMTAPI$MakeDeviceSettings$FsType
     }
   }
 
-  public static Internal$EnumLiteMap<MGMTAPI$MakeDeviceSettings$FsType>
+  public static Internal.EnumLiteMap<MGMTAPI$MakeDeviceSettings$FsType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       MGMTAPI$MakeDeviceSettings$FsType> internalValueMap =
-        new Internal$EnumLiteMap<MGMTAPI$MakeDeviceSettings$FsType>() {
+        new Internal.EnumLiteMap<MGMTAPI$MakeDeviceSettings$FsType>() {
           public MGMTAPI$MakeDeviceSettings$FsType findValueByNumber(int number) {
             return MGMTAPI$MakeDeviceSettings$FsType.forNumber(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // The ordinal doubles as the descriptor's value index, so EXT4 and XFS must stay in the same
     // order as in the descriptor.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 0 is the first enum type declared in MakeDeviceSettings. DeviceType is at index 1.
     return MGMTAPI$MakeDeviceSettings.getDescriptor().getEnumTypes().get(0);
@@ -80,7 +79,7 @@ public enum MGMTAPI$MakeDeviceSettings$FsType
   private static final MGMTAPI$MakeDeviceSettings$FsType[] VALUES = values();
 
   public static MGMTAPI$MakeDeviceSettings$FsType valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // The type check keeps a descriptor from another enum from being mapped through its bare
     // index.
     if (desc.getType() != getDescriptor()) {

@@ -1,16 +1,12 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -21,19 +17,19 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public  final class MGMTAPI$NotificationRule$Builder extends GeneratedMessageV3$Builder
+public  final class MGMTAPI$NotificationRule$Builder extends GeneratedMessageV3.Builder
         implements MGMTAPI$NotificationRuleOrBuilder {
     /**
      * Bit layout: 0x1 uuid, 0x2 description, 0x4 filterSource_ is owned by this builder, 0x8
      * filterSeverity, 0x10 notificationTarget_ is owned by this builder, 0x20 enabled.
      */
     private int bitField0_;
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_NotificationRule_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_NotificationRule_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -48,7 +44,7 @@ public  final class MGMTAPI$NotificationRule$Builder extends GeneratedMessageV3$
      * The parent is notified through onChanged whenever this builder changes.
      */
     MGMTAPI$NotificationRule$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -86,7 +82,7 @@ public  final class MGMTAPI$NotificationRule$Builder extends GeneratedMessageV3$
         return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_NotificationRule_descriptor;
     }
@@ -163,29 +159,29 @@ public  final class MGMTAPI$NotificationRule$Builder extends GeneratedMessageV3$
     }
     @Override
     public MGMTAPI$NotificationRule$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$NotificationRule$Builder) super.setField(field, value);
     }
     @Override
     public MGMTAPI$NotificationRule$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MGMTAPI$NotificationRule$Builder) super.clearField(field);
     }
     @Override
     public MGMTAPI$NotificationRule$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$NotificationRule$Builder) super.clearOneof(oneof);
     }
     @Override
     public MGMTAPI$NotificationRule$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MGMTAPI$NotificationRule$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public MGMTAPI$NotificationRule$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$NotificationRule$Builder) super.addRepeatedField(field, value);
     }
@@ -449,7 +445,7 @@ public  final class MGMTAPI$NotificationRule$Builder extends GeneratedMessageV3$
     public List getFilterSourceList() {
         // This returns a live adapter over the stored numbers that converts each one to a
         // NotificationSource on read. It does not copy.
-        return new Internal$ListAdapter<
+        return new Internal.ListAdapter<
                 Integer, MGMTAPI$NotificationRule$NotificationSource>(filterSource_, MGMTAPI$NotificationRule.filterSource_converter_);
     }
     @Override
@@ -648,7 +644,7 @@ public  final class MGMTAPI$NotificationRule$Builder extends GeneratedMessageV3$
             ensureNotificationTargetIsMutable();
             // Every element of values is appended to the owned list after it has been made
             // mutable.
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, notificationTarget_);
             onChanged();
         } else {

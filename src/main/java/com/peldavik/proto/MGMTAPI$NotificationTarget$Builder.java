@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,7 +15,7 @@ import java.io.IOException;
  * targetType, 0x2 emailAddress, 0x4 emailDomain, 0x8 roleType. has* reads only that bit, so a
  * field explicitly set to its default still counts as present.
  */
-public final class MGMTAPI$NotificationTarget$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$NotificationTargetOrBuilder {
+public final class MGMTAPI$NotificationTarget$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$NotificationTargetOrBuilder {
   private int bitField0_;
   private int targetType_ = 0;
   /**
@@ -30,11 +26,11 @@ public final class MGMTAPI$NotificationTarget$Builder extends GeneratedMessageV3
   private Object emailDomain_ = "";
   private int roleType_ = 0;
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_NotificationTarget_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_NotificationTarget_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
           MGMTAPI$NotificationTarget.class, MGMTAPI$NotificationTarget$Builder.class);
@@ -45,7 +41,7 @@ public final class MGMTAPI$NotificationTarget$Builder extends GeneratedMessageV3
   }
 
   MGMTAPI$NotificationTarget$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -69,7 +65,7 @@ public final class MGMTAPI$NotificationTarget$Builder extends GeneratedMessageV3
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_NotificationTarget_descriptor;
   }
 
@@ -118,25 +114,25 @@ public final class MGMTAPI$NotificationTarget$Builder extends GeneratedMessageV3
     return (MGMTAPI$NotificationTarget$Builder) super.clone();
   }
   public MGMTAPI$NotificationTarget$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$NotificationTarget$Builder) super.setField(field, value);
   }
   public MGMTAPI$NotificationTarget$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$NotificationTarget$Builder) super.clearField(field);
   }
   public MGMTAPI$NotificationTarget$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$NotificationTarget$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$NotificationTarget$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$NotificationTarget$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$NotificationTarget$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$NotificationTarget$Builder) super.addRepeatedField(field, value);
   }

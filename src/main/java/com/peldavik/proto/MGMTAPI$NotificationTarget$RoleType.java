@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -37,27 +36,27 @@ public enum MGMTAPI$NotificationTarget$RoleType
     }
   }
 
-  public static Internal$EnumLiteMap<MGMTAPI$NotificationTarget$RoleType>
+  public static Internal.EnumLiteMap<MGMTAPI$NotificationTarget$RoleType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       MGMTAPI$NotificationTarget$RoleType> internalValueMap =
-        new Internal$EnumLiteMap<MGMTAPI$NotificationTarget$RoleType>() {
+        new Internal.EnumLiteMap<MGMTAPI$NotificationTarget$RoleType>() {
           public MGMTAPI$NotificationTarget$RoleType findValueByNumber(int number) {
             return MGMTAPI$NotificationTarget$RoleType.forNumber(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 1 of NotificationTarget's enum types; TargetType is index 0.
     return MGMTAPI$NotificationTarget.getDescriptor().getEnumTypes().get(1);
@@ -66,7 +65,7 @@ public enum MGMTAPI$NotificationTarget$RoleType
   private static final MGMTAPI$NotificationTarget$RoleType[] VALUES = values();
 
   public static MGMTAPI$NotificationTarget$RoleType valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // Rejects descriptors from another enum, whose index would otherwise select an unrelated
     // constant.
     if (desc.getType() != getDescriptor()) {

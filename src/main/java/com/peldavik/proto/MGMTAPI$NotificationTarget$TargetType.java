@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -43,27 +42,27 @@ public enum MGMTAPI$NotificationTarget$TargetType
     }
   }
 
-  public static Internal$EnumLiteMap<MGMTAPI$NotificationTarget$TargetType>
+  public static Internal.EnumLiteMap<MGMTAPI$NotificationTarget$TargetType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       MGMTAPI$NotificationTarget$TargetType> internalValueMap =
-        new Internal$EnumLiteMap<MGMTAPI$NotificationTarget$TargetType>() {
+        new Internal.EnumLiteMap<MGMTAPI$NotificationTarget$TargetType>() {
           public MGMTAPI$NotificationTarget$TargetType findValueByNumber(int number) {
             return MGMTAPI$NotificationTarget$TargetType.forNumber(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 0 of NotificationTarget's enum types; RoleType is index 1.
     return MGMTAPI$NotificationTarget.getDescriptor().getEnumTypes().get(0);
@@ -72,7 +71,7 @@ public enum MGMTAPI$NotificationTarget$TargetType
   private static final MGMTAPI$NotificationTarget$TargetType[] VALUES = values();
 
   public static MGMTAPI$NotificationTarget$TargetType valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // Rejects descriptors from another enum, whose index would otherwise select an unrelated
     // constant.
     if (desc.getType() != getDescriptor()) {

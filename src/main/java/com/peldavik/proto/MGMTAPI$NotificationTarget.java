@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,7 +38,7 @@ public final class MGMTAPI$NotificationTarget extends GeneratedMessageV3 impleme
     private static final MGMTAPI$NotificationTarget DEFAULT_INSTANCE;
     public static final Parser PARSER;
 
-    MGMTAPI$NotificationTarget(GeneratedMessageV3$Builder builder) {
+    MGMTAPI$NotificationTarget(GeneratedMessageV3.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }
@@ -60,7 +55,7 @@ public final class MGMTAPI$NotificationTarget extends GeneratedMessageV3 impleme
         this.roleType_ = 0;
     }
 
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$NotificationTarget();
     }
 
@@ -75,7 +70,7 @@ public final class MGMTAPI$NotificationTarget extends GeneratedMessageV3 impleme
             throw new NullPointerException();
         } else {
             boolean done = false;
-            UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
             try {
                 while(!done) {
@@ -149,11 +144,11 @@ public final class MGMTAPI$NotificationTarget extends GeneratedMessageV3 impleme
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_NotificationTarget_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_NotificationTarget_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$NotificationTarget.class, MGMTAPI$NotificationTarget$Builder.class);
     }
 
@@ -449,7 +444,7 @@ public final class MGMTAPI$NotificationTarget extends GeneratedMessageV3 impleme
         return this == DEFAULT_INSTANCE ? new MGMTAPI$NotificationTarget$Builder() : (new MGMTAPI$NotificationTarget$Builder()).mergeFrom(this);
     }
 
-    protected MGMTAPI$NotificationTarget$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+    protected MGMTAPI$NotificationTarget$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$NotificationTarget$Builder builder = new MGMTAPI$NotificationTarget$Builder(parent);
         return builder;
     }

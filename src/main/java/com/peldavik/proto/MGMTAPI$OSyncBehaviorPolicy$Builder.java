@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,15 +12,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a message with one optional enum field, mode. Bit 1 of bitField0_ marks it present,
  * while mode_ holds 1 whenever it is unset.
  */
-public final class MGMTAPI$OSyncBehaviorPolicy$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$OSyncBehaviorPolicyOrBuilder {
+public final class MGMTAPI$OSyncBehaviorPolicy$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$OSyncBehaviorPolicyOrBuilder {
     private int bitField0_;
     private int mode_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_OSyncBehaviorPolicy_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_OSyncBehaviorPolicy_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$OSyncBehaviorPolicy.class, MGMTAPI$OSyncBehaviorPolicy$Builder.class);
     }
 
@@ -34,7 +30,7 @@ public final class MGMTAPI$OSyncBehaviorPolicy$Builder extends GeneratedMessageV
         this.maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$OSyncBehaviorPolicy$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MGMTAPI$OSyncBehaviorPolicy$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.mode_ = 1;
         this.maybeForceBuilderInitialization();
@@ -54,7 +50,7 @@ public final class MGMTAPI$OSyncBehaviorPolicy$Builder extends GeneratedMessageV
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_OSyncBehaviorPolicy_descriptor;
     }
 
@@ -91,23 +87,23 @@ public final class MGMTAPI$OSyncBehaviorPolicy$Builder extends GeneratedMessageV
         return (MGMTAPI$OSyncBehaviorPolicy$Builder)super.clone();
     }
 
-    public MGMTAPI$OSyncBehaviorPolicy$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public MGMTAPI$OSyncBehaviorPolicy$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$OSyncBehaviorPolicy$Builder)super.setField(field, value);
     }
 
-    public MGMTAPI$OSyncBehaviorPolicy$Builder clearField(Descriptors$FieldDescriptor field) {
+    public MGMTAPI$OSyncBehaviorPolicy$Builder clearField(Descriptors.FieldDescriptor field) {
         return (MGMTAPI$OSyncBehaviorPolicy$Builder)super.clearField(field);
     }
 
-    public MGMTAPI$OSyncBehaviorPolicy$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public MGMTAPI$OSyncBehaviorPolicy$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$OSyncBehaviorPolicy$Builder)super.clearOneof(oneof);
     }
 
-    public MGMTAPI$OSyncBehaviorPolicy$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public MGMTAPI$OSyncBehaviorPolicy$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (MGMTAPI$OSyncBehaviorPolicy$Builder)super.setRepeatedField(field, index, value);
     }
 
-    public MGMTAPI$OSyncBehaviorPolicy$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public MGMTAPI$OSyncBehaviorPolicy$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$OSyncBehaviorPolicy$Builder)super.addRepeatedField(field, value);
     }
 

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +26,7 @@ public final class MGMTAPI$OrdinaryUserPrivilegePolicy extends
      */
     private static final long serialVersionUID = 0L;
     // Use OrdinaryUserPrivilegePolicy.newBuilder() to construct.
-    MGMTAPI$OrdinaryUserPrivilegePolicy(GeneratedMessageV3$Builder builder) {
+    MGMTAPI$OrdinaryUserPrivilegePolicy(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -41,7 +36,7 @@ public final class MGMTAPI$OrdinaryUserPrivilegePolicy extends
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$OrdinaryUserPrivilegePolicy();
     }
 
@@ -65,7 +60,7 @@ public final class MGMTAPI$OrdinaryUserPrivilegePolicy extends
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -122,13 +117,13 @@ public final class MGMTAPI$OrdinaryUserPrivilegePolicy extends
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_OrdinaryUserPrivilegePolicy_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_OrdinaryUserPrivilegePolicy_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -394,7 +389,7 @@ public final class MGMTAPI$OrdinaryUserPrivilegePolicy extends
 
     @Override
     protected MGMTAPI$OrdinaryUserPrivilegePolicy$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$OrdinaryUserPrivilegePolicy$Builder builder = new MGMTAPI$OrdinaryUserPrivilegePolicy$Builder(parent);
         return builder;
     }

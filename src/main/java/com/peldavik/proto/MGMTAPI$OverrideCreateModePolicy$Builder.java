@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,15 +14,15 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.OverrideCreateModePolicy}
  */
 public final class MGMTAPI$OverrideCreateModePolicy$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         MGMTAPI$OverrideCreateModePolicyOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_OverrideCreateModePolicy_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_OverrideCreateModePolicy_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -39,7 +35,7 @@ public final class MGMTAPI$OverrideCreateModePolicy$Builder extends
     }
 
     MGMTAPI$OverrideCreateModePolicy$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -62,7 +58,7 @@ public final class MGMTAPI$OverrideCreateModePolicy$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_OverrideCreateModePolicy_descriptor;
     }
@@ -109,29 +105,29 @@ public final class MGMTAPI$OverrideCreateModePolicy$Builder extends
     }
     @Override
     public MGMTAPI$OverrideCreateModePolicy$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$OverrideCreateModePolicy$Builder) super.setField(field, value);
     }
     @Override
     public MGMTAPI$OverrideCreateModePolicy$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MGMTAPI$OverrideCreateModePolicy$Builder) super.clearField(field);
     }
     @Override
     public MGMTAPI$OverrideCreateModePolicy$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$OverrideCreateModePolicy$Builder) super.clearOneof(oneof);
     }
     @Override
     public MGMTAPI$OverrideCreateModePolicy$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MGMTAPI$OverrideCreateModePolicy$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public MGMTAPI$OverrideCreateModePolicy$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$OverrideCreateModePolicy$Builder) super.addRepeatedField(field, value);
     }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,14 +15,14 @@ import com.google.protobuf.UnknownFieldSet;
  * message.
  */
 public  final class MGMTAPI$PlacementSettings$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$PlacementSettings$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$PlacementSettings$Builder> implements
     MGMTAPI$PlacementSettingsOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_PlacementSettings_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_PlacementSettings_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public  final class MGMTAPI$PlacementSettings$Builder extends
   }
 
   MGMTAPI$PlacementSettings$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -83,7 +79,7 @@ public  final class MGMTAPI$PlacementSettings$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_PlacementSettings_descriptor;
   }
@@ -160,25 +156,25 @@ public  final class MGMTAPI$PlacementSettings$Builder extends
     return (MGMTAPI$PlacementSettings$Builder) super.clone();
   }
   public MGMTAPI$PlacementSettings$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$PlacementSettings$Builder) super.setField(field, value);
   }
   public MGMTAPI$PlacementSettings$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$PlacementSettings$Builder) super.clearField(field);
   }
   public MGMTAPI$PlacementSettings$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$PlacementSettings$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$PlacementSettings$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$PlacementSettings$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$PlacementSettings$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$PlacementSettings$Builder) super.addRepeatedField(field, value);
   }

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -37,28 +36,28 @@ public enum MGMTAPI$PlacementSettings$PlacementMethod
     }
   }
 
-  public static Internal$EnumLiteMap<MGMTAPI$PlacementSettings$PlacementMethod>
+  public static Internal.EnumLiteMap<MGMTAPI$PlacementSettings$PlacementMethod>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       MGMTAPI$PlacementSettings$PlacementMethod> internalValueMap =
-        new Internal$EnumLiteMap<MGMTAPI$PlacementSettings$PlacementMethod>() {
+        new Internal.EnumLiteMap<MGMTAPI$PlacementSettings$PlacementMethod>() {
           public MGMTAPI$PlacementSettings$PlacementMethod findValueByNumber(int number) {
             return MGMTAPI$PlacementSettings$PlacementMethod.forNumber(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Relies on declaration order matching the descriptor's value order.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     return com.peldavik.proto.MGMTAPI$PlacementSettings.getDescriptor().getEnumTypes().get(0);
   }
@@ -69,7 +68,7 @@ public enum MGMTAPI$PlacementSettings$PlacementMethod
   private static final MGMTAPI$PlacementSettings$PlacementMethod[] VALUES = values();
 
   public static MGMTAPI$PlacementSettings$PlacementMethod valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // Descriptors from another enum type are rejected rather than indexed.
     if (desc.getType() != getDescriptor()) {
       throw new java.lang.IllegalArgumentException(

@@ -1,12 +1,11 @@
 package com.peldavik.proto;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3$Builder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
 
 public final class MGMTAPI$Policies$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$PoliciesOrBuilder {
 
     /**
@@ -418,7 +417,7 @@ public final class MGMTAPI$Policies$Builder extends
     }
     @Override
     public MGMTAPI$Policies$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       // The reflective setters below all delegate to the superclass. They only narrow the return
       // type for chaining.
@@ -426,17 +425,17 @@ public final class MGMTAPI$Policies$Builder extends
     }
     @Override
     public MGMTAPI$Policies$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return (MGMTAPI$Policies$Builder) super.clearField(field);
     }
     @Override
     public MGMTAPI$Policies$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$Policies$Builder) super.clearOneof(oneof);
     }
     @Override
     public MGMTAPI$Policies$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       // The index refers to a position in an existing repeated field. Range checks are left to the
       // superclass.
@@ -444,7 +443,7 @@ public final class MGMTAPI$Policies$Builder extends
     }
     @Override
     public MGMTAPI$Policies$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (MGMTAPI$Policies$Builder) super.addRepeatedField(field, value);
     }

@@ -2,7 +2,7 @@ package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.SingleFieldBuilderV3;
 import java.io.IOException;
@@ -13,7 +13,7 @@ import java.io.IOException;
  * bitField0_.
  */
 public final class MGMTAPI$Policies$Builder extends
-    GeneratedMessageV3$Builder implements MGMTAPI$PoliciesOrBuilder {
+    GeneratedMessageV3.Builder implements MGMTAPI$PoliciesOrBuilder {
 
   /**
    * Presence bits: 0x1 metadataReplication, 0x2 metadataTagBasedPlacement, 0x4

@@ -1,5 +1,5 @@
 package com.peldavik.proto;
-import com.google.protobuf.GeneratedMessageV3$Builder;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 
   /**
@@ -8,7 +8,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
    * read goes through the builder.
    */
   public final class MGMTAPI$Policies$Builder extends
-      GeneratedMessageV3$Builder implements
+      GeneratedMessageV3.Builder implements
       MGMTAPI$PoliciesOrBuilder {
     /**
      * Presence bits, one per policy field: 0x08 user and group mapping, 0x10 additional privileged

@@ -1,13 +1,13 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3$Builder;
+import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Builder for Policies. Each message field below is held either in its plain field or, once a
  * nested builder has been requested, in a SingleFieldBuilderV3, never both at once. bitField0_
  * records which fields are present, and every mutator returns this for chaining.
  */
-public final class MGMTAPI$Policies$Builder extends GeneratedMessageV3$Builder implements com.peldavik.proto.MGMTAPI$PoliciesOrBuilder {
+public final class MGMTAPI$Policies$Builder extends GeneratedMessageV3.Builder implements com.peldavik.proto.MGMTAPI$PoliciesOrBuilder {
     /**
      * Presence bits for the fields below: 0x100 snapshot frequency, 0x200 snapshot retention,
      * 0x400 encryption, 0x800 tag-based placement, 0x1000 failure-domain placement, 0x2000 file

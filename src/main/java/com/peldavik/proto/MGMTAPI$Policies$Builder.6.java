@@ -1,10 +1,10 @@
 package com.peldavik.proto;
-import com.google.protobuf.GeneratedMessageV3$Builder;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 
 // Each policy field has its own presence bit in bitField0_ and is held either directly
 // or, once a nested builder was requested, through its SingleFieldBuilderV3.
-public final class MGMTAPI$Policies$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$PoliciesOrBuilder {
+public final class MGMTAPI$Policies$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$PoliciesOrBuilder {
 
   /**
    * Presence bits in bitField0_ are fileRetention 0x00002000, timestampUpdatePolicy 0x00004000,

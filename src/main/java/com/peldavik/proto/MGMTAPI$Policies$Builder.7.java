@@ -1,10 +1,10 @@
 package com.peldavik.proto;
-import com.google.protobuf.GeneratedMessageV3$Builder;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 
 // Builder for the Policies message: accessors, setters, mergers, clearers and field builders for the
 // redundancy, special placement, prefetch, cache and writeback policies.
-public final class MGMTAPI$Policies$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$PoliciesOrBuilder {
+public final class MGMTAPI$Policies$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$PoliciesOrBuilder {
     
     /**
      * Presence bits for this builder's message fields. A set bit makes hasX() report the field as

@@ -1,14 +1,12 @@
 package com.peldavik.proto;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 
 /**
  * Builder for the {@code peldavik.json.Policies} message.
  */
-public final class MGMTAPI$Policies$Builder extends GeneratedMessageV3$Builder
+public final class MGMTAPI$Policies$Builder extends GeneratedMessageV3.Builder
  implements MGMTAPI$PoliciesOrBuilder {
   /**
    * Presence bits for the 36 message fields, one bit per field in declaration order. bitField0_
@@ -102,7 +100,7 @@ public final class MGMTAPI$Policies$Builder extends GeneratedMessageV3$Builder
   /**
    * Static form of the descriptor. getDescriptorForType returns the same object for an instance.
    */
-  public static final com.google.protobuf.Descriptors$Descriptor
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_Policies_descriptor;
   }
@@ -111,7 +109,7 @@ public final class MGMTAPI$Policies$Builder extends GeneratedMessageV3$Builder
    * Binds reflective field access on first use. The class pair passed must be the message class
    * and this builder class.
    */
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_Policies_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -131,7 +129,7 @@ public final class MGMTAPI$Policies$Builder extends GeneratedMessageV3$Builder
    * edits made through this nested one.
    */
   MGMTAPI$Policies$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -413,7 +411,7 @@ public final class MGMTAPI$Policies$Builder extends GeneratedMessageV3$Builder
   /**
    * Instance counterpart of getDescriptor, returning the same descriptor.
    */
-  public com.google.protobuf.Descriptors$Descriptor
+  public com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_Policies_descriptor;
   }

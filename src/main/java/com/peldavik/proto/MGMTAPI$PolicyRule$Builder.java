@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -20,14 +16,14 @@ import com.google.protobuf.UnknownFieldSet;
      * first requested; from then on that builder owns them.
      */
     public final class MGMTAPI$PolicyRule$Builder extends
-            GeneratedMessageV3$Builder<MGMTAPI$PolicyRule$Builder> implements
+            GeneratedMessageV3.Builder<MGMTAPI$PolicyRule$Builder> implements
             MGMTAPI$PolicyRuleOrBuilder {
-        public static final Descriptors$Descriptor
+        public static final Descriptors.Descriptor
                 getDescriptor() {
             return MGMTAPI.internal_static_peldavik_json_PolicyRule_descriptor;
         }
 
-        protected GeneratedMessageV3$FieldAccessorTable
+        protected GeneratedMessageV3.FieldAccessorTable
                 internalGetFieldAccessorTable() {
             // Accessors are set up on first use, binding the message and builder classes for
             // reflective field access.
@@ -43,7 +39,7 @@ import com.google.protobuf.UnknownFieldSet;
         /**
          * With a parent, changes made here are reported upward through onChanged.
          */
-        MGMTAPI$PolicyRule$Builder(GeneratedMessageV3$BuilderParent parent) {
+        MGMTAPI$PolicyRule$Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -99,7 +95,7 @@ import com.google.protobuf.UnknownFieldSet;
             return this;
         }
 
-        public Descriptors$Descriptor
+        public Descriptors.Descriptor
                 getDescriptorForType() {
             return MGMTAPI.internal_static_peldavik_json_PolicyRule_descriptor;
         }
@@ -193,25 +189,25 @@ import com.google.protobuf.UnknownFieldSet;
             return super.clone();
         }
         public MGMTAPI$PolicyRule$Builder setField(
-                Descriptors$FieldDescriptor field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return super.setField(field, value);
         }
         public MGMTAPI$PolicyRule$Builder clearField(
-                Descriptors$FieldDescriptor field) {
+                Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
         public MGMTAPI$PolicyRule$Builder clearOneof(
-                Descriptors$OneofDescriptor oneof) {
+                Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
         public MGMTAPI$PolicyRule$Builder setRepeatedField(
-                Descriptors$FieldDescriptor field,
+                Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return super.setRepeatedField(field, index, value);
         }
         public MGMTAPI$PolicyRule$Builder addRepeatedField(
-                Descriptors$FieldDescriptor field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
             return super.addRepeatedField(field, value);
         }

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,7 +52,7 @@ public final class MGMTAPI$PolicyRule extends GeneratedMessageV3 implements MGMT
     private static final MGMTAPI$PolicyRule DEFAULT_INSTANCE;
     public static final Parser PARSER;
     
-    MGMTAPI$PolicyRule(final GeneratedMessageV3$Builder builder) {
+    MGMTAPI$PolicyRule(final GeneratedMessageV3.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }
@@ -75,7 +70,7 @@ public final class MGMTAPI$PolicyRule extends GeneratedMessageV3 implements MGMT
     }
     
     @Override
-    protected Object newInstance(final GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$PolicyRule();
     }
     
@@ -95,7 +90,7 @@ public final class MGMTAPI$PolicyRule extends GeneratedMessageV3 implements MGMT
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -223,12 +218,12 @@ public final class MGMTAPI$PolicyRule extends GeneratedMessageV3 implements MGMT
         }
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_PolicyRule_descriptor;
     }
     
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_PolicyRule_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$PolicyRule.class, MGMTAPI$PolicyRule$Builder.class);
     }
     
@@ -751,7 +746,7 @@ public final class MGMTAPI$PolicyRule extends GeneratedMessageV3 implements MGMT
     }
     
     @Override
-    protected MGMTAPI$PolicyRule$Builder newBuilderForType(final GeneratedMessageV3$BuilderParent parent) {
+    protected MGMTAPI$PolicyRule$Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
         final MGMTAPI$PolicyRule$Builder builder = new MGMTAPI$PolicyRule$Builder(parent);
         return builder;
     }

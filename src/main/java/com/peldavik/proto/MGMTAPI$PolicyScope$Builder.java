@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -22,12 +18,12 @@ import java.util.List;
  * Protobuf type {@code peldavik.json.PolicyScope}
  */
 public  final class MGMTAPI$PolicyScope$Builder extends
-    GeneratedMessageV3$Builder<com.peldavik.proto.MGMTAPI$PolicyScope$Builder> implements
+    GeneratedMessageV3.Builder<com.peldavik.proto.MGMTAPI$PolicyScope$Builder> implements
     com.peldavik.proto.MGMTAPI$PolicyScopeOrBuilder {
   /**
    * Descriptor for peldavik.json.PolicyScope, shared by the message and this builder.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_PolicyScope_descriptor;
   }
@@ -37,7 +33,7 @@ public  final class MGMTAPI$PolicyScope$Builder extends
    * the message and builder classes on first use, so those calls work only after this returns.
    */
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_PolicyScope_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -57,7 +53,7 @@ public  final class MGMTAPI$PolicyScope$Builder extends
    * rebuild its cached child message.
    */
   MGMTAPI$PolicyScope$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -115,7 +111,7 @@ public  final class MGMTAPI$PolicyScope$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_PolicyScope_descriptor;
   }
@@ -212,29 +208,29 @@ public  final class MGMTAPI$PolicyScope$Builder extends
   }
   @Override
   public com.peldavik.proto.MGMTAPI$PolicyScope$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public com.peldavik.proto.MGMTAPI$PolicyScope$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public com.peldavik.proto.MGMTAPI$PolicyScope$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public com.peldavik.proto.MGMTAPI$PolicyScope$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public com.peldavik.proto.MGMTAPI$PolicyScope$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }
@@ -617,7 +613,7 @@ public  final class MGMTAPI$PolicyScope$Builder extends
       Iterable<? extends com.peldavik.proto.MGMTAPI$TenantScope> values) {
     if (tenantBuilder_ == null) {
       ensureTenantIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, tenant_);
       onChanged();
     } else {
@@ -826,7 +822,7 @@ public  final class MGMTAPI$PolicyScope$Builder extends
       Iterable<? extends com.peldavik.proto.MGMTAPI$VolumeScope> values) {
     if (volumeBuilder_ == null) {
       ensureVolumeIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, volume_);
       onChanged();
     } else {
@@ -1018,7 +1014,7 @@ public  final class MGMTAPI$PolicyScope$Builder extends
       Iterable<? extends com.peldavik.proto.MGMTAPI$FileScope> values) {
     if (fileBuilder_ == null) {
       ensureFileIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, file_);
       onChanged();
     } else {
@@ -1256,7 +1252,7 @@ public  final class MGMTAPI$PolicyScope$Builder extends
       Iterable<? extends com.peldavik.proto.MGMTAPI$ClientScope> values) {
     if (clientBuilder_ == null) {
       ensureClientIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, client_);
       onChanged();
     } else {

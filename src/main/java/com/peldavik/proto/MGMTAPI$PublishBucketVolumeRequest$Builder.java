@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -20,15 +16,15 @@ import java.io.IOException;
  * bucketName; each string field holds either a String or a ByteString.
  */
 public final class MGMTAPI$PublishBucketVolumeRequest$Builder
-    extends GeneratedMessageV3$Builder<MGMTAPI$PublishBucketVolumeRequest$Builder>
+    extends GeneratedMessageV3.Builder<MGMTAPI$PublishBucketVolumeRequest$Builder>
     implements
     MGMTAPI$PublishBucketVolumeRequestOrBuilder {
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_PublishBucketVolumeRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_PublishBucketVolumeRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.peldavik.proto.MGMTAPI$PublishBucketVolumeRequest.class, MGMTAPI$PublishBucketVolumeRequest$Builder.class);
@@ -39,7 +35,7 @@ public final class MGMTAPI$PublishBucketVolumeRequest$Builder
   }
 
   MGMTAPI$PublishBucketVolumeRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -61,7 +57,7 @@ public final class MGMTAPI$PublishBucketVolumeRequest$Builder
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_PublishBucketVolumeRequest_descriptor;
   }
 
@@ -111,32 +107,32 @@ public final class MGMTAPI$PublishBucketVolumeRequest$Builder
   }
 
   @Override
-  public MGMTAPI$PublishBucketVolumeRequest$Builder setField(Descriptors$FieldDescriptor field,  Object value) {
+  public MGMTAPI$PublishBucketVolumeRequest$Builder setField(Descriptors.FieldDescriptor field,  Object value) {
     return (MGMTAPI$PublishBucketVolumeRequest$Builder) super.setField(field, value);
   }
 
   @Override
   public MGMTAPI$PublishBucketVolumeRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$PublishBucketVolumeRequest$Builder) super.clearField(field);
   }
 
   @Override
   public MGMTAPI$PublishBucketVolumeRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$PublishBucketVolumeRequest$Builder) super.clearOneof(oneof);
   }
 
   @Override
   public MGMTAPI$PublishBucketVolumeRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index,  Object value) {
     return (MGMTAPI$PublishBucketVolumeRequest$Builder) super.setRepeatedField(field, index, value);
   }
 
   @Override
   public MGMTAPI$PublishBucketVolumeRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
        Object value) {
     return (MGMTAPI$PublishBucketVolumeRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -2,17 +2,12 @@ package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -24,7 +19,7 @@ public final class MGMTAPI$PublishBucketVolumeRequest extends
     GeneratedMessageV3 implements
     MGMTAPI$PublishBucketVolumeRequestOrBuilder {
 private static final long serialVersionUID = 0L;
-  MGMTAPI$PublishBucketVolumeRequest(GeneratedMessageV3$Builder<?> builder) {
+  MGMTAPI$PublishBucketVolumeRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private MGMTAPI$PublishBucketVolumeRequest() {
@@ -35,7 +30,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$PublishBucketVolumeRequest();
   }
 
@@ -57,7 +52,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -102,13 +97,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_PublishBucketVolumeRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_PublishBucketVolumeRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -388,7 +383,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected MGMTAPI$PublishBucketVolumeRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$PublishBucketVolumeRequest$Builder builder = new MGMTAPI$PublishBucketVolumeRequest$Builder(parent);
     return builder;
   }

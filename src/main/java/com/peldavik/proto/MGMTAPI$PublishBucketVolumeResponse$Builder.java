@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,14 +14,14 @@ import java.io.IOException;
  * Protobuf type {@code peldavik_json.PublishBucketVolumeResponse}
  */
 public  final class MGMTAPI$PublishBucketVolumeResponse$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$PublishBucketVolumeResponse$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$PublishBucketVolumeResponse$Builder> implements
     MGMTAPI$PublishBucketVolumeResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_PublishBucketVolumeResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_PublishBucketVolumeResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -37,7 +33,7 @@ public  final class MGMTAPI$PublishBucketVolumeResponse$Builder extends
   }
 
   MGMTAPI$PublishBucketVolumeResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -51,7 +47,7 @@ public  final class MGMTAPI$PublishBucketVolumeResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_PublishBucketVolumeResponse_descriptor;
   }
@@ -79,25 +75,25 @@ public  final class MGMTAPI$PublishBucketVolumeResponse$Builder extends
     return (MGMTAPI$PublishBucketVolumeResponse$Builder) super.clone();
   }
   public MGMTAPI$PublishBucketVolumeResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$PublishBucketVolumeResponse$Builder) super.setField(field, value);
   }
   public MGMTAPI$PublishBucketVolumeResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$PublishBucketVolumeResponse$Builder) super.clearField(field);
   }
   public MGMTAPI$PublishBucketVolumeResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$PublishBucketVolumeResponse$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$PublishBucketVolumeResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$PublishBucketVolumeResponse$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$PublishBucketVolumeResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$PublishBucketVolumeResponse$Builder) super.addRepeatedField(field, value);
   }

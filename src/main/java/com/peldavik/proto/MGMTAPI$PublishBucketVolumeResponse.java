@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +21,7 @@ public  final class MGMTAPI$PublishBucketVolumeResponse extends
     GeneratedMessageV3 implements
     MGMTAPI$PublishBucketVolumeResponseOrBuilder {
   private static final long serialVersionUID = 0L;
-  MGMTAPI$PublishBucketVolumeResponse(GeneratedMessageV3$Builder<?> builder) {
+  MGMTAPI$PublishBucketVolumeResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private MGMTAPI$PublishBucketVolumeResponse() {
@@ -34,7 +29,7 @@ public  final class MGMTAPI$PublishBucketVolumeResponse extends
 
   @Override
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$PublishBucketVolumeResponse();
   }
 
@@ -55,7 +50,7 @@ public  final class MGMTAPI$PublishBucketVolumeResponse extends
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -89,12 +84,12 @@ public  final class MGMTAPI$PublishBucketVolumeResponse extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_PublishBucketVolumeResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_PublishBucketVolumeResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -257,7 +252,7 @@ public  final class MGMTAPI$PublishBucketVolumeResponse extends
 
   @Override
   protected MGMTAPI$PublishBucketVolumeResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$PublishBucketVolumeResponse$Builder builder = new MGMTAPI$PublishBucketVolumeResponse$Builder(parent);
     return builder;
   }

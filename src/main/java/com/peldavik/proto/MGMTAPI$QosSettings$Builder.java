@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,17 +14,17 @@ import java.io.IOException;
  * Mutable builder for QosSettings. Bits 1, 2 and 4 of bitField0_ record whether ibTrafficClass,
  * ibServiceLevel and roceDscp were set, so a field set to 0 can be told apart from one never set.
  */
-public final class MGMTAPI$QosSettings$Builder extends GeneratedMessageV3$Builder<MGMTAPI$QosSettings$Builder> implements MGMTAPI$QosSettingsOrBuilder {
+public final class MGMTAPI$QosSettings$Builder extends GeneratedMessageV3.Builder<MGMTAPI$QosSettings$Builder> implements MGMTAPI$QosSettingsOrBuilder {
    private int bitField0_;
    private int ibTrafficClass_;
    private int ibServiceLevel_;
    private int roceDscp_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_QosSettings_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_QosSettings_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$QosSettings.class, MGMTAPI$QosSettings$Builder.class);
    }
 
@@ -36,7 +32,7 @@ public final class MGMTAPI$QosSettings$Builder extends GeneratedMessageV3$Builde
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$QosSettings$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$QosSettings$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -63,7 +59,7 @@ public final class MGMTAPI$QosSettings$Builder extends GeneratedMessageV3$Builde
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_QosSettings_descriptor;
    }
 
@@ -117,23 +113,23 @@ public final class MGMTAPI$QosSettings$Builder extends GeneratedMessageV3$Builde
       return (MGMTAPI$QosSettings$Builder)super.clone();
    }
 
-   public MGMTAPI$QosSettings$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$QosSettings$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$QosSettings$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$QosSettings$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$QosSettings$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$QosSettings$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$QosSettings$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$QosSettings$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$QosSettings$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$QosSettings$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$QosSettings$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$QosSettings$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$QosSettings$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$QosSettings$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$QosSettings$Builder)super.addRepeatedField(field, value);
    }
 

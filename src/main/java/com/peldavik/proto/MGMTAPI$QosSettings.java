@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -44,14 +39,14 @@ public final class MGMTAPI$QosSettings extends GeneratedMessageV3 implements MGM
    public static final Parser PARSER = new QosSettingsParser();
 
 
-   MGMTAPI$QosSettings(GeneratedMessageV3$Builder<?> builder) {
+   MGMTAPI$QosSettings(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
    }
 
    private MGMTAPI$QosSettings() {
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new MGMTAPI$QosSettings();
    }
 
@@ -68,7 +63,7 @@ public final class MGMTAPI$QosSettings extends GeneratedMessageV3 implements MGM
       if (extensionRegistry == null) {
          throw new NullPointerException();
       } else {
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -116,11 +111,11 @@ public final class MGMTAPI$QosSettings extends GeneratedMessageV3 implements MGM
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_QosSettings_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_QosSettings_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$QosSettings.class, MGMTAPI$QosSettings$Builder.class);
    }
 
@@ -340,7 +335,7 @@ public final class MGMTAPI$QosSettings extends GeneratedMessageV3 implements MGM
       return this == DEFAULT_INSTANCE ? new MGMTAPI$QosSettings$Builder() : (new MGMTAPI$QosSettings$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$QosSettings$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$QosSettings$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MGMTAPI$QosSettings$Builder builder = new MGMTAPI$QosSettings$Builder(parent);
       return builder;
    }

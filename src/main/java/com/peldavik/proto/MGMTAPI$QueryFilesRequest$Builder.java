@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -22,14 +18,14 @@ import com.google.protobuf.UnknownFieldSet;
  * groupByProperty string lists, and the iterateAll flag.
  */
 public final class MGMTAPI$QueryFilesRequest$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         MGMTAPI$QueryFilesRequestOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_QueryFilesRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_QueryFilesRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ public final class MGMTAPI$QueryFilesRequest$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$QueryFilesRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MGMTAPI$QueryFilesRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -73,7 +69,7 @@ public final class MGMTAPI$QueryFilesRequest$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_QueryFilesRequest_descriptor;
     }
@@ -128,29 +124,29 @@ public final class MGMTAPI$QueryFilesRequest$Builder extends
     }
 
     public MGMTAPI$QueryFilesRequest$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$QueryFilesRequest$Builder) super.setField(field, value);
     }
 
     public MGMTAPI$QueryFilesRequest$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MGMTAPI$QueryFilesRequest$Builder) super.clearField(field);
     }
 
     public MGMTAPI$QueryFilesRequest$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$QueryFilesRequest$Builder) super.clearOneof(oneof);
     }
 
     public MGMTAPI$QueryFilesRequest$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MGMTAPI$QueryFilesRequest$Builder) super.setRepeatedField(field, index, value);
     }
 
     public MGMTAPI$QueryFilesRequest$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$QueryFilesRequest$Builder) super.addRepeatedField(field, value);
     }
@@ -370,7 +366,7 @@ public final class MGMTAPI$QueryFilesRequest$Builder extends
     public MGMTAPI$QueryFilesRequest$Builder addAllSelectProperty(
             Iterable<String> values) {
         ensureSelectPropertyIsMutable();
-        AbstractMessageLite$Builder.addAll(
+        AbstractMessageLite.Builder.addAll(
                 values, selectProperty_);
         onChanged();
         return this;
@@ -448,7 +444,7 @@ public final class MGMTAPI$QueryFilesRequest$Builder extends
     public MGMTAPI$QueryFilesRequest$Builder addAllGroupByProperty(
             Iterable<String> values) {
         ensureGroupByPropertyIsMutable();
-        AbstractMessageLite$Builder.addAll(
+        AbstractMessageLite.Builder.addAll(
                 values, groupByProperty_);
         onChanged();
         return this;

@@ -3,13 +3,9 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
@@ -17,7 +13,6 @@ import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +27,7 @@ public final class MGMTAPI$QueryFilesRequest extends GeneratedMessageV3
 implements MGMTAPI$QueryFilesRequestOrBuilder {
     private static final long serialVersionUID = 0L;
 
-    MGMTAPI$QueryFilesRequest(GeneratedMessageV3$Builder builder) {
+    MGMTAPI$QueryFilesRequest(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -47,7 +42,7 @@ implements MGMTAPI$QueryFilesRequestOrBuilder {
     }
 
     @Override
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unusedPrivateParameter) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
         return new MGMTAPI$QueryFilesRequest();
     }
 
@@ -68,7 +63,7 @@ implements MGMTAPI$QueryFilesRequestOrBuilder {
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         // Flags that exist only during parsing and are separate from bitField0_. Bit 0x2 means
         // selectProperty_ now holds a fresh list; bit 0x4 means the same for groupByProperty_.
         int mutable_bitField0_ = 0;
@@ -148,12 +143,12 @@ implements MGMTAPI$QueryFilesRequestOrBuilder {
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_QueryFilesRequest_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_QueryFilesRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         MGMTAPI$QueryFilesRequest.class, MGMTAPI$QueryFilesRequest$Builder.class);
@@ -492,7 +487,7 @@ implements MGMTAPI$QueryFilesRequestOrBuilder {
 
     @Override
     protected MGMTAPI$QueryFilesRequest$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$QueryFilesRequest$Builder builder = new MGMTAPI$QueryFilesRequest$Builder(parent);
         return builder;
     }

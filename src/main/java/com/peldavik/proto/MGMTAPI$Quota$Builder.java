@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -25,14 +21,14 @@ import java.util.List;
  * is requested, in a RepeatedFieldBuilderV3, never in both.
  */
 public  final class MGMTAPI$Quota$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$Quota$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$Quota$Builder> implements
     MGMTAPI$QuotaOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_Quota_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_Quota_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -44,7 +40,7 @@ public  final class MGMTAPI$Quota$Builder extends
   }
 
   MGMTAPI$Quota$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -88,7 +84,7 @@ public  final class MGMTAPI$Quota$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_Quota_descriptor;
   }
@@ -158,25 +154,25 @@ public  final class MGMTAPI$Quota$Builder extends
     return (MGMTAPI$Quota$Builder) super.clone();
   }
   public MGMTAPI$Quota$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$Quota$Builder) super.setField(field, value);
   }
   public MGMTAPI$Quota$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$Quota$Builder) super.clearField(field);
   }
   public MGMTAPI$Quota$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$Quota$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$Quota$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$Quota$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$Quota$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$Quota$Builder) super.addRepeatedField(field, value);
   }
@@ -530,7 +526,7 @@ public  final class MGMTAPI$Quota$Builder extends
       Iterable<? extends MGMTAPI$ConsumingEntity> values) {
     if (consumerBuilder_ == null) {
       ensureConsumerIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, consumer_);
       onChanged();
     } else {
@@ -741,7 +737,7 @@ public  final class MGMTAPI$Quota$Builder extends
       Iterable<? extends MGMTAPI$Resource> values) {
     if (limitsBuilder_ == null) {
       ensureLimitsIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, limits_);
       onChanged();
     } else {
@@ -932,7 +928,7 @@ public  final class MGMTAPI$Quota$Builder extends
       Iterable<? extends MGMTAPI$Resource> values) {
     if (currentUsageBuilder_ == null) {
       ensureCurrentUsageIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, currentUsage_);
       onChanged();
     } else {

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -22,14 +18,14 @@ import java.util.List;
  * Builder for the protobuf type {@code peldavik.json.QuotaPoolConfiguration}.
  */
 public  final class MGMTAPI$QuotaPoolConfiguration$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$QuotaPoolConfigurationOrBuilder {
-         public static final Descriptors$Descriptor
+         public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_QuotaPoolConfiguration_descriptor;
   }
 
-      protected GeneratedMessageV3$FieldAccessorTable
+      protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_QuotaPoolConfiguration_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ public  final class MGMTAPI$QuotaPoolConfiguration$Builder extends
   }
 
   MGMTAPI$QuotaPoolConfiguration$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -76,7 +72,7 @@ public  final class MGMTAPI$QuotaPoolConfiguration$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_QuotaPoolConfiguration_descriptor;
   }
@@ -135,25 +131,25 @@ public  final class MGMTAPI$QuotaPoolConfiguration$Builder extends
     return (MGMTAPI$QuotaPoolConfiguration$Builder) super.clone();
   }
   public MGMTAPI$QuotaPoolConfiguration$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$QuotaPoolConfiguration$Builder) super.setField(field, value);
   }
   public MGMTAPI$QuotaPoolConfiguration$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$QuotaPoolConfiguration$Builder) super.clearField(field);
   }
   public MGMTAPI$QuotaPoolConfiguration$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$QuotaPoolConfiguration$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$QuotaPoolConfiguration$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$QuotaPoolConfiguration$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$QuotaPoolConfiguration$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$QuotaPoolConfiguration$Builder) super.addRepeatedField(field, value);
   }
@@ -406,7 +402,7 @@ public  final class MGMTAPI$QuotaPoolConfiguration$Builder extends
       Iterable<? extends MGMTAPI$Resource> values) {
     if (resourceBuilder_ == null) {
       ensureResourceIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, resource_);
       onChanged();
     } else {
@@ -616,7 +612,7 @@ public  final class MGMTAPI$QuotaPoolConfiguration$Builder extends
       Iterable<? extends MGMTAPI$ConsumingEntity> values) {
     if (consumerBuilder_ == null) {
       ensureConsumerIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, consumer_);
       onChanged();
     } else {

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -20,15 +16,15 @@ import java.io.IOException;
  * afterwards.
  */
 public  final class MGMTAPI$RegenerateDatabaseRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$RegenerateDatabaseRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_RegenerateDatabaseRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_RegenerateDatabaseRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -40,7 +36,7 @@ public  final class MGMTAPI$RegenerateDatabaseRequest$Builder extends
   }
 
   MGMTAPI$RegenerateDatabaseRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -61,7 +57,7 @@ public  final class MGMTAPI$RegenerateDatabaseRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_RegenerateDatabaseRequest_descriptor;
   }
@@ -106,29 +102,29 @@ public  final class MGMTAPI$RegenerateDatabaseRequest$Builder extends
   }
   @Override
   public MGMTAPI$RegenerateDatabaseRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$RegenerateDatabaseRequest$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$RegenerateDatabaseRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$RegenerateDatabaseRequest$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$RegenerateDatabaseRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$RegenerateDatabaseRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$RegenerateDatabaseRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$RegenerateDatabaseRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$RegenerateDatabaseRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$RegenerateDatabaseRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,14 +28,14 @@ import java.nio.ByteBuffer;
       private static final MGMTAPI$RegenerateDatabaseResponse DEFAULT_INSTANCE = new MGMTAPI$RegenerateDatabaseResponse();
       public static final Parser PARSER = new RegenerateDatabaseResponseParser();
 
-      MGMTAPI$RegenerateDatabaseResponse(GeneratedMessageV3$Builder builder) {
+      MGMTAPI$RegenerateDatabaseResponse(GeneratedMessageV3.Builder builder) {
          super(builder);
       }
 
       private MGMTAPI$RegenerateDatabaseResponse() {
       }
 
-      protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+      protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
          return new MGMTAPI$RegenerateDatabaseResponse();
       }
 
@@ -57,7 +52,7 @@ import java.nio.ByteBuffer;
          if(extensionRegistry == null) {
             throw new NullPointerException();
          } else {
-            UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
             try {
                boolean done = false;
@@ -94,11 +89,11 @@ import java.nio.ByteBuffer;
          }
       }
 
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return MGMTAPI.internal_static_peldavik_json_RegenerateDatabaseResponse_descriptor;
       }
 
-      protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return MGMTAPI.internal_static_peldavik_json_RegenerateDatabaseResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$RegenerateDatabaseResponse.class, MGMTAPI$RegenerateDatabaseResponse$Builder.class);
       }
 
@@ -233,7 +228,7 @@ import java.nio.ByteBuffer;
          return this == DEFAULT_INSTANCE?new MGMTAPI$RegenerateDatabaseResponse$Builder():(new MGMTAPI$RegenerateDatabaseResponse$Builder()).mergeFrom(this);
       }
 
-      protected MGMTAPI$RegenerateDatabaseResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+      protected MGMTAPI$RegenerateDatabaseResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
          return new MGMTAPI$RegenerateDatabaseResponse$Builder(parent);
       }
 

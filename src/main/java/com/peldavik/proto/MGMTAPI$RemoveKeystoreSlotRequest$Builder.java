@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -20,7 +16,7 @@ import java.io.IOException;
     * whether the field was set, so a value explicitly set to the default can be told apart from an
     * unset one.
     */
-   public final class MGMTAPI$RemoveKeystoreSlotRequest$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$RemoveKeystoreSlotRequestOrBuilder {
+   public final class MGMTAPI$RemoveKeystoreSlotRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$RemoveKeystoreSlotRequestOrBuilder {
       private int bitField0_;
       /**
        * Holds either a String or a ByteString. The getters convert between them lazily and cache
@@ -28,11 +24,11 @@ import java.io.IOException;
        */
       private Object keystoreSlotUuid_;
 
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return MGMTAPI.internal_static_peldavik_json_RemoveKeystoreSlotRequest_descriptor;
       }
 
-      protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return MGMTAPI.internal_static_peldavik_json_RemoveKeystoreSlotRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$RemoveKeystoreSlotRequest.class, MGMTAPI$RemoveKeystoreSlotRequest$Builder.class);
       }
 
@@ -41,7 +37,7 @@ import java.io.IOException;
          this.maybeForceBuilderInitialization();
       }
 
-      MGMTAPI$RemoveKeystoreSlotRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+      MGMTAPI$RemoveKeystoreSlotRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.keystoreSlotUuid_ = "";
          this.maybeForceBuilderInitialization();
@@ -66,7 +62,7 @@ import java.io.IOException;
          return this;
       }
 
-      public Descriptors$Descriptor getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return MGMTAPI.internal_static_peldavik_json_RemoveKeystoreSlotRequest_descriptor;
       }
 
@@ -106,23 +102,23 @@ import java.io.IOException;
          return (MGMTAPI$RemoveKeystoreSlotRequest$Builder)super.clone();
       }
 
-      public MGMTAPI$RemoveKeystoreSlotRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+      public MGMTAPI$RemoveKeystoreSlotRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
          return (MGMTAPI$RemoveKeystoreSlotRequest$Builder)super.setField(field, value);
       }
 
-      public MGMTAPI$RemoveKeystoreSlotRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+      public MGMTAPI$RemoveKeystoreSlotRequest$Builder clearField(Descriptors.FieldDescriptor field) {
          return (MGMTAPI$RemoveKeystoreSlotRequest$Builder)super.clearField(field);
       }
 
-      public MGMTAPI$RemoveKeystoreSlotRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+      public MGMTAPI$RemoveKeystoreSlotRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return (MGMTAPI$RemoveKeystoreSlotRequest$Builder)super.clearOneof(oneof);
       }
 
-      public MGMTAPI$RemoveKeystoreSlotRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+      public MGMTAPI$RemoveKeystoreSlotRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return (MGMTAPI$RemoveKeystoreSlotRequest$Builder)super.setRepeatedField(field, index, value);
       }
 
-      public MGMTAPI$RemoveKeystoreSlotRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+      public MGMTAPI$RemoveKeystoreSlotRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return (MGMTAPI$RemoveKeystoreSlotRequest$Builder)super.addRepeatedField(field, value);
       }
 

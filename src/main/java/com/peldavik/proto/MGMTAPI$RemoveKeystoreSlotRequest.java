@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,7 +40,7 @@ import java.nio.ByteBuffer;
       private static final MGMTAPI$RemoveKeystoreSlotRequest DEFAULT_INSTANCE = new MGMTAPI$RemoveKeystoreSlotRequest();
       public static final Parser PARSER = new RemoveKeystoreSlotRequestParser();
 
-      MGMTAPI$RemoveKeystoreSlotRequest(GeneratedMessageV3$Builder builder) {
+      MGMTAPI$RemoveKeystoreSlotRequest(GeneratedMessageV3.Builder builder) {
          super(builder);
       }
 
@@ -57,7 +52,7 @@ import java.nio.ByteBuffer;
          this.keystoreSlotUuid_ = "";
       }
 
-      protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+      protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
          return new MGMTAPI$RemoveKeystoreSlotRequest();
       }
 
@@ -75,7 +70,7 @@ import java.nio.ByteBuffer;
             throw new NullPointerException();
          } else {
             int mutable_bitField0_ = 0;
-            UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
             try {
                boolean done = false;
@@ -118,11 +113,11 @@ import java.nio.ByteBuffer;
          }
       }
 
-      public static final Descriptors$Descriptor getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return MGMTAPI.internal_static_peldavik_json_RemoveKeystoreSlotRequest_descriptor;
       }
 
-      protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return MGMTAPI.internal_static_peldavik_json_RemoveKeystoreSlotRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$RemoveKeystoreSlotRequest.class, MGMTAPI$RemoveKeystoreSlotRequest$Builder.class);
       }
 
@@ -319,7 +314,7 @@ import java.nio.ByteBuffer;
          return this == DEFAULT_INSTANCE ? new MGMTAPI$RemoveKeystoreSlotRequest$Builder() : (new MGMTAPI$RemoveKeystoreSlotRequest$Builder()).mergeFrom(this);
       }
 
-      protected MGMTAPI$RemoveKeystoreSlotRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+      protected MGMTAPI$RemoveKeystoreSlotRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
          MGMTAPI$RemoveKeystoreSlotRequest$Builder builder = new MGMTAPI$RemoveKeystoreSlotRequest$Builder(parent);
          return builder;
       }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,12 +13,12 @@ import java.io.IOException;
    /**
     * Builder for a response that declares no fields; unknown fields are its only content.
     */
-   public final class MGMTAPI$RemoveKeystoreSlotResponse$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$RemoveKeystoreSlotResponseOrBuilder {
-      public static final Descriptors$Descriptor getDescriptor() {
+   public final class MGMTAPI$RemoveKeystoreSlotResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$RemoveKeystoreSlotResponseOrBuilder {
+      public static final Descriptors.Descriptor getDescriptor() {
          return MGMTAPI.internal_static_peldavik_json_RemoveKeystoreSlotResponse_descriptor;
       }
 
-      protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+      protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return MGMTAPI.internal_static_peldavik_json_RemoveKeystoreSlotResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$RemoveKeystoreSlotResponse.class, MGMTAPI$RemoveKeystoreSlotResponse$Builder.class);
       }
 
@@ -30,7 +26,7 @@ import java.io.IOException;
          this.maybeForceBuilderInitialization();
       }
 
-      MGMTAPI$RemoveKeystoreSlotResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+      MGMTAPI$RemoveKeystoreSlotResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.maybeForceBuilderInitialization();
       }
@@ -47,7 +43,7 @@ import java.io.IOException;
          return this;
       }
 
-      public Descriptors$Descriptor getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return MGMTAPI.internal_static_peldavik_json_RemoveKeystoreSlotResponse_descriptor;
       }
 
@@ -78,23 +74,23 @@ import java.io.IOException;
          return (MGMTAPI$RemoveKeystoreSlotResponse$Builder)super.clone();
       }
 
-      public MGMTAPI$RemoveKeystoreSlotResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+      public MGMTAPI$RemoveKeystoreSlotResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
          return (MGMTAPI$RemoveKeystoreSlotResponse$Builder)super.setField(field, value);
       }
 
-      public MGMTAPI$RemoveKeystoreSlotResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+      public MGMTAPI$RemoveKeystoreSlotResponse$Builder clearField(Descriptors.FieldDescriptor field) {
          return (MGMTAPI$RemoveKeystoreSlotResponse$Builder)super.clearField(field);
       }
 
-      public MGMTAPI$RemoveKeystoreSlotResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+      public MGMTAPI$RemoveKeystoreSlotResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return (MGMTAPI$RemoveKeystoreSlotResponse$Builder)super.clearOneof(oneof);
       }
 
-      public MGMTAPI$RemoveKeystoreSlotResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+      public MGMTAPI$RemoveKeystoreSlotResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return (MGMTAPI$RemoveKeystoreSlotResponse$Builder)super.setRepeatedField(field, index, value);
       }
 
-      public MGMTAPI$RemoveKeystoreSlotResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+      public MGMTAPI$RemoveKeystoreSlotResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return (MGMTAPI$RemoveKeystoreSlotResponse$Builder)super.addRepeatedField(field, value);
       }
 

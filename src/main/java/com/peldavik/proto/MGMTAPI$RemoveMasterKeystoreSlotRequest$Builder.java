@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -23,15 +19,15 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.RemoveMasterKeystoreSlotRequest}
  */
 public  final class MGMTAPI$RemoveMasterKeystoreSlotRequest$Builder extends
-    GeneratedMessageV3$Builder<com.peldavik.proto.MGMTAPI$RemoveMasterKeystoreSlotRequest$Builder> implements
+    GeneratedMessageV3.Builder<com.peldavik.proto.MGMTAPI$RemoveMasterKeystoreSlotRequest$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.json.RemoveMasterKeystoreSlotRequest)
     MGMTAPI$RemoveMasterKeystoreSlotRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_RemoveMasterKeystoreSlotRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_RemoveMasterKeystoreSlotRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -44,7 +40,7 @@ public  final class MGMTAPI$RemoveMasterKeystoreSlotRequest$Builder extends
   }
 
   MGMTAPI$RemoveMasterKeystoreSlotRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -59,7 +55,7 @@ public  final class MGMTAPI$RemoveMasterKeystoreSlotRequest$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_RemoveMasterKeystoreSlotRequest_descriptor;
   }
@@ -93,25 +89,25 @@ public  final class MGMTAPI$RemoveMasterKeystoreSlotRequest$Builder extends
     return (MGMTAPI$RemoveMasterKeystoreSlotRequest$Builder) super.clone();
   }
   public MGMTAPI$RemoveMasterKeystoreSlotRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$RemoveMasterKeystoreSlotRequest$Builder) super.setField(field, value);
   }
   public MGMTAPI$RemoveMasterKeystoreSlotRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$RemoveMasterKeystoreSlotRequest$Builder) super.clearField(field);
   }
   public MGMTAPI$RemoveMasterKeystoreSlotRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$RemoveMasterKeystoreSlotRequest$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$RemoveMasterKeystoreSlotRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$RemoveMasterKeystoreSlotRequest$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$RemoveMasterKeystoreSlotRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$RemoveMasterKeystoreSlotRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ public final class MGMTAPI$RemoveMasterKeystoreSlotRequest extends
     MGMTAPI$RemoveMasterKeystoreSlotRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use MGMTAPI$RemoveMasterKeystoreSlotRequest.newBuilder() to construct.
-  MGMTAPI$RemoveMasterKeystoreSlotRequest(GeneratedMessageV3$Builder builder) {
+  MGMTAPI$RemoveMasterKeystoreSlotRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -42,7 +37,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$RemoveMasterKeystoreSlotRequest();
   }
 
@@ -64,7 +59,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -110,13 +105,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_RemoveMasterKeystoreSlotRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_RemoveMasterKeystoreSlotRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -346,7 +341,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected MGMTAPI$RemoveMasterKeystoreSlotRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$RemoveMasterKeystoreSlotRequest$Builder builder = new MGMTAPI$RemoveMasterKeystoreSlotRequest$Builder(parent);
     return builder;
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,15 +13,15 @@ import com.google.protobuf.UnknownFieldSet;
  * parses.
  */
 public  final class MGMTAPI$RemoveMasterKeystoreSlotResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$RemoveMasterKeystoreSlotResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_RemoveMasterKeystoreSlotResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_RemoveMasterKeystoreSlotResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -37,7 +33,7 @@ public  final class MGMTAPI$RemoveMasterKeystoreSlotResponse$Builder extends
   }
 
   MGMTAPI$RemoveMasterKeystoreSlotResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -53,7 +49,7 @@ public  final class MGMTAPI$RemoveMasterKeystoreSlotResponse$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_RemoveMasterKeystoreSlotResponse_descriptor;
   }
@@ -89,29 +85,29 @@ public  final class MGMTAPI$RemoveMasterKeystoreSlotResponse$Builder extends
   }
   @Override
   public MGMTAPI$RemoveMasterKeystoreSlotResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$RemoveMasterKeystoreSlotResponse$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$RemoveMasterKeystoreSlotResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$RemoveMasterKeystoreSlotResponse$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$RemoveMasterKeystoreSlotResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$RemoveMasterKeystoreSlotResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$RemoveMasterKeystoreSlotResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$RemoveMasterKeystoreSlotResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$RemoveMasterKeystoreSlotResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$RemoveMasterKeystoreSlotResponse$Builder) super.addRepeatedField(field, value);
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,14 +27,14 @@ public final class MGMTAPI$RemoveMasterKeystoreSlotResponse extends GeneratedMes
    private static final MGMTAPI$RemoveMasterKeystoreSlotResponse DEFAULT_INSTANCE = new MGMTAPI$RemoveMasterKeystoreSlotResponse();
    public static final Parser PARSER = new RemoveMasterKeystoreSlotResponseParser2();
 
-   MGMTAPI$RemoveMasterKeystoreSlotResponse(GeneratedMessageV3$Builder builder) {
+   MGMTAPI$RemoveMasterKeystoreSlotResponse(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
    private MGMTAPI$RemoveMasterKeystoreSlotResponse() {
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new MGMTAPI$RemoveMasterKeystoreSlotResponse();
    }
 
@@ -55,7 +50,7 @@ public final class MGMTAPI$RemoveMasterKeystoreSlotResponse extends GeneratedMes
       if (extensionRegistry == null) {
          throw new NullPointerException();
       } else {
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -93,11 +88,11 @@ public final class MGMTAPI$RemoveMasterKeystoreSlotResponse extends GeneratedMes
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_RemoveMasterKeystoreSlotResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_RemoveMasterKeystoreSlotResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$RemoveMasterKeystoreSlotResponse.class, MGMTAPI$RemoveMasterKeystoreSlotResponse$Builder.class);
    }
 
@@ -232,7 +227,7 @@ public final class MGMTAPI$RemoveMasterKeystoreSlotResponse extends GeneratedMes
       return this == DEFAULT_INSTANCE ? new MGMTAPI$RemoveMasterKeystoreSlotResponse$Builder() : (new MGMTAPI$RemoveMasterKeystoreSlotResponse$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$RemoveMasterKeystoreSlotResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$RemoveMasterKeystoreSlotResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MGMTAPI$RemoveMasterKeystoreSlotResponse$Builder builder = new MGMTAPI$RemoveMasterKeystoreSlotResponse$Builder(parent);
       return builder;
    }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,7 +15,7 @@ import java.io.IOException;
  * Mutable builder for RemoveRegistryReplicaRequest. Bit 1 of bitField0_ marks deviceId as set, and
  * bit 2 marks comment as set.
  */
-public final class MGMTAPI$RemoveRegistryReplicaRequest$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$RemoveRegistryReplicaRequestOrBuilder {
+public final class MGMTAPI$RemoveRegistryReplicaRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$RemoveRegistryReplicaRequestOrBuilder {
    private int bitField0_;
    /**
     * Holds either a String or a ByteString. The getters convert between the two on demand and
@@ -28,11 +24,11 @@ public final class MGMTAPI$RemoveRegistryReplicaRequest$Builder extends Generate
    private Object deviceId_ = "";
    private Object comment_ = "";
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_RemoveRegistryReplicaRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_RemoveRegistryReplicaRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$RemoveRegistryReplicaRequest.class, MGMTAPI$RemoveRegistryReplicaRequest$Builder.class);
    }
 
@@ -40,7 +36,7 @@ public final class MGMTAPI$RemoveRegistryReplicaRequest$Builder extends Generate
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$RemoveRegistryReplicaRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$RemoveRegistryReplicaRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -62,7 +58,7 @@ public final class MGMTAPI$RemoveRegistryReplicaRequest$Builder extends Generate
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_RemoveRegistryReplicaRequest_descriptor;
    }
 
@@ -105,23 +101,23 @@ public final class MGMTAPI$RemoveRegistryReplicaRequest$Builder extends Generate
       return (MGMTAPI$RemoveRegistryReplicaRequest$Builder)super.clone();
    }
 
-   public MGMTAPI$RemoveRegistryReplicaRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$RemoveRegistryReplicaRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$RemoveRegistryReplicaRequest$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$RemoveRegistryReplicaRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$RemoveRegistryReplicaRequest$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$RemoveRegistryReplicaRequest$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$RemoveRegistryReplicaRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$RemoveRegistryReplicaRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$RemoveRegistryReplicaRequest$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$RemoveRegistryReplicaRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$RemoveRegistryReplicaRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$RemoveRegistryReplicaRequest$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$RemoveRegistryReplicaRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$RemoveRegistryReplicaRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$RemoveRegistryReplicaRequest$Builder)super.addRepeatedField(field, value);
    }
 

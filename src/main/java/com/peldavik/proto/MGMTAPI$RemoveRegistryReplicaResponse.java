@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +28,7 @@ public final class MGMTAPI$RemoveRegistryReplicaResponse extends
     private byte memoizedIsInitialized = -1;
 
     MGMTAPI$RemoveRegistryReplicaResponse(
-            GeneratedMessageV3$Builder<?> builder) {
+            GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     private MGMTAPI$RemoveRegistryReplicaResponse() {
@@ -42,7 +37,7 @@ public final class MGMTAPI$RemoveRegistryReplicaResponse extends
     @java.lang.Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$RemoveRegistryReplicaResponse();
     }
 
@@ -62,7 +57,7 @@ public final class MGMTAPI$RemoveRegistryReplicaResponse extends
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -99,13 +94,13 @@ public final class MGMTAPI$RemoveRegistryReplicaResponse extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_RemoveRegistryReplicaResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_RemoveRegistryReplicaResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -257,7 +252,7 @@ public final class MGMTAPI$RemoveRegistryReplicaResponse extends
 
     @Override
     protected MGMTAPI$RemoveRegistryReplicaResponse$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$RemoveRegistryReplicaResponse$Builder builder = new MGMTAPI$RemoveRegistryReplicaResponse$Builder(parent);
         return builder;
     }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -17,16 +13,16 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.json.ReplicationRedundancyDetailsPolicy}
  */
 public final class MGMTAPI$ReplicationRedundancyDetailsPolicy$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$ReplicationRedundancyDetailsPolicy$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$ReplicationRedundancyDetailsPolicy$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.json.ReplicationRedundancyDetailsPolicy)
     MGMTAPI$ReplicationRedundancyDetailsPolicyOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_ReplicationRedundancyDetailsPolicy_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_ReplicationRedundancyDetailsPolicy_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public final class MGMTAPI$ReplicationRedundancyDetailsPolicy$Builder extends
   }
 
   MGMTAPI$ReplicationRedundancyDetailsPolicy$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -74,7 +70,7 @@ public final class MGMTAPI$ReplicationRedundancyDetailsPolicy$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_ReplicationRedundancyDetailsPolicy_descriptor;
   }
@@ -129,24 +125,24 @@ public final class MGMTAPI$ReplicationRedundancyDetailsPolicy$Builder extends
     return super.clone();
   }
   public MGMTAPI$ReplicationRedundancyDetailsPolicy$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   public MGMTAPI$ReplicationRedundancyDetailsPolicy$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   public MGMTAPI$ReplicationRedundancyDetailsPolicy$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   public MGMTAPI$ReplicationRedundancyDetailsPolicy$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field, int index, Object value) {
+      Descriptors.FieldDescriptor field, int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$ReplicationRedundancyDetailsPolicy$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,14 +12,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.json.ReplicationRedundancyDetailsPolicy.FileStructure}
  */
 public  final class MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructureOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_ReplicationRedundancyDetailsPolicy_FileStructure_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // The reflective accessors used by setField, clearField and the other descriptor-based calls
     // are bound lazily on first use.
@@ -37,7 +33,7 @@ public  final class MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure$Bui
   }
 
   MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -59,7 +55,7 @@ public  final class MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure$Bui
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_ReplicationRedundancyDetailsPolicy_FileStructure_descriptor;
   }
@@ -108,29 +104,29 @@ public  final class MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure$Bui
   }
   @Override
   public MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure$Builder) super.addRepeatedField(field, value);
   }

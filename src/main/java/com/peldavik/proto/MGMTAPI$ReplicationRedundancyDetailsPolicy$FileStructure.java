@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,7 +36,7 @@ public final class MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure
    */
   private byte memoizedIsInitialized = -1;
   
-  MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure(GeneratedMessageV3$Builder builder)
+  MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure(GeneratedMessageV3.Builder builder)
   {
     super(builder);
   }
@@ -56,7 +51,7 @@ public final class MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure
     this.segmentSizeBytes_ = 0L;
   }
   
-  protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused)
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused)
   {
     return new MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure();
   }
@@ -79,7 +74,7 @@ public final class MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
@@ -127,12 +122,12 @@ public final class MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure
     }
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return MGMTAPI.internal_static_peldavik_json_ReplicationRedundancyDetailsPolicy_FileStructure_descriptor;
   }
   
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return MGMTAPI.internal_static_peldavik_json_ReplicationRedundancyDetailsPolicy_FileStructure_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure.class, MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure$Builder.class);
   }
@@ -391,7 +386,7 @@ public final class MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure
   public MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure$Builder toBuilder() { return this == DEFAULT_INSTANCE ? 
       new MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure$Builder() : new MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure$Builder().mergeFrom(this); }
   
-  protected MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent)
+  protected MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
   {
     MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure$Builder builder = new MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure$Builder(parent);
     return builder;

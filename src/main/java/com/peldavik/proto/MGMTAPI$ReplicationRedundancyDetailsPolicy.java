@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,7 +36,7 @@ public final class MGMTAPI$ReplicationRedundancyDetailsPolicy extends GeneratedM
     private static final MGMTAPI$ReplicationRedundancyDetailsPolicy DEFAULT_INSTANCE = new MGMTAPI$ReplicationRedundancyDetailsPolicy();
     public static final Parser PARSER = new ReplicationRedundancyDetailsPolicyParser2();
 
-    MGMTAPI$ReplicationRedundancyDetailsPolicy(GeneratedMessageV3$Builder builder) {
+    MGMTAPI$ReplicationRedundancyDetailsPolicy(GeneratedMessageV3.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }
@@ -50,7 +45,7 @@ public final class MGMTAPI$ReplicationRedundancyDetailsPolicy extends GeneratedM
         this.memoizedIsInitialized = -1;
     }
 
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$ReplicationRedundancyDetailsPolicy();
     }
 
@@ -68,7 +63,7 @@ public final class MGMTAPI$ReplicationRedundancyDetailsPolicy extends GeneratedM
             throw new NullPointerException();
         } else {
             boolean done = false;
-            UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
             try {
                 while(!done) {
@@ -141,11 +136,11 @@ public final class MGMTAPI$ReplicationRedundancyDetailsPolicy extends GeneratedM
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_ReplicationRedundancyDetailsPolicy_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_ReplicationRedundancyDetailsPolicy_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$ReplicationRedundancyDetailsPolicy.class, MGMTAPI$ReplicationRedundancyDetailsPolicy$Builder.class);
     }
 
@@ -384,7 +379,7 @@ public final class MGMTAPI$ReplicationRedundancyDetailsPolicy extends GeneratedM
         return this == DEFAULT_INSTANCE ? new MGMTAPI$ReplicationRedundancyDetailsPolicy$Builder() : (new MGMTAPI$ReplicationRedundancyDetailsPolicy$Builder()).mergeFrom(this);
     }
 
-    protected MGMTAPI$ReplicationRedundancyDetailsPolicy$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+    protected MGMTAPI$ReplicationRedundancyDetailsPolicy$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$ReplicationRedundancyDetailsPolicy$Builder builder = new MGMTAPI$ReplicationRedundancyDetailsPolicy$Builder(parent);
         return builder;
     }

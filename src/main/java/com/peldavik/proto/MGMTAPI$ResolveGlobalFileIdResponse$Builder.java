@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,14 +15,14 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.ResolveGlobalFileIdResponse}
  */
 public  final class MGMTAPI$ResolveGlobalFileIdResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$ResolveGlobalFileIdResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_ResolveGlobalFileIdResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_ResolveGlobalFileIdResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public  final class MGMTAPI$ResolveGlobalFileIdResponse$Builder extends
   }
 
   MGMTAPI$ResolveGlobalFileIdResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -60,7 +56,7 @@ public  final class MGMTAPI$ResolveGlobalFileIdResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_ResolveGlobalFileIdResponse_descriptor;
   }
@@ -108,25 +104,25 @@ public  final class MGMTAPI$ResolveGlobalFileIdResponse$Builder extends
     return (MGMTAPI$ResolveGlobalFileIdResponse$Builder) super.clone();
   }
   public MGMTAPI$ResolveGlobalFileIdResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$ResolveGlobalFileIdResponse$Builder) super.setField(field, value);
   }
   public MGMTAPI$ResolveGlobalFileIdResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$ResolveGlobalFileIdResponse$Builder) super.clearField(field);
   }
   public MGMTAPI$ResolveGlobalFileIdResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$ResolveGlobalFileIdResponse$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$ResolveGlobalFileIdResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$ResolveGlobalFileIdResponse$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$ResolveGlobalFileIdResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$ResolveGlobalFileIdResponse$Builder) super.addRepeatedField(field, value);
   }

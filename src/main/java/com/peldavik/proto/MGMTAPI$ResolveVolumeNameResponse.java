@@ -3,20 +3,15 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -44,7 +39,7 @@ public final class MGMTAPI$ResolveVolumeNameResponse extends GeneratedMessageV3 
    */
   private byte memoizedIsInitialized;
   
-  MGMTAPI$ResolveVolumeNameResponse(final GeneratedMessageV3$Builder builder) {
+  MGMTAPI$ResolveVolumeNameResponse(final GeneratedMessageV3.Builder builder) {
     super(builder);
     this.memoizedIsInitialized = -1;
   }
@@ -55,7 +50,7 @@ public final class MGMTAPI$ResolveVolumeNameResponse extends GeneratedMessageV3 
     this.oBSOLETEVolumeUuid_ = LazyStringArrayList.EMPTY;
   }
   
-  protected Object newInstance(final GeneratedMessageV3$UnusedPrivateParameter unused) {
+  protected Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$ResolveVolumeNameResponse();
   }
   
@@ -76,7 +71,7 @@ public final class MGMTAPI$ResolveVolumeNameResponse extends GeneratedMessageV3 
     // Bit 0x2 records that oBSOLETEVolumeUuid_ was swapped for a private mutable list, so the
     // shared EMPTY list is never added to.
     int mutable_bitField0_ = 0;
-    final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -138,11 +133,11 @@ public final class MGMTAPI$ResolveVolumeNameResponse extends GeneratedMessageV3 
     }
   }
   
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_ResolveVolumeNameResponse_descriptor;
   }
   
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_ResolveVolumeNameResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$ResolveVolumeNameResponse.class, MGMTAPI$ResolveVolumeNameResponse$Builder.class);
   }
   
@@ -342,7 +337,7 @@ public final class MGMTAPI$ResolveVolumeNameResponse extends GeneratedMessageV3 
     return (this == MGMTAPI$ResolveVolumeNameResponse.DEFAULT_INSTANCE) ? new MGMTAPI$ResolveVolumeNameResponse$Builder() : new MGMTAPI$ResolveVolumeNameResponse$Builder().mergeFrom(this);
   }
   
-  protected MGMTAPI$ResolveVolumeNameResponse$Builder newBuilderForType(final GeneratedMessageV3$BuilderParent parent) {
+  protected MGMTAPI$ResolveVolumeNameResponse$Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
     final MGMTAPI$ResolveVolumeNameResponse$Builder builder = new MGMTAPI$ResolveVolumeNameResponse$Builder(parent);
     return builder;
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,17 +12,17 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for Resource; bits 0x1, 0x2 and 0x4 in bitField0_ mark type, value and limit
  * type as set.
  */
-public final class MGMTAPI$Resource$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$ResourceOrBuilder {
+public final class MGMTAPI$Resource$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$ResourceOrBuilder {
   private int bitField0_;
   private int type_;
   private long value_;
   private int limitType_;
   
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_Resource_descriptor;
   }
   
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_Resource_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$Resource.class, MGMTAPI$Resource$Builder.class);
   }
   
@@ -36,7 +32,7 @@ public final class MGMTAPI$Resource$Builder extends GeneratedMessageV3$Builder i
     this.maybeForceBuilderInitialization();
   }
   
-  MGMTAPI$Resource$Builder(final GeneratedMessageV3$BuilderParent parent) {
+  MGMTAPI$Resource$Builder(final GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     this.type_ = 0;
     this.limitType_ = 0;
@@ -59,7 +55,7 @@ public final class MGMTAPI$Resource$Builder extends GeneratedMessageV3$Builder i
     return this;
   }
   
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_Resource_descriptor;
   }
   
@@ -106,23 +102,23 @@ public final class MGMTAPI$Resource$Builder extends GeneratedMessageV3$Builder i
     return (MGMTAPI$Resource$Builder)super.clone();
   }
   
-  public MGMTAPI$Resource$Builder setField(final Descriptors$FieldDescriptor field, final Object value) {
+  public MGMTAPI$Resource$Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
     return (MGMTAPI$Resource$Builder)super.setField(field, value);
   }
   
-  public MGMTAPI$Resource$Builder clearField(final Descriptors$FieldDescriptor field) {
+  public MGMTAPI$Resource$Builder clearField(final Descriptors.FieldDescriptor field) {
     return (MGMTAPI$Resource$Builder)super.clearField(field);
   }
   
-  public MGMTAPI$Resource$Builder clearOneof(final Descriptors$OneofDescriptor oneof) {
+  public MGMTAPI$Resource$Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$Resource$Builder)super.clearOneof(oneof);
   }
   
-  public MGMTAPI$Resource$Builder setRepeatedField(final Descriptors$FieldDescriptor field, final int index, final Object value) {
+  public MGMTAPI$Resource$Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
     return (MGMTAPI$Resource$Builder)super.setRepeatedField(field, index, value);
   }
   
-  public MGMTAPI$Resource$Builder addRepeatedField(final Descriptors$FieldDescriptor field, final Object value) {
+  public MGMTAPI$Resource$Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
     return (MGMTAPI$Resource$Builder)super.addRepeatedField(field, value);
   }
   

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -68,28 +67,28 @@ public enum MGMTAPI$Resource$LimitType implements ProtocolMessageEnum
     }
   }
 
-  public static Internal$EnumLiteMap<MGMTAPI$Resource$LimitType>
+  public static Internal.EnumLiteMap<MGMTAPI$Resource$LimitType>
   internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       MGMTAPI$Resource$LimitType> internalValueMap =
-        new Internal$EnumLiteMap<MGMTAPI$Resource$LimitType>() {
+        new Internal.EnumLiteMap<MGMTAPI$Resource$LimitType>() {
           public MGMTAPI$Resource$LimitType findValueByNumber(int number) {
             return MGMTAPI$Resource$LimitType.forNumber(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Looks up by ordinal, so the order of the constants must stay the same as in the descriptor.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // This is the second enum declared inside Resource, hence index 1.
     return MGMTAPI$Resource.getDescriptor().getEnumTypes().get(1);
@@ -98,7 +97,7 @@ public enum MGMTAPI$Resource$LimitType implements ProtocolMessageEnum
   private static final MGMTAPI$Resource$LimitType[] VALUES = values();
 
   public static MGMTAPI$Resource$LimitType valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // Identity check, since a value descriptor from another enum would index into the wrong table.
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -159,29 +158,29 @@ public enum MGMTAPI$Resource$Type implements ProtocolMessageEnum
     }
   }
 
-  public static Internal$EnumLiteMap<MGMTAPI$Resource$Type>
+  public static Internal.EnumLiteMap<MGMTAPI$Resource$Type>
   internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       MGMTAPI$Resource$Type> internalValueMap =
-        new Internal$EnumLiteMap<MGMTAPI$Resource$Type>() {
+        new Internal.EnumLiteMap<MGMTAPI$Resource$Type>() {
           public MGMTAPI$Resource$Type findValueByNumber(int number) {
             return MGMTAPI$Resource$Type.forNumber(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Uses the ordinal, not the number, so the constants must stay in the descriptor's value
     // order. Sorting them numerically would return the wrong descriptors.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // This is the first enum declared inside Resource, hence index 0.
     return MGMTAPI$Resource.getDescriptor().getEnumTypes().get(0);
@@ -190,7 +189,7 @@ public enum MGMTAPI$Resource$Type implements ProtocolMessageEnum
   private static final MGMTAPI$Resource$Type[] VALUES = values();
 
   public static MGMTAPI$Resource$Type valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

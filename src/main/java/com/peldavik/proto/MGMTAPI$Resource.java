@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ public final class MGMTAPI$Resource extends GeneratedMessageV3 implements MGMTAP
 {
   private static final long serialVersionUID = 0L;
   // Use Resource.newBuilder() to construct.
-  MGMTAPI$Resource(GeneratedMessageV3$Builder<?> builder)
+  MGMTAPI$Resource(GeneratedMessageV3.Builder<?> builder)
   {
       super(builder);
   }
@@ -41,7 +36,7 @@ public final class MGMTAPI$Resource extends GeneratedMessageV3 implements MGMTAP
   }
   
   @Override
-  protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$Resource();
   }
 
@@ -59,7 +54,7 @@ public final class MGMTAPI$Resource extends GeneratedMessageV3 implements MGMTAP
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -123,13 +118,13 @@ public final class MGMTAPI$Resource extends GeneratedMessageV3 implements MGMTAP
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_Resource_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_Resource_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -374,7 +369,7 @@ public final class MGMTAPI$Resource extends GeneratedMessageV3 implements MGMTAP
 
   @Override
   protected MGMTAPI$Resource$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     return new MGMTAPI$Resource$Builder(parent);
   }
 

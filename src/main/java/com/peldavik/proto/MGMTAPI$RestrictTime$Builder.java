@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -21,24 +17,24 @@ import java.util.List;
  * Builder for {@link MGMTAPI$RestrictTime} messages.
  */
 public final class MGMTAPI$RestrictTime$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$RestrictTime$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$RestrictTime$Builder> implements
     MGMTAPI$RestrictTimeOrBuilder {
 
   // Bit 0x1, 0x2, 0x4: the hours, weekdays and week-of-year list is a private mutable copy
   private int bitField0_;
 
-  private Internal$IntList restrictToHours_ = MGMTAPI$RestrictTime.emptyIntList();
+  private Internal.IntList restrictToHours_ = MGMTAPI$RestrictTime.emptyIntList();
 
-  private Internal$IntList restrictToWeekdays_ = MGMTAPI$RestrictTime.emptyIntList();
+  private Internal.IntList restrictToWeekdays_ = MGMTAPI$RestrictTime.emptyIntList();
 
-  private Internal$IntList restrictToWeekOfYear_ = MGMTAPI$RestrictTime.emptyIntList();
+  private Internal.IntList restrictToWeekOfYear_ = MGMTAPI$RestrictTime.emptyIntList();
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_RestrictTime_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_RestrictTime_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -50,7 +46,7 @@ public final class MGMTAPI$RestrictTime$Builder extends
   }
 
   MGMTAPI$RestrictTime$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     // A builder made with a parent reports each change to it through onChanged(), so nested
     // builders stay in step.
     super(parent);
@@ -76,7 +72,7 @@ public final class MGMTAPI$RestrictTime$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
   getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_RestrictTime_descriptor;
   }
@@ -122,25 +118,25 @@ public final class MGMTAPI$RestrictTime$Builder extends
     return (MGMTAPI$RestrictTime$Builder) super.clone();
   }
   public MGMTAPI$RestrictTime$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$RestrictTime$Builder) super.setField(field, value);
   }
   public MGMTAPI$RestrictTime$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$RestrictTime$Builder) super.clearField(field);
   }
   public MGMTAPI$RestrictTime$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$RestrictTime$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$RestrictTime$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$RestrictTime$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$RestrictTime$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$RestrictTime$Builder) super.addRepeatedField(field, value);
   }
@@ -266,7 +262,7 @@ public final class MGMTAPI$RestrictTime$Builder extends
   public MGMTAPI$RestrictTime$Builder addAllRestrictToHours(
       Iterable<? extends Integer> values) {
     ensureRestrictToHoursIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, restrictToHours_);
     onChanged();
     return this;
@@ -311,7 +307,7 @@ public final class MGMTAPI$RestrictTime$Builder extends
   public MGMTAPI$RestrictTime$Builder addAllRestrictToWeekdays(
       Iterable<? extends Integer> values) {
     ensureRestrictToWeekdaysIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, restrictToWeekdays_);
     onChanged();
     return this;
@@ -356,7 +352,7 @@ public final class MGMTAPI$RestrictTime$Builder extends
   public MGMTAPI$RestrictTime$Builder addAllRestrictToWeekOfYear(
       Iterable<? extends Integer> values) {
     ensureRestrictToWeekOfYearIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, restrictToWeekOfYear_);
     onChanged();
     return this;

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,14 +29,14 @@ public final class MGMTAPI$ResumeTaskResponse extends GeneratedMessageV3 impleme
 
     public static final Parser PARSER = new ResumeTaskResponseParser();
 
-    MGMTAPI$ResumeTaskResponse(GeneratedMessageV3$Builder builder) {
+    MGMTAPI$ResumeTaskResponse(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
     private MGMTAPI$ResumeTaskResponse() {
     }
 
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$ResumeTaskResponse();
     }
 
@@ -61,7 +56,7 @@ public final class MGMTAPI$ResumeTaskResponse extends GeneratedMessageV3 impleme
             throw new NullPointerException();
         }
 
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
         try {
             boolean done = false;
@@ -93,11 +88,11 @@ public final class MGMTAPI$ResumeTaskResponse extends GeneratedMessageV3 impleme
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_ResumeTaskResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_ResumeTaskResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$ResumeTaskResponse.class, MGMTAPI$ResumeTaskResponse$Builder.class);
     }
 
@@ -238,7 +233,7 @@ public final class MGMTAPI$ResumeTaskResponse extends GeneratedMessageV3 impleme
         return this == DEFAULT_INSTANCE ? new MGMTAPI$ResumeTaskResponse$Builder() : (new MGMTAPI$ResumeTaskResponse$Builder()).mergeFrom(this);
     }
 
-    protected MGMTAPI$ResumeTaskResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+    protected MGMTAPI$ResumeTaskResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$ResumeTaskResponse$Builder builder = new MGMTAPI$ResumeTaskResponse$Builder(parent);
         return builder;
     }

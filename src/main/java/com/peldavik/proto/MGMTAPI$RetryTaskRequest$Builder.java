@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -17,7 +13,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class MGMTAPI$RetryTaskRequest$Builder extends GeneratedMessageV3$Builder<MGMTAPI$RetryTaskRequest$Builder> implements MGMTAPI$RetryTaskRequestOrBuilder {
+public final class MGMTAPI$RetryTaskRequest$Builder extends GeneratedMessageV3.Builder<MGMTAPI$RetryTaskRequest$Builder> implements MGMTAPI$RetryTaskRequestOrBuilder {
     /**
      * Bit 0 set means taskId_ is a private mutable list owned by this builder. When clear, taskId_
      * may be shared with EMPTY or a built message and must be copied before any write.
@@ -26,11 +22,11 @@ public final class MGMTAPI$RetryTaskRequest$Builder extends GeneratedMessageV3$B
 
     private LazyStringList taskId_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_RetryTaskRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_RetryTaskRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$RetryTaskRequest.class, MGMTAPI$RetryTaskRequest$Builder.class);
     }
 
@@ -39,7 +35,7 @@ public final class MGMTAPI$RetryTaskRequest$Builder extends GeneratedMessageV3$B
         this.maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$RetryTaskRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MGMTAPI$RetryTaskRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.taskId_ = LazyStringArrayList.EMPTY;
         this.maybeForceBuilderInitialization();
@@ -59,7 +55,7 @@ public final class MGMTAPI$RetryTaskRequest$Builder extends GeneratedMessageV3$B
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_RetryTaskRequest_descriptor;
     }
 
@@ -95,23 +91,23 @@ public final class MGMTAPI$RetryTaskRequest$Builder extends GeneratedMessageV3$B
         return (MGMTAPI$RetryTaskRequest$Builder)super.clone();
     }
 
-    public MGMTAPI$RetryTaskRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public MGMTAPI$RetryTaskRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$RetryTaskRequest$Builder)super.setField(field, value);
     }
 
-    public MGMTAPI$RetryTaskRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+    public MGMTAPI$RetryTaskRequest$Builder clearField(Descriptors.FieldDescriptor field) {
         return (MGMTAPI$RetryTaskRequest$Builder)super.clearField(field);
     }
 
-    public MGMTAPI$RetryTaskRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public MGMTAPI$RetryTaskRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$RetryTaskRequest$Builder)super.clearOneof(oneof);
     }
 
-    public MGMTAPI$RetryTaskRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public MGMTAPI$RetryTaskRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (MGMTAPI$RetryTaskRequest$Builder)super.setRepeatedField(field, index, value);
     }
 
-    public MGMTAPI$RetryTaskRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public MGMTAPI$RetryTaskRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$RetryTaskRequest$Builder)super.addRepeatedField(field, value);
     }
 
@@ -242,7 +238,7 @@ public final class MGMTAPI$RetryTaskRequest$Builder extends GeneratedMessageV3$B
      */
     public MGMTAPI$RetryTaskRequest$Builder addAllTaskId(Iterable<String> values) {
         this.ensureTaskIdIsMutable();
-        AbstractMessageLite$Builder.addAll(values, this.taskId_);
+        AbstractMessageLite.Builder.addAll(values, this.taskId_);
         this.onChanged();
         return this;
     }

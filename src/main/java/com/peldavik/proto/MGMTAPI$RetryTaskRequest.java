@@ -3,20 +3,15 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,7 +32,7 @@ public final class MGMTAPI$RetryTaskRequest extends GeneratedMessageV3 implement
    private static final MGMTAPI$RetryTaskRequest DEFAULT_INSTANCE = new MGMTAPI$RetryTaskRequest();
    public static final Parser<MGMTAPI$RetryTaskRequest> PARSER = new RetryTaskRequestParser2();
 
-   MGMTAPI$RetryTaskRequest(GeneratedMessageV3$Builder builder) {
+   MGMTAPI$RetryTaskRequest(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
@@ -47,7 +42,7 @@ public final class MGMTAPI$RetryTaskRequest extends GeneratedMessageV3 implement
       this.taskId_ = LazyStringArrayList.EMPTY;
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new MGMTAPI$RetryTaskRequest();
    }
 
@@ -62,7 +57,7 @@ public final class MGMTAPI$RetryTaskRequest extends GeneratedMessageV3 implement
          throw new NullPointerException();
       } else {
          int mutable_bitField0_ = 0;
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -118,11 +113,11 @@ public final class MGMTAPI$RetryTaskRequest extends GeneratedMessageV3 implement
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_RetryTaskRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_RetryTaskRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$RetryTaskRequest.class, MGMTAPI$RetryTaskRequest$Builder.class);
    }
 
@@ -290,7 +285,7 @@ public final class MGMTAPI$RetryTaskRequest extends GeneratedMessageV3 implement
       return this == DEFAULT_INSTANCE ? new MGMTAPI$RetryTaskRequest$Builder() : (new MGMTAPI$RetryTaskRequest$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$RetryTaskRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$RetryTaskRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MGMTAPI$RetryTaskRequest$Builder builder = new MGMTAPI$RetryTaskRequest$Builder(parent);
       return builder;
    }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,12 +14,12 @@ import java.io.IOException;
  * Builder for a response with no declared fields. Only unknown fields are carried over into the
  * built message.
  */
-public final class MGMTAPI$RetryTaskResponse$Builder extends GeneratedMessageV3$Builder<MGMTAPI$RetryTaskResponse$Builder> implements MGMTAPI$RetryTaskResponseOrBuilder {
-   public static final Descriptors$Descriptor getDescriptor() {
+public final class MGMTAPI$RetryTaskResponse$Builder extends GeneratedMessageV3.Builder<MGMTAPI$RetryTaskResponse$Builder> implements MGMTAPI$RetryTaskResponseOrBuilder {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_RetryTaskResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_RetryTaskResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$RetryTaskResponse.class, MGMTAPI$RetryTaskResponse$Builder.class);
    }
 
@@ -31,7 +27,7 @@ public final class MGMTAPI$RetryTaskResponse$Builder extends GeneratedMessageV3$
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$RetryTaskResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$RetryTaskResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -50,7 +46,7 @@ public final class MGMTAPI$RetryTaskResponse$Builder extends GeneratedMessageV3$
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_RetryTaskResponse_descriptor;
    }
 
@@ -78,23 +74,23 @@ public final class MGMTAPI$RetryTaskResponse$Builder extends GeneratedMessageV3$
       return (MGMTAPI$RetryTaskResponse$Builder)super.clone();
    }
 
-   public MGMTAPI$RetryTaskResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$RetryTaskResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$RetryTaskResponse$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$RetryTaskResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$RetryTaskResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$RetryTaskResponse$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$RetryTaskResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$RetryTaskResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$RetryTaskResponse$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$RetryTaskResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$RetryTaskResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$RetryTaskResponse$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$RetryTaskResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$RetryTaskResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$RetryTaskResponse$Builder)super.addRepeatedField(field, value);
    }
 

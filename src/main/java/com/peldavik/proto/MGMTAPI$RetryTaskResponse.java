@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,14 +24,14 @@ public final class MGMTAPI$RetryTaskResponse extends GeneratedMessageV3 implemen
      */
     private byte memoizedIsInitialized = (byte) -1;
 
-    MGMTAPI$RetryTaskResponse(GeneratedMessageV3$Builder builder) {
+    MGMTAPI$RetryTaskResponse(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
     private MGMTAPI$RetryTaskResponse() {
     }
 
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$RetryTaskResponse();
     }
 
@@ -56,7 +51,7 @@ public final class MGMTAPI$RetryTaskResponse extends GeneratedMessageV3 implemen
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -92,11 +87,11 @@ public final class MGMTAPI$RetryTaskResponse extends GeneratedMessageV3 implemen
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_RetryTaskResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_RetryTaskResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$RetryTaskResponse.class, MGMTAPI$RetryTaskResponse$Builder.class);
     }
 
@@ -251,7 +246,7 @@ public final class MGMTAPI$RetryTaskResponse extends GeneratedMessageV3 implemen
     }
 
     @Override
-    protected MGMTAPI$RetryTaskResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+    protected MGMTAPI$RetryTaskResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$RetryTaskResponse$Builder builder = new MGMTAPI$RetryTaskResponse$Builder(parent);
         return builder;
     }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,17 +12,17 @@ import com.google.protobuf.UnknownFieldSet;
 /*
  * Protobuf type {@code peldavik_json.RevokeCertificateRequest}
  */
-public final class MGMTAPI$RevokeCertificateRequest$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$RevokeCertificateRequestOrBuilder {
+public final class MGMTAPI$RevokeCertificateRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$RevokeCertificateRequestOrBuilder {
     /**
      * Presence bits: 0x1 means fingerprint is set and 0x2 means crlReason is set. A cleared bit
      * makes has* return false whatever the value field holds.
      */
     private int bitField0_;
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_RevokeCertificateRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_RevokeCertificateRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$RevokeCertificateRequest.class, MGMTAPI$RevokeCertificateRequest$Builder.class);
     }
 
@@ -34,7 +30,7 @@ public final class MGMTAPI$RevokeCertificateRequest$Builder extends GeneratedMes
         maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$RevokeCertificateRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MGMTAPI$RevokeCertificateRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -56,7 +52,7 @@ public final class MGMTAPI$RevokeCertificateRequest$Builder extends GeneratedMes
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_RevokeCertificateRequest_descriptor;
     }
 
@@ -101,23 +97,23 @@ public final class MGMTAPI$RevokeCertificateRequest$Builder extends GeneratedMes
     }
 
     @Override
-    public MGMTAPI$RevokeCertificateRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public MGMTAPI$RevokeCertificateRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$RevokeCertificateRequest$Builder) super.setField(field, value);
     }
 
     @Override
-    public MGMTAPI$RevokeCertificateRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+    public MGMTAPI$RevokeCertificateRequest$Builder clearField(Descriptors.FieldDescriptor field) {
         return (MGMTAPI$RevokeCertificateRequest$Builder) super.clearField(field);
     }
 
     @Override
-    public MGMTAPI$RevokeCertificateRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public MGMTAPI$RevokeCertificateRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$RevokeCertificateRequest$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public MGMTAPI$RevokeCertificateRequest$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value
     ) {
         return (MGMTAPI$RevokeCertificateRequest$Builder) super.setRepeatedField(field, index, value);
@@ -125,7 +121,7 @@ public final class MGMTAPI$RevokeCertificateRequest$Builder extends GeneratedMes
 
     @Override
     public MGMTAPI$RevokeCertificateRequest$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value
     ) {
         return (MGMTAPI$RevokeCertificateRequest$Builder) super.addRepeatedField(field, value);

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ public final class MGMTAPI$RevokeCertificateResponse extends
     private static final long serialVersionUID = 0L;
 
     // Use newBuilder() to construct.
-    MGMTAPI$RevokeCertificateResponse(GeneratedMessageV3$Builder builder) {
+    MGMTAPI$RevokeCertificateResponse(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -38,7 +33,7 @@ public final class MGMTAPI$RevokeCertificateResponse extends
      */
     private MGMTAPI$RevokeCertificateResponse() {}
 
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$RevokeCertificateResponse();
     }
 
@@ -60,7 +55,7 @@ public final class MGMTAPI$RevokeCertificateResponse extends
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -95,12 +90,12 @@ public final class MGMTAPI$RevokeCertificateResponse extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_RevokeCertificateResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_RevokeCertificateResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -270,7 +265,7 @@ public final class MGMTAPI$RevokeCertificateResponse extends
 
     @Override
     protected MGMTAPI$RevokeCertificateResponse$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$RevokeCertificateResponse$Builder builder = new MGMTAPI$RevokeCertificateResponse$Builder(parent);
         return builder;
     }

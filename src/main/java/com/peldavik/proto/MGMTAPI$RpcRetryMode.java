@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -69,32 +68,32 @@ public enum MGMTAPI$RpcRetryMode
         }
     }
 
-    public static Internal$EnumLiteMap
+    public static Internal.EnumLiteMap
     internalGetValueMap() {
         return internalValueMap;
     }
-    private static final Internal$EnumLiteMap internalValueMap =
-            new Internal$EnumLiteMap() {
+    private static final Internal.EnumLiteMap internalValueMap =
+            new Internal.EnumLiteMap() {
                 public MGMTAPI$RpcRetryMode findValueByNumber(int number) {
                     return MGMTAPI$RpcRetryMode.forNumber(number);
                 }
             };
 
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         // This relies on the order of the constants matching the order of the descriptor's values.
         // Reordering the constants breaks the mapping.
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
     getDescriptor() {
         // Index 11 is this enum's position among the file's top-level enums. Adding or reordering
         // enums in the file shifts it.
-        return (Descriptors$EnumDescriptor) MGMTAPI.getDescriptor().getEnumTypes().get(11);
+        return (Descriptors.EnumDescriptor) MGMTAPI.getDescriptor().getEnumTypes().get(11);
     }
 
     /**
@@ -103,7 +102,7 @@ public enum MGMTAPI$RpcRetryMode
     private static final MGMTAPI$RpcRetryMode[] VALUES = values();
 
     public static MGMTAPI$RpcRetryMode valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         // The check is by identity. A descriptor from another enum with the same value names, such
         // as RpcRetryOperationsPolicy.Mode, is rejected.
         if (desc.getType() != getDescriptor()) {

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,7 +14,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.RpcRetryOperationsPolicy}
  */
 public  final class MGMTAPI$RpcRetryOperationsPolicy$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         MGMTAPI$RpcRetryOperationsPolicyOrBuilder {
     /**
      * Bit 0 records whether mode was set explicitly. mode_ alone cannot show this, because 1 is
@@ -30,12 +26,12 @@ public  final class MGMTAPI$RpcRetryOperationsPolicy$Builder extends
      */
     private int mode_ = 1;
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_RpcRetryOperationsPolicy_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_RpcRetryOperationsPolicy_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -47,7 +43,7 @@ public  final class MGMTAPI$RpcRetryOperationsPolicy$Builder extends
     }
 
     MGMTAPI$RpcRetryOperationsPolicy$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -68,7 +64,7 @@ public  final class MGMTAPI$RpcRetryOperationsPolicy$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_RpcRetryOperationsPolicy_descriptor;
     }
@@ -109,29 +105,29 @@ public  final class MGMTAPI$RpcRetryOperationsPolicy$Builder extends
     }
     @Override
     public MGMTAPI$RpcRetryOperationsPolicy$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$RpcRetryOperationsPolicy$Builder) super.setField(field, value);
     }
     @Override
     public MGMTAPI$RpcRetryOperationsPolicy$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MGMTAPI$RpcRetryOperationsPolicy$Builder) super.clearField(field);
     }
     @Override
     public MGMTAPI$RpcRetryOperationsPolicy$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$RpcRetryOperationsPolicy$Builder) super.clearOneof(oneof);
     }
     @Override
     public MGMTAPI$RpcRetryOperationsPolicy$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MGMTAPI$RpcRetryOperationsPolicy$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public MGMTAPI$RpcRetryOperationsPolicy$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$RpcRetryOperationsPolicy$Builder) super.addRepeatedField(field, value);
     }

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -72,38 +71,38 @@ public enum MGMTAPI$RpcRetryOperationsPolicy$Mode
         }
     }
 
-    public static Internal$EnumLiteMap
+    public static Internal.EnumLiteMap
     internalGetValueMap() {
         return internalValueMap;
     }
-    private static final Internal$EnumLiteMap internalValueMap =
-            new Internal$EnumLiteMap() {
+    private static final Internal.EnumLiteMap internalValueMap =
+            new Internal.EnumLiteMap() {
                 public MGMTAPI$RpcRetryOperationsPolicy$Mode findValueByNumber(int number) {
                     return MGMTAPI$RpcRetryOperationsPolicy$Mode.forNumber(number);
                 }
             };
 
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         // The ordinal indexes the descriptor's values, so the constants must stay in the declared
         // order.
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
     getDescriptor() {
         // Index 0 is the first enum nested in RpcRetryOperationsPolicy. Declaring another nested
         // enum ahead of it shifts this index.
-        return (Descriptors$EnumDescriptor) MGMTAPI$RpcRetryOperationsPolicy.getDescriptor().getEnumTypes().get(0);
+        return (Descriptors.EnumDescriptor) MGMTAPI$RpcRetryOperationsPolicy.getDescriptor().getEnumTypes().get(0);
     }
 
     private static final MGMTAPI$RpcRetryOperationsPolicy$Mode[] VALUES = values();
 
     public static MGMTAPI$RpcRetryOperationsPolicy$Mode valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         // A descriptor from any other enum type is rejected, including RpcRetryMode with the same
         // value names.
         if (desc.getType() != getDescriptor()) {

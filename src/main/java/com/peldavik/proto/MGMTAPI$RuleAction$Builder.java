@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -21,19 +17,19 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.json.RuleAction}
  */
 public  final class MGMTAPI$RuleAction$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     // @@protoc_insertion_point(builder_implements:peldavik.json.RuleAction)
     MGMTAPI$RuleActionOrBuilder {
     /**
      * Static descriptor for RuleAction, the same one the message class returns, so a builder and
      * its built message report the same type.
      */
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
       getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_RuleAction_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_RuleAction_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -49,7 +45,7 @@ public  final class MGMTAPI$RuleAction$Builder extends
      * A builder with a parent reports its changes to that parent through onChanged.
      */
     MGMTAPI$RuleAction$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -69,7 +65,7 @@ public  final class MGMTAPI$RuleAction$Builder extends
       return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_RuleAction_descriptor;
     }
@@ -117,25 +113,25 @@ public  final class MGMTAPI$RuleAction$Builder extends
       return (MGMTAPI$RuleAction$Builder) super.clone();
     }
     public MGMTAPI$RuleAction$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (MGMTAPI$RuleAction$Builder) super.setField(field, value);
     }
     public MGMTAPI$RuleAction$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return (MGMTAPI$RuleAction$Builder) super.clearField(field);
     }
     public MGMTAPI$RuleAction$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$RuleAction$Builder) super.clearOneof(oneof);
     }
     public MGMTAPI$RuleAction$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return (MGMTAPI$RuleAction$Builder) super.setRepeatedField(field, index, value);
     }
     public MGMTAPI$RuleAction$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (MGMTAPI$RuleAction$Builder) super.addRepeatedField(field, value);
     }
@@ -327,7 +323,7 @@ public  final class MGMTAPI$RuleAction$Builder extends
     public MGMTAPI$RuleAction$Builder addAllNotifyEmailAddress(
         Iterable<String> values) {
       ensureNotifyEmailAddressIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, notifyEmailAddress_);
       onChanged();
       return this;

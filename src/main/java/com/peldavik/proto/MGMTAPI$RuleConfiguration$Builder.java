@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -20,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class MGMTAPI$RuleConfiguration$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$RuleConfigurationOrBuilder {
+public final class MGMTAPI$RuleConfiguration$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$RuleConfigurationOrBuilder {
    /**
     * Bits 1, 2, 4 and 8 record presence of ruleIdentifier, enabled, alertAfterSeconds and
     * restrictTime. Bit 16 is not presence: it marks obsoleteActions_ as a mutable list this
@@ -35,11 +31,11 @@ public final class MGMTAPI$RuleConfiguration$Builder extends GeneratedMessageV3$
    private List obsoleteActions_ = Collections.emptyList();
    private RepeatedFieldBuilderV3 obsoleteActionsBuilder_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_RuleConfiguration_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_RuleConfiguration_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$RuleConfiguration.class, MGMTAPI$RuleConfiguration$Builder.class);
    }
 
@@ -47,7 +43,7 @@ public final class MGMTAPI$RuleConfiguration$Builder extends GeneratedMessageV3$
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$RuleConfiguration$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$RuleConfiguration$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -95,7 +91,7 @@ public final class MGMTAPI$RuleConfiguration$Builder extends GeneratedMessageV3$
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_RuleConfiguration_descriptor;
    }
 
@@ -170,23 +166,23 @@ public final class MGMTAPI$RuleConfiguration$Builder extends GeneratedMessageV3$
       return (MGMTAPI$RuleConfiguration$Builder)super.clone();
    }
 
-   public MGMTAPI$RuleConfiguration$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$RuleConfiguration$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$RuleConfiguration$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$RuleConfiguration$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$RuleConfiguration$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$RuleConfiguration$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$RuleConfiguration$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$RuleConfiguration$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$RuleConfiguration$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$RuleConfiguration$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$RuleConfiguration$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$RuleConfiguration$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$RuleConfiguration$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$RuleConfiguration$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$RuleConfiguration$Builder)super.addRepeatedField(field, value);
    }
 
@@ -634,7 +630,7 @@ public final class MGMTAPI$RuleConfiguration$Builder extends GeneratedMessageV3$
    public MGMTAPI$RuleConfiguration$Builder addAllObsoleteActions(Iterable values) {
       if (this.obsoleteActionsBuilder_ == null) {
          this.ensureObsoleteActionsIsMutable();
-         AbstractMessageLite$Builder.addAll(values, this.obsoleteActions_);
+         AbstractMessageLite.Builder.addAll(values, this.obsoleteActions_);
          // The list is copied first if shared, so the values are added to this builder's own list.
          this.onChanged();
       } else {

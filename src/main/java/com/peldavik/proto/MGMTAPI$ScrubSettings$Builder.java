@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,16 +14,16 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.ScrubSettings}
  */
 public  final class MGMTAPI$ScrubSettings$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$ScrubSettings$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$ScrubSettings$Builder> implements
     MGMTAPI$ScrubSettingsOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.
         internal_static_peldavik_json_ScrubSettings_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.
         internal_static_peldavik_json_ScrubSettings_fieldAccessorTable
@@ -41,7 +37,7 @@ public  final class MGMTAPI$ScrubSettings$Builder extends
   }
 
   MGMTAPI$ScrubSettings$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -62,7 +58,7 @@ public  final class MGMTAPI$ScrubSettings$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.
         internal_static_peldavik_json_ScrubSettings_descriptor;
@@ -111,33 +107,33 @@ public  final class MGMTAPI$ScrubSettings$Builder extends
 
   @Override
   public MGMTAPI$ScrubSettings$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$ScrubSettings$Builder) super.setField(field, value);
   }
 
   @Override
   public MGMTAPI$ScrubSettings$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$ScrubSettings$Builder) super.clearField(field);
   }
 
   @Override
   public MGMTAPI$ScrubSettings$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$ScrubSettings$Builder) super.clearOneof(oneof);
   }
 
   @Override
   public MGMTAPI$ScrubSettings$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$ScrubSettings$Builder) super.setRepeatedField(field, index, value);
   }
 
   @Override
   public MGMTAPI$ScrubSettings$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$ScrubSettings$Builder) super.addRepeatedField(field, value);
   }

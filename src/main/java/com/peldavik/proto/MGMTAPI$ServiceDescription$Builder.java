@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -21,15 +17,15 @@ import java.util.Collections;
 import java.util.List;
 
 public final class MGMTAPI$ServiceDescription$Builder extends
-    GeneratedMessageV3$Builder
+    GeneratedMessageV3.Builder
         <MGMTAPI$ServiceDescription$Builder> implements
     MGMTAPI$ServiceDescriptionOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_ServiceDescription_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_ServiceDescription_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -44,7 +40,7 @@ public final class MGMTAPI$ServiceDescription$Builder extends
    * A builder made with a parent reports its changes to that parent through onChanged.
    */
   MGMTAPI$ServiceDescription$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -115,7 +111,7 @@ public final class MGMTAPI$ServiceDescription$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_ServiceDescription_descriptor;
   }
@@ -243,29 +239,29 @@ public final class MGMTAPI$ServiceDescription$Builder extends
   }
   @Override
   public MGMTAPI$ServiceDescription$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$ServiceDescription$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$ServiceDescription$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$ServiceDescription$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$ServiceDescription$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$ServiceDescription$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$ServiceDescription$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$ServiceDescription$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$ServiceDescription$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$ServiceDescription$Builder) super.addRepeatedField(field, value);
   }
@@ -687,7 +683,7 @@ public final class MGMTAPI$ServiceDescription$Builder extends
       ensureNetworkAddressesIsMutable();
       // The list is made private first so that adding the values cannot change a list shared with
       // another message.
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, networkAddresses_);
       onChanged();
     } else {
@@ -1113,7 +1109,7 @@ public final class MGMTAPI$ServiceDescription$Builder extends
       Iterable<? extends MGMTAPI$FailureDomainInfo> values) {
     if (failureDomainInfosBuilder_ == null) {
       ensureFailureDomainInfosIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, failureDomainInfos_);
       onChanged();
     } else {

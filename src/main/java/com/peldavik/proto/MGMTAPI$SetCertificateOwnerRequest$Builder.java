@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,17 +15,17 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.SetCertificateOwnerRequest}
  */
 public final class MGMTAPI$SetCertificateOwnerRequest$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$SetCertificateOwnerRequest$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$SetCertificateOwnerRequest$Builder> implements
     MGMTAPI$SetCertificateOwnerRequestOrBuilder {
   /**
    * Both the builder and the message resolve to the same descriptor, so reflection sees one type
    * whichever side it starts from.
    */
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_SetCertificateOwnerRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_SetCertificateOwnerRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(MGMTAPI$SetCertificateOwnerRequest.class, MGMTAPI$SetCertificateOwnerRequest$Builder.class);
   }
@@ -40,7 +36,7 @@ public final class MGMTAPI$SetCertificateOwnerRequest$Builder extends
   }
 
   MGMTAPI$SetCertificateOwnerRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -61,7 +57,7 @@ public final class MGMTAPI$SetCertificateOwnerRequest$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_SetCertificateOwnerRequest_descriptor;
   }
@@ -107,25 +103,25 @@ public final class MGMTAPI$SetCertificateOwnerRequest$Builder extends
     return (MGMTAPI$SetCertificateOwnerRequest$Builder) super.clone();
   }
   public MGMTAPI$SetCertificateOwnerRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$SetCertificateOwnerRequest$Builder) super.setField(field, value);
   }
   public MGMTAPI$SetCertificateOwnerRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$SetCertificateOwnerRequest$Builder) super.clearField(field);
   }
   public MGMTAPI$SetCertificateOwnerRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$SetCertificateOwnerRequest$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$SetCertificateOwnerRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$SetCertificateOwnerRequest$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$SetCertificateOwnerRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$SetCertificateOwnerRequest$Builder) super.addRepeatedField(field, value);
   }

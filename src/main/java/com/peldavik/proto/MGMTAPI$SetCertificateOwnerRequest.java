@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public final class MGMTAPI$SetCertificateOwnerRequest extends
     MGMTAPI$SetCertificateOwnerRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use SetCertificateOwnerRequest.newBuilder() to construct.
-  MGMTAPI$SetCertificateOwnerRequest(GeneratedMessageV3$Builder<?> builder) {
+  MGMTAPI$SetCertificateOwnerRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -40,7 +35,7 @@ private static final long serialVersionUID = 0L;
   }
 
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$SetCertificateOwnerRequest();
   }
 
@@ -61,7 +56,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -110,12 +105,12 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_SetCertificateOwnerRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_SetCertificateOwnerRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -380,7 +375,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected MGMTAPI$SetCertificateOwnerRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$SetCertificateOwnerRequest$Builder builder = new MGMTAPI$SetCertificateOwnerRequest$Builder(parent);
     return builder;
   }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,9 +14,9 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.json.SetCertificateSubjectRequest}
  */
 public  final class MGMTAPI$SetCertificateSubjectRequest$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$SetCertificateSubjectRequest$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$SetCertificateSubjectRequest$Builder> implements
     MGMTAPI$SetCertificateSubjectRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_SetCertificateSubjectRequest_descriptor;
   }
@@ -30,7 +26,7 @@ public  final class MGMTAPI$SetCertificateSubjectRequest$Builder extends
    * rely on.
    */
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_SetCertificateSubjectRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -42,7 +38,7 @@ public  final class MGMTAPI$SetCertificateSubjectRequest$Builder extends
   }
 
   MGMTAPI$SetCertificateSubjectRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -71,7 +67,7 @@ public  final class MGMTAPI$SetCertificateSubjectRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_SetCertificateSubjectRequest_descriptor;
   }
@@ -122,29 +118,29 @@ public  final class MGMTAPI$SetCertificateSubjectRequest$Builder extends
   }
   @Override
   public MGMTAPI$SetCertificateSubjectRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$SetCertificateSubjectRequest$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$SetCertificateSubjectRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$SetCertificateSubjectRequest$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$SetCertificateSubjectRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$SetCertificateSubjectRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$SetCertificateSubjectRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$SetCertificateSubjectRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$SetCertificateSubjectRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$SetCertificateSubjectRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +29,7 @@ public final class MGMTAPI$SetCertificateSubjectRequest extends GeneratedMessage
     private static final MGMTAPI$SetCertificateSubjectRequest DEFAULT_INSTANCE;
     public static final Parser PARSER;
     
-    MGMTAPI$SetCertificateSubjectRequest(final GeneratedMessageV3$Builder builder) {
+    MGMTAPI$SetCertificateSubjectRequest(final GeneratedMessageV3.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }
@@ -46,7 +41,7 @@ public final class MGMTAPI$SetCertificateSubjectRequest extends GeneratedMessage
     }
     
     @Override
-    protected Object newInstance(final GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$SetCertificateSubjectRequest();
     }
     
@@ -62,7 +57,7 @@ public final class MGMTAPI$SetCertificateSubjectRequest extends GeneratedMessage
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -129,11 +124,11 @@ public final class MGMTAPI$SetCertificateSubjectRequest extends GeneratedMessage
         }
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_SetCertificateSubjectRequest_descriptor;
     }
     
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_SetCertificateSubjectRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$SetCertificateSubjectRequest.class, MGMTAPI$SetCertificateSubjectRequest$Builder.class);
     }
     
@@ -326,7 +321,7 @@ public final class MGMTAPI$SetCertificateSubjectRequest extends GeneratedMessage
         return (this == MGMTAPI$SetCertificateSubjectRequest.DEFAULT_INSTANCE) ? new MGMTAPI$SetCertificateSubjectRequest$Builder() : new MGMTAPI$SetCertificateSubjectRequest$Builder().mergeFrom(this);
     }
     
-    protected MGMTAPI$SetCertificateSubjectRequest$Builder newBuilderForType(final GeneratedMessageV3$BuilderParent parent) {
+    protected MGMTAPI$SetCertificateSubjectRequest$Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
         return new MGMTAPI$SetCertificateSubjectRequest$Builder(parent);
     }
     

@@ -1,23 +1,19 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class MGMTAPI$SetCertificateSubjectResponse$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$SetCertificateSubjectResponseOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+public final class MGMTAPI$SetCertificateSubjectResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$SetCertificateSubjectResponseOrBuilder {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_SetCertificateSubjectResponse_descriptor;
     }
     
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_SetCertificateSubjectResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$SetCertificateSubjectResponse.class, MGMTAPI$SetCertificateSubjectResponse$Builder.class);
     }
     
@@ -25,7 +21,7 @@ public final class MGMTAPI$SetCertificateSubjectResponse$Builder extends Generat
         this.maybeForceBuilderInitialization();
     }
     
-    MGMTAPI$SetCertificateSubjectResponse$Builder(final GeneratedMessageV3$BuilderParent parent) {
+    MGMTAPI$SetCertificateSubjectResponse$Builder(final GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }
@@ -40,7 +36,7 @@ public final class MGMTAPI$SetCertificateSubjectResponse$Builder extends Generat
         return this;
     }
     
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_SetCertificateSubjectResponse_descriptor;
     }
     
@@ -67,23 +63,23 @@ public final class MGMTAPI$SetCertificateSubjectResponse$Builder extends Generat
         return (MGMTAPI$SetCertificateSubjectResponse$Builder)super.clone();
     }
     
-    public MGMTAPI$SetCertificateSubjectResponse$Builder setField(final Descriptors$FieldDescriptor field, final Object value) {
+    public MGMTAPI$SetCertificateSubjectResponse$Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
         return (MGMTAPI$SetCertificateSubjectResponse$Builder)super.setField(field, value);
     }
     
-    public MGMTAPI$SetCertificateSubjectResponse$Builder clearField(final Descriptors$FieldDescriptor field) {
+    public MGMTAPI$SetCertificateSubjectResponse$Builder clearField(final Descriptors.FieldDescriptor field) {
         return (MGMTAPI$SetCertificateSubjectResponse$Builder)super.clearField(field);
     }
     
-    public MGMTAPI$SetCertificateSubjectResponse$Builder clearOneof(final Descriptors$OneofDescriptor oneof) {
+    public MGMTAPI$SetCertificateSubjectResponse$Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$SetCertificateSubjectResponse$Builder)super.clearOneof(oneof);
     }
     
-    public MGMTAPI$SetCertificateSubjectResponse$Builder setRepeatedField(final Descriptors$FieldDescriptor field, final int index, final Object value) {
+    public MGMTAPI$SetCertificateSubjectResponse$Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
         return (MGMTAPI$SetCertificateSubjectResponse$Builder)super.setRepeatedField(field, index, value);
     }
     
-    public MGMTAPI$SetCertificateSubjectResponse$Builder addRepeatedField(final Descriptors$FieldDescriptor field, final Object value) {
+    public MGMTAPI$SetCertificateSubjectResponse$Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
         return (MGMTAPI$SetCertificateSubjectResponse$Builder)super.addRepeatedField(field, value);
     }
     

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,15 +14,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for {@code SetEncryptedVolumeKeyRequest} messages.
  */
 public  final class MGMTAPI$SetEncryptedVolumeKeyRequest$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$SetEncryptedVolumeKeyRequest$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$SetEncryptedVolumeKeyRequest$Builder> implements
     MGMTAPI$SetEncryptedVolumeKeyRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_SetEncryptedVolumeKeyRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_SetEncryptedVolumeKeyRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ public  final class MGMTAPI$SetEncryptedVolumeKeyRequest$Builder extends
    * The parent is notified through onChanged() whenever this builder changes.
    */
   MGMTAPI$SetEncryptedVolumeKeyRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -81,7 +77,7 @@ public  final class MGMTAPI$SetEncryptedVolumeKeyRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_SetEncryptedVolumeKeyRequest_descriptor;
   }
@@ -158,29 +154,29 @@ public  final class MGMTAPI$SetEncryptedVolumeKeyRequest$Builder extends
   }
   @Override
   public MGMTAPI$SetEncryptedVolumeKeyRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$SetEncryptedVolumeKeyRequest$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$SetEncryptedVolumeKeyRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$SetEncryptedVolumeKeyRequest$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$SetEncryptedVolumeKeyRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$SetEncryptedVolumeKeyRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$SetEncryptedVolumeKeyRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$SetEncryptedVolumeKeyRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$SetEncryptedVolumeKeyRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$SetEncryptedVolumeKeyRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,8 +33,8 @@ public final class MGMTAPI$SetLabelsRequest extends GeneratedMessageV3 implement
    private static final MGMTAPI$SetLabelsRequest DEFAULT_INSTANCE = new MGMTAPI$SetLabelsRequest();
    public static final Parser PARSER;
 
-   MGMTAPI$SetLabelsRequest(GeneratedMessageV3$Builder builder) {
-      super((GeneratedMessageV3$Builder)builder);
+   MGMTAPI$SetLabelsRequest(GeneratedMessageV3.Builder builder) {
+      super((GeneratedMessageV3.Builder)builder);
       this.memoizedIsInitialized = -1;
    }
 
@@ -49,7 +44,7 @@ public final class MGMTAPI$SetLabelsRequest extends GeneratedMessageV3 implement
       this.label_ = Collections.emptyList();
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new MGMTAPI$SetLabelsRequest();
    }
 
@@ -67,7 +62,7 @@ public final class MGMTAPI$SetLabelsRequest extends GeneratedMessageV3 implement
          throw new NullPointerException();
       } else {
          int mutable_bitField0_ = 0;
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -117,11 +112,11 @@ public final class MGMTAPI$SetLabelsRequest extends GeneratedMessageV3 implement
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_SetLabelsRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_SetLabelsRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$SetLabelsRequest.class, MGMTAPI$SetLabelsRequest$Builder.class);
    }
 
@@ -316,7 +311,7 @@ public final class MGMTAPI$SetLabelsRequest extends GeneratedMessageV3 implement
       return this == DEFAULT_INSTANCE ? new MGMTAPI$SetLabelsRequest$Builder() : (new MGMTAPI$SetLabelsRequest$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$SetLabelsRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$SetLabelsRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MGMTAPI$SetLabelsRequest$Builder builder = new MGMTAPI$SetLabelsRequest$Builder(parent);
       return builder;
    }

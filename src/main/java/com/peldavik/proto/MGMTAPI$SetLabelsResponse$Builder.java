@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -15,12 +11,12 @@ import com.google.protobuf.UnknownFieldSet;
 /**
  * Builder for a response that declares no fields. Only unknown fields can be set or merged.
  */
-public final class MGMTAPI$SetLabelsResponse$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$SetLabelsResponseOrBuilder {
-   public static final Descriptors$Descriptor getDescriptor() {
+public final class MGMTAPI$SetLabelsResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$SetLabelsResponseOrBuilder {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_SetLabelsResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_SetLabelsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$SetLabelsResponse.class, MGMTAPI$SetLabelsResponse$Builder.class);
    }
 
@@ -28,7 +24,7 @@ public final class MGMTAPI$SetLabelsResponse$Builder extends GeneratedMessageV3$
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$SetLabelsResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$SetLabelsResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -47,7 +43,7 @@ public final class MGMTAPI$SetLabelsResponse$Builder extends GeneratedMessageV3$
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_SetLabelsResponse_descriptor;
    }
 
@@ -77,23 +73,23 @@ public final class MGMTAPI$SetLabelsResponse$Builder extends GeneratedMessageV3$
       return (MGMTAPI$SetLabelsResponse$Builder)super.clone();
    }
 
-   public MGMTAPI$SetLabelsResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$SetLabelsResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$SetLabelsResponse$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$SetLabelsResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$SetLabelsResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$SetLabelsResponse$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$SetLabelsResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$SetLabelsResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$SetLabelsResponse$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$SetLabelsResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$SetLabelsResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$SetLabelsResponse$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$SetLabelsResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$SetLabelsResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$SetLabelsResponse$Builder)super.addRepeatedField(field, value);
    }
 

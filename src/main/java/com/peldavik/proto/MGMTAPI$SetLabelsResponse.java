@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public final class MGMTAPI$SetLabelsResponse extends
 
 	private static final long serialVersionUID = 0L;
 
-	MGMTAPI$SetLabelsResponse(GeneratedMessageV3$Builder builder) {
+	MGMTAPI$SetLabelsResponse(GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 
@@ -41,7 +36,7 @@ public final class MGMTAPI$SetLabelsResponse extends
 	}
 
 	@Override
-	protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+	protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new MGMTAPI$SetLabelsResponse();
 	}
 
@@ -57,7 +52,7 @@ public final class MGMTAPI$SetLabelsResponse extends
 		if (extensionRegistry == null) {
 			throw new NullPointerException();
 		}
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
@@ -89,12 +84,12 @@ public final class MGMTAPI$SetLabelsResponse extends
 		}
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return MGMTAPI.internal_static_peldavik_json_SetLabelsResponse_descriptor;
 	}
 
 	@Override
-	protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MGMTAPI.internal_static_peldavik_json_SetLabelsResponse_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(MGMTAPI$SetLabelsResponse.class,
 						MGMTAPI$SetLabelsResponse$Builder.class);
@@ -270,7 +265,7 @@ public final class MGMTAPI$SetLabelsResponse extends
 	}
 
 	@Override
-	protected MGMTAPI$SetLabelsResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+	protected MGMTAPI$SetLabelsResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		MGMTAPI$SetLabelsResponse$Builder builder = new MGMTAPI$SetLabelsResponse$Builder(parent);
 		return builder;
 	}

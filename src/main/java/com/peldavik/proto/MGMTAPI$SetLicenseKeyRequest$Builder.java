@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -20,7 +16,7 @@ import java.io.IOException;
  * to an empty value still counts as present.
  */
 public final class MGMTAPI$SetLicenseKeyRequest$Builder extends
-		GeneratedMessageV3$Builder<MGMTAPI$SetLicenseKeyRequest$Builder> 
+		GeneratedMessageV3.Builder<MGMTAPI$SetLicenseKeyRequest$Builder> 
 		implements MGMTAPI$SetLicenseKeyRequestOrBuilder {
 	private int bitField0_;
 
@@ -30,12 +26,12 @@ public final class MGMTAPI$SetLicenseKeyRequest$Builder extends
 	 */
 	private Object key_ = "";
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return MGMTAPI.internal_static_peldavik_json_SetLicenseKeyRequest_descriptor;
 	}
 
 	@Override
-	protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MGMTAPI.internal_static_peldavik_json_SetLicenseKeyRequest_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(MGMTAPI$SetLicenseKeyRequest.class,
 						MGMTAPI$SetLicenseKeyRequest$Builder.class);
@@ -45,7 +41,7 @@ public final class MGMTAPI$SetLicenseKeyRequest$Builder extends
 		maybeForceBuilderInitialization();
 	}
 
-	MGMTAPI$SetLicenseKeyRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+	MGMTAPI$SetLicenseKeyRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 	}
@@ -65,7 +61,7 @@ public final class MGMTAPI$SetLicenseKeyRequest$Builder extends
 	}
 
 	@Override
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return MGMTAPI.internal_static_peldavik_json_SetLicenseKeyRequest_descriptor;
 	}
 
@@ -106,32 +102,32 @@ public final class MGMTAPI$SetLicenseKeyRequest$Builder extends
 
 	@Override
 	public MGMTAPI$SetLicenseKeyRequest$Builder setField(
-			Descriptors$FieldDescriptor field, Object value) {
+			Descriptors.FieldDescriptor field, Object value) {
 		return (MGMTAPI$SetLicenseKeyRequest$Builder) super.setField(field, value);
 	}
 
 	@Override
 	public MGMTAPI$SetLicenseKeyRequest$Builder clearField(
-			Descriptors$FieldDescriptor field) {
+			Descriptors.FieldDescriptor field) {
 		return (MGMTAPI$SetLicenseKeyRequest$Builder) super.clearField(field);
 	}
 
 	@Override
 	public MGMTAPI$SetLicenseKeyRequest$Builder clearOneof(
-			Descriptors$OneofDescriptor oneof) {
+			Descriptors.OneofDescriptor oneof) {
 		return (MGMTAPI$SetLicenseKeyRequest$Builder) super.clearOneof(oneof);
 	}
 
 	@Override
 	public MGMTAPI$SetLicenseKeyRequest$Builder setRepeatedField(
-			Descriptors$FieldDescriptor field, int index, Object value) {
+			Descriptors.FieldDescriptor field, int index, Object value) {
 		return (MGMTAPI$SetLicenseKeyRequest$Builder) super.setRepeatedField(field, index,
 			value);
 	}
 
 	@Override
 	public MGMTAPI$SetLicenseKeyRequest$Builder addRepeatedField(
-			Descriptors$FieldDescriptor field, Object value) {
+			Descriptors.FieldDescriptor field, Object value) {
 		return (MGMTAPI$SetLicenseKeyRequest$Builder) super.addRepeatedField(field, value);
 	}
 

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +26,7 @@ public final class MGMTAPI$SetNotificationRuleResponse extends GeneratedMessageV
    */
   private byte memoizedIsInitialized = (byte) -1;
 
-  MGMTAPI$SetNotificationRuleResponse(GeneratedMessageV3$Builder builder)
+  MGMTAPI$SetNotificationRuleResponse(GeneratedMessageV3.Builder builder)
   {
     super(builder);
   }
@@ -41,7 +36,7 @@ public final class MGMTAPI$SetNotificationRuleResponse extends GeneratedMessageV
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused)
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused)
   {
     return new MGMTAPI$SetNotificationRuleResponse();
   }
@@ -65,7 +60,7 @@ public final class MGMTAPI$SetNotificationRuleResponse extends GeneratedMessageV
     {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
@@ -108,13 +103,13 @@ public final class MGMTAPI$SetNotificationRuleResponse extends GeneratedMessageV
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return MGMTAPI.internal_static_peldavik_json_SetNotificationRuleResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return MGMTAPI.internal_static_peldavik_json_SetNotificationRuleResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(MGMTAPI$SetNotificationRuleResponse.class,
@@ -322,7 +317,7 @@ public final class MGMTAPI$SetNotificationRuleResponse extends GeneratedMessageV
 
   @Override
   protected MGMTAPI$SetNotificationRuleResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent)
+      GeneratedMessageV3.BuilderParent parent)
   {
     MGMTAPI$SetNotificationRuleResponse$Builder builder = new MGMTAPI$SetNotificationRuleResponse$Builder(
         parent);

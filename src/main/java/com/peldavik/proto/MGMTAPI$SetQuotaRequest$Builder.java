@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -22,16 +18,16 @@ import java.util.List;
 /**
  * Protobuf type {@code peldavik.json.SetQuotaRequest}
  */
-public final class MGMTAPI$SetQuotaRequest$Builder extends GeneratedMessageV3$Builder
+public final class MGMTAPI$SetQuotaRequest$Builder extends GeneratedMessageV3.Builder
                 implements MGMTAPI$SetQuotaRequestOrBuilder
 {
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return MGMTAPI.internal_static_peldavik_json_SetQuotaRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return MGMTAPI.internal_static_peldavik_json_SetQuotaRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(MGMTAPI$SetQuotaRequest.class,
@@ -43,7 +39,7 @@ public final class MGMTAPI$SetQuotaRequest$Builder extends GeneratedMessageV3$Bu
     maybeForceBuilderInitialization();
   }
 
-  MGMTAPI$SetQuotaRequest$Builder(GeneratedMessageV3$BuilderParent parent)
+  MGMTAPI$SetQuotaRequest$Builder(GeneratedMessageV3.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();
@@ -80,7 +76,7 @@ public final class MGMTAPI$SetQuotaRequest$Builder extends GeneratedMessageV3$Bu
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return MGMTAPI.internal_static_peldavik_json_SetQuotaRequest_descriptor;
   }
@@ -134,7 +130,7 @@ public final class MGMTAPI$SetQuotaRequest$Builder extends GeneratedMessageV3$Bu
 
   @Override
   public MGMTAPI$SetQuotaRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value)
   {
     return (MGMTAPI$SetQuotaRequest$Builder) super.setField(field, value);
@@ -142,21 +138,21 @@ public final class MGMTAPI$SetQuotaRequest$Builder extends GeneratedMessageV3$Bu
 
   @Override
   public MGMTAPI$SetQuotaRequest$Builder clearField(
-      Descriptors$FieldDescriptor field)
+      Descriptors.FieldDescriptor field)
   {
     return (MGMTAPI$SetQuotaRequest$Builder) super.clearField(field);
   }
 
   @Override
   public MGMTAPI$SetQuotaRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof)
+      Descriptors.OneofDescriptor oneof)
   {
     return (MGMTAPI$SetQuotaRequest$Builder) super.clearOneof(oneof);
   }
 
   @Override
   public MGMTAPI$SetQuotaRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value)
   {
     return (MGMTAPI$SetQuotaRequest$Builder) super.setRepeatedField(field, index, value);
@@ -164,7 +160,7 @@ public final class MGMTAPI$SetQuotaRequest$Builder extends GeneratedMessageV3$Bu
 
   @Override
   public MGMTAPI$SetQuotaRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value)
   {
     return (MGMTAPI$SetQuotaRequest$Builder) super.addRepeatedField(field, value);
@@ -449,7 +445,7 @@ public final class MGMTAPI$SetQuotaRequest$Builder extends GeneratedMessageV3$Bu
     if (quotasBuilder_ == null)
     {
       ensureQuotasIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, quotas_);
       onChanged();
     }

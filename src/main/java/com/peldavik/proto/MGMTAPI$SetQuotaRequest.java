@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.util.List;
 
@@ -26,7 +21,7 @@ public final class MGMTAPI$SetQuotaRequest extends
         MGMTAPI$SetQuotaRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use SetQuotaRequest.newBuilder() to construct.
-  MGMTAPI$SetQuotaRequest(GeneratedMessageV3$Builder<?> builder) {
+  MGMTAPI$SetQuotaRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private MGMTAPI$SetQuotaRequest() {
@@ -38,7 +33,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$SetQuotaRequest();
   }
 
@@ -60,7 +55,7 @@ private static final long serialVersionUID = 0L;
     // Bit 0x1 records that quotas_ now holds a mutable ArrayList. The first field-1 entry
     // allocates it and later entries only append.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -110,13 +105,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_SetQuotaRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_SetQuotaRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -336,7 +331,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected MGMTAPI$SetQuotaRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$SetQuotaRequest$Builder builder = new MGMTAPI$SetQuotaRequest$Builder(parent);
     return builder;
   }

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -23,7 +19,7 @@ import java.util.List;
  * Protobuf type {@code peldavik.json.SetTenantRequest}
  */
 public  final class MGMTAPI$SetTenantRequest$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         MGMTAPI$SetTenantRequestOrBuilder {
 
     /**
@@ -49,7 +45,7 @@ public  final class MGMTAPI$SetTenantRequest$Builder extends
      * A builder with a parent reports its changes upward through onChanged.
      */
     MGMTAPI$SetTenantRequest$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -63,12 +59,12 @@ public  final class MGMTAPI$SetTenantRequest$Builder extends
             getOnCreateLabelFieldBuilder();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_SetTenantRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_SetTenantRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -97,7 +93,7 @@ public  final class MGMTAPI$SetTenantRequest$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_SetTenantRequest_descriptor;
     }
@@ -159,29 +155,29 @@ public  final class MGMTAPI$SetTenantRequest$Builder extends
     }
     @Override
     public MGMTAPI$SetTenantRequest$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$SetTenantRequest$Builder) super.setField(field, value);
     }
     @Override
     public MGMTAPI$SetTenantRequest$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MGMTAPI$SetTenantRequest$Builder) super.clearField(field);
     }
     @Override
     public MGMTAPI$SetTenantRequest$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$SetTenantRequest$Builder) super.clearOneof(oneof);
     }
     @Override
     public MGMTAPI$SetTenantRequest$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MGMTAPI$SetTenantRequest$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public MGMTAPI$SetTenantRequest$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$SetTenantRequest$Builder) super.addRepeatedField(field, value);
     }
@@ -497,7 +493,7 @@ public  final class MGMTAPI$SetTenantRequest$Builder extends
             Iterable values) {
         if (onCreateLabelBuilder_ == null) {
             ensureOnCreateLabelIsMutable();
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, onCreateLabel_);
             onChanged();
         } else {

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,7 +33,7 @@ public final class MGMTAPI$SetTenantResponse extends GeneratedMessageV3 implemen
      */
     volatile Object tenantId_;
     
-    MGMTAPI$SetTenantResponse(final GeneratedMessageV3$Builder builder) {
+    MGMTAPI$SetTenantResponse(final GeneratedMessageV3.Builder builder) {
         super(builder);
         // -1 means not yet computed; isInitialized caches 1 or 0 here.
         this.memoizedIsInitialized = -1;
@@ -50,7 +45,7 @@ public final class MGMTAPI$SetTenantResponse extends GeneratedMessageV3 implemen
     }
     
     @Override
-    protected Object newInstance(final GeneratedMessageV3$UnusedPrivateParameter unusedPrivateParameter) {
+    protected Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
         return new MGMTAPI$SetTenantResponse();
     }
     
@@ -68,7 +63,7 @@ public final class MGMTAPI$SetTenantResponse extends GeneratedMessageV3 implemen
             throw new NullPointerException();
         }
         final int mutable_bitField0_ = 0;
-        final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -111,11 +106,11 @@ public final class MGMTAPI$SetTenantResponse extends GeneratedMessageV3 implemen
         }
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_SetTenantResponse_descriptor;
     }
     
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_SetTenantResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$SetTenantResponse.class, MGMTAPI$SetTenantResponse$Builder.class);
     }
     
@@ -286,7 +281,7 @@ public final class MGMTAPI$SetTenantResponse extends GeneratedMessageV3 implemen
         return (this == MGMTAPI$SetTenantResponse.DEFAULT_INSTANCE) ? new MGMTAPI$SetTenantResponse$Builder() : new MGMTAPI$SetTenantResponse$Builder().mergeFrom(this);
     }
     
-    protected MGMTAPI$SetTenantResponse$Builder newBuilderForType(final GeneratedMessageV3$BuilderParent parent) {
+    protected MGMTAPI$SetTenantResponse$Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
         return new MGMTAPI$SetTenantResponse$Builder(parent);
     }
     

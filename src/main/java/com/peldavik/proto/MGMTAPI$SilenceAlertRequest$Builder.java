@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -21,7 +17,7 @@ import java.io.IOException;
  * qualifiers and silenceForS as present, and the masks 0xFFFFFFFE, 0xFFFFFFFD and 0xFFFFFFFB clear
  * those same bits.
  */
-public final class MGMTAPI$SilenceAlertRequest$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$SilenceAlertRequestOrBuilder {
+public final class MGMTAPI$SilenceAlertRequest$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$SilenceAlertRequestOrBuilder {
     private int bitField0_;
     private Object alertIdentifier_;
     /**
@@ -32,11 +28,11 @@ public final class MGMTAPI$SilenceAlertRequest$Builder extends GeneratedMessageV
     private MGMTAPI$FiringRule qualifiers_;
     private long silenceForS_;
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_SilenceAlertRequest_descriptor;
     }
     
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_SilenceAlertRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$SilenceAlertRequest.class, MGMTAPI$SilenceAlertRequest$Builder.class);
     }
     
@@ -45,7 +41,7 @@ public final class MGMTAPI$SilenceAlertRequest$Builder extends GeneratedMessageV
         this.maybeForceBuilderInitialization();
     }
     
-    MGMTAPI$SilenceAlertRequest$Builder(final GeneratedMessageV3$BuilderParent parent) {
+    MGMTAPI$SilenceAlertRequest$Builder(final GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.alertIdentifier_ = "";
         this.maybeForceBuilderInitialization();
@@ -75,7 +71,7 @@ public final class MGMTAPI$SilenceAlertRequest$Builder extends GeneratedMessageV
         return this;
     }
     
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_SilenceAlertRequest_descriptor;
     }
     
@@ -125,23 +121,23 @@ public final class MGMTAPI$SilenceAlertRequest$Builder extends GeneratedMessageV
         return (MGMTAPI$SilenceAlertRequest$Builder)super.clone();
     }
     
-    public MGMTAPI$SilenceAlertRequest$Builder setField(final Descriptors$FieldDescriptor field, final Object value) {
+    public MGMTAPI$SilenceAlertRequest$Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
         return (MGMTAPI$SilenceAlertRequest$Builder)super.setField(field, value);
     }
     
-    public MGMTAPI$SilenceAlertRequest$Builder clearField(final Descriptors$FieldDescriptor field) {
+    public MGMTAPI$SilenceAlertRequest$Builder clearField(final Descriptors.FieldDescriptor field) {
         return (MGMTAPI$SilenceAlertRequest$Builder)super.clearField(field);
     }
     
-    public MGMTAPI$SilenceAlertRequest$Builder clearOneof(final Descriptors$OneofDescriptor oneof) {
+    public MGMTAPI$SilenceAlertRequest$Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$SilenceAlertRequest$Builder)super.clearOneof(oneof);
     }
     
-    public MGMTAPI$SilenceAlertRequest$Builder setRepeatedField(final Descriptors$FieldDescriptor field, final int index, final Object value) {
+    public MGMTAPI$SilenceAlertRequest$Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
         return (MGMTAPI$SilenceAlertRequest$Builder)super.setRepeatedField(field, index, value);
     }
     
-    public MGMTAPI$SilenceAlertRequest$Builder addRepeatedField(final Descriptors$FieldDescriptor field, final Object value) {
+    public MGMTAPI$SilenceAlertRequest$Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
         return (MGMTAPI$SilenceAlertRequest$Builder)super.addRepeatedField(field, value);
     }
     

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public final class MGMTAPI$SilenceAlertResponse extends
     MGMTAPI$SilenceAlertResponseOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use SilenceAlertResponse.newBuilder() to construct.
-  MGMTAPI$SilenceAlertResponse(GeneratedMessageV3$Builder builder) {
+  MGMTAPI$SilenceAlertResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private MGMTAPI$SilenceAlertResponse() {
@@ -35,7 +30,7 @@ public final class MGMTAPI$SilenceAlertResponse extends
 
   @Override
   @SuppressWarnings({"unused"})
-  protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$SilenceAlertResponse();
   }
 
@@ -53,7 +48,7 @@ public final class MGMTAPI$SilenceAlertResponse extends
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     // The message declares no fields, so every tag read goes to the unknown set and survives a
     // later re-serialization.
@@ -92,13 +87,13 @@ public final class MGMTAPI$SilenceAlertResponse extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_SilenceAlertResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_SilenceAlertResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -254,7 +249,7 @@ public final class MGMTAPI$SilenceAlertResponse extends
 
   @Override
   protected MGMTAPI$SilenceAlertResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$SilenceAlertResponse$Builder builder = new MGMTAPI$SilenceAlertResponse$Builder(parent);
     return builder;
   }

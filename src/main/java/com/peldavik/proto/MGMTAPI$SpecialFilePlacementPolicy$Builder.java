@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik_json.SpecialFilePlacementPolicy}
  */
 public final class MGMTAPI$SpecialFilePlacementPolicy$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$SpecialFilePlacementPolicyOrBuilder {
   /**
    * Bit 0x1 marks preferClientLocalDevices as set and bit 0x2 marks
@@ -27,13 +23,13 @@ public final class MGMTAPI$SpecialFilePlacementPolicy$Builder extends
 
   private boolean preferClientLocalDevices_ ;
   private boolean tryToPlaceStripesInSameMachine_ ;
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_SpecialFilePlacementPolicy_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_SpecialFilePlacementPolicy_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -45,7 +41,7 @@ public final class MGMTAPI$SpecialFilePlacementPolicy$Builder extends
   }
 
   MGMTAPI$SpecialFilePlacementPolicy$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -66,7 +62,7 @@ public final class MGMTAPI$SpecialFilePlacementPolicy$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_SpecialFilePlacementPolicy_descriptor;
   }
@@ -113,29 +109,29 @@ public final class MGMTAPI$SpecialFilePlacementPolicy$Builder extends
   }
   @Override
   public MGMTAPI$SpecialFilePlacementPolicy$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$SpecialFilePlacementPolicy$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$SpecialFilePlacementPolicy$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$SpecialFilePlacementPolicy$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$SpecialFilePlacementPolicy$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$SpecialFilePlacementPolicy$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$SpecialFilePlacementPolicy$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$SpecialFilePlacementPolicy$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$SpecialFilePlacementPolicy$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$SpecialFilePlacementPolicy$Builder) super.addRepeatedField(field, value);
   }

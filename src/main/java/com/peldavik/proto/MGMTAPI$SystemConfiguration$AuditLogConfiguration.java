@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +24,7 @@ public final class MGMTAPI$SystemConfiguration$AuditLogConfiguration extends
     MGMTAPI$SystemConfiguration$AuditLogConfigurationOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use MGMTAPI$SystemConfiguration$AuditLogConfiguration.newBuilder() to construct.
-  MGMTAPI$SystemConfiguration$AuditLogConfiguration(GeneratedMessageV3$Builder<?> builder) {
+  MGMTAPI$SystemConfiguration$AuditLogConfiguration(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private MGMTAPI$SystemConfiguration$AuditLogConfiguration() {
@@ -38,7 +33,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$SystemConfiguration$AuditLogConfiguration();
   }
 
@@ -62,7 +57,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -104,13 +99,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_AuditLogConfiguration_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_AuditLogConfiguration_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -300,7 +295,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected MGMTAPI$SystemConfiguration$AuditLogConfiguration$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$SystemConfiguration$AuditLogConfiguration$Builder builder = new MGMTAPI$SystemConfiguration$AuditLogConfiguration$Builder(parent);
     return builder;
   }

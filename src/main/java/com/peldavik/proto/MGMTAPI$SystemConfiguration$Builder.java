@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -18,11 +14,11 @@ import com.google.protobuf.UnknownFieldSet;
 
 public  final class MGMTAPI$SystemConfiguration$Builder
     extends
-    GeneratedMessageV3$Builder
+    GeneratedMessageV3.Builder
     implements
     
     com.peldavik.proto.MGMTAPI$SystemConfigurationOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_SystemConfiguration_descriptor;
   }
@@ -31,7 +27,7 @@ public  final class MGMTAPI$SystemConfiguration$Builder
    * Reflective field access binds the accessors on first use. Calls such as setField and
    * clearField depend on this table.
    */
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_SystemConfiguration_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -46,7 +42,7 @@ public  final class MGMTAPI$SystemConfiguration$Builder
    * With a parent, onChanged reports each edit up to the enclosing builder.
    */
   MGMTAPI$SystemConfiguration$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -189,7 +185,7 @@ public  final class MGMTAPI$SystemConfiguration$Builder
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_SystemConfiguration_descriptor;
   }
@@ -391,29 +387,29 @@ public  final class MGMTAPI$SystemConfiguration$Builder
    */
   @Override
   public MGMTAPI$SystemConfiguration$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$SystemConfiguration$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$SystemConfiguration$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$SystemConfiguration$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$SystemConfiguration$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$SystemConfiguration$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$SystemConfiguration$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$SystemConfiguration$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$SystemConfiguration$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$SystemConfiguration$Builder) super.addRepeatedField(field, value);
   }
@@ -962,7 +958,7 @@ public  final class MGMTAPI$SystemConfiguration$Builder
       Iterable<? extends com.peldavik.proto.MGMTAPI$SystemConfiguration$LdapServerConfig> values) {
     if (ldapBuilder_ == null) {
       ensureLdapIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, ldap_);
       onChanged();
     } else {
@@ -1461,7 +1457,7 @@ public  final class MGMTAPI$SystemConfiguration$Builder
       Iterable<? extends com.peldavik.proto.MGMTAPI$SystemConfiguration$OpenIdConnectConfig> values) {
     if (oidcBuilder_ == null) {
       ensureOidcIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, oidc_);
       onChanged();
     } else {

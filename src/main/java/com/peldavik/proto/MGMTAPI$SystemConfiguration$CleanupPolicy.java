@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +31,7 @@ public  final class MGMTAPI$SystemConfiguration$CleanupPolicy extends
    */
   private static final long serialVersionUID = 0L;
   // Use MGMTAPI$SystemConfiguration$CleanupPolicy.newBuilder() to construct.
-  MGMTAPI$SystemConfiguration$CleanupPolicy(GeneratedMessageV3$Builder<?> builder) {
+  MGMTAPI$SystemConfiguration$CleanupPolicy(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -48,7 +43,7 @@ public  final class MGMTAPI$SystemConfiguration$CleanupPolicy extends
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$SystemConfiguration$CleanupPolicy();
   }
 
@@ -71,7 +66,7 @@ public  final class MGMTAPI$SystemConfiguration$CleanupPolicy extends
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -136,13 +131,13 @@ public  final class MGMTAPI$SystemConfiguration$CleanupPolicy extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_SystemConfiguration_CleanupPolicy_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_SystemConfiguration_CleanupPolicy_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -529,7 +524,7 @@ public  final class MGMTAPI$SystemConfiguration$CleanupPolicy extends
 
   @Override
   protected MGMTAPI$SystemConfiguration$CleanupPolicy$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$SystemConfiguration$CleanupPolicy$Builder builder = new MGMTAPI$SystemConfiguration$CleanupPolicy$Builder(parent);
     return builder;
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,16 +14,16 @@ import java.io.IOException;
  * Builder for the protobuf type {@code peldavik_json.SystemConfiguration.ClientConfiguration}
  */
 public  final class MGMTAPI$SystemConfiguration$ClientConfiguration$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$SystemConfiguration$ClientConfiguration$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$SystemConfiguration$ClientConfiguration$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik_json.SystemConfiguration.ClientConfiguration)
     MGMTAPI$SystemConfiguration$ClientConfigurationOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_SystemConfiguration_ClientConfiguration_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_SystemConfiguration_ClientConfiguration_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -42,7 +38,7 @@ public  final class MGMTAPI$SystemConfiguration$ClientConfiguration$Builder exte
   }
 
   MGMTAPI$SystemConfiguration$ClientConfiguration$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -61,7 +57,7 @@ public  final class MGMTAPI$SystemConfiguration$ClientConfiguration$Builder exte
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_SystemConfiguration_ClientConfiguration_descriptor;
   }
@@ -106,29 +102,29 @@ public  final class MGMTAPI$SystemConfiguration$ClientConfiguration$Builder exte
   }
   @Override
   public MGMTAPI$SystemConfiguration$ClientConfiguration$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public MGMTAPI$SystemConfiguration$ClientConfiguration$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public MGMTAPI$SystemConfiguration$ClientConfiguration$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$SystemConfiguration$ClientConfiguration$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$SystemConfiguration$ClientConfiguration$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

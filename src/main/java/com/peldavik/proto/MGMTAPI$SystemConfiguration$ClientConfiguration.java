@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,14 +23,14 @@ public  final class MGMTAPI$SystemConfiguration$ClientConfiguration extends
     MGMTAPI$SystemConfiguration$ClientConfigurationOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use ClientConfiguration.newBuilder() to construct.
-  MGMTAPI$SystemConfiguration$ClientConfiguration(GeneratedMessageV3$Builder builder) {
+  MGMTAPI$SystemConfiguration$ClientConfiguration(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private MGMTAPI$SystemConfiguration$ClientConfiguration() {
   }
 
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$SystemConfiguration$ClientConfiguration();
   }
 
@@ -55,7 +50,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -97,12 +92,12 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_ClientConfiguration_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_ClientConfiguration_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -310,7 +305,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected MGMTAPI$SystemConfiguration$ClientConfiguration$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$SystemConfiguration$ClientConfiguration$Builder builder = new MGMTAPI$SystemConfiguration$ClientConfiguration$Builder(parent);
     return builder;
   }

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -19,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$SystemConfiguration$ClusterConfigurationOrBuilder {
+public final class MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$SystemConfiguration$ClusterConfigurationOrBuilder {
    /**
     * Bit 1 marks clusterName as set and bit 2 marks minimumComponentVersion as set. Bit 4 is not a
     * presence flag: it means globalConstantOverride_ is an ArrayList this builder owns and may
@@ -32,11 +28,11 @@ public final class MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder exte
    private List globalConstantOverride_ = Collections.emptyList();
    private RepeatedFieldBuilderV3 globalConstantOverrideBuilder_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_ClusterConfiguration_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_ClusterConfiguration_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$SystemConfiguration$ClusterConfiguration.class, MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder.class);
    }
 
@@ -44,7 +40,7 @@ public final class MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder exte
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -76,7 +72,7 @@ public final class MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder exte
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_ClusterConfiguration_descriptor;
    }
 
@@ -133,23 +129,23 @@ public final class MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder exte
       return (MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder)super.clone();
    }
 
-   public MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder)super.addRepeatedField(field, value);
    }
 
@@ -488,7 +484,7 @@ public final class MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder exte
       if (this.globalConstantOverrideBuilder_ == null) {
          this.ensureGlobalConstantOverrideIsMutable();
          // Copy-on-write runs before the bulk add, so a shared list is never appended to.
-         AbstractMessageLite$Builder.addAll(values, this.globalConstantOverride_);
+         AbstractMessageLite.Builder.addAll(values, this.globalConstantOverride_);
          this.onChanged();
       } else {
          this.globalConstantOverrideBuilder_.addAllMessages(values);

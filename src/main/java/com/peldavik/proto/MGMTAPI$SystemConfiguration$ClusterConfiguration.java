@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +30,7 @@ public final class MGMTAPI$SystemConfiguration$ClusterConfiguration extends
 
     // Use ClusterConfiguration.newBuilder() to construct.
     MGMTAPI$SystemConfiguration$ClusterConfiguration(
-            GeneratedMessageV3$Builder builder) {
+            GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -50,7 +45,7 @@ public final class MGMTAPI$SystemConfiguration$ClusterConfiguration extends
     }
 
     @Override
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$SystemConfiguration$ClusterConfiguration();
     }
 
@@ -72,7 +67,7 @@ public final class MGMTAPI$SystemConfiguration$ClusterConfiguration extends
         // This is local to the parse. Bit 0x4 records that the list was replaced with a fresh
         // ArrayList, so the first field-3 entry allocates and later entries append.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet
                 .newBuilder();
         try {
             boolean done = false;
@@ -140,12 +135,12 @@ public final class MGMTAPI$SystemConfiguration$ClusterConfiguration extends
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_ClusterConfiguration_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_ClusterConfiguration_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 MGMTAPI$SystemConfiguration$ClusterConfiguration.class,
                 MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder.class);
@@ -512,7 +507,7 @@ public final class MGMTAPI$SystemConfiguration$ClusterConfiguration extends
 
     @Override
     protected MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder builder = new MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder(
                 parent);
         return builder;

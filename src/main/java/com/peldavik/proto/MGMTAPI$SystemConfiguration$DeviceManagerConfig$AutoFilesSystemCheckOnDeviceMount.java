@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -45,13 +44,13 @@ public enum MGMTAPI$SystemConfiguration$DeviceManagerConfig$AutoFilesSystemCheck
         }
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static final Internal$EnumLiteMap internalValueMap = new DeviceManagerConfigAutoFilesSystemCheckOnDeviceMountMap();
+    private static final Internal.EnumLiteMap internalValueMap = new DeviceManagerConfigAutoFilesSystemCheckOnDeviceMountMap();
 
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Looks the value up by ordinal, so reordering the constants would return the wrong
         // descriptor.
         return getDescriptor().getValues()
@@ -59,12 +58,12 @@ public enum MGMTAPI$SystemConfiguration$DeviceManagerConfig$AutoFilesSystemCheck
     }
 
     @Override
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
-        return (Descriptors$EnumDescriptor) MGMTAPI$SystemConfiguration$DeviceManagerConfig.getDescriptor()
+    public static final Descriptors.EnumDescriptor getDescriptor() {
+        return (Descriptors.EnumDescriptor) MGMTAPI$SystemConfiguration$DeviceManagerConfig.getDescriptor()
                 .getEnumTypes()
                 .get(0);
     }
@@ -75,7 +74,7 @@ public enum MGMTAPI$SystemConfiguration$DeviceManagerConfig$AutoFilesSystemCheck
     private static final MGMTAPI$SystemConfiguration$DeviceManagerConfig$AutoFilesSystemCheckOnDeviceMount[] VALUES = values();
 
     public static MGMTAPI$SystemConfiguration$DeviceManagerConfig$AutoFilesSystemCheckOnDeviceMount valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         // A descriptor from another enum type would carry an index that means something else here,
         // so it is rejected before indexing.
         if (desc.getType() != getDescriptor()) {

@@ -1,25 +1,21 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Builder for {@code DnsServerConfig} messages.
  */
 public final  class MGMTAPI$SystemConfiguration$DnsServerConfig$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$SystemConfiguration$DnsServerConfigOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_DnsServerConfig_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_DnsServerConfig_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -31,7 +27,7 @@ public final  class MGMTAPI$SystemConfiguration$DnsServerConfig$Builder extends
   }
 
   MGMTAPI$SystemConfiguration$DnsServerConfig$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     // With a parent, onChanged() reports edits to that parent.
     super(parent);
     maybeForceBuilderInitialization();
@@ -55,7 +51,7 @@ public final  class MGMTAPI$SystemConfiguration$DnsServerConfig$Builder extends
     return this;
 }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_DnsServerConfig_descriptor;
   }
@@ -106,25 +102,25 @@ public final  class MGMTAPI$SystemConfiguration$DnsServerConfig$Builder extends
     return (MGMTAPI$SystemConfiguration$DnsServerConfig$Builder) super.clone();
   }
   public MGMTAPI$SystemConfiguration$DnsServerConfig$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$SystemConfiguration$DnsServerConfig$Builder) super.setField(field, value);
   }
   public MGMTAPI$SystemConfiguration$DnsServerConfig$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$SystemConfiguration$DnsServerConfig$Builder) super.clearField(field);
   }
   public MGMTAPI$SystemConfiguration$DnsServerConfig$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$SystemConfiguration$DnsServerConfig$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$SystemConfiguration$DnsServerConfig$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$SystemConfiguration$DnsServerConfig$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$SystemConfiguration$DnsServerConfig$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$SystemConfiguration$DnsServerConfig$Builder) super.addRepeatedField(field, value);
   }
@@ -334,7 +330,7 @@ public final  class MGMTAPI$SystemConfiguration$DnsServerConfig$Builder extends
       Iterable<String> values) {
     // Made private before adding, so the shared list is never the one that grows.
     ensurePreferredHttpFrontendNetworksIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, preferredHttpFrontendNetworks_);
     onChanged();
     return this;

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * unset field can be told apart from one set to its default.
  */
 public final class MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$Builder
-        extends GeneratedMessageV3$Builder<MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$Builder>
+        extends GeneratedMessageV3.Builder<MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$Builder>
         implements MGMTAPI$SystemConfiguration$EjectableDevicesPolicyOrBuilder
 {
     private int bitField0_;                       // bit 0: enable_, bit 1: unmountOnReadyToEject_, bit 2: setLedOnReadyToEject_
@@ -28,17 +24,17 @@ public final class MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$Builder
      */
     private int setLedOnReadyToEject_ = 1;
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     { return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_EjectableDevicesPolicy_descriptor; }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     { return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_EjectableDevicesPolicy_fieldAccessorTable
             .ensureFieldAccessorsInitialized(MGMTAPI$SystemConfiguration$EjectableDevicesPolicy.class, MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$Builder.class); }
 
     MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$Builder()
     { maybeForceBuilderInitialization(); }
 
-    MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$Builder(GeneratedMessageV3$BuilderParent parent)
+    MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$Builder(GeneratedMessageV3.BuilderParent parent)
     { super(parent); maybeForceBuilderInitialization(); }
 
     private void maybeForceBuilderInitialization()
@@ -58,7 +54,7 @@ public final class MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$Builder
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType()
+    public Descriptors.Descriptor getDescriptorForType()
     { return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_EjectableDevicesPolicy_descriptor; }
 
     @Override
@@ -98,19 +94,19 @@ public final class MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$Builder
     public MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$Builder clone()
     { return (MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$Builder) super.clone(); }
     @Override
-    public MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$Builder setField(Descriptors$FieldDescriptor field, Object value)
+    public MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$Builder setField(Descriptors.FieldDescriptor field, Object value)
     { return (MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$Builder) super.setField(field, value); }
     @Override
-    public MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$Builder clearField(Descriptors$FieldDescriptor field)
+    public MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$Builder clearField(Descriptors.FieldDescriptor field)
     { return (MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$Builder) super.clearField(field); }
     @Override
-    public MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$Builder clearOneof(Descriptors$OneofDescriptor oneof)
+    public MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$Builder clearOneof(Descriptors.OneofDescriptor oneof)
     { return (MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$Builder) super.clearOneof(oneof); }
     @Override
-    public MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value)
+    public MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
     { return (MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$Builder) super.setRepeatedField(field, index, value); }
     @Override
-    public MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value)
+    public MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
     { return (MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$Builder) super.addRepeatedField(field, value); }
 
     @Override

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 // Enum MGMTAPI.SystemConfiguration.EjectableDevicesPolicy.LedType
@@ -40,30 +39,30 @@ public enum MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$LedType implement
         }
     }
 
-    public static Internal$EnumLiteMap<MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$LedType> internalGetValueMap()
+    public static Internal.EnumLiteMap<MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$LedType> internalGetValueMap()
     { return internalValueMap; }
-    private static final Internal$EnumLiteMap<MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$LedType>
+    private static final Internal.EnumLiteMap<MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$LedType>
             internalValueMap = new EjectableDevicesPolicyLedTypeMap();
 
     /**
      * Indexing by ordinal() assumes the descriptor lists values in the same order as the constants
      * are declared.
      */
-    public final Descriptors$EnumValueDescriptor getValueDescriptor()
-    { return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(ordinal()); }
+    public final Descriptors.EnumValueDescriptor getValueDescriptor()
+    { return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal()); }
 
-    public final Descriptors$EnumDescriptor getDescriptorForType()
+    public final Descriptors.EnumDescriptor getDescriptorForType()
     { return getDescriptor(); }
 
-    public static final Descriptors$EnumDescriptor getDescriptor()
-    { return (Descriptors$EnumDescriptor) MGMTAPI$SystemConfiguration$EjectableDevicesPolicy.getDescriptor().getEnumTypes().get(0); }
+    public static final Descriptors.EnumDescriptor getDescriptor()
+    { return (Descriptors.EnumDescriptor) MGMTAPI$SystemConfiguration$EjectableDevicesPolicy.getDescriptor().getEnumTypes().get(0); }
 
     /**
      * Cached once, because values() returns a new array on every call.
      */
     private static final MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$LedType[] VALUES = values();
 
-    public static MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$LedType valueOf(Descriptors$EnumValueDescriptor desc)
+    public static MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$LedType valueOf(Descriptors.EnumValueDescriptor desc)
     {
         // A descriptor from another enum type could carry an index that is valid in VALUES but
         // means a different constant, so it is rejected.

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -16,7 +12,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder extends
-  GeneratedMessageV3$Builder implements
+  GeneratedMessageV3.Builder implements
   MGMTAPI$SystemConfiguration$HealthManagerConfigOrBuilder {
   /**
    * Builder bit layout: 0x00000001 is presence of enable, and 0x00000004 through 0x00080000 are
@@ -29,12 +25,12 @@ public final class MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder exten
   /**
    * Static descriptor for HealthManagerConfig, also used by reflective field access.
    */
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_HealthManagerConfig_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     // Binds reflective accessors to this message class and this builder class on first use. The
     // same table is returned on later calls.
     return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_HealthManagerConfig_fieldAccessorTable
@@ -52,7 +48,7 @@ public final class MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder exten
   /**
    * Nested builder. Its changes are reported to parent through onChanged().
    */
-  MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder(GeneratedMessageV3$BuilderParent parent) {
+  MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -216,7 +212,7 @@ public final class MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder exten
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_HealthManagerConfig_descriptor;
   }
 
@@ -438,28 +434,28 @@ public final class MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder exten
    * reflective superclass versions.
    */
   @Override
-  public MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+  public MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder setField(Descriptors.FieldDescriptor field, Object value) {
     return (MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder) super.setField(field, value);
   }
 
   @Override
-  public MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder clearField(Descriptors$FieldDescriptor field) {
+  public MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder clearField(Descriptors.FieldDescriptor field) {
     return (MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder) super.clearField(field);
   }
 
   @Override
-  public MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+  public MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder) super.clearOneof(oneof);
   }
 
   @Override
-  public MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder setRepeatedField(Descriptors$FieldDescriptor field,
+  public MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder setRepeatedField(Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder) super.setRepeatedField(field, index, value);
   }
 
   @Override
-  public MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder addRepeatedField(Descriptors$FieldDescriptor field,
+  public MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder addRepeatedField(Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder) super.addRepeatedField(field, value);
   }
@@ -820,7 +816,7 @@ public final class MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder exten
       Iterable values) {
     if (maintenanceWindowBuilder_ == null) {
       ensureMaintenanceWindowIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, maintenanceWindow_);
       onChanged();
     } else {

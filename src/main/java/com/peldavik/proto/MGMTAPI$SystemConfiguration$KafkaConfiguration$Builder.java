@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for the configuration message. The field is tracked by a presence bit, so an
  * explicitly set value that equals the default is still distinct from an unset one.
  */
-public final class MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$SystemConfiguration$KafkaConfigurationOrBuilder {
+public final class MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$SystemConfiguration$KafkaConfigurationOrBuilder {
 
    /**
     * Bit 0 is set when bootstrapServers has been explicitly set or merged in; no other bits are
@@ -31,11 +27,11 @@ public final class MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder extend
    private Object bootstrapServers_ = "";
 
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_KafkaConfiguration_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_KafkaConfiguration_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$SystemConfiguration$KafkaConfiguration.class, MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder.class);
    }
 
@@ -43,7 +39,7 @@ public final class MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder extend
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -63,7 +59,7 @@ public final class MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder extend
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_KafkaConfiguration_descriptor;
    }
 
@@ -102,23 +98,23 @@ public final class MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder extend
       return (MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder)super.clone();
    }
 
-   public MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder)super.addRepeatedField(field, value);
    }
 

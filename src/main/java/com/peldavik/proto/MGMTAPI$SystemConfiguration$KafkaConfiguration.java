@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -47,7 +42,7 @@ public final class MGMTAPI$SystemConfiguration$KafkaConfiguration extends Genera
    public static final Parser PARSER = new KafkaConfigurationParser2();
 
 
-   MGMTAPI$SystemConfiguration$KafkaConfiguration(GeneratedMessageV3$Builder<?> builder) {
+   MGMTAPI$SystemConfiguration$KafkaConfiguration(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
    }
 
@@ -55,7 +50,7 @@ public final class MGMTAPI$SystemConfiguration$KafkaConfiguration extends Genera
       this.bootstrapServers_ = "";
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new MGMTAPI$SystemConfiguration$KafkaConfiguration();
    }
 
@@ -73,7 +68,7 @@ public final class MGMTAPI$SystemConfiguration$KafkaConfiguration extends Genera
          throw new NullPointerException();
       } else {
          int mutable_bitField0_ = 0;
-         UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
          try {
             boolean ex = false;
@@ -112,11 +107,11 @@ public final class MGMTAPI$SystemConfiguration$KafkaConfiguration extends Genera
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_KafkaConfiguration_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_KafkaConfiguration_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$SystemConfiguration$KafkaConfiguration.class, MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder.class);
    }
 
@@ -310,7 +305,7 @@ public final class MGMTAPI$SystemConfiguration$KafkaConfiguration extends Genera
       return this == DEFAULT_INSTANCE?new MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder():(new MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder(parent);
    }
 

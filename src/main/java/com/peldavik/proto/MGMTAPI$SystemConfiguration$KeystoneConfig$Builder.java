@@ -2,27 +2,23 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class MGMTAPI$SystemConfiguration$KeystoneConfig$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$SystemConfiguration$KeystoneConfig$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$SystemConfiguration$KeystoneConfig$Builder> implements
     MGMTAPI$SystemConfiguration$KeystoneConfigOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_KeystoneConfig_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // The field accessors are bound to this builder class on first use. Reflective setField and
     // getField calls depend on that binding.
@@ -36,7 +32,7 @@ public final class MGMTAPI$SystemConfiguration$KeystoneConfig$Builder extends
   }
 
   MGMTAPI$SystemConfiguration$KeystoneConfig$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -71,7 +67,7 @@ public final class MGMTAPI$SystemConfiguration$KeystoneConfig$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_KeystoneConfig_descriptor;
   }
@@ -141,30 +137,30 @@ public final class MGMTAPI$SystemConfiguration$KeystoneConfig$Builder extends
   }
   @Override
   public MGMTAPI$SystemConfiguration$KeystoneConfig$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public MGMTAPI$SystemConfiguration$KeystoneConfig$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public MGMTAPI$SystemConfiguration$KeystoneConfig$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$SystemConfiguration$KeystoneConfig$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index,
       Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$SystemConfiguration$KeystoneConfig$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

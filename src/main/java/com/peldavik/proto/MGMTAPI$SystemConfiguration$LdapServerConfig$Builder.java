@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -27,14 +23,14 @@ import java.util.List;
  * Builder for the LdapServerConfig message.
  */
 public final  class MGMTAPI$SystemConfiguration$LdapServerConfig$Builder extends
-        GeneratedMessageV3$Builder<MGMTAPI$SystemConfiguration$LdapServerConfig$Builder> implements
+        GeneratedMessageV3.Builder<MGMTAPI$SystemConfiguration$LdapServerConfig$Builder> implements
         MGMTAPI$SystemConfiguration$LdapServerConfigOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_LdapServerConfig_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_LdapServerConfig_fieldAccessorTable.ensureFieldAccessorsInitialized(
             MGMTAPI$SystemConfiguration$LdapServerConfig.class, MGMTAPI$SystemConfiguration$LdapServerConfig$Builder.class);
@@ -45,7 +41,7 @@ public final  class MGMTAPI$SystemConfiguration$LdapServerConfig$Builder extends
   }
 
   MGMTAPI$SystemConfiguration$LdapServerConfig$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -108,7 +104,7 @@ public final  class MGMTAPI$SystemConfiguration$LdapServerConfig$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_LdapServerConfig_descriptor;
   }
@@ -250,29 +246,29 @@ public final  class MGMTAPI$SystemConfiguration$LdapServerConfig$Builder extends
   }
 
   public MGMTAPI$SystemConfiguration$LdapServerConfig$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$SystemConfiguration$LdapServerConfig$Builder) super.setField(field, value);
   }
 
   public MGMTAPI$SystemConfiguration$LdapServerConfig$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$SystemConfiguration$LdapServerConfig$Builder) super.clearField(field);
   }
 
   public MGMTAPI$SystemConfiguration$LdapServerConfig$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$SystemConfiguration$LdapServerConfig$Builder) super.clearOneof(oneof);
   }
 
   public MGMTAPI$SystemConfiguration$LdapServerConfig$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$SystemConfiguration$LdapServerConfig$Builder) super.setRepeatedField(field, index, value);
   }
 
   public MGMTAPI$SystemConfiguration$LdapServerConfig$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$SystemConfiguration$LdapServerConfig$Builder) super.addRepeatedField(field, value);
   }
@@ -957,7 +953,7 @@ public final  class MGMTAPI$SystemConfiguration$LdapServerConfig$Builder extends
       Iterable<? extends MGMTAPI$GroupsToAttributesMapping> values) {
     if (groupsToAttributesMappingBuilder_ == null) {
       ensureGroupsToAttributesMappingIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, groupsToAttributesMapping_);
       onChanged();
     } else {
@@ -1131,7 +1127,7 @@ public final  class MGMTAPI$SystemConfiguration$LdapServerConfig$Builder extends
     // Copies before appending, so the shared EMPTY list or a list shared with a built message is
     // never extended in place.
     ensureGroupRdnIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, groupRdn_);
     onChanged();
     return this;

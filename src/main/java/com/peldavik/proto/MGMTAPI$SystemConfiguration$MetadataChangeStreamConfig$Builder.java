@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * enable, 2 is kafkaConfig, 4 is resolvePaths and 8 is includeAccessingUser. Presence comes only
  * from these bits, so a field set to false differs from one never set.
  */
-public final class MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$SystemConfiguration$MetadataChangeStreamConfigOrBuilder {
+public final class MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$SystemConfiguration$MetadataChangeStreamConfigOrBuilder {
    /**
     * Presence bits. Clearing uses the masks -2, -3, -5 and -9, which are ~1, ~2, ~4 and ~8.
     */
@@ -33,11 +29,11 @@ public final class MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builde
    private boolean resolvePaths_;
    private boolean includeAccessingUser_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_MetadataChangeStreamConfig_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_MetadataChangeStreamConfig_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig.class, MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builder.class);
    }
 
@@ -45,7 +41,7 @@ public final class MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builde
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -81,7 +77,7 @@ public final class MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builde
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_MetadataChangeStreamConfig_descriptor;
    }
 
@@ -139,23 +135,23 @@ public final class MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builde
       return (MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builder)super.clone();
    }
 
-   public MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builder)super.addRepeatedField(field, value);
    }
 

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * either a String or a ByteString, and whether it is set is tracked separately in bitField0_. A
  * field can therefore hold "" and still count as present.
  */
-public final class MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMappingOrBuilder {
+public final class MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMappingOrBuilder {
 
 	/**
 	 * Presence bits, one per field: 0x01 username, 0x02 userId, 0x04 email, 0x08 role, 0x10
@@ -48,11 +44,11 @@ public final class MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping$
 
 	private java.lang.Object memberOfTenants_ = "";
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_OpenIdConnectConfig_ClaimMapping_descriptor;
 	}
 
-	protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		// The accessor table backs the descriptor-based calls such as setField and clearField. It
 		// is bound to both the message class and this builder class, so both must match the
 		// descriptor.
@@ -69,7 +65,7 @@ public final class MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping$
 	 * Used when this builder is nested in a parent builder, so that onChanged can notify the
 	 * parent.
 	 */
-	MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping$Builder(GeneratedMessageV3$BuilderParent parent) {
+	MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping$Builder(GeneratedMessageV3.BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 	}
@@ -106,7 +102,7 @@ public final class MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping$
 	}
 
 	@Override
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_OpenIdConnectConfig_ClaimMapping_descriptor;
 	}
 
@@ -176,27 +172,27 @@ public final class MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping$
 	}
 
 	@Override
-	public MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+	public MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping$Builder setField(Descriptors.FieldDescriptor field, Object value) {
 		return (MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping$Builder) super.setField(field, value);
 	}
 
 	@Override
-	public MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping$Builder clearField(Descriptors$FieldDescriptor field) {
+	public MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping$Builder clearField(Descriptors.FieldDescriptor field) {
 		return (MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping$Builder) super.clearField(field);
 	}
 
 	@Override
-	public MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+	public MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
 		return (MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping$Builder) super.clearOneof(oneof);
 	}
 
 	@Override
-	public MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+	public MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
 		return (MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping$Builder) super.setRepeatedField(field, index, value);
 	}
 
 	@Override
-	public MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+	public MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
 		return (MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping$Builder) super.addRepeatedField(field, value);
 	}
 

@@ -1,27 +1,23 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 
 /**
  * Builder for the OpenID Connect client settings message.
  */
 public final class MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Client$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClientOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_SystemConfiguration_OpenIdConnectConfig_Client_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_SystemConfiguration_OpenIdConnectConfig_Client_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -34,7 +30,7 @@ public final class MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Client$Builde
   }
 
   MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Client$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -59,7 +55,7 @@ public final class MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Client$Builde
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_SystemConfiguration_OpenIdConnectConfig_Client_descriptor;
   }
@@ -114,29 +110,29 @@ public final class MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Client$Builde
   }
   @Override
   public MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Client$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Client$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Client$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Client$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Client$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Client$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Client$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Client$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Client$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Client$Builder) super.addRepeatedField(field, value);
   }
@@ -495,7 +491,7 @@ public final class MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Client$Builde
     // The list must be made private before elements are appended, or the shared list would be
     // changed.
     ensureScopeIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, scope_);
     onChanged();
     return this;

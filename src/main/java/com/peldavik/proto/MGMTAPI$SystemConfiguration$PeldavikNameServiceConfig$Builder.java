@@ -2,27 +2,23 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$SystemConfiguration$PeldavikNameServiceConfigOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_PeldavikNameServiceConfig_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_PeldavikNameServiceConfig_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -35,7 +31,7 @@ public final class MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig$Builder
   }
 
   MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -60,7 +56,7 @@ public final class MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig$Builder
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_PeldavikNameServiceConfig_descriptor;
   }
@@ -107,29 +103,29 @@ public final class MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig$Builder
   }
   @Override
   public MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig$Builder) super.addRepeatedField(field, value);
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +24,7 @@ public  final class MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig extend
     MGMTAPI$SystemConfiguration$PeldavikNameServiceConfigOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use SystemConfiguration.PeldavikNameServiceConfig.newBuilder() to construct.
-  MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig(GeneratedMessageV3$Builder builder) {
+  MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -44,7 +39,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig();
   }
 
@@ -63,7 +58,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -112,13 +107,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_PeldavikNameServiceConfig_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_PeldavikNameServiceConfig_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -406,7 +401,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig$Builder builder = new MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig$Builder(parent);
     return builder;
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +27,7 @@ public final class MGMTAPI$SystemConfiguration$RegistryConfig extends GeneratedM
    private static final MGMTAPI$SystemConfiguration$RegistryConfig DEFAULT_INSTANCE = new MGMTAPI$SystemConfiguration$RegistryConfig();
    public static final Parser<MGMTAPI$SystemConfiguration$RegistryConfig> PARSER = new RegistryConfigParser();
 
-   MGMTAPI$SystemConfiguration$RegistryConfig(GeneratedMessageV3$Builder builder) {
+   MGMTAPI$SystemConfiguration$RegistryConfig(GeneratedMessageV3.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
    }
@@ -41,7 +36,7 @@ public final class MGMTAPI$SystemConfiguration$RegistryConfig extends GeneratedM
       this.memoizedIsInitialized = -1;
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new MGMTAPI$SystemConfiguration$RegistryConfig();
    }
 
@@ -57,7 +52,7 @@ public final class MGMTAPI$SystemConfiguration$RegistryConfig extends GeneratedM
       } else {
          boolean done = false;
          int mutable_bitField0_ = 0;
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             while(!done) {
@@ -97,11 +92,11 @@ public final class MGMTAPI$SystemConfiguration$RegistryConfig extends GeneratedM
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_RegistryConfig_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_RegistryConfig_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$SystemConfiguration$RegistryConfig.class, MGMTAPI$SystemConfiguration$RegistryConfig$Builder.class);
    }
 
@@ -270,7 +265,7 @@ public final class MGMTAPI$SystemConfiguration$RegistryConfig extends GeneratedM
       return this == DEFAULT_INSTANCE ? new MGMTAPI$SystemConfiguration$RegistryConfig$Builder() : (new MGMTAPI$SystemConfiguration$RegistryConfig$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$SystemConfiguration$RegistryConfig$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$SystemConfiguration$RegistryConfig$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MGMTAPI$SystemConfiguration$RegistryConfig$Builder builder = new MGMTAPI$SystemConfiguration$RegistryConfig$Builder(parent);
       return builder;
    }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,15 +12,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for RegistryPlacementPolicy with one optional bool, enable. Bit 0 of bitField0_
  * records whether enable was set.
  */
-public final class MGMTAPI$SystemConfiguration$RegistryPlacementPolicy$Builder extends GeneratedMessageV3$Builder<MGMTAPI$SystemConfiguration$RegistryPlacementPolicy$Builder> implements MGMTAPI$SystemConfiguration$RegistryPlacementPolicyOrBuilder {
+public final class MGMTAPI$SystemConfiguration$RegistryPlacementPolicy$Builder extends GeneratedMessageV3.Builder<MGMTAPI$SystemConfiguration$RegistryPlacementPolicy$Builder> implements MGMTAPI$SystemConfiguration$RegistryPlacementPolicyOrBuilder {
    private int bitField0_;
    private boolean enable_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_RegistryPlacementPolicy_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_RegistryPlacementPolicy_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$SystemConfiguration$RegistryPlacementPolicy.class, MGMTAPI$SystemConfiguration$RegistryPlacementPolicy$Builder.class);
    }
 
@@ -32,7 +28,7 @@ public final class MGMTAPI$SystemConfiguration$RegistryPlacementPolicy$Builder e
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$SystemConfiguration$RegistryPlacementPolicy$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$SystemConfiguration$RegistryPlacementPolicy$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -52,7 +48,7 @@ public final class MGMTAPI$SystemConfiguration$RegistryPlacementPolicy$Builder e
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_RegistryPlacementPolicy_descriptor;
    }
 
@@ -92,23 +88,23 @@ public final class MGMTAPI$SystemConfiguration$RegistryPlacementPolicy$Builder e
       return (MGMTAPI$SystemConfiguration$RegistryPlacementPolicy$Builder)super.clone();
    }
 
-   public MGMTAPI$SystemConfiguration$RegistryPlacementPolicy$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$SystemConfiguration$RegistryPlacementPolicy$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$SystemConfiguration$RegistryPlacementPolicy$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$SystemConfiguration$RegistryPlacementPolicy$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$SystemConfiguration$RegistryPlacementPolicy$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$SystemConfiguration$RegistryPlacementPolicy$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$SystemConfiguration$RegistryPlacementPolicy$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$SystemConfiguration$RegistryPlacementPolicy$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$SystemConfiguration$RegistryPlacementPolicy$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$SystemConfiguration$RegistryPlacementPolicy$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$SystemConfiguration$RegistryPlacementPolicy$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$SystemConfiguration$RegistryPlacementPolicy$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$SystemConfiguration$RegistryPlacementPolicy$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$SystemConfiguration$RegistryPlacementPolicy$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$SystemConfiguration$RegistryPlacementPolicy$Builder)super.addRepeatedField(field, value);
    }
 

@@ -1,12 +1,8 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 
 /**
@@ -15,14 +11,14 @@ import com.google.protobuf.Message;
  * copy-on-write.
  */
 public  final class MGMTAPI$SystemConfiguration$S3ProxyConfig$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
       MGMTAPI$SystemConfiguration$S3ProxyConfigOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_S3ProxyConfig_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_S3ProxyConfig_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -35,7 +31,7 @@ public  final class MGMTAPI$SystemConfiguration$S3ProxyConfig$Builder extends
   }
 
   MGMTAPI$SystemConfiguration$S3ProxyConfig$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -86,7 +82,7 @@ public  final class MGMTAPI$SystemConfiguration$S3ProxyConfig$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_S3ProxyConfig_descriptor;
   }
@@ -180,29 +176,29 @@ public  final class MGMTAPI$SystemConfiguration$S3ProxyConfig$Builder extends
   }
   @Override
   public MGMTAPI$SystemConfiguration$S3ProxyConfig$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$SystemConfiguration$S3ProxyConfig$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$SystemConfiguration$S3ProxyConfig$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$SystemConfiguration$S3ProxyConfig$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$SystemConfiguration$S3ProxyConfig$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$SystemConfiguration$S3ProxyConfig$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$SystemConfiguration$S3ProxyConfig$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$SystemConfiguration$S3ProxyConfig$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$SystemConfiguration$S3ProxyConfig$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$SystemConfiguration$S3ProxyConfig$Builder) super.addRepeatedField(field, value);
   }
@@ -665,7 +661,7 @@ public  final class MGMTAPI$SystemConfiguration$S3ProxyConfig$Builder extends
       java.lang.Iterable<java.lang.String> values) {
     // Switches to a private list before the bulk add, so a shared list is never modified.
     ensureHostnameIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
             values, hostname_);
     onChanged();
     return this;

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,15 +12,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.json.SystemConfiguration.ScrubPolicy}
  */
 public final class MGMTAPI$SystemConfiguration$ScrubPolicy$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         com.peldavik.proto.MGMTAPI$SystemConfiguration$ScrubPolicyOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_ScrubPolicy_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // The field accessors are built on first use. setField, clearField and the other
         // reflective calls depend on them.
@@ -41,7 +37,7 @@ public final class MGMTAPI$SystemConfiguration$ScrubPolicy$Builder extends
      * Builder owned by a parent builder. onChanged tells the parent when this one is modified.
      */
     MGMTAPI$SystemConfiguration$ScrubPolicy$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -68,7 +64,7 @@ public final class MGMTAPI$SystemConfiguration$ScrubPolicy$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_ScrubPolicy_descriptor;
     }
@@ -127,29 +123,29 @@ public final class MGMTAPI$SystemConfiguration$ScrubPolicy$Builder extends
     }
     @Override
     public MGMTAPI$SystemConfiguration$ScrubPolicy$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$SystemConfiguration$ScrubPolicy$Builder) super.setField(field, value);
     }
     @Override
     public MGMTAPI$SystemConfiguration$ScrubPolicy$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MGMTAPI$SystemConfiguration$ScrubPolicy$Builder) super.clearField(field);
     }
     @Override
     public MGMTAPI$SystemConfiguration$ScrubPolicy$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$SystemConfiguration$ScrubPolicy$Builder) super.clearOneof(oneof);
     }
     @Override
     public MGMTAPI$SystemConfiguration$ScrubPolicy$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MGMTAPI$SystemConfiguration$ScrubPolicy$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public MGMTAPI$SystemConfiguration$ScrubPolicy$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$SystemConfiguration$ScrubPolicy$Builder) super.addRepeatedField(field, value);
     }

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,14 +49,14 @@ public final class MGMTAPI$SystemConfiguration$ScrubPolicy
   private static final MGMTAPI$SystemConfiguration$ScrubPolicy DEFAULT_INSTANCE = new MGMTAPI$SystemConfiguration$ScrubPolicy();
   public static final Parser PARSER = new ScrubPolicyParser();
 
-  MGMTAPI$SystemConfiguration$ScrubPolicy(GeneratedMessageV3$Builder builder) {
+  MGMTAPI$SystemConfiguration$ScrubPolicy(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private MGMTAPI$SystemConfiguration$ScrubPolicy() {
   }
 
   @SuppressWarnings({"unused"})
-  protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$SystemConfiguration$ScrubPolicy();
   }
 
@@ -82,7 +77,7 @@ public final class MGMTAPI$SystemConfiguration$ScrubPolicy
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -140,12 +135,12 @@ public final class MGMTAPI$SystemConfiguration$ScrubPolicy
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_ScrubPolicy_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_SystemConfiguration_ScrubPolicy_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -413,7 +408,7 @@ public final class MGMTAPI$SystemConfiguration$ScrubPolicy
 
   @Override
   protected MGMTAPI$SystemConfiguration$ScrubPolicy$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$SystemConfiguration$ScrubPolicy$Builder builder = new MGMTAPI$SystemConfiguration$ScrubPolicy$Builder(parent);
     return builder;
   }

@@ -2,27 +2,23 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public  final class MGMTAPI$SystemConfiguration$SmtpServerConfig$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
     com.peldavik.proto.MGMTAPI$SystemConfiguration$SmtpServerConfigOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_SystemConfiguration_SmtpServerConfig_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_SystemConfiguration_SmtpServerConfig_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public  final class MGMTAPI$SystemConfiguration$SmtpServerConfig$Builder extends
    * edits made here.
    */
   MGMTAPI$SystemConfiguration$SmtpServerConfig$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -69,7 +65,7 @@ public  final class MGMTAPI$SystemConfiguration$SmtpServerConfig$Builder extends
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
   getDescriptorForType() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_SystemConfiguration_SmtpServerConfig_descriptor;
   }
@@ -136,29 +132,29 @@ public  final class MGMTAPI$SystemConfiguration$SmtpServerConfig$Builder extends
   }
   @java.lang.Override
   public MGMTAPI$SystemConfiguration$SmtpServerConfig$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (MGMTAPI$SystemConfiguration$SmtpServerConfig$Builder) super.setField(field, value);
   }
   @java.lang.Override
   public MGMTAPI$SystemConfiguration$SmtpServerConfig$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$SystemConfiguration$SmtpServerConfig$Builder) super.clearField(field);
   }
   @java.lang.Override
   public MGMTAPI$SystemConfiguration$SmtpServerConfig$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$SystemConfiguration$SmtpServerConfig$Builder) super.clearOneof(oneof);
   }
   @java.lang.Override
   public MGMTAPI$SystemConfiguration$SmtpServerConfig$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, java.lang.Object value) {
     return (MGMTAPI$SystemConfiguration$SmtpServerConfig$Builder) super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public MGMTAPI$SystemConfiguration$SmtpServerConfig$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (MGMTAPI$SystemConfiguration$SmtpServerConfig$Builder) super.addRepeatedField(field, value);
   }

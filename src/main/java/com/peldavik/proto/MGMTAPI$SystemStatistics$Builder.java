@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -24,7 +20,7 @@ import java.util.List;
  * RepeatedFieldBuilderV3, never both at once. Each scalar has a presence bit in bitField0_.
  */
 public final class MGMTAPI$SystemStatistics$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         com.peldavik.proto.MGMTAPI$SystemStatisticsOrBuilder {
     /**
      * Bits 0x1 and 0x2 mean that taskCounts_ and dataMoverTaskCount_ are private ArrayLists this
@@ -94,12 +90,12 @@ public final class MGMTAPI$SystemStatistics$Builder extends
      * Descriptor for the SystemStatistics message type, shared by all instances. It is used for
      * reflection and for the field accessor table.
      */
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_SystemStatistics_descriptor;
     }
 
     @java.lang.Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds the reflective accessors to this message and builder pair on first use.
         return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_SystemStatistics_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 com.peldavik.proto.MGMTAPI$SystemStatistics.class,
@@ -114,7 +110,7 @@ public final class MGMTAPI$SystemStatistics$Builder extends
      * Used when this builder is nested inside a parent builder; onChanged then reaches that
      * parent.
      */
-    MGMTAPI$SystemStatistics$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MGMTAPI$SystemStatistics$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -199,7 +195,7 @@ public final class MGMTAPI$SystemStatistics$Builder extends
     }
 
     @java.lang.Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_SystemStatistics_descriptor;
     }
 
@@ -358,27 +354,27 @@ public final class MGMTAPI$SystemStatistics$Builder extends
     }
 
     @java.lang.Override
-    public MGMTAPI$SystemStatistics$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public MGMTAPI$SystemStatistics$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$SystemStatistics$Builder) super.setField(field, value);
     }
 
     @java.lang.Override
-    public MGMTAPI$SystemStatistics$Builder clearField(Descriptors$FieldDescriptor field) {
+    public MGMTAPI$SystemStatistics$Builder clearField(Descriptors.FieldDescriptor field) {
         return (MGMTAPI$SystemStatistics$Builder) super.clearField(field);
     }
 
     @java.lang.Override
-    public MGMTAPI$SystemStatistics$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public MGMTAPI$SystemStatistics$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$SystemStatistics$Builder) super.clearOneof(oneof);
     }
 
     @java.lang.Override
-    public MGMTAPI$SystemStatistics$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public MGMTAPI$SystemStatistics$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (MGMTAPI$SystemStatistics$Builder) super.setRepeatedField(field, index, value);
     }
 
     @java.lang.Override
-    public MGMTAPI$SystemStatistics$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public MGMTAPI$SystemStatistics$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$SystemStatistics$Builder) super.addRepeatedField(field, value);
     }
 
@@ -728,7 +724,7 @@ public final class MGMTAPI$SystemStatistics$Builder extends
             Iterable values) {
         if (taskCountsBuilder_ == null) {
             ensureTaskCountsIsMutable();
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, taskCounts_);
             onChanged();
         } else {
@@ -962,7 +958,7 @@ public final class MGMTAPI$SystemStatistics$Builder extends
             Iterable values) {
         if (dataMoverTaskCountBuilder_ == null) {
             ensureDataMoverTaskCountIsMutable();
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, dataMoverTaskCount_);
             onChanged();
         } else {

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for TaskCount. bitField0_ records which fields were explicitly set: 0x1
  * taskState, 0x2 taskCount, 0x4 taskWithErrorCount and 0x8 oBSOLETEHasErrors.
  */
-public final class MGMTAPI$SystemStatistics$TaskCount$Builder extends GeneratedMessageV3$Builder
+public final class MGMTAPI$SystemStatistics$TaskCount$Builder extends GeneratedMessageV3.Builder
   implements MGMTAPI$SystemStatistics$TaskCountOrBuilder
 {
   private int bitField0_;
@@ -29,12 +25,12 @@ public final class MGMTAPI$SystemStatistics$TaskCount$Builder extends GeneratedM
   private int taskWithErrorCount_;
   private boolean oBSOLETEHasErrors_;
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return MGMTAPI.internal_static_peldavik_json_SystemStatistics_TaskCount_descriptor;
   }
   
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return MGMTAPI.internal_static_peldavik_json_SystemStatistics_TaskCount_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$SystemStatistics$TaskCount.class, MGMTAPI$SystemStatistics$TaskCount$Builder.class);
   }
@@ -44,7 +40,7 @@ public final class MGMTAPI$SystemStatistics$TaskCount$Builder extends GeneratedM
     maybeForceBuilderInitialization();
   }
   
-  MGMTAPI$SystemStatistics$TaskCount$Builder(GeneratedMessageV3$BuilderParent parent)
+  MGMTAPI$SystemStatistics$TaskCount$Builder(GeneratedMessageV3.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();
@@ -72,7 +68,7 @@ public final class MGMTAPI$SystemStatistics$TaskCount$Builder extends GeneratedM
     return this;
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return MGMTAPI.internal_static_peldavik_json_SystemStatistics_TaskCount_descriptor;
   }
@@ -135,31 +131,31 @@ public final class MGMTAPI$SystemStatistics$TaskCount$Builder extends GeneratedM
   }
   
   @Override
-  public MGMTAPI$SystemStatistics$TaskCount$Builder setField(Descriptors$FieldDescriptor field, Object value)
+  public MGMTAPI$SystemStatistics$TaskCount$Builder setField(Descriptors.FieldDescriptor field, Object value)
   {
     return (MGMTAPI$SystemStatistics$TaskCount$Builder)super.setField(field, value);
   }
   
   @Override
-  public MGMTAPI$SystemStatistics$TaskCount$Builder clearField(Descriptors$FieldDescriptor field)
+  public MGMTAPI$SystemStatistics$TaskCount$Builder clearField(Descriptors.FieldDescriptor field)
   {
     return (MGMTAPI$SystemStatistics$TaskCount$Builder)super.clearField(field);
   }
   
   @Override
-  public MGMTAPI$SystemStatistics$TaskCount$Builder clearOneof(Descriptors$OneofDescriptor oneof)
+  public MGMTAPI$SystemStatistics$TaskCount$Builder clearOneof(Descriptors.OneofDescriptor oneof)
   {
     return (MGMTAPI$SystemStatistics$TaskCount$Builder)super.clearOneof(oneof);
   }
   
   @Override
-  public MGMTAPI$SystemStatistics$TaskCount$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value)
+  public MGMTAPI$SystemStatistics$TaskCount$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
   {
     return (MGMTAPI$SystemStatistics$TaskCount$Builder)super.setRepeatedField(field, index, value);
   }
   
   @Override
-  public MGMTAPI$SystemStatistics$TaskCount$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value)
+  public MGMTAPI$SystemStatistics$TaskCount$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
   {
     return (MGMTAPI$SystemStatistics$TaskCount$Builder)super.addRepeatedField(field, value);
   }

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -21,15 +17,15 @@ import com.google.protobuf.UnknownFieldSet;
    * Builder for {@link MGMTAPI$TagBasedPlacementPolicy}.
    */
   public final class MGMTAPI$TagBasedPlacementPolicy$Builder extends
-      GeneratedMessageV3$Builder implements
+      GeneratedMessageV3.Builder implements
       MGMTAPI$TagBasedPlacementPolicyOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_TagBasedPlacementPolicy_descriptor;
     }
 
     @java.lang.Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_TagBasedPlacementPolicy_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ import com.google.protobuf.UnknownFieldSet;
     }
 
     MGMTAPI$TagBasedPlacementPolicy$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -67,7 +63,7 @@ import com.google.protobuf.UnknownFieldSet;
     }
 
     @java.lang.Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_TagBasedPlacementPolicy_descriptor;
     }
@@ -127,29 +123,29 @@ import com.google.protobuf.UnknownFieldSet;
     }
     @java.lang.Override
     public MGMTAPI$TagBasedPlacementPolicy$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (MGMTAPI$TagBasedPlacementPolicy$Builder) super.setField(field, value);
     }
     @java.lang.Override
     public MGMTAPI$TagBasedPlacementPolicy$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return (MGMTAPI$TagBasedPlacementPolicy$Builder) super.clearField(field);
     }
     @java.lang.Override
     public MGMTAPI$TagBasedPlacementPolicy$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$TagBasedPlacementPolicy$Builder) super.clearOneof(oneof);
     }
     @java.lang.Override
     public MGMTAPI$TagBasedPlacementPolicy$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return (MGMTAPI$TagBasedPlacementPolicy$Builder) super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public MGMTAPI$TagBasedPlacementPolicy$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (MGMTAPI$TagBasedPlacementPolicy$Builder) super.addRepeatedField(field, value);
     }
@@ -301,7 +297,7 @@ import com.google.protobuf.UnknownFieldSet;
     public MGMTAPI$TagBasedPlacementPolicy$Builder addAllRequiredTag(
         Iterable<String> values) {
       ensureRequiredTagIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, requiredTag_);
       onChanged();
       return this;
@@ -372,7 +368,7 @@ import com.google.protobuf.UnknownFieldSet;
     public MGMTAPI$TagBasedPlacementPolicy$Builder addAllForbiddenTag(
         Iterable<String> values) {
       ensureForbiddenTagIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, forbiddenTag_);
       onChanged();
       return this;

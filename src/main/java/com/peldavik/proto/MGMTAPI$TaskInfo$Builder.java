@@ -1,26 +1,22 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf type {@code peldavik_json.TaskInfo}
  */
 public  final class MGMTAPI$TaskInfo$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$TaskInfoOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_TaskInfo_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // Reflective access such as setField and clearField relies on this table. It is bound to the
     // message and builder classes on first use.
@@ -37,7 +33,7 @@ public  final class MGMTAPI$TaskInfo$Builder extends
    * A builder created under a parent reports its changes upward through onChanged.
    */
   MGMTAPI$TaskInfo$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -149,7 +145,7 @@ public  final class MGMTAPI$TaskInfo$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_TaskInfo_descriptor;
   }
@@ -333,25 +329,25 @@ public  final class MGMTAPI$TaskInfo$Builder extends
     return (MGMTAPI$TaskInfo$Builder) super.clone();
   }
   public MGMTAPI$TaskInfo$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$TaskInfo$Builder) super.setField(field, value);
   }
   public MGMTAPI$TaskInfo$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$TaskInfo$Builder) super.clearField(field);
   }
   public MGMTAPI$TaskInfo$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$TaskInfo$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$TaskInfo$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$TaskInfo$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$TaskInfo$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$TaskInfo$Builder) super.addRepeatedField(field, value);
   }
@@ -1314,7 +1310,7 @@ public  final class MGMTAPI$TaskInfo$Builder extends
     if (scopeBuilder_ == null) {
       ensureScopeIsMutable();
       // The given values are appended after any existing entries.
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, scope_);
       onChanged();
     } else {
@@ -1709,7 +1705,7 @@ public  final class MGMTAPI$TaskInfo$Builder extends
       Iterable<? extends com.peldavik.proto.MGMTAPI$TaskInfo$Performance> values) {
     if (performanceBuilder_ == null) {
       ensurePerformanceIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, performance_);
       onChanged();
     } else {
@@ -1938,7 +1934,7 @@ public  final class MGMTAPI$TaskInfo$Builder extends
       Iterable<? extends com.peldavik.proto.MGMTAPI$TaskInfo$ErrorDetails> values) {
     if (errorDetailsBuilder_ == null) {
       ensureErrorDetailsIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, errorDetails_);
       onChanged();
     } else {
@@ -2262,7 +2258,7 @@ public  final class MGMTAPI$TaskInfo$Builder extends
       Iterable<? extends com.peldavik.proto.MGMTAPI$MakeDeviceSettings> values) {
     if (makeDeviceSettingsBuilder_ == null) {
       ensureMakeDeviceSettingsIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, makeDeviceSettings_);
       onChanged();
     } else {
@@ -2638,7 +2634,7 @@ public  final class MGMTAPI$TaskInfo$Builder extends
   public java.util.List<com.peldavik.proto.MGMTAPI$TaskInfo$SchedulingReason> getSchedulingReasonList() {
     // Returns a read-only view over the stored numbers. Each element is converted through
     // schedulingReason_converter_ when read.
-    return new Internal$ListAdapter(schedulingReason_, com.peldavik.proto.MGMTAPI$TaskInfo.schedulingReason_converter_);
+    return new Internal.ListAdapter(schedulingReason_, com.peldavik.proto.MGMTAPI$TaskInfo.schedulingReason_converter_);
   }
   /**
    * <pre>

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -23,19 +19,19 @@ import java.io.IOException;
  * Builder for {@link MGMTAPI$TaskInfo$ErrorDetails} messages.
  */
 public  final class MGMTAPI$TaskInfo$ErrorDetails$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$TaskInfo$ErrorDetailsOrBuilder {
   /**
    * The message class returns the same descriptor, so the builder and the message describe one
    * schema.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_TaskInfo_ErrorDetails_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_TaskInfo_ErrorDetails_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -48,7 +44,7 @@ public  final class MGMTAPI$TaskInfo$ErrorDetails$Builder extends
   }
 
   MGMTAPI$TaskInfo$ErrorDetails$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -76,7 +72,7 @@ public  final class MGMTAPI$TaskInfo$ErrorDetails$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_TaskInfo_ErrorDetails_descriptor;
   }
@@ -123,29 +119,29 @@ public  final class MGMTAPI$TaskInfo$ErrorDetails$Builder extends
   }
   @Override
   public MGMTAPI$TaskInfo$ErrorDetails$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$TaskInfo$ErrorDetails$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$TaskInfo$ErrorDetails$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$TaskInfo$ErrorDetails$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$TaskInfo$ErrorDetails$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$TaskInfo$ErrorDetails$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$TaskInfo$ErrorDetails$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$TaskInfo$ErrorDetails$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$TaskInfo$ErrorDetails$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$TaskInfo$ErrorDetails$Builder) super.addRepeatedField(field, value);
   }
@@ -397,7 +393,7 @@ public  final class MGMTAPI$TaskInfo$ErrorDetails$Builder extends
     // The copy is taken before appending, so a shared list is never changed. The library's addAll
     // rejects null elements.
     ensureItemIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, item_);
     onChanged();
     return this;

@@ -1,16 +1,12 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -29,7 +25,7 @@ import java.util.List;
  * copy of a list. Lists start out shared and are copied on the first write, so a built message or
  * a merged-in message is never changed through this builder.
  */
-public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$TaskInfo$ExecutionProblemOrBuilder {
+public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$TaskInfo$ExecutionProblemOrBuilder {
    /**
     * Layout: for the ten groups offline, full, defective, unmounted, unregistered, busy,
     * no-primary, deleted, unavailable and remote cluster, the even bits 1, 4, 16, 64, 256, 1024,
@@ -40,17 +36,17 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
     */
    private int bitField0_;
    private int operationsForOfflineDevice_;
-   private Internal$LongList offlineDeviceId_;
+   private Internal.LongList offlineDeviceId_;
    private int operationsForFullDevice_;
-   private Internal$LongList fullDeviceId_;
+   private Internal.LongList fullDeviceId_;
    private int operationsForDefectiveDevice_;
-   private Internal$LongList defectiveDeviceId_;
+   private Internal.LongList defectiveDeviceId_;
    private int operationsForUnmountedDevice_;
-   private Internal$LongList unmountedDeviceId_;
+   private Internal.LongList unmountedDeviceId_;
    private int operationsForUnregisteredDevice_;
-   private Internal$LongList unregisteredDeviceId_;
+   private Internal.LongList unregisteredDeviceId_;
    private int operationsForBusyDevice_;
-   private Internal$LongList busyDevice_;
+   private Internal.LongList busyDevice_;
    private int operationsForNoPrimaryVolume_;
    private LazyStringList noPrimaryVolumeUuid_;
    private int operationsForDeletedVolume_;
@@ -70,7 +66,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
    private List operationCountPerServiceUuid_;
    private RepeatedFieldBuilderV3 operationCountPerServiceUuidBuilder_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_TaskInfo_ExecutionProblem_descriptor;
    }
 
@@ -78,7 +74,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
     * The accessor table binds reflective get and set calls to this message and builder class, and
     * is set up on first use.
     */
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_TaskInfo_ExecutionProblem_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$TaskInfo$ExecutionProblem.class, MGMTAPI$TaskInfo$ExecutionProblem$Builder.class);
    }
 
@@ -106,7 +102,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
    /**
     * Same start state as the no-argument constructor, with changes reported to parent.
     */
-   MGMTAPI$TaskInfo$ExecutionProblem$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$TaskInfo$ExecutionProblem$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.offlineDeviceId_ = MGMTAPI$TaskInfo$ExecutionProblem.emptyLongList();
       this.fullDeviceId_ = MGMTAPI$TaskInfo$ExecutionProblem.emptyLongList();
@@ -211,7 +207,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_TaskInfo_ExecutionProblem_descriptor;
    }
 
@@ -419,27 +415,27 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
     * Reflective overrides like this one only narrow the return type for chaining.
     */
    @Override
-   public MGMTAPI$TaskInfo$ExecutionProblem$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$TaskInfo$ExecutionProblem$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$TaskInfo$ExecutionProblem$Builder)super.setField(field, value);
    }
 
    @Override
-   public MGMTAPI$TaskInfo$ExecutionProblem$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$TaskInfo$ExecutionProblem$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$TaskInfo$ExecutionProblem$Builder)super.clearField(field);
    }
 
    @Override
-   public MGMTAPI$TaskInfo$ExecutionProblem$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$TaskInfo$ExecutionProblem$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$TaskInfo$ExecutionProblem$Builder)super.clearOneof(oneof);
    }
 
    @Override
-   public MGMTAPI$TaskInfo$ExecutionProblem$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$TaskInfo$ExecutionProblem$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$TaskInfo$ExecutionProblem$Builder)super.setRepeatedField(field, index, value);
    }
 
    @Override
-   public MGMTAPI$TaskInfo$ExecutionProblem$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$TaskInfo$ExecutionProblem$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$TaskInfo$ExecutionProblem$Builder)super.addRepeatedField(field, value);
    }
 
@@ -843,7 +839,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
     */
    public MGMTAPI$TaskInfo$ExecutionProblem$Builder addAllOfflineDeviceId(Iterable values) {
       this.ensureOfflineDeviceIdIsMutable();
-      AbstractMessageLite$Builder.addAll(values, this.offlineDeviceId_);
+      AbstractMessageLite.Builder.addAll(values, this.offlineDeviceId_);
       this.onChanged();
       return this;
    }
@@ -928,7 +924,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
 
    public MGMTAPI$TaskInfo$ExecutionProblem$Builder addAllFullDeviceId(Iterable values) {
       this.ensureFullDeviceIdIsMutable();
-      AbstractMessageLite$Builder.addAll(values, this.fullDeviceId_);
+      AbstractMessageLite.Builder.addAll(values, this.fullDeviceId_);
       this.onChanged();
       return this;
    }
@@ -1013,7 +1009,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
 
    public MGMTAPI$TaskInfo$ExecutionProblem$Builder addAllDefectiveDeviceId(Iterable values) {
       this.ensureDefectiveDeviceIdIsMutable();
-      AbstractMessageLite$Builder.addAll(values, this.defectiveDeviceId_);
+      AbstractMessageLite.Builder.addAll(values, this.defectiveDeviceId_);
       this.onChanged();
       return this;
    }
@@ -1095,7 +1091,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
 
    public MGMTAPI$TaskInfo$ExecutionProblem$Builder addAllUnmountedDeviceId(Iterable values) {
       this.ensureUnmountedDeviceIdIsMutable();
-      AbstractMessageLite$Builder.addAll(values, this.unmountedDeviceId_);
+      AbstractMessageLite.Builder.addAll(values, this.unmountedDeviceId_);
       this.onChanged();
       return this;
    }
@@ -1177,7 +1173,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
 
    public MGMTAPI$TaskInfo$ExecutionProblem$Builder addAllUnregisteredDeviceId(Iterable values) {
       this.ensureUnregisteredDeviceIdIsMutable();
-      AbstractMessageLite$Builder.addAll(values, this.unregisteredDeviceId_);
+      AbstractMessageLite.Builder.addAll(values, this.unregisteredDeviceId_);
       this.onChanged();
       return this;
    }
@@ -1259,7 +1255,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
 
    public MGMTAPI$TaskInfo$ExecutionProblem$Builder addAllBusyDevice(Iterable values) {
       this.ensureBusyDeviceIsMutable();
-      AbstractMessageLite$Builder.addAll(values, this.busyDevice_);
+      AbstractMessageLite.Builder.addAll(values, this.busyDevice_);
       this.onChanged();
       return this;
    }
@@ -1360,7 +1356,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
 
    public MGMTAPI$TaskInfo$ExecutionProblem$Builder addAllNoPrimaryVolumeUuid(Iterable values) {
       this.ensureNoPrimaryVolumeUuidIsMutable();
-      AbstractMessageLite$Builder.addAll(values, this.noPrimaryVolumeUuid_);
+      AbstractMessageLite.Builder.addAll(values, this.noPrimaryVolumeUuid_);
       this.onChanged();
       return this;
    }
@@ -1471,7 +1467,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
 
    public MGMTAPI$TaskInfo$ExecutionProblem$Builder addAllDeletedVolumeUuid(Iterable values) {
       this.ensureDeletedVolumeUuidIsMutable();
-      AbstractMessageLite$Builder.addAll(values, this.deletedVolumeUuid_);
+      AbstractMessageLite.Builder.addAll(values, this.deletedVolumeUuid_);
       this.onChanged();
       return this;
    }
@@ -1579,7 +1575,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
 
    public MGMTAPI$TaskInfo$ExecutionProblem$Builder addAllUnavailableServiceUuid(Iterable values) {
       this.ensureUnavailableServiceUuidIsMutable();
-      AbstractMessageLite$Builder.addAll(values, this.unavailableServiceUuid_);
+      AbstractMessageLite.Builder.addAll(values, this.unavailableServiceUuid_);
       this.onChanged();
       return this;
    }
@@ -1687,7 +1683,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
 
    public MGMTAPI$TaskInfo$ExecutionProblem$Builder addAllRemoteCluster(Iterable values) {
       this.ensureRemoteClusterIsMutable();
-      AbstractMessageLite$Builder.addAll(values, this.remoteCluster_);
+      AbstractMessageLite.Builder.addAll(values, this.remoteCluster_);
       this.onChanged();
       return this;
    }
@@ -1853,7 +1849,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
    public MGMTAPI$TaskInfo$ExecutionProblem$Builder addAllOperationCountPerVolumeUuid(Iterable values) {
       if (this.operationCountPerVolumeUuidBuilder_ == null) {
          this.ensureOperationCountPerVolumeUuidIsMutable();
-         AbstractMessageLite$Builder.addAll(values, this.operationCountPerVolumeUuid_);
+         AbstractMessageLite.Builder.addAll(values, this.operationCountPerVolumeUuid_);
          this.onChanged();
       } else {
          this.operationCountPerVolumeUuidBuilder_.addAllMessages(values);
@@ -2068,7 +2064,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
    public MGMTAPI$TaskInfo$ExecutionProblem$Builder addAllOperationCountPerDeviceId(Iterable values) {
       if (this.operationCountPerDeviceIdBuilder_ == null) {
          this.ensureOperationCountPerDeviceIdIsMutable();
-         AbstractMessageLite$Builder.addAll(values, this.operationCountPerDeviceId_);
+         AbstractMessageLite.Builder.addAll(values, this.operationCountPerDeviceId_);
          this.onChanged();
       } else {
          this.operationCountPerDeviceIdBuilder_.addAllMessages(values);
@@ -2270,7 +2266,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
    public MGMTAPI$TaskInfo$ExecutionProblem$Builder addAllOperationCountPerServiceUuid(Iterable values) {
       if (this.operationCountPerServiceUuidBuilder_ == null) {
          this.ensureOperationCountPerServiceUuidIsMutable();
-         AbstractMessageLite$Builder.addAll(values, this.operationCountPerServiceUuid_);
+         AbstractMessageLite.Builder.addAll(values, this.operationCountPerServiceUuid_);
          this.onChanged();
       } else {
          this.operationCountPerServiceUuidBuilder_.addAllMessages(values);

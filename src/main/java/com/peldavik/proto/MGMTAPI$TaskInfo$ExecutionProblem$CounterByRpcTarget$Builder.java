@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -21,14 +17,14 @@ import java.io.IOException;
  * the default.
  */
 public final class MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder extends
-		GeneratedMessageV3$Builder<MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder> implements
+		GeneratedMessageV3.Builder<MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder> implements
 		MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTargetOrBuilder {
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return MGMTAPI.internal_static_peldavik_json_TaskInfo_ExecutionProblem_CounterByRpcTarget_descriptor;
 	}
 
 	@Override
-	protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MGMTAPI.internal_static_peldavik_json_TaskInfo_ExecutionProblem_CounterByRpcTarget_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget.class,
 						MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder.class);
@@ -41,7 +37,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder 
 	}
 
 	MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder(
-			GeneratedMessageV3$BuilderParent parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 	}
@@ -63,7 +59,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder 
 	}
 
 	@Override
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return MGMTAPI.internal_static_peldavik_json_TaskInfo_ExecutionProblem_CounterByRpcTarget_descriptor;
 	}
 
@@ -107,27 +103,27 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder 
 	}
 
 	@Override
-	public MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+	public MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder setField(Descriptors.FieldDescriptor field, Object value) {
 		return super.setField(field, value);
 	}
 
 	@Override
-	public MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder clearField(Descriptors$FieldDescriptor field) {
+	public MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder clearField(Descriptors.FieldDescriptor field) {
 		return super.clearField(field);
 	}
 
 	@Override
-	public MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+	public MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
 		return super.clearOneof(oneof);
 	}
 
 	@Override
-	public MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+	public MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
 		return super.setRepeatedField(field, index, value);
 	}
 
 	@Override
-	public MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+	public MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
 		return super.addRepeatedField(field, value);
 	}
 

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +26,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget extends
 	// MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget.newBuilder() to
 	// construct.
 	MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget(
-			GeneratedMessageV3$Builder<?> builder) {
+			GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 
@@ -42,7 +37,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget extends
 	@Override
 	@SuppressWarnings({ "unused" })
 	protected Object newInstance(
-			GeneratedMessageV3$UnusedPrivateParameter unused) {
+			GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget();
 	}
 
@@ -65,7 +60,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget extends
 			throw new NullPointerException();
 		}
 		int mutable_bitField0_ = 0;
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
@@ -111,12 +106,12 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget extends
 		}
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return MGMTAPI.internal_static_peldavik_json_TaskInfo_ExecutionProblem_CounterByRpcTarget_descriptor;
 	}
 
 	@Override
-	protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MGMTAPI.internal_static_peldavik_json_TaskInfo_ExecutionProblem_CounterByRpcTarget_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget.class,
 						MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder.class);
@@ -370,7 +365,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget extends
 
 	@Override
 	protected MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder newBuilderForType(
-			GeneratedMessageV3$BuilderParent parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder builder = new MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder(parent);
 		return builder;
 	}

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -21,14 +17,14 @@ import java.util.Collections;
 import java.util.List;
 
 public  final class MGMTAPI$TaskInfo$Progress$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$TaskInfo$Progress$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$TaskInfo$Progress$Builder> implements
     com.peldavik.proto.MGMTAPI$TaskInfo$ProgressOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_TaskInfo_Progress_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_TaskInfo_Progress_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -43,7 +39,7 @@ public  final class MGMTAPI$TaskInfo$Progress$Builder extends
    * With a parent, onChanged notifies the enclosing builder so its cached build is invalidated.
    */
   MGMTAPI$TaskInfo$Progress$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -101,7 +97,7 @@ public  final class MGMTAPI$TaskInfo$Progress$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_TaskInfo_Progress_descriptor;
   }
@@ -200,25 +196,25 @@ public  final class MGMTAPI$TaskInfo$Progress$Builder extends
     return super.clone();
   }
   public MGMTAPI$TaskInfo$Progress$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   public MGMTAPI$TaskInfo$Progress$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   public MGMTAPI$TaskInfo$Progress$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   public MGMTAPI$TaskInfo$Progress$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$TaskInfo$Progress$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }
@@ -569,14 +565,14 @@ public  final class MGMTAPI$TaskInfo$Progress$Builder extends
     return this;
   }
   /**
-   * Null elements are handled by AbstractMessageLite$Builder.addAll on the plain path and by the
+   * Null elements are handled by AbstractMessageLite.Builder.addAll on the plain path and by the
    * field builder otherwise.
    */
   public MGMTAPI$TaskInfo$Progress$Builder addAllLongRunningOperation(
       Iterable<? extends com.peldavik.proto.MGMTAPI$TaskInfo$Progress$LongRunningOperation> values) {
     if (longRunningOperationBuilder_ == null) {
       ensureLongRunningOperationIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, longRunningOperation_);
       onChanged();
     } else {

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -59,7 +58,7 @@ public enum MGMTAPI$TaskInfo$SchedulingReason
     return null;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
@@ -68,7 +67,7 @@ public enum MGMTAPI$TaskInfo$SchedulingReason
    * Lookup from wire number to constant for the protobuf runtime. It goes through forNumber, so
    * unknown numbers map to null.
    */
-  private static final Internal$EnumLiteMap internalValueMap = new Internal$EnumLiteMap()
+  private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap()
   {
     public MGMTAPI$TaskInfo$SchedulingReason findValueByNumber(int number)
     {
@@ -76,25 +75,25 @@ public enum MGMTAPI$TaskInfo$SchedulingReason
     }
   };
   
-  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(ordinal());
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(ordinal());
   }
   
-  public final Descriptors$EnumDescriptor getDescriptorForType()
+  public final Descriptors.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
   
-  public static final Descriptors$EnumDescriptor getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
     // Second enum nested in TaskInfo. Reordering the enums there changes this index.
-    return (Descriptors$EnumDescriptor)MGMTAPI$TaskInfo.getDescriptor().getEnumTypes().get(1);
+    return (Descriptors.EnumDescriptor)MGMTAPI$TaskInfo.getDescriptor().getEnumTypes().get(1);
   }
   
   private static final MGMTAPI$TaskInfo$SchedulingReason[] VALUES = values();
   
-  public static MGMTAPI$TaskInfo$SchedulingReason valueOf(Descriptors$EnumValueDescriptor desc)
+  public static MGMTAPI$TaskInfo$SchedulingReason valueOf(Descriptors.EnumValueDescriptor desc)
   {
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");

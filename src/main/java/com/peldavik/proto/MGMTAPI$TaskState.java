@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum MGMTAPI$TaskState
@@ -59,12 +58,12 @@ public enum MGMTAPI$TaskState
     return null;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
   
-  private static final Internal$EnumLiteMap internalValueMap = new Internal$EnumLiteMap()
+  private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap()
   {
     public MGMTAPI$TaskState findValueByNumber(int number)
     {
@@ -72,25 +71,25 @@ public enum MGMTAPI$TaskState
     }
   };
   
-  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(ordinal());
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(ordinal());
   }
   
-  public final Descriptors$EnumDescriptor getDescriptorForType()
+  public final Descriptors.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
   
-  public static final Descriptors$EnumDescriptor getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
     // Fifth top-level enum of the MGMTAPI file. Reordering the enums there changes this index.
-    return (Descriptors$EnumDescriptor)MGMTAPI.getDescriptor().getEnumTypes().get(4);
+    return (Descriptors.EnumDescriptor)MGMTAPI.getDescriptor().getEnumTypes().get(4);
   }
   
   private static final MGMTAPI$TaskState[] VALUES = values();
   
-  public static MGMTAPI$TaskState valueOf(Descriptors$EnumValueDescriptor desc)
+  public static MGMTAPI$TaskState valueOf(Descriptors.EnumValueDescriptor desc)
   {
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -128,7 +127,7 @@ public enum MGMTAPI$TaskType
     return null;
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
@@ -137,7 +136,7 @@ public enum MGMTAPI$TaskType
    * Lookup from wire number to constant for the protobuf runtime. It delegates to forNumber, so
    * gaps map to null.
    */
-  private static final Internal$EnumLiteMap internalValueMap = new Internal$EnumLiteMap()
+  private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap()
   {
     public MGMTAPI$TaskType findValueByNumber(int number)
     {
@@ -145,26 +144,26 @@ public enum MGMTAPI$TaskType
     }
   };
   
-  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(ordinal());
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(ordinal());
   }
   
-  public final Descriptors$EnumDescriptor getDescriptorForType()
+  public final Descriptors.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
   
-  public static final Descriptors$EnumDescriptor getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
     // Fourth top-level enum of the MGMTAPI file. An enum declared before it there shifts this
     // index.
-    return (Descriptors$EnumDescriptor)MGMTAPI.getDescriptor().getEnumTypes().get(3);
+    return (Descriptors.EnumDescriptor)MGMTAPI.getDescriptor().getEnumTypes().get(3);
   }
   
   private static final MGMTAPI$TaskType[] VALUES = values();
   
-  public static MGMTAPI$TaskType valueOf(Descriptors$EnumValueDescriptor desc)
+  public static MGMTAPI$TaskType valueOf(Descriptors.EnumValueDescriptor desc)
   {
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -26,15 +22,15 @@ import java.util.List;
  * Protobuf type {@code peldavik.json.TenantDomainConfiguration}
  */
 public final class MGMTAPI$TenantDomainConfiguration$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$TenantDomainConfiguration$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$TenantDomainConfiguration$Builder> implements
     MGMTAPI$TenantDomainConfigurationOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_TenantDomainConfiguration_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_TenantDomainConfiguration_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -49,7 +45,7 @@ public final class MGMTAPI$TenantDomainConfiguration$Builder extends
   }
 
   MGMTAPI$TenantDomainConfiguration$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -89,7 +85,7 @@ public final class MGMTAPI$TenantDomainConfiguration$Builder extends
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_TenantDomainConfiguration_descriptor;
   }
@@ -170,29 +166,29 @@ public final class MGMTAPI$TenantDomainConfiguration$Builder extends
   }
   @java.lang.Override
   public MGMTAPI$TenantDomainConfiguration$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (MGMTAPI$TenantDomainConfiguration$Builder) super.setField(field, value);
   }
   @java.lang.Override
   public MGMTAPI$TenantDomainConfiguration$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$TenantDomainConfiguration$Builder) super.clearField(field);
   }
   @java.lang.Override
   public MGMTAPI$TenantDomainConfiguration$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$TenantDomainConfiguration$Builder) super.clearOneof(oneof);
   }
   @java.lang.Override
   public MGMTAPI$TenantDomainConfiguration$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, java.lang.Object value) {
     return (MGMTAPI$TenantDomainConfiguration$Builder) super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public MGMTAPI$TenantDomainConfiguration$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (MGMTAPI$TenantDomainConfiguration$Builder) super.addRepeatedField(field, value);
   }
@@ -514,7 +510,7 @@ public final class MGMTAPI$TenantDomainConfiguration$Builder extends
   public MGMTAPI$TenantDomainConfiguration$Builder addAllRestrictToNetwork(
       Iterable<String> values) {
     ensureRestrictToNetworkIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, restrictToNetwork_);
     onChanged();
     return this;
@@ -658,7 +654,7 @@ public final class MGMTAPI$TenantDomainConfiguration$Builder extends
       Iterable<? extends MGMTAPI$TenantDomainConfiguration$VolumeAccess> values) {
     if (volumeAccessBuilder_ == null) {
       ensureVolumeAccessIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, volumeAccess_);
       onChanged();
     } else {
@@ -792,7 +788,7 @@ public final class MGMTAPI$TenantDomainConfiguration$Builder extends
   public MGMTAPI$TenantDomainConfiguration$Builder addAllPrivilegedUser(
       Iterable<String> values) {
     ensurePrivilegedUserIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, privilegedUser_);
     onChanged();
     return this;

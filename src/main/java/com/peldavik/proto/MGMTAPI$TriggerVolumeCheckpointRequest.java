@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,7 +36,7 @@ public final class MGMTAPI$TriggerVolumeCheckpointRequest extends GeneratedMessa
   private static final MGMTAPI$TriggerVolumeCheckpointRequest DEFAULT_INSTANCE = new MGMTAPI$TriggerVolumeCheckpointRequest();
   public static final Parser PARSER = new TriggerVolumeCheckpointRequestParser();
 
-  MGMTAPI$TriggerVolumeCheckpointRequest(GeneratedMessageV3$Builder builder)
+  MGMTAPI$TriggerVolumeCheckpointRequest(GeneratedMessageV3.Builder builder)
   {
     super(builder);
   }
@@ -49,7 +44,7 @@ public final class MGMTAPI$TriggerVolumeCheckpointRequest extends GeneratedMessa
     // An unset volume_uuid reads as "", so callers need hasVolumeUuid() to tell unset from empty.
     this.volumeUuid_ = ""; }
 
-  protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) { return new MGMTAPI$TriggerVolumeCheckpointRequest(); } 
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) { return new MGMTAPI$TriggerVolumeCheckpointRequest(); } 
   public final UnknownFieldSet getUnknownFields() { return this.unknownFields;
   }
 
@@ -61,7 +56,7 @@ public final class MGMTAPI$TriggerVolumeCheckpointRequest extends GeneratedMessa
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -99,12 +94,12 @@ public final class MGMTAPI$TriggerVolumeCheckpointRequest extends GeneratedMessa
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return MGMTAPI.internal_static_peldavik_json_TriggerVolumeCheckpointRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return MGMTAPI.internal_static_peldavik_json_TriggerVolumeCheckpointRequest_fieldAccessorTable
       .ensureFieldAccessorsInitialized(MGMTAPI$TriggerVolumeCheckpointRequest.class, MGMTAPI$TriggerVolumeCheckpointRequest$Builder.class);
@@ -275,7 +270,7 @@ public final class MGMTAPI$TriggerVolumeCheckpointRequest extends GeneratedMessa
       new MGMTAPI$TriggerVolumeCheckpointRequest$Builder().mergeFrom(this);
   }
 
-  protected MGMTAPI$TriggerVolumeCheckpointRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent)
+  protected MGMTAPI$TriggerVolumeCheckpointRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
   {
     MGMTAPI$TriggerVolumeCheckpointRequest$Builder builder = new MGMTAPI$TriggerVolumeCheckpointRequest$Builder(parent);
     return builder;

@@ -1,28 +1,24 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class MGMTAPI$TriggerVolumeCheckpointResponse$Builder extends GeneratedMessageV3$Builder
+public final class MGMTAPI$TriggerVolumeCheckpointResponse$Builder extends GeneratedMessageV3.Builder
   implements MGMTAPI$TriggerVolumeCheckpointResponseOrBuilder
 {
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return MGMTAPI.internal_static_peldavik_json_TriggerVolumeCheckpointResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable()
   {
     return MGMTAPI.internal_static_peldavik_json_TriggerVolumeCheckpointResponse_fieldAccessorTable
@@ -32,7 +28,7 @@ public final class MGMTAPI$TriggerVolumeCheckpointResponse$Builder extends Gener
   MGMTAPI$TriggerVolumeCheckpointResponse$Builder()
   {
     maybeForceBuilderInitialization(); } 
-  MGMTAPI$TriggerVolumeCheckpointResponse$Builder(GeneratedMessageV3$BuilderParent parent) { super(parent);
+  MGMTAPI$TriggerVolumeCheckpointResponse$Builder(GeneratedMessageV3.BuilderParent parent) { super(parent);
     maybeForceBuilderInitialization();
   }
   /**
@@ -47,7 +43,7 @@ public final class MGMTAPI$TriggerVolumeCheckpointResponse$Builder extends Gener
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_TriggerVolumeCheckpointResponse_descriptor;
   }
 
@@ -75,19 +71,19 @@ public final class MGMTAPI$TriggerVolumeCheckpointResponse$Builder extends Gener
   {
     return (MGMTAPI$TriggerVolumeCheckpointResponse$Builder)super.clone();
   }
-  public MGMTAPI$TriggerVolumeCheckpointResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+  public MGMTAPI$TriggerVolumeCheckpointResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
     return (MGMTAPI$TriggerVolumeCheckpointResponse$Builder)super.setField(field, value);
   }
-  public MGMTAPI$TriggerVolumeCheckpointResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+  public MGMTAPI$TriggerVolumeCheckpointResponse$Builder clearField(Descriptors.FieldDescriptor field) {
     return (MGMTAPI$TriggerVolumeCheckpointResponse$Builder)super.clearField(field);
   }
-  public MGMTAPI$TriggerVolumeCheckpointResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+  public MGMTAPI$TriggerVolumeCheckpointResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$TriggerVolumeCheckpointResponse$Builder)super.clearOneof(oneof);
   }
-  public MGMTAPI$TriggerVolumeCheckpointResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+  public MGMTAPI$TriggerVolumeCheckpointResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
     return (MGMTAPI$TriggerVolumeCheckpointResponse$Builder)super.setRepeatedField(field, index, value);
   }
-  public MGMTAPI$TriggerVolumeCheckpointResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+  public MGMTAPI$TriggerVolumeCheckpointResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
     return (MGMTAPI$TriggerVolumeCheckpointResponse$Builder)super.addRepeatedField(field, value);
   }
   public MGMTAPI$TriggerVolumeCheckpointResponse$Builder mergeFrom(Message other) {

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.json.UnpublishBucketVolumeRequest}
  */
 public  final class MGMTAPI$UnpublishBucketVolumeRequest$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$UnpublishBucketVolumeRequest$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$UnpublishBucketVolumeRequest$Builder> implements
     MGMTAPI$UnpublishBucketVolumeRequestOrBuilder {
   /**
    * Has-bits: 0x1 is volumeUuid_, 0x2 is oBSOLETEBucketName_, 0x4 is oBSOLETEBucketOwner_. A set
@@ -26,13 +22,13 @@ public  final class MGMTAPI$UnpublishBucketVolumeRequest$Builder extends
    */
   private int bitField0_;
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_UnpublishBucketVolumeRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_UnpublishBucketVolumeRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -44,7 +40,7 @@ public  final class MGMTAPI$UnpublishBucketVolumeRequest$Builder extends
   }
 
   MGMTAPI$UnpublishBucketVolumeRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -67,7 +63,7 @@ public  final class MGMTAPI$UnpublishBucketVolumeRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_UnpublishBucketVolumeRequest_descriptor;
   }
@@ -117,33 +113,33 @@ public  final class MGMTAPI$UnpublishBucketVolumeRequest$Builder extends
 
   @Override
   public MGMTAPI$UnpublishBucketVolumeRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$UnpublishBucketVolumeRequest$Builder) super.setField(field, value);
   }
 
   @Override
   public MGMTAPI$UnpublishBucketVolumeRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$UnpublishBucketVolumeRequest$Builder) super.clearField(field);
   }
 
   @Override
   public MGMTAPI$UnpublishBucketVolumeRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$UnpublishBucketVolumeRequest$Builder) super.clearOneof(oneof);
   }
 
   @Override
   public MGMTAPI$UnpublishBucketVolumeRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$UnpublishBucketVolumeRequest$Builder) super.setRepeatedField(field, index, value);
   }
 
   @Override
   public MGMTAPI$UnpublishBucketVolumeRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$UnpublishBucketVolumeRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -2,17 +2,12 @@ package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -25,7 +20,7 @@ public final class MGMTAPI$UnpublishBucketVolumeRequest extends
   MGMTAPI$UnpublishBucketVolumeRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use MGMTAPI$UnpublishBucketVolumeRequest.newBuilder() to construct.
-  MGMTAPI$UnpublishBucketVolumeRequest(GeneratedMessageV3$Builder builder) {
+  MGMTAPI$UnpublishBucketVolumeRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -41,7 +36,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     // The base class uses this to create an empty instance without going through a builder.
     return new MGMTAPI$UnpublishBucketVolumeRequest();
   }
@@ -62,7 +57,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -120,13 +115,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_UnpublishBucketVolumeRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_UnpublishBucketVolumeRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -492,7 +487,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected MGMTAPI$UnpublishBucketVolumeRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$UnpublishBucketVolumeRequest$Builder builder = new MGMTAPI$UnpublishBucketVolumeRequest$Builder(parent);
     return builder;
   }

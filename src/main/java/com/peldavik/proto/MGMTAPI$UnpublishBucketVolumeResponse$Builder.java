@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,16 +14,16 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.UnpublishBucketVolumeResponse}
  */
 public final class MGMTAPI$UnpublishBucketVolumeResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     // @@protoc_insertion_point(builder_implements:peldavik.json.UnpublishBucketVolumeResponse)
     MGMTAPI$UnpublishBucketVolumeResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_UnpublishBucketVolumeResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_UnpublishBucketVolumeResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -39,7 +35,7 @@ public final class MGMTAPI$UnpublishBucketVolumeResponse$Builder extends
   }
 
   MGMTAPI$UnpublishBucketVolumeResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -59,7 +55,7 @@ public final class MGMTAPI$UnpublishBucketVolumeResponse$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_UnpublishBucketVolumeResponse_descriptor;
   }
@@ -95,29 +91,29 @@ public final class MGMTAPI$UnpublishBucketVolumeResponse$Builder extends
   }
   @Override
   public MGMTAPI$UnpublishBucketVolumeResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$UnpublishBucketVolumeResponse$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$UnpublishBucketVolumeResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$UnpublishBucketVolumeResponse$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$UnpublishBucketVolumeResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$UnpublishBucketVolumeResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$UnpublishBucketVolumeResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$UnpublishBucketVolumeResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$UnpublishBucketVolumeResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$UnpublishBucketVolumeResponse$Builder) super.addRepeatedField(field, value);
   }

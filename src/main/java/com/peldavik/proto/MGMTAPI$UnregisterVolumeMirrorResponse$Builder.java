@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,12 +14,12 @@ import java.io.IOException;
  * Builder for the response, which declares no fields of its own. Only unknown fields are carried
  * through a merge.
  */
-public final class MGMTAPI$UnregisterVolumeMirrorResponse$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$UnregisterVolumeMirrorResponseOrBuilder {
-public static final Descriptors$Descriptor getDescriptor() {
+public final class MGMTAPI$UnregisterVolumeMirrorResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$UnregisterVolumeMirrorResponseOrBuilder {
+public static final Descriptors.Descriptor getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_UnregisterVolumeMirrorResponse_descriptor;
   }
 @Override
-protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_UnregisterVolumeMirrorResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$UnregisterVolumeMirrorResponse.class, MGMTAPI$UnregisterVolumeMirrorResponse$Builder.class);
   }
 
@@ -31,7 +27,7 @@ protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() 
       maybeForceBuilderInitialization();
     }
 
-  MGMTAPI$UnregisterVolumeMirrorResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+  MGMTAPI$UnregisterVolumeMirrorResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -48,7 +44,7 @@ public MGMTAPI$UnregisterVolumeMirrorResponse$Builder clear() {
       super.clear();
       return this;
     }
-public Descriptors$Descriptor getDescriptorForType() {
+public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_UnregisterVolumeMirrorResponse_descriptor;
     }
 
@@ -83,23 +79,23 @@ public MGMTAPI$UnregisterVolumeMirrorResponse$Builder clone() {
       return (MGMTAPI$UnregisterVolumeMirrorResponse$Builder) super.clone();
     }
 @Override
-public MGMTAPI$UnregisterVolumeMirrorResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+public MGMTAPI$UnregisterVolumeMirrorResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$UnregisterVolumeMirrorResponse$Builder) super.setField(field, value);
     }
 @Override
-public MGMTAPI$UnregisterVolumeMirrorResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+public MGMTAPI$UnregisterVolumeMirrorResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$UnregisterVolumeMirrorResponse$Builder) super.clearField(field);
     }
 @Override
-public MGMTAPI$UnregisterVolumeMirrorResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+public MGMTAPI$UnregisterVolumeMirrorResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$UnregisterVolumeMirrorResponse$Builder) super.clearOneof(oneof);
     }
 @Override
-public MGMTAPI$UnregisterVolumeMirrorResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+public MGMTAPI$UnregisterVolumeMirrorResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$UnregisterVolumeMirrorResponse$Builder) super.setRepeatedField(field, index, value);
     }
 @Override
-public MGMTAPI$UnregisterVolumeMirrorResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+public MGMTAPI$UnregisterVolumeMirrorResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$UnregisterVolumeMirrorResponse$Builder) super.addRepeatedField(field, value);
     }
 /**

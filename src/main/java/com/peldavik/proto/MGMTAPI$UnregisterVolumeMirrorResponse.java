@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,14 +20,14 @@ import java.nio.ByteBuffer;
  */
 public final class MGMTAPI$UnregisterVolumeMirrorResponse extends GeneratedMessageV3
 	implements MGMTAPI$UnregisterVolumeMirrorResponseOrBuilder {
-	MGMTAPI$UnregisterVolumeMirrorResponse(GeneratedMessageV3$Builder builder) {
+	MGMTAPI$UnregisterVolumeMirrorResponse(GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 
 	private MGMTAPI$UnregisterVolumeMirrorResponse() {
 	}
 
-	protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unusedParameter) {
+	protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedParameter) {
 		return new MGMTAPI$UnregisterVolumeMirrorResponse();
 	}
 
@@ -47,7 +42,7 @@ public final class MGMTAPI$UnregisterVolumeMirrorResponse extends GeneratedMessa
 		if (extensionRegistry == null) {
 			throw new NullPointerException();
 		} else {
-			UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+			UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
 			try {
 				boolean done = false;
@@ -84,11 +79,11 @@ public final class MGMTAPI$UnregisterVolumeMirrorResponse extends GeneratedMessa
 		}
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return MGMTAPI.internal_static_peldavik_json_UnregisterVolumeMirrorResponse_descriptor;
 	}
 
-	protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MGMTAPI.internal_static_peldavik_json_UnregisterVolumeMirrorResponse_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(MGMTAPI$UnregisterVolumeMirrorResponse.class,
 						MGMTAPI$UnregisterVolumeMirrorResponse$Builder.class);
@@ -252,7 +247,7 @@ public final class MGMTAPI$UnregisterVolumeMirrorResponse extends GeneratedMessa
 	}
 
 	protected MGMTAPI$UnregisterVolumeMirrorResponse$Builder newBuilderForType(
-			GeneratedMessageV3$BuilderParent parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		MGMTAPI$UnregisterVolumeMirrorResponse$Builder builder = new MGMTAPI$UnregisterVolumeMirrorResponse$Builder(
 				parent);
 		return builder;

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,13 +15,13 @@ import lombok.SneakyThrows;
  * Protobuf type {@code peldavik_json.UpdateConfigurationRequest}
  */
 public final class MGMTAPI$UpdateConfigurationRequest$Builder extends
-        GeneratedMessageV3$Builder<MGMTAPI$UpdateConfigurationRequest$Builder>
+        GeneratedMessageV3.Builder<MGMTAPI$UpdateConfigurationRequest$Builder>
         implements
         MGMTAPI$UpdateConfigurationRequestOrBuilder {
     /**
      * The same descriptor as the message type's. Reflection-based calls such as setField use it.
      */
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_UpdateConfigurationRequest_descriptor;
     }
 
@@ -33,7 +29,7 @@ public final class MGMTAPI$UpdateConfigurationRequest$Builder extends
      * The accessor table is prepared on first use. It binds each descriptor field to this
      * builder's and the message's accessors.
      */
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_UpdateConfigurationRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(MGMTAPI$UpdateConfigurationRequest.class,
                         MGMTAPI$UpdateConfigurationRequest$Builder.class);
@@ -47,7 +43,7 @@ public final class MGMTAPI$UpdateConfigurationRequest$Builder extends
      * Used when this builder is nested inside another. onChanged() then reports edits to that
      * parent.
      */
-    MGMTAPI$UpdateConfigurationRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MGMTAPI$UpdateConfigurationRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -118,7 +114,7 @@ public final class MGMTAPI$UpdateConfigurationRequest$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_UpdateConfigurationRequest_descriptor;
     }
 
@@ -222,31 +218,31 @@ public final class MGMTAPI$UpdateConfigurationRequest$Builder extends
      */
     @Override
     public MGMTAPI$UpdateConfigurationRequest$Builder setField(
-            Descriptors$FieldDescriptor field, Object value) {
+            Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$UpdateConfigurationRequest$Builder) super.setField(field, value);
     }
 
     @Override
     public MGMTAPI$UpdateConfigurationRequest$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MGMTAPI$UpdateConfigurationRequest$Builder) super.clearField(field);
     }
 
     @Override
     public MGMTAPI$UpdateConfigurationRequest$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$UpdateConfigurationRequest$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public MGMTAPI$UpdateConfigurationRequest$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field, int index, Object value) {
+            Descriptors.FieldDescriptor field, int index, Object value) {
         return (MGMTAPI$UpdateConfigurationRequest$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public MGMTAPI$UpdateConfigurationRequest$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field, Object value) {
+            Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$UpdateConfigurationRequest$Builder) super.addRepeatedField(field, value);
     }
 

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ public final class MGMTAPI$UpdateConfigurationRequest extends
         MGMTAPI$UpdateConfigurationRequestOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use UpdateConfigurationRequest.newBuilder() to construct.
-    MGMTAPI$UpdateConfigurationRequest(GeneratedMessageV3$Builder builder) {
+    MGMTAPI$UpdateConfigurationRequest(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -43,7 +38,7 @@ public final class MGMTAPI$UpdateConfigurationRequest extends
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         // Returns a fresh empty message with the same start state as the private constructor, not
         // a copy of this one.
         return new MGMTAPI$UpdateConfigurationRequest();
@@ -68,7 +63,7 @@ public final class MGMTAPI$UpdateConfigurationRequest extends
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -207,12 +202,12 @@ public final class MGMTAPI$UpdateConfigurationRequest extends
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_UpdateConfigurationRequest_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds the reflective field accessors to this class and its builder on first use.
         return MGMTAPI.internal_static_peldavik_json_UpdateConfigurationRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -731,7 +726,7 @@ public final class MGMTAPI$UpdateConfigurationRequest extends
 
     @Override
     protected MGMTAPI$UpdateConfigurationRequest$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         return new MGMTAPI$UpdateConfigurationRequest$Builder(parent);
     }
 

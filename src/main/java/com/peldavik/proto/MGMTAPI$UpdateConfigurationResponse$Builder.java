@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -22,19 +18,19 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.UpdateConfigurationResponse}
  */
 public  final class MGMTAPI$UpdateConfigurationResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     // @@protoc_insertion_point(builder_implements:peldavik.json.UpdateConfigurationResponse)
     MGMTAPI$UpdateConfigurationResponseOrBuilder {
   /**
    * The same descriptor object is returned by getDescriptorForType, so reflective and static
    * lookups agree.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_UpdateConfigurationResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_UpdateConfigurationResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -49,7 +45,7 @@ public  final class MGMTAPI$UpdateConfigurationResponse$Builder extends
   }
 
   MGMTAPI$UpdateConfigurationResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -62,7 +58,7 @@ public  final class MGMTAPI$UpdateConfigurationResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_UpdateConfigurationResponse_descriptor;
   }
@@ -90,25 +86,25 @@ public  final class MGMTAPI$UpdateConfigurationResponse$Builder extends
     return (MGMTAPI$UpdateConfigurationResponse$Builder) super.clone();
   }
   public MGMTAPI$UpdateConfigurationResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$UpdateConfigurationResponse$Builder) super.setField(field, value);
   }
   public MGMTAPI$UpdateConfigurationResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$UpdateConfigurationResponse$Builder) super.clearField(field);
   }
   public MGMTAPI$UpdateConfigurationResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$UpdateConfigurationResponse$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$UpdateConfigurationResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$UpdateConfigurationResponse$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$UpdateConfigurationResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$UpdateConfigurationResponse$Builder) super.addRepeatedField(field, value);
   }

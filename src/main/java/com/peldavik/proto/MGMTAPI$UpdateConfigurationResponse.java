@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +30,7 @@ public  final class MGMTAPI$UpdateConfigurationResponse extends
  */
 private static final long serialVersionUID = 0L;
   // Use UpdateConfigurationResponse.newBuilder() to construct.
-  MGMTAPI$UpdateConfigurationResponse(GeneratedMessageV3$Builder builder) {
+  MGMTAPI$UpdateConfigurationResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -46,7 +41,7 @@ private static final long serialVersionUID = 0L;
   }
 
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$UpdateConfigurationResponse();
   }
 
@@ -66,7 +61,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -102,12 +97,12 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_UpdateConfigurationResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_UpdateConfigurationResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -269,7 +264,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected MGMTAPI$UpdateConfigurationResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     // The parent is passed on so that changes to this builder are reported upward.
     MGMTAPI$UpdateConfigurationResponse$Builder builder = new MGMTAPI$UpdateConfigurationResponse$Builder(parent);
     return builder;

@@ -4,14 +4,14 @@ package com.peldavik.proto;
  * Builder for {@code peldavik_json.UpdateDeviceRequest}.
  */
 public  final class MGMTAPI$UpdateDeviceRequest$Builder extends
-    com.google.protobuf.GeneratedMessageV3$Builder implements
+    com.google.protobuf.GeneratedMessageV3.Builder implements
     MGMTAPI$UpdateDeviceRequestOrBuilder {
-  public static final com.google.protobuf.Descriptors$Descriptor
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_UpdateDeviceRequest_descriptor;
   }
 
-  protected com.google.protobuf.GeneratedMessageV3$FieldAccessorTable
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_UpdateDeviceRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -30,7 +30,7 @@ public  final class MGMTAPI$UpdateDeviceRequest$Builder extends
    * another.
    */
   MGMTAPI$UpdateDeviceRequest$Builder(
-      com.google.protobuf.GeneratedMessageV3$BuilderParent parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -84,7 +84,7 @@ public  final class MGMTAPI$UpdateDeviceRequest$Builder extends
     return this;
   }
 
-  public com.google.protobuf.Descriptors$Descriptor
+  public com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_UpdateDeviceRequest_descriptor;
   }
@@ -190,29 +190,29 @@ public  final class MGMTAPI$UpdateDeviceRequest$Builder extends
   }
   @Override
   public MGMTAPI$UpdateDeviceRequest$Builder setField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$UpdateDeviceRequest$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$UpdateDeviceRequest$Builder clearField(
-      com.google.protobuf.Descriptors$FieldDescriptor field) {
+      com.google.protobuf.Descriptors.FieldDescriptor field) {
     return (MGMTAPI$UpdateDeviceRequest$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$UpdateDeviceRequest$Builder clearOneof(
-      com.google.protobuf.Descriptors$OneofDescriptor oneof) {
+      com.google.protobuf.Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$UpdateDeviceRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$UpdateDeviceRequest$Builder setRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$UpdateDeviceRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$UpdateDeviceRequest$Builder addRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$UpdateDeviceRequest$Builder) super.addRepeatedField(field, value);
   }
@@ -436,7 +436,7 @@ public  final class MGMTAPI$UpdateDeviceRequest$Builder extends
     // The copy is made before any element is added, so a list shared with a built message is never
     // written.
     ensureDeviceTagsIsMutable();
-    com.google.protobuf.AbstractMessageLite$Builder.addAll(
+    com.google.protobuf.AbstractMessageLite.Builder.addAll(
         values, deviceTags_);
     onChanged();
     return this;

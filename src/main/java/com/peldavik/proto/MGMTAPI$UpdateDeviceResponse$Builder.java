@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -22,18 +18,18 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.UpdateDeviceResponse}
  */
 public  final class MGMTAPI$UpdateDeviceResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     // @@protoc_insertion_point(builder_implements:peldavik.json.UpdateDeviceResponse)
     MGMTAPI$UpdateDeviceResponseOrBuilder {
   /**
    * getDescriptorForType reads this same static descriptor.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_UpdateDeviceResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_UpdateDeviceResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -47,7 +43,7 @@ public  final class MGMTAPI$UpdateDeviceResponse$Builder extends
   }
 
   MGMTAPI$UpdateDeviceResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -60,7 +56,7 @@ public  final class MGMTAPI$UpdateDeviceResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_UpdateDeviceResponse_descriptor;
   }
@@ -90,25 +86,25 @@ public  final class MGMTAPI$UpdateDeviceResponse$Builder extends
     return (MGMTAPI$UpdateDeviceResponse$Builder) super.clone();
   }
   public MGMTAPI$UpdateDeviceResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$UpdateDeviceResponse$Builder) super.setField(field, value);
   }
   public MGMTAPI$UpdateDeviceResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$UpdateDeviceResponse$Builder) super.clearField(field);
   }
   public MGMTAPI$UpdateDeviceResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$UpdateDeviceResponse$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$UpdateDeviceResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$UpdateDeviceResponse$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$UpdateDeviceResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$UpdateDeviceResponse$Builder) super.addRepeatedField(field, value);
   }

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -24,7 +20,7 @@ import java.util.List;
  * builder exists, policyRule_ is null and every access must go through the builder.
  */
 public final class MGMTAPI$UpdatePolicyRulesRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$UpdatePolicyRulesRequestOrBuilder {
   /**
    * Bit 0 set means policyRule_ is a private ArrayList owned by this builder. Clear means the list
@@ -37,13 +33,13 @@ public final class MGMTAPI$UpdatePolicyRulesRequest$Builder extends
     Collections.emptyList();
   private RepeatedFieldBuilderV3 policyRuleBuilder_;
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_UpdatePolicyRulesRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_UpdatePolicyRulesRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -55,7 +51,7 @@ public final class MGMTAPI$UpdatePolicyRulesRequest$Builder extends
   }
 
   MGMTAPI$UpdatePolicyRulesRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -83,7 +79,7 @@ public final class MGMTAPI$UpdatePolicyRulesRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_UpdatePolicyRulesRequest_descriptor;
   }
@@ -127,29 +123,29 @@ public final class MGMTAPI$UpdatePolicyRulesRequest$Builder extends
   }
   @Override
   public MGMTAPI$UpdatePolicyRulesRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$UpdatePolicyRulesRequest$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$UpdatePolicyRulesRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$UpdatePolicyRulesRequest$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$UpdatePolicyRulesRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$UpdatePolicyRulesRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$UpdatePolicyRulesRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$UpdatePolicyRulesRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$UpdatePolicyRulesRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$UpdatePolicyRulesRequest$Builder) super.addRepeatedField(field, value);
   }
@@ -347,7 +343,7 @@ public final class MGMTAPI$UpdatePolicyRulesRequest$Builder extends
       Iterable values) {
     if (policyRuleBuilder_ == null) {
       ensurePolicyRuleIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, policyRule_);
       onChanged();
     } else {

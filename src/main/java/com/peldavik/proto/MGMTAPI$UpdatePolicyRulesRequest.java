@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +28,7 @@ public final class MGMTAPI$UpdatePolicyRulesRequest extends
     private static final long serialVersionUID = 0L;
 
     // Use UpdatePolicyRulesRequest.newBuilder() to construct.
-    MGMTAPI$UpdatePolicyRulesRequest(GeneratedMessageV3$Builder<?> builder) {
+    MGMTAPI$UpdatePolicyRulesRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     /**
@@ -47,7 +42,7 @@ public final class MGMTAPI$UpdatePolicyRulesRequest extends
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$UpdatePolicyRulesRequest();
     }
 
@@ -70,7 +65,7 @@ public final class MGMTAPI$UpdatePolicyRulesRequest extends
         // Bit 0 records whether a mutable list has replaced the shared empty one; without it, the
         // first add would hit the unmodifiable empty list.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -120,13 +115,13 @@ public final class MGMTAPI$UpdatePolicyRulesRequest extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_UpdatePolicyRulesRequest_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_UpdatePolicyRulesRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -349,7 +344,7 @@ public final class MGMTAPI$UpdatePolicyRulesRequest extends
 
     @Override
     protected MGMTAPI$UpdatePolicyRulesRequest$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$UpdatePolicyRulesRequest$Builder builder = new MGMTAPI$UpdatePolicyRulesRequest$Builder(parent);
         return builder;
     }

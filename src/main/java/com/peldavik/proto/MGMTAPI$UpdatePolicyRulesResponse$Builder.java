@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,15 +12,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.json.UpdatePolicyRulesResponse}
  */
 public final class MGMTAPI$UpdatePolicyRulesResponse$Builder extends
-        GeneratedMessageV3$Builder<MGMTAPI$UpdatePolicyRulesResponse$Builder> implements
+        GeneratedMessageV3.Builder<MGMTAPI$UpdatePolicyRulesResponse$Builder> implements
         MGMTAPI$UpdatePolicyRulesResponseOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_UpdatePolicyRulesResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_UpdatePolicyRulesResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -36,7 +32,7 @@ public final class MGMTAPI$UpdatePolicyRulesResponse$Builder extends
     }
 
     MGMTAPI$UpdatePolicyRulesResponse$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -57,7 +53,7 @@ public final class MGMTAPI$UpdatePolicyRulesResponse$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_UpdatePolicyRulesResponse_descriptor;
     }
@@ -94,29 +90,29 @@ public final class MGMTAPI$UpdatePolicyRulesResponse$Builder extends
     }
     @Override
     public MGMTAPI$UpdatePolicyRulesResponse$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return super.setField(field, value);
     }
     @Override
     public MGMTAPI$UpdatePolicyRulesResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
     @Override
     public MGMTAPI$UpdatePolicyRulesResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
     @Override
     public MGMTAPI$UpdatePolicyRulesResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
     @Override
     public MGMTAPI$UpdatePolicyRulesResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return super.addRepeatedField(field, value);
     }

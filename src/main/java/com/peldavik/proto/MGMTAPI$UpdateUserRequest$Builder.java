@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -21,14 +17,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.json.UpdateUserRequest}
  */
 public final class MGMTAPI$UpdateUserRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$UpdateUserRequestOrBuilder {
   
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_UpdateUserRequest_descriptor;
   }
   
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_UpdateUserRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(MGMTAPI$UpdateUserRequest.class, MGMTAPI$UpdateUserRequest$Builder.class);
   }
@@ -37,7 +33,7 @@ public final class MGMTAPI$UpdateUserRequest$Builder extends
     maybeForceBuilderInitialization();
   }
   
-  MGMTAPI$UpdateUserRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+  MGMTAPI$UpdateUserRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -74,7 +70,7 @@ public final class MGMTAPI$UpdateUserRequest$Builder extends
   }
   
   @Override
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_UpdateUserRequest_descriptor;
   }
   
@@ -158,27 +154,27 @@ public final class MGMTAPI$UpdateUserRequest$Builder extends
   }
   
   @Override
-  public MGMTAPI$UpdateUserRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+  public MGMTAPI$UpdateUserRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
     return (MGMTAPI$UpdateUserRequest$Builder) super.setField(field, value);
   }
   
   @Override
-  public MGMTAPI$UpdateUserRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+  public MGMTAPI$UpdateUserRequest$Builder clearField(Descriptors.FieldDescriptor field) {
     return (MGMTAPI$UpdateUserRequest$Builder) super.clearField(field);
   }
   
   @Override
-  public MGMTAPI$UpdateUserRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+  public MGMTAPI$UpdateUserRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$UpdateUserRequest$Builder) super.clearOneof(oneof);
   }
   
   @Override
-  public MGMTAPI$UpdateUserRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+  public MGMTAPI$UpdateUserRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
     return (MGMTAPI$UpdateUserRequest$Builder) super.setRepeatedField(field, index, value);
   }
   
   @Override
-  public MGMTAPI$UpdateUserRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+  public MGMTAPI$UpdateUserRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
     return (MGMTAPI$UpdateUserRequest$Builder) super.addRepeatedField(field, value);
   }
   
@@ -635,7 +631,7 @@ public final class MGMTAPI$UpdateUserRequest$Builder extends
       Iterable values) {
     // The copy is made before any element is added, so a shared source list is never changed.
     ensureAdminOfTenantIdIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, adminOfTenantId_);
     onChanged();
     return this;
@@ -825,7 +821,7 @@ public final class MGMTAPI$UpdateUserRequest$Builder extends
       Iterable values) {
     ensureMemberOfTenantIdIsMutable();
     // The list is made private before the values are added, so a shared list is never changed.
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, memberOfTenantId_);
     onChanged();
     return this;
@@ -930,7 +926,7 @@ public final class MGMTAPI$UpdateUserRequest$Builder extends
       Iterable values) {
     ensureMemberOfGroupIsMutable();
     // The list is made private before the values are added, so a shared list is never changed.
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, memberOfGroup_);
     onChanged();
     return this;

@@ -4,14 +4,14 @@ package com.peldavik.proto;
  * Protobuf type {@code peldavik.json.UpdateUserResponse}
  */
 public final class MGMTAPI$UpdateUserResponse$Builder extends
-		com.google.protobuf.GeneratedMessageV3$Builder
+		com.google.protobuf.GeneratedMessageV3.Builder
 		implements
 		MGMTAPI$UpdateUserResponseOrBuilder {
-	public static final com.google.protobuf.Descriptors$Descriptor getDescriptor() {
+	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 		return MGMTAPI.internal_static_peldavik_json_UpdateUserResponse_descriptor;
 	}
 
-	protected com.google.protobuf.GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MGMTAPI.internal_static_peldavik_json_UpdateUserResponse_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						MGMTAPI$UpdateUserResponse.class,
@@ -24,7 +24,7 @@ public final class MGMTAPI$UpdateUserResponse$Builder extends
 		maybeForceBuilderInitialization();
 	}
 
-	MGMTAPI$UpdateUserResponse$Builder(com.google.protobuf.GeneratedMessageV3$BuilderParent parent) {
+	MGMTAPI$UpdateUserResponse$Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 	}
@@ -56,7 +56,7 @@ public final class MGMTAPI$UpdateUserResponse$Builder extends
 		return this;
 	}
 
-	public com.google.protobuf.Descriptors$Descriptor getDescriptorForType() {
+	public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
 		return MGMTAPI.internal_static_peldavik_json_UpdateUserResponse_descriptor;
 	}
 
@@ -99,28 +99,28 @@ public final class MGMTAPI$UpdateUserResponse$Builder extends
 	}
 
 	public MGMTAPI$UpdateUserResponse$Builder setField(
-			com.google.protobuf.Descriptors$FieldDescriptor field,
+			com.google.protobuf.Descriptors.FieldDescriptor field,
 			Object value) {
 		return (MGMTAPI$UpdateUserResponse$Builder) super.setField(field, value);
 	}
 
 	public MGMTAPI$UpdateUserResponse$Builder clearField(
-			com.google.protobuf.Descriptors$FieldDescriptor field) {
+			com.google.protobuf.Descriptors.FieldDescriptor field) {
 		return (MGMTAPI$UpdateUserResponse$Builder) super.clearField(field);
 	}
 
-	public MGMTAPI$UpdateUserResponse$Builder clearOneof(com.google.protobuf.Descriptors$OneofDescriptor oneof) {
+	public MGMTAPI$UpdateUserResponse$Builder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
 		return (MGMTAPI$UpdateUserResponse$Builder) super.clearOneof(oneof);
 	}
 
 	public MGMTAPI$UpdateUserResponse$Builder setRepeatedField(
-			com.google.protobuf.Descriptors$FieldDescriptor field, int index,
+			com.google.protobuf.Descriptors.FieldDescriptor field, int index,
 			Object value) {
 		return (MGMTAPI$UpdateUserResponse$Builder) super.setRepeatedField(field, index, value);
 	}
 
 	public MGMTAPI$UpdateUserResponse$Builder addRepeatedField(
-			com.google.protobuf.Descriptors$FieldDescriptor field, Object value) {
+			com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
 		return (MGMTAPI$UpdateUserResponse$Builder) super.addRepeatedField(field, value);
 	}
 

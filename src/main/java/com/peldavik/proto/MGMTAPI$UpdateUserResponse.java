@@ -9,7 +9,7 @@ public final class MGMTAPI$UpdateUserResponse extends
 	private static final long serialVersionUID = 0L;
 	// Use MGMTAPI$UpdateUserResponse.newBuilder() to construct.
 	MGMTAPI$UpdateUserResponse(
-			com.google.protobuf.GeneratedMessageV3$Builder builder) {
+			com.google.protobuf.GeneratedMessageV3.Builder builder) {
 		super(builder);
 	}
 
@@ -17,7 +17,7 @@ public final class MGMTAPI$UpdateUserResponse extends
 	}
 
 	protected Object newInstance(
-			com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter unused) {
+			com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new MGMTAPI$UpdateUserResponse();
 	}
 
@@ -38,7 +38,7 @@ public final class MGMTAPI$UpdateUserResponse extends
 			throw new NullPointerException();
 		}
 		int mutable_bitField0_ = 0;
-		com.google.protobuf.UnknownFieldSet$Builder unknownFields = com.google.protobuf.UnknownFieldSet
+		com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet
 				.newBuilder();
 		try {
 			boolean done = false;
@@ -92,11 +92,11 @@ public final class MGMTAPI$UpdateUserResponse extends
 		}
 	}
 
-	public static final com.google.protobuf.Descriptors$Descriptor getDescriptor() {
+	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 		return MGMTAPI.internal_static_peldavik_json_UpdateUserResponse_descriptor;
 	}
 
-	protected com.google.protobuf.GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MGMTAPI.internal_static_peldavik_json_UpdateUserResponse_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						MGMTAPI$UpdateUserResponse.class,
@@ -339,7 +339,7 @@ public final class MGMTAPI$UpdateUserResponse extends
 	}
 
 	protected MGMTAPI$UpdateUserResponse$Builder newBuilderForType(
-			com.google.protobuf.GeneratedMessageV3$BuilderParent parent) {
+			com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
 		MGMTAPI$UpdateUserResponse$Builder builder = new MGMTAPI$UpdateUserResponse$Builder(parent);
 		return builder;
 	}

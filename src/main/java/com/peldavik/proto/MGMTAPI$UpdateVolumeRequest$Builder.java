@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -18,14 +14,14 @@ import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
 
 public  final class MGMTAPI$UpdateVolumeRequest$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$UpdateVolumeRequest$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$UpdateVolumeRequest$Builder> implements
     MGMTAPI$UpdateVolumeRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_UpdateVolumeRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // Binds the reflective accessors for the message and this builder on first use. setField,
     // clearField and the other descriptor-based calls depend on it.
@@ -39,7 +35,7 @@ public  final class MGMTAPI$UpdateVolumeRequest$Builder extends
   }
 
   MGMTAPI$UpdateVolumeRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -76,7 +72,7 @@ public  final class MGMTAPI$UpdateVolumeRequest$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_UpdateVolumeRequest_descriptor;
   }
@@ -163,29 +159,29 @@ public  final class MGMTAPI$UpdateVolumeRequest$Builder extends
   }
   @Override
   public MGMTAPI$UpdateVolumeRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$UpdateVolumeRequest$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$UpdateVolumeRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$UpdateVolumeRequest$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$UpdateVolumeRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$UpdateVolumeRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$UpdateVolumeRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$UpdateVolumeRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$UpdateVolumeRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$UpdateVolumeRequest$Builder) super.addRepeatedField(field, value);
   }
@@ -683,7 +679,7 @@ public  final class MGMTAPI$UpdateVolumeRequest$Builder extends
   public MGMTAPI$UpdateVolumeRequest$Builder addAllOBSOLETERemoteRegistryTarget(
       Iterable<String> values) {
     ensureOBSOLETERemoteRegistryTargetIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, oBSOLETERemoteRegistryTarget_);
     onChanged();
     return this;

@@ -1,16 +1,12 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -26,7 +22,7 @@ import java.util.List;
 /**
  * Builder for {@link MGMTAPI$UserConfiguration} messages.
  */
-public final class MGMTAPI$UserConfiguration$Builder extends GeneratedMessageV3$Builder
+public final class MGMTAPI$UserConfiguration$Builder extends GeneratedMessageV3.Builder
         implements MGMTAPI$UserConfigurationOrBuilder {
     /**
      * Bits 0x01 to 0x2000 follow the field order: id, hashMethod, passwordHash, salt, email, role,
@@ -95,12 +91,12 @@ public final class MGMTAPI$UserConfiguration$Builder extends GeneratedMessageV3$
     private LazyStringList memberOfTenantId_ =
         LazyStringArrayList.EMPTY;
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_UserConfiguration_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_UserConfiguration_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -114,7 +110,7 @@ public final class MGMTAPI$UserConfiguration$Builder extends GeneratedMessageV3$
     }
 
     MGMTAPI$UserConfiguration$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -172,7 +168,7 @@ public final class MGMTAPI$UserConfiguration$Builder extends GeneratedMessageV3$
       return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_UserConfiguration_descriptor;
     }
@@ -297,29 +293,29 @@ public final class MGMTAPI$UserConfiguration$Builder extends GeneratedMessageV3$
     }
     @Override
     public MGMTAPI$UserConfiguration$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (MGMTAPI$UserConfiguration$Builder) super.setField(field, value);
     }
     @Override
     public MGMTAPI$UserConfiguration$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return (MGMTAPI$UserConfiguration$Builder) super.clearField(field);
     }
     @Override
     public MGMTAPI$UserConfiguration$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$UserConfiguration$Builder) super.clearOneof(oneof);
     }
     @Override
     public MGMTAPI$UserConfiguration$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return (MGMTAPI$UserConfiguration$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public MGMTAPI$UserConfiguration$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (MGMTAPI$UserConfiguration$Builder) super.addRepeatedField(field, value);
     }
@@ -806,7 +802,7 @@ public final class MGMTAPI$UserConfiguration$Builder extends GeneratedMessageV3$
     public List<MGMTAPI$UserRole> getRoleList() {
       // Returns an enum view over the stored numbers, built anew on each call. It is not a
       // snapshot: it follows the current role_ list.
-      return new Internal$ListAdapter(role_, MGMTAPI$UserConfiguration.role_converter_);
+      return new Internal.ListAdapter(role_, MGMTAPI$UserConfiguration.role_converter_);
     }
     @Override
     public int getRoleCount() {
@@ -905,7 +901,7 @@ public final class MGMTAPI$UserConfiguration$Builder extends GeneratedMessageV3$
         Iterable<String> values) {
       ensureAdminOfTenantIdIsMutable();
       // Elements are appended in iteration order into this builder's own copy.
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, adminOfTenantId_);
       onChanged();
       return this;
@@ -1126,7 +1122,7 @@ public final class MGMTAPI$UserConfiguration$Builder extends GeneratedMessageV3$
         Iterable<? extends MGMTAPI$AccessKeyCredentials> values) {
       if (accessKeyCredentialsBuilder_ == null) {
         ensureAccessKeyCredentialsIsMutable();
-        AbstractMessageLite$Builder.addAll(
+        AbstractMessageLite.Builder.addAll(
             values, accessKeyCredentials_);
         onChanged();
       } else {
@@ -1328,7 +1324,7 @@ public final class MGMTAPI$UserConfiguration$Builder extends GeneratedMessageV3$
     public MGMTAPI$UserConfiguration$Builder addAllGroup(
         Iterable<String> values) {
       ensureGroupIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, group_);
       onChanged();
       return this;
@@ -1462,7 +1458,7 @@ public final class MGMTAPI$UserConfiguration$Builder extends GeneratedMessageV3$
         Iterable<? extends MGMTAPI$UserSource> values) {
       if (userSourceBuilder_ == null) {
         ensureUserSourceIsMutable();
-        AbstractMessageLite$Builder.addAll(
+        AbstractMessageLite.Builder.addAll(
             values, userSource_);
         onChanged();
       } else {
@@ -1592,7 +1588,7 @@ public final class MGMTAPI$UserConfiguration$Builder extends GeneratedMessageV3$
     public MGMTAPI$UserConfiguration$Builder addAllMemberOfTenantId(
         Iterable<String> values) {
       ensureMemberOfTenantIdIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, memberOfTenantId_);
       onChanged();
       return this;

@@ -2,26 +2,22 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class MGMTAPI$VerifyLicenseRequest$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         MGMTAPI$VerifyLicenseRequestOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_VerifyLicenseRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_VerifyLicenseRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -33,7 +29,7 @@ public final class MGMTAPI$VerifyLicenseRequest$Builder extends
     }
 
     MGMTAPI$VerifyLicenseRequest$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -51,7 +47,7 @@ public final class MGMTAPI$VerifyLicenseRequest$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_VerifyLicenseRequest_descriptor;
     }
@@ -94,29 +90,29 @@ public final class MGMTAPI$VerifyLicenseRequest$Builder extends
     }
     @Override
     public MGMTAPI$VerifyLicenseRequest$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$VerifyLicenseRequest$Builder) super.setField(field, value);
     }
     @Override
     public MGMTAPI$VerifyLicenseRequest$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MGMTAPI$VerifyLicenseRequest$Builder) super.clearField(field);
     }
     @Override
     public MGMTAPI$VerifyLicenseRequest$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$VerifyLicenseRequest$Builder) super.clearOneof(oneof);
     }
     @Override
     public MGMTAPI$VerifyLicenseRequest$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MGMTAPI$VerifyLicenseRequest$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public MGMTAPI$VerifyLicenseRequest$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MGMTAPI$VerifyLicenseRequest$Builder) super.addRepeatedField(field, value);
     }

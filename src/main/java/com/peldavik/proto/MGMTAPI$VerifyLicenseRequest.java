@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +31,7 @@ public final class MGMTAPI$VerifyLicenseRequest extends GeneratedMessageV3 imple
    private static final MGMTAPI$VerifyLicenseRequest DEFAULT_INSTANCE = new MGMTAPI$VerifyLicenseRequest();
    public static final Parser<MGMTAPI$VerifyLicenseRequest> PARSER = new VerifyLicenseRequestParser2();
 
-   MGMTAPI$VerifyLicenseRequest(GeneratedMessageV3$Builder builder) {
+   MGMTAPI$VerifyLicenseRequest(GeneratedMessageV3.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
    }
@@ -46,7 +41,7 @@ public final class MGMTAPI$VerifyLicenseRequest extends GeneratedMessageV3 imple
       this.key_ = "";
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new MGMTAPI$VerifyLicenseRequest();
    }
 
@@ -64,7 +59,7 @@ public final class MGMTAPI$VerifyLicenseRequest extends GeneratedMessageV3 imple
          throw new NullPointerException();
       } else {
          int mutable_bitField0_ = 0;
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -104,11 +99,11 @@ public final class MGMTAPI$VerifyLicenseRequest extends GeneratedMessageV3 imple
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_VerifyLicenseRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_VerifyLicenseRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$VerifyLicenseRequest.class, MGMTAPI$VerifyLicenseRequest$Builder.class);
    }
 
@@ -303,7 +298,7 @@ public final class MGMTAPI$VerifyLicenseRequest extends GeneratedMessageV3 imple
       return this == DEFAULT_INSTANCE ? new MGMTAPI$VerifyLicenseRequest$Builder() : (new MGMTAPI$VerifyLicenseRequest$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$VerifyLicenseRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$VerifyLicenseRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MGMTAPI$VerifyLicenseRequest$Builder builder = new MGMTAPI$VerifyLicenseRequest$Builder(parent);
       return builder;
    }

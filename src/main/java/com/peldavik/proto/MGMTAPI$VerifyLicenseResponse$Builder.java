@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,16 +12,16 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder. Bit 0 marks oBSOLETEValid as set and bit 1 marks verificationResult as set.
  * verificationResult_ starts at 1, the number of OK.
  */
-public final class MGMTAPI$VerifyLicenseResponse$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$VerifyLicenseResponseOrBuilder {
+public final class MGMTAPI$VerifyLicenseResponse$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$VerifyLicenseResponseOrBuilder {
    private int bitField0_;
    private boolean oBSOLETEValid_;
    private int verificationResult_ = 1;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_VerifyLicenseResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_VerifyLicenseResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$VerifyLicenseResponse.class, MGMTAPI$VerifyLicenseResponse$Builder.class);
    }
 
@@ -33,7 +29,7 @@ public final class MGMTAPI$VerifyLicenseResponse$Builder extends GeneratedMessag
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$VerifyLicenseResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$VerifyLicenseResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -54,7 +50,7 @@ public final class MGMTAPI$VerifyLicenseResponse$Builder extends GeneratedMessag
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_VerifyLicenseResponse_descriptor;
    }
 
@@ -99,23 +95,23 @@ public final class MGMTAPI$VerifyLicenseResponse$Builder extends GeneratedMessag
       return (MGMTAPI$VerifyLicenseResponse$Builder)super.clone();
    }
 
-   public MGMTAPI$VerifyLicenseResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$VerifyLicenseResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$VerifyLicenseResponse$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$VerifyLicenseResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$VerifyLicenseResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$VerifyLicenseResponse$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$VerifyLicenseResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$VerifyLicenseResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$VerifyLicenseResponse$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$VerifyLicenseResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$VerifyLicenseResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$VerifyLicenseResponse$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$VerifyLicenseResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$VerifyLicenseResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$VerifyLicenseResponse$Builder)super.addRepeatedField(field, value);
    }
 

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -18,7 +17,7 @@ public enum MGMTAPI$VerifyLicenseResponse$VerificationResult implements Protocol
    public static final int INVALID_VALUE = 2;
    public static final int EXPIRED_VALUE = 3;
    public static final int SUPERSEDED_VALUE = 4;
-   private static final Internal$EnumLiteMap internalValueMap = new VerifyLicenseResponseVerificationResultMap();
+   private static final Internal.EnumLiteMap internalValueMap = new VerifyLicenseResponseVerificationResultMap();
    private static final MGMTAPI$VerifyLicenseResponse$VerificationResult[] VALUES = values();
    private final int value;
 
@@ -48,24 +47,24 @@ public enum MGMTAPI$VerifyLicenseResponse$VerificationResult implements Protocol
       }
    }
 
-   public static Internal$EnumLiteMap internalGetValueMap() {
+   public static Internal.EnumLiteMap internalGetValueMap() {
       return internalValueMap;
    }
 
-   public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+   public final Descriptors.EnumValueDescriptor getValueDescriptor() {
       // Assumes constants are declared in the same order as the descriptor's values.
-      return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+      return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
    }
 
-   public final Descriptors$EnumDescriptor getDescriptorForType() {
+   public final Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
    }
 
-   public static final Descriptors$EnumDescriptor getDescriptor() {
-      return (Descriptors$EnumDescriptor)MGMTAPI$VerifyLicenseResponse.getDescriptor().getEnumTypes().get(0);
+   public static final Descriptors.EnumDescriptor getDescriptor() {
+      return (Descriptors.EnumDescriptor)MGMTAPI$VerifyLicenseResponse.getDescriptor().getEnumTypes().get(0);
    }
 
-   public static MGMTAPI$VerifyLicenseResponse$VerificationResult valueOf(Descriptors$EnumValueDescriptor desc) {
+   public static MGMTAPI$VerifyLicenseResponse$VerificationResult valueOf(Descriptors.EnumValueDescriptor desc) {
       // A descriptor from another enum is rejected. Its index is then used directly into VALUES,
       // which depends on the same order.
       if (desc.getType() != getDescriptor()) {

@@ -1,16 +1,12 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -26,9 +22,9 @@ import java.util.List;
  * Protobuf type {@code peldavik.json.Volume}
  */
 public final class MGMTAPI$Volume$Builder extends
-    GeneratedMessageV3$Builder<MGMTAPI$Volume$Builder> implements
+    GeneratedMessageV3.Builder<MGMTAPI$Volume$Builder> implements
     MGMTAPI$VolumeOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_Volume_descriptor;
   }
@@ -37,7 +33,7 @@ public final class MGMTAPI$Volume$Builder extends
    * The accessor table is initialized on first use by the reflective field accessors.
    */
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_Volume_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -52,7 +48,7 @@ public final class MGMTAPI$Volume$Builder extends
    * A builder with a parent reports its changes to that parent through onChanged.
    */
   MGMTAPI$Volume$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -149,7 +145,7 @@ public final class MGMTAPI$Volume$Builder extends
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_Volume_descriptor;
   }
@@ -334,29 +330,29 @@ public final class MGMTAPI$Volume$Builder extends
   }
   @java.lang.Override
   public MGMTAPI$Volume$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return super.setField(field, value);
   }
   @java.lang.Override
   public MGMTAPI$Volume$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @java.lang.Override
   public MGMTAPI$Volume$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @java.lang.Override
   public MGMTAPI$Volume$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, java.lang.Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public MGMTAPI$Volume$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return super.addRepeatedField(field, value);
   }
@@ -669,7 +665,7 @@ public final class MGMTAPI$Volume$Builder extends
     return this;
   }
 
-  private Internal$LongList replicaDeviceIds_ = MGMTAPI$Volume.emptyLongList();
+  private Internal.LongList replicaDeviceIds_ = MGMTAPI$Volume.emptyLongList();
   /**
    * Copies the list into a builder-owned mutable list on the first write after construction,
    * clear, merge or build. Bit 0x00000004 records that the copy exists.
@@ -721,7 +717,7 @@ public final class MGMTAPI$Volume$Builder extends
   public MGMTAPI$Volume$Builder addAllReplicaDeviceIds(
       java.lang.Iterable<? extends java.lang.Long> values) {
     ensureReplicaDeviceIdsIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, replicaDeviceIds_);
     onChanged();
     return this;
@@ -1058,7 +1054,7 @@ public final class MGMTAPI$Volume$Builder extends
     return this;
   }
 
-  private Internal$LongList deviceSpread_ = MGMTAPI$Volume.emptyLongList();
+  private Internal.LongList deviceSpread_ = MGMTAPI$Volume.emptyLongList();
   /**
    * Same copy-on-write rule as replicaDeviceIds, tracked by bit 0x00001000.
    */
@@ -1095,7 +1091,7 @@ public final class MGMTAPI$Volume$Builder extends
   public MGMTAPI$Volume$Builder addAllDeviceSpread(
       java.lang.Iterable<? extends java.lang.Long> values) {
     ensureDeviceSpreadIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, deviceSpread_);
     onChanged();
     return this;
@@ -1257,7 +1253,7 @@ public final class MGMTAPI$Volume$Builder extends
   public MGMTAPI$Volume$Builder addAllBucketNames(
       java.lang.Iterable<java.lang.String> values) {
     ensureBucketNamesIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, bucketNames_);
     onChanged();
     return this;

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -20,16 +16,16 @@ import java.io.IOException;
  * configuration is present; the value itself lives either in volumeMetadataConfiguration_ or in
  * its field builder, never both.
  */
-public final class MGMTAPI$VolumeConfiguration$Builder extends GeneratedMessageV3$Builder implements MGMTAPI$VolumeConfigurationOrBuilder {
+public final class MGMTAPI$VolumeConfiguration$Builder extends GeneratedMessageV3.Builder implements MGMTAPI$VolumeConfigurationOrBuilder {
    private int bitField0_;
    private MGMTAPI$VolumeMetadataConfiguration volumeMetadataConfiguration_;
    private SingleFieldBuilderV3<MGMTAPI$VolumeMetadataConfiguration, MGMTAPI$VolumeMetadataConfiguration$Builder, MGMTAPI$VolumeMetadataConfigurationOrBuilder> volumeMetadataConfigurationBuilder_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_VolumeConfiguration_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_VolumeConfiguration_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$VolumeConfiguration.class, MGMTAPI$VolumeConfiguration$Builder.class);
    }
 
@@ -40,7 +36,7 @@ public final class MGMTAPI$VolumeConfiguration$Builder extends GeneratedMessageV
    /**
     * Used when this builder sits inside a parent builder, which is then told of changes.
     */
-   MGMTAPI$VolumeConfiguration$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MGMTAPI$VolumeConfiguration$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -68,7 +64,7 @@ public final class MGMTAPI$VolumeConfiguration$Builder extends GeneratedMessageV
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_VolumeConfiguration_descriptor;
    }
 
@@ -112,23 +108,23 @@ public final class MGMTAPI$VolumeConfiguration$Builder extends GeneratedMessageV
       return (MGMTAPI$VolumeConfiguration$Builder)super.clone();
    }
 
-   public MGMTAPI$VolumeConfiguration$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$VolumeConfiguration$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$VolumeConfiguration$Builder)super.setField(field, value);
    }
 
-   public MGMTAPI$VolumeConfiguration$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MGMTAPI$VolumeConfiguration$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MGMTAPI$VolumeConfiguration$Builder)super.clearField(field);
    }
 
-   public MGMTAPI$VolumeConfiguration$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MGMTAPI$VolumeConfiguration$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$VolumeConfiguration$Builder)super.clearOneof(oneof);
    }
 
-   public MGMTAPI$VolumeConfiguration$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MGMTAPI$VolumeConfiguration$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MGMTAPI$VolumeConfiguration$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MGMTAPI$VolumeConfiguration$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MGMTAPI$VolumeConfiguration$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MGMTAPI$VolumeConfiguration$Builder)super.addRepeatedField(field, value);
    }
 

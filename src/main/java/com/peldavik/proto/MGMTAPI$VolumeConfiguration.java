@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,14 +34,14 @@ public final class MGMTAPI$VolumeConfiguration extends GeneratedMessageV3 implem
    private static final MGMTAPI$VolumeConfiguration DEFAULT_INSTANCE = new MGMTAPI$VolumeConfiguration();
    public static final Parser<MGMTAPI$VolumeConfiguration> PARSER = new VolumeConfigurationParser();
 
-   MGMTAPI$VolumeConfiguration(GeneratedMessageV3$Builder<?> builder) {
+   MGMTAPI$VolumeConfiguration(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
    }
 
    private MGMTAPI$VolumeConfiguration() {
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new MGMTAPI$VolumeConfiguration();
    }
 
@@ -61,7 +56,7 @@ public final class MGMTAPI$VolumeConfiguration extends GeneratedMessageV3 implem
          throw new NullPointerException();
       } else {
          boolean done = false;
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             while(!done) {
@@ -116,11 +111,11 @@ public final class MGMTAPI$VolumeConfiguration extends GeneratedMessageV3 implem
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_VolumeConfiguration_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_VolumeConfiguration_fieldAccessorTable.ensureFieldAccessorsInitialized(MGMTAPI$VolumeConfiguration.class, MGMTAPI$VolumeConfiguration$Builder.class);
    }
 
@@ -283,7 +278,7 @@ public final class MGMTAPI$VolumeConfiguration extends GeneratedMessageV3 implem
       return this == DEFAULT_INSTANCE ? new MGMTAPI$VolumeConfiguration$Builder() : (new MGMTAPI$VolumeConfiguration$Builder()).mergeFrom(this);
    }
 
-   protected MGMTAPI$VolumeConfiguration$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MGMTAPI$VolumeConfiguration$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MGMTAPI$VolumeConfiguration$Builder builder = new MGMTAPI$VolumeConfiguration$Builder(parent);
       return builder;
    }

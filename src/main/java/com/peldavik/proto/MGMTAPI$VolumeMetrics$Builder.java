@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,19 +14,19 @@ import java.io.IOException;
  * Protobuf type {@code VolumeMetrics}
  */
 public  final class MGMTAPI$VolumeMetrics$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$VolumeMetricsOrBuilder {
   /**
    * This is the same descriptor the message class returns, so reflection on a builder and on a
    * built message sees the same four fields.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_VolumeMetrics_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_VolumeMetrics_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -47,7 +43,7 @@ public  final class MGMTAPI$VolumeMetrics$Builder extends
    * see edits made here.
    */
   MGMTAPI$VolumeMetrics$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -72,7 +68,7 @@ public  final class MGMTAPI$VolumeMetrics$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_VolumeMetrics_descriptor;
   }
@@ -128,29 +124,29 @@ public  final class MGMTAPI$VolumeMetrics$Builder extends
   }
   @Override
   public MGMTAPI$VolumeMetrics$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$VolumeMetrics$Builder) super.setField(field, value);
   }
   @Override
   public MGMTAPI$VolumeMetrics$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$VolumeMetrics$Builder) super.clearField(field);
   }
   @Override
   public MGMTAPI$VolumeMetrics$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$VolumeMetrics$Builder) super.clearOneof(oneof);
   }
   @Override
   public MGMTAPI$VolumeMetrics$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$VolumeMetrics$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MGMTAPI$VolumeMetrics$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$VolumeMetrics$Builder) super.addRepeatedField(field, value);
   }

@@ -4,14 +4,14 @@ package com.peldavik.proto;
  * Protobuf type {@code peldavik.json.VolumeScope}
  */
 public  final class MGMTAPI$VolumeScope$Builder extends
-    com.google.protobuf.GeneratedMessageV3$Builder  implements
+    com.google.protobuf.GeneratedMessageV3.Builder  implements
     com.peldavik.proto.MGMTAPI$VolumeScopeOrBuilder {
-  public static final com.google.protobuf.Descriptors$Descriptor
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_VolumeScope_descriptor;
   }
 
-  protected com.google.protobuf.GeneratedMessageV3$FieldAccessorTable
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_VolumeScope_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -23,7 +23,7 @@ public  final class MGMTAPI$VolumeScope$Builder extends
   }
 
   MGMTAPI$VolumeScope$Builder(
-      com.google.protobuf.GeneratedMessageV3$BuilderParent parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -54,7 +54,7 @@ public  final class MGMTAPI$VolumeScope$Builder extends
     return this;
   }
 
-  public com.google.protobuf.Descriptors$Descriptor
+  public com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_VolumeScope_descriptor;
   }
@@ -107,25 +107,25 @@ public  final class MGMTAPI$VolumeScope$Builder extends
     return (com.peldavik.proto.MGMTAPI$VolumeScope$Builder) super.clone();
   }
   public com.peldavik.proto.MGMTAPI$VolumeScope$Builder setField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return (com.peldavik.proto.MGMTAPI$VolumeScope$Builder) super.setField(field, value);
   }
   public com.peldavik.proto.MGMTAPI$VolumeScope$Builder clearField(
-      com.google.protobuf.Descriptors$FieldDescriptor field) {
+      com.google.protobuf.Descriptors.FieldDescriptor field) {
     return (com.peldavik.proto.MGMTAPI$VolumeScope$Builder) super.clearField(field);
   }
   public com.peldavik.proto.MGMTAPI$VolumeScope$Builder clearOneof(
-      com.google.protobuf.Descriptors$OneofDescriptor oneof) {
+      com.google.protobuf.Descriptors.OneofDescriptor oneof) {
     return (com.peldavik.proto.MGMTAPI$VolumeScope$Builder) super.clearOneof(oneof);
   }
   public com.peldavik.proto.MGMTAPI$VolumeScope$Builder setRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (com.peldavik.proto.MGMTAPI$VolumeScope$Builder) super.setRepeatedField(field, index, value);
   }
   public com.peldavik.proto.MGMTAPI$VolumeScope$Builder addRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return (com.peldavik.proto.MGMTAPI$VolumeScope$Builder) super.addRepeatedField(field, value);
   }

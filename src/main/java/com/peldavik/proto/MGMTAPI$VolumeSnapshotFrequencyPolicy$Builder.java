@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,18 +13,18 @@ import com.google.protobuf.UnknownFieldSet;
  * set, so an explicit 0 can be told apart from an unset field.
  */
 public final class MGMTAPI$VolumeSnapshotFrequencyPolicy$Builder extends
-        GeneratedMessageV3$Builder<MGMTAPI$VolumeSnapshotFrequencyPolicy$Builder> implements
+        GeneratedMessageV3.Builder<MGMTAPI$VolumeSnapshotFrequencyPolicy$Builder> implements
         MGMTAPI$VolumeSnapshotFrequencyPolicyOrBuilder {
     private int bitField0_;
 
     private int intervalS_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_VolumeSnapshotFrequencyPolicy_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_VolumeSnapshotFrequencyPolicy_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(MGMTAPI$VolumeSnapshotFrequencyPolicy.class,
                         MGMTAPI$VolumeSnapshotFrequencyPolicy$Builder.class);
@@ -39,7 +35,7 @@ public final class MGMTAPI$VolumeSnapshotFrequencyPolicy$Builder extends
     }
 
     MGMTAPI$VolumeSnapshotFrequencyPolicy$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -60,7 +56,7 @@ public final class MGMTAPI$VolumeSnapshotFrequencyPolicy$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_VolumeSnapshotFrequencyPolicy_descriptor;
     }
 
@@ -103,29 +99,29 @@ public final class MGMTAPI$VolumeSnapshotFrequencyPolicy$Builder extends
 
     @Override
     public MGMTAPI$VolumeSnapshotFrequencyPolicy$Builder setField(
-            Descriptors$FieldDescriptor field, Object value) {
+            Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$VolumeSnapshotFrequencyPolicy$Builder) super.setField(field, value);
     }
 
     @Override
-    public MGMTAPI$VolumeSnapshotFrequencyPolicy$Builder clearField(Descriptors$FieldDescriptor field) {
+    public MGMTAPI$VolumeSnapshotFrequencyPolicy$Builder clearField(Descriptors.FieldDescriptor field) {
         return (MGMTAPI$VolumeSnapshotFrequencyPolicy$Builder) super.clearField(field);
     }
 
     @Override
-    public MGMTAPI$VolumeSnapshotFrequencyPolicy$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public MGMTAPI$VolumeSnapshotFrequencyPolicy$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$VolumeSnapshotFrequencyPolicy$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public MGMTAPI$VolumeSnapshotFrequencyPolicy$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field, int index, Object value) {
+            Descriptors.FieldDescriptor field, int index, Object value) {
         return (MGMTAPI$VolumeSnapshotFrequencyPolicy$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public MGMTAPI$VolumeSnapshotFrequencyPolicy$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field, Object value) {
+            Descriptors.FieldDescriptor field, Object value) {
         return (MGMTAPI$VolumeSnapshotFrequencyPolicy$Builder) super.addRepeatedField(field, value);
     }
 

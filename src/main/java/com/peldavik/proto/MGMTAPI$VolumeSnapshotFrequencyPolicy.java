@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public final class MGMTAPI$VolumeSnapshotFrequencyPolicy extends GeneratedMessag
     private static final long serialVersionUID = 0L;
 
     // Use VolumeSnapshotFrequencyPolicy.newBuilder() to construct.
-    MGMTAPI$VolumeSnapshotFrequencyPolicy(GeneratedMessageV3$Builder<?> builder) {
+    MGMTAPI$VolumeSnapshotFrequencyPolicy(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -36,7 +31,7 @@ public final class MGMTAPI$VolumeSnapshotFrequencyPolicy extends GeneratedMessag
 
     @Override
     @SuppressWarnings({ "unused" })
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$VolumeSnapshotFrequencyPolicy();
     }
 
@@ -58,7 +53,7 @@ public final class MGMTAPI$VolumeSnapshotFrequencyPolicy extends GeneratedMessag
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -95,12 +90,12 @@ public final class MGMTAPI$VolumeSnapshotFrequencyPolicy extends GeneratedMessag
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_VolumeSnapshotFrequencyPolicy_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_VolumeSnapshotFrequencyPolicy_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(MGMTAPI$VolumeSnapshotFrequencyPolicy.class,
                         MGMTAPI$VolumeSnapshotFrequencyPolicy$Builder.class);
@@ -297,7 +292,7 @@ public final class MGMTAPI$VolumeSnapshotFrequencyPolicy extends GeneratedMessag
     }
 
     @Override
-    protected MGMTAPI$VolumeSnapshotFrequencyPolicy$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+    protected MGMTAPI$VolumeSnapshotFrequencyPolicy$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$VolumeSnapshotFrequencyPolicy$Builder builder = new MGMTAPI$VolumeSnapshotFrequencyPolicy$Builder(parent);
         return builder;
     }

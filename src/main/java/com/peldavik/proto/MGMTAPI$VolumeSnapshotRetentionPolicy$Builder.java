@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,16 +14,16 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.json.VolumeSnapshotRetentionPolicy}
  */
 public  final class MGMTAPI$VolumeSnapshotRetentionPolicy$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
   // @@protoc_insertion_point(builder_implements:peldavik.json.VolumeSnapshotRetentionPolicy)
   MGMTAPI$VolumeSnapshotRetentionPolicyOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_VolumeSnapshotRetentionPolicy_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
       return MGMTAPI.internal_static_peldavik_json_VolumeSnapshotRetentionPolicy_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -39,7 +35,7 @@ public  final class MGMTAPI$VolumeSnapshotRetentionPolicy$Builder extends
       maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$VolumeSnapshotRetentionPolicy$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MGMTAPI$VolumeSnapshotRetentionPolicy$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -60,7 +56,7 @@ public  final class MGMTAPI$VolumeSnapshotRetentionPolicy$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return MGMTAPI.internal_static_peldavik_json_VolumeSnapshotRetentionPolicy_descriptor;
     }
@@ -103,29 +99,29 @@ public  final class MGMTAPI$VolumeSnapshotRetentionPolicy$Builder extends
     }
     @Override
     public MGMTAPI$VolumeSnapshotRetentionPolicy$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (MGMTAPI$VolumeSnapshotRetentionPolicy$Builder) super.setField(field, value);
     }
     @Override
     public MGMTAPI$VolumeSnapshotRetentionPolicy$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return (MGMTAPI$VolumeSnapshotRetentionPolicy$Builder) super.clearField(field);
     }
     @Override
     public MGMTAPI$VolumeSnapshotRetentionPolicy$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (MGMTAPI$VolumeSnapshotRetentionPolicy$Builder) super.clearOneof(oneof);
     }
     @Override
     public MGMTAPI$VolumeSnapshotRetentionPolicy$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return (MGMTAPI$VolumeSnapshotRetentionPolicy$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public MGMTAPI$VolumeSnapshotRetentionPolicy$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (MGMTAPI$VolumeSnapshotRetentionPolicy$Builder) super.addRepeatedField(field, value);
     }

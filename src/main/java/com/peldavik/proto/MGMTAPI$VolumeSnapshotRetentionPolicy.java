@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ public  final class MGMTAPI$VolumeSnapshotRetentionPolicy extends
     MGMTAPI$VolumeSnapshotRetentionPolicyOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use VolumeSnapshotRetentionPolicy.newBuilder() to construct.
-  MGMTAPI$VolumeSnapshotRetentionPolicy(GeneratedMessageV3$Builder builder) {
+  MGMTAPI$VolumeSnapshotRetentionPolicy(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private MGMTAPI$VolumeSnapshotRetentionPolicy() {
@@ -37,7 +32,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$VolumeSnapshotRetentionPolicy();
   }
 
@@ -56,7 +51,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -99,13 +94,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_VolumeSnapshotRetentionPolicy_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_VolumeSnapshotRetentionPolicy_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -311,7 +306,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected MGMTAPI$VolumeSnapshotRetentionPolicy$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$VolumeSnapshotRetentionPolicy$Builder builder = new MGMTAPI$VolumeSnapshotRetentionPolicy$Builder(parent);
     return builder;
   }

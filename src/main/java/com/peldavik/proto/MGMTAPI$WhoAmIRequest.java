@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +26,7 @@ public  final class MGMTAPI$WhoAmIRequest extends
    */
   private static final long serialVersionUID = 0L;
   // Use MGMTAPI$WhoAmIRequest.newBuilder() to construct.
-  MGMTAPI$WhoAmIRequest(GeneratedMessageV3$Builder builder) {
+  MGMTAPI$WhoAmIRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private MGMTAPI$WhoAmIRequest() {
@@ -39,7 +34,7 @@ public  final class MGMTAPI$WhoAmIRequest extends
 
   @Override
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MGMTAPI$WhoAmIRequest();
   }
 
@@ -57,7 +52,7 @@ public  final class MGMTAPI$WhoAmIRequest extends
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -93,12 +88,12 @@ public  final class MGMTAPI$WhoAmIRequest extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_WhoAmIRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_WhoAmIRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -253,7 +248,7 @@ public  final class MGMTAPI$WhoAmIRequest extends
 
   @Override
   protected MGMTAPI$WhoAmIRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MGMTAPI$WhoAmIRequest$Builder builder = new MGMTAPI$WhoAmIRequest$Builder(parent);
     return builder;
   }

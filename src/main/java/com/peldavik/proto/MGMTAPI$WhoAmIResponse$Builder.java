@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,9 +15,9 @@ import com.google.protobuf.UnknownFieldSet;
  * memberOfTenant and adminOfTenant list is a private copy this builder may write to.
  */
 public  final class MGMTAPI$WhoAmIResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MGMTAPI$WhoAmIResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MGMTAPI.internal_static_peldavik_json_WhoAmIResponse_descriptor;
   }
@@ -30,7 +26,7 @@ public  final class MGMTAPI$WhoAmIResponse$Builder extends
    * Reflective get/set calls such as setField and clearField resolve through this table, which
    * maps descriptor fields to this builder's accessors.
    */
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MGMTAPI.internal_static_peldavik_json_WhoAmIResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -42,7 +38,7 @@ public  final class MGMTAPI$WhoAmIResponse$Builder extends
   }
 
   MGMTAPI$WhoAmIResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -74,7 +70,7 @@ public  final class MGMTAPI$WhoAmIResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MGMTAPI.internal_static_peldavik_json_WhoAmIResponse_descriptor;
   }
@@ -145,25 +141,25 @@ public  final class MGMTAPI$WhoAmIResponse$Builder extends
     return (MGMTAPI$WhoAmIResponse$Builder) super.clone();
   }
   public MGMTAPI$WhoAmIResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$WhoAmIResponse$Builder) super.setField(field, value);
   }
   public MGMTAPI$WhoAmIResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MGMTAPI$WhoAmIResponse$Builder) super.clearField(field);
   }
   public MGMTAPI$WhoAmIResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MGMTAPI$WhoAmIResponse$Builder) super.clearOneof(oneof);
   }
   public MGMTAPI$WhoAmIResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MGMTAPI$WhoAmIResponse$Builder) super.setRepeatedField(field, index, value);
   }
   public MGMTAPI$WhoAmIResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MGMTAPI$WhoAmIResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -536,7 +532,7 @@ public  final class MGMTAPI$WhoAmIResponse$Builder extends
   public MGMTAPI$WhoAmIResponse$Builder addAllGroup(
       Iterable<String> values) {
     ensureGroupIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, group_);
     onChanged();
     return this;
@@ -680,7 +676,7 @@ public  final class MGMTAPI$WhoAmIResponse$Builder extends
   public MGMTAPI$WhoAmIResponse$Builder addAllMemberOfTenant(
       Iterable<String> values) {
     ensureMemberOfTenantIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, memberOfTenant_);
     onChanged();
     return this;
@@ -753,7 +749,7 @@ public  final class MGMTAPI$WhoAmIResponse$Builder extends
   public MGMTAPI$WhoAmIResponse$Builder addAllAdminOfTenant(
       Iterable<String> values) {
     ensureAdminOfTenantIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, adminOfTenant_);
     onChanged();
     return this;

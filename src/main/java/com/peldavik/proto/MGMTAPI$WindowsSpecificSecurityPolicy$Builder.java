@@ -6,14 +6,14 @@ package com.peldavik.proto;
  * only when its bit is on, whatever value it holds.
  */
 public  final class MGMTAPI$WindowsSpecificSecurityPolicy$Builder extends
-    com.google.protobuf.GeneratedMessageV3$Builder implements
+    com.google.protobuf.GeneratedMessageV3.Builder implements
     com.peldavik.proto.MGMTAPI$WindowsSpecificSecurityPolicyOrBuilder {
-  public static final com.google.protobuf.Descriptors$Descriptor
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_WindowsSpecificSecurityPolicy_descriptor;
   }
 
-  protected com.google.protobuf.GeneratedMessageV3$FieldAccessorTable
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_WindowsSpecificSecurityPolicy_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -25,7 +25,7 @@ public  final class MGMTAPI$WindowsSpecificSecurityPolicy$Builder extends
   }
 
   MGMTAPI$WindowsSpecificSecurityPolicy$Builder(
-      com.google.protobuf.GeneratedMessageV3$BuilderParent parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -53,7 +53,7 @@ public  final class MGMTAPI$WindowsSpecificSecurityPolicy$Builder extends
     return this;
   }
 
-  public com.google.protobuf.Descriptors$Descriptor
+  public com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.MGMTAPI.internal_static_peldavik_json_WindowsSpecificSecurityPolicy_descriptor;
   }
@@ -112,29 +112,29 @@ public  final class MGMTAPI$WindowsSpecificSecurityPolicy$Builder extends
   }
   @Override
   public com.peldavik.proto.MGMTAPI$WindowsSpecificSecurityPolicy$Builder setField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return (com.peldavik.proto.MGMTAPI$WindowsSpecificSecurityPolicy$Builder) super.setField(field, value);
   }
   @Override
   public com.peldavik.proto.MGMTAPI$WindowsSpecificSecurityPolicy$Builder clearField(
-      com.google.protobuf.Descriptors$FieldDescriptor field) {
+      com.google.protobuf.Descriptors.FieldDescriptor field) {
     return (com.peldavik.proto.MGMTAPI$WindowsSpecificSecurityPolicy$Builder) super.clearField(field);
   }
   @Override
   public com.peldavik.proto.MGMTAPI$WindowsSpecificSecurityPolicy$Builder clearOneof(
-      com.google.protobuf.Descriptors$OneofDescriptor oneof) {
+      com.google.protobuf.Descriptors.OneofDescriptor oneof) {
     return (com.peldavik.proto.MGMTAPI$WindowsSpecificSecurityPolicy$Builder) super.clearOneof(oneof);
   }
   @Override
   public com.peldavik.proto.MGMTAPI$WindowsSpecificSecurityPolicy$Builder setRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (com.peldavik.proto.MGMTAPI$WindowsSpecificSecurityPolicy$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public com.peldavik.proto.MGMTAPI$WindowsSpecificSecurityPolicy$Builder addRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return (com.peldavik.proto.MGMTAPI$WindowsSpecificSecurityPolicy$Builder) super.addRepeatedField(field, value);
   }

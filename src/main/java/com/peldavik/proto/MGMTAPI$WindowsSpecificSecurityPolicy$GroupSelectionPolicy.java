@@ -61,28 +61,28 @@ public enum MGMTAPI$WindowsSpecificSecurityPolicy$GroupSelectionPolicy
     }
   }
 
-  public static com.google.protobuf.Internal$EnumLiteMap
+  public static com.google.protobuf.Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final com.google.protobuf.Internal$EnumLiteMap internalValueMap =
-        new com.google.protobuf.Internal$EnumLiteMap() {
+  private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
+        new com.google.protobuf.Internal.EnumLiteMap() {
           public MGMTAPI$WindowsSpecificSecurityPolicy$GroupSelectionPolicy findValueByNumber(int number) {
             return MGMTAPI$WindowsSpecificSecurityPolicy$GroupSelectionPolicy.forNumber(number);
           }
         };
 
-  public final com.google.protobuf.Descriptors$EnumValueDescriptor
+  public final com.google.protobuf.Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Assumes ordinal() equals the value's index in the descriptor, so the declaration order here
     // must match the descriptor.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final com.google.protobuf.Descriptors$EnumDescriptor
+  public final com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final com.google.protobuf.Descriptors$EnumDescriptor
+  public static final com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
     // Relies on this enum being the first enum type nested in the message's descriptor.
     return com.peldavik.proto.MGMTAPI$WindowsSpecificSecurityPolicy.getDescriptor().getEnumTypes().get(0);
@@ -94,7 +94,7 @@ public enum MGMTAPI$WindowsSpecificSecurityPolicy$GroupSelectionPolicy
   private static final MGMTAPI$WindowsSpecificSecurityPolicy$GroupSelectionPolicy[] VALUES = values();
 
   public static MGMTAPI$WindowsSpecificSecurityPolicy$GroupSelectionPolicy valueOf(
-      com.google.protobuf.Descriptors$EnumValueDescriptor desc) {
+      com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     // The type check comes first because the index lookup below is only meaningful for this enum's
     // own descriptor, and it again relies on declaration order matching the descriptor.
     if (desc.getType() != getDescriptor()) {

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ public final class MGMTAPI$WindowsSpecificSecurityPolicy extends
     private static final long serialVersionUID = 0L;
     // Use WindowsSpecificSecurityPolicy.newBuilder() to construct.
     MGMTAPI$WindowsSpecificSecurityPolicy(
-            GeneratedMessageV3$Builder builder) {
+            GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -44,7 +39,7 @@ public final class MGMTAPI$WindowsSpecificSecurityPolicy extends
     @java.lang.Override
     @SuppressWarnings({ "unused" })
     protected java.lang.Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MGMTAPI$WindowsSpecificSecurityPolicy();
     }
 
@@ -68,7 +63,7 @@ public final class MGMTAPI$WindowsSpecificSecurityPolicy extends
             throw new java.lang.NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -141,13 +136,13 @@ public final class MGMTAPI$WindowsSpecificSecurityPolicy extends
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_WindowsSpecificSecurityPolicy_descriptor;
     }
 
     @java.lang.Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_WindowsSpecificSecurityPolicy_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -556,7 +551,7 @@ public final class MGMTAPI$WindowsSpecificSecurityPolicy extends
 
     @java.lang.Override
     protected MGMTAPI$WindowsSpecificSecurityPolicy$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         MGMTAPI$WindowsSpecificSecurityPolicy$Builder builder = new MGMTAPI$WindowsSpecificSecurityPolicy$Builder(parent);
         return builder;
     }

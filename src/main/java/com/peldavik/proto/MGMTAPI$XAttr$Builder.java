@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -20,15 +16,15 @@ import java.io.IOException;
  * returns the message regardless.
  */
 public final class MGMTAPI$XAttr$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         MGMTAPI$XAttrOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MGMTAPI.internal_static_peldavik_json_XAttr_descriptor;
     }
 
     @java.lang.Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MGMTAPI.internal_static_peldavik_json_XAttr_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ public final class MGMTAPI$XAttr$Builder extends
     }
 
     MGMTAPI$XAttr$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -65,7 +61,7 @@ public final class MGMTAPI$XAttr$Builder extends
     }
 
     @java.lang.Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return MGMTAPI.internal_static_peldavik_json_XAttr_descriptor;
     }
@@ -111,33 +107,33 @@ public final class MGMTAPI$XAttr$Builder extends
 
     @java.lang.Override
     public MGMTAPI$XAttr$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             java.lang.Object value) {
         return (MGMTAPI$XAttr$Builder) super.setField(field, value);
     }
 
     @java.lang.Override
     public MGMTAPI$XAttr$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MGMTAPI$XAttr$Builder) super.clearField(field);
     }
 
     @java.lang.Override
     public MGMTAPI$XAttr$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MGMTAPI$XAttr$Builder) super.clearOneof(oneof);
     }
 
     @java.lang.Override
     public MGMTAPI$XAttr$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, java.lang.Object value) {
         return (MGMTAPI$XAttr$Builder) super.setRepeatedField(field, index, value);
     }
 
     @java.lang.Override
     public MGMTAPI$XAttr$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             java.lang.Object value) {
         return (MGMTAPI$XAttr$Builder) super.addRepeatedField(field, value);
     }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,13 +15,13 @@ import com.google.protobuf.UnknownFieldSet;
  * bitField0_, not by its value, so a field explicitly set to 0 still counts as set.
  */
 public final class MRCDATAMODEL$DirectoryTreeIndexEntry$Builder extends
-        GeneratedMessageV3$Builder<MRCDATAMODEL$DirectoryTreeIndexEntry$Builder> implements
+        GeneratedMessageV3.Builder<MRCDATAMODEL$DirectoryTreeIndexEntry$Builder> implements
         MRCDATAMODEL$DirectoryTreeIndexEntryOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_DirectoryTreeIndexEntry_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // The accessor table binds the message and builder classes for the reflective setField,
         // clearField and merge paths.
         return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_DirectoryTreeIndexEntry_fieldAccessorTable
@@ -37,7 +33,7 @@ public final class MRCDATAMODEL$DirectoryTreeIndexEntry$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    MRCDATAMODEL$DirectoryTreeIndexEntry$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MRCDATAMODEL$DirectoryTreeIndexEntry$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -70,7 +66,7 @@ public final class MRCDATAMODEL$DirectoryTreeIndexEntry$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_DirectoryTreeIndexEntry_descriptor;
     }
 
@@ -129,28 +125,28 @@ public final class MRCDATAMODEL$DirectoryTreeIndexEntry$Builder extends
     }
 
     @java.lang.Override
-    public MRCDATAMODEL$DirectoryTreeIndexEntry$Builder setField(final Descriptors$FieldDescriptor field, final Object value) {
+    public MRCDATAMODEL$DirectoryTreeIndexEntry$Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
         return (MRCDATAMODEL$DirectoryTreeIndexEntry$Builder) super.setField(field, value);
     }
 
     @java.lang.Override
-    public MRCDATAMODEL$DirectoryTreeIndexEntry$Builder clearField(final Descriptors$FieldDescriptor field) {
+    public MRCDATAMODEL$DirectoryTreeIndexEntry$Builder clearField(final Descriptors.FieldDescriptor field) {
         return (MRCDATAMODEL$DirectoryTreeIndexEntry$Builder) super.clearField(field);
     }
 
     @java.lang.Override
-    public MRCDATAMODEL$DirectoryTreeIndexEntry$Builder clearOneof(final Descriptors$OneofDescriptor oneof) {
+    public MRCDATAMODEL$DirectoryTreeIndexEntry$Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
         return (MRCDATAMODEL$DirectoryTreeIndexEntry$Builder) super.clearOneof(oneof);
     }
 
     @java.lang.Override
-    public MRCDATAMODEL$DirectoryTreeIndexEntry$Builder setRepeatedField(final Descriptors$FieldDescriptor field, final int index,
+    public MRCDATAMODEL$DirectoryTreeIndexEntry$Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index,
                                                                          final Object value) {
         return (MRCDATAMODEL$DirectoryTreeIndexEntry$Builder) super.setRepeatedField(field, index, value);
     }
 
     @java.lang.Override
-    public MRCDATAMODEL$DirectoryTreeIndexEntry$Builder addRepeatedField(final Descriptors$FieldDescriptor field, final Object value) {
+    public MRCDATAMODEL$DirectoryTreeIndexEntry$Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
         return (MRCDATAMODEL$DirectoryTreeIndexEntry$Builder) super.addRepeatedField(field, value);
     }
 

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -19,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class MRCDATAMODEL$DynamicFileMetadata$Builder extends GeneratedMessageV3$Builder<MRCDATAMODEL$DynamicFileMetadata$Builder> implements MRCDATAMODEL$DynamicFileMetadataOrBuilder
+public final class MRCDATAMODEL$DynamicFileMetadata$Builder extends GeneratedMessageV3.Builder<MRCDATAMODEL$DynamicFileMetadata$Builder> implements MRCDATAMODEL$DynamicFileMetadataOrBuilder
 {
     /**
      * Bits 0x1 to 0x80 record presence of fileLayout, lastScrubTimestampS,
@@ -39,11 +35,11 @@ public final class MRCDATAMODEL$DynamicFileMetadata$Builder extends GeneratedMes
     private boolean restoredEcFile_;
     private int ecVersion_;
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_DynamicFileMetadata_descriptor;
     }
     
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_DynamicFileMetadata_fieldAccessorTable.ensureFieldAccessorsInitialized(MRCDATAMODEL$DynamicFileMetadata.class, MRCDATAMODEL$DynamicFileMetadata$Builder.class);
     }
     
@@ -51,7 +47,7 @@ public final class MRCDATAMODEL$DynamicFileMetadata$Builder extends GeneratedMes
         this.maybeForceBuilderInitialization();
     }
     
-    MRCDATAMODEL$DynamicFileMetadata$Builder(final GeneratedMessageV3$BuilderParent parent) {
+    MRCDATAMODEL$DynamicFileMetadata$Builder(final GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }
@@ -110,7 +106,7 @@ public final class MRCDATAMODEL$DynamicFileMetadata$Builder extends GeneratedMes
         return this;
     }
     
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_DynamicFileMetadata_descriptor;
     }
     
@@ -215,27 +211,27 @@ public final class MRCDATAMODEL$DynamicFileMetadata$Builder extends GeneratedMes
     }
     
     @Override
-    public MRCDATAMODEL$DynamicFileMetadata$Builder setField(final Descriptors$FieldDescriptor field, final Object value) {
+    public MRCDATAMODEL$DynamicFileMetadata$Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
         return (MRCDATAMODEL$DynamicFileMetadata$Builder)super.setField(field, value);
     }
     
     @Override
-    public MRCDATAMODEL$DynamicFileMetadata$Builder clearField(final Descriptors$FieldDescriptor field) {
+    public MRCDATAMODEL$DynamicFileMetadata$Builder clearField(final Descriptors.FieldDescriptor field) {
         return (MRCDATAMODEL$DynamicFileMetadata$Builder)super.clearField(field);
     }
     
     @Override
-    public MRCDATAMODEL$DynamicFileMetadata$Builder clearOneof(final Descriptors$OneofDescriptor oneof) {
+    public MRCDATAMODEL$DynamicFileMetadata$Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
         return (MRCDATAMODEL$DynamicFileMetadata$Builder)super.clearOneof(oneof);
     }
     
     @Override
-    public MRCDATAMODEL$DynamicFileMetadata$Builder setRepeatedField(final Descriptors$FieldDescriptor field, final int index, final Object value) {
+    public MRCDATAMODEL$DynamicFileMetadata$Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
         return (MRCDATAMODEL$DynamicFileMetadata$Builder)super.setRepeatedField(field, index, value);
     }
     
     @Override
-    public MRCDATAMODEL$DynamicFileMetadata$Builder addRepeatedField(final Descriptors$FieldDescriptor field, final Object value) {
+    public MRCDATAMODEL$DynamicFileMetadata$Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
         return (MRCDATAMODEL$DynamicFileMetadata$Builder)super.addRepeatedField(field, value);
     }
     
@@ -772,7 +768,7 @@ public final class MRCDATAMODEL$DynamicFileMetadata$Builder extends GeneratedMes
             this.ensureRemoteFileStubIsMutable();
             // The values are appended after the list is made private, so a shared list is never
             // altered.
-            AbstractMessageLite$Builder.addAll((Iterable)values, (List)this.remoteFileStub_);
+            AbstractMessageLite.Builder.addAll((Iterable)values, (List)this.remoteFileStub_);
             this.onChanged();
         }
         else {

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -56,24 +55,24 @@ public enum MRCDATAMODEL$DynamicFileMetadata$FileState
     }
   }
 
-  public static Internal$EnumLiteMap<MRCDATAMODEL$DynamicFileMetadata$FileState>
+  public static Internal.EnumLiteMap<MRCDATAMODEL$DynamicFileMetadata$FileState>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       MRCDATAMODEL$DynamicFileMetadata$FileState> internalValueMap =
         new FileStateValueMap();
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Relies on constants being declared in the same order as the descriptor's values.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     return MRCDATAMODEL$DynamicFileMetadata.getDescriptor().getEnumTypes().get(0);
   }
@@ -84,7 +83,7 @@ public enum MRCDATAMODEL$DynamicFileMetadata$FileState
   private static final MRCDATAMODEL$DynamicFileMetadata$FileState[] VALUES = values();
 
   public static MRCDATAMODEL$DynamicFileMetadata$FileState valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // A descriptor from another enum would index the wrong constant, so it is rejected.
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -20,16 +16,16 @@ import java.io.IOException;
  * set, apart from its value, so an explicit "" differs from unset.
  */
 public  final class MRCDATAMODEL$ExternalStorageLocation$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MRCDATAMODEL$ExternalStorageLocationOrBuilder {
   private int bitField0_;
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_ExternalStorageLocation_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_ExternalStorageLocation_fieldAccessorTable
       .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ public  final class MRCDATAMODEL$ExternalStorageLocation$Builder extends
   }
 
   MRCDATAMODEL$ExternalStorageLocation$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -60,7 +56,7 @@ public  final class MRCDATAMODEL$ExternalStorageLocation$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_ExternalStorageLocation_descriptor;
   }
@@ -102,29 +98,29 @@ public  final class MRCDATAMODEL$ExternalStorageLocation$Builder extends
   }
   @Override
   public MRCDATAMODEL$ExternalStorageLocation$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCDATAMODEL$ExternalStorageLocation$Builder) super.setField(field, value);
   }
   @Override
   public MRCDATAMODEL$ExternalStorageLocation$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MRCDATAMODEL$ExternalStorageLocation$Builder) super.clearField(field);
   }
   @Override
   public MRCDATAMODEL$ExternalStorageLocation$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MRCDATAMODEL$ExternalStorageLocation$Builder) super.clearOneof(oneof);
   }
   @Override
   public MRCDATAMODEL$ExternalStorageLocation$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MRCDATAMODEL$ExternalStorageLocation$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MRCDATAMODEL$ExternalStorageLocation$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCDATAMODEL$ExternalStorageLocation$Builder) super.addRepeatedField(field, value);
   }

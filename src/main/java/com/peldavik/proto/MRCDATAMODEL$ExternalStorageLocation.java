@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +29,7 @@ public  final class MRCDATAMODEL$ExternalStorageLocation extends
    */
   private static final long serialVersionUID = 0L;
   // Use ExternalStorageLocation.newBuilder() to construct.
-  MRCDATAMODEL$ExternalStorageLocation(GeneratedMessageV3$Builder builder) {
+  MRCDATAMODEL$ExternalStorageLocation(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private MRCDATAMODEL$ExternalStorageLocation() {
@@ -44,7 +39,7 @@ public  final class MRCDATAMODEL$ExternalStorageLocation extends
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MRCDATAMODEL$ExternalStorageLocation();
   }
 
@@ -64,7 +59,7 @@ public  final class MRCDATAMODEL$ExternalStorageLocation extends
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -107,13 +102,13 @@ public  final class MRCDATAMODEL$ExternalStorageLocation extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_ExternalStorageLocation_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_ExternalStorageLocation_fieldAccessorTable
       .ensureFieldAccessorsInitialized(
@@ -342,8 +337,8 @@ public  final class MRCDATAMODEL$ExternalStorageLocation extends
 
   @Override
   protected MRCDATAMODEL$ExternalStorageLocation$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
-    GeneratedMessageV3$Builder builder = new MRCDATAMODEL$ExternalStorageLocation$Builder(parent);
+      GeneratedMessageV3.BuilderParent parent) {
+    GeneratedMessageV3.Builder builder = new MRCDATAMODEL$ExternalStorageLocation$Builder(parent);
     return (MRCDATAMODEL$ExternalStorageLocation$Builder) builder;
   }
 

@@ -2,27 +2,23 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class MRCDATAMODEL$FileCopyStatus$Builder
-    extends GeneratedMessageV3$Builder<MRCDATAMODEL$FileCopyStatus$Builder> implements
+    extends GeneratedMessageV3.Builder<MRCDATAMODEL$FileCopyStatus$Builder> implements
     MRCDATAMODEL$FileCopyStatusOrBuilder {
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_FileCopyStatus_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_FileCopyStatus_fieldAccessorTable
         .ensureFieldAccessorsInitialized(com.peldavik.proto.MRCDATAMODEL$FileCopyStatus.class,
             com.peldavik.proto.MRCDATAMODEL$FileCopyStatus$Builder.class);
@@ -33,7 +29,7 @@ public final class MRCDATAMODEL$FileCopyStatus$Builder
   }
 
   MRCDATAMODEL$FileCopyStatus$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -59,7 +55,7 @@ public final class MRCDATAMODEL$FileCopyStatus$Builder
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_FileCopyStatus_descriptor;
   }
@@ -109,25 +105,25 @@ public final class MRCDATAMODEL$FileCopyStatus$Builder
     return super.clone();
   }
   public MRCDATAMODEL$FileCopyStatus$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   public MRCDATAMODEL$FileCopyStatus$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   public MRCDATAMODEL$FileCopyStatus$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   public MRCDATAMODEL$FileCopyStatus$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   public MRCDATAMODEL$FileCopyStatus$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

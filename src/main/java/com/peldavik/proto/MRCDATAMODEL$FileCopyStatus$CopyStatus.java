@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -76,24 +75,24 @@ public  enum MRCDATAMODEL$FileCopyStatus$CopyStatus implements ProtocolMessageEn
     }
   }
 
-  public static Internal$EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap internalValueMap =
+  private static final Internal.EnumLiteMap internalValueMap =
         new FileCopyStatusCopyStatusMap();
 
-  public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+  public final Descriptors.EnumValueDescriptor getValueDescriptor() {
     // ordinal() indexes the descriptor's value list, so the constants must stay in the
     // descriptor's order. Reordering them returns the wrong descriptor.
     return getDescriptor().getValues().get(ordinal());
   }
 
-  public final Descriptors$EnumDescriptor getDescriptorForType() {
+  public final Descriptors.EnumDescriptor getDescriptorForType() {
     return getDescriptor();
   }
 
-  public static final Descriptors$EnumDescriptor getDescriptor() {
+  public static final Descriptors.EnumDescriptor getDescriptor() {
     return MRCDATAMODEL$FileCopyStatus.getDescriptor().getEnumTypes().get(0);
   }
 
@@ -103,7 +102,7 @@ public  enum MRCDATAMODEL$FileCopyStatus$CopyStatus implements ProtocolMessageEn
   private static final MRCDATAMODEL$FileCopyStatus$CopyStatus[] VALUES = values();
 
   public static MRCDATAMODEL$FileCopyStatus$CopyStatus valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // Descriptors of another enum type are rejected before indexing.
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(

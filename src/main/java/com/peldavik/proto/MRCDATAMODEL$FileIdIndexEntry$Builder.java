@@ -1,16 +1,12 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -23,15 +19,15 @@ import java.util.List;
  * Protobuf type {@code xtreemstorage.mrc.db.FileIdIndexEntry}
  */
 public  final class MRCDATAMODEL$FileIdIndexEntry$Builder extends
-    GeneratedMessageV3$Builder<MRCDATAMODEL$FileIdIndexEntry$Builder> implements
+    GeneratedMessageV3.Builder<MRCDATAMODEL$FileIdIndexEntry$Builder> implements
     // @@protoc_insertion_point(builder_implements:xtreemstorage.mrc.db.FileIdIndexEntry)
     MRCDATAMODEL$FileIdIndexEntryOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_FileIdIndexEntry_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_FileIdIndexEntry_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -43,7 +39,7 @@ public  final class MRCDATAMODEL$FileIdIndexEntry$Builder extends
   }
 
   MRCDATAMODEL$FileIdIndexEntry$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -79,7 +75,7 @@ public  final class MRCDATAMODEL$FileIdIndexEntry$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_FileIdIndexEntry_descriptor;
   }
@@ -146,25 +142,25 @@ public  final class MRCDATAMODEL$FileIdIndexEntry$Builder extends
     return (MRCDATAMODEL$FileIdIndexEntry$Builder) super.clone();
   }
   public MRCDATAMODEL$FileIdIndexEntry$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCDATAMODEL$FileIdIndexEntry$Builder) super.setField(field, value);
   }
   public MRCDATAMODEL$FileIdIndexEntry$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MRCDATAMODEL$FileIdIndexEntry$Builder) super.clearField(field);
   }
   public MRCDATAMODEL$FileIdIndexEntry$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MRCDATAMODEL$FileIdIndexEntry$Builder) super.clearOneof(oneof);
   }
   public MRCDATAMODEL$FileIdIndexEntry$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MRCDATAMODEL$FileIdIndexEntry$Builder) super.setRepeatedField(field, index, value);
   }
   public MRCDATAMODEL$FileIdIndexEntry$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCDATAMODEL$FileIdIndexEntry$Builder) super.addRepeatedField(field, value);
   }
@@ -265,7 +261,7 @@ public  final class MRCDATAMODEL$FileIdIndexEntry$Builder extends
    */
   private int bitField0_;
 
-  private Internal$LongList parentId_ = MRCDATAMODEL$FileIdIndexEntry.emptyLongList();
+  private Internal.LongList parentId_ = MRCDATAMODEL$FileIdIndexEntry.emptyLongList();
   /**
    * Copy-on-write: a list without its ownership bit may be shared with a built or merged message,
    * so it must be copied before the first mutation.
@@ -307,7 +303,7 @@ public  final class MRCDATAMODEL$FileIdIndexEntry$Builder extends
   public MRCDATAMODEL$FileIdIndexEntry$Builder addAllParentId(
       Iterable<? extends Long> values) {
     ensureParentIdIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, parentId_);
     onChanged();
     return this;
@@ -362,7 +358,7 @@ public  final class MRCDATAMODEL$FileIdIndexEntry$Builder extends
   public MRCDATAMODEL$FileIdIndexEntry$Builder addAllFileName(
       Iterable<? extends ByteString> values) {
     ensureFileNameIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, fileName_);
     onChanged();
     return this;

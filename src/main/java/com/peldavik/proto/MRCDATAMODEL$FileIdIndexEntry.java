@@ -3,19 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$LongList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -51,7 +45,7 @@ public final class MRCDATAMODEL$FileIdIndexEntry extends GeneratedMessageV3 impl
   public long getParentId(int index) {
     return parentId_.getLong(index);
   }
-  Internal$LongList parentId_;
+  Internal.LongList parentId_;
   public static final int FILE_NAME_FIELD_NUMBER = 2;
 
   public List getFileNameList() {
@@ -97,7 +91,7 @@ public final class MRCDATAMODEL$FileIdIndexEntry extends GeneratedMessageV3 impl
     return metadata_ == null ? MRCDATAMODEL$FileMetadata.getDefaultInstance() : metadata_;
   }
   private byte memoizedIsInitialized;
-  MRCDATAMODEL$FileIdIndexEntry(GeneratedMessageV3$Builder builder) {
+  MRCDATAMODEL$FileIdIndexEntry(GeneratedMessageV3.Builder builder) {
     super(builder);
     memoizedIsInitialized = -1;
   }
@@ -106,7 +100,7 @@ public final class MRCDATAMODEL$FileIdIndexEntry extends GeneratedMessageV3 impl
     fileName_ = Collections.emptyList();
     memoizedIsInitialized = -1;
   }
-  protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MRCDATAMODEL$FileIdIndexEntry();
   }
   public final UnknownFieldSet getUnknownFields() {
@@ -122,7 +116,7 @@ public final class MRCDATAMODEL$FileIdIndexEntry extends GeneratedMessageV3 impl
     // parentId_ and 0x2 for fileName_. Without them, the first add would hit the shared empty
     // list.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -222,10 +216,10 @@ public final class MRCDATAMODEL$FileIdIndexEntry extends GeneratedMessageV3 impl
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_FileIdIndexEntry_descriptor;
   }
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_FileIdIndexEntry_fieldAccessorTable.ensureFieldAccessorsInitialized(MRCDATAMODEL$FileIdIndexEntry.class, MRCDATAMODEL$FileIdIndexEntry$Builder.class);
   }
 
@@ -430,7 +424,7 @@ public final class MRCDATAMODEL$FileIdIndexEntry extends GeneratedMessageV3 impl
          ? new MRCDATAMODEL$FileIdIndexEntry$Builder() : new MRCDATAMODEL$FileIdIndexEntry$Builder().mergeFrom(this);
   }
 
-  protected MRCDATAMODEL$FileIdIndexEntry$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+  protected MRCDATAMODEL$FileIdIndexEntry$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     MRCDATAMODEL$FileIdIndexEntry$Builder builder = new MRCDATAMODEL$FileIdIndexEntry$Builder(parent);
     return builder;
   }

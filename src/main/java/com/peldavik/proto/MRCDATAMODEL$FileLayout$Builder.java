@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -19,13 +15,13 @@ import java.util.Collections;
 import java.util.List;
 
 public final class MRCDATAMODEL$FileLayout$Builder extends
-		GeneratedMessageV3$Builder implements
+		GeneratedMessageV3.Builder implements
 		MRCDATAMODEL$FileLayoutOrBuilder {
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_FileLayout_descriptor;
 	}
 
-	protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_FileLayout_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						(Class) MRCDATAMODEL$FileLayout.class,
@@ -37,7 +33,7 @@ public final class MRCDATAMODEL$FileLayout$Builder extends
 	}
 
 	MRCDATAMODEL$FileLayout$Builder(
-			GeneratedMessageV3$BuilderParent parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		super(parent);
 		this.maybeForceBuilderInitialization();
 	}
@@ -70,7 +66,7 @@ public final class MRCDATAMODEL$FileLayout$Builder extends
 	}
 
 	@Override
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_FileLayout_descriptor;
 	}
 
@@ -123,33 +119,33 @@ public final class MRCDATAMODEL$FileLayout$Builder extends
 	}
 
 	public MRCDATAMODEL$FileLayout$Builder setField(
-			final Descriptors$FieldDescriptor descriptor,
+			final Descriptors.FieldDescriptor descriptor,
 			final Object o) {
 		return (MRCDATAMODEL$FileLayout$Builder) super
 				.setField(descriptor, o);
 	}
 
 	public MRCDATAMODEL$FileLayout$Builder clearField(
-			final Descriptors$FieldDescriptor descriptor) {
+			final Descriptors.FieldDescriptor descriptor) {
 		return (MRCDATAMODEL$FileLayout$Builder) super
 				.clearField(descriptor);
 	}
 
 	public MRCDATAMODEL$FileLayout$Builder clearOneof(
-			final Descriptors$OneofDescriptor descriptor) {
+			final Descriptors.OneofDescriptor descriptor) {
 		return (MRCDATAMODEL$FileLayout$Builder) super
 				.clearOneof(descriptor);
 	}
 
 	public MRCDATAMODEL$FileLayout$Builder setRepeatedField(
-			final Descriptors$FieldDescriptor descriptor,
+			final Descriptors.FieldDescriptor descriptor,
 			final int n, final Object o) {
 		return (MRCDATAMODEL$FileLayout$Builder) super.setRepeatedField(
 				descriptor, n, o);
 	}
 
 	public MRCDATAMODEL$FileLayout$Builder addRepeatedField(
-			final Descriptors$FieldDescriptor descriptor,
+			final Descriptors.FieldDescriptor descriptor,
 			final Object o) {
 		return (MRCDATAMODEL$FileLayout$Builder) super.addRepeatedField(
 				descriptor, o);
@@ -363,8 +359,8 @@ public final class MRCDATAMODEL$FileLayout$Builder extends
 			final Iterable<? extends MRCDATAMODEL$Segment> iterable) {
 		if (this.segmentBuilder_ == null) {
 			this.ensureSegmentIsMutable();
-			// AbstractMessageLite$Builder.addAll adds the elements to the now-owned list.
-			AbstractMessageLite$Builder.addAll((Iterable) iterable,
+			// AbstractMessageLite.Builder.addAll adds the elements to the now-owned list.
+			AbstractMessageLite.Builder.addAll((Iterable) iterable,
 					(List) this.segment_);
 			this.onChanged();
 		} else {

@@ -1,16 +1,12 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -24,17 +20,17 @@ import java.util.List;
 /**
  * Builder for protobuf type {@code xtreemstorage.mrc.db.FileMetadata}.
  */
-public final class MRCDATAMODEL$FileMetadata$Builder extends GeneratedMessageV3$Builder
+public final class MRCDATAMODEL$FileMetadata$Builder extends GeneratedMessageV3.Builder
     implements MRCDATAMODEL$FileMetadataOrBuilder {
         private int bitField0_;
         private MRCDATAMODEL$PosixAttributes posixAttrs_;
         private SingleFieldBuilderV3 posixAttrsBuilder_;
 
-        public static final Descriptors$Descriptor getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
           return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_FileMetadata_descriptor;
         }
 
-        protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
           // The accessor table is initialized on first use and backs the reflective setField,
           // clearField and mergeFrom(Message) paths.
           return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_FileMetadata_fieldAccessorTable
@@ -46,7 +42,7 @@ public final class MRCDATAMODEL$FileMetadata$Builder extends GeneratedMessageV3$
           maybeForceBuilderInitialization();
         }
 
-        MRCDATAMODEL$FileMetadata$Builder(GeneratedMessageV3$BuilderParent parent) {
+        MRCDATAMODEL$FileMetadata$Builder(GeneratedMessageV3.BuilderParent parent) {
           // With a parent, onChanged reports changes made through this builder to that parent.
           super(parent);
           maybeForceBuilderInitialization();
@@ -153,7 +149,7 @@ public final class MRCDATAMODEL$FileMetadata$Builder extends GeneratedMessageV3$
           return this;
         }
 
-        public Descriptors$Descriptor getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
           return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_FileMetadata_descriptor;
         }
 
@@ -331,28 +327,28 @@ public final class MRCDATAMODEL$FileMetadata$Builder extends GeneratedMessageV3$
         }
 
         @java.lang.Override
-        public MRCDATAMODEL$FileMetadata$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+        public MRCDATAMODEL$FileMetadata$Builder setField(Descriptors.FieldDescriptor field, Object value) {
           return (MRCDATAMODEL$FileMetadata$Builder) super.setField(field, value);
         }
 
         @java.lang.Override
-        public MRCDATAMODEL$FileMetadata$Builder clearField(Descriptors$FieldDescriptor field) {
+        public MRCDATAMODEL$FileMetadata$Builder clearField(Descriptors.FieldDescriptor field) {
           return (MRCDATAMODEL$FileMetadata$Builder) super.clearField(field);
         }
 
         @java.lang.Override
-        public MRCDATAMODEL$FileMetadata$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+        public MRCDATAMODEL$FileMetadata$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
           return (MRCDATAMODEL$FileMetadata$Builder) super.clearOneof(oneof);
         }
 
         @java.lang.Override
         public MRCDATAMODEL$FileMetadata$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field, int index, Object value) {
+            Descriptors.FieldDescriptor field, int index, Object value) {
           return (MRCDATAMODEL$FileMetadata$Builder) super.setRepeatedField(field, index, value);
         }
 
         @java.lang.Override
-        public MRCDATAMODEL$FileMetadata$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+        public MRCDATAMODEL$FileMetadata$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
           return (MRCDATAMODEL$FileMetadata$Builder) super.addRepeatedField(field, value);
         }
 
@@ -865,7 +861,7 @@ public final class MRCDATAMODEL$FileMetadata$Builder extends GeneratedMessageV3$
             Iterable values) {
           if (xattrsBuilder_ == null) {
             ensureXattrsIsMutable();
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                 values, xattrs_);
             onChanged();
           } else {
@@ -1567,7 +1563,7 @@ public final class MRCDATAMODEL$FileMetadata$Builder extends GeneratedMessageV3$
           return this;
         }
 
-        private Internal$LongList overlayFileId_ = MRCDATAMODEL$FileMetadata.emptyLongList();
+        private Internal.LongList overlayFileId_ = MRCDATAMODEL$FileMetadata.emptyLongList();
         /**
          * Copy on write, as for xattrs. For example, after build() of [5, 9], addOverlayFileId(12)
          * first copies the list, so the builder holds [5, 9, 12] while the built message keeps [5,
@@ -1611,7 +1607,7 @@ public final class MRCDATAMODEL$FileMetadata$Builder extends GeneratedMessageV3$
         public MRCDATAMODEL$FileMetadata$Builder addAllOverlayFileId(
             Iterable values) {
           ensureOverlayFileIdIsMutable();
-          AbstractMessageLite$Builder.addAll(
+          AbstractMessageLite.Builder.addAll(
               values, overlayFileId_);
           onChanged();
           return this;

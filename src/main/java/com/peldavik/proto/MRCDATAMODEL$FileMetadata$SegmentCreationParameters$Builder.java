@@ -1,15 +1,15 @@
 package com.peldavik.proto;
 
 public final class MRCDATAMODEL$FileMetadata$SegmentCreationParameters$Builder
-    extends com.google.protobuf.GeneratedMessageV3$Builder<MRCDATAMODEL$FileMetadata$SegmentCreationParameters$Builder>
+    extends com.google.protobuf.GeneratedMessageV3.Builder<MRCDATAMODEL$FileMetadata$SegmentCreationParameters$Builder>
     implements
     com.peldavik.proto.MRCDATAMODEL$FileMetadata$SegmentCreationParametersOrBuilder {
-  public static final com.google.protobuf.Descriptors$Descriptor
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_FileMetadata_SegmentCreationParameters_descriptor;
   }
 
-  protected com.google.protobuf.GeneratedMessageV3$FieldAccessorTable
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_FileMetadata_SegmentCreationParameters_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -21,7 +21,7 @@ public final class MRCDATAMODEL$FileMetadata$SegmentCreationParameters$Builder
   }
 
   MRCDATAMODEL$FileMetadata$SegmentCreationParameters$Builder(
-      com.google.protobuf.GeneratedMessageV3$BuilderParent parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -51,7 +51,7 @@ public final class MRCDATAMODEL$FileMetadata$SegmentCreationParameters$Builder
     return this;
   }
 
-  public com.google.protobuf.Descriptors$Descriptor
+  public com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_FileMetadata_SegmentCreationParameters_descriptor;
   }
@@ -95,25 +95,25 @@ public final class MRCDATAMODEL$FileMetadata$SegmentCreationParameters$Builder
     return super.clone();
   }
   public com.peldavik.proto.MRCDATAMODEL$FileMetadata$SegmentCreationParameters$Builder setField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   public com.peldavik.proto.MRCDATAMODEL$FileMetadata$SegmentCreationParameters$Builder clearField(
-      com.google.protobuf.Descriptors$FieldDescriptor field) {
+      com.google.protobuf.Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   public com.peldavik.proto.MRCDATAMODEL$FileMetadata$SegmentCreationParameters$Builder clearOneof(
-      com.google.protobuf.Descriptors$OneofDescriptor oneof) {
+      com.google.protobuf.Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   public com.peldavik.proto.MRCDATAMODEL$FileMetadata$SegmentCreationParameters$Builder setRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   public com.peldavik.proto.MRCDATAMODEL$FileMetadata$SegmentCreationParameters$Builder addRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,19 +15,19 @@ import java.io.IOException;
  * Protobuf type {@code xtreemstorage.mrc.db.FileStubResolverState}
  */
 public  final class MRCDATAMODEL$FileStubResolverState$Builder extends
-    GeneratedMessageV3$Builder<MRCDATAMODEL$FileStubResolverState$Builder> implements
+    GeneratedMessageV3.Builder<MRCDATAMODEL$FileStubResolverState$Builder> implements
     MRCDATAMODEL$FileStubResolverStateOrBuilder {
   /**
    * Builder for FileStubResolverState. The field value lives either in lastProcessedUpdate_ or in
    * lastProcessedUpdateBuilder_, never in both, and every accessor branches on whether the field
    * builder exists. Bit 0x00000001 of bitField0_ is the sole record of presence.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_FileStubResolverState_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_FileStubResolverState_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -44,7 +40,7 @@ public  final class MRCDATAMODEL$FileStubResolverState$Builder extends
   }
 
   MRCDATAMODEL$FileStubResolverState$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -67,7 +63,7 @@ public  final class MRCDATAMODEL$FileStubResolverState$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_FileStubResolverState_descriptor;
   }
@@ -111,25 +107,25 @@ public  final class MRCDATAMODEL$FileStubResolverState$Builder extends
     return (MRCDATAMODEL$FileStubResolverState$Builder) super.clone();
   }
   public MRCDATAMODEL$FileStubResolverState$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCDATAMODEL$FileStubResolverState$Builder) super.setField(field, value);
   }
   public MRCDATAMODEL$FileStubResolverState$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MRCDATAMODEL$FileStubResolverState$Builder) super.clearField(field);
   }
   public MRCDATAMODEL$FileStubResolverState$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MRCDATAMODEL$FileStubResolverState$Builder) super.clearOneof(oneof);
   }
   public MRCDATAMODEL$FileStubResolverState$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MRCDATAMODEL$FileStubResolverState$Builder) super.setRepeatedField(field, index, value);
   }
   public MRCDATAMODEL$FileStubResolverState$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCDATAMODEL$FileStubResolverState$Builder) super.addRepeatedField(field, value);
   }

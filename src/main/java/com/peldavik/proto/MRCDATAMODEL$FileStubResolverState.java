@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public  final class MRCDATAMODEL$FileStubResolverState extends
     MRCDATAMODEL$FileStubResolverStateOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use MRCDATAMODEL$FileStubResolverState.newBuilder() to construct.
-  MRCDATAMODEL$FileStubResolverState(GeneratedMessageV3$Builder<?> builder) {
+  MRCDATAMODEL$FileStubResolverState(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private MRCDATAMODEL$FileStubResolverState() {
@@ -36,7 +31,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MRCDATAMODEL$FileStubResolverState();
   }
 
@@ -58,7 +53,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -109,12 +104,12 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_FileStubResolverState_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_FileStubResolverState_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -313,7 +308,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected MRCDATAMODEL$FileStubResolverState$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MRCDATAMODEL$FileStubResolverState$Builder builder = new MRCDATAMODEL$FileStubResolverState$Builder(parent);
     return builder;
   }

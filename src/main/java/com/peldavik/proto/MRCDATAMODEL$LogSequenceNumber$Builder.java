@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code xtreemstorage.mrc.db.LogSequenceNumber}
  */
 public  final class MRCDATAMODEL$LogSequenceNumber$Builder extends
-        GeneratedMessageV3$Builder<MRCDATAMODEL$LogSequenceNumber$Builder> implements MRCDATAMODEL$LogSequenceNumberOrBuilder {
+        GeneratedMessageV3.Builder<MRCDATAMODEL$LogSequenceNumber$Builder> implements MRCDATAMODEL$LogSequenceNumberOrBuilder {
 /**
  * Bit 0 records that epoch_no was set and bit 1 that sequence_no was set. Presence is tracked
  * apart from the value, so an explicit 0 stays distinguishable from "never set".
@@ -104,12 +100,12 @@ public  MRCDATAMODEL$LogSequenceNumber$Builder clearSequenceNo() {
         return this;
         }
 
-public static final Descriptors$Descriptor
+public static final Descriptors.Descriptor
         getDescriptor() {
         return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_LogSequenceNumber_descriptor;
         }
 
-protected GeneratedMessageV3$FieldAccessorTable
+protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
         return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_LogSequenceNumber_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -122,7 +118,7 @@ MRCDATAMODEL$LogSequenceNumber$Builder() {
         }
 
 MRCDATAMODEL$LogSequenceNumber$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
         }
@@ -149,7 +145,7 @@ public MRCDATAMODEL$LogSequenceNumber$Builder clear() {
         }
 
 @Override
-public Descriptors$Descriptor getDescriptorForType() {
+public Descriptors.Descriptor getDescriptorForType() {
         return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_LogSequenceNumber_descriptor;
         }
 
@@ -195,29 +191,29 @@ public MRCDATAMODEL$LogSequenceNumber$Builder clone() {
         }
 @Override
 public MRCDATAMODEL$LogSequenceNumber$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
         return super.setField(field, value);
         }
 @Override
 public MRCDATAMODEL$LogSequenceNumber$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
         return super.clearField(field);
         }
 @Override
 public MRCDATAMODEL$LogSequenceNumber$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
         }
 @Override
 public MRCDATAMODEL$LogSequenceNumber$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
         return super.setRepeatedField(field, index, value);
         }
 @Override
 public MRCDATAMODEL$LogSequenceNumber$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
         return super.addRepeatedField(field, value);
         }

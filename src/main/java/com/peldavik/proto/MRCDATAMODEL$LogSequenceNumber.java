@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public final class MRCDATAMODEL$LogSequenceNumber extends
         GeneratedMessageV3 implements MRCDATAMODEL$LogSequenceNumberOrBuilder {
 private static final long serialVersionUID = 0L;
     // Use MRCDATAMODEL$LogSequenceNumber.newBuilder() to construct.
-    MRCDATAMODEL$LogSequenceNumber(GeneratedMessageV3$Builder<?> builder) {
+    MRCDATAMODEL$LogSequenceNumber(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     /**
@@ -39,7 +34,7 @@ private static final long serialVersionUID = 0L;
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MRCDATAMODEL$LogSequenceNumber();
     }
 
@@ -62,7 +57,7 @@ MRCDATAMODEL$LogSequenceNumber(
         throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
         try {
         boolean done = false;
@@ -107,12 +102,12 @@ MRCDATAMODEL$LogSequenceNumber(
         makeExtensionsImmutable();
         }
         }
-public static final Descriptors$Descriptor
+public static final Descriptors.Descriptor
         getDescriptor() {
         return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_LogSequenceNumber_descriptor;
         }
 
-protected GeneratedMessageV3$FieldAccessorTable
+protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
         return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_LogSequenceNumber_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -347,7 +342,7 @@ public MRCDATAMODEL$LogSequenceNumber$Builder toBuilder() {
 
 @Override
 protected MRCDATAMODEL$LogSequenceNumber$Builder newBuilderForType(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
         MRCDATAMODEL$LogSequenceNumber$Builder builder = new MRCDATAMODEL$LogSequenceNumber$Builder(parent);
         return builder;
         }

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -20,13 +16,13 @@ import java.util.Collections;
 import java.util.List;
 
 public final class MRCDATAMODEL$Segment$Builder extends
-        GeneratedMessageV3$Builder<MRCDATAMODEL$Segment$Builder> implements
+        GeneratedMessageV3.Builder<MRCDATAMODEL$Segment$Builder> implements
         MRCDATAMODEL$SegmentOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_Segment_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_Segment_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(MRCDATAMODEL$Segment.class, MRCDATAMODEL$Segment$Builder.class);
     }
@@ -39,7 +35,7 @@ public final class MRCDATAMODEL$Segment$Builder extends
      * Used for nested builders; the parent is passed on to the superclass so changes made here
      * reach the enclosing builder.
      */
-    MRCDATAMODEL$Segment$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MRCDATAMODEL$Segment$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -91,7 +87,7 @@ public final class MRCDATAMODEL$Segment$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_Segment_descriptor;
     }
 
@@ -174,27 +170,27 @@ public final class MRCDATAMODEL$Segment$Builder extends
     }
 
     @Override
-    public MRCDATAMODEL$Segment$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public MRCDATAMODEL$Segment$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return super.setField(field, value);
     }
 
     @Override
-    public MRCDATAMODEL$Segment$Builder clearField(Descriptors$FieldDescriptor field) {
+    public MRCDATAMODEL$Segment$Builder clearField(Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
     @Override
-    public MRCDATAMODEL$Segment$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public MRCDATAMODEL$Segment$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
-    public MRCDATAMODEL$Segment$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public MRCDATAMODEL$Segment$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public MRCDATAMODEL$Segment$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public MRCDATAMODEL$Segment$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return super.addRepeatedField(field, value);
     }
 
@@ -525,7 +521,7 @@ public final class MRCDATAMODEL$Segment$Builder extends
         if (stripeBuilder_ == null) {
             ensureStripeIsMutable();
             // Copies values into the owned list.
-            AbstractMessageLite$Builder.addAll(values, stripe_);
+            AbstractMessageLite.Builder.addAll(values, stripe_);
             onChanged();
         } else {
             stripeBuilder_.addAllMessages(values);

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,11 +22,11 @@ public final  class MRCDATAMODEL$StorageLayout extends
     MRCDATAMODEL$StorageLayoutOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use StorageLayout.newBuilder() to construct.
-  MRCDATAMODEL$StorageLayout(GeneratedMessageV3$Builder builder)
+  MRCDATAMODEL$StorageLayout(GeneratedMessageV3.Builder builder)
 {super(builder);}private MRCDATAMODEL$StorageLayout() {}
 
 @Override   protected Object newInstance(
-  GeneratedMessageV3$UnusedPrivateParameter unused) {
+  GeneratedMessageV3.UnusedPrivateParameter unused) {
 return new MRCDATAMODEL$StorageLayout();   }
 
 @Override
@@ -41,7 +36,7 @@ public final UnknownFieldSet getUnknownFields() {
 MRCDATAMODEL$StorageLayout(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException {this();if (extensionRegistry == null) {throw new NullPointerException();}int mutable_bitField0_ = 0;UnknownFieldSet$Builder unknownFields =UnknownFieldSet.newBuilder();try {boolean done = false;while (!done) {int tag = input.readTag();switch (tag) {case 0:done = true;break;case 10: {FILEDATAMODEL$OnDiskFormat$Builder subBuilder = null;if (((bitField0_ & 0x00000001) != 0)) {subBuilder = onDiskFormat_.toBuilder();}onDiskFormat_ =
+      throws InvalidProtocolBufferException {this();if (extensionRegistry == null) {throw new NullPointerException();}int mutable_bitField0_ = 0;UnknownFieldSet.Builder unknownFields =UnknownFieldSet.newBuilder();try {boolean done = false;while (!done) {int tag = input.readTag();switch (tag) {case 0:done = true;break;case 10: {FILEDATAMODEL$OnDiskFormat$Builder subBuilder = null;if (((bitField0_ & 0x00000001) != 0)) {subBuilder = onDiskFormat_.toBuilder();}onDiskFormat_ =
                   (FILEDATAMODEL$OnDiskFormat) input.readMessage(FILEDATAMODEL$OnDiskFormat.PARSER, extensionRegistry);
               // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). If field 1 appears more than
               // once, the new value is merged into the earlier one rather than replacing it.
@@ -54,11 +49,11 @@ MRCDATAMODEL$StorageLayout(
               // message attached to the exception holds everything read up to the failure.
               if (subBuilder != null) {subBuilder.mergeFrom(distribution_);distribution_ = subBuilder.buildPartial();}bitField0_ |= 0x00000002;break;}case 24: {bitField0_ |= 0x00000004;replicationFactor_ = input.readInt32();break;}default: {if (!parseUnknownField(input, unknownFields,extensionRegistry, tag)) {done = true;}break;}}}} catch (InvalidProtocolBufferException e) {throw e.setUnfinishedMessage(this);} catch (IOException e) {throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);} finally {this.unknownFields = unknownFields.build();makeExtensionsImmutable();}}
 
-public static final Descriptors$Descriptor getDescriptor() {
+public static final Descriptors.Descriptor getDescriptor() {
     return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_StorageLayout_descriptor;}
 
 @Override
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_StorageLayout_fieldAccessorTable.ensureFieldAccessorsInitialized(MRCDATAMODEL$StorageLayout.class, MRCDATAMODEL$StorageLayout$Builder.class);}
 /**
  * Presence bits: 1 = onDiskFormat, 2 = distribution, 4 = replicationFactor. The has methods,
@@ -239,7 +234,7 @@ public static MRCDATAMODEL$StorageLayout parseFrom(
 
 @Override
   protected MRCDATAMODEL$StorageLayout$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MRCDATAMODEL$StorageLayout$Builder builder = new MRCDATAMODEL$StorageLayout$Builder(parent);
     return builder;}
 

@@ -1,27 +1,23 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
   public final class MRCDATAMODEL$SystemAttributes$AllocatedSizeRecord$Builder extends
-      GeneratedMessageV3$Builder implements
+      GeneratedMessageV3.Builder implements
       MRCDATAMODEL$SystemAttributes$AllocatedSizeRecordOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_SystemAttributes_AllocatedSizeRecord_descriptor;
     }
 
     @java.lang.Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       // The reflective accessors are bound to this message and builder on first use.
       return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_SystemAttributes_AllocatedSizeRecord_fieldAccessorTable
@@ -34,7 +30,7 @@ import com.google.protobuf.UnknownFieldSet;
     }
 
     MRCDATAMODEL$SystemAttributes$AllocatedSizeRecord$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       // With a parent, this nested builder reports its changes upward through onChanged.
       super(parent);
       maybeForceBuilderInitialization();
@@ -59,7 +55,7 @@ import com.google.protobuf.UnknownFieldSet;
     }
 
     @java.lang.Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_SystemAttributes_AllocatedSizeRecord_descriptor;
     }
@@ -112,29 +108,29 @@ import com.google.protobuf.UnknownFieldSet;
     }
     @java.lang.Override
     public MRCDATAMODEL$SystemAttributes$AllocatedSizeRecord$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return (MRCDATAMODEL$SystemAttributes$AllocatedSizeRecord$Builder) super.setField(field, value);
     }
     @java.lang.Override
     public MRCDATAMODEL$SystemAttributes$AllocatedSizeRecord$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return (MRCDATAMODEL$SystemAttributes$AllocatedSizeRecord$Builder) super.clearField(field);
     }
     @java.lang.Override
     public MRCDATAMODEL$SystemAttributes$AllocatedSizeRecord$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (MRCDATAMODEL$SystemAttributes$AllocatedSizeRecord$Builder) super.clearOneof(oneof);
     }
     @java.lang.Override
     public MRCDATAMODEL$SystemAttributes$AllocatedSizeRecord$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, java.lang.Object value) {
       return (MRCDATAMODEL$SystemAttributes$AllocatedSizeRecord$Builder) super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public MRCDATAMODEL$SystemAttributes$AllocatedSizeRecord$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return (MRCDATAMODEL$SystemAttributes$AllocatedSizeRecord$Builder) super.addRepeatedField(field, value);
     }

@@ -1,15 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -20,9 +15,9 @@ import java.util.Collections;
 import java.util.List;
 
 public final class MRCDATAMODEL$SystemAttributes$Builder extends
-    GeneratedMessageV3$Builder<MRCDATAMODEL$SystemAttributes$Builder> implements
+    GeneratedMessageV3.Builder<MRCDATAMODEL$SystemAttributes$Builder> implements
     MRCDATAMODEL$SystemAttributesOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_SystemAttributes_descriptor;
     }
@@ -32,7 +27,7 @@ public final class MRCDATAMODEL$SystemAttributes$Builder extends
      * builder classes.
      */
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_SystemAttributes_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -47,7 +42,7 @@ public final class MRCDATAMODEL$SystemAttributes$Builder extends
      * Builder nested under a parent builder. onChanged calls report edits to that parent.
      */
     MRCDATAMODEL$SystemAttributes$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -92,7 +87,7 @@ public final class MRCDATAMODEL$SystemAttributes$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return MRCDATAMODEL.internal_static_xtreemstorage_mrc_db_SystemAttributes_descriptor;
     }
@@ -170,29 +165,29 @@ public final class MRCDATAMODEL$SystemAttributes$Builder extends
     }
     @Override
     public MRCDATAMODEL$SystemAttributes$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public MRCDATAMODEL$SystemAttributes$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public MRCDATAMODEL$SystemAttributes$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public MRCDATAMODEL$SystemAttributes$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public MRCDATAMODEL$SystemAttributes$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
@@ -565,7 +560,7 @@ public final class MRCDATAMODEL$SystemAttributes$Builder extends
         Iterable<? extends MRCDATAMODEL$SystemAttributes$AllocatedSizeRecord> values) {
       if (allocatedSizeRecordBuilder_ == null) {
         ensureAllocatedSizeRecordIsMutable();
-        AbstractMessageLite$Builder.addAll(
+        AbstractMessageLite.Builder.addAll(
             values, allocatedSizeRecord_);
         onChanged();
       } else {

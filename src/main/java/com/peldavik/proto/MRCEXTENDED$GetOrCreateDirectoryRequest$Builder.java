@@ -2,19 +2,15 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class MRCEXTENDED$GetOrCreateDirectoryRequest$Builder extends GeneratedMessageV3$Builder implements MRCEXTENDED$GetOrCreateDirectoryRequestOrBuilder {
+public final class MRCEXTENDED$GetOrCreateDirectoryRequest$Builder extends GeneratedMessageV3.Builder implements MRCEXTENDED$GetOrCreateDirectoryRequestOrBuilder {
 
    /**
     * Presence bits: 1 volumeUuid, 2 parentId, 4 name, 8 metadata, 16 useMetadataOwnership.
@@ -31,11 +27,11 @@ public final class MRCEXTENDED$GetOrCreateDirectoryRequest$Builder extends Gener
     */
    private Object volumeUuid_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MRCEXTENDED.internal_static_peldavik_pbrpc_GetOrCreateDirectoryRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MRCEXTENDED.internal_static_peldavik_pbrpc_GetOrCreateDirectoryRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MRCEXTENDED$GetOrCreateDirectoryRequest.class, MRCEXTENDED$GetOrCreateDirectoryRequest$Builder.class);
    }
 
@@ -45,7 +41,7 @@ public final class MRCEXTENDED$GetOrCreateDirectoryRequest$Builder extends Gener
       this.maybeForceBuilderInitialization();
    }
 
-   MRCEXTENDED$GetOrCreateDirectoryRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MRCEXTENDED$GetOrCreateDirectoryRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.volumeUuid_ = "";
       this.name_ = ByteString.EMPTY;
@@ -85,7 +81,7 @@ public final class MRCEXTENDED$GetOrCreateDirectoryRequest$Builder extends Gener
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MRCEXTENDED.internal_static_peldavik_pbrpc_GetOrCreateDirectoryRequest_descriptor;
    }
 
@@ -154,23 +150,23 @@ public final class MRCEXTENDED$GetOrCreateDirectoryRequest$Builder extends Gener
       return (MRCEXTENDED$GetOrCreateDirectoryRequest$Builder)super.clone();
    }
 
-   public MRCEXTENDED$GetOrCreateDirectoryRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MRCEXTENDED$GetOrCreateDirectoryRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MRCEXTENDED$GetOrCreateDirectoryRequest$Builder)super.setField(field, value);
    }
 
-   public MRCEXTENDED$GetOrCreateDirectoryRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MRCEXTENDED$GetOrCreateDirectoryRequest$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MRCEXTENDED$GetOrCreateDirectoryRequest$Builder)super.clearField(field);
    }
 
-   public MRCEXTENDED$GetOrCreateDirectoryRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MRCEXTENDED$GetOrCreateDirectoryRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MRCEXTENDED$GetOrCreateDirectoryRequest$Builder)super.clearOneof(oneof);
    }
 
-   public MRCEXTENDED$GetOrCreateDirectoryRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MRCEXTENDED$GetOrCreateDirectoryRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MRCEXTENDED$GetOrCreateDirectoryRequest$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public MRCEXTENDED$GetOrCreateDirectoryRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MRCEXTENDED$GetOrCreateDirectoryRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MRCEXTENDED$GetOrCreateDirectoryRequest$Builder)super.addRepeatedField(field, value);
    }
 

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,7 +37,7 @@ public final class MRCEXTENDED$GetOrCreateDirectoryRequest
      */
     volatile Object volumeUuid_;
 
-    MRCEXTENDED$GetOrCreateDirectoryRequest(GeneratedMessageV3$Builder<?> builder) {
+    MRCEXTENDED$GetOrCreateDirectoryRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -55,7 +50,7 @@ public final class MRCEXTENDED$GetOrCreateDirectoryRequest
         name_ = ByteString.EMPTY;
     }
 
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MRCEXTENDED$GetOrCreateDirectoryRequest();
     }
 
@@ -76,7 +71,7 @@ public final class MRCEXTENDED$GetOrCreateDirectoryRequest
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -150,11 +145,11 @@ public final class MRCEXTENDED$GetOrCreateDirectoryRequest
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MRCEXTENDED.internal_static_peldavik_pbrpc_GetOrCreateDirectoryRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MRCEXTENDED.internal_static_peldavik_pbrpc_GetOrCreateDirectoryRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 MRCEXTENDED$GetOrCreateDirectoryRequest.class,
                 MRCEXTENDED$GetOrCreateDirectoryRequest$Builder.class);
@@ -529,7 +524,7 @@ public final class MRCEXTENDED$GetOrCreateDirectoryRequest
 
     @Override
     protected MRCEXTENDED$GetOrCreateDirectoryRequest$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         MRCEXTENDED$GetOrCreateDirectoryRequest$Builder builder = new MRCEXTENDED$GetOrCreateDirectoryRequest$Builder(parent);
         return builder;
     }

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -23,14 +19,14 @@ import java.util.List;
  * file retention lock, extended attributes and ACL.
  */
 public  final class MRCEXTENDED$Metadata$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MRCEXTENDED$MetadataOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCEXTENDED.internal_static_peldavik_pbrpc_Metadata_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCEXTENDED.internal_static_peldavik_pbrpc_Metadata_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -45,7 +41,7 @@ public  final class MRCEXTENDED$Metadata$Builder extends
    * Changes made through this builder are reported to the given parent.
    */
   MRCEXTENDED$Metadata$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -101,7 +97,7 @@ public  final class MRCEXTENDED$Metadata$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MRCEXTENDED.internal_static_peldavik_pbrpc_Metadata_descriptor;
   }
@@ -188,29 +184,29 @@ public  final class MRCEXTENDED$Metadata$Builder extends
   }
   @Override
   public MRCEXTENDED$Metadata$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCEXTENDED$Metadata$Builder) super.setField(field, value);
   }
   @Override
   public MRCEXTENDED$Metadata$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MRCEXTENDED$Metadata$Builder) super.clearField(field);
   }
   @Override
   public MRCEXTENDED$Metadata$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MRCEXTENDED$Metadata$Builder) super.clearOneof(oneof);
   }
   @Override
   public MRCEXTENDED$Metadata$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MRCEXTENDED$Metadata$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MRCEXTENDED$Metadata$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCEXTENDED$Metadata$Builder) super.addRepeatedField(field, value);
   }
@@ -751,7 +747,7 @@ public  final class MRCEXTENDED$Metadata$Builder extends
     if (xattrBuilder_ == null) {
       ensureXattrIsMutable();
       // Appends to the now-private list without replacing it, so earlier entries are kept.
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, xattr_);
       onChanged();
     } else {

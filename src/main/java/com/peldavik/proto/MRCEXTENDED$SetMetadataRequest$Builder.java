@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -16,15 +12,15 @@ import com.google.protobuf.UnknownFieldSet;
 import lombok.SneakyThrows;
 
 public final class MRCEXTENDED$SetMetadataRequest$Builder extends
-    GeneratedMessageV3$Builder<MRCEXTENDED$SetMetadataRequest$Builder> implements
+    GeneratedMessageV3.Builder<MRCEXTENDED$SetMetadataRequest$Builder> implements
     MRCEXTENDED$SetMetadataRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCEXTENDED.internal_static_peldavik_pbrpc_SetMetadataRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCEXTENDED.internal_static_peldavik_pbrpc_SetMetadataRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -36,7 +32,7 @@ public final class MRCEXTENDED$SetMetadataRequest$Builder extends
   }
 
   MRCEXTENDED$SetMetadataRequest$Builder(
-          GeneratedMessageV3$BuilderParent parent) {
+          GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -66,7 +62,7 @@ public final class MRCEXTENDED$SetMetadataRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MRCEXTENDED.internal_static_peldavik_pbrpc_SetMetadataRequest_descriptor;
   }
@@ -120,29 +116,29 @@ public final class MRCEXTENDED$SetMetadataRequest$Builder extends
   }
   @Override
   public MRCEXTENDED$SetMetadataRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public MRCEXTENDED$SetMetadataRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public MRCEXTENDED$SetMetadataRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public MRCEXTENDED$SetMetadataRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public MRCEXTENDED$SetMetadataRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

@@ -1,27 +1,23 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 public  final class MRCHIGHLEVEL$GetFileSizeAndTruncateEpochRequest$Builder extends
-    GeneratedMessageV3$Builder<MRCHIGHLEVEL$GetFileSizeAndTruncateEpochRequest$Builder> implements
+    GeneratedMessageV3.Builder<MRCHIGHLEVEL$GetFileSizeAndTruncateEpochRequest$Builder> implements
     MRCHIGHLEVEL$GetFileSizeAndTruncateEpochRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_GetFileSizeAndTruncateEpochRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_GetFileSizeAndTruncateEpochRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -33,7 +29,7 @@ public  final class MRCHIGHLEVEL$GetFileSizeAndTruncateEpochRequest$Builder exte
   }
 
   MRCHIGHLEVEL$GetFileSizeAndTruncateEpochRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -58,7 +54,7 @@ public  final class MRCHIGHLEVEL$GetFileSizeAndTruncateEpochRequest$Builder exte
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_GetFileSizeAndTruncateEpochRequest_descriptor;
   }
@@ -105,29 +101,29 @@ public  final class MRCHIGHLEVEL$GetFileSizeAndTruncateEpochRequest$Builder exte
   }
   @Override
   public MRCHIGHLEVEL$GetFileSizeAndTruncateEpochRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCHIGHLEVEL$GetFileSizeAndTruncateEpochRequest$Builder) super.setField(field, value);
   }
   @Override
   public MRCHIGHLEVEL$GetFileSizeAndTruncateEpochRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MRCHIGHLEVEL$GetFileSizeAndTruncateEpochRequest$Builder) super.clearField(field);
   }
   @Override
   public MRCHIGHLEVEL$GetFileSizeAndTruncateEpochRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MRCHIGHLEVEL$GetFileSizeAndTruncateEpochRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public MRCHIGHLEVEL$GetFileSizeAndTruncateEpochRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MRCHIGHLEVEL$GetFileSizeAndTruncateEpochRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MRCHIGHLEVEL$GetFileSizeAndTruncateEpochRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCHIGHLEVEL$GetFileSizeAndTruncateEpochRequest$Builder) super.addRepeatedField(field, value);
   }

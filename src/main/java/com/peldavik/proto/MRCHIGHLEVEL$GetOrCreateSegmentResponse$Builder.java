@@ -1,20 +1,16 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class MRCHIGHLEVEL$GetOrCreateSegmentResponse$Builder
-        extends GeneratedMessageV3$Builder
+        extends GeneratedMessageV3.Builder
         implements MRCHIGHLEVEL$GetOrCreateSegmentResponseOrBuilder {
     /**
      * Presence bits: 1 means fileLayout is set and 2 means accessCapability is set. A field counts
@@ -30,11 +26,11 @@ public final class MRCHIGHLEVEL$GetOrCreateSegmentResponse$Builder
     private FILEDATAMODEL$FileAccessCapability accessCapability_;
     private SingleFieldBuilderV3 accessCapabilityBuilder_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_GetOrCreateSegmentResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_GetOrCreateSegmentResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(MRCHIGHLEVEL$GetOrCreateSegmentResponse.class,
                         MRCHIGHLEVEL$GetOrCreateSegmentResponse$Builder.class);
@@ -45,7 +41,7 @@ public final class MRCHIGHLEVEL$GetOrCreateSegmentResponse$Builder
     }
 
     MRCHIGHLEVEL$GetOrCreateSegmentResponse$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.maybeForceBuilderInitialization();
     }
@@ -83,7 +79,7 @@ public final class MRCHIGHLEVEL$GetOrCreateSegmentResponse$Builder
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_GetOrCreateSegmentResponse_descriptor;
     }
 
@@ -145,28 +141,28 @@ public final class MRCHIGHLEVEL$GetOrCreateSegmentResponse$Builder
     }
 
     public MRCHIGHLEVEL$GetOrCreateSegmentResponse$Builder setField(
-            Descriptors$FieldDescriptor field, Object value) {
+            Descriptors.FieldDescriptor field, Object value) {
         return (MRCHIGHLEVEL$GetOrCreateSegmentResponse$Builder) super.setField(field, value);
     }
 
     public MRCHIGHLEVEL$GetOrCreateSegmentResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MRCHIGHLEVEL$GetOrCreateSegmentResponse$Builder) super.clearField(field);
     }
 
     public MRCHIGHLEVEL$GetOrCreateSegmentResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MRCHIGHLEVEL$GetOrCreateSegmentResponse$Builder) super.clearOneof(oneof);
     }
 
     public MRCHIGHLEVEL$GetOrCreateSegmentResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field, int index, Object value) {
+            Descriptors.FieldDescriptor field, int index, Object value) {
         return (MRCHIGHLEVEL$GetOrCreateSegmentResponse$Builder) super.setRepeatedField(field, index,
                 value);
     }
 
     public MRCHIGHLEVEL$GetOrCreateSegmentResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field, Object value) {
+            Descriptors.FieldDescriptor field, Object value) {
         return (MRCHIGHLEVEL$GetOrCreateSegmentResponse$Builder) super.addRepeatedField(field, value);
     }
 

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -20,13 +16,13 @@ import java.util.Collections;
 import java.util.List;
 
 public  final class MRCHIGHLEVEL$RenewMultipleCredentialsRequest$Builder extends
-		GeneratedMessageV3$Builder<MRCHIGHLEVEL$RenewMultipleCredentialsRequest$Builder> implements
+		GeneratedMessageV3.Builder<MRCHIGHLEVEL$RenewMultipleCredentialsRequest$Builder> implements
 		MRCHIGHLEVEL$RenewMultipleCredentialsRequestOrBuilder {
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_RenewMultipleCredentialsRequest_descriptor;
 	}
 
-	protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_RenewMultipleCredentialsRequest_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(MRCHIGHLEVEL$RenewMultipleCredentialsRequest.class,
 						MRCHIGHLEVEL$RenewMultipleCredentialsRequest$Builder.class);
@@ -37,7 +33,7 @@ public  final class MRCHIGHLEVEL$RenewMultipleCredentialsRequest$Builder extends
 	}
 
 	MRCHIGHLEVEL$RenewMultipleCredentialsRequest$Builder(
-			GeneratedMessageV3$BuilderParent parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 	}
@@ -71,7 +67,7 @@ public  final class MRCHIGHLEVEL$RenewMultipleCredentialsRequest$Builder extends
 		return this;
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_RenewMultipleCredentialsRequest_descriptor;
 	}
 
@@ -126,28 +122,28 @@ public  final class MRCHIGHLEVEL$RenewMultipleCredentialsRequest$Builder extends
 	}
 
 	public MRCHIGHLEVEL$RenewMultipleCredentialsRequest$Builder setField(
-			Descriptors$FieldDescriptor field, Object value) {
+			Descriptors.FieldDescriptor field, Object value) {
 		return (MRCHIGHLEVEL$RenewMultipleCredentialsRequest$Builder) super.setField(field, value);
 	}
 
 	public MRCHIGHLEVEL$RenewMultipleCredentialsRequest$Builder clearField(
-			Descriptors$FieldDescriptor field) {
+			Descriptors.FieldDescriptor field) {
 		return (MRCHIGHLEVEL$RenewMultipleCredentialsRequest$Builder) super.clearField(field);
 	}
 
 	public MRCHIGHLEVEL$RenewMultipleCredentialsRequest$Builder clearOneof(
-			Descriptors$OneofDescriptor oneof) {
+			Descriptors.OneofDescriptor oneof) {
 		return (MRCHIGHLEVEL$RenewMultipleCredentialsRequest$Builder) super.clearOneof(oneof);
 	}
 
 	public MRCHIGHLEVEL$RenewMultipleCredentialsRequest$Builder setRepeatedField(
-			Descriptors$FieldDescriptor field, int index, Object value) {
+			Descriptors.FieldDescriptor field, int index, Object value) {
 		return (MRCHIGHLEVEL$RenewMultipleCredentialsRequest$Builder) super.setRepeatedField(field,
 				index, value);
 	}
 
 	public MRCHIGHLEVEL$RenewMultipleCredentialsRequest$Builder addRepeatedField(
-			Descriptors$FieldDescriptor field, Object value) {
+			Descriptors.FieldDescriptor field, Object value) {
 		return (MRCHIGHLEVEL$RenewMultipleCredentialsRequest$Builder) super.addRepeatedField(field,
 				value);
 	}
@@ -368,7 +364,7 @@ public  final class MRCHIGHLEVEL$RenewMultipleCredentialsRequest$Builder extends
 		if (fileAccessCapabilityBuilder_ == null) {
 			ensureFileAccessCapabilityIsMutable();
 			// This helper is used in place of List.addAll so that null elements are rejected.
-			AbstractMessageLite$Builder.addAll(values, fileAccessCapability_);
+			AbstractMessageLite.Builder.addAll(values, fileAccessCapability_);
 			onChanged();
 		} else {
 			fileAccessCapabilityBuilder_.addAllMessages(values);

@@ -3,19 +3,14 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +27,7 @@ public  final class MRCHIGHLEVEL$RenewMultipleCredentialsRequest extends
     MRCHIGHLEVEL$RenewMultipleCredentialsRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use MRCHIGHLEVEL$RenewMultipleCredentialsRequest.newBuilder() to construct.
-  MRCHIGHLEVEL$RenewMultipleCredentialsRequest(GeneratedMessageV3$Builder builder) {
+  MRCHIGHLEVEL$RenewMultipleCredentialsRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private MRCHIGHLEVEL$RenewMultipleCredentialsRequest() {
@@ -43,7 +38,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MRCHIGHLEVEL$RenewMultipleCredentialsRequest();
   }
 
@@ -63,7 +58,7 @@ private static final long serialVersionUID = 0L;
     // Bit 0 records that the list was replaced by a private ArrayList, because the initial empty
     // list cannot be appended to.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -118,13 +113,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_RenewMultipleCredentialsRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_RenewMultipleCredentialsRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -358,7 +353,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected MRCHIGHLEVEL$RenewMultipleCredentialsRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MRCHIGHLEVEL$RenewMultipleCredentialsRequest$Builder builder = new MRCHIGHLEVEL$RenewMultipleCredentialsRequest$Builder(parent);
     return builder;
   }

@@ -1,18 +1,14 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Protobuf type {@code peldavik.pbrpc.RenewMultipleExternalUrlsRequest}
  */
 public  final class MRCHIGHLEVEL$RenewMultipleExternalUrlsRequest$Builder extends
-    GeneratedMessageV3$Builder<MRCHIGHLEVEL$RenewMultipleExternalUrlsRequest$Builder>
+    GeneratedMessageV3.Builder<MRCHIGHLEVEL$RenewMultipleExternalUrlsRequest$Builder>
         implements
     MRCHIGHLEVEL$RenewMultipleExternalUrlsRequestOrBuilder {
   /**
@@ -39,12 +35,12 @@ public  final class MRCHIGHLEVEL$RenewMultipleExternalUrlsRequest$Builder extend
   private com.google.protobuf.RepeatedFieldBuilderV3<
       MRCHIGHLEVEL$CurrentExternalUrl, MRCHIGHLEVEL$CurrentExternalUrl$Builder, MRCHIGHLEVEL$CurrentExternalUrlOrBuilder> currentExternalUrlBuilder_;
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_RenewMultipleExternalUrlsRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_RenewMultipleExternalUrlsRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -56,7 +52,7 @@ public  final class MRCHIGHLEVEL$RenewMultipleExternalUrlsRequest$Builder extend
   }
 
   MRCHIGHLEVEL$RenewMultipleExternalUrlsRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -84,7 +80,7 @@ public  final class MRCHIGHLEVEL$RenewMultipleExternalUrlsRequest$Builder extend
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_RenewMultipleExternalUrlsRequest_descriptor;
   }
@@ -130,29 +126,29 @@ public  final class MRCHIGHLEVEL$RenewMultipleExternalUrlsRequest$Builder extend
   }
   @Override
   public MRCHIGHLEVEL$RenewMultipleExternalUrlsRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCHIGHLEVEL$RenewMultipleExternalUrlsRequest$Builder) super.setField(field, value);
   }
   @Override
   public MRCHIGHLEVEL$RenewMultipleExternalUrlsRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MRCHIGHLEVEL$RenewMultipleExternalUrlsRequest$Builder) super.clearField(field);
   }
   @Override
   public MRCHIGHLEVEL$RenewMultipleExternalUrlsRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MRCHIGHLEVEL$RenewMultipleExternalUrlsRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public MRCHIGHLEVEL$RenewMultipleExternalUrlsRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MRCHIGHLEVEL$RenewMultipleExternalUrlsRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MRCHIGHLEVEL$RenewMultipleExternalUrlsRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCHIGHLEVEL$RenewMultipleExternalUrlsRequest$Builder) super.addRepeatedField(field, value);
   }
@@ -348,7 +344,7 @@ public  final class MRCHIGHLEVEL$RenewMultipleExternalUrlsRequest$Builder extend
     if (currentExternalUrlBuilder_ == null) {
       ensureCurrentExternalUrlIsMutable();
       // The list is made mutable first because addAll writes into it in place.
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, currentExternalUrl_);
       onChanged();
     } else {

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -17,14 +13,14 @@ import com.google.protobuf.UnknownFieldSet;
 import java.util.List;
 
 public  final class MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MRCHIGHLEVEL$RenewMultipleExternalUrlsResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_RenewMultipleExternalUrlsResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_RenewMultipleExternalUrlsResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -37,7 +33,7 @@ public  final class MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse$Builder exten
   }
 
   MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -61,7 +57,7 @@ public  final class MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse$Builder exten
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_RenewMultipleExternalUrlsResponse_descriptor;
   }
@@ -108,29 +104,29 @@ public  final class MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse$Builder exten
   }
   @Override
   public MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse$Builder) super.setField(field, value);
   }
   @Override
   public MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse$Builder) super.clearField(field);
   }
   @Override
   public MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -341,7 +337,7 @@ public  final class MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse$Builder exten
       Iterable<? extends MRCHIGHLEVEL$RenewedExternalUrl> values) {
     if (externalUrlBuilder_ == null) {
       ensureExternalUrlIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, externalUrl_);
       onChanged();
     } else {

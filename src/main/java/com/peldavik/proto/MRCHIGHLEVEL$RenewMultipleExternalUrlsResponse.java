@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +31,7 @@ public final class MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse extends Genera
      */
     List externalUrl_;
 
-    MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse(GeneratedMessageV3$Builder builder) {
+    MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -44,7 +39,7 @@ public final class MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse extends Genera
         externalUrl_ = Collections.emptyList();
     }
 
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse();
     }
 
@@ -59,7 +54,7 @@ public final class MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse extends Genera
             throw new NullPointerException();
         }
         int mutableBits = 0;
-        UnknownFieldSet$Builder newBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -106,11 +101,11 @@ public final class MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse extends Genera
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_RenewMultipleExternalUrlsResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_RenewMultipleExternalUrlsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse.class, MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse$Builder.class);
     }
 
@@ -281,7 +276,7 @@ public final class MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse extends Genera
         return new MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse$Builder().mergeFrom(this);
     }
 
-    protected MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+    protected MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse$Builder(parent);
     }
 

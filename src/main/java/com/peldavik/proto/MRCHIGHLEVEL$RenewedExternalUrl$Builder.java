@@ -2,28 +2,24 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class MRCHIGHLEVEL$RenewedExternalUrl$Builder
-        extends GeneratedMessageV3$Builder<MRCHIGHLEVEL$RenewedExternalUrl$Builder>
+        extends GeneratedMessageV3.Builder<MRCHIGHLEVEL$RenewedExternalUrl$Builder>
         implements
         MRCHIGHLEVEL$RenewedExternalUrlOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
             getDescriptor() {
         return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_RenewedExternalUrl_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
         return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_RenewedExternalUrl_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -36,7 +32,7 @@ public final class MRCHIGHLEVEL$RenewedExternalUrl$Builder
     }
 
     MRCHIGHLEVEL$RenewedExternalUrl$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -62,7 +58,7 @@ public final class MRCHIGHLEVEL$RenewedExternalUrl$Builder
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
             getDescriptorForType() {
         return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_RenewedExternalUrl_descriptor;
     }
@@ -121,28 +117,28 @@ public final class MRCHIGHLEVEL$RenewedExternalUrl$Builder
     }
 
     @Override
-    public MRCHIGHLEVEL$RenewedExternalUrl$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public MRCHIGHLEVEL$RenewedExternalUrl$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return super.setField(field, value);
     }
 
     @Override
-    public MRCHIGHLEVEL$RenewedExternalUrl$Builder clearField(Descriptors$FieldDescriptor field) {
+    public MRCHIGHLEVEL$RenewedExternalUrl$Builder clearField(Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
     @Override
-    public MRCHIGHLEVEL$RenewedExternalUrl$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public MRCHIGHLEVEL$RenewedExternalUrl$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
-    public MRCHIGHLEVEL$RenewedExternalUrl$Builder setRepeatedField(Descriptors$FieldDescriptor field,
+    public MRCHIGHLEVEL$RenewedExternalUrl$Builder setRepeatedField(Descriptors.FieldDescriptor field,
             int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public MRCHIGHLEVEL$RenewedExternalUrl$Builder addRepeatedField(Descriptors$FieldDescriptor field,
+    public MRCHIGHLEVEL$RenewedExternalUrl$Builder addRepeatedField(Descriptors.FieldDescriptor field,
             Object value) {
         return super.addRepeatedField(field, value);
     }

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +20,7 @@ public final class MRCHIGHLEVEL$RenewedExternalUrl extends
         MRCHIGHLEVEL$RenewedExternalUrlOrBuilder {
 private static final long serialVersionUID = 0L;
   int bitField0_;
-  MRCHIGHLEVEL$RenewedExternalUrl(GeneratedMessageV3$Builder builder) {
+  MRCHIGHLEVEL$RenewedExternalUrl(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -40,7 +35,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MRCHIGHLEVEL$RenewedExternalUrl();
   }
 
@@ -58,7 +53,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    final UnknownFieldSet$Builder unknownFields =
+    final UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -127,13 +122,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_RenewedExternalUrl_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_RenewedExternalUrl_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -461,7 +456,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected MRCHIGHLEVEL$RenewedExternalUrl$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MRCHIGHLEVEL$RenewedExternalUrl$Builder builder = new MRCHIGHLEVEL$RenewedExternalUrl$Builder(parent);
     return builder;
   }

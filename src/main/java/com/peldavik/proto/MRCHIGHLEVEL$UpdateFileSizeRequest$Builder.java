@@ -1,22 +1,18 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class MRCHIGHLEVEL$UpdateFileSizeRequest$Builder
-    extends GeneratedMessageV3$Builder<MRCHIGHLEVEL$UpdateFileSizeRequest$Builder>
+    extends GeneratedMessageV3.Builder<MRCHIGHLEVEL$UpdateFileSizeRequest$Builder>
     implements MRCHIGHLEVEL$UpdateFileSizeRequestOrBuilder {
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_UpdateFileSizeRequest_descriptor;
   }
 
@@ -24,7 +20,7 @@ public final class MRCHIGHLEVEL$UpdateFileSizeRequest$Builder
    * Accessors for descriptor-based access are bound to this message and builder class before the
    * table is returned.
    */
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_UpdateFileSizeRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             MRCHIGHLEVEL$UpdateFileSizeRequest.class,
@@ -36,7 +32,7 @@ public final class MRCHIGHLEVEL$UpdateFileSizeRequest$Builder
   }
 
   MRCHIGHLEVEL$UpdateFileSizeRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     // With a parent, changes here are reported to that parent through onChanged.
     super(parent);
     maybeForceBuilderInitialization();
@@ -87,7 +83,7 @@ public final class MRCHIGHLEVEL$UpdateFileSizeRequest$Builder
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_UpdateFileSizeRequest_descriptor;
   }
 
@@ -169,26 +165,26 @@ public final class MRCHIGHLEVEL$UpdateFileSizeRequest$Builder
     return super.clone();
   }
   public MRCHIGHLEVEL$UpdateFileSizeRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   public MRCHIGHLEVEL$UpdateFileSizeRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   public MRCHIGHLEVEL$UpdateFileSizeRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   public MRCHIGHLEVEL$UpdateFileSizeRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index,
       Object value) {
     return super.setRepeatedField(field, index, value);
   }
   public MRCHIGHLEVEL$UpdateFileSizeRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -19,15 +15,15 @@ import java.util.Collections;
 import java.util.List;
 
 public final class MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder
-        extends GeneratedMessageV3$Builder implements MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecordOrBuilder {
+        extends GeneratedMessageV3.Builder implements MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecordOrBuilder {
     private int bitField0_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_UpdateFileSizeRequest_FileSizeRecord_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_UpdateFileSizeRequest_FileSizeRecord_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord.class,
                         MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder.class);
@@ -37,7 +33,7 @@ public final class MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder
         maybeForceBuilderInitialization();
     }
 
-    MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -78,7 +74,7 @@ public final class MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_UpdateFileSizeRequest_FileSizeRecord_descriptor;
     }
 
@@ -144,29 +140,29 @@ public final class MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder
     }
 
     @Override
-    public MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder setField(Descriptors$FieldDescriptor field,
+    public MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder setField(Descriptors.FieldDescriptor field,
             Object value) {
         return (MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder) super.setField(field, value);
     }
 
     @Override
-    public MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder clearField(Descriptors$FieldDescriptor field) {
+    public MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder clearField(Descriptors.FieldDescriptor field) {
         return (MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder) super.clearField(field);
     }
 
     @Override
-    public MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder) super.clearOneof(oneof);
     }
 
     @Override
-    public MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder setRepeatedField(Descriptors$FieldDescriptor field,
+    public MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder setRepeatedField(Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder addRepeatedField(Descriptors$FieldDescriptor field,
+    public MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder addRepeatedField(Descriptors.FieldDescriptor field,
             Object value) {
         return (MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder) super.addRepeatedField(field, value);
     }
@@ -584,7 +580,7 @@ public final class MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder
     public MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder addAllAllocatedSizeRecord(Iterable values) {
         if (allocatedSizeRecordBuilder_ == null) {
             ensureAllocatedSizeRecordIsMutable();
-            AbstractMessageLite$Builder.addAll(values, allocatedSizeRecord_);
+            AbstractMessageLite.Builder.addAll(values, allocatedSizeRecord_);
             onChanged();
         } else {
             allocatedSizeRecordBuilder_.addAllMessages(values);

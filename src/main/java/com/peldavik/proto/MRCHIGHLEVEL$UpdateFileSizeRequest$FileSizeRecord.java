@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +24,7 @@ public final  class MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord extends
     MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecordOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord.newBuilder() to construct.
-  MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord(GeneratedMessageV3$Builder builder) {
+  MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -43,7 +38,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord();
   }
 
@@ -68,7 +63,7 @@ private static final long serialVersionUID = 0L;
     // Bit 0x10 records whether the list has been replaced by a mutable ArrayList during this
     // parse. It is separate from bitField0_ because the list has no presence bit.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -140,13 +135,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.MRCHIGHLEVEL.internal_static_peldavik_pbrpc_UpdateFileSizeRequest_FileSizeRecord_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.MRCHIGHLEVEL.internal_static_peldavik_pbrpc_UpdateFileSizeRequest_FileSizeRecord_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -477,7 +472,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder builder = new MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder(parent);
     return builder;
   }

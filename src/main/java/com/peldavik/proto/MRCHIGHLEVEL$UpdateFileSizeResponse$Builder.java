@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,15 +14,15 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.pbrpc.UpdateFileSizeResponse}
  */
 public  final class MRCHIGHLEVEL$UpdateFileSizeResponse$Builder extends
-    GeneratedMessageV3$Builder<MRCHIGHLEVEL$UpdateFileSizeResponse$Builder> implements
+    GeneratedMessageV3.Builder<MRCHIGHLEVEL$UpdateFileSizeResponse$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.pbrpc.UpdateFileSizeResponse)
     MRCHIGHLEVEL$UpdateFileSizeResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_UpdateFileSizeResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // Lazily prepares the reflection accessors that setField, clearField and the other
     // descriptor-based calls rely on.
@@ -41,7 +37,7 @@ public  final class MRCHIGHLEVEL$UpdateFileSizeResponse$Builder extends
   }
 
   MRCHIGHLEVEL$UpdateFileSizeResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -60,7 +56,7 @@ public  final class MRCHIGHLEVEL$UpdateFileSizeResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_UpdateFileSizeResponse_descriptor;
   }
@@ -101,25 +97,25 @@ public  final class MRCHIGHLEVEL$UpdateFileSizeResponse$Builder extends
     return (MRCHIGHLEVEL$UpdateFileSizeResponse$Builder) super.clone();
   }
   public  MRCHIGHLEVEL$UpdateFileSizeResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCHIGHLEVEL$UpdateFileSizeResponse$Builder) super.setField(field, value);
   }
   public  MRCHIGHLEVEL$UpdateFileSizeResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MRCHIGHLEVEL$UpdateFileSizeResponse$Builder) super.clearField(field);
   }
   public  MRCHIGHLEVEL$UpdateFileSizeResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MRCHIGHLEVEL$UpdateFileSizeResponse$Builder) super.clearOneof(oneof);
   }
   public  MRCHIGHLEVEL$UpdateFileSizeResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MRCHIGHLEVEL$UpdateFileSizeResponse$Builder) super.setRepeatedField(field, index, value);
   }
   public  MRCHIGHLEVEL$UpdateFileSizeResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCHIGHLEVEL$UpdateFileSizeResponse$Builder) super.addRepeatedField(field, value);
   }

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +24,7 @@ public  final class MRCHIGHLEVEL$UpdateFileSizeResponse extends
     MRCHIGHLEVEL$UpdateFileSizeResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use UpdateFileSizeResponse.newBuilder() to construct.
-  MRCHIGHLEVEL$UpdateFileSizeResponse(GeneratedMessageV3$Builder<?> builder) {
+  MRCHIGHLEVEL$UpdateFileSizeResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private MRCHIGHLEVEL$UpdateFileSizeResponse() {
@@ -38,7 +33,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MRCHIGHLEVEL$UpdateFileSizeResponse();
   }
 
@@ -56,7 +51,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -103,12 +98,12 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_UpdateFileSizeResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_UpdateFileSizeResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -334,7 +329,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected MRCHIGHLEVEL$UpdateFileSizeResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MRCHIGHLEVEL$UpdateFileSizeResponse$Builder builder = new MRCHIGHLEVEL$UpdateFileSizeResponse$Builder(parent);
     return builder;
   }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,14 +14,14 @@ import com.google.protobuf.UnknownFieldSet;
  * a message until setValue has been called.
  */
 public final class MRCHIGHLEVEL$getxattrResponse$Builder extends
-GeneratedMessageV3$Builder<MRCHIGHLEVEL$getxattrResponse$Builder> implements
+GeneratedMessageV3.Builder<MRCHIGHLEVEL$getxattrResponse$Builder> implements
 MRCHIGHLEVEL$getxattrResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
 getDescriptor() {
     return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_getxattrResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_getxattrResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -37,7 +33,7 @@ MRCHIGHLEVEL$getxattrResponse$Builder() {
   }
 
 MRCHIGHLEVEL$getxattrResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -54,7 +50,7 @@ public MRCHIGHLEVEL$getxattrResponse$Builder clear() {
     return this;
   }
 
-public Descriptors$Descriptor
+public Descriptors.Descriptor
 getDescriptorForType() {
     return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_getxattrResponse_descriptor;
   }
@@ -99,29 +95,29 @@ public MRCHIGHLEVEL$getxattrResponse$Builder clone() {
   }
 @Override
 public MRCHIGHLEVEL$getxattrResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
 @Override
 public MRCHIGHLEVEL$getxattrResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
 @Override
 public MRCHIGHLEVEL$getxattrResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
 @Override
 public MRCHIGHLEVEL$getxattrResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
 @Override
 public MRCHIGHLEVEL$getxattrResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

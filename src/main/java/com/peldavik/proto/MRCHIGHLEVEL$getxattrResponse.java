@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public final class MRCHIGHLEVEL$getxattrResponse extends
 GeneratedMessageV3 implements
 MRCHIGHLEVEL$getxattrResponseOrBuilder {
 private static final long serialVersionUID = 0L;
-MRCHIGHLEVEL$getxattrResponse(GeneratedMessageV3$Builder<?> builder) {
+MRCHIGHLEVEL$getxattrResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 /**
@@ -38,7 +33,7 @@ private MRCHIGHLEVEL$getxattrResponse() {
     value_ = ByteString.EMPTY;
   }
 
-protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter parameter) {
+protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
     return new MRCHIGHLEVEL$getxattrResponse();
   }
 
@@ -57,7 +52,7 @@ MRCHIGHLEVEL$getxattrResponse(
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -99,12 +94,12 @@ MRCHIGHLEVEL$getxattrResponse(
       makeExtensionsImmutable();
     }
   }
-public static final Descriptors$Descriptor
+public static final Descriptors.Descriptor
 getDescriptor() {
     return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_getxattrResponse_descriptor;
   }
 
-protected GeneratedMessageV3$FieldAccessorTable
+protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_getxattrResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -295,7 +290,7 @@ public MRCHIGHLEVEL$getxattrResponse$Builder toBuilder() {
 
 @Override
 protected MRCHIGHLEVEL$getxattrResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MRCHIGHLEVEL$getxattrResponse$Builder builder = new MRCHIGHLEVEL$getxattrResponse$Builder(parent);
     return builder;
   }

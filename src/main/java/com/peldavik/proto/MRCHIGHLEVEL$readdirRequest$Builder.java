@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -21,14 +17,14 @@ import com.google.protobuf.UnknownFieldSet;
  * setting only path and the limit gives 0x06.
  */
 public final class MRCHIGHLEVEL$readdirRequest$Builder
-        extends GeneratedMessageV3$Builder
+        extends GeneratedMessageV3.Builder
         implements MRCHIGHLEVEL$readdirRequestOrBuilder {
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_readdirRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_readdirRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         MRCHIGHLEVEL$readdirRequest.class, MRCHIGHLEVEL$readdirRequest$Builder.class);
@@ -39,7 +35,7 @@ public final class MRCHIGHLEVEL$readdirRequest$Builder
     }
 
     MRCHIGHLEVEL$readdirRequest$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -82,7 +78,7 @@ public final class MRCHIGHLEVEL$readdirRequest$Builder
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_readdirRequest_descriptor;
     }
 
@@ -163,33 +159,33 @@ public final class MRCHIGHLEVEL$readdirRequest$Builder
 
     @Override
     public MRCHIGHLEVEL$readdirRequest$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MRCHIGHLEVEL$readdirRequest$Builder) super.setField(field, value);
     }
 
     @Override
     public MRCHIGHLEVEL$readdirRequest$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MRCHIGHLEVEL$readdirRequest$Builder) super.clearField(field);
     }
 
     @Override
     public MRCHIGHLEVEL$readdirRequest$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MRCHIGHLEVEL$readdirRequest$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public MRCHIGHLEVEL$readdirRequest$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MRCHIGHLEVEL$readdirRequest$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public MRCHIGHLEVEL$readdirRequest$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MRCHIGHLEVEL$readdirRequest$Builder) super.addRepeatedField(field, value);
     }

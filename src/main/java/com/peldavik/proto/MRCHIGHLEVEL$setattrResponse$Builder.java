@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -17,14 +13,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.pbrpc.setattrResponse}
  */
 public final class MRCHIGHLEVEL$setattrResponse$Builder extends
-		GeneratedMessageV3$Builder<MRCHIGHLEVEL$setattrResponse$Builder> implements
+		GeneratedMessageV3.Builder<MRCHIGHLEVEL$setattrResponse$Builder> implements
 		MRCHIGHLEVEL$setattrResponseOrBuilder {
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_setattrResponse_descriptor;
 	}
 
 	@Override
-	protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_setattrResponse_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						MRCHIGHLEVEL$setattrResponse.class,
@@ -36,7 +32,7 @@ public final class MRCHIGHLEVEL$setattrResponse$Builder extends
 	}
 
 	MRCHIGHLEVEL$setattrResponse$Builder(
-			GeneratedMessageV3$BuilderParent parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 	}
@@ -72,7 +68,7 @@ public final class MRCHIGHLEVEL$setattrResponse$Builder extends
 	}
 
 	@Override
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_setattrResponse_descriptor;
 	}
 
@@ -132,33 +128,33 @@ public final class MRCHIGHLEVEL$setattrResponse$Builder extends
 
 	@Override
 	public MRCHIGHLEVEL$setattrResponse$Builder setField(
-			Descriptors$FieldDescriptor field, Object value) {
+			Descriptors.FieldDescriptor field, Object value) {
 		return (MRCHIGHLEVEL$setattrResponse$Builder) super.setField(field,
 				value);
 	}
 
 	@Override
 	public MRCHIGHLEVEL$setattrResponse$Builder clearField(
-			Descriptors$FieldDescriptor field) {
+			Descriptors.FieldDescriptor field) {
 		return (MRCHIGHLEVEL$setattrResponse$Builder) super.clearField(field);
 	}
 
 	@Override
 	public MRCHIGHLEVEL$setattrResponse$Builder clearOneof(
-			Descriptors$OneofDescriptor oneof) {
+			Descriptors.OneofDescriptor oneof) {
 		return (MRCHIGHLEVEL$setattrResponse$Builder) super.clearOneof(oneof);
 	}
 
 	@Override
 	public MRCHIGHLEVEL$setattrResponse$Builder setRepeatedField(
-			Descriptors$FieldDescriptor field, int index, Object value) {
+			Descriptors.FieldDescriptor field, int index, Object value) {
 		return (MRCHIGHLEVEL$setattrResponse$Builder) super.setRepeatedField(
 				field, index, value);
 	}
 
 	@Override
 	public MRCHIGHLEVEL$setattrResponse$Builder addRepeatedField(
-			Descriptors$FieldDescriptor field, Object value) {
+			Descriptors.FieldDescriptor field, Object value) {
 		return (MRCHIGHLEVEL$setattrResponse$Builder) super.addRepeatedField(
 				field, value);
 	}

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +24,7 @@ import java.nio.ByteBuffer;
       MRCHIGHLEVEL$setattrResponseOrBuilder {
   private static final long serialVersionUID = 0L;
     // Use MRCHIGHLEVEL$setattrResponse.newBuilder() to construct.
-    MRCHIGHLEVEL$setattrResponse(GeneratedMessageV3$Builder<?> builder) {
+    MRCHIGHLEVEL$setattrResponse(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private MRCHIGHLEVEL$setattrResponse() {
@@ -38,7 +33,7 @@ import java.nio.ByteBuffer;
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-        GeneratedMessageV3$UnusedPrivateParameter unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new MRCHIGHLEVEL$setattrResponse();
     }
 
@@ -61,7 +56,7 @@ import java.nio.ByteBuffer;
         throw new NullPointerException();
       }
       int mutable_bitField0_ = 0;
-      UnknownFieldSet$Builder unknownFields =
+      UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
@@ -125,13 +120,13 @@ import java.nio.ByteBuffer;
         makeExtensionsImmutable();
       }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_setattrResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_setattrResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -403,7 +398,7 @@ import java.nio.ByteBuffer;
 
     @Override
     protected MRCHIGHLEVEL$setattrResponse$Builder newBuilderForType(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       MRCHIGHLEVEL$setattrResponse$Builder builder = new MRCHIGHLEVEL$setattrResponse$Builder(parent);
       return builder;
     }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,16 +15,16 @@ import java.io.IOException;
    * Protobuf type {@code peldavik.pbrpc.xtreemfs_mkvolResponse}
    */
   public final class MRCHIGHLEVEL$xtreemfs_mkvolResponse$Builder extends
-      GeneratedMessageV3$Builder<MRCHIGHLEVEL$xtreemfs_mkvolResponse$Builder> implements
+      GeneratedMessageV3.Builder<MRCHIGHLEVEL$xtreemfs_mkvolResponse$Builder> implements
       // @@protoc_insertion_point(builder_implements:peldavik.pbrpc.xtreemfs_mkvolResponse)
       MRCHIGHLEVEL$xtreemfs_mkvolResponseOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_xtreemfs_mkvolResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_xtreemfs_mkvolResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ import java.io.IOException;
     }
 
     MRCHIGHLEVEL$xtreemfs_mkvolResponse$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -64,7 +60,7 @@ import java.io.IOException;
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_xtreemfs_mkvolResponse_descriptor;
     }
@@ -106,29 +102,29 @@ import java.io.IOException;
     }
     @Override
     public MRCHIGHLEVEL$xtreemfs_mkvolResponse$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public MRCHIGHLEVEL$xtreemfs_mkvolResponse$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public MRCHIGHLEVEL$xtreemfs_mkvolResponse$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public MRCHIGHLEVEL$xtreemfs_mkvolResponse$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public MRCHIGHLEVEL$xtreemfs_mkvolResponse$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }

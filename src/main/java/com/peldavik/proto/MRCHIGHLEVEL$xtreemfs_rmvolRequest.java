@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +25,7 @@ public final class MRCHIGHLEVEL$xtreemfs_rmvolRequest extends
     MRCHIGHLEVEL$xtreemfs_rmvolRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use xtreemfs_rmvolRequest.newBuilder() to construct.
-  MRCHIGHLEVEL$xtreemfs_rmvolRequest(GeneratedMessageV3$Builder builder) {
+  MRCHIGHLEVEL$xtreemfs_rmvolRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -44,7 +39,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MRCHIGHLEVEL$xtreemfs_rmvolRequest();
   }
 
@@ -67,7 +62,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -111,13 +106,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_xtreemfs_rmvolRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_xtreemfs_rmvolRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -362,7 +357,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected MRCHIGHLEVEL$xtreemfs_rmvolRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MRCHIGHLEVEL$xtreemfs_rmvolRequest$Builder builder = new MRCHIGHLEVEL$xtreemfs_rmvolRequest$Builder(parent);
     return builder;
   }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,16 +14,16 @@ import com.google.protobuf.UnknownFieldSet;
  * 0x2). build() refuses unless both are set.
  */
 public final class MRCHIGHLEVEL$xtreemfs_set_read_only_xattrRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     // @@protoc_insertion_point(builder_implements:peldavik.pbrpc.xtreemfs_set_read_only_xattrRequest)
     MRCHIGHLEVEL$xtreemfs_set_read_only_xattrRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_xtreemfs_set_read_only_xattrRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_xtreemfs_set_read_only_xattrRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -40,7 +36,7 @@ public final class MRCHIGHLEVEL$xtreemfs_set_read_only_xattrRequest$Builder exte
   }
 
   MRCHIGHLEVEL$xtreemfs_set_read_only_xattrRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -65,7 +61,7 @@ public final class MRCHIGHLEVEL$xtreemfs_set_read_only_xattrRequest$Builder exte
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_xtreemfs_set_read_only_xattrRequest_descriptor;
   }
@@ -115,29 +111,29 @@ public final class MRCHIGHLEVEL$xtreemfs_set_read_only_xattrRequest$Builder exte
   }
   @Override
   public MRCHIGHLEVEL$xtreemfs_set_read_only_xattrRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCHIGHLEVEL$xtreemfs_set_read_only_xattrRequest$Builder) super.setField(field, value);
   }
   @Override
   public MRCHIGHLEVEL$xtreemfs_set_read_only_xattrRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MRCHIGHLEVEL$xtreemfs_set_read_only_xattrRequest$Builder) super.clearField(field);
   }
   @Override
   public MRCHIGHLEVEL$xtreemfs_set_read_only_xattrRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MRCHIGHLEVEL$xtreemfs_set_read_only_xattrRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public MRCHIGHLEVEL$xtreemfs_set_read_only_xattrRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MRCHIGHLEVEL$xtreemfs_set_read_only_xattrRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MRCHIGHLEVEL$xtreemfs_set_read_only_xattrRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCHIGHLEVEL$xtreemfs_set_read_only_xattrRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,19 +12,19 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.pbrpc.xtreemfs_set_read_only_xattrResponse}
  */
   public  final class MRCHIGHLEVEL$xtreemfs_set_read_only_xattrResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     // @@protoc_insertion_point(builder_implements:peldavik.pbrpc.xtreemfs_set_read_only_xattrResponse)
     MRCHIGHLEVEL$xtreemfs_set_read_only_xattrResponseOrBuilder {
   /**
    * This builder tracks presence separately from the values. build rejects a result without
    * was_set, while buildPartial accepts it.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.MRCHIGHLEVEL.internal_static_peldavik_pbrpc_xtreemfs_set_read_only_xattrResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.MRCHIGHLEVEL.internal_static_peldavik_pbrpc_xtreemfs_set_read_only_xattrResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ import com.google.protobuf.UnknownFieldSet;
   }
 
   MRCHIGHLEVEL$xtreemfs_set_read_only_xattrResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -60,7 +56,7 @@ import com.google.protobuf.UnknownFieldSet;
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.MRCHIGHLEVEL.internal_static_peldavik_pbrpc_xtreemfs_set_read_only_xattrResponse_descriptor;
   }
@@ -102,29 +98,29 @@ import com.google.protobuf.UnknownFieldSet;
   }
   @java.lang.Override
   public MRCHIGHLEVEL$xtreemfs_set_read_only_xattrResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (MRCHIGHLEVEL$xtreemfs_set_read_only_xattrResponse$Builder) super.setField(field, value);
   }
   @java.lang.Override
   public MRCHIGHLEVEL$xtreemfs_set_read_only_xattrResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MRCHIGHLEVEL$xtreemfs_set_read_only_xattrResponse$Builder) super.clearField(field);
   }
   @java.lang.Override
   public MRCHIGHLEVEL$xtreemfs_set_read_only_xattrResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MRCHIGHLEVEL$xtreemfs_set_read_only_xattrResponse$Builder) super.clearOneof(oneof);
   }
   @java.lang.Override
   public MRCHIGHLEVEL$xtreemfs_set_read_only_xattrResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, java.lang.Object value) {
     return (MRCHIGHLEVEL$xtreemfs_set_read_only_xattrResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public MRCHIGHLEVEL$xtreemfs_set_read_only_xattrResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (MRCHIGHLEVEL$xtreemfs_set_read_only_xattrResponse$Builder) super.addRepeatedField(field, value);
   }

@@ -1,12 +1,8 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Protobuf message with a single bool field, wasSet (field 1). isInitialized treats that field as
@@ -17,7 +13,7 @@ public final class MRCHIGHLEVEL$xtreemfs_set_read_only_xattrResponse extends
     MRCHIGHLEVEL$xtreemfs_set_read_only_xattrResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use MRCHIGHLEVEL$xtreemfs_set_read_only_xattrResponse.newBuilder() to construct.
-  MRCHIGHLEVEL$xtreemfs_set_read_only_xattrResponse(GeneratedMessageV3$Builder<?> builder) {
+  MRCHIGHLEVEL$xtreemfs_set_read_only_xattrResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private MRCHIGHLEVEL$xtreemfs_set_read_only_xattrResponse() {
@@ -26,7 +22,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MRCHIGHLEVEL$xtreemfs_set_read_only_xattrResponse();
   }
 
@@ -48,7 +44,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -91,13 +87,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_xtreemfs_set_read_only_xattrResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCHIGHLEVEL.internal_static_peldavik_pbrpc_xtreemfs_set_read_only_xattrResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -305,7 +301,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected MRCHIGHLEVEL$xtreemfs_set_read_only_xattrResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MRCHIGHLEVEL$xtreemfs_set_read_only_xattrResponse$Builder builder = new MRCHIGHLEVEL$xtreemfs_set_read_only_xattrResponse$Builder(parent);
     return builder;
   }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,9 +13,9 @@ import com.google.protobuf.UnknownFieldSet;
    * Protobuf type {@code peldavik.pbrpc.CreateOrOpenRequest}
    */
   public final class MRCLOWLEVEL$CreateOrOpenRequest$Builder extends
-      GeneratedMessageV3$Builder implements
+      GeneratedMessageV3.Builder implements
       MRCLOWLEVEL$CreateOrOpenRequestOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return MRCLOWLEVEL.internal_static_peldavik_pbrpc_CreateOrOpenRequest_descriptor;
     }
@@ -29,7 +25,7 @@ import com.google.protobuf.UnknownFieldSet;
      * setField, clearField or mergeFrom(Message) paths can resolve fields of this message.
      */
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MRCLOWLEVEL.internal_static_peldavik_pbrpc_CreateOrOpenRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               MRCLOWLEVEL$CreateOrOpenRequest.class, MRCLOWLEVEL$CreateOrOpenRequest$Builder.class);
@@ -48,7 +44,7 @@ import com.google.protobuf.UnknownFieldSet;
      * builder sees this one as modified.
      */
     MRCLOWLEVEL$CreateOrOpenRequest$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -98,7 +94,7 @@ import com.google.protobuf.UnknownFieldSet;
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return MRCLOWLEVEL.internal_static_peldavik_pbrpc_CreateOrOpenRequest_descriptor;
     }
@@ -210,29 +206,29 @@ import com.google.protobuf.UnknownFieldSet;
     }
     @Override
     public MRCLOWLEVEL$CreateOrOpenRequest$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (MRCLOWLEVEL$CreateOrOpenRequest$Builder) super.setField(field, value);
     }
     @Override
     public MRCLOWLEVEL$CreateOrOpenRequest$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return (MRCLOWLEVEL$CreateOrOpenRequest$Builder) super.clearField(field);
     }
     @Override
     public MRCLOWLEVEL$CreateOrOpenRequest$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (MRCLOWLEVEL$CreateOrOpenRequest$Builder) super.clearOneof(oneof);
     }
     @Override
     public MRCLOWLEVEL$CreateOrOpenRequest$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return (MRCLOWLEVEL$CreateOrOpenRequest$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public MRCLOWLEVEL$CreateOrOpenRequest$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (MRCLOWLEVEL$CreateOrOpenRequest$Builder) super.addRepeatedField(field, value);
     }

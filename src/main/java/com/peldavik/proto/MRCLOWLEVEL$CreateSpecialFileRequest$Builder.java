@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,15 +13,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.pbrpc.CreateSpecialFileRequest}
  */
 public  final class MRCLOWLEVEL$CreateSpecialFileRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
       MRCLOWLEVEL$CreateSpecialFileRequestOrBuilder {
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_CreateSpecialFileRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_CreateSpecialFileRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -37,7 +33,7 @@ public  final class MRCLOWLEVEL$CreateSpecialFileRequest$Builder extends
   }
 
   MRCLOWLEVEL$CreateSpecialFileRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -67,7 +63,7 @@ public  final class MRCLOWLEVEL$CreateSpecialFileRequest$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_CreateSpecialFileRequest_descriptor;
   }
@@ -136,29 +132,29 @@ public  final class MRCLOWLEVEL$CreateSpecialFileRequest$Builder extends
   }
   @Override
   public MRCLOWLEVEL$CreateSpecialFileRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCLOWLEVEL$CreateSpecialFileRequest$Builder) super.setField(field, value);
   }
   @Override
   public MRCLOWLEVEL$CreateSpecialFileRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MRCLOWLEVEL$CreateSpecialFileRequest$Builder) super.clearField(field);
   }
   @Override
   public MRCLOWLEVEL$CreateSpecialFileRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MRCLOWLEVEL$CreateSpecialFileRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public MRCLOWLEVEL$CreateSpecialFileRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MRCLOWLEVEL$CreateSpecialFileRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MRCLOWLEVEL$CreateSpecialFileRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCLOWLEVEL$CreateSpecialFileRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -1,16 +1,12 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -23,14 +19,14 @@ import java.util.List;
  * Builder for {@link MRCLOWLEVEL$ForgetRequest}.
  */
 public  final class MRCLOWLEVEL$ForgetRequest$Builder extends
-        GeneratedMessageV3$Builder<MRCLOWLEVEL$ForgetRequest$Builder> implements
+        GeneratedMessageV3.Builder<MRCLOWLEVEL$ForgetRequest$Builder> implements
         MRCLOWLEVEL$ForgetRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_ForgetRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_ForgetRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -42,7 +38,7 @@ public  final class MRCLOWLEVEL$ForgetRequest$Builder extends
   }
 
   MRCLOWLEVEL$ForgetRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -67,7 +63,7 @@ public  final class MRCLOWLEVEL$ForgetRequest$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_ForgetRequest_descriptor;
   }
@@ -129,29 +125,29 @@ public  final class MRCLOWLEVEL$ForgetRequest$Builder extends
   }
   @Override
   public MRCLOWLEVEL$ForgetRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCLOWLEVEL$ForgetRequest$Builder) super.setField(field, value);
   }
   @Override
   public MRCLOWLEVEL$ForgetRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MRCLOWLEVEL$ForgetRequest$Builder) super.clearField(field);
   }
   @Override
   public MRCLOWLEVEL$ForgetRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MRCLOWLEVEL$ForgetRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public MRCLOWLEVEL$ForgetRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MRCLOWLEVEL$ForgetRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MRCLOWLEVEL$ForgetRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCLOWLEVEL$ForgetRequest$Builder) super.addRepeatedField(field, value);
   }
@@ -320,7 +316,7 @@ public  final class MRCLOWLEVEL$ForgetRequest$Builder extends
     return this;
   }
 
-  private Internal$LongList fileOrDirectoryId_ = MRCLOWLEVEL$ForgetRequest.emptyLongList();
+  private Internal.LongList fileOrDirectoryId_ = MRCLOWLEVEL$ForgetRequest.emptyLongList();
   /**
    * Copy-on-write: the first write after sharing or building copies the list and sets bit 2. Later
    * writes reuse the copy.
@@ -362,7 +358,7 @@ public  final class MRCLOWLEVEL$ForgetRequest$Builder extends
   public MRCLOWLEVEL$ForgetRequest$Builder addAllFileOrDirectoryId(
       Iterable<? extends Long> values) {
     ensureFileOrDirectoryIdIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, fileOrDirectoryId_);
     onChanged();
     return this;
@@ -378,7 +374,7 @@ public  final class MRCLOWLEVEL$ForgetRequest$Builder extends
     return this;
   }
 
-  private Internal$LongList parentId_ = MRCLOWLEVEL$ForgetRequest.emptyLongList();
+  private Internal.LongList parentId_ = MRCLOWLEVEL$ForgetRequest.emptyLongList();
   private void ensureParentIdIsMutable() {
     if (!((bitField0_ & 0x00000004) != 0)) {
       parentId_ = MRCLOWLEVEL$ForgetRequest.mutableCopy(parentId_);
@@ -415,7 +411,7 @@ public  final class MRCLOWLEVEL$ForgetRequest$Builder extends
   public MRCLOWLEVEL$ForgetRequest$Builder addAllParentId(
       Iterable<? extends Long> values) {
     ensureParentIdIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, parentId_);
     onChanged();
     return this;
@@ -476,7 +472,7 @@ public  final class MRCLOWLEVEL$ForgetRequest$Builder extends
   public MRCLOWLEVEL$ForgetRequest$Builder addAllName(
       Iterable<? extends ByteString> values) {
     ensureNameIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, name_);
     onChanged();
     return this;

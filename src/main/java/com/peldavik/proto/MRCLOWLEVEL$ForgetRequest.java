@@ -2,17 +2,12 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +24,7 @@ public final class MRCLOWLEVEL$ForgetRequest extends
     MRCLOWLEVEL$ForgetRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use MRCLOWLEVEL$ForgetRequest.newBuilder() to construct.
-  MRCLOWLEVEL$ForgetRequest(GeneratedMessageV3$Builder builder) {
+  MRCLOWLEVEL$ForgetRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private MRCLOWLEVEL$ForgetRequest() {
@@ -44,7 +39,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MRCLOWLEVEL$ForgetRequest();
   }
 
@@ -64,7 +59,7 @@ private static final long serialVersionUID = 0L;
     // Tracks which repeated lists this parse has already replaced with a fresh mutable list. It is
     // separate from bitField0_, which records only whether volume_uuid is present.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -173,13 +168,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_ForgetRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_ForgetRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -244,7 +239,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int FILE_OR_DIRECTORY_ID_FIELD_NUMBER = 2;
-  Internal$LongList fileOrDirectoryId_;
+  Internal.LongList fileOrDirectoryId_;
   /**
    * <code>repeated int64 file_or_directory_id = 2;</code>
    * @return A list containing the fileOrDirectoryId.
@@ -273,7 +268,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int PARENT_ID_FIELD_NUMBER = 3;
-  Internal$LongList parentId_;
+  Internal.LongList parentId_;
   /**
    * <code>repeated int64 parent_id = 3;</code>
    * @return A list containing the parentId.
@@ -558,7 +553,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected MRCLOWLEVEL$ForgetRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MRCLOWLEVEL$ForgetRequest$Builder builder = new MRCLOWLEVEL$ForgetRequest$Builder(parent);
     return builder;
   }

@@ -3,9 +3,7 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -15,7 +13,7 @@ import java.io.IOException;
  * fileOrDirectoryId and snapshotVersion as set.
  */
 public  final class MRCLOWLEVEL$GetAclRequest$Builder extends
-  GeneratedMessageV3$Builder<MRCLOWLEVEL$GetAclRequest$Builder> implements
+  GeneratedMessageV3.Builder<MRCLOWLEVEL$GetAclRequest$Builder> implements
   // @@protoc_insertion_point(builder_implements:peldavik.pbrpc.GetAclRequest)
     MRCLOWLEVEL$GetAclRequestOrBuilder {
 public static final com.google.protobuf.Descriptors.Descriptor
@@ -24,7 +22,7 @@ public static final com.google.protobuf.Descriptors.Descriptor
 }
 
 @Override
-protected GeneratedMessageV3$FieldAccessorTable
+protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
   return MRCLOWLEVEL.internal_static_peldavik_pbrpc_GetAclRequest_fieldAccessorTable
       .ensureFieldAccessorsInitialized(
@@ -36,7 +34,7 @@ MRCLOWLEVEL$GetAclRequest$Builder() {
 }
 
 MRCLOWLEVEL$GetAclRequest$Builder(
-    GeneratedMessageV3$BuilderParent parent) {
+    GeneratedMessageV3.BuilderParent parent) {
   super(parent);
   maybeForceBuilderInitialization();
 }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,15 +12,15 @@ import com.google.protobuf.UnknownFieldSet;
 /**
  * Mutable builder for GetXattrResponse. Its single field, value, is tracked by presence bit 1.
  */
-public final class MRCLOWLEVEL$GetXattrResponse$Builder extends GeneratedMessageV3$Builder
+public final class MRCLOWLEVEL$GetXattrResponse$Builder extends GeneratedMessageV3.Builder
         implements MRCLOWLEVEL$GetXattrResponseOrBuilder {
     private int bitField0_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MRCLOWLEVEL.internal_static_peldavik_pbrpc_GetXattrResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MRCLOWLEVEL.internal_static_peldavik_pbrpc_GetXattrResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(MRCLOWLEVEL$GetXattrResponse.class, MRCLOWLEVEL$GetXattrResponse$Builder.class);
     }
@@ -33,7 +29,7 @@ public final class MRCLOWLEVEL$GetXattrResponse$Builder extends GeneratedMessage
         maybeForceBuilderInitialization();
     }
 
-    MRCLOWLEVEL$GetXattrResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MRCLOWLEVEL$GetXattrResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -50,7 +46,7 @@ public final class MRCLOWLEVEL$GetXattrResponse$Builder extends GeneratedMessage
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MRCLOWLEVEL.internal_static_peldavik_pbrpc_GetXattrResponse_descriptor;
     }
 
@@ -88,23 +84,23 @@ public final class MRCLOWLEVEL$GetXattrResponse$Builder extends GeneratedMessage
         return (MRCLOWLEVEL$GetXattrResponse$Builder)super.clone();
     }
 
-    public MRCLOWLEVEL$GetXattrResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public MRCLOWLEVEL$GetXattrResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (MRCLOWLEVEL$GetXattrResponse$Builder)super.setField(field, value);
     }
 
-    public MRCLOWLEVEL$GetXattrResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+    public MRCLOWLEVEL$GetXattrResponse$Builder clearField(Descriptors.FieldDescriptor field) {
         return (MRCLOWLEVEL$GetXattrResponse$Builder)super.clearField(field);
     }
 
-    public MRCLOWLEVEL$GetXattrResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public MRCLOWLEVEL$GetXattrResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (MRCLOWLEVEL$GetXattrResponse$Builder)super.clearOneof(oneof);
     }
 
-    public MRCLOWLEVEL$GetXattrResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public MRCLOWLEVEL$GetXattrResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (MRCLOWLEVEL$GetXattrResponse$Builder)super.setRepeatedField(field, index, value);
     }
 
-    public MRCLOWLEVEL$GetXattrResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public MRCLOWLEVEL$GetXattrResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (MRCLOWLEVEL$GetXattrResponse$Builder)super.addRepeatedField(field, value);
     }
 

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,14 +15,14 @@ import com.google.protobuf.UnknownFieldSet;
  * 0 or false from an absent field.
  */
 public final class MRCLOWLEVEL$ListXattrRequest$Builder extends
-      GeneratedMessageV3$Builder implements
+      GeneratedMessageV3.Builder implements
       MRCLOWLEVEL$ListXattrRequestOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return MRCLOWLEVEL.internal_static_peldavik_pbrpc_ListXattrRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return MRCLOWLEVEL.internal_static_peldavik_pbrpc_ListXattrRequest_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public final class MRCLOWLEVEL$ListXattrRequest$Builder extends
     }
 
     MRCLOWLEVEL$ListXattrRequest$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -64,7 +60,7 @@ public final class MRCLOWLEVEL$ListXattrRequest$Builder extends
       return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return MRCLOWLEVEL.internal_static_peldavik_pbrpc_ListXattrRequest_descriptor;
     }
@@ -114,25 +110,25 @@ public final class MRCLOWLEVEL$ListXattrRequest$Builder extends
       return (MRCLOWLEVEL$ListXattrRequest$Builder) super.clone();
     }
     public MRCLOWLEVEL$ListXattrRequest$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (MRCLOWLEVEL$ListXattrRequest$Builder) super.setField(field, value);
     }
     public MRCLOWLEVEL$ListXattrRequest$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return (MRCLOWLEVEL$ListXattrRequest$Builder) super.clearField(field);
     }
     public MRCLOWLEVEL$ListXattrRequest$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (MRCLOWLEVEL$ListXattrRequest$Builder) super.clearOneof(oneof);
     }
     public MRCLOWLEVEL$ListXattrRequest$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return (MRCLOWLEVEL$ListXattrRequest$Builder) super.setRepeatedField(field, index, value);
     }
     public MRCLOWLEVEL$ListXattrRequest$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (MRCLOWLEVEL$ListXattrRequest$Builder) super.addRepeatedField(field, value);
     }

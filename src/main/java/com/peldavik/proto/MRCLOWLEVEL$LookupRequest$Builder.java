@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,14 +15,14 @@ import com.google.protobuf.UnknownFieldSet;
  * separate from its value, so setting a field to its default still counts as set.
  */
 public  final class MRCLOWLEVEL$LookupRequest$Builder extends
-    GeneratedMessageV3$Builder<MRCLOWLEVEL$LookupRequest$Builder> implements
+    GeneratedMessageV3.Builder<MRCLOWLEVEL$LookupRequest$Builder> implements
     MRCLOWLEVEL$LookupRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_LookupRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_LookupRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public  final class MRCLOWLEVEL$LookupRequest$Builder extends
   }
 
   MRCLOWLEVEL$LookupRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -72,7 +68,7 @@ public  final class MRCLOWLEVEL$LookupRequest$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_LookupRequest_descriptor;
   }
@@ -131,25 +127,25 @@ public  final class MRCLOWLEVEL$LookupRequest$Builder extends
     return (MRCLOWLEVEL$LookupRequest$Builder) super.clone();
   }
   public  MRCLOWLEVEL$LookupRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCLOWLEVEL$LookupRequest$Builder) super.setField(field, value);
   }
   public  MRCLOWLEVEL$LookupRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MRCLOWLEVEL$LookupRequest$Builder) super.clearField(field);
   }
   public  MRCLOWLEVEL$LookupRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MRCLOWLEVEL$LookupRequest$Builder) super.clearOneof(oneof);
   }
   public  MRCLOWLEVEL$LookupRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MRCLOWLEVEL$LookupRequest$Builder) super.setRepeatedField(field, index, value);
   }
   public  MRCLOWLEVEL$LookupRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCLOWLEVEL$LookupRequest$Builder) super.addRepeatedField(field, value);
   }

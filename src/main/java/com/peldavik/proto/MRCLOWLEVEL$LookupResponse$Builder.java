@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,14 +15,14 @@ import java.io.IOException;
  * Protobuf type {@code LookupResponse}
  */
 public  final class MRCLOWLEVEL$LookupResponse$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         MRCLOWLEVEL$LookupResponseOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MRCLOWLEVEL.internal_static_peldavik_pbrpc_LookupResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MRCLOWLEVEL.internal_static_peldavik_pbrpc_LookupResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -39,7 +35,7 @@ public  final class MRCLOWLEVEL$LookupResponse$Builder extends
     }
 
     MRCLOWLEVEL$LookupResponse$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -59,7 +55,7 @@ public  final class MRCLOWLEVEL$LookupResponse$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return MRCLOWLEVEL.internal_static_peldavik_pbrpc_LookupResponse_descriptor;
     }
@@ -97,25 +93,25 @@ public  final class MRCLOWLEVEL$LookupResponse$Builder extends
         return (MRCLOWLEVEL$LookupResponse$Builder) super.clone();
     }
     public MRCLOWLEVEL$LookupResponse$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MRCLOWLEVEL$LookupResponse$Builder) super.setField(field, value);
     }
     public MRCLOWLEVEL$LookupResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MRCLOWLEVEL$LookupResponse$Builder) super.clearField(field);
     }
     public MRCLOWLEVEL$LookupResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MRCLOWLEVEL$LookupResponse$Builder) super.clearOneof(oneof);
     }
     public MRCLOWLEVEL$LookupResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MRCLOWLEVEL$LookupResponse$Builder) super.setRepeatedField(field, index, value);
     }
     public MRCLOWLEVEL$LookupResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MRCLOWLEVEL$LookupResponse$Builder) super.addRepeatedField(field, value);
     }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public  final class MRCLOWLEVEL$LookupResponse extends
         MRCLOWLEVEL$LookupResponseOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use MRCLOWLEVEL$LookupResponse.newBuilder() to construct.
-    MRCLOWLEVEL$LookupResponse(GeneratedMessageV3$Builder builder) {
+    MRCLOWLEVEL$LookupResponse(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     private MRCLOWLEVEL$LookupResponse() {
@@ -36,7 +31,7 @@ public  final class MRCLOWLEVEL$LookupResponse extends
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MRCLOWLEVEL$LookupResponse();
     }
 
@@ -53,7 +48,7 @@ public  final class MRCLOWLEVEL$LookupResponse extends
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -95,12 +90,12 @@ public  final class MRCLOWLEVEL$LookupResponse extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MRCLOWLEVEL.internal_static_peldavik_pbrpc_LookupResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MRCLOWLEVEL.internal_static_peldavik_pbrpc_LookupResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -282,7 +277,7 @@ public  final class MRCLOWLEVEL$LookupResponse extends
 
     @Override
     protected MRCLOWLEVEL$LookupResponse$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         MRCLOWLEVEL$LookupResponse$Builder builder = new MRCLOWLEVEL$LookupResponse$Builder(parent);
         return builder;
     }

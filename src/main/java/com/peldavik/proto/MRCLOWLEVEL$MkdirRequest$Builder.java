@@ -2,26 +2,22 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class MRCLOWLEVEL$MkdirRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MRCLOWLEVEL$MkdirRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_MkdirRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_MkdirRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -33,7 +29,7 @@ public final class MRCLOWLEVEL$MkdirRequest$Builder extends
   }
 
   MRCLOWLEVEL$MkdirRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -64,7 +60,7 @@ public final class MRCLOWLEVEL$MkdirRequest$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_MkdirRequest_descriptor;
   }
@@ -135,25 +131,25 @@ public final class MRCLOWLEVEL$MkdirRequest$Builder extends
     return (MRCLOWLEVEL$MkdirRequest$Builder) super.clone();
   }
   public MRCLOWLEVEL$MkdirRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCLOWLEVEL$MkdirRequest$Builder) super.setField(field, value);
   }
   public MRCLOWLEVEL$MkdirRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MRCLOWLEVEL$MkdirRequest$Builder) super.clearField(field);
   }
   public MRCLOWLEVEL$MkdirRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MRCLOWLEVEL$MkdirRequest$Builder) super.clearOneof(oneof);
   }
   public MRCLOWLEVEL$MkdirRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MRCLOWLEVEL$MkdirRequest$Builder) super.setRepeatedField(field, index, value);
   }
   public MRCLOWLEVEL$MkdirRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCLOWLEVEL$MkdirRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -21,15 +17,15 @@ import java.io.IOException;
  * accessor therefore checks statBuilder_ first.
  */
 public final class MRCLOWLEVEL$MkdirResponse$Builder extends
-                   GeneratedMessageV3$Builder<MRCLOWLEVEL$MkdirResponse$Builder> implements
+                   GeneratedMessageV3.Builder<MRCLOWLEVEL$MkdirResponse$Builder> implements
                     MRCLOWLEVEL$MkdirResponseOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
             getDescriptor() {
         return MRCLOWLEVEL.internal_static_peldavik_pbrpc_MkdirResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
         return MRCLOWLEVEL.internal_static_peldavik_pbrpc_MkdirResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -44,7 +40,7 @@ public final class MRCLOWLEVEL$MkdirResponse$Builder extends
     }
 
     MRCLOWLEVEL$MkdirResponse$Builder(
-            GeneratedMessageV3$BuilderParent parent)
+            GeneratedMessageV3.BuilderParent parent)
     {
         super(parent);
         maybeForceBuilderInitialization();
@@ -81,7 +77,7 @@ public final class MRCLOWLEVEL$MkdirResponse$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
             getDescriptorForType()
     {
         return MRCLOWLEVEL.internal_static_peldavik_pbrpc_MkdirResponse_descriptor;
@@ -148,7 +144,7 @@ public final class MRCLOWLEVEL$MkdirResponse$Builder extends
 
     @Override
     public MRCLOWLEVEL$MkdirResponse$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value)
     {
         return super.setField(field, value);
@@ -156,21 +152,21 @@ public final class MRCLOWLEVEL$MkdirResponse$Builder extends
 
     @Override
     public MRCLOWLEVEL$MkdirResponse$Builder clearField(
-            Descriptors$FieldDescriptor field)
+            Descriptors.FieldDescriptor field)
     {
         return super.clearField(field);
     }
 
     @Override
     public MRCLOWLEVEL$MkdirResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof)
+            Descriptors.OneofDescriptor oneof)
     {
         return super.clearOneof(oneof);
     }
 
     @Override
     public MRCLOWLEVEL$MkdirResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index,
             Object value)
     {
@@ -179,7 +175,7 @@ public final class MRCLOWLEVEL$MkdirResponse$Builder extends
 
     @Override
     public MRCLOWLEVEL$MkdirResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value)
     {
         return super.addRepeatedField(field, value);

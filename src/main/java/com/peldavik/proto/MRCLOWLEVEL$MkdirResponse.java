@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ public final class MRCLOWLEVEL$MkdirResponse extends
                     MRCLOWLEVEL$MkdirResponseOrBuilder {
     private static final long serialVersionUID = 0L;
 
-    MRCLOWLEVEL$MkdirResponse(GeneratedMessageV3$Builder<?> builder)
+    MRCLOWLEVEL$MkdirResponse(GeneratedMessageV3.Builder<?> builder)
     {
         super(builder);
     }
@@ -42,7 +37,7 @@ public final class MRCLOWLEVEL$MkdirResponse extends
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused)
+            GeneratedMessageV3.UnusedPrivateParameter unused)
     {
         return new MRCLOWLEVEL$MkdirResponse();
     }
@@ -67,7 +62,7 @@ public final class MRCLOWLEVEL$MkdirResponse extends
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try
         {
@@ -152,13 +147,13 @@ public final class MRCLOWLEVEL$MkdirResponse extends
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
             getDescriptor() {
         return MRCLOWLEVEL.internal_static_peldavik_pbrpc_MkdirResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
         return MRCLOWLEVEL.internal_static_peldavik_pbrpc_MkdirResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -472,7 +467,7 @@ public final class MRCLOWLEVEL$MkdirResponse extends
 
     @Override
     protected MRCLOWLEVEL$MkdirResponse$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent)
+            GeneratedMessageV3.BuilderParent parent)
     {
         MRCLOWLEVEL$MkdirResponse$Builder builder = new MRCLOWLEVEL$MkdirResponse$Builder(parent);
         return builder;

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -22,14 +18,14 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.pbrpc.QueryVolumeResponse}
  */
 public  final class MRCLOWLEVEL$QueryVolumeResponse$Builder extends
-    GeneratedMessageV3$Builder<MRCLOWLEVEL$QueryVolumeResponse$Builder> implements
+    GeneratedMessageV3.Builder<MRCLOWLEVEL$QueryVolumeResponse$Builder> implements
     MRCLOWLEVEL$QueryVolumeResponseOrBuilder {
-public static final Descriptors$Descriptor
+public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_QueryVolumeResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_QueryVolumeResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ public static final Descriptors$Descriptor
     }
 
   MRCLOWLEVEL$QueryVolumeResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -65,7 +61,7 @@ public static final Descriptors$Descriptor
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_QueryVolumeResponse_descriptor;
   }
@@ -118,29 +114,29 @@ public static final Descriptors$Descriptor
   }
 
   public MRCLOWLEVEL$QueryVolumeResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCLOWLEVEL$QueryVolumeResponse$Builder) super.setField(field, value);
   }
 
   public MRCLOWLEVEL$QueryVolumeResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MRCLOWLEVEL$QueryVolumeResponse$Builder) super.clearField(field);
   }
 
   public MRCLOWLEVEL$QueryVolumeResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MRCLOWLEVEL$QueryVolumeResponse$Builder) super.clearOneof(oneof);
   }
 
   public MRCLOWLEVEL$QueryVolumeResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MRCLOWLEVEL$QueryVolumeResponse$Builder) super.setRepeatedField(field, index, value);
   }
 
   public MRCLOWLEVEL$QueryVolumeResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCLOWLEVEL$QueryVolumeResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -329,7 +325,7 @@ public static final Descriptors$Descriptor
   public MRCLOWLEVEL$QueryVolumeResponse$Builder addAllFilePath(
       Iterable<String> values) {
     ensureFilePathIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, filePath_);
     onChanged();
     return this;

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * of the three optional fields together with their presence bits.
  */
 public final class MRCLOWLEVEL$ReadlinkRequest$Builder extends
-    GeneratedMessageV3$Builder<MRCLOWLEVEL$ReadlinkRequest$Builder> implements
+    GeneratedMessageV3.Builder<MRCLOWLEVEL$ReadlinkRequest$Builder> implements
     MRCLOWLEVEL$ReadlinkRequestOrBuilder {
   /**
    * Presence bits: 0x1 is volume_uuid, 0x2 is file_or_directory_id and 0x4 is snapshot_version. A
@@ -27,12 +23,12 @@ public final class MRCLOWLEVEL$ReadlinkRequest$Builder extends
    */
   private int bitField0_;
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_ReadlinkRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_ReadlinkRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(MRCLOWLEVEL$ReadlinkRequest.class,
             MRCLOWLEVEL$ReadlinkRequest$Builder.class);
@@ -43,7 +39,7 @@ public final class MRCLOWLEVEL$ReadlinkRequest$Builder extends
   }
 
   MRCLOWLEVEL$ReadlinkRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -67,7 +63,7 @@ public final class MRCLOWLEVEL$ReadlinkRequest$Builder extends
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_ReadlinkRequest_descriptor;
   }
@@ -119,29 +115,29 @@ public final class MRCLOWLEVEL$ReadlinkRequest$Builder extends
   }
   @java.lang.Override
   public MRCLOWLEVEL$ReadlinkRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return super.setField(field, value);
   }
   @java.lang.Override
   public MRCLOWLEVEL$ReadlinkRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @java.lang.Override
   public MRCLOWLEVEL$ReadlinkRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @java.lang.Override
   public MRCLOWLEVEL$ReadlinkRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, java.lang.Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public MRCLOWLEVEL$ReadlinkRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return super.addRepeatedField(field, value);
   }

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +24,7 @@ public final class MRCLOWLEVEL$ReadlinkRequest extends
     MRCLOWLEVEL$ReadlinkRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use MRCLOWLEVEL$ReadlinkRequest.newBuilder() to construct.
-  MRCLOWLEVEL$ReadlinkRequest(GeneratedMessageV3$Builder<?> builder) {
+  MRCLOWLEVEL$ReadlinkRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private MRCLOWLEVEL$ReadlinkRequest() {
@@ -39,7 +34,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected java.lang.Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MRCLOWLEVEL$ReadlinkRequest();
   }
 
@@ -58,7 +53,7 @@ private static final long serialVersionUID = 0L;
       throw new java.lang.NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -113,13 +108,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_ReadlinkRequest_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_ReadlinkRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -400,7 +395,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected MRCLOWLEVEL$ReadlinkRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MRCLOWLEVEL$ReadlinkRequest$Builder builder = new MRCLOWLEVEL$ReadlinkRequest$Builder(parent);
     return builder;
   }

@@ -2,28 +2,24 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class MRCLOWLEVEL$RemoveXattrRequest$Builder extends
-    GeneratedMessageV3$Builder
+    GeneratedMessageV3.Builder
     implements
     MRCLOWLEVEL$RemoveXattrRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_RemoveXattrRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_RemoveXattrRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -35,7 +31,7 @@ public final class MRCLOWLEVEL$RemoveXattrRequest$Builder extends
   }
 
   MRCLOWLEVEL$RemoveXattrRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -61,7 +57,7 @@ public final class MRCLOWLEVEL$RemoveXattrRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_RemoveXattrRequest_descriptor;
   }
@@ -116,29 +112,29 @@ public final class MRCLOWLEVEL$RemoveXattrRequest$Builder extends
   }
   @Override
   public MRCLOWLEVEL$RemoveXattrRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCLOWLEVEL$RemoveXattrRequest$Builder) super.setField(field, value);
   }
   @Override
   public MRCLOWLEVEL$RemoveXattrRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MRCLOWLEVEL$RemoveXattrRequest$Builder) super.clearField(field);
   }
   @Override
   public MRCLOWLEVEL$RemoveXattrRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MRCLOWLEVEL$RemoveXattrRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public MRCLOWLEVEL$RemoveXattrRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MRCLOWLEVEL$RemoveXattrRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MRCLOWLEVEL$RemoveXattrRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCLOWLEVEL$RemoveXattrRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -17,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.pbrpc.RenameResponse}
  */
 public final class MRCLOWLEVEL$RenameResponse$Builder
-        extends GeneratedMessageV3$Builder
+        extends GeneratedMessageV3.Builder
         implements
         MRCLOWLEVEL$RenameResponseOrBuilder {
     /**
@@ -28,12 +24,12 @@ public final class MRCLOWLEVEL$RenameResponse$Builder
      */
     private int bitField0_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MRCLOWLEVEL.internal_static_peldavik_pbrpc_RenameResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MRCLOWLEVEL.internal_static_peldavik_pbrpc_RenameResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         MRCLOWLEVEL$RenameResponse.class,
@@ -45,7 +41,7 @@ public final class MRCLOWLEVEL$RenameResponse$Builder
     }
 
     MRCLOWLEVEL$RenameResponse$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         // With a parent, onChanged() reports edits upward so the enclosing builder notices changes
         // to this nested message.
         super(parent);
@@ -95,7 +91,7 @@ public final class MRCLOWLEVEL$RenameResponse$Builder
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MRCLOWLEVEL.internal_static_peldavik_pbrpc_RenameResponse_descriptor;
     }
 
@@ -173,33 +169,33 @@ public final class MRCLOWLEVEL$RenameResponse$Builder
 
     @Override
     public MRCLOWLEVEL$RenameResponse$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MRCLOWLEVEL$RenameResponse$Builder) super.setField(field, value);
     }
 
     @Override
     public MRCLOWLEVEL$RenameResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MRCLOWLEVEL$RenameResponse$Builder) super.clearField(field);
     }
 
     @Override
     public MRCLOWLEVEL$RenameResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MRCLOWLEVEL$RenameResponse$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public MRCLOWLEVEL$RenameResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MRCLOWLEVEL$RenameResponse$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public MRCLOWLEVEL$RenameResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MRCLOWLEVEL$RenameResponse$Builder) super.addRepeatedField(field, value);
     }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for SetAclRequest. Presence of each field is tracked in bitField0_: 1 is volumeUuid, 2
  * is fileOrDirectoryId, 4 is acl and 8 is snapshotVersion.
  */
-public final class MRCLOWLEVEL$SetAclRequest$Builder extends GeneratedMessageV3$Builder implements MRCLOWLEVEL$SetAclRequestOrBuilder {
+public final class MRCLOWLEVEL$SetAclRequest$Builder extends GeneratedMessageV3.Builder implements MRCLOWLEVEL$SetAclRequestOrBuilder {
    private int bitField0_;
    /**
     * Holds either a String or a ByteString. The getters swap it between the two forms and cache
@@ -34,11 +30,11 @@ public final class MRCLOWLEVEL$SetAclRequest$Builder extends GeneratedMessageV3$
    private SingleFieldBuilderV3 aclBuilder_;
    private long snapshotVersion_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MRCLOWLEVEL.internal_static_peldavik_pbrpc_SetAclRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MRCLOWLEVEL.internal_static_peldavik_pbrpc_SetAclRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MRCLOWLEVEL$SetAclRequest.class, MRCLOWLEVEL$SetAclRequest$Builder.class);
    }
 
@@ -47,7 +43,7 @@ public final class MRCLOWLEVEL$SetAclRequest$Builder extends GeneratedMessageV3$
       this.maybeForceBuilderInitialization();
    }
 
-   MRCLOWLEVEL$SetAclRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MRCLOWLEVEL$SetAclRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.volumeUuid_ = "";
       this.maybeForceBuilderInitialization();
@@ -83,7 +79,7 @@ public final class MRCLOWLEVEL$SetAclRequest$Builder extends GeneratedMessageV3$
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MRCLOWLEVEL.internal_static_peldavik_pbrpc_SetAclRequest_descriptor;
    }
 
@@ -147,27 +143,27 @@ public final class MRCLOWLEVEL$SetAclRequest$Builder extends GeneratedMessageV3$
    }
 
    @Override
-   public MRCLOWLEVEL$SetAclRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MRCLOWLEVEL$SetAclRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MRCLOWLEVEL$SetAclRequest$Builder)super.setField(field, value);
    }
 
    @Override
-   public MRCLOWLEVEL$SetAclRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MRCLOWLEVEL$SetAclRequest$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MRCLOWLEVEL$SetAclRequest$Builder)super.clearField(field);
    }
 
    @Override
-   public MRCLOWLEVEL$SetAclRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MRCLOWLEVEL$SetAclRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MRCLOWLEVEL$SetAclRequest$Builder)super.clearOneof(oneof);
    }
 
    @Override
-   public MRCLOWLEVEL$SetAclRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MRCLOWLEVEL$SetAclRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MRCLOWLEVEL$SetAclRequest$Builder)super.setRepeatedField(field, index, value);
    }
 
    @Override
-   public MRCLOWLEVEL$SetAclRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MRCLOWLEVEL$SetAclRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MRCLOWLEVEL$SetAclRequest$Builder)super.addRepeatedField(field, value);
    }
 

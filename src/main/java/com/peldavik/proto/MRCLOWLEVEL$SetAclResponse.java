@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +25,7 @@ public final class MRCLOWLEVEL$SetAclResponse extends
 {
 	private static final long serialVersionUID = 0L;
     // Use SetAclResponse.newBuilder() to construct.
-    MRCLOWLEVEL$SetAclResponse(GeneratedMessageV3$Builder builder) {
+    MRCLOWLEVEL$SetAclResponse(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -39,7 +34,7 @@ public final class MRCLOWLEVEL$SetAclResponse extends
 
     @Override
     protected Object newInstance(
-        GeneratedMessageV3$UnusedPrivateParameter unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MRCLOWLEVEL$SetAclResponse();
     }
 
@@ -60,7 +55,7 @@ public final class MRCLOWLEVEL$SetAclResponse extends
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
             UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -95,12 +90,12 @@ public final class MRCLOWLEVEL$SetAclResponse extends
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MRCLOWLEVEL.internal_static_peldavik_pbrpc_SetAclResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MRCLOWLEVEL.internal_static_peldavik_pbrpc_SetAclResponse_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -288,7 +283,7 @@ public final class MRCLOWLEVEL$SetAclResponse extends
 
     @Override
     protected MRCLOWLEVEL$SetAclResponse$Builder newBuilderForType(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
         MRCLOWLEVEL$SetAclResponse$Builder builder = new MRCLOWLEVEL$SetAclResponse$Builder(parent);
         return builder;
     }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for {@code SetXattrRequest} messages.
  */
 public  final class MRCLOWLEVEL$SetXattrRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MRCLOWLEVEL$SetXattrRequestOrBuilder {
   /**
    * Presence bits, one per field: 0x01 volume uuid, 0x02 file or directory id, 0x04 name, 0x08
@@ -26,13 +22,13 @@ public  final class MRCLOWLEVEL$SetXattrRequest$Builder extends
    */
   private int bitField0_;
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_SetXattrRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_SetXattrRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -44,7 +40,7 @@ public  final class MRCLOWLEVEL$SetXattrRequest$Builder extends
   }
 
   MRCLOWLEVEL$SetXattrRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -75,7 +71,7 @@ public  final class MRCLOWLEVEL$SetXattrRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_SetXattrRequest_descriptor;
   }
@@ -140,33 +136,33 @@ public  final class MRCLOWLEVEL$SetXattrRequest$Builder extends
 
   @Override
   public MRCLOWLEVEL$SetXattrRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCLOWLEVEL$SetXattrRequest$Builder) super.setField(field, value);
   }
 
   @Override
   public MRCLOWLEVEL$SetXattrRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MRCLOWLEVEL$SetXattrRequest$Builder) super.clearField(field);
   }
 
   @Override
   public MRCLOWLEVEL$SetXattrRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MRCLOWLEVEL$SetXattrRequest$Builder) super.clearOneof(oneof);
   }
 
   @Override
   public MRCLOWLEVEL$SetXattrRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MRCLOWLEVEL$SetXattrRequest$Builder) super.setRepeatedField(field, index, value);
   }
 
   @Override
   public MRCLOWLEVEL$SetXattrRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCLOWLEVEL$SetXattrRequest$Builder) super.addRepeatedField(field, value);
   }

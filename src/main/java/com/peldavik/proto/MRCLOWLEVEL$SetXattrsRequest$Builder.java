@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -20,13 +16,13 @@ import java.util.Collections;
 import java.util.List;
 
 public final class MRCLOWLEVEL$SetXattrsRequest$Builder
-    extends GeneratedMessageV3$Builder
+    extends GeneratedMessageV3.Builder
     implements MRCLOWLEVEL$SetXattrsRequestOrBuilder {
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_SetXattrsRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_SetXattrsRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             MRCLOWLEVEL$SetXattrsRequest.class, MRCLOWLEVEL$SetXattrsRequest$Builder.class);
@@ -37,7 +33,7 @@ public final class MRCLOWLEVEL$SetXattrsRequest$Builder
   }
 
   MRCLOWLEVEL$SetXattrsRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -68,7 +64,7 @@ public final class MRCLOWLEVEL$SetXattrsRequest$Builder
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_SetXattrsRequest_descriptor;
   }
@@ -134,29 +130,29 @@ public final class MRCLOWLEVEL$SetXattrsRequest$Builder
   }
   @Override
   public MRCLOWLEVEL$SetXattrsRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCLOWLEVEL$SetXattrsRequest$Builder) super.setField(field, value);
   }
   @Override
   public MRCLOWLEVEL$SetXattrsRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MRCLOWLEVEL$SetXattrsRequest$Builder) super.clearField(field);
   }
   @Override
   public MRCLOWLEVEL$SetXattrsRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MRCLOWLEVEL$SetXattrsRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public MRCLOWLEVEL$SetXattrsRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MRCLOWLEVEL$SetXattrsRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MRCLOWLEVEL$SetXattrsRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCLOWLEVEL$SetXattrsRequest$Builder) super.addRepeatedField(field, value);
   }
@@ -469,7 +465,7 @@ public final class MRCLOWLEVEL$SetXattrsRequest$Builder
     if (keyValueBuilder_ == null) {
       ensureKeyValueIsMutable();
       // Adds every element in order. A null element throws, so the list can be left partly filled.
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, keyValue_);
       onChanged();
     } else {

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for SystemAttributes whose six fields each keep a presence bit in bitField0_ apart from
  * their value, so a field set to 0 or false still counts as present.
  */
-public final class MRCLOWLEVEL$SystemAttributes$Builder extends GeneratedMessageV3$Builder implements MRCLOWLEVEL$SystemAttributesOrBuilder {
+public final class MRCLOWLEVEL$SystemAttributes$Builder extends GeneratedMessageV3.Builder implements MRCLOWLEVEL$SystemAttributesOrBuilder {
    /**
     * Presence bits: 1 truncateEpoch, 2 readThroughLimit, 4 immutable, 8 windowsAttributes, 16
     * frozen, 32 remoteFileStubSize. Each set, clear, buildPartial and has method must use the same
@@ -30,11 +26,11 @@ public final class MRCLOWLEVEL$SystemAttributes$Builder extends GeneratedMessage
    private boolean frozen_;
    private long remoteFileStubSize_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MRCLOWLEVEL.internal_static_peldavik_pbrpc_SystemAttributes_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MRCLOWLEVEL.internal_static_peldavik_pbrpc_SystemAttributes_fieldAccessorTable.ensureFieldAccessorsInitialized(MRCLOWLEVEL$SystemAttributes.class, MRCLOWLEVEL$SystemAttributes$Builder.class);
    }
 
@@ -42,7 +38,7 @@ public final class MRCLOWLEVEL$SystemAttributes$Builder extends GeneratedMessage
       this.maybeForceBuilderInitialization();
    }
 
-   MRCLOWLEVEL$SystemAttributes$Builder(GeneratedMessageV3$BuilderParent parent) {
+   MRCLOWLEVEL$SystemAttributes$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -76,7 +72,7 @@ public final class MRCLOWLEVEL$SystemAttributes$Builder extends GeneratedMessage
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return MRCLOWLEVEL.internal_static_peldavik_pbrpc_SystemAttributes_descriptor;
    }
 
@@ -144,27 +140,27 @@ public final class MRCLOWLEVEL$SystemAttributes$Builder extends GeneratedMessage
    }
 
    @Override
-   public MRCLOWLEVEL$SystemAttributes$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public MRCLOWLEVEL$SystemAttributes$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (MRCLOWLEVEL$SystemAttributes$Builder)super.setField(field, value);
    }
 
    @Override
-   public MRCLOWLEVEL$SystemAttributes$Builder clearField(Descriptors$FieldDescriptor field) {
+   public MRCLOWLEVEL$SystemAttributes$Builder clearField(Descriptors.FieldDescriptor field) {
       return (MRCLOWLEVEL$SystemAttributes$Builder)super.clearField(field);
    }
 
    @Override
-   public MRCLOWLEVEL$SystemAttributes$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public MRCLOWLEVEL$SystemAttributes$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (MRCLOWLEVEL$SystemAttributes$Builder)super.clearOneof(oneof);
    }
 
    @Override
-   public MRCLOWLEVEL$SystemAttributes$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public MRCLOWLEVEL$SystemAttributes$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (MRCLOWLEVEL$SystemAttributes$Builder)super.setRepeatedField(field, index, value);
    }
 
    @Override
-   public MRCLOWLEVEL$SystemAttributes$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public MRCLOWLEVEL$SystemAttributes$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (MRCLOWLEVEL$SystemAttributes$Builder)super.addRepeatedField(field, value);
    }
 

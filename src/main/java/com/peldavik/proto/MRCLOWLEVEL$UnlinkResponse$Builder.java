@@ -6,14 +6,14 @@ import lombok.SneakyThrows;
  * Protobuf type {@code peldavik.pbrpc.UnlinkResponse}
  */
 public  final class MRCLOWLEVEL$UnlinkResponse$Builder extends
-    com.google.protobuf.GeneratedMessageV3$Builder<MRCLOWLEVEL$UnlinkResponse$Builder> implements
+    com.google.protobuf.GeneratedMessageV3.Builder<MRCLOWLEVEL$UnlinkResponse$Builder> implements
     MRCLOWLEVEL$UnlinkResponseOrBuilder {
-  public static final com.google.protobuf.Descriptors$Descriptor
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_UnlinkResponse_descriptor;
   }
 
-  protected com.google.protobuf.GeneratedMessageV3$FieldAccessorTable
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_UnlinkResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -26,7 +26,7 @@ public  final class MRCLOWLEVEL$UnlinkResponse$Builder extends
   }
 
   MRCLOWLEVEL$UnlinkResponse$Builder(
-      com.google.protobuf.GeneratedMessageV3$BuilderParent parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -54,7 +54,7 @@ public  final class MRCLOWLEVEL$UnlinkResponse$Builder extends
     return this;
   }
 
-  public com.google.protobuf.Descriptors$Descriptor
+  public com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_UnlinkResponse_descriptor;
   }
@@ -103,25 +103,25 @@ public  final class MRCLOWLEVEL$UnlinkResponse$Builder extends
     return (MRCLOWLEVEL$UnlinkResponse$Builder) super.clone();
   }
   public MRCLOWLEVEL$UnlinkResponse$Builder setField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCLOWLEVEL$UnlinkResponse$Builder) super.setField(field, value);
   }
   public MRCLOWLEVEL$UnlinkResponse$Builder clearField(
-      com.google.protobuf.Descriptors$FieldDescriptor field) {
+      com.google.protobuf.Descriptors.FieldDescriptor field) {
     return (MRCLOWLEVEL$UnlinkResponse$Builder) super.clearField(field);
   }
   public MRCLOWLEVEL$UnlinkResponse$Builder clearOneof(
-      com.google.protobuf.Descriptors$OneofDescriptor oneof) {
+      com.google.protobuf.Descriptors.OneofDescriptor oneof) {
     return (MRCLOWLEVEL$UnlinkResponse$Builder) super.clearOneof(oneof);
   }
   public MRCLOWLEVEL$UnlinkResponse$Builder setRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MRCLOWLEVEL$UnlinkResponse$Builder) super.setRepeatedField(field, index, value);
   }
   public MRCLOWLEVEL$UnlinkResponse$Builder addRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCLOWLEVEL$UnlinkResponse$Builder) super.addRepeatedField(field, value);
   }

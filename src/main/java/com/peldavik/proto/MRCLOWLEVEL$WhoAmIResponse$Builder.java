@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.Message;
@@ -21,15 +17,15 @@ import java.io.IOException;
  * authentication source, and tracks presence and list ownership in bitField0_.
  */
 public  final class MRCLOWLEVEL$WhoAmIResponse$Builder extends
-    GeneratedMessageV3$Builder<MRCLOWLEVEL$WhoAmIResponse$Builder> implements
+    GeneratedMessageV3.Builder<MRCLOWLEVEL$WhoAmIResponse$Builder> implements
     MRCLOWLEVEL$WhoAmIResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_WhoAmIResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_WhoAmIResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ public  final class MRCLOWLEVEL$WhoAmIResponse$Builder extends
   }
 
   MRCLOWLEVEL$WhoAmIResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -73,7 +69,7 @@ public  final class MRCLOWLEVEL$WhoAmIResponse$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_WhoAmIResponse_descriptor;
   }
@@ -144,29 +140,29 @@ public  final class MRCLOWLEVEL$WhoAmIResponse$Builder extends
   }
   @Override
   public MRCLOWLEVEL$WhoAmIResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCLOWLEVEL$WhoAmIResponse$Builder) super.setField(field, value);
   }
   @Override
   public MRCLOWLEVEL$WhoAmIResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MRCLOWLEVEL$WhoAmIResponse$Builder) super.clearField(field);
   }
   @Override
   public MRCLOWLEVEL$WhoAmIResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MRCLOWLEVEL$WhoAmIResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public MRCLOWLEVEL$WhoAmIResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MRCLOWLEVEL$WhoAmIResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MRCLOWLEVEL$WhoAmIResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCLOWLEVEL$WhoAmIResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -430,7 +426,7 @@ public  final class MRCLOWLEVEL$WhoAmIResponse$Builder extends
       Iterable<String> values) {
     ensureGroupIsMutable();
     // Ownership is taken before the values are appended, so a shared list is never written to.
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, group_);
     onChanged();
     return this;
@@ -533,7 +529,7 @@ public  final class MRCLOWLEVEL$WhoAmIResponse$Builder extends
   public MRCLOWLEVEL$WhoAmIResponse$Builder addAllMemberOfTenantId(
       Iterable<String> values) {
     ensureMemberOfTenantIdIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, memberOfTenantId_);
     onChanged();
     return this;

@@ -4,17 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +27,7 @@ public final  class MRCLOWLEVEL$XAttrs extends
     MRCLOWLEVEL$XAttrsOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use MRCLOWLEVEL$XAttrs.newBuilder() to construct.
-  MRCLOWLEVEL$XAttrs(GeneratedMessageV3$Builder builder) {
+  MRCLOWLEVEL$XAttrs(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private MRCLOWLEVEL$XAttrs() {
@@ -42,7 +37,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected java.lang.Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MRCLOWLEVEL$XAttrs();
   }
 
@@ -64,7 +59,7 @@ private static final long serialVersionUID = 0L;
     // this parse. The list set by this() is the shared immutable empty list, so it must be
     // replaced before the first add.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -117,13 +112,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_XAttrs_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_XAttrs_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -342,7 +337,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected MRCLOWLEVEL$XAttrs$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MRCLOWLEVEL$XAttrs$Builder builder = new MRCLOWLEVEL$XAttrs$Builder(parent);
     return builder;
   }

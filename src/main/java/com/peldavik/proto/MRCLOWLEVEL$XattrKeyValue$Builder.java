@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -23,16 +19,16 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.pbrpc.XattrKeyValue}
  */
 public  final  class MRCLOWLEVEL$XattrKeyValue$Builder extends
-    GeneratedMessageV3$Builder<MRCLOWLEVEL$XattrKeyValue$Builder> implements
+    GeneratedMessageV3.Builder<MRCLOWLEVEL$XattrKeyValue$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.pbrpc.XattrKeyValue)
     MRCLOWLEVEL$XattrKeyValueOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_XattrKeyValue_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_XattrKeyValue_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -44,7 +40,7 @@ public  final  class MRCLOWLEVEL$XattrKeyValue$Builder extends
   }
 
   MRCLOWLEVEL$XattrKeyValue$Builder(
-  GeneratedMessageV3$BuilderParent parent) {
+  GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -70,7 +66,7 @@ public  final  class MRCLOWLEVEL$XattrKeyValue$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_XattrKeyValue_descriptor;
   }
@@ -121,29 +117,29 @@ public  final  class MRCLOWLEVEL$XattrKeyValue$Builder extends
   }
   @Override
   public MRCLOWLEVEL$XattrKeyValue$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCLOWLEVEL$XattrKeyValue$Builder) super.setField(field, value);
   }
   @Override
   public MRCLOWLEVEL$XattrKeyValue$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MRCLOWLEVEL$XattrKeyValue$Builder) super.clearField(field);
   }
   @Override
   public MRCLOWLEVEL$XattrKeyValue$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MRCLOWLEVEL$XattrKeyValue$Builder) super.clearOneof(oneof);
   }
   @Override
   public MRCLOWLEVEL$XattrKeyValue$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MRCLOWLEVEL$XattrKeyValue$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MRCLOWLEVEL$XattrKeyValue$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCLOWLEVEL$XattrKeyValue$Builder) super.addRepeatedField(field, value);
   }

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -24,14 +20,14 @@ import java.util.List;
  * Builder for {@code peldavik.pbrpc.openResponse} messages.
  */
 public final class MRCLOWLEVEL$openResponse$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         MRCLOWLEVEL$openResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_openResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // Binds the reflective accessors to this message and builder class pair. setField, clearField
     // and the other descriptor-based calls go through this table.
@@ -47,7 +43,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
    * Builder owned by an enclosing builder. onChanged here is reported to that parent.
    */
   MRCLOWLEVEL$openResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -161,7 +157,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MRCLOWLEVEL.internal_static_peldavik_pbrpc_openResponse_descriptor;
   }
@@ -352,29 +348,29 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
    */
   @Override
   public MRCLOWLEVEL$openResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCLOWLEVEL$openResponse$Builder) super.setField(field, value);
   }
   @Override
   public MRCLOWLEVEL$openResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MRCLOWLEVEL$openResponse$Builder) super.clearField(field);
   }
   @Override
   public MRCLOWLEVEL$openResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MRCLOWLEVEL$openResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public MRCLOWLEVEL$openResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MRCLOWLEVEL$openResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MRCLOWLEVEL$openResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCLOWLEVEL$openResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -1365,7 +1361,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
       Iterable values) {
     if (allocatedSizeRecordBuilder_ == null) {
       ensureAllocatedSizeRecordIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, allocatedSizeRecord_);
       onChanged();
     } else {
@@ -1590,7 +1586,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
       Iterable values) {
     if (linksBuilder_ == null) {
       ensureLinksIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, links_);
       onChanged();
     } else {
@@ -1797,7 +1793,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
       Iterable values) {
     if (underlayFileStorageDescriptorBuilder_ == null) {
       ensureUnderlayFileStorageDescriptorIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, underlayFileStorageDescriptor_);
       onChanged();
     } else {
@@ -2001,7 +1997,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
       Iterable values) {
     if (underlayAllocatedSizeRecordBuilder_ == null) {
       ensureUnderlayAllocatedSizeRecordIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, underlayAllocatedSizeRecord_);
       onChanged();
     } else {
@@ -2205,7 +2201,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
       Iterable values) {
     if (underlayEncryptionContextBuilder_ == null) {
       ensureUnderlayEncryptionContextIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, underlayEncryptionContext_);
       onChanged();
     } else {
@@ -2409,7 +2405,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
       Iterable values) {
     if (underlayStatBuilder_ == null) {
       ensureUnderlayStatIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, underlayStat_);
       onChanged();
     } else {

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 
 public final class MRCMANAGEMENT$AddReplicaResponse$Builder
-    extends GeneratedMessageV3$Builder<MRCMANAGEMENT$AddReplicaResponse$Builder> implements MRCMANAGEMENT$AddReplicaResponseOrBuilder {
+    extends GeneratedMessageV3.Builder<MRCMANAGEMENT$AddReplicaResponse$Builder> implements MRCMANAGEMENT$AddReplicaResponseOrBuilder {
   /**
    * Presence bits: 0x1 marks fileStorageDescriptor as set, 0x2 marks oBSOLETEUpgradeReplicaSet. A
    * field counts as set by its bit, not by whether its value is non-null.
@@ -28,11 +24,11 @@ public final class MRCMANAGEMENT$AddReplicaResponse$Builder
   private SingleFieldBuilderV3<
       FILEDATAMODEL$ReplicaSet, FILEDATAMODEL$ReplicaSet$Builder, FILEDATAMODEL$ReplicaSetOrBuilder> oBSOLETEUpgradeReplicaSetBuilder_;
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_AddReplicaResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_AddReplicaResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(com.peldavik.proto.MRCMANAGEMENT$AddReplicaResponse.class, com.peldavik.proto.MRCMANAGEMENT$AddReplicaResponse$Builder.class);
   }
@@ -41,7 +37,7 @@ public final class MRCMANAGEMENT$AddReplicaResponse$Builder
     maybeForceBuilderInitialization();
   }
 
-  MRCMANAGEMENT$AddReplicaResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+  MRCMANAGEMENT$AddReplicaResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -75,7 +71,7 @@ public final class MRCMANAGEMENT$AddReplicaResponse$Builder
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_AddReplicaResponse_descriptor;
   }
 
@@ -129,29 +125,29 @@ public final class MRCMANAGEMENT$AddReplicaResponse$Builder
   }
   @Override
   public MRCMANAGEMENT$AddReplicaResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (com.peldavik.proto.MRCMANAGEMENT$AddReplicaResponse$Builder) super.setField(field, value);
   }
   @Override
   public MRCMANAGEMENT$AddReplicaResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (com.peldavik.proto.MRCMANAGEMENT$AddReplicaResponse$Builder) super.clearField(field);
   }
   @Override
   public MRCMANAGEMENT$AddReplicaResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (com.peldavik.proto.MRCMANAGEMENT$AddReplicaResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public MRCMANAGEMENT$AddReplicaResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (com.peldavik.proto.MRCMANAGEMENT$AddReplicaResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MRCMANAGEMENT$AddReplicaResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (com.peldavik.proto.MRCMANAGEMENT$AddReplicaResponse$Builder) super.addRepeatedField(field, value);
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public final class MRCMANAGEMENT$AddReplicaResponse extends
     MRCMANAGEMENT$AddReplicaResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use MRCMANAGEMENT$AddReplicaResponse.newBuilder() to construct.
-  MRCMANAGEMENT$AddReplicaResponse(GeneratedMessageV3$Builder<?> builder) {
+  MRCMANAGEMENT$AddReplicaResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private MRCMANAGEMENT$AddReplicaResponse() {
@@ -36,7 +31,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected java.lang.Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MRCMANAGEMENT$AddReplicaResponse();
   }
 
@@ -55,7 +50,7 @@ private static final long serialVersionUID = 0L;
       throw new java.lang.NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -127,13 +122,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_AddReplicaResponse_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_AddReplicaResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -382,7 +377,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected MRCMANAGEMENT$AddReplicaResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MRCMANAGEMENT$AddReplicaResponse$Builder builder = new MRCMANAGEMENT$AddReplicaResponse$Builder(parent);
     return builder;
   }

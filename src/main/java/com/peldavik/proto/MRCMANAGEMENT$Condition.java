@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -80,23 +79,23 @@ public enum MRCMANAGEMENT$Condition
     }
   }
 
-  public static Internal$EnumLiteMap<MRCMANAGEMENT$Condition>
+  public static Internal.EnumLiteMap<MRCMANAGEMENT$Condition>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       MRCMANAGEMENT$Condition> internalValueMap =
         new ConditionValueMap();
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Position 0 among the enum types of the MRCMANAGEMENT file; reordering enums there breaks
     // this lookup.
@@ -106,7 +105,7 @@ public enum MRCMANAGEMENT$Condition
   private static final MRCMANAGEMENT$Condition[] VALUES = values();
 
   public static MRCMANAGEMENT$Condition valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // Descriptors from any other enum are rejected before their index is used.
     if (desc.getType() != getDescriptor()) {
       throw new java.lang.IllegalArgumentException(

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -49,23 +48,23 @@ public enum MRCMANAGEMENT$CorrectionErrorCode
     }
   }
 
-  public static Internal$EnumLiteMap<MRCMANAGEMENT$CorrectionErrorCode>
+  public static Internal.EnumLiteMap<MRCMANAGEMENT$CorrectionErrorCode>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       MRCMANAGEMENT$CorrectionErrorCode> internalValueMap =
         new CorrectionErrorCodeValueMap();
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Position 1 among the file's enum types, right after Condition.
     return MRCMANAGEMENT.getDescriptor().getEnumTypes().get(1);
@@ -74,7 +73,7 @@ public enum MRCMANAGEMENT$CorrectionErrorCode
   private static final MRCMANAGEMENT$CorrectionErrorCode[] VALUES = values();
 
   public static MRCMANAGEMENT$CorrectionErrorCode valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new java.lang.IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

@@ -1,16 +1,12 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -24,7 +20,7 @@ import java.util.List;
 public final
     class MRCMANAGEMENT$CreateMirroredVolumeRequest$Builder
     extends
-    GeneratedMessageV3$Builder
+    GeneratedMessageV3.Builder
     implements
     MRCMANAGEMENT$CreateMirroredVolumeRequestOrBuilder {
 
@@ -37,7 +33,7 @@ public final
         private int bitField0_;
 
         public static final
-        Descriptors$Descriptor getDescriptor() {
+        Descriptors.Descriptor getDescriptor() {
             return MRCMANAGEMENT.
                 internal_static_peldavik_mrc_CreateMirroredVolumeRequest_descriptor;
         }
@@ -47,7 +43,7 @@ public final
          * message and builder classes.
          */
         @java.lang.Override
-        protected GeneratedMessageV3$FieldAccessorTable
+        protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return MRCMANAGEMENT.
                 internal_static_peldavik_mrc_CreateMirroredVolumeRequest_fieldAccessorTable
@@ -64,7 +60,7 @@ public final
          * A builder nested under a parent builder, which is told of changes through onChanged.
          */
         MRCMANAGEMENT$CreateMirroredVolumeRequest$Builder(
-            GeneratedMessageV3$BuilderParent
+            GeneratedMessageV3.BuilderParent
             parent) {
             super(parent);
             maybeForceBuilderInitialization();
@@ -102,7 +98,7 @@ public final
 
         @java.lang.Override
         public
-        Descriptors$Descriptor
+        Descriptors.Descriptor
         getDescriptorForType() {
             return MRCMANAGEMENT.
                 internal_static_peldavik_mrc_CreateMirroredVolumeRequest_descriptor;
@@ -194,7 +190,7 @@ public final
         @java.lang.Override
         public
         MRCMANAGEMENT$CreateMirroredVolumeRequest$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             java.lang.Object value) {
             return (MRCMANAGEMENT$CreateMirroredVolumeRequest$Builder)
                 super.setField(field, value);
@@ -203,7 +199,7 @@ public final
         @java.lang.Override
         public
         MRCMANAGEMENT$CreateMirroredVolumeRequest$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
             return (MRCMANAGEMENT$CreateMirroredVolumeRequest$Builder)
                 super.clearField(field);
         }
@@ -211,7 +207,7 @@ public final
         @java.lang.Override
         public
         MRCMANAGEMENT$CreateMirroredVolumeRequest$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
             return (MRCMANAGEMENT$CreateMirroredVolumeRequest$Builder)
                 super.clearOneof(oneof);
         }
@@ -219,7 +215,7 @@ public final
         @java.lang.Override
         public
         MRCMANAGEMENT$CreateMirroredVolumeRequest$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, java.lang.Object value) {
             return (MRCMANAGEMENT$CreateMirroredVolumeRequest$Builder)
                 super.setRepeatedField(field, index, value);
@@ -228,7 +224,7 @@ public final
         @java.lang.Override
         public
         MRCMANAGEMENT$CreateMirroredVolumeRequest$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             java.lang.Object value) {
             return (MRCMANAGEMENT$CreateMirroredVolumeRequest$Builder)
                 super.addRepeatedField(field, value);
@@ -533,7 +529,7 @@ public final
         }
 
         private
-        Internal$LongList replicaDeviceId_ =
+        Internal.LongList replicaDeviceId_ =
             MRCMANAGEMENT$CreateMirroredVolumeRequest.emptyLongList();
 
         /**
@@ -599,7 +595,7 @@ public final
         MRCMANAGEMENT$CreateMirroredVolumeRequest$Builder addAllReplicaDeviceId(
             Iterable<? extends Long> values) {
             ensureReplicaDeviceIdIsMutable();
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                 values, replicaDeviceId_);
             onChanged();
             return this;
@@ -698,7 +694,7 @@ public final
         addAllOBSOLETERemoteRegistryTarget(
             Iterable<String> values) {
             ensureOBSOLETERemoteRegistryTargetIsMutable();
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                 values, oBSOLETERemoteRegistryTarget_);
             onChanged();
             return this;

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,19 +14,19 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.mrc.CreateVolumeResponse}
  */
 public final  class MRCMANAGEMENT$CreateVolumeResponse$Builder extends
-        GeneratedMessageV3$Builder<MRCMANAGEMENT$CreateVolumeResponse$Builder> implements
+        GeneratedMessageV3.Builder<MRCMANAGEMENT$CreateVolumeResponse$Builder> implements
         MRCMANAGEMENT$CreateVolumeResponseOrBuilder {
     /**
      * Static descriptor lookup, usable without an instance; it returns the same descriptor as
      * getDescriptorForType.
      */
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MRCMANAGEMENT.internal_static_peldavik_mrc_CreateVolumeResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MRCMANAGEMENT.internal_static_peldavik_mrc_CreateVolumeResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -42,7 +38,7 @@ public final  class MRCMANAGEMENT$CreateVolumeResponse$Builder extends
     }
 
     MRCMANAGEMENT$CreateVolumeResponse$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -61,7 +57,7 @@ public final  class MRCMANAGEMENT$CreateVolumeResponse$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return MRCMANAGEMENT.internal_static_peldavik_mrc_CreateVolumeResponse_descriptor;
     }
@@ -99,29 +95,29 @@ public final  class MRCMANAGEMENT$CreateVolumeResponse$Builder extends
     }
     @Override
     public MRCMANAGEMENT$CreateVolumeResponse$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MRCMANAGEMENT$CreateVolumeResponse$Builder) super.setField(field, value);
     }
     @Override
     public MRCMANAGEMENT$CreateVolumeResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MRCMANAGEMENT$CreateVolumeResponse$Builder) super.clearField(field);
     }
     @Override
     public MRCMANAGEMENT$CreateVolumeResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MRCMANAGEMENT$CreateVolumeResponse$Builder) super.clearOneof(oneof);
     }
     @Override
     public MRCMANAGEMENT$CreateVolumeResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MRCMANAGEMENT$CreateVolumeResponse$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public MRCMANAGEMENT$CreateVolumeResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MRCMANAGEMENT$CreateVolumeResponse$Builder) super.addRepeatedField(field, value);
     }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public final  class MRCMANAGEMENT$CreateVolumeResponse extends
         MRCMANAGEMENT$CreateVolumeResponseOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use MRCMANAGEMENT$CreateVolumeResponse.newBuilder() to construct.
-    MRCMANAGEMENT$CreateVolumeResponse(GeneratedMessageV3$Builder<?> builder) {
+    MRCMANAGEMENT$CreateVolumeResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     private MRCMANAGEMENT$CreateVolumeResponse() {
@@ -35,7 +30,7 @@ public final  class MRCMANAGEMENT$CreateVolumeResponse extends
 
     @Override
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MRCMANAGEMENT$CreateVolumeResponse();
     }
 
@@ -57,7 +52,7 @@ public final  class MRCMANAGEMENT$CreateVolumeResponse extends
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -94,13 +89,13 @@ public final  class MRCMANAGEMENT$CreateVolumeResponse extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MRCMANAGEMENT.internal_static_peldavik_mrc_CreateVolumeResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MRCMANAGEMENT.internal_static_peldavik_mrc_CreateVolumeResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -265,7 +260,7 @@ public final  class MRCMANAGEMENT$CreateVolumeResponse extends
 
     @Override
     protected MRCMANAGEMENT$CreateVolumeResponse$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         // The parent builder is notified when this nested builder changes.
         MRCMANAGEMENT$CreateVolumeResponse$Builder builder = new MRCMANAGEMENT$CreateVolumeResponse$Builder(parent);
         return builder;

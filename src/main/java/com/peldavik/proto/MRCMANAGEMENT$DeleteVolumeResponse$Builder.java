@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,17 +12,17 @@ import java.io.IOException;
 
 /** Protobuf type {@code peldavik.mrc.DeleteVolumeResponse} */
 public  final class MRCMANAGEMENT$DeleteVolumeResponse$Builder extends
-    GeneratedMessageV3$Builder<MRCMANAGEMENT$DeleteVolumeResponse$Builder >   implements
+    GeneratedMessageV3.Builder<MRCMANAGEMENT$DeleteVolumeResponse$Builder >   implements
     MRCMANAGEMENT$DeleteVolumeResponseOrBuilder  {
     /**
      * Descriptor shared with the message class; both read the same static field of MRCMANAGEMENT.
      */
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
             getDescriptor() {
         return MRCMANAGEMENT.internal_static_peldavik_mrc_DeleteVolumeResponse_descriptor ;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
         // Reflection accessors are bound on first use; both classes are passed so the table can
         // reach the message and this builder.
@@ -41,7 +37,7 @@ public  final class MRCMANAGEMENT$DeleteVolumeResponse$Builder extends
     }
 
     MRCMANAGEMENT$DeleteVolumeResponse$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -54,7 +50,7 @@ public  final class MRCMANAGEMENT$DeleteVolumeResponse$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
             getDescriptorForType() {
         return MRCMANAGEMENT.internal_static_peldavik_mrc_DeleteVolumeResponse_descriptor ;
     }
@@ -84,26 +80,26 @@ public  final class MRCMANAGEMENT$DeleteVolumeResponse$Builder extends
         return (MRCMANAGEMENT$DeleteVolumeResponse$Builder ) super.clone();
     }
     public MRCMANAGEMENT$DeleteVolumeResponse$Builder  setField(
-        Descriptors$FieldDescriptor  field,
+        Descriptors.FieldDescriptor  field,
         Object  value) {
         return (MRCMANAGEMENT$DeleteVolumeResponse$Builder ) super.setField(field, value);
     }
     public MRCMANAGEMENT$DeleteVolumeResponse$Builder  clearField(
-        Descriptors$FieldDescriptor  field) {
+        Descriptors.FieldDescriptor  field) {
         return (MRCMANAGEMENT$DeleteVolumeResponse$Builder ) super.clearField(field);
     }
     public MRCMANAGEMENT$DeleteVolumeResponse$Builder  clearOneof(
-        Descriptors$OneofDescriptor  oneof) {
+        Descriptors.OneofDescriptor  oneof) {
         return (MRCMANAGEMENT$DeleteVolumeResponse$Builder ) super.clearOneof(oneof);
     }
     public MRCMANAGEMENT$DeleteVolumeResponse$Builder  setRepeatedField(
-        Descriptors$FieldDescriptor  field,
+        Descriptors.FieldDescriptor  field,
         int index,
         Object  value) {
         return (MRCMANAGEMENT$DeleteVolumeResponse$Builder ) super.setRepeatedField(field, index, value);
     }
     public MRCMANAGEMENT$DeleteVolumeResponse$Builder  addRepeatedField(
-        Descriptors$FieldDescriptor  field,
+        Descriptors.FieldDescriptor  field,
         Object  value) {
         return (MRCMANAGEMENT$DeleteVolumeResponse$Builder ) super.addRepeatedField(field, value);
     }

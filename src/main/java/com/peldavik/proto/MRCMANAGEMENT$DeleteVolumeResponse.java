@@ -4,17 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +20,7 @@ public  final class MRCMANAGEMENT$DeleteVolumeResponse extends
     GeneratedMessageV3  implements
     MRCMANAGEMENT$DeleteVolumeResponseOrBuilder  {
     // Use MRCMANAGEMENT$DeleteVolumeResponse.newBuilder() to construct.
-    MRCMANAGEMENT$DeleteVolumeResponse (GeneratedMessageV3$Builder<?> builder) {
+    MRCMANAGEMENT$DeleteVolumeResponse (GeneratedMessageV3.Builder<?> builder) {
         // The superclass takes the builder's unknown fields, which are the only state this type
         // has.
         super(builder);
@@ -37,7 +32,7 @@ public  final class MRCMANAGEMENT$DeleteVolumeResponse extends
     }
 
     protected Object newInstance(
-        GeneratedMessageV3$UnusedPrivateParameter unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MRCMANAGEMENT$DeleteVolumeResponse ();
     }
 
@@ -58,7 +53,7 @@ public  final class MRCMANAGEMENT$DeleteVolumeResponse extends
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
             UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -95,12 +90,12 @@ public  final class MRCMANAGEMENT$DeleteVolumeResponse extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
             getDescriptor() {
         return MRCMANAGEMENT.internal_static_peldavik_mrc_DeleteVolumeResponse_descriptor ;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
         return MRCMANAGEMENT.internal_static_peldavik_mrc_DeleteVolumeResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -259,7 +254,7 @@ public  final class MRCMANAGEMENT$DeleteVolumeResponse extends
     }
 
     protected MRCMANAGEMENT$DeleteVolumeResponse$Builder  newBuilderForType(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
         MRCMANAGEMENT$DeleteVolumeResponse$Builder  builder = new MRCMANAGEMENT$DeleteVolumeResponse$Builder (parent);
         return builder;
     }

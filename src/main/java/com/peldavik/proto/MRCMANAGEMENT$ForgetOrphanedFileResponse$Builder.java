@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,18 +14,18 @@ import com.google.protobuf.UnknownFieldSet;
  * fileStorageDescriptor is set. The value lives either in fileStorageDescriptor_ or, once created,
  * in fileStorageDescriptorBuilder_, never in both.
  */
-public final class MRCMANAGEMENT$ForgetOrphanedFileResponse$Builder extends GeneratedMessageV3$Builder<MRCMANAGEMENT$ForgetOrphanedFileResponse$Builder> implements MRCMANAGEMENT$ForgetOrphanedFileResponseOrBuilder
+public final class MRCMANAGEMENT$ForgetOrphanedFileResponse$Builder extends GeneratedMessageV3.Builder<MRCMANAGEMENT$ForgetOrphanedFileResponse$Builder> implements MRCMANAGEMENT$ForgetOrphanedFileResponseOrBuilder
 {
   private int bitField0_;
   private FILEDATAMODEL$FileStorageDescriptor fileStorageDescriptor_;
   private SingleFieldBuilderV3<com.peldavik.proto.FILEDATAMODEL$FileStorageDescriptor, FILEDATAMODEL$FileStorageDescriptor$Builder, FILEDATAMODEL$FileStorageDescriptorOrBuilder> fileStorageDescriptorBuilder_;
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_ForgetOrphanedFileResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_ForgetOrphanedFileResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MRCMANAGEMENT$ForgetOrphanedFileResponse.class, MRCMANAGEMENT$ForgetOrphanedFileResponse$Builder.class);
   }
@@ -39,7 +35,7 @@ public final class MRCMANAGEMENT$ForgetOrphanedFileResponse$Builder extends Gene
     maybeForceBuilderInitialization();
   }
 
-  MRCMANAGEMENT$ForgetOrphanedFileResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+  MRCMANAGEMENT$ForgetOrphanedFileResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -66,7 +62,7 @@ public final class MRCMANAGEMENT$ForgetOrphanedFileResponse$Builder extends Gene
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_ForgetOrphanedFileResponse_descriptor;
   }
@@ -110,27 +106,27 @@ public final class MRCMANAGEMENT$ForgetOrphanedFileResponse$Builder extends Gene
     return (MRCMANAGEMENT$ForgetOrphanedFileResponse$Builder)super.clone();
   }
 
-  public MRCMANAGEMENT$ForgetOrphanedFileResponse$Builder setField(Descriptors$FieldDescriptor field, Object value)
+  public MRCMANAGEMENT$ForgetOrphanedFileResponse$Builder setField(Descriptors.FieldDescriptor field, Object value)
   {
     return (MRCMANAGEMENT$ForgetOrphanedFileResponse$Builder)super.setField(field, value);
   }
 
-  public MRCMANAGEMENT$ForgetOrphanedFileResponse$Builder clearField(Descriptors$FieldDescriptor field)
+  public MRCMANAGEMENT$ForgetOrphanedFileResponse$Builder clearField(Descriptors.FieldDescriptor field)
   {
     return (MRCMANAGEMENT$ForgetOrphanedFileResponse$Builder)super.clearField(field);
   }
 
-  public MRCMANAGEMENT$ForgetOrphanedFileResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof)
+  public MRCMANAGEMENT$ForgetOrphanedFileResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof)
   {
     return (MRCMANAGEMENT$ForgetOrphanedFileResponse$Builder)super.clearOneof(oneof);
   }
 
-  public MRCMANAGEMENT$ForgetOrphanedFileResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value)
+  public MRCMANAGEMENT$ForgetOrphanedFileResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
   {
     return (MRCMANAGEMENT$ForgetOrphanedFileResponse$Builder)super.setRepeatedField(field, index, value);
   }
 
-  public MRCMANAGEMENT$ForgetOrphanedFileResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value)
+  public MRCMANAGEMENT$ForgetOrphanedFileResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
   {
     return (MRCMANAGEMENT$ForgetOrphanedFileResponse$Builder)super.addRepeatedField(field, value);
   }

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -22,20 +18,20 @@ import java.util.List;
  * Protobuf type {@code peldavik.mrc.GetAccountingResponse}
  */
 public  final class MRCMANAGEMENT$GetAccountingResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MRCMANAGEMENT$GetAccountingResponseOrBuilder {
   /**
    * Bit 0 set means usage_ is a private ArrayList owned by this builder. Clear means the list may
    * be shared with a built message, or be the empty list, and it must be copied before any write.
    */
   private int bitField0_;
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_GetAccountingResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_GetAccountingResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -47,7 +43,7 @@ public  final class MRCMANAGEMENT$GetAccountingResponse$Builder extends
   }
 
   MRCMANAGEMENT$GetAccountingResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -75,7 +71,7 @@ public  final class MRCMANAGEMENT$GetAccountingResponse$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_GetAccountingResponse_descriptor;
   }
@@ -119,29 +115,29 @@ public  final class MRCMANAGEMENT$GetAccountingResponse$Builder extends
   }
   @Override
   public MRCMANAGEMENT$GetAccountingResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCMANAGEMENT$GetAccountingResponse$Builder) super.setField(field, value);
   }
   @Override
   public MRCMANAGEMENT$GetAccountingResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MRCMANAGEMENT$GetAccountingResponse$Builder) super.clearField(field);
   }
   @Override
   public MRCMANAGEMENT$GetAccountingResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MRCMANAGEMENT$GetAccountingResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public MRCMANAGEMENT$GetAccountingResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MRCMANAGEMENT$GetAccountingResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MRCMANAGEMENT$GetAccountingResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCMANAGEMENT$GetAccountingResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -342,7 +338,7 @@ public  final class MRCMANAGEMENT$GetAccountingResponse$Builder extends
     if (usageBuilder_ == null) {
       ensureUsageIsMutable();
       // Each element is checked for null while being appended.
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, usage_);
       onChanged();
     } else {

@@ -2,20 +2,16 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 public final class MRCMANAGEMENT$GetSuitableStorageDeviceRequest$Builder
-  extends GeneratedMessageV3$Builder
+  extends GeneratedMessageV3.Builder
   implements MRCMANAGEMENT$GetSuitableStorageDeviceRequestOrBuilder
 {
   /**
@@ -34,12 +30,12 @@ public final class MRCMANAGEMENT$GetSuitableStorageDeviceRequest$Builder
   private long deviceToBeReplaced_;
   private float freeSpaceUpperBoundaryFraction_;
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_GetSuitableStorageDeviceRequest_descriptor;
   }
   
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_GetSuitableStorageDeviceRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MRCMANAGEMENT$GetSuitableStorageDeviceRequest.class, MRCMANAGEMENT$GetSuitableStorageDeviceRequest$Builder.class);
   }
@@ -49,7 +45,7 @@ public final class MRCMANAGEMENT$GetSuitableStorageDeviceRequest$Builder
     maybeForceBuilderInitialization();
   }
   
-  MRCMANAGEMENT$GetSuitableStorageDeviceRequest$Builder(GeneratedMessageV3$BuilderParent parent)
+  MRCMANAGEMENT$GetSuitableStorageDeviceRequest$Builder(GeneratedMessageV3.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();
@@ -83,7 +79,7 @@ public final class MRCMANAGEMENT$GetSuitableStorageDeviceRequest$Builder
     return this;
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_GetSuitableStorageDeviceRequest_descriptor;
   }
@@ -155,31 +151,31 @@ public final class MRCMANAGEMENT$GetSuitableStorageDeviceRequest$Builder
   }
   
   @Override
-  public MRCMANAGEMENT$GetSuitableStorageDeviceRequest$Builder setField(Descriptors$FieldDescriptor field, Object value)
+  public MRCMANAGEMENT$GetSuitableStorageDeviceRequest$Builder setField(Descriptors.FieldDescriptor field, Object value)
   {
     return (MRCMANAGEMENT$GetSuitableStorageDeviceRequest$Builder)super.setField(field, value);
   }
   
   @Override
-  public MRCMANAGEMENT$GetSuitableStorageDeviceRequest$Builder clearField(Descriptors$FieldDescriptor field)
+  public MRCMANAGEMENT$GetSuitableStorageDeviceRequest$Builder clearField(Descriptors.FieldDescriptor field)
   {
     return (MRCMANAGEMENT$GetSuitableStorageDeviceRequest$Builder)super.clearField(field);
   }
   
   @Override
-  public MRCMANAGEMENT$GetSuitableStorageDeviceRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof)
+  public MRCMANAGEMENT$GetSuitableStorageDeviceRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof)
   {
     return (MRCMANAGEMENT$GetSuitableStorageDeviceRequest$Builder)super.clearOneof(oneof);
   }
   
   @Override
-  public MRCMANAGEMENT$GetSuitableStorageDeviceRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value)
+  public MRCMANAGEMENT$GetSuitableStorageDeviceRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
   {
     return (MRCMANAGEMENT$GetSuitableStorageDeviceRequest$Builder)super.setRepeatedField(field, index, value);
   }
   
   @Override
-  public MRCMANAGEMENT$GetSuitableStorageDeviceRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value)
+  public MRCMANAGEMENT$GetSuitableStorageDeviceRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
   {
     return (MRCMANAGEMENT$GetSuitableStorageDeviceRequest$Builder)super.addRepeatedField(field, value);
   }

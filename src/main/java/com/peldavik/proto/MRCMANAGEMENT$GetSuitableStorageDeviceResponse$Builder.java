@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -17,15 +13,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.mrc.GetSuitableStorageDeviceResponse}
  */
 public final class MRCMANAGEMENT$GetSuitableStorageDeviceResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MRCMANAGEMENT$GetSuitableStorageDeviceResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_GetSuitableStorageDeviceResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_GetSuitableStorageDeviceResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -40,7 +36,7 @@ public final class MRCMANAGEMENT$GetSuitableStorageDeviceResponse$Builder extend
    * Changes made through this builder are reported to the given parent.
    */
   MRCMANAGEMENT$GetSuitableStorageDeviceResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -69,7 +65,7 @@ public final class MRCMANAGEMENT$GetSuitableStorageDeviceResponse$Builder extend
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_GetSuitableStorageDeviceResponse_descriptor;
   }
@@ -120,29 +116,29 @@ public final class MRCMANAGEMENT$GetSuitableStorageDeviceResponse$Builder extend
   }
   @Override
   public MRCMANAGEMENT$GetSuitableStorageDeviceResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCMANAGEMENT$GetSuitableStorageDeviceResponse$Builder) super.setField(field, value);
   }
   @Override
   public MRCMANAGEMENT$GetSuitableStorageDeviceResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MRCMANAGEMENT$GetSuitableStorageDeviceResponse$Builder) super.clearField(field);
   }
   @Override
   public MRCMANAGEMENT$GetSuitableStorageDeviceResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MRCMANAGEMENT$GetSuitableStorageDeviceResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public MRCMANAGEMENT$GetSuitableStorageDeviceResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MRCMANAGEMENT$GetSuitableStorageDeviceResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MRCMANAGEMENT$GetSuitableStorageDeviceResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCMANAGEMENT$GetSuitableStorageDeviceResponse$Builder) super.addRepeatedField(field, value);
   }

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ public final class MRCMANAGEMENT$GetSuitableStorageDeviceResponse extends Genera
     MRCMANAGEMENT$GetSuitableStorageDeviceResponseOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use GetSuitableStorageDeviceResponse.newBuilder() to construct.
-  MRCMANAGEMENT$GetSuitableStorageDeviceResponse(GeneratedMessageV3$Builder builder) {
+  MRCMANAGEMENT$GetSuitableStorageDeviceResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -41,7 +36,7 @@ public final class MRCMANAGEMENT$GetSuitableStorageDeviceResponse extends Genera
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MRCMANAGEMENT$GetSuitableStorageDeviceResponse();
   }
 
@@ -64,7 +59,7 @@ public final class MRCMANAGEMENT$GetSuitableStorageDeviceResponse extends Genera
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -122,13 +117,13 @@ public final class MRCMANAGEMENT$GetSuitableStorageDeviceResponse extends Genera
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_GetSuitableStorageDeviceResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_GetSuitableStorageDeviceResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -375,7 +370,7 @@ public final class MRCMANAGEMENT$GetSuitableStorageDeviceResponse extends Genera
 
   @Override
   protected MRCMANAGEMENT$GetSuitableStorageDeviceResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MRCMANAGEMENT$GetSuitableStorageDeviceResponse$Builder builder = new MRCMANAGEMENT$GetSuitableStorageDeviceResponse$Builder(parent);
     return builder;
   }

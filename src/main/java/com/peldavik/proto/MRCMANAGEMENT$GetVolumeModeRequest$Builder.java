@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,14 +13,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.mrc.GetVolumeModeRequest}
  */
 public final class MRCMANAGEMENT$GetVolumeModeRequest$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         MRCMANAGEMENT$GetVolumeModeRequestOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MRCMANAGEMENT.internal_static_peldavik_mrc_GetVolumeModeRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MRCMANAGEMENT.internal_static_peldavik_mrc_GetVolumeModeRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -36,7 +32,7 @@ public final class MRCMANAGEMENT$GetVolumeModeRequest$Builder extends
     }
 
     MRCMANAGEMENT$GetVolumeModeRequest$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -60,7 +56,7 @@ public final class MRCMANAGEMENT$GetVolumeModeRequest$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return MRCMANAGEMENT.internal_static_peldavik_mrc_GetVolumeModeRequest_descriptor;
     }
@@ -102,29 +98,29 @@ public final class MRCMANAGEMENT$GetVolumeModeRequest$Builder extends
     }
     @Override
     public MRCMANAGEMENT$GetVolumeModeRequest$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MRCMANAGEMENT$GetVolumeModeRequest$Builder) super.setField(field, value);
     }
     @Override
     public MRCMANAGEMENT$GetVolumeModeRequest$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MRCMANAGEMENT$GetVolumeModeRequest$Builder) super.clearField(field);
     }
     @Override
     public MRCMANAGEMENT$GetVolumeModeRequest$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MRCMANAGEMENT$GetVolumeModeRequest$Builder) super.clearOneof(oneof);
     }
     @Override
     public MRCMANAGEMENT$GetVolumeModeRequest$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MRCMANAGEMENT$GetVolumeModeRequest$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public MRCMANAGEMENT$GetVolumeModeRequest$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MRCMANAGEMENT$GetVolumeModeRequest$Builder) super.addRepeatedField(field, value);
     }

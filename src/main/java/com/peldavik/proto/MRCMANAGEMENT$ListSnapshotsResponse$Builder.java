@@ -1,20 +1,16 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 
-public final class MRCMANAGEMENT$ListSnapshotsResponse$Builder extends GeneratedMessageV3$Builder
+public final class MRCMANAGEMENT$ListSnapshotsResponse$Builder extends GeneratedMessageV3.Builder
   implements MRCMANAGEMENT$ListSnapshotsResponseOrBuilder {
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_ListSnapshotsResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_ListSnapshotsResponse_fieldAccessorTable
                .ensureFieldAccessorsInitialized(
                    MRCMANAGEMENT$ListSnapshotsResponse.class, MRCMANAGEMENT$ListSnapshotsResponse$Builder.class);
@@ -25,7 +21,7 @@ public final class MRCMANAGEMENT$ListSnapshotsResponse$Builder extends Generated
   }
 
   MRCMANAGEMENT$ListSnapshotsResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -51,7 +47,7 @@ public final class MRCMANAGEMENT$ListSnapshotsResponse$Builder extends Generated
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_ListSnapshotsResponse_descriptor;
   }
 
@@ -90,25 +86,25 @@ public final class MRCMANAGEMENT$ListSnapshotsResponse$Builder extends Generated
     return (MRCMANAGEMENT$ListSnapshotsResponse$Builder) super.clone();
   }
   public MRCMANAGEMENT$ListSnapshotsResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCMANAGEMENT$ListSnapshotsResponse$Builder) super.setField(field, value);
   }
   public MRCMANAGEMENT$ListSnapshotsResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MRCMANAGEMENT$ListSnapshotsResponse$Builder) super.clearField(field);
   }
   public MRCMANAGEMENT$ListSnapshotsResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MRCMANAGEMENT$ListSnapshotsResponse$Builder) super.clearOneof(oneof);
   }
   public MRCMANAGEMENT$ListSnapshotsResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MRCMANAGEMENT$ListSnapshotsResponse$Builder) super.setRepeatedField(field, index, value);
   }
   public MRCMANAGEMENT$ListSnapshotsResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCMANAGEMENT$ListSnapshotsResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -327,7 +323,7 @@ public final class MRCMANAGEMENT$ListSnapshotsResponse$Builder extends Generated
       Iterable<? extends com.peldavik.proto.MRCMANAGEMENT$VolumeSnapshot> values) {
     if (snapshotBuilder_ == null) {
       ensureSnapshotIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, snapshot_);
       onChanged();
     } else {

@@ -1,29 +1,25 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 public  final class MRCMANAGEMENT$ListVolumeMirrorsResponse$Builder extends
-    GeneratedMessageV3$Builder<MRCMANAGEMENT$ListVolumeMirrorsResponse$Builder> implements
+    GeneratedMessageV3.Builder<MRCMANAGEMENT$ListVolumeMirrorsResponse$Builder> implements
     com.peldavik.proto.MRCMANAGEMENT$ListVolumeMirrorsResponseOrBuilder {
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return com.peldavik.proto.MRCMANAGEMENT.internal_static_peldavik_mrc_ListVolumeMirrorsResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return com.peldavik.proto.MRCMANAGEMENT.internal_static_peldavik_mrc_ListVolumeMirrorsResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.peldavik.proto.MRCMANAGEMENT$ListVolumeMirrorsResponse.class, com.peldavik.proto.MRCMANAGEMENT$ListVolumeMirrorsResponse$Builder.class);
@@ -34,7 +30,7 @@ public  final class MRCMANAGEMENT$ListVolumeMirrorsResponse$Builder extends
   }
 
   MRCMANAGEMENT$ListVolumeMirrorsResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -62,7 +58,7 @@ public  final class MRCMANAGEMENT$ListVolumeMirrorsResponse$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.MRCMANAGEMENT.internal_static_peldavik_mrc_ListVolumeMirrorsResponse_descriptor;
   }
@@ -110,31 +106,31 @@ public  final class MRCMANAGEMENT$ListVolumeMirrorsResponse$Builder extends
 
   @Override
   public com.peldavik.proto.MRCMANAGEMENT$ListVolumeMirrorsResponse$Builder setField(
-      Descriptors$FieldDescriptor field, Object value) {
+      Descriptors.FieldDescriptor field, Object value) {
     return (com.peldavik.proto.MRCMANAGEMENT$ListVolumeMirrorsResponse$Builder) super.setField(field, value);
   }
 
   @Override
   public com.peldavik.proto.MRCMANAGEMENT$ListVolumeMirrorsResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (com.peldavik.proto.MRCMANAGEMENT$ListVolumeMirrorsResponse$Builder) super.clearField(field);
   }
 
   @Override
   public com.peldavik.proto.MRCMANAGEMENT$ListVolumeMirrorsResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (com.peldavik.proto.MRCMANAGEMENT$ListVolumeMirrorsResponse$Builder) super.clearOneof(oneof);
   }
 
   @Override
   public com.peldavik.proto.MRCMANAGEMENT$ListVolumeMirrorsResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field, int index, Object value) {
+      Descriptors.FieldDescriptor field, int index, Object value) {
     return (com.peldavik.proto.MRCMANAGEMENT$ListVolumeMirrorsResponse$Builder) super.setRepeatedField(field, index, value);
   }
 
   @Override
   public com.peldavik.proto.MRCMANAGEMENT$ListVolumeMirrorsResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field, Object value) {
+      Descriptors.FieldDescriptor field, Object value) {
     return (com.peldavik.proto.MRCMANAGEMENT$ListVolumeMirrorsResponse$Builder) super.addRepeatedField(field, value);
   }
   @Override
@@ -348,7 +344,7 @@ public  final class MRCMANAGEMENT$ListVolumeMirrorsResponse$Builder extends
     if (volumeMirrorBuilder_ == null) {
       ensureVolumeMirrorIsMutable();
       // Elements are appended in iteration order after the list is made private.
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, volumeMirror_);
       onChanged();
     } else {

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +25,7 @@ public  final class MRCMANAGEMENT$ListVolumeMirrorsResponse extends
     MRCMANAGEMENT$ListVolumeMirrorsResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use ListVolumeMirrorsResponse.newBuilder() to construct.
-  MRCMANAGEMENT$ListVolumeMirrorsResponse(GeneratedMessageV3$Builder<?> builder) {
+  MRCMANAGEMENT$ListVolumeMirrorsResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private MRCMANAGEMENT$ListVolumeMirrorsResponse() {
@@ -40,7 +35,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MRCMANAGEMENT$ListVolumeMirrorsResponse();
   }
 
@@ -59,7 +54,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -112,13 +107,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_ListVolumeMirrorsResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_ListVolumeMirrorsResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -332,7 +327,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected MRCMANAGEMENT$ListVolumeMirrorsResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MRCMANAGEMENT$ListVolumeMirrorsResponse$Builder builder = new MRCMANAGEMENT$ListVolumeMirrorsResponse$Builder(parent);
     return builder;
   }

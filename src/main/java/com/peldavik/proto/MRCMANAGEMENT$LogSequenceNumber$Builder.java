@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -15,7 +11,7 @@ import com.google.protobuf.UnknownFieldSet;
 /**
  * Protobuf type {@code peldavik.mrc.LogSequenceNumber}
  */
-public  final class MRCMANAGEMENT$LogSequenceNumber$Builder extends GeneratedMessageV3$Builder<MRCMANAGEMENT$LogSequenceNumber$Builder> implements
+public  final class MRCMANAGEMENT$LogSequenceNumber$Builder extends GeneratedMessageV3.Builder<MRCMANAGEMENT$LogSequenceNumber$Builder> implements
     MRCMANAGEMENT$LogSequenceNumberOrBuilder {
   /**
    * These are presence bits: 0x1 for epochNo_ and 0x2 for sequenceNo_. The has methods read the
@@ -69,13 +65,13 @@ public  final class MRCMANAGEMENT$LogSequenceNumber$Builder extends GeneratedMes
     return this;
   }
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_LogSequenceNumber_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_LogSequenceNumber_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -87,7 +83,7 @@ public  final class MRCMANAGEMENT$LogSequenceNumber$Builder extends GeneratedMes
   }
 
   MRCMANAGEMENT$LogSequenceNumber$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -108,7 +104,7 @@ public  final class MRCMANAGEMENT$LogSequenceNumber$Builder extends GeneratedMes
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_LogSequenceNumber_descriptor;
   }
@@ -153,29 +149,29 @@ public  final class MRCMANAGEMENT$LogSequenceNumber$Builder extends GeneratedMes
   }
   @Override
   public MRCMANAGEMENT$LogSequenceNumber$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCMANAGEMENT$LogSequenceNumber$Builder) super.setField(field, value);
   }
   @Override
   public MRCMANAGEMENT$LogSequenceNumber$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MRCMANAGEMENT$LogSequenceNumber$Builder) super.clearField(field);
   }
   @Override
   public MRCMANAGEMENT$LogSequenceNumber$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MRCMANAGEMENT$LogSequenceNumber$Builder) super.clearOneof(oneof);
   }
   @Override
   public MRCMANAGEMENT$LogSequenceNumber$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MRCMANAGEMENT$LogSequenceNumber$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MRCMANAGEMENT$LogSequenceNumber$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCMANAGEMENT$LogSequenceNumber$Builder) super.addRepeatedField(field, value);
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -16,13 +12,13 @@ import com.google.protobuf.UnknownFieldSet;
 import java.io.IOException;
 
 public final class MRCMANAGEMENT$RemoveReplicaResponse$Builder extends
-		GeneratedMessageV3$Builder<MRCMANAGEMENT$RemoveReplicaResponse$Builder> implements
+		GeneratedMessageV3.Builder<MRCMANAGEMENT$RemoveReplicaResponse$Builder> implements
 		MRCMANAGEMENT$RemoveReplicaResponseOrBuilder {
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return MRCMANAGEMENT.internal_static_peldavik_mrc_RemoveReplicaResponse_descriptor;
 	}
 
-	protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MRCMANAGEMENT.internal_static_peldavik_mrc_RemoveReplicaResponse_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						MRCMANAGEMENT$RemoveReplicaResponse.class,
@@ -37,7 +33,7 @@ public final class MRCMANAGEMENT$RemoveReplicaResponse$Builder extends
 	/**
 	 * A builder created with a parent reports its changes to that parent through onChanged.
 	 */
-	MRCMANAGEMENT$RemoveReplicaResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+	MRCMANAGEMENT$RemoveReplicaResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 	}
@@ -62,7 +58,7 @@ public final class MRCMANAGEMENT$RemoveReplicaResponse$Builder extends
 		return this;
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return MRCMANAGEMENT.internal_static_peldavik_mrc_RemoveReplicaResponse_descriptor;
 	}
 
@@ -104,31 +100,31 @@ public final class MRCMANAGEMENT$RemoveReplicaResponse$Builder extends
 	}
 
 	public MRCMANAGEMENT$RemoveReplicaResponse$Builder setField(
-			Descriptors$FieldDescriptor field, Object value) {
+			Descriptors.FieldDescriptor field, Object value) {
 		return ((MRCMANAGEMENT$RemoveReplicaResponse$Builder) (super.setField(
 				field, value)));
 	}
 
 	public MRCMANAGEMENT$RemoveReplicaResponse$Builder clearField(
-			Descriptors$FieldDescriptor field) {
+			Descriptors.FieldDescriptor field) {
 		return ((MRCMANAGEMENT$RemoveReplicaResponse$Builder) (super
 				.clearField(field)));
 	}
 
 	public MRCMANAGEMENT$RemoveReplicaResponse$Builder clearOneof(
-			Descriptors$OneofDescriptor oneof) {
+			Descriptors.OneofDescriptor oneof) {
 		return ((MRCMANAGEMENT$RemoveReplicaResponse$Builder) (super
 				.clearOneof(oneof)));
 	}
 
 	public MRCMANAGEMENT$RemoveReplicaResponse$Builder setRepeatedField(
-			Descriptors$FieldDescriptor field, int index, Object value) {
+			Descriptors.FieldDescriptor field, int index, Object value) {
 		return ((MRCMANAGEMENT$RemoveReplicaResponse$Builder) (super
 				.setRepeatedField(field, index, value)));
 	}
 
 	public MRCMANAGEMENT$RemoveReplicaResponse$Builder addRepeatedField(
-			Descriptors$FieldDescriptor field, Object value) {
+			Descriptors.FieldDescriptor field, Object value) {
 		return ((MRCMANAGEMENT$RemoveReplicaResponse$Builder) (super
 				.addRepeatedField(field, value)));
 	}

@@ -4,17 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +25,7 @@ public final class MRCMANAGEMENT$RemoveReplicaResponse extends
 
 	// Use MRCMANAGEMENT$RemoveReplicaResponse.newBuilder() to construct.
 	MRCMANAGEMENT$RemoveReplicaResponse(
-			GeneratedMessageV3$Builder<?> builder) {
+			GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 
@@ -39,7 +34,7 @@ public final class MRCMANAGEMENT$RemoveReplicaResponse extends
 
 	@Override
 	@SuppressWarnings({ "unused" })
-	protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+	protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new MRCMANAGEMENT$RemoveReplicaResponse();
 	}
 
@@ -60,7 +55,7 @@ public final class MRCMANAGEMENT$RemoveReplicaResponse extends
 			throw new NullPointerException();
 		}
 		int mutable_bitField0_ = 0;
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder();
 		try {
 			boolean done = false;
@@ -113,11 +108,11 @@ public final class MRCMANAGEMENT$RemoveReplicaResponse extends
 		}
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return MRCMANAGEMENT.internal_static_peldavik_mrc_RemoveReplicaResponse_descriptor;
 	}
 
-	protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MRCMANAGEMENT.internal_static_peldavik_mrc_RemoveReplicaResponse_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						MRCMANAGEMENT$RemoveReplicaResponse.class,
@@ -340,7 +335,7 @@ public final class MRCMANAGEMENT$RemoveReplicaResponse extends
 	}
 
 	@Override
-	protected MRCMANAGEMENT$RemoveReplicaResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+	protected MRCMANAGEMENT$RemoveReplicaResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		MRCMANAGEMENT$RemoveReplicaResponse$Builder builder = new MRCMANAGEMENT$RemoveReplicaResponse$Builder(parent);
 		return builder;
 	}

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,13 +12,13 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a response with no declared fields, so only unknown fields are ever carried over.
  */
 public final class MRCMANAGEMENT$ResetAccountingResponse$Builder
-		extends GeneratedMessageV3$Builder implements
+		extends GeneratedMessageV3.Builder implements
 		MRCMANAGEMENT$ResetAccountingResponseOrBuilder {
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return MRCMANAGEMENT.internal_static_peldavik_mrc_ResetAccountingResponse_descriptor;
 	}
 
-	protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MRCMANAGEMENT.internal_static_peldavik_mrc_ResetAccountingResponse_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						MRCMANAGEMENT$ResetAccountingResponse.class,
@@ -36,7 +32,7 @@ public final class MRCMANAGEMENT$ResetAccountingResponse$Builder
 	}
 
 	MRCMANAGEMENT$ResetAccountingResponse$Builder(
-			GeneratedMessageV3$BuilderParent parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 	}
@@ -52,7 +48,7 @@ public final class MRCMANAGEMENT$ResetAccountingResponse$Builder
 		return this;
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return MRCMANAGEMENT.internal_static_peldavik_mrc_ResetAccountingResponse_descriptor;
 	}
 
@@ -82,27 +78,27 @@ public final class MRCMANAGEMENT$ResetAccountingResponse$Builder
 	}
 
 	public MRCMANAGEMENT$ResetAccountingResponse$Builder setField(
-			Descriptors$FieldDescriptor field, Object value) {
+			Descriptors.FieldDescriptor field, Object value) {
 		return (MRCMANAGEMENT$ResetAccountingResponse$Builder) super.setField(field, value);
 	}
 
 	public MRCMANAGEMENT$ResetAccountingResponse$Builder clearField(
-			Descriptors$FieldDescriptor field) {
+			Descriptors.FieldDescriptor field) {
 		return (MRCMANAGEMENT$ResetAccountingResponse$Builder) super.clearField(field);
 	}
 
 	public MRCMANAGEMENT$ResetAccountingResponse$Builder clearOneof(
-			Descriptors$OneofDescriptor oneof) {
+			Descriptors.OneofDescriptor oneof) {
 		return (MRCMANAGEMENT$ResetAccountingResponse$Builder) super.clearOneof(oneof);
 	}
 
 	public MRCMANAGEMENT$ResetAccountingResponse$Builder setRepeatedField(
-			Descriptors$FieldDescriptor field, int index, Object value) {
+			Descriptors.FieldDescriptor field, int index, Object value) {
 		return (MRCMANAGEMENT$ResetAccountingResponse$Builder) super.setRepeatedField(field, index, value);
 	}
 
 	public MRCMANAGEMENT$ResetAccountingResponse$Builder addRepeatedField(
-			Descriptors$FieldDescriptor field, Object value) {
+			Descriptors.FieldDescriptor field, Object value) {
 		return (MRCMANAGEMENT$ResetAccountingResponse$Builder) super.addRepeatedField(field, value);
 	}
 

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,14 +25,14 @@ public final class MRCMANAGEMENT$ResetAccountingResponse extends
 
 	// Use MRCMANAGEMENT$ResetAccountingResponse.newBuilder() to construct.
 	MRCMANAGEMENT$ResetAccountingResponse(
-			GeneratedMessageV3$Builder<?> builder) {
+			GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 
 	private MRCMANAGEMENT$ResetAccountingResponse() {
 	}
 
-	protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+	protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new MRCMANAGEMENT$ResetAccountingResponse();
 	}
 
@@ -53,7 +48,7 @@ public final class MRCMANAGEMENT$ResetAccountingResponse extends
 		if (extensionRegistry == null) {
 			throw new NullPointerException();
 		}
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
@@ -88,11 +83,11 @@ public final class MRCMANAGEMENT$ResetAccountingResponse extends
 		}
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return MRCMANAGEMENT.internal_static_peldavik_mrc_ResetAccountingResponse_descriptor;
 	}
 
-	protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MRCMANAGEMENT.internal_static_peldavik_mrc_ResetAccountingResponse_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						MRCMANAGEMENT$ResetAccountingResponse.class,
@@ -258,7 +253,7 @@ public final class MRCMANAGEMENT$ResetAccountingResponse extends
 	}
 
 	protected MRCMANAGEMENT$ResetAccountingResponse$Builder newBuilderForType(
-			GeneratedMessageV3$BuilderParent parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		MRCMANAGEMENT$ResetAccountingResponse$Builder builder = new MRCMANAGEMENT$ResetAccountingResponse$Builder(parent);
 		return builder;
 	}

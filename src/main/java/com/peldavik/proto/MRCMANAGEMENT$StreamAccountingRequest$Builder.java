@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,18 +15,18 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.mrc.StreamAccountingRequest}
  */
 public  final class MRCMANAGEMENT$StreamAccountingRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
    MRCMANAGEMENT$StreamAccountingRequestOrBuilder {
   /**
    * Both this builder and the message return the same descriptor, so reflection-based code sees
    * one type whichever side it holds.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_StreamAccountingRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_StreamAccountingRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -43,7 +39,7 @@ public  final class MRCMANAGEMENT$StreamAccountingRequest$Builder extends
   }
 
   MRCMANAGEMENT$StreamAccountingRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -63,7 +59,7 @@ public  final class MRCMANAGEMENT$StreamAccountingRequest$Builder extends
   }
 
    @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_StreamAccountingRequest_descriptor;
   }
@@ -107,33 +103,33 @@ public  final class MRCMANAGEMENT$StreamAccountingRequest$Builder extends
 
    @java.lang.Override
   public MRCMANAGEMENT$StreamAccountingRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCMANAGEMENT$StreamAccountingRequest$Builder) super.setField(field, value);
   }
 
    @java.lang.Override
   public MRCMANAGEMENT$StreamAccountingRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MRCMANAGEMENT$StreamAccountingRequest$Builder) super.clearField(field);
   }
 
    @java.lang.Override
   public MRCMANAGEMENT$StreamAccountingRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MRCMANAGEMENT$StreamAccountingRequest$Builder) super.clearOneof(oneof);
   }
 
    @java.lang.Override
   public MRCMANAGEMENT$StreamAccountingRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MRCMANAGEMENT$StreamAccountingRequest$Builder) super.setRepeatedField(field, index, value);
   }
 
    @java.lang.Override
   public MRCMANAGEMENT$StreamAccountingRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCMANAGEMENT$StreamAccountingRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public  final class MRCMANAGEMENT$StreamAccountingRequest extends
     MRCMANAGEMENT$StreamAccountingRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use MRCMANAGEMENT$StreamAccountingRequest.newBuilder() to construct.
-  MRCMANAGEMENT$StreamAccountingRequest(GeneratedMessageV3$Builder builder) {
+  MRCMANAGEMENT$StreamAccountingRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private MRCMANAGEMENT$StreamAccountingRequest() {
@@ -35,7 +30,7 @@ private static final long serialVersionUID = 0L;
   }
 
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MRCMANAGEMENT$StreamAccountingRequest();
   }
 
@@ -58,7 +53,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -100,12 +95,12 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_StreamAccountingRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_StreamAccountingRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -340,7 +335,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected MRCMANAGEMENT$StreamAccountingRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MRCMANAGEMENT$StreamAccountingRequest$Builder builder = new MRCMANAGEMENT$StreamAccountingRequest$Builder(parent);
     return builder;
   }

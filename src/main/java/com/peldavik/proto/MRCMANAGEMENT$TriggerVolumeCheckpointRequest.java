@@ -2,17 +2,12 @@ package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Protobuf type {@code peldavik.mrc.TriggerVolumeCheckpointRequest}
@@ -23,7 +18,7 @@ public  final class MRCMANAGEMENT$TriggerVolumeCheckpointRequest extends
     MRCMANAGEMENT$TriggerVolumeCheckpointRequestOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use MRCMANAGEMENT$TriggerVolumeCheckpointRequest.newBuilder() to construct.
-  MRCMANAGEMENT$TriggerVolumeCheckpointRequest(GeneratedMessageV3$Builder builder) {
+  MRCMANAGEMENT$TriggerVolumeCheckpointRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private MRCMANAGEMENT$TriggerVolumeCheckpointRequest() {
@@ -34,7 +29,7 @@ public  final class MRCMANAGEMENT$TriggerVolumeCheckpointRequest extends
 
   @Override
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MRCMANAGEMENT$TriggerVolumeCheckpointRequest();
   }
 
@@ -53,7 +48,7 @@ public  final class MRCMANAGEMENT$TriggerVolumeCheckpointRequest extends
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -96,13 +91,13 @@ public  final class MRCMANAGEMENT$TriggerVolumeCheckpointRequest extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_TriggerVolumeCheckpointRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_TriggerVolumeCheckpointRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -334,7 +329,7 @@ public  final class MRCMANAGEMENT$TriggerVolumeCheckpointRequest extends
 
   @Override
   protected MRCMANAGEMENT$TriggerVolumeCheckpointRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MRCMANAGEMENT$TriggerVolumeCheckpointRequest$Builder builder = new MRCMANAGEMENT$TriggerVolumeCheckpointRequest$Builder(parent);
     return builder;
   }

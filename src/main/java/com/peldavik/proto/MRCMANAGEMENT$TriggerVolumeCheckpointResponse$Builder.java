@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,16 +12,16 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.mrc.TriggerVolumeCheckpointResponse}
  */
 public  final class MRCMANAGEMENT$TriggerVolumeCheckpointResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     // @@protoc_insertion_point(builder_implements:peldavik.mrc.TriggerVolumeCheckpointResponse)
     MRCMANAGEMENT$TriggerVolumeCheckpointResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_TriggerVolumeCheckpointResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_TriggerVolumeCheckpointResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -37,7 +33,7 @@ public  final class MRCMANAGEMENT$TriggerVolumeCheckpointResponse$Builder extend
   }
 
   MRCMANAGEMENT$TriggerVolumeCheckpointResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -55,7 +51,7 @@ public  final class MRCMANAGEMENT$TriggerVolumeCheckpointResponse$Builder extend
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_TriggerVolumeCheckpointResponse_descriptor;
   }
@@ -93,29 +89,29 @@ public  final class MRCMANAGEMENT$TriggerVolumeCheckpointResponse$Builder extend
   }
   @Override
   public MRCMANAGEMENT$TriggerVolumeCheckpointResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCMANAGEMENT$TriggerVolumeCheckpointResponse$Builder) super.setField(field, value);
   }
   @Override
   public MRCMANAGEMENT$TriggerVolumeCheckpointResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MRCMANAGEMENT$TriggerVolumeCheckpointResponse$Builder) super.clearField(field);
   }
   @Override
   public MRCMANAGEMENT$TriggerVolumeCheckpointResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MRCMANAGEMENT$TriggerVolumeCheckpointResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public MRCMANAGEMENT$TriggerVolumeCheckpointResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MRCMANAGEMENT$TriggerVolumeCheckpointResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MRCMANAGEMENT$TriggerVolumeCheckpointResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCMANAGEMENT$TriggerVolumeCheckpointResponse$Builder) super.addRepeatedField(field, value);
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +28,7 @@ public final class MRCMANAGEMENT$UnregisterVolumeMirrorRequest extends
 
     // Use UnregisterVolumeMirrorRequest.newBuilder() to construct.
     MRCMANAGEMENT$UnregisterVolumeMirrorRequest(
-            GeneratedMessageV3$Builder builder) {
+            GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -46,7 +41,7 @@ public final class MRCMANAGEMENT$UnregisterVolumeMirrorRequest extends
 
     @Override
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MRCMANAGEMENT$UnregisterVolumeMirrorRequest();
     }
 
@@ -65,7 +60,7 @@ public final class MRCMANAGEMENT$UnregisterVolumeMirrorRequest extends
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -117,12 +112,12 @@ public final class MRCMANAGEMENT$UnregisterVolumeMirrorRequest extends
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MRCMANAGEMENT.internal_static_peldavik_mrc_UnregisterVolumeMirrorRequest_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MRCMANAGEMENT.internal_static_peldavik_mrc_UnregisterVolumeMirrorRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         MRCMANAGEMENT$UnregisterVolumeMirrorRequest.class, MRCMANAGEMENT$UnregisterVolumeMirrorRequest$Builder.class);
@@ -428,7 +423,7 @@ public final class MRCMANAGEMENT$UnregisterVolumeMirrorRequest extends
 
     @Override
     protected MRCMANAGEMENT$UnregisterVolumeMirrorRequest$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         MRCMANAGEMENT$UnregisterVolumeMirrorRequest$Builder builder = new MRCMANAGEMENT$UnregisterVolumeMirrorRequest$Builder(parent);
         return builder;
     }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,14 +15,14 @@ import java.io.IOException;
  * kept so they survive a round trip.
  */
 public final class MRCMANAGEMENT$UnregisterVolumeMirrorResponse$Builder extends
-                                                                        GeneratedMessageV3$Builder implements
+                                                                        GeneratedMessageV3.Builder implements
                                                                                                             MRCMANAGEMENT$UnregisterVolumeMirrorResponseOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MRCMANAGEMENT.internal_static_peldavik_mrc_UnregisterVolumeMirrorResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MRCMANAGEMENT.internal_static_peldavik_mrc_UnregisterVolumeMirrorResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         MRCMANAGEMENT$UnregisterVolumeMirrorResponse.class, MRCMANAGEMENT$UnregisterVolumeMirrorResponse$Builder.class);
@@ -37,7 +33,7 @@ public final class MRCMANAGEMENT$UnregisterVolumeMirrorResponse$Builder extends
     }
 
     MRCMANAGEMENT$UnregisterVolumeMirrorResponse$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -58,7 +54,7 @@ public final class MRCMANAGEMENT$UnregisterVolumeMirrorResponse$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MRCMANAGEMENT.internal_static_peldavik_mrc_UnregisterVolumeMirrorResponse_descriptor;
     }
 
@@ -90,29 +86,29 @@ public final class MRCMANAGEMENT$UnregisterVolumeMirrorResponse$Builder extends
     }
     @Override
     public MRCMANAGEMENT$UnregisterVolumeMirrorResponse$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MRCMANAGEMENT$UnregisterVolumeMirrorResponse$Builder) super.setField(field, value);
     }
     @Override
     public MRCMANAGEMENT$UnregisterVolumeMirrorResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MRCMANAGEMENT$UnregisterVolumeMirrorResponse$Builder) super.clearField(field);
     }
     @Override
     public MRCMANAGEMENT$UnregisterVolumeMirrorResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MRCMANAGEMENT$UnregisterVolumeMirrorResponse$Builder) super.clearOneof(oneof);
     }
     @Override
     public MRCMANAGEMENT$UnregisterVolumeMirrorResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MRCMANAGEMENT$UnregisterVolumeMirrorResponse$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public MRCMANAGEMENT$UnregisterVolumeMirrorResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MRCMANAGEMENT$UnregisterVolumeMirrorResponse$Builder) super.addRepeatedField(field, value);
     }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,14 +15,14 @@ import java.io.IOException;
  * set, so merging and building just carry those bytes across.
  */
 public final class MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse$Builder extends
-		GeneratedMessageV3$Builder <MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse$Builder> implements
+		GeneratedMessageV3.Builder <MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse$Builder> implements
 		// @@protoc_insertion_point(builder_implements:peldavik.mrc.UpdateVolumeMirrorRegistrationResponse)
 		MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponseOrBuilder {
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return MRCMANAGEMENT.internal_static_peldavik_mrc_UpdateVolumeMirrorRegistrationResponse_descriptor;
 	}
 
-	protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MRCMANAGEMENT.internal_static_peldavik_mrc_UpdateVolumeMirrorRegistrationResponse_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse.class,
 						MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse$Builder.class);
@@ -38,7 +34,7 @@ public final class MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse$Builder 
 	}
 
 	MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse$Builder(
-			GeneratedMessageV3$BuilderParent parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 	}
@@ -55,7 +51,7 @@ public final class MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse$Builder 
 		return this;
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return MRCMANAGEMENT.internal_static_peldavik_mrc_UpdateVolumeMirrorRegistrationResponse_descriptor;
 	}
 
@@ -87,28 +83,28 @@ public final class MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse$Builder 
 	}
 
 	public MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse$Builder setField(
-			Descriptors$FieldDescriptor field, Object value) {
+			Descriptors.FieldDescriptor field, Object value) {
 		return (MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse$Builder) super.setField(field, value);
 	}
 
 	public MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse$Builder clearField(
-			Descriptors$FieldDescriptor field) {
+			Descriptors.FieldDescriptor field) {
 		return (MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse$Builder) super.clearField(field);
 	}
 
 	public MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse$Builder clearOneof(
-			Descriptors$OneofDescriptor oneof) {
+			Descriptors.OneofDescriptor oneof) {
 		return (MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse$Builder) super.clearOneof(oneof);
 	}
 
 	public MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse$Builder setRepeatedField(
-			Descriptors$FieldDescriptor field, int index, Object value) {
+			Descriptors.FieldDescriptor field, int index, Object value) {
 		return (MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse$Builder) super.setRepeatedField(field,
 				index, value);
 	}
 
 	public MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse$Builder addRepeatedField(
-			Descriptors$FieldDescriptor field, Object value) {
+			Descriptors.FieldDescriptor field, Object value) {
 		return (MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse$Builder) super.addRepeatedField(field,
 				value);
 	}

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +26,7 @@ public final class MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse extends
 
 	// Use MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse.newBuilder() to construct.
 	MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse(
-			GeneratedMessageV3$Builder<?> builder) {
+			GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 
@@ -39,7 +34,7 @@ public final class MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse extends
 	}
 
 	@SuppressWarnings({ "unused" })
-	protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+	protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
 		return new MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse();
 	}
 
@@ -57,7 +52,7 @@ public final class MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse extends
 		if (extensionRegistry == null) {
 			throw new NullPointerException();
 		}
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
@@ -91,11 +86,11 @@ public final class MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse extends
 		}
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return MRCMANAGEMENT.internal_static_peldavik_mrc_UpdateVolumeMirrorRegistrationResponse_descriptor;
 	}
 
-	protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return MRCMANAGEMENT.internal_static_peldavik_mrc_UpdateVolumeMirrorRegistrationResponse_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse.class,
 						MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse$Builder.class);
@@ -249,7 +244,7 @@ public final class MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse extends
 
 	@Override
 	protected MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse$Builder newBuilderForType(
-			GeneratedMessageV3$BuilderParent parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse$Builder builder = new MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse$Builder(
 				parent);
 		return builder;

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -23,14 +19,14 @@ import java.util.List;
  * Protobuf type {@code peldavik.mrc.VerifyPlacementRequest}
  */
 public  final class MRCMANAGEMENT$VerifyPlacementRequest$Builder extends
-    GeneratedMessageV3$Builder<com.peldavik.proto.MRCMANAGEMENT$VerifyPlacementRequest$Builder> implements
+    GeneratedMessageV3.Builder<com.peldavik.proto.MRCMANAGEMENT$VerifyPlacementRequest$Builder> implements
     com.peldavik.proto.MRCMANAGEMENT$VerifyPlacementRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.MRCMANAGEMENT.internal_static_peldavik_mrc_VerifyPlacementRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return com.peldavik.proto.MRCMANAGEMENT.internal_static_peldavik_mrc_VerifyPlacementRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             com.peldavik.proto.MRCMANAGEMENT$VerifyPlacementRequest.class, com.peldavik.proto.MRCMANAGEMENT$VerifyPlacementRequest$Builder.class);
@@ -41,7 +37,7 @@ public  final class MRCMANAGEMENT$VerifyPlacementRequest$Builder extends
   }
 
   MRCMANAGEMENT$VerifyPlacementRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -73,7 +69,7 @@ public  final class MRCMANAGEMENT$VerifyPlacementRequest$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.MRCMANAGEMENT.internal_static_peldavik_mrc_VerifyPlacementRequest_descriptor;
   }
@@ -133,25 +129,25 @@ public  final class MRCMANAGEMENT$VerifyPlacementRequest$Builder extends
     return (com.peldavik.proto.MRCMANAGEMENT$VerifyPlacementRequest$Builder) super.clone();
   }
   public com.peldavik.proto.MRCMANAGEMENT$VerifyPlacementRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (com.peldavik.proto.MRCMANAGEMENT$VerifyPlacementRequest$Builder) super.setField(field, value);
   }
   public com.peldavik.proto.MRCMANAGEMENT$VerifyPlacementRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (com.peldavik.proto.MRCMANAGEMENT$VerifyPlacementRequest$Builder) super.clearField(field);
   }
   public com.peldavik.proto.MRCMANAGEMENT$VerifyPlacementRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (com.peldavik.proto.MRCMANAGEMENT$VerifyPlacementRequest$Builder) super.clearOneof(oneof);
   }
   public com.peldavik.proto.MRCMANAGEMENT$VerifyPlacementRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (com.peldavik.proto.MRCMANAGEMENT$VerifyPlacementRequest$Builder) super.setRepeatedField(field, index, value);
   }
   public com.peldavik.proto.MRCMANAGEMENT$VerifyPlacementRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (com.peldavik.proto.MRCMANAGEMENT$VerifyPlacementRequest$Builder) super.addRepeatedField(field, value);
   }
@@ -440,7 +436,7 @@ public  final class MRCMANAGEMENT$VerifyPlacementRequest$Builder extends
     if (storageFileBuilder_ == null) {
       ensureStorageFileIsMutable();
       // The values are added one by one into the owned copy.
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, storageFile_);
       onChanged();
     } else {

@@ -3,19 +3,14 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,7 +35,7 @@ public final class MRCMANAGEMENT$VerifyPlacementRequest extends GeneratedMessage
    public static final int OBSOLETE_MINIMUM_GLOBAL_SYSTEM_TIME_MS_FIELD_NUMBER = 5;
    long oBSOLETEMinimumGlobalSystemTimeMs_;
 
-   MRCMANAGEMENT$VerifyPlacementRequest(GeneratedMessageV3$Builder builder) {
+   MRCMANAGEMENT$VerifyPlacementRequest(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
@@ -53,7 +48,7 @@ public final class MRCMANAGEMENT$VerifyPlacementRequest extends GeneratedMessage
       this.storageFile_ = Collections.emptyList();
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new MRCMANAGEMENT$VerifyPlacementRequest();
    }
 
@@ -69,7 +64,7 @@ public final class MRCMANAGEMENT$VerifyPlacementRequest extends GeneratedMessage
       } else {
          // bit 2 marks that storageFile_ has been replaced by a mutable list
          int mutable_bitField0_ = 0;
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -135,11 +130,11 @@ public final class MRCMANAGEMENT$VerifyPlacementRequest extends GeneratedMessage
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return MRCMANAGEMENT.internal_static_peldavik_mrc_VerifyPlacementRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return MRCMANAGEMENT.internal_static_peldavik_mrc_VerifyPlacementRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(MRCMANAGEMENT$VerifyPlacementRequest.class, MRCMANAGEMENT$VerifyPlacementRequest$Builder.class);
    }
 
@@ -418,7 +413,7 @@ public final class MRCMANAGEMENT$VerifyPlacementRequest extends GeneratedMessage
       return this == DEFAULT_INSTANCE ? new MRCMANAGEMENT$VerifyPlacementRequest$Builder() : (new MRCMANAGEMENT$VerifyPlacementRequest$Builder()).mergeFrom(this);
    }
 
-   protected MRCMANAGEMENT$VerifyPlacementRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected MRCMANAGEMENT$VerifyPlacementRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       MRCMANAGEMENT$VerifyPlacementRequest$Builder builder = new MRCMANAGEMENT$VerifyPlacementRequest$Builder(parent);
       return builder;
    }

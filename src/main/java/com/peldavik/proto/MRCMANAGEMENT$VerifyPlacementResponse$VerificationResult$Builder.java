@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -26,14 +22,14 @@ import java.util.List;
  * requested, in a RepeatedFieldBuilderV3, never both at once.
  */
 public final  class MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MRCMANAGEMENT$VerifyPlacementResponse$VerificationResultOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_VerifyPlacementResponse_VerificationResult_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_VerifyPlacementResponse_VerificationResult_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -48,7 +44,7 @@ public final  class MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult$Bui
    * With a parent, change notifications from onChanged reach the enclosing builder.
    */
   MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -97,7 +93,7 @@ public final  class MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult$Bui
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MRCMANAGEMENT.internal_static_peldavik_mrc_VerifyPlacementResponse_VerificationResult_descriptor;
   }
@@ -177,25 +173,25 @@ public final  class MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult$Bui
     return (MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult$Builder) super.clone();
   }
   public MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult$Builder) super.setField(field, value);
   }
   public MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult$Builder) super.clearField(field);
   }
   public MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult$Builder) super.clearOneof(oneof);
   }
   public MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult$Builder) super.setRepeatedField(field, index, value);
   }
   public MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult$Builder) super.addRepeatedField(field, value);
   }
@@ -477,7 +473,7 @@ public final  class MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult$Bui
     if (replicaCorrectionsBuilder_ == null) {
       ensureReplicaCorrectionsIsMutable();
       // Appends in iteration order to the owned copy made just above.
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, replicaCorrections_);
       onChanged();
     } else {

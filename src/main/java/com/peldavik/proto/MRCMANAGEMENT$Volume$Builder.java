@@ -1,16 +1,12 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -25,16 +21,16 @@ import java.util.List;
  * a presence bit; it means replicaDeviceIds_ is a private mutable copy owned by this builder.
  */
 public final class MRCMANAGEMENT$Volume$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         MRCMANAGEMENT$VolumeOrBuilder {
     private int bitField0_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MRCMANAGEMENT.internal_static_peldavik_mrc_Volume_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MRCMANAGEMENT.internal_static_peldavik_mrc_Volume_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(MRCMANAGEMENT$Volume.class, MRCMANAGEMENT$Volume$Builder.class);
     }
@@ -43,7 +39,7 @@ public final class MRCMANAGEMENT$Volume$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    MRCMANAGEMENT$Volume$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MRCMANAGEMENT$Volume$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -89,7 +85,7 @@ public final class MRCMANAGEMENT$Volume$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MRCMANAGEMENT.internal_static_peldavik_mrc_Volume_descriptor;
     }
 
@@ -169,29 +165,29 @@ public final class MRCMANAGEMENT$Volume$Builder extends
     }
     @Override
     public MRCMANAGEMENT$Volume$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MRCMANAGEMENT$Volume$Builder) super.setField(field, value);
     }
     @Override
     public MRCMANAGEMENT$Volume$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MRCMANAGEMENT$Volume$Builder) super.clearField(field);
     }
     @Override
     public MRCMANAGEMENT$Volume$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MRCMANAGEMENT$Volume$Builder) super.clearOneof(oneof);
     }
     @Override
     public MRCMANAGEMENT$Volume$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MRCMANAGEMENT$Volume$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public MRCMANAGEMENT$Volume$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MRCMANAGEMENT$Volume$Builder) super.addRepeatedField(field, value);
     }
@@ -685,7 +681,7 @@ public final class MRCMANAGEMENT$Volume$Builder extends
         return this;
     }
 
-    private Internal$LongList replicaDeviceIds_ = MRCMANAGEMENT$Volume.emptyLongList();
+    private Internal.LongList replicaDeviceIds_ = MRCMANAGEMENT$Volume.emptyLongList();
 
     /**
      * Copy-on-write guard. Every mutator of replicaDeviceIds_ must call this first, because
@@ -759,7 +755,7 @@ public final class MRCMANAGEMENT$Volume$Builder extends
     public MRCMANAGEMENT$Volume$Builder addAllReplicaDeviceIds(
             Iterable values) {
         ensureReplicaDeviceIdsIsMutable();
-        AbstractMessageLite$Builder.addAll(values, replicaDeviceIds_);
+        AbstractMessageLite.Builder.addAll(values, replicaDeviceIds_);
         onChanged();
         return this;
     }

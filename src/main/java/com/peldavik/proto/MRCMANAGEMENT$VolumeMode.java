@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -58,24 +57,24 @@ public enum MRCMANAGEMENT$VolumeMode
     }
   }
 
-  public static Internal$EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap internalValueMap =
+  private static final Internal.EnumLiteMap internalValueMap =
         new VolumeModeValueMap();
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Relies on the declaration order matching the order of values in the descriptor.
     return getDescriptor().getValues().get(ordinal());
   }
   @Override
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 2 is this enum's position among the top-level enums of MRCMANAGEMENT. Reordering the
     // enums there would change it.
@@ -85,7 +84,7 @@ public enum MRCMANAGEMENT$VolumeMode
   private static final MRCMANAGEMENT$VolumeMode[] VALUES = values();
 
   public static MRCMANAGEMENT$VolumeMode valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // Rejects value descriptors that belong to another enum type.
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(

@@ -2,20 +2,16 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder extends
-        GeneratedMessageV3$Builder<MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder> implements
+        GeneratedMessageV3.Builder<MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder> implements
         MRCMANAGEMENT$VolumeUsage$EntityUsageOrBuilder {
     
     /**
@@ -24,12 +20,12 @@ public final class MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder extends
      */
     private int bitField0_;
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MRCMANAGEMENT.internal_static_peldavik_mrc_VolumeUsage_EntityUsage_descriptor;
     }
     
     @java.lang.Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MRCMANAGEMENT.internal_static_peldavik_mrc_VolumeUsage_EntityUsage_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(MRCMANAGEMENT$VolumeUsage$EntityUsage.class,
                     MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder.class);
@@ -39,7 +35,7 @@ public final class MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder extends
         maybeForceBuilderInitialization();
     }
     
-    MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder(GeneratedMessageV3$BuilderParent parent) {
+    MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -71,7 +67,7 @@ public final class MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder extends
     }
     
     @java.lang.Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MRCMANAGEMENT.internal_static_peldavik_mrc_VolumeUsage_EntityUsage_descriptor;
     }
     
@@ -122,28 +118,28 @@ public final class MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder extends
     }
     
     @java.lang.Override
-    public MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder) super.setField(field, value);
     }
     
     @java.lang.Override
-    public MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder clearField(Descriptors$FieldDescriptor field) {
+    public MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder clearField(Descriptors.FieldDescriptor field) {
         return (MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder) super.clearField(field);
     }
     
     @java.lang.Override
-    public MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder) super.clearOneof(oneof);
     }
     
     @java.lang.Override
-    public MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder setRepeatedField(Descriptors$FieldDescriptor field,
+    public MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder setRepeatedField(Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder) super.setRepeatedField(field, index, value);
     }
     
     @java.lang.Override
-    public MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder addRepeatedField(Descriptors$FieldDescriptor field,
+    public MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder addRepeatedField(Descriptors.FieldDescriptor field,
             Object value) {
         return (MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder) super.addRepeatedField(field, value);
     }

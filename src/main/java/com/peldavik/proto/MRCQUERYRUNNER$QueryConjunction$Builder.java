@@ -1,12 +1,8 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 
 /**
@@ -15,18 +11,18 @@ import com.google.protobuf.Message;
  * Protobuf type {@code peldavik.pbrpc.QueryConjunction}
  */
 public  final class MRCQUERYRUNNER$QueryConjunction$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MRCQUERYRUNNER$QueryConjunctionOrBuilder {
   /**
    * Descriptor for the message type peldavik.pbrpc.QueryConjunction. A conjunction with no
    * predicates is a valid message.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCQUERYRUNNER.internal_static_peldavik_pbrpc_QueryConjunction_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCQUERYRUNNER.internal_static_peldavik_pbrpc_QueryConjunction_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public  final class MRCQUERYRUNNER$QueryConjunction$Builder extends
   }
 
   MRCQUERYRUNNER$QueryConjunction$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -62,7 +58,7 @@ public  final class MRCQUERYRUNNER$QueryConjunction$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MRCQUERYRUNNER.internal_static_peldavik_pbrpc_QueryConjunction_descriptor;
   }
@@ -103,25 +99,25 @@ public  final class MRCQUERYRUNNER$QueryConjunction$Builder extends
     return (MRCQUERYRUNNER$QueryConjunction$Builder) super.clone();
   }
   public MRCQUERYRUNNER$QueryConjunction$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCQUERYRUNNER$QueryConjunction$Builder) super.setField(field, value);
   }
   public MRCQUERYRUNNER$QueryConjunction$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MRCQUERYRUNNER$QueryConjunction$Builder) super.clearField(field);
   }
   public MRCQUERYRUNNER$QueryConjunction$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MRCQUERYRUNNER$QueryConjunction$Builder) super.clearOneof(oneof);
   }
   public MRCQUERYRUNNER$QueryConjunction$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MRCQUERYRUNNER$QueryConjunction$Builder) super.setRepeatedField(field, index, value);
   }
   public MRCQUERYRUNNER$QueryConjunction$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCQUERYRUNNER$QueryConjunction$Builder) super.addRepeatedField(field, value);
   }
@@ -374,7 +370,7 @@ public  final class MRCQUERYRUNNER$QueryConjunction$Builder extends
       Iterable<? extends com.peldavik.proto.MRCQUERYRUNNER$QueryPredicate> values) {
     if (predicateBuilder_ == null) {
       ensurePredicateIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, predicate_);
       onChanged();
     } else {

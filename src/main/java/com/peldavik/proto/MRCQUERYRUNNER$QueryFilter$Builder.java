@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -22,14 +18,14 @@ import java.util.List;
  * Protobuf type {@code peldavik.pbrpc.QueryFilter}
  */
 public final class MRCQUERYRUNNER$QueryFilter$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         MRCQUERYRUNNER$QueryFilterOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return MRCQUERYRUNNER.internal_static_peldavik_pbrpc_QueryFilter_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return MRCQUERYRUNNER.internal_static_peldavik_pbrpc_QueryFilter_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -47,7 +43,7 @@ public final class MRCQUERYRUNNER$QueryFilter$Builder extends
      * With a parent, onChanged reports edits so the enclosing builder knows its child changed.
      */
     MRCQUERYRUNNER$QueryFilter$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -76,7 +72,7 @@ public final class MRCQUERYRUNNER$QueryFilter$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return MRCQUERYRUNNER.internal_static_peldavik_pbrpc_QueryFilter_descriptor;
     }
@@ -119,29 +115,29 @@ public final class MRCQUERYRUNNER$QueryFilter$Builder extends
     }
 
     public MRCQUERYRUNNER$QueryFilter$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MRCQUERYRUNNER$QueryFilter$Builder) super.setField(field, value);
     }
 
     public MRCQUERYRUNNER$QueryFilter$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MRCQUERYRUNNER$QueryFilter$Builder) super.clearField(field);
     }
 
     public MRCQUERYRUNNER$QueryFilter$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MRCQUERYRUNNER$QueryFilter$Builder) super.clearOneof(oneof);
     }
 
     public MRCQUERYRUNNER$QueryFilter$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MRCQUERYRUNNER$QueryFilter$Builder) super.setRepeatedField(field, index, value);
     }
 
     public MRCQUERYRUNNER$QueryFilter$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MRCQUERYRUNNER$QueryFilter$Builder) super.addRepeatedField(field, value);
     }
@@ -427,7 +423,7 @@ public final class MRCQUERYRUNNER$QueryFilter$Builder extends
         // iterable still calls onChanged.
         if (conjunctionBuilder_ == null) {
             ensureConjunctionIsMutable();
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, conjunction_);
             onChanged();
         } else {

@@ -1,16 +1,12 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -23,18 +19,18 @@ import java.util.Collections;
 import java.util.List;
 
 public final class MRCQUERYRUNNER$QueryProcessor$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MRCQUERYRUNNER$QueryProcessorOrBuilder {
   /**
    * Descriptor shared with the message class; the builder has no schema of its own.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCQUERYRUNNER.internal_static_peldavik_pbrpc_QueryProcessor_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCQUERYRUNNER.internal_static_peldavik_pbrpc_QueryProcessor_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -46,7 +42,7 @@ public final class MRCQUERYRUNNER$QueryProcessor$Builder extends
   }
 
   MRCQUERYRUNNER$QueryProcessor$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -73,7 +69,7 @@ public final class MRCQUERYRUNNER$QueryProcessor$Builder extends
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MRCQUERYRUNNER.internal_static_peldavik_pbrpc_QueryProcessor_descriptor;
   }
@@ -136,29 +132,29 @@ public final class MRCQUERYRUNNER$QueryProcessor$Builder extends
   }
   @java.lang.Override
   public MRCQUERYRUNNER$QueryProcessor$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (MRCQUERYRUNNER$QueryProcessor$Builder) super.setField(field, value);
   }
   @java.lang.Override
   public MRCQUERYRUNNER$QueryProcessor$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MRCQUERYRUNNER$QueryProcessor$Builder) super.clearField(field);
   }
   @java.lang.Override
   public MRCQUERYRUNNER$QueryProcessor$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MRCQUERYRUNNER$QueryProcessor$Builder) super.clearOneof(oneof);
   }
   @java.lang.Override
   public MRCQUERYRUNNER$QueryProcessor$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, java.lang.Object value) {
     return (MRCQUERYRUNNER$QueryProcessor$Builder) super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public MRCQUERYRUNNER$QueryProcessor$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (MRCQUERYRUNNER$QueryProcessor$Builder) super.addRepeatedField(field, value);
   }
@@ -329,7 +325,7 @@ public final class MRCQUERYRUNNER$QueryProcessor$Builder extends
    */
   public List getSelectPropertyList() {
     // Each element is converted from its stored number to a QueryProperty when read.
-    return new Internal$ListAdapter(selectProperty_, MRCQUERYRUNNER$QueryProcessor.selectProperty_converter_);
+    return new Internal.ListAdapter(selectProperty_, MRCQUERYRUNNER$QueryProcessor.selectProperty_converter_);
   }
   /**
    * <pre>
@@ -492,7 +488,7 @@ public final class MRCQUERYRUNNER$QueryProcessor$Builder extends
       java.lang.Iterable<java.lang.String> values) {
     ensureSelectPropertyNameIsMutable();
     // Appends in iteration order to the owned list made by the call above.
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, selectPropertyName_);
     onChanged();
     return this;
@@ -538,7 +534,7 @@ public final class MRCQUERYRUNNER$QueryProcessor$Builder extends
    * </pre>
    */
   public List getAggregationFunctionNameList() {
-    return new Internal$ListAdapter(aggregationFunctionName_,
+    return new Internal.ListAdapter(aggregationFunctionName_,
         MRCQUERYRUNNER$QueryProcessor.aggregationFunctionName_converter_);
   }
   /**

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum MRCQUERYRUNNER$QueryProcessor$BuiltinProcessor
@@ -59,31 +58,31 @@ public enum MRCQUERYRUNNER$QueryProcessor$BuiltinProcessor
     }
   }
 
-  public static Internal$EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap internalValueMap =
-        new Internal$EnumLiteMap() {
+  private static final Internal.EnumLiteMap internalValueMap =
+        new Internal.EnumLiteMap() {
           public MRCQUERYRUNNER$QueryProcessor$BuiltinProcessor findValueByNumber(int number) {
             return MRCQUERYRUNNER$QueryProcessor$BuiltinProcessor.forNumber(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Relies on the declaration order of the constants matching the order of values in the
     // descriptor; reordering the constants breaks this lookup.
-    return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+    return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // This enum must stay the first enum type declared inside QueryProcessor.
-    return (Descriptors$EnumDescriptor) MRCQUERYRUNNER$QueryProcessor.getDescriptor().getEnumTypes().get(0);
+    return (Descriptors.EnumDescriptor) MRCQUERYRUNNER$QueryProcessor.getDescriptor().getEnumTypes().get(0);
   }
 
   /**
@@ -92,7 +91,7 @@ public enum MRCQUERYRUNNER$QueryProcessor$BuiltinProcessor
   private static final MRCQUERYRUNNER$QueryProcessor$BuiltinProcessor[] VALUES = values();
 
   public static MRCQUERYRUNNER$QueryProcessor$BuiltinProcessor valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // A descriptor from another enum type could index the wrong constant, so it is rejected first.
     if (desc.getType() != getDescriptor()) {
       throw new java.lang.IllegalArgumentException(

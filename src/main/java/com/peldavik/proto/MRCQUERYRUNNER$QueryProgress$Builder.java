@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for QueryProgress with four optional long fields. Each field has a presence bit in
  * bitField0_, so an explicit 0 is distinguishable from an unset field.
  */
-public final class MRCQUERYRUNNER$QueryProgress$Builder extends GeneratedMessageV3$Builder<MRCQUERYRUNNER$QueryProgress$Builder> implements MRCQUERYRUNNER$QueryProgressOrBuilder {
+public final class MRCQUERYRUNNER$QueryProgress$Builder extends GeneratedMessageV3.Builder<MRCQUERYRUNNER$QueryProgress$Builder> implements MRCQUERYRUNNER$QueryProgressOrBuilder {
     /**
      * Presence bits: 0x1 totalItemsEstimate, 0x2 batchProcessingTimeMillis, 0x4 batchItemsVisited,
      * 0x8 batchItemsAfterFilter. For example, 0x5 means only totalItemsEstimate and
@@ -28,12 +24,12 @@ public final class MRCQUERYRUNNER$QueryProgress$Builder extends GeneratedMessage
     private long batchItemsVisited_;
     private long batchItemsAfterFilter_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MRCQUERYRUNNER.internal_static_peldavik_pbrpc_QueryProgress_descriptor;
     }
 
     @java.lang.Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MRCQUERYRUNNER.internal_static_peldavik_pbrpc_QueryProgress_fieldAccessorTable.ensureFieldAccessorsInitialized(MRCQUERYRUNNER$QueryProgress.class, MRCQUERYRUNNER$QueryProgress$Builder.class);
     }
 
@@ -44,7 +40,7 @@ public final class MRCQUERYRUNNER$QueryProgress$Builder extends GeneratedMessage
     /**
      * parentArg is notified through onChanged whenever this builder is modified.
      */
-    MRCQUERYRUNNER$QueryProgress$Builder(GeneratedMessageV3$BuilderParent parentArg) {
+    MRCQUERYRUNNER$QueryProgress$Builder(GeneratedMessageV3.BuilderParent parentArg) {
         super(parentArg);
         maybeForceBuilderInitialization();
     }
@@ -70,7 +66,7 @@ public final class MRCQUERYRUNNER$QueryProgress$Builder extends GeneratedMessage
     }
 
     @java.lang.Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return com.peldavik.proto.MRCQUERYRUNNER.internal_static_peldavik_pbrpc_QueryProgress_descriptor;
     }
 
@@ -128,33 +124,33 @@ public final class MRCQUERYRUNNER$QueryProgress$Builder extends GeneratedMessage
     
     @java.lang.Override
     public MRCQUERYRUNNER$QueryProgress$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             java.lang.Object value) {
         return super.setField(field, value);
     }
     
     @java.lang.Override
     public MRCQUERYRUNNER$QueryProgress$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
     
     @java.lang.Override
     public MRCQUERYRUNNER$QueryProgress$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
     
     @java.lang.Override
     public MRCQUERYRUNNER$QueryProgress$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, java.lang.Object value) {
         return super.setRepeatedField(field, index, value);
     }
     
     @java.lang.Override
     public MRCQUERYRUNNER$QueryProgress$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             java.lang.Object value) {
         return super.addRepeatedField(field, value);
     }

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -25,15 +21,15 @@ import java.util.List;
  * queryProgress is set, 0x4 means outputAggregate_ is a private mutable ArrayList (this is not
  * presence), and 0x8 means serviceUuid is set.
  */
-public final class MRCQUERYRUNNER$QueryResponse$Builder extends GeneratedMessageV3$Builder
+public final class MRCQUERYRUNNER$QueryResponse$Builder extends GeneratedMessageV3.Builder
     implements MRCQUERYRUNNER$QueryResponseOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return MRCQUERYRUNNER.internal_static_peldavik_pbrpc_QueryResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return MRCQUERYRUNNER.internal_static_peldavik_pbrpc_QueryResponse_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
@@ -45,7 +41,7 @@ public final class MRCQUERYRUNNER$QueryResponse$Builder extends GeneratedMessage
     }
 
     MRCQUERYRUNNER$QueryResponse$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -87,7 +83,7 @@ public final class MRCQUERYRUNNER$QueryResponse$Builder extends GeneratedMessage
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return MRCQUERYRUNNER.internal_static_peldavik_pbrpc_QueryResponse_descriptor;
     }
@@ -151,29 +147,29 @@ public final class MRCQUERYRUNNER$QueryResponse$Builder extends GeneratedMessage
     }
     @Override
     public MRCQUERYRUNNER$QueryResponse$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (MRCQUERYRUNNER$QueryResponse$Builder) super.setField(field, value);
     }
     @Override
     public MRCQUERYRUNNER$QueryResponse$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return (MRCQUERYRUNNER$QueryResponse$Builder) super.clearField(field);
     }
     @Override
     public MRCQUERYRUNNER$QueryResponse$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (MRCQUERYRUNNER$QueryResponse$Builder) super.clearOneof(oneof);
     }
     @Override
     public MRCQUERYRUNNER$QueryResponse$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
       return (MRCQUERYRUNNER$QueryResponse$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public MRCQUERYRUNNER$QueryResponse$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
       return (MRCQUERYRUNNER$QueryResponse$Builder) super.addRepeatedField(field, value);
     }
@@ -537,7 +533,7 @@ public final class MRCQUERYRUNNER$QueryResponse$Builder extends GeneratedMessage
         Iterable values) {
       if (outputAggregateBuilder_ == null) {
         ensureOutputAggregateIsMutable();
-        AbstractMessageLite$Builder.addAll(
+        AbstractMessageLite.Builder.addAll(
             values, outputAggregate_);
         onChanged();
       } else {

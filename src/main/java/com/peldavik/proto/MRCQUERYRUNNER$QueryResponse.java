@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +25,7 @@ import java.util.List;
 public final class MRCQUERYRUNNER$QueryResponse extends GeneratedMessageV3 implements MRCQUERYRUNNER$QueryResponseOrBuilder {
     private static final long serialVersionUID = 0L;
 
-    MRCQUERYRUNNER$QueryResponse(GeneratedMessageV3$Builder builder) {
+    MRCQUERYRUNNER$QueryResponse(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -44,7 +39,7 @@ public final class MRCQUERYRUNNER$QueryResponse extends GeneratedMessageV3 imple
         this.serviceUuid_ = "";
     }
 
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MRCQUERYRUNNER$QueryResponse();
     }
 
@@ -62,7 +57,7 @@ public final class MRCQUERYRUNNER$QueryResponse extends GeneratedMessageV3 imple
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
         try {
             boolean done = false;
@@ -142,11 +137,11 @@ public final class MRCQUERYRUNNER$QueryResponse extends GeneratedMessageV3 imple
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MRCQUERYRUNNER.internal_static_peldavik_pbrpc_QueryResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MRCQUERYRUNNER.internal_static_peldavik_pbrpc_QueryResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(MRCQUERYRUNNER$QueryResponse.class, MRCQUERYRUNNER$QueryResponse$Builder.class);
     }
 
@@ -437,7 +432,7 @@ public final class MRCQUERYRUNNER$QueryResponse extends GeneratedMessageV3 imple
         return this == DEFAULT_INSTANCE ? new MRCQUERYRUNNER$QueryResponse$Builder() : new MRCQUERYRUNNER$QueryResponse$Builder().mergeFrom(this);
     }
 
-    protected MRCQUERYRUNNER$QueryResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+    protected MRCQUERYRUNNER$QueryResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new MRCQUERYRUNNER$QueryResponse$Builder(parent);
     }
 

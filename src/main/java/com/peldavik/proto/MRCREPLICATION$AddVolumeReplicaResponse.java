@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public  final class MRCREPLICATION$AddVolumeReplicaResponse extends
     MRCREPLICATION$AddVolumeReplicaResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use newBuilder() to construct.
-  MRCREPLICATION$AddVolumeReplicaResponse(GeneratedMessageV3$Builder builder) {
+  MRCREPLICATION$AddVolumeReplicaResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private MRCREPLICATION$AddVolumeReplicaResponse() {
@@ -36,7 +31,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new MRCREPLICATION$AddVolumeReplicaResponse();
   }
 
@@ -54,7 +49,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -87,13 +82,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCREPLICATION.internal_static_xtreemstorage_mrc_AddVolumeReplicaResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCREPLICATION.internal_static_xtreemstorage_mrc_AddVolumeReplicaResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -252,7 +247,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected MRCREPLICATION$AddVolumeReplicaResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     MRCREPLICATION$AddVolumeReplicaResponse$Builder builder = new MRCREPLICATION$AddVolumeReplicaResponse$Builder(parent);
     return builder;
   }

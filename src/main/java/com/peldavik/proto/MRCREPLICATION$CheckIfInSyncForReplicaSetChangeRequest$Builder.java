@@ -2,27 +2,23 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public  final class MRCREPLICATION$CheckIfInSyncForReplicaSetChangeRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     MRCREPLICATION$CheckIfInSyncForReplicaSetChangeRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MRCREPLICATION.internal_static_xtreemstorage_mrc_CheckIfInSyncForReplicaSetChangeRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MRCREPLICATION.internal_static_xtreemstorage_mrc_CheckIfInSyncForReplicaSetChangeRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -39,7 +35,7 @@ public  final class MRCREPLICATION$CheckIfInSyncForReplicaSetChangeRequest$Build
    * A builder with a parent reports its changes to it through onChanged.
    */
   MRCREPLICATION$CheckIfInSyncForReplicaSetChangeRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -62,7 +58,7 @@ public  final class MRCREPLICATION$CheckIfInSyncForReplicaSetChangeRequest$Build
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MRCREPLICATION.internal_static_xtreemstorage_mrc_CheckIfInSyncForReplicaSetChangeRequest_descriptor;
   }
@@ -114,29 +110,29 @@ public  final class MRCREPLICATION$CheckIfInSyncForReplicaSetChangeRequest$Build
   }
   @Override
   public MRCREPLICATION$CheckIfInSyncForReplicaSetChangeRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCREPLICATION$CheckIfInSyncForReplicaSetChangeRequest$Builder) super.setField(field, value);
   }
   @Override
   public MRCREPLICATION$CheckIfInSyncForReplicaSetChangeRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MRCREPLICATION$CheckIfInSyncForReplicaSetChangeRequest$Builder) super.clearField(field);
   }
   @Override
   public MRCREPLICATION$CheckIfInSyncForReplicaSetChangeRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MRCREPLICATION$CheckIfInSyncForReplicaSetChangeRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public MRCREPLICATION$CheckIfInSyncForReplicaSetChangeRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (MRCREPLICATION$CheckIfInSyncForReplicaSetChangeRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public MRCREPLICATION$CheckIfInSyncForReplicaSetChangeRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (MRCREPLICATION$CheckIfInSyncForReplicaSetChangeRequest$Builder) super.addRepeatedField(field, value);
   }

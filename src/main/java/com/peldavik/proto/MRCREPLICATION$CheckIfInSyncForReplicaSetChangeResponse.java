@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +25,7 @@ public final class MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse exten
 
     // Use MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse.newBuilder() to construct.
     MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse(
-            GeneratedMessageV3$Builder builder) {
+            GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -40,7 +35,7 @@ public final class MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse exten
     @Override
     @SuppressWarnings({ "unused" })
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse();
     }
 
@@ -59,7 +54,7 @@ public final class MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse exten
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -97,12 +92,12 @@ public final class MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse exten
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MRCREPLICATION.internal_static_xtreemstorage_mrc_CheckIfInSyncForReplicaSetChangeResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MRCREPLICATION.internal_static_xtreemstorage_mrc_CheckIfInSyncForReplicaSetChangeResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse.class,
@@ -282,7 +277,7 @@ public final class MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse exten
 
     @Override
     protected MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse$Builder builder =
                 new MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse$Builder(parent);
         return builder;

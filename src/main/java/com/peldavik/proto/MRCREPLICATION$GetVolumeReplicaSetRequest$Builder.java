@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,14 +13,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for protobuf type {@code xtreemstorage.mrc.GetVolumeReplicaSetRequest}
  */
 public  final class MRCREPLICATION$GetVolumeReplicaSetRequest$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         MRCREPLICATION$GetVolumeReplicaSetRequestOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return MRCREPLICATION.internal_static_xtreemstorage_mrc_GetVolumeReplicaSetRequest_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return MRCREPLICATION.internal_static_xtreemstorage_mrc_GetVolumeReplicaSetRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         MRCREPLICATION$GetVolumeReplicaSetRequest.class, MRCREPLICATION$GetVolumeReplicaSetRequest$Builder.class);
@@ -37,7 +33,7 @@ public  final class MRCREPLICATION$GetVolumeReplicaSetRequest$Builder extends
     }
 
     MRCREPLICATION$GetVolumeReplicaSetRequest$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -56,7 +52,7 @@ public  final class MRCREPLICATION$GetVolumeReplicaSetRequest$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return MRCREPLICATION.internal_static_xtreemstorage_mrc_GetVolumeReplicaSetRequest_descriptor;
     }
 
@@ -97,29 +93,29 @@ public  final class MRCREPLICATION$GetVolumeReplicaSetRequest$Builder extends
     }
     @Override
     public MRCREPLICATION$GetVolumeReplicaSetRequest$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MRCREPLICATION$GetVolumeReplicaSetRequest$Builder) super.setField(field, value);
     }
     @Override
     public MRCREPLICATION$GetVolumeReplicaSetRequest$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (MRCREPLICATION$GetVolumeReplicaSetRequest$Builder) super.clearField(field);
     }
     @Override
     public MRCREPLICATION$GetVolumeReplicaSetRequest$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (MRCREPLICATION$GetVolumeReplicaSetRequest$Builder) super.clearOneof(oneof);
     }
     @Override
     public MRCREPLICATION$GetVolumeReplicaSetRequest$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (MRCREPLICATION$GetVolumeReplicaSetRequest$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public MRCREPLICATION$GetVolumeReplicaSetRequest$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (MRCREPLICATION$GetVolumeReplicaSetRequest$Builder) super.addRepeatedField(field, value);
     }

@@ -2,27 +2,23 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class MRCREPLICATION$RemoveVolumeReplicaRequest$Builder extends
-	GeneratedMessageV3$Builder
+	GeneratedMessageV3.Builder
 	implements
 	MRCREPLICATION$RemoveVolumeReplicaRequestOrBuilder {
-public static final Descriptors$Descriptor
+public static final Descriptors.Descriptor
 getDescriptor() {
 return MRCREPLICATION.internal_static_xtreemstorage_mrc_RemoveVolumeReplicaRequest_descriptor;
 }
 
-protected GeneratedMessageV3$FieldAccessorTable
+protected GeneratedMessageV3.FieldAccessorTable
 internalGetFieldAccessorTable() {
 return MRCREPLICATION.internal_static_xtreemstorage_mrc_RemoveVolumeReplicaRequest_fieldAccessorTable
 .ensureFieldAccessorsInitialized(
@@ -34,7 +30,7 @@ maybeForceBuilderInitialization();
 }
 
 MRCREPLICATION$RemoveVolumeReplicaRequest$Builder(
-GeneratedMessageV3$BuilderParent parent) {
+GeneratedMessageV3.BuilderParent parent) {
 super(parent);
 maybeForceBuilderInitialization();
 }
@@ -59,7 +55,7 @@ bitField0_ = (bitField0_ & ~0x00000008);
 return this;
 }
 
-public Descriptors$Descriptor
+public Descriptors.Descriptor
 getDescriptorForType() {
 return MRCREPLICATION.internal_static_xtreemstorage_mrc_RemoveVolumeReplicaRequest_descriptor;
 }
@@ -111,25 +107,25 @@ public MRCREPLICATION$RemoveVolumeReplicaRequest$Builder clone() {
 return (MRCREPLICATION$RemoveVolumeReplicaRequest$Builder) super.clone();
 }
 public MRCREPLICATION$RemoveVolumeReplicaRequest$Builder setField(
-Descriptors$FieldDescriptor field,
+Descriptors.FieldDescriptor field,
 Object value) {
 return (MRCREPLICATION$RemoveVolumeReplicaRequest$Builder) super.setField(field, value);
 }
 public MRCREPLICATION$RemoveVolumeReplicaRequest$Builder clearField(
-Descriptors$FieldDescriptor field) {
+Descriptors.FieldDescriptor field) {
 return (MRCREPLICATION$RemoveVolumeReplicaRequest$Builder) super.clearField(field);
 }
 public MRCREPLICATION$RemoveVolumeReplicaRequest$Builder clearOneof(
-Descriptors$OneofDescriptor oneof) {
+Descriptors.OneofDescriptor oneof) {
 return (MRCREPLICATION$RemoveVolumeReplicaRequest$Builder) super.clearOneof(oneof);
 }
 public MRCREPLICATION$RemoveVolumeReplicaRequest$Builder setRepeatedField(
-Descriptors$FieldDescriptor field,
+Descriptors.FieldDescriptor field,
 int index, Object value) {
 return (MRCREPLICATION$RemoveVolumeReplicaRequest$Builder) super.setRepeatedField(field, index, value);
 }
 public MRCREPLICATION$RemoveVolumeReplicaRequest$Builder addRepeatedField(
-Descriptors$FieldDescriptor field,
+Descriptors.FieldDescriptor field,
 Object value) {
 return (MRCREPLICATION$RemoveVolumeReplicaRequest$Builder) super.addRepeatedField(field, value);
 }

@@ -1,16 +1,15 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to MappingPolicy values for the protobuf runtime, delegating to forNumber.
  */
-class MappingPolicyMap implements Internal$EnumLiteMap {
+class MappingPolicyMap implements Internal.EnumLiteMap {
   public POLICIESDATAMODEL$UserAndGroupMappingSecurityPolicy$MappingPolicy fromNumber(int number) {
     return POLICIESDATAMODEL$UserAndGroupMappingSecurityPolicy$MappingPolicy.forNumber(number);
   }
-  public Internal$EnumLite findValueByNumber(int number) {
+  public Internal.EnumLite findValueByNumber(int number) {
     return fromNumber(number);
   }
 }

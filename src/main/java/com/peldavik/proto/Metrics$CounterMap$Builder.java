@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -23,13 +19,13 @@ import java.util.List;
  * Builder for {@link Metrics$CounterMap} messages.
  */
 public  final class Metrics$CounterMap$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     Metrics$CounterMapOrBuilder {
   /**
    * Descriptor for the CounterMap message type, shared by every instance and by
    * getDescriptorForType.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return Metrics.internal_static_peldavik_metrics_CounterMap_descriptor;
   }
@@ -38,7 +34,7 @@ public  final class Metrics$CounterMap$Builder extends
    * The accessor table backs the reflective setField, clearField and repeated-field calls below;
    * its accessors are set up the first time they are needed.
    */
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return Metrics.internal_static_peldavik_metrics_CounterMap_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Metrics$CounterMap.class, Metrics$CounterMap$Builder.class);
@@ -49,7 +45,7 @@ public  final class Metrics$CounterMap$Builder extends
   }
 
   Metrics$CounterMap$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -84,7 +80,7 @@ public  final class Metrics$CounterMap$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return Metrics.internal_static_peldavik_metrics_CounterMap_descriptor;
   }
@@ -150,29 +146,29 @@ public  final class Metrics$CounterMap$Builder extends
   }
   @Override
   public Metrics$CounterMap$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (Metrics$CounterMap$Builder) super.setField(field, value);
   }
   @Override
   public Metrics$CounterMap$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (Metrics$CounterMap$Builder) super.clearField(field);
   }
   @Override
   public Metrics$CounterMap$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (Metrics$CounterMap$Builder) super.clearOneof(oneof);
   }
   @Override
   public Metrics$CounterMap$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (Metrics$CounterMap$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public Metrics$CounterMap$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (Metrics$CounterMap$Builder) super.addRepeatedField(field, value);
   }
@@ -281,7 +277,7 @@ public  final class Metrics$CounterMap$Builder extends
    */
   private int bitField0_;
 
-  private Internal$LongList entryLabelDefinition_ = Metrics$CounterMap.emptyLongList();
+  private Internal.LongList entryLabelDefinition_ = Metrics$CounterMap.emptyLongList();
   /**
    * The list may be shared with a built message or with a merged one, so it is copied before the
    * first change.
@@ -324,7 +320,7 @@ public  final class Metrics$CounterMap$Builder extends
   public Metrics$CounterMap$Builder addAllEntryLabelDefinition(
       Iterable<? extends Long> values) {
     ensureEntryLabelDefinitionIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, entryLabelDefinition_);
     onChanged();
     return this;
@@ -459,7 +455,7 @@ public  final class Metrics$CounterMap$Builder extends
       Iterable<? extends Metrics$CounterMap$Entry> values) {
     if (entryBuilder_ == null) {
       ensureEntryIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, entry_);
       onChanged();
     } else {

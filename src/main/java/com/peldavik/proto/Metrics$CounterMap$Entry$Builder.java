@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,14 +12,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for {@link Metrics$CounterMap$Entry} messages.
  */
 public  final class Metrics$CounterMap$Entry$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     Metrics$CounterMap$EntryOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return Metrics.internal_static_peldavik_metrics_CounterMap_Entry_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return Metrics.internal_static_peldavik_metrics_CounterMap_Entry_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             Metrics$CounterMap$Entry.class, Metrics$CounterMap$Entry$Builder.class);
@@ -34,7 +30,7 @@ public  final class Metrics$CounterMap$Entry$Builder extends
   }
 
   Metrics$CounterMap$Entry$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -55,7 +51,7 @@ public  final class Metrics$CounterMap$Entry$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return Metrics.internal_static_peldavik_metrics_CounterMap_Entry_descriptor;
   }
@@ -103,29 +99,29 @@ public  final class Metrics$CounterMap$Entry$Builder extends
   }
   @Override
   public Metrics$CounterMap$Entry$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (Metrics$CounterMap$Entry$Builder) super.setField(field, value);
   }
   @Override
   public Metrics$CounterMap$Entry$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (Metrics$CounterMap$Entry$Builder) super.clearField(field);
   }
   @Override
   public Metrics$CounterMap$Entry$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (Metrics$CounterMap$Entry$Builder) super.clearOneof(oneof);
   }
   @Override
   public Metrics$CounterMap$Entry$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (Metrics$CounterMap$Entry$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public Metrics$CounterMap$Entry$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (Metrics$CounterMap$Entry$Builder) super.addRepeatedField(field, value);
   }

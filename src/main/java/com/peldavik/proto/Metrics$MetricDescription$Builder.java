@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,14 +13,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for a metric description. Bits 1, 2, 4 and 8 of bitField0_ record whether name,
  * the obsolete description, value type and unit were set.
  */
-public final class Metrics$MetricDescription$Builder extends GeneratedMessageV3$Builder<Metrics$MetricDescription$Builder> implements Metrics$MetricDescriptionOrBuilder {
+public final class Metrics$MetricDescription$Builder extends GeneratedMessageV3.Builder<Metrics$MetricDescription$Builder> implements Metrics$MetricDescriptionOrBuilder {
     private int bitField0_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Metrics.internal_static_peldavik_metrics_MetricDescription_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return Metrics.internal_static_peldavik_metrics_MetricDescription_fieldAccessorTable.ensureFieldAccessorsInitialized(Metrics$MetricDescription.class, Metrics$MetricDescription$Builder.class);
     }
 
@@ -32,7 +28,7 @@ public final class Metrics$MetricDescription$Builder extends GeneratedMessageV3$
         maybeForceBuilderInitialization();
     }
 
-    Metrics$MetricDescription$Builder(GeneratedMessageV3$BuilderParent parent) {
+    Metrics$MetricDescription$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -59,7 +55,7 @@ public final class Metrics$MetricDescription$Builder extends GeneratedMessageV3$
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return Metrics.internal_static_peldavik_metrics_MetricDescription_descriptor;
     }
 
@@ -111,23 +107,23 @@ public final class Metrics$MetricDescription$Builder extends GeneratedMessageV3$
         return (Metrics$MetricDescription$Builder) super.clone();
     }
 
-    public Metrics$MetricDescription$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public Metrics$MetricDescription$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (Metrics$MetricDescription$Builder) super.setField(field, value);
     }
 
-    public Metrics$MetricDescription$Builder clearField(Descriptors$FieldDescriptor field) {
+    public Metrics$MetricDescription$Builder clearField(Descriptors.FieldDescriptor field) {
         return (Metrics$MetricDescription$Builder) super.clearField(field);
     }
 
-    public Metrics$MetricDescription$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public Metrics$MetricDescription$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (Metrics$MetricDescription$Builder) super.clearOneof(oneof);
     }
 
-    public Metrics$MetricDescription$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public Metrics$MetricDescription$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (Metrics$MetricDescription$Builder) super.setRepeatedField(field, index, value);
     }
 
-    public Metrics$MetricDescription$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public Metrics$MetricDescription$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (Metrics$MetricDescription$Builder) super.addRepeatedField(field, value);
     }
 

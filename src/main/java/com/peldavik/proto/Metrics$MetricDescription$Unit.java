@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -23,12 +22,12 @@ public enum Metrics$MetricDescription$Unit implements ProtocolMessageEnum {
     public static final int NANOSECONDS_VALUE = 5;
     public static final int NO_UNIT_VALUE = 0;
     public static final int SECONDS_VALUE = 2;
-    private static final Internal$EnumLiteMap<Metrics$MetricDescription$Unit> internalValueMap;
+    private static final Internal.EnumLiteMap<Metrics$MetricDescription$Unit> internalValueMap;
     private static final Metrics$MetricDescription$Unit[] VALUES;
     private final int value;
 
     static {
-        internalValueMap = new Internal$EnumLiteMap<Metrics$MetricDescription$Unit>() {
+        internalValueMap = new Internal.EnumLiteMap<Metrics$MetricDescription$Unit>() {
             public Metrics$MetricDescription$Unit findValueByNumber(int number) {
                 return Metrics$MetricDescription$Unit.forNumber(number);
             }
@@ -69,28 +68,28 @@ public enum Metrics$MetricDescription$Unit implements ProtocolMessageEnum {
         }
     }
 
-    public static Internal$EnumLiteMap<Metrics$MetricDescription$Unit> internalGetValueMap() {
+    public static Internal.EnumLiteMap<Metrics$MetricDescription$Unit> internalGetValueMap() {
         return internalValueMap;
     }
 
     @Override // com.google.protobuf.ProtocolMessageEnum
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Relies on the descriptor listing values in the same order as these constants.
         return getDescriptor().getValues().get(ordinal());
     }
 
     @Override // com.google.protobuf.ProtocolMessageEnum
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // Unit is the second enum type declared in the message, hence index 1; ValueType is index
         // 0.
         return Metrics$MetricDescription.getDescriptor().getEnumTypes().get(1);
     }
 
-    public static Metrics$MetricDescription$Unit valueOf(Descriptors$EnumValueDescriptor desc) {
+    public static Metrics$MetricDescription$Unit valueOf(Descriptors.EnumValueDescriptor desc) {
         // Rejects a value descriptor from any other enum by identity. Its index is then a position
         // in VALUES.
         if (desc.getType() != getDescriptor()) {

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -21,12 +20,12 @@ public enum Metrics$MetricDescription$ValueType implements ProtocolMessageEnum {
     public static final int GAUGE_VALUE = 2;
     public static final int STRING_VALUE = 4;
     public static final int TIME_SERIES_VALUE = 8;
-    private static final Internal$EnumLiteMap<Metrics$MetricDescription$ValueType> internalValueMap;
+    private static final Internal.EnumLiteMap<Metrics$MetricDescription$ValueType> internalValueMap;
     private static final Metrics$MetricDescription$ValueType[] VALUES;
     private final int value;
 
     static {
-        internalValueMap = new Internal$EnumLiteMap<Metrics$MetricDescription$ValueType>() {
+        internalValueMap = new Internal.EnumLiteMap<Metrics$MetricDescription$ValueType>() {
             public Metrics$MetricDescription$ValueType findValueByNumber(int number) {
                 return Metrics$MetricDescription$ValueType.forNumber(number);
             }
@@ -64,28 +63,28 @@ public enum Metrics$MetricDescription$ValueType implements ProtocolMessageEnum {
         }
     }
 
-    public static Internal$EnumLiteMap<Metrics$MetricDescription$ValueType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<Metrics$MetricDescription$ValueType> internalGetValueMap() {
         return internalValueMap;
     }
 
     @Override // com.google.protobuf.ProtocolMessageEnum
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // The ordinal indexes the descriptor's values, so constant order must follow the
         // descriptor's order, not the numbers.
         return getDescriptor().getValues().get(ordinal());
     }
 
     @Override // com.google.protobuf.ProtocolMessageEnum
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // ValueType is the first enum type declared in the message, index 0.
         return Metrics$MetricDescription.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static Metrics$MetricDescription$ValueType valueOf(Descriptors$EnumValueDescriptor desc) {
+    public static Metrics$MetricDescription$ValueType valueOf(Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
         }

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -23,18 +19,18 @@ import java.util.List;
  * Protobuf type {@code peldavik.metrics.MetricDescriptionList}
  */
 public  final class Metrics$MetricDescriptionList$Builder extends
-    GeneratedMessageV3$Builder<Metrics$MetricDescriptionList$Builder> implements
+    GeneratedMessageV3.Builder<Metrics$MetricDescriptionList$Builder> implements
     Metrics$MetricDescriptionListOrBuilder {
   /**
    * Every builder for this message shares one descriptor, held by the enclosing Metrics class.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return Metrics.internal_static_peldavik_metrics_MetricDescriptionList_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return Metrics.internal_static_peldavik_metrics_MetricDescriptionList_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -47,7 +43,7 @@ public  final class Metrics$MetricDescriptionList$Builder extends
   }
 
   Metrics$MetricDescriptionList$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -71,7 +67,7 @@ public  final class Metrics$MetricDescriptionList$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return Metrics.internal_static_peldavik_metrics_MetricDescriptionList_descriptor;
   }
@@ -110,25 +106,25 @@ public  final class Metrics$MetricDescriptionList$Builder extends
     return (Metrics$MetricDescriptionList$Builder) super.clone();
   }
   public Metrics$MetricDescriptionList$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (Metrics$MetricDescriptionList$Builder) super.setField(field, value);
   }
   public Metrics$MetricDescriptionList$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (Metrics$MetricDescriptionList$Builder) super.clearField(field);
   }
   public Metrics$MetricDescriptionList$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (Metrics$MetricDescriptionList$Builder) super.clearOneof(oneof);
   }
   public Metrics$MetricDescriptionList$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (Metrics$MetricDescriptionList$Builder) super.setRepeatedField(field, index, value);
   }
   public Metrics$MetricDescriptionList$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (Metrics$MetricDescriptionList$Builder) super.addRepeatedField(field, value);
   }
@@ -375,7 +371,7 @@ public  final class Metrics$MetricDescriptionList$Builder extends
       ensureDescriptionIsMutable();
       // Ownership is taken first, so the elements are appended to this builder's own list and
       // never to a shared one.
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, description_);
       onChanged();
     } else {

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +26,7 @@ public  final class Metrics$MetricDescriptionList extends
     Metrics$MetricDescriptionListOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use Metrics$MetricDescriptionList.newBuilder() to construct.
-  Metrics$MetricDescriptionList(GeneratedMessageV3$Builder builder) {
+  Metrics$MetricDescriptionList(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -45,7 +40,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Metrics$MetricDescriptionList();
   }
 
@@ -66,7 +61,7 @@ private static final long serialVersionUID = 0L;
     // Records whether this message has its own list yet. The list is created only on the first
     // field-1 entry.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -115,13 +110,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return Metrics.internal_static_peldavik_metrics_MetricDescriptionList_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return Metrics.internal_static_peldavik_metrics_MetricDescriptionList_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -334,7 +329,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected Metrics$MetricDescriptionList$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Metrics$MetricDescriptionList$Builder builder = new Metrics$MetricDescriptionList$Builder(parent);
     return builder;
   }

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -25,15 +21,15 @@ import java.util.List;
  * Protobuf type {@code peldavik.metrics.MetricStream}
  */
 public final class Metrics$MetricStream$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     Metrics$MetricStreamOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return Metrics.internal_static_peldavik_metrics_MetricStream_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return Metrics.internal_static_peldavik_metrics_MetricStream_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -45,7 +41,7 @@ public final class Metrics$MetricStream$Builder extends
   }
 
   Metrics$MetricStream$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -78,7 +74,7 @@ public final class Metrics$MetricStream$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return Metrics.internal_static_peldavik_metrics_MetricStream_descriptor;
   }
@@ -139,29 +135,29 @@ public final class Metrics$MetricStream$Builder extends
   }
   @Override
   public Metrics$MetricStream$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (Metrics$MetricStream$Builder) super.setField(field, value);
   }
   @Override
   public Metrics$MetricStream$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (Metrics$MetricStream$Builder) super.clearField(field);
   }
   @Override
   public Metrics$MetricStream$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (Metrics$MetricStream$Builder) super.clearOneof(oneof);
   }
   @Override
   public Metrics$MetricStream$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (Metrics$MetricStream$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public Metrics$MetricStream$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (Metrics$MetricStream$Builder) super.addRepeatedField(field, value);
   }
@@ -491,7 +487,7 @@ public final class Metrics$MetricStream$Builder extends
       Iterable<? extends Metrics$ValueSample> values) {
     if (sampleBuilder_ == null) {
       ensureSampleIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, sample_);
       onChanged();
     } else {

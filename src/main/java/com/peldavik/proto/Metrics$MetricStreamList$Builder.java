@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -23,18 +19,18 @@ import java.util.List;
  * Protobuf type {@code MetricStreamList}
  */
 public  final class Metrics$MetricStreamList$Builder extends
-    GeneratedMessageV3$Builder<Metrics$MetricStreamList$Builder> implements
+    GeneratedMessageV3.Builder<Metrics$MetricStreamList$Builder> implements
     Metrics$MetricStreamListOrBuilder {
   /**
    * Builder for MetricStreamList. The stream list lives either in stream_ or in streamBuilder_,
    * never both, and every accessor checks which one is active.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return Metrics.internal_static_peldavik_metrics_MetricStreamList_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return Metrics.internal_static_peldavik_metrics_MetricStreamList_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -49,7 +45,7 @@ public  final class Metrics$MetricStreamList$Builder extends
   }
 
   Metrics$MetricStreamList$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -73,7 +69,7 @@ public  final class Metrics$MetricStreamList$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return Metrics.internal_static_peldavik_metrics_MetricStreamList_descriptor;
   }
@@ -117,25 +113,25 @@ public  final class Metrics$MetricStreamList$Builder extends
     return (Metrics$MetricStreamList$Builder) super.clone();
   }
   public Metrics$MetricStreamList$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (Metrics$MetricStreamList$Builder) super.setField(field, value);
   }
   public Metrics$MetricStreamList$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (Metrics$MetricStreamList$Builder) super.clearField(field);
   }
   public Metrics$MetricStreamList$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (Metrics$MetricStreamList$Builder) super.clearOneof(oneof);
   }
   public Metrics$MetricStreamList$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (Metrics$MetricStreamList$Builder) super.setRepeatedField(field, index, value);
   }
   public Metrics$MetricStreamList$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (Metrics$MetricStreamList$Builder) super.addRepeatedField(field, value);
   }
@@ -377,7 +373,7 @@ public  final class Metrics$MetricStreamList$Builder extends
     if (streamBuilder_ == null) {
       // The list is made private first because the values are appended to it in place.
       ensureStreamIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, stream_);
       onChanged();
     } else {

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -26,15 +22,15 @@ import java.util.List;
  * Builder for {@code peldavik.metrics.PushRequest} messages.
  */
 public  final class MetricsDataSink$PushRequest$Builder extends
-    GeneratedMessageV3$Builder<MetricsDataSink$PushRequest$Builder> implements
+    GeneratedMessageV3.Builder<MetricsDataSink$PushRequest$Builder> implements
     MetricsDataSink$PushRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return MetricsDataSink.internal_static_peldavik_metrics_PushRequest_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return MetricsDataSink.internal_static_peldavik_metrics_PushRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -46,7 +42,7 @@ public  final class MetricsDataSink$PushRequest$Builder extends
   }
 
   MetricsDataSink$PushRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     // A builder with a parent passes its changes up through the parent.
     super(parent);
     maybeForceBuilderInitialization();
@@ -85,7 +81,7 @@ public  final class MetricsDataSink$PushRequest$Builder extends
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return MetricsDataSink.internal_static_peldavik_metrics_PushRequest_descriptor;
   }
@@ -147,29 +143,29 @@ public  final class MetricsDataSink$PushRequest$Builder extends
   }
   @java.lang.Override
   public MetricsDataSink$PushRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (MetricsDataSink$PushRequest$Builder) super.setField(field, value);
   }
   @java.lang.Override
   public MetricsDataSink$PushRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (MetricsDataSink$PushRequest$Builder) super.clearField(field);
   }
   @java.lang.Override
   public MetricsDataSink$PushRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (MetricsDataSink$PushRequest$Builder) super.clearOneof(oneof);
   }
   @java.lang.Override
   public MetricsDataSink$PushRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, java.lang.Object value) {
     return (MetricsDataSink$PushRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public MetricsDataSink$PushRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (MetricsDataSink$PushRequest$Builder) super.addRepeatedField(field, value);
   }
@@ -346,7 +342,7 @@ public  final class MetricsDataSink$PushRequest$Builder extends
       java.lang.Iterable<java.lang.String> values) {
     // The list is made private before appending; values carries no null check of its own here.
     ensureQualifierIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, qualifier_);
     onChanged();
     return this;
@@ -485,7 +481,7 @@ public  final class MetricsDataSink$PushRequest$Builder extends
       java.lang.Iterable<? extends Metrics$MetricDescription> values) {
     if (descriptionBuilder_ == null) {
       ensureDescriptionIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, description_);
       onChanged();
     } else {
@@ -686,7 +682,7 @@ public  final class MetricsDataSink$PushRequest$Builder extends
       java.lang.Iterable<? extends Metrics$MetricStream> values) {
     if (streamBuilder_ == null) {
       ensureStreamIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, stream_);
       onChanged();
     } else {

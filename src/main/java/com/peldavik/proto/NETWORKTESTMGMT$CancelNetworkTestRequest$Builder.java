@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,14 +13,14 @@ import com.google.protobuf.UnknownFieldSet;
  * clearing, merging and building all come down to handling those bytes.
  */
 public final class NETWORKTESTMGMT$CancelNetworkTestRequest$Builder extends
-    GeneratedMessageV3$Builder<NETWORKTESTMGMT$CancelNetworkTestRequest$Builder> implements
+    GeneratedMessageV3.Builder<NETWORKTESTMGMT$CancelNetworkTestRequest$Builder> implements
     NETWORKTESTMGMT$CancelNetworkTestRequestOrBuilder {
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return NETWORKTESTMGMT.internal_static_peldavik_registry_CancelNetworkTestRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return NETWORKTESTMGMT.internal_static_peldavik_registry_CancelNetworkTestRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(NETWORKTESTMGMT$CancelNetworkTestRequest.class, NETWORKTESTMGMT$CancelNetworkTestRequest$Builder.class);
   }
@@ -36,7 +32,7 @@ public final class NETWORKTESTMGMT$CancelNetworkTestRequest$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  NETWORKTESTMGMT$CancelNetworkTestRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+  NETWORKTESTMGMT$CancelNetworkTestRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -53,7 +49,7 @@ public final class NETWORKTESTMGMT$CancelNetworkTestRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return NETWORKTESTMGMT.internal_static_peldavik_registry_CancelNetworkTestRequest_descriptor;
   }
 
@@ -85,29 +81,29 @@ public final class NETWORKTESTMGMT$CancelNetworkTestRequest$Builder extends
   }
   @Override
   public NETWORKTESTMGMT$CancelNetworkTestRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (NETWORKTESTMGMT$CancelNetworkTestRequest$Builder) super.setField(field, value);
   }
   @Override
   public NETWORKTESTMGMT$CancelNetworkTestRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (NETWORKTESTMGMT$CancelNetworkTestRequest$Builder) super.clearField(field);
   }
   @Override
   public NETWORKTESTMGMT$CancelNetworkTestRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (NETWORKTESTMGMT$CancelNetworkTestRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public NETWORKTESTMGMT$CancelNetworkTestRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (NETWORKTESTMGMT$CancelNetworkTestRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public NETWORKTESTMGMT$CancelNetworkTestRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (NETWORKTESTMGMT$CancelNetworkTestRequest$Builder) super.addRepeatedField(field, value);
   }

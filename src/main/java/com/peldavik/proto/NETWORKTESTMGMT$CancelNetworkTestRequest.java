@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public  final class NETWORKTESTMGMT$CancelNetworkTestRequest extends
     NETWORKTESTMGMT$CancelNetworkTestRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use NETWORKTESTMGMT$CancelNetworkTestRequest.newBuilder() to construct.
-  NETWORKTESTMGMT$CancelNetworkTestRequest(GeneratedMessageV3$Builder<?> builder) {
+  NETWORKTESTMGMT$CancelNetworkTestRequest(GeneratedMessageV3.Builder<?> builder) {
     // The superclass constructor takes over the builder's unknown fields. There is nothing else to
     // copy.
     super(builder);
@@ -38,7 +33,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new NETWORKTESTMGMT$CancelNetworkTestRequest();
   }
 
@@ -56,7 +51,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -93,12 +88,12 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return NETWORKTESTMGMT.internal_static_peldavik_registry_CancelNetworkTestRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return NETWORKTESTMGMT.internal_static_peldavik_registry_CancelNetworkTestRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -254,7 +249,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected NETWORKTESTMGMT$CancelNetworkTestRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     NETWORKTESTMGMT$CancelNetworkTestRequest$Builder builder = new NETWORKTESTMGMT$CancelNetworkTestRequest$Builder(parent);
     return builder;
   }

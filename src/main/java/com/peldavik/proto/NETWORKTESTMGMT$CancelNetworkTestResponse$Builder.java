@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,14 +13,14 @@ import com.google.protobuf.UnknownFieldSet;
  * which clear, merge and build act on.
  */
 public final class NETWORKTESTMGMT$CancelNetworkTestResponse$Builder extends
-    GeneratedMessageV3$Builder<NETWORKTESTMGMT$CancelNetworkTestResponse$Builder> implements
+    GeneratedMessageV3.Builder<NETWORKTESTMGMT$CancelNetworkTestResponse$Builder> implements
     NETWORKTESTMGMT$CancelNetworkTestResponseOrBuilder {
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return NETWORKTESTMGMT.internal_static_peldavik_registry_CancelNetworkTestResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return NETWORKTESTMGMT.internal_static_peldavik_registry_CancelNetworkTestResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(NETWORKTESTMGMT$CancelNetworkTestResponse.class, NETWORKTESTMGMT$CancelNetworkTestResponse$Builder.class);
   }
@@ -36,7 +32,7 @@ public final class NETWORKTESTMGMT$CancelNetworkTestResponse$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  NETWORKTESTMGMT$CancelNetworkTestResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+  NETWORKTESTMGMT$CancelNetworkTestResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -53,7 +49,7 @@ public final class NETWORKTESTMGMT$CancelNetworkTestResponse$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return NETWORKTESTMGMT.internal_static_peldavik_registry_CancelNetworkTestResponse_descriptor;
   }
 
@@ -86,29 +82,29 @@ public final class NETWORKTESTMGMT$CancelNetworkTestResponse$Builder extends
   }
   @Override
   public NETWORKTESTMGMT$CancelNetworkTestResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (NETWORKTESTMGMT$CancelNetworkTestResponse$Builder) super.setField(field, value);
   }
   @Override
   public NETWORKTESTMGMT$CancelNetworkTestResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (NETWORKTESTMGMT$CancelNetworkTestResponse$Builder) super.clearField(field);
   }
   @Override
   public NETWORKTESTMGMT$CancelNetworkTestResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (NETWORKTESTMGMT$CancelNetworkTestResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public NETWORKTESTMGMT$CancelNetworkTestResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (NETWORKTESTMGMT$CancelNetworkTestResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public NETWORKTESTMGMT$CancelNetworkTestResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (NETWORKTESTMGMT$CancelNetworkTestResponse$Builder) super.addRepeatedField(field, value);
   }

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -25,15 +21,15 @@ import java.util.List;
  * field builder, never both.
  */
 public  final class NETWORKTESTMGMT$ConnectionTestJobResult$Builder extends
-    GeneratedMessageV3$Builder<NETWORKTESTMGMT$ConnectionTestJobResult$Builder> implements
+    GeneratedMessageV3.Builder<NETWORKTESTMGMT$ConnectionTestJobResult$Builder> implements
     NETWORKTESTMGMT$ConnectionTestJobResultOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return NETWORKTESTMGMT.internal_static_peldavik_registry_ConnectionTestJobResult_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return NETWORKTESTMGMT.internal_static_peldavik_registry_ConnectionTestJobResult_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -48,7 +44,7 @@ public  final class NETWORKTESTMGMT$ConnectionTestJobResult$Builder extends
    * The parent is notified through onChanged, so an enclosing builder sees edits made here.
    */
   NETWORKTESTMGMT$ConnectionTestJobResult$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -96,7 +92,7 @@ public  final class NETWORKTESTMGMT$ConnectionTestJobResult$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return NETWORKTESTMGMT.internal_static_peldavik_registry_ConnectionTestJobResult_descriptor;
   }
@@ -184,29 +180,29 @@ public  final class NETWORKTESTMGMT$ConnectionTestJobResult$Builder extends
   }
   @Override
   public NETWORKTESTMGMT$ConnectionTestJobResult$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (NETWORKTESTMGMT$ConnectionTestJobResult$Builder) super.setField(field, value);
   }
   @Override
   public NETWORKTESTMGMT$ConnectionTestJobResult$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (NETWORKTESTMGMT$ConnectionTestJobResult$Builder) super.clearField(field);
   }
   @Override
   public NETWORKTESTMGMT$ConnectionTestJobResult$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (NETWORKTESTMGMT$ConnectionTestJobResult$Builder) super.clearOneof(oneof);
   }
   @Override
   public NETWORKTESTMGMT$ConnectionTestJobResult$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (NETWORKTESTMGMT$ConnectionTestJobResult$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public NETWORKTESTMGMT$ConnectionTestJobResult$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (NETWORKTESTMGMT$ConnectionTestJobResult$Builder) super.addRepeatedField(field, value);
   }
@@ -648,7 +644,7 @@ public  final class NETWORKTESTMGMT$ConnectionTestJobResult$Builder extends
       Iterable<? extends NETWORKTESTMGMT$ConnectionTestJobResult$HistogramBucket> values) {
     if (histogramBucketBuilder_ == null) {
       ensureHistogramBucketIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, histogramBucket_);
       onChanged();
     } else {
@@ -881,7 +877,7 @@ public  final class NETWORKTESTMGMT$ConnectionTestJobResult$Builder extends
       Iterable<? extends NETWORKTESTMGMT$ConnectionTestJobResult$MetricSample> values) {
     if (metricSampleBuilder_ == null) {
       ensureMetricSampleIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, metricSample_);
       onChanged();
     } else {

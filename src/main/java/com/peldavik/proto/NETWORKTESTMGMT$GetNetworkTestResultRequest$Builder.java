@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,12 +12,12 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for a request that declares no fields of its own, so unknown fields are the only
  * content it can carry.
  */
-public final class NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder extends GeneratedMessageV3$Builder implements NETWORKTESTMGMT$GetNetworkTestResultRequestOrBuilder {
-   public static final Descriptors$Descriptor getDescriptor() {
+public final class NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder extends GeneratedMessageV3.Builder implements NETWORKTESTMGMT$GetNetworkTestResultRequestOrBuilder {
+   public static final Descriptors.Descriptor getDescriptor() {
       return NETWORKTESTMGMT.internal_static_peldavik_registry_GetNetworkTestResultRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return NETWORKTESTMGMT.internal_static_peldavik_registry_GetNetworkTestResultRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(NETWORKTESTMGMT$GetNetworkTestResultRequest.class, NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder.class);
    }
 
@@ -29,7 +25,7 @@ public final class NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder extends G
       this.maybeForceBuilderInitialization();
    }
 
-   NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+   NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -50,7 +46,7 @@ public final class NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder extends G
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return NETWORKTESTMGMT.internal_static_peldavik_registry_GetNetworkTestResultRequest_descriptor;
    }
 
@@ -84,27 +80,27 @@ public final class NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder extends G
    }
 
    @Override
-   public NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder)super.setField(field, value);
    }
 
    @Override
-   public NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+   public NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder clearField(Descriptors.FieldDescriptor field) {
       return (NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder)super.clearField(field);
    }
 
    @Override
-   public NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder)super.clearOneof(oneof);
    }
 
    @Override
-   public NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder)super.setRepeatedField(field, index, value);
    }
 
    @Override
-   public NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder)super.addRepeatedField(field, value);
    }
 

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,14 +32,14 @@ public final class NETWORKTESTMGMT$GetNetworkTestResultRequest extends Generated
    private static final NETWORKTESTMGMT$GetNetworkTestResultRequest DEFAULT_INSTANCE = new NETWORKTESTMGMT$GetNetworkTestResultRequest();
    public static final Parser PARSER = new GetNetworkTestResultRequestParser();
 
-   NETWORKTESTMGMT$GetNetworkTestResultRequest(GeneratedMessageV3$Builder builder) {
+   NETWORKTESTMGMT$GetNetworkTestResultRequest(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
    private NETWORKTESTMGMT$GetNetworkTestResultRequest() {
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new NETWORKTESTMGMT$GetNetworkTestResultRequest();
    }
 
@@ -61,7 +56,7 @@ public final class NETWORKTESTMGMT$GetNetworkTestResultRequest extends Generated
       if (extensionRegistry == null) {
          throw new NullPointerException();
       } else {
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
          boolean done = false;
 
          try {
@@ -96,11 +91,11 @@ public final class NETWORKTESTMGMT$GetNetworkTestResultRequest extends Generated
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return NETWORKTESTMGMT.internal_static_peldavik_registry_GetNetworkTestResultRequest_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return NETWORKTESTMGMT.internal_static_peldavik_registry_GetNetworkTestResultRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(NETWORKTESTMGMT$GetNetworkTestResultRequest.class, NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder.class);
    }
 
@@ -246,7 +241,7 @@ public final class NETWORKTESTMGMT$GetNetworkTestResultRequest extends Generated
    }
 
    @Override
-   protected NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder builder = new NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder(parent);
       return builder;
    }

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -27,13 +23,13 @@ import java.util.List;
  * Builder for the network test result response. Bit 0x1 of bitField0_ marks status as set. Bit 0x2
  * means result_ is this builder's own writable list, and bit 0x4 means the same for textResult_.
  */
-public final class NETWORKTESTMGMT$GetNetworkTestResultResponse$Builder extends GeneratedMessageV3$Builder implements NETWORKTESTMGMT$GetNetworkTestResultResponseOrBuilder {
+public final class NETWORKTESTMGMT$GetNetworkTestResultResponse$Builder extends GeneratedMessageV3.Builder implements NETWORKTESTMGMT$GetNetworkTestResultResponseOrBuilder {
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return NETWORKTESTMGMT.internal_static_peldavik_registry_GetNetworkTestResultResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return NETWORKTESTMGMT.internal_static_peldavik_registry_GetNetworkTestResultResponse_fieldAccessorTable
             .ensureFieldAccessorsInitialized(NETWORKTESTMGMT$GetNetworkTestResultResponse.class, NETWORKTESTMGMT$GetNetworkTestResultResponse$Builder.class);
   }
@@ -42,7 +38,7 @@ public final class NETWORKTESTMGMT$GetNetworkTestResultResponse$Builder extends 
     maybeForceBuilderInitialization();
   }
 
-  NETWORKTESTMGMT$GetNetworkTestResultResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+  NETWORKTESTMGMT$GetNetworkTestResultResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -73,7 +69,7 @@ public final class NETWORKTESTMGMT$GetNetworkTestResultResponse$Builder extends 
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return NETWORKTESTMGMT.internal_static_peldavik_registry_GetNetworkTestResultResponse_descriptor;
   }
 
@@ -85,7 +81,7 @@ public final class NETWORKTESTMGMT$GetNetworkTestResultResponse$Builder extends 
     NETWORKTESTMGMT$GetNetworkTestResultResponse result = buildPartial();
     if (!result.isInitialized()) {
       // Unlike build, buildPartial returns the message without this check.
-      throw GeneratedMessageV3$Builder.newUninitializedMessageException(result);
+      throw GeneratedMessageV3.Builder.newUninitializedMessageException(result);
     }
     return result;
   }
@@ -128,27 +124,27 @@ public final class NETWORKTESTMGMT$GetNetworkTestResultResponse$Builder extends 
   }
 
   public NETWORKTESTMGMT$GetNetworkTestResultResponse$Builder setField(
-          Descriptors$FieldDescriptor field, Object value) {
+          Descriptors.FieldDescriptor field, Object value) {
     return (NETWORKTESTMGMT$GetNetworkTestResultResponse$Builder) super.setField(field, value);
   }
 
   public NETWORKTESTMGMT$GetNetworkTestResultResponse$Builder clearField(
-          Descriptors$FieldDescriptor field) {
+          Descriptors.FieldDescriptor field) {
     return (NETWORKTESTMGMT$GetNetworkTestResultResponse$Builder) super.clearField(field);
   }
 
   public NETWORKTESTMGMT$GetNetworkTestResultResponse$Builder clearOneof(
-          Descriptors$OneofDescriptor oneof) {
+          Descriptors.OneofDescriptor oneof) {
     return (NETWORKTESTMGMT$GetNetworkTestResultResponse$Builder) super.clearOneof(oneof);
   }
 
   public NETWORKTESTMGMT$GetNetworkTestResultResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field, int index, Object value) {
+      Descriptors.FieldDescriptor field, int index, Object value) {
     return (NETWORKTESTMGMT$GetNetworkTestResultResponse$Builder) super.setRepeatedField(field, index, value);
   }
 
   public NETWORKTESTMGMT$GetNetworkTestResultResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field, Object value) {
+      Descriptors.FieldDescriptor field, Object value) {
     return (NETWORKTESTMGMT$GetNetworkTestResultResponse$Builder) super.addRepeatedField(field, value);
   }
   /**
@@ -382,7 +378,7 @@ public final class NETWORKTESTMGMT$GetNetworkTestResultResponse$Builder extends 
           Iterable values) {
     if (resultBuilder_ == null) {
       ensureResultIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
               values, result_);
       onChanged();
     } else {
@@ -515,7 +511,7 @@ public final class NETWORKTESTMGMT$GetNetworkTestResultResponse$Builder extends 
           Iterable values) {
     // The list becomes writable even when values is empty.
     ensureTextResultIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
             values, textResult_);
     onChanged();
     return this;

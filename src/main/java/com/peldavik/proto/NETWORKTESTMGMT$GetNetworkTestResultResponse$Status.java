@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -59,26 +58,26 @@ public enum NETWORKTESTMGMT$GetNetworkTestResultResponse$Status
     }
   }
 
-  public static Internal$EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<NETWORKTESTMGMT$GetNetworkTestResultResponse$Status> internalValueMap =
-            new Internal$EnumLiteMap<NETWORKTESTMGMT$GetNetworkTestResultResponse$Status>() {
+  private static final Internal.EnumLiteMap<NETWORKTESTMGMT$GetNetworkTestResultResponse$Status> internalValueMap =
+            new Internal.EnumLiteMap<NETWORKTESTMGMT$GetNetworkTestResultResponse$Status>() {
               public NETWORKTESTMGMT$GetNetworkTestResultResponse$Status findValueByNumber(int number) {
                 return NETWORKTESTMGMT$GetNetworkTestResultResponse$Status.forNumber(number);
               }
             };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // This enum is the first enum type declared inside the response message.
     return NETWORKTESTMGMT$GetNetworkTestResultResponse.getDescriptor().getEnumTypes().get(0);
@@ -90,7 +89,7 @@ public enum NETWORKTESTMGMT$GetNetworkTestResultResponse$Status
   private static final NETWORKTESTMGMT$GetNetworkTestResultResponse$Status[] VALUES = values();
 
   public static NETWORKTESTMGMT$GetNetworkTestResultResponse$Status valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -16,7 +12,7 @@ import com.google.protobuf.UnknownFieldSet;
 import lombok.SneakyThrows;
 
 public final class NETWORKTESTMGMT$ReportConnectionTestJobResultRequest$Builder extends
-    GeneratedMessageV3$Builder<NETWORKTESTMGMT$ReportConnectionTestJobResultRequest$Builder>
+    GeneratedMessageV3.Builder<NETWORKTESTMGMT$ReportConnectionTestJobResultRequest$Builder>
     implements
     NETWORKTESTMGMT$ReportConnectionTestJobResultRequestOrBuilder {
   /**
@@ -24,12 +20,12 @@ public final class NETWORKTESTMGMT$ReportConnectionTestJobResultRequest$Builder 
    */
   private int bitField0_;
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return NETWORKTESTMGMT.internal_static_peldavik_registry_ReportConnectionTestJobResultRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return NETWORKTESTMGMT.internal_static_peldavik_registry_ReportConnectionTestJobResultRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ public final class NETWORKTESTMGMT$ReportConnectionTestJobResultRequest$Builder 
   }
 
   NETWORKTESTMGMT$ReportConnectionTestJobResultRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -67,7 +63,7 @@ public final class NETWORKTESTMGMT$ReportConnectionTestJobResultRequest$Builder 
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return NETWORKTESTMGMT.internal_static_peldavik_registry_ReportConnectionTestJobResultRequest_descriptor;
   }
@@ -115,25 +111,25 @@ public final class NETWORKTESTMGMT$ReportConnectionTestJobResultRequest$Builder 
     return super.clone();
   }
   public NETWORKTESTMGMT$ReportConnectionTestJobResultRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   public NETWORKTESTMGMT$ReportConnectionTestJobResultRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   public NETWORKTESTMGMT$ReportConnectionTestJobResultRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   public NETWORKTESTMGMT$ReportConnectionTestJobResultRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   public NETWORKTESTMGMT$ReportConnectionTestJobResultRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

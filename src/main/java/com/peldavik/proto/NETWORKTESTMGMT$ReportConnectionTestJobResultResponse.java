@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +26,7 @@ public  final class NETWORKTESTMGMT$ReportConnectionTestJobResultResponse extend
  */
 private static final long serialVersionUID = 0L;
   // Use newBuilder() to construct.
-  NETWORKTESTMGMT$ReportConnectionTestJobResultResponse(GeneratedMessageV3$Builder builder) {
+  NETWORKTESTMGMT$ReportConnectionTestJobResultResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private NETWORKTESTMGMT$ReportConnectionTestJobResultResponse() {
@@ -40,7 +35,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new NETWORKTESTMGMT$ReportConnectionTestJobResultResponse();
   }
 
@@ -58,7 +53,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -95,13 +90,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return NETWORKTESTMGMT.internal_static_peldavik_registry_ReportConnectionTestJobResultResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return NETWORKTESTMGMT.internal_static_peldavik_registry_ReportConnectionTestJobResultResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -264,7 +259,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected NETWORKTESTMGMT$ReportConnectionTestJobResultResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     NETWORKTESTMGMT$ReportConnectionTestJobResultResponse$Builder builder = new NETWORKTESTMGMT$ReportConnectionTestJobResultResponse$Builder(parent);
     return builder;
   }

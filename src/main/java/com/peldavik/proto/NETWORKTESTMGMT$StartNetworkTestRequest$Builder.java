@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,15 +14,15 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.registry.StartNetworkTestRequest}
  */
 public  final class NETWORKTESTMGMT$StartNetworkTestRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     NETWORKTESTMGMT$StartNetworkTestRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return NETWORKTESTMGMT.internal_static_peldavik_registry_StartNetworkTestRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return NETWORKTESTMGMT.internal_static_peldavik_registry_StartNetworkTestRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public  final class NETWORKTESTMGMT$StartNetworkTestRequest$Builder extends
   }
 
   NETWORKTESTMGMT$StartNetworkTestRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -57,7 +53,7 @@ public  final class NETWORKTESTMGMT$StartNetworkTestRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return NETWORKTESTMGMT.internal_static_peldavik_registry_StartNetworkTestRequest_descriptor;
   }
@@ -93,29 +89,29 @@ public  final class NETWORKTESTMGMT$StartNetworkTestRequest$Builder extends
   }
   @Override
   public NETWORKTESTMGMT$StartNetworkTestRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (NETWORKTESTMGMT$StartNetworkTestRequest$Builder) super.setField(field, value);
   }
   @Override
   public NETWORKTESTMGMT$StartNetworkTestRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (NETWORKTESTMGMT$StartNetworkTestRequest$Builder) super.clearField(field);
   }
   @Override
   public NETWORKTESTMGMT$StartNetworkTestRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (NETWORKTESTMGMT$StartNetworkTestRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public NETWORKTESTMGMT$StartNetworkTestRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (NETWORKTESTMGMT$StartNetworkTestRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public NETWORKTESTMGMT$StartNetworkTestRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (NETWORKTESTMGMT$StartNetworkTestRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public final class NETWORKTESTMGMT$StartNetworkTestResponse extends
     GeneratedMessageV3 implements
     NETWORKTESTMGMT$StartNetworkTestResponseOrBuilder {
 private static final long serialVersionUID = 0L;
-  NETWORKTESTMGMT$StartNetworkTestResponse(GeneratedMessageV3$Builder builder) {
+  NETWORKTESTMGMT$StartNetworkTestResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private NETWORKTESTMGMT$StartNetworkTestResponse() {
@@ -36,7 +31,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new NETWORKTESTMGMT$StartNetworkTestResponse();
   }
 
@@ -58,7 +53,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -91,13 +86,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return NETWORKTESTMGMT.internal_static_peldavik_registry_StartNetworkTestResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return NETWORKTESTMGMT.internal_static_peldavik_registry_StartNetworkTestResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -263,7 +258,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected NETWORKTESTMGMT$StartNetworkTestResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     NETWORKTESTMGMT$StartNetworkTestResponse$Builder builder = new NETWORKTESTMGMT$StartNetworkTestResponse$Builder(parent);
     return builder;
   }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,15 +14,15 @@ import com.google.protobuf.UnknownFieldSet;
  * that field has been set.
  */
 public final class NETWORKTESTMGMT$StreamConnectionTestJobsRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     NETWORKTESTMGMT$StreamConnectionTestJobsRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return NETWORKTESTMGMT.internal_static_peldavik_registry_StreamConnectionTestJobsRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return NETWORKTESTMGMT.internal_static_peldavik_registry_StreamConnectionTestJobsRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public final class NETWORKTESTMGMT$StreamConnectionTestJobsRequest$Builder exten
   }
 
   NETWORKTESTMGMT$StreamConnectionTestJobsRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -59,7 +55,7 @@ public final class NETWORKTESTMGMT$StreamConnectionTestJobsRequest$Builder exten
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return NETWORKTESTMGMT.internal_static_peldavik_registry_StreamConnectionTestJobsRequest_descriptor;
   }
@@ -103,29 +99,29 @@ public final class NETWORKTESTMGMT$StreamConnectionTestJobsRequest$Builder exten
   }
   @Override
   public NETWORKTESTMGMT$StreamConnectionTestJobsRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (NETWORKTESTMGMT$StreamConnectionTestJobsRequest$Builder) super.setField(field, value);
   }
   @Override
   public NETWORKTESTMGMT$StreamConnectionTestJobsRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (NETWORKTESTMGMT$StreamConnectionTestJobsRequest$Builder) super.clearField(field);
   }
   @Override
   public NETWORKTESTMGMT$StreamConnectionTestJobsRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (NETWORKTESTMGMT$StreamConnectionTestJobsRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public NETWORKTESTMGMT$StreamConnectionTestJobsRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (NETWORKTESTMGMT$StreamConnectionTestJobsRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public NETWORKTESTMGMT$StreamConnectionTestJobsRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (NETWORKTESTMGMT$StreamConnectionTestJobsRequest$Builder) super.addRepeatedField(field, value);
   }

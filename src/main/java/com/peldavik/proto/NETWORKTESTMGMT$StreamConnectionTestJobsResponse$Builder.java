@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -22,14 +18,14 @@ import java.util.List;
  * Builder for {@link NETWORKTESTMGMT$StreamConnectionTestJobsResponse}.
  */
 public  final class NETWORKTESTMGMT$StreamConnectionTestJobsResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     NETWORKTESTMGMT$StreamConnectionTestJobsResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return NETWORKTESTMGMT.internal_static_peldavik_registry_StreamConnectionTestJobsResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return NETWORKTESTMGMT.internal_static_peldavik_registry_StreamConnectionTestJobsResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ public  final class NETWORKTESTMGMT$StreamConnectionTestJobsResponse$Builder ext
   }
 
   NETWORKTESTMGMT$StreamConnectionTestJobsResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -68,7 +64,7 @@ public  final class NETWORKTESTMGMT$StreamConnectionTestJobsResponse$Builder ext
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return NETWORKTESTMGMT.internal_static_peldavik_registry_StreamConnectionTestJobsResponse_descriptor;
   }
@@ -113,28 +109,28 @@ public  final class NETWORKTESTMGMT$StreamConnectionTestJobsResponse$Builder ext
   }
   @Override
   public NETWORKTESTMGMT$StreamConnectionTestJobsResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (NETWORKTESTMGMT$StreamConnectionTestJobsResponse$Builder) super.setField(field, value);
   }
   @Override
   public NETWORKTESTMGMT$StreamConnectionTestJobsResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (NETWORKTESTMGMT$StreamConnectionTestJobsResponse$Builder) super.clearField(field);
   }
   @Override
   public NETWORKTESTMGMT$StreamConnectionTestJobsResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (NETWORKTESTMGMT$StreamConnectionTestJobsResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public NETWORKTESTMGMT$StreamConnectionTestJobsResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field, int index, Object value) {
+      Descriptors.FieldDescriptor field, int index, Object value) {
     return (NETWORKTESTMGMT$StreamConnectionTestJobsResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public NETWORKTESTMGMT$StreamConnectionTestJobsResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (NETWORKTESTMGMT$StreamConnectionTestJobsResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -351,7 +347,7 @@ public  final class NETWORKTESTMGMT$StreamConnectionTestJobsResponse$Builder ext
     if (connectionTestJobBuilder_ == null) {
       ensureConnectionTestJobIsMutable();
       // Appends to the owned copy. AbstractMessageLite.Builder.addAll rejects null elements.
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, connectionTestJob_);
       onChanged();
     } else {

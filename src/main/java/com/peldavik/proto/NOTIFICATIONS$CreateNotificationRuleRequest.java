@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,14 +20,14 @@ import java.nio.ByteBuffer;
  */
 public final class NOTIFICATIONS$CreateNotificationRuleRequest extends GeneratedMessageV3 implements NOTIFICATIONS$CreateNotificationRuleRequestOrBuilder {
 
-    NOTIFICATIONS$CreateNotificationRuleRequest(final GeneratedMessageV3$Builder builder) {
+    NOTIFICATIONS$CreateNotificationRuleRequest(final GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
     private NOTIFICATIONS$CreateNotificationRuleRequest() {
     }
 
-    protected Object newInstance(final GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(final GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new NOTIFICATIONS$CreateNotificationRuleRequest();
     }
 
@@ -51,7 +46,7 @@ public final class NOTIFICATIONS$CreateNotificationRuleRequest extends Generated
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -103,11 +98,11 @@ public final class NOTIFICATIONS$CreateNotificationRuleRequest extends Generated
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return NOTIFICATIONS.internal_static_peldavik_notifications_CreateNotificationRuleRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return NOTIFICATIONS.internal_static_peldavik_notifications_CreateNotificationRuleRequest_fieldAccessorTable.ensureFieldAccessorsInitialized((Class)NOTIFICATIONS$CreateNotificationRuleRequest.class, (Class)NOTIFICATIONS$CreateNotificationRuleRequest$Builder.class);
     }
 
@@ -281,7 +276,7 @@ public final class NOTIFICATIONS$CreateNotificationRuleRequest extends Generated
         return (this == NOTIFICATIONS$CreateNotificationRuleRequest.DEFAULT_INSTANCE) ? new NOTIFICATIONS$CreateNotificationRuleRequest$Builder() : new NOTIFICATIONS$CreateNotificationRuleRequest$Builder().mergeFrom(this);
     }
 
-    protected NOTIFICATIONS$CreateNotificationRuleRequest$Builder newBuilderForType(final GeneratedMessageV3$BuilderParent parent) {
+    protected NOTIFICATIONS$CreateNotificationRuleRequest$Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
         return new NOTIFICATIONS$CreateNotificationRuleRequest$Builder(parent);
     }
 

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,15 +13,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for the response holding one optional uuid string as field 1. Bit 0 of bitField0_
  * records whether uuid was set, and uuid_ holds either a String or a ByteString.
  */
-public final class NOTIFICATIONS$CreateNotificationRuleResponse$Builder extends GeneratedMessageV3$Builder implements NOTIFICATIONS$CreateNotificationRuleResponseOrBuilder {
+public final class NOTIFICATIONS$CreateNotificationRuleResponse$Builder extends GeneratedMessageV3.Builder implements NOTIFICATIONS$CreateNotificationRuleResponseOrBuilder {
     private int bitField0_;
     private Object uuid_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return NOTIFICATIONS.internal_static_peldavik_notifications_CreateNotificationRuleResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return NOTIFICATIONS.internal_static_peldavik_notifications_CreateNotificationRuleResponse_fieldAccessorTable.ensureFieldAccessorsInitialized((Class)NOTIFICATIONS$CreateNotificationRuleResponse.class, (Class)NOTIFICATIONS$CreateNotificationRuleResponse$Builder.class);
     }
 
@@ -34,7 +30,7 @@ public final class NOTIFICATIONS$CreateNotificationRuleResponse$Builder extends 
         this.maybeForceBuilderInitialization();
     }
 
-    NOTIFICATIONS$CreateNotificationRuleResponse$Builder(final GeneratedMessageV3$BuilderParent parent) {
+    NOTIFICATIONS$CreateNotificationRuleResponse$Builder(final GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.uuid_ = "";
         this.maybeForceBuilderInitialization();
@@ -53,7 +49,7 @@ public final class NOTIFICATIONS$CreateNotificationRuleResponse$Builder extends 
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return NOTIFICATIONS.internal_static_peldavik_notifications_CreateNotificationRuleResponse_descriptor;
     }
 
@@ -93,23 +89,23 @@ public final class NOTIFICATIONS$CreateNotificationRuleResponse$Builder extends 
         return (NOTIFICATIONS$CreateNotificationRuleResponse$Builder)super.clone();
     }
 
-    public NOTIFICATIONS$CreateNotificationRuleResponse$Builder setField(final Descriptors$FieldDescriptor field, final Object value) {
+    public NOTIFICATIONS$CreateNotificationRuleResponse$Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
         return (NOTIFICATIONS$CreateNotificationRuleResponse$Builder)super.setField(field, value);
     }
 
-    public NOTIFICATIONS$CreateNotificationRuleResponse$Builder clearField(final Descriptors$FieldDescriptor field) {
+    public NOTIFICATIONS$CreateNotificationRuleResponse$Builder clearField(final Descriptors.FieldDescriptor field) {
         return (NOTIFICATIONS$CreateNotificationRuleResponse$Builder)super.clearField(field);
     }
 
-    public NOTIFICATIONS$CreateNotificationRuleResponse$Builder clearOneof(final Descriptors$OneofDescriptor oneof) {
+    public NOTIFICATIONS$CreateNotificationRuleResponse$Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
         return (NOTIFICATIONS$CreateNotificationRuleResponse$Builder)super.clearOneof(oneof);
     }
 
-    public NOTIFICATIONS$CreateNotificationRuleResponse$Builder setRepeatedField(final Descriptors$FieldDescriptor field, final int index, final Object value) {
+    public NOTIFICATIONS$CreateNotificationRuleResponse$Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
         return (NOTIFICATIONS$CreateNotificationRuleResponse$Builder)super.setRepeatedField(field, index, value);
     }
 
-    public NOTIFICATIONS$CreateNotificationRuleResponse$Builder addRepeatedField(final Descriptors$FieldDescriptor field, final Object value) {
+    public NOTIFICATIONS$CreateNotificationRuleResponse$Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
         return (NOTIFICATIONS$CreateNotificationRuleResponse$Builder)super.addRepeatedField(field, value);
     }
 

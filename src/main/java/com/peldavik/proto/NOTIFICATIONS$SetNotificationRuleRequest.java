@@ -2,17 +2,12 @@ package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Request message with one optional message field, ruleToSet (field 1). Instances are immutable
@@ -25,7 +20,7 @@ public  final class NOTIFICATIONS$SetNotificationRuleRequest extends
   private static final long serialVersionUID = 0L;
 
   // Use NOTIFICATIONS$SetNotificationRuleRequest.newBuilder() to construct.
-  NOTIFICATIONS$SetNotificationRuleRequest(GeneratedMessageV3$Builder<?> builder) {
+  NOTIFICATIONS$SetNotificationRuleRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -35,7 +30,7 @@ public  final class NOTIFICATIONS$SetNotificationRuleRequest extends
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new NOTIFICATIONS$SetNotificationRuleRequest();
   }
 
@@ -57,7 +52,7 @@ public  final class NOTIFICATIONS$SetNotificationRuleRequest extends
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -109,13 +104,13 @@ public  final class NOTIFICATIONS$SetNotificationRuleRequest extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.NOTIFICATIONS.internal_static_peldavik_notifications_SetNotificationRuleRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.NOTIFICATIONS.internal_static_peldavik_notifications_SetNotificationRuleRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -325,7 +320,7 @@ public  final class NOTIFICATIONS$SetNotificationRuleRequest extends
 
   @Override
   protected NOTIFICATIONS$SetNotificationRuleRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     NOTIFICATIONS$SetNotificationRuleRequest$Builder builder = new NOTIFICATIONS$SetNotificationRuleRequest$Builder(parent);
     return builder;
   }

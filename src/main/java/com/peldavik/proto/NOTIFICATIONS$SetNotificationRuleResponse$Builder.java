@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,15 +13,15 @@ import com.google.protobuf.UnknownFieldSet;
  * it.
  */
 public  final class NOTIFICATIONS$SetNotificationRuleResponse$Builder extends
-    GeneratedMessageV3$Builder<NOTIFICATIONS$SetNotificationRuleResponse$Builder> implements
+    GeneratedMessageV3.Builder<NOTIFICATIONS$SetNotificationRuleResponse$Builder> implements
     com.peldavik.proto.NOTIFICATIONS$SetNotificationRuleResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.NOTIFICATIONS.internal_static_peldavik_notifications_SetNotificationRuleResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.NOTIFICATIONS.internal_static_peldavik_notifications_SetNotificationRuleResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public  final class NOTIFICATIONS$SetNotificationRuleResponse$Builder extends
   }
 
   NOTIFICATIONS$SetNotificationRuleResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -55,7 +51,7 @@ public  final class NOTIFICATIONS$SetNotificationRuleResponse$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.NOTIFICATIONS.internal_static_peldavik_notifications_SetNotificationRuleResponse_descriptor;
   }
@@ -92,29 +88,29 @@ public  final class NOTIFICATIONS$SetNotificationRuleResponse$Builder extends
   }
   @Override
   public NOTIFICATIONS$SetNotificationRuleResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (NOTIFICATIONS$SetNotificationRuleResponse$Builder) super.setField(field, value);
   }
   @Override
   public NOTIFICATIONS$SetNotificationRuleResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (NOTIFICATIONS$SetNotificationRuleResponse$Builder) super.clearField(field);
   }
   @Override
   public NOTIFICATIONS$SetNotificationRuleResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (NOTIFICATIONS$SetNotificationRuleResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public NOTIFICATIONS$SetNotificationRuleResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (NOTIFICATIONS$SetNotificationRuleResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public NOTIFICATIONS$SetNotificationRuleResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (NOTIFICATIONS$SetNotificationRuleResponse$Builder) super.addRepeatedField(field, value);
   }

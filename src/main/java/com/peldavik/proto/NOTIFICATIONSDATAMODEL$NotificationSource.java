@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -59,30 +58,30 @@ public enum NOTIFICATIONSDATAMODEL$NotificationSource
     }
   }
 
-  public static Internal$EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
   // Maps wire numbers back to enum constants.
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       NOTIFICATIONSDATAMODEL$NotificationSource> internalValueMap =
-        new Internal$EnumLiteMap<NOTIFICATIONSDATAMODEL$NotificationSource>() {
+        new Internal.EnumLiteMap<NOTIFICATIONSDATAMODEL$NotificationSource>() {
           public NOTIFICATIONSDATAMODEL$NotificationSource findValueByNumber(int number) {
             return NOTIFICATIONSDATAMODEL$NotificationSource.forNumber(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // ordinal() indexes the descriptor's value list. The constants must therefore stay in the same
     // order as the values in the descriptor.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 0 holds only while this is the first enum type declared in NOTIFICATIONSDATAMODEL's
     // file descriptor.
@@ -95,7 +94,7 @@ public enum NOTIFICATIONSDATAMODEL$NotificationSource
   private static final NOTIFICATIONSDATAMODEL$NotificationSource[] VALUES = values();
 
   public static NOTIFICATIONSDATAMODEL$NotificationSource valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // This is an identity check. A descriptor from any other enum type is rejected, even if its
     // index would fit.
     if (desc.getType() != getDescriptor()) {

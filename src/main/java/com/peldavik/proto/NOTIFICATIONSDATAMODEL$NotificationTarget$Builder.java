@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -21,14 +17,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.notifications.NotificationTarget}
  */
 public final  class NOTIFICATIONSDATAMODEL$NotificationTarget$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     NOTIFICATIONSDATAMODEL$NotificationTargetOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return NOTIFICATIONSDATAMODEL.internal_static_peldavik_notifications_NotificationTarget_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return NOTIFICATIONSDATAMODEL.internal_static_peldavik_notifications_NotificationTarget_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -40,7 +36,7 @@ public final  class NOTIFICATIONSDATAMODEL$NotificationTarget$Builder extends
   }
 
   NOTIFICATIONSDATAMODEL$NotificationTarget$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -67,7 +63,7 @@ public final  class NOTIFICATIONSDATAMODEL$NotificationTarget$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return NOTIFICATIONSDATAMODEL.internal_static_peldavik_notifications_NotificationTarget_descriptor;
   }
@@ -122,25 +118,25 @@ public final  class NOTIFICATIONSDATAMODEL$NotificationTarget$Builder extends
     return (NOTIFICATIONSDATAMODEL$NotificationTarget$Builder) super.clone();
   }
   public NOTIFICATIONSDATAMODEL$NotificationTarget$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (NOTIFICATIONSDATAMODEL$NotificationTarget$Builder) super.setField(field, value);
   }
   public NOTIFICATIONSDATAMODEL$NotificationTarget$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (NOTIFICATIONSDATAMODEL$NotificationTarget$Builder) super.clearField(field);
   }
   public NOTIFICATIONSDATAMODEL$NotificationTarget$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (NOTIFICATIONSDATAMODEL$NotificationTarget$Builder) super.clearOneof(oneof);
   }
   public NOTIFICATIONSDATAMODEL$NotificationTarget$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (NOTIFICATIONSDATAMODEL$NotificationTarget$Builder) super.setRepeatedField(field, index, value);
   }
   public NOTIFICATIONSDATAMODEL$NotificationTarget$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (NOTIFICATIONSDATAMODEL$NotificationTarget$Builder) super.addRepeatedField(field, value);
   }

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -49,30 +48,30 @@ public enum NOTIFICATIONSDATAMODEL$NotificationTarget$RoleType
     }
   }
 
-  public static Internal$EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
   // Maps wire numbers back to enum constants.
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       NOTIFICATIONSDATAMODEL$NotificationTarget$RoleType> internalValueMap =
-        new Internal$EnumLiteMap<NOTIFICATIONSDATAMODEL$NotificationTarget$RoleType>() {
+        new Internal.EnumLiteMap<NOTIFICATIONSDATAMODEL$NotificationTarget$RoleType>() {
           public NOTIFICATIONSDATAMODEL$NotificationTarget$RoleType findValueByNumber(int number) {
             return NOTIFICATIONSDATAMODEL$NotificationTarget$RoleType.forNumber(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Relies on the constant order matching the value order in the descriptor, since ordinal()
     // indexes that list.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 1 means this is the second enum declared inside NotificationTarget. TargetType is at
     // index 0, and swapping them would return the wrong descriptor.
@@ -85,7 +84,7 @@ public enum NOTIFICATIONSDATAMODEL$NotificationTarget$RoleType
   private static final NOTIFICATIONSDATAMODEL$NotificationTarget$RoleType[] VALUES = values();
 
   public static NOTIFICATIONSDATAMODEL$NotificationTarget$RoleType valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // Identity check against this enum's own descriptor.
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -81,30 +80,30 @@ public enum NOTIFICATIONSDATAMODEL$NotificationTarget$TargetType
     }
   }
 
-  public static Internal$EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
   // Maps wire numbers back to enum constants.
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       NOTIFICATIONSDATAMODEL$NotificationTarget$TargetType> internalValueMap =
-        new Internal$EnumLiteMap<NOTIFICATIONSDATAMODEL$NotificationTarget$TargetType>() {
+        new Internal.EnumLiteMap<NOTIFICATIONSDATAMODEL$NotificationTarget$TargetType>() {
           public NOTIFICATIONSDATAMODEL$NotificationTarget$TargetType findValueByNumber(int number) {
             return NOTIFICATIONSDATAMODEL$NotificationTarget$TargetType.forNumber(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // ordinal() must match the position in the descriptor's value list, so reordering these
     // constants breaks this lookup.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 0 means this is the first enum declared inside NotificationTarget. RoleType is at
     // index 1.
@@ -117,7 +116,7 @@ public enum NOTIFICATIONSDATAMODEL$NotificationTarget$TargetType
   private static final NOTIFICATIONSDATAMODEL$NotificationTarget$TargetType[] VALUES = values();
 
   public static NOTIFICATIONSDATAMODEL$NotificationTarget$TargetType valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // Rejects descriptors of any other enum type, even when the index is in range.
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * <pre>
@@ -27,7 +22,7 @@ public final class NOTIFICATIONSDATAMODEL$NotificationTarget extends
     NOTIFICATIONSDATAMODEL$NotificationTargetOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use NotificationTarget.newBuilder() to construct.
-  NOTIFICATIONSDATAMODEL$NotificationTarget(GeneratedMessageV3$Builder builder) {
+  NOTIFICATIONSDATAMODEL$NotificationTarget(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -44,7 +39,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new NOTIFICATIONSDATAMODEL$NotificationTarget();
   }
 
@@ -65,7 +60,7 @@ private static final long serialVersionUID = 0L;
     }
     @SuppressWarnings({"unused"})
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -146,13 +141,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return NOTIFICATIONSDATAMODEL.internal_static_peldavik_notifications_NotificationTarget_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return NOTIFICATIONSDATAMODEL.internal_static_peldavik_notifications_NotificationTarget_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -556,7 +551,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected NOTIFICATIONSDATAMODEL$NotificationTarget$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     NOTIFICATIONSDATAMODEL$NotificationTarget$Builder builder = new NOTIFICATIONSDATAMODEL$NotificationTarget$Builder(parent);
     return builder;
   }

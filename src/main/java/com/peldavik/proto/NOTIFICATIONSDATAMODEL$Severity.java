@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -69,23 +68,23 @@ public enum NOTIFICATIONSDATAMODEL$Severity
     }
   }
 
-  public static Internal$EnumLiteMap<NOTIFICATIONSDATAMODEL$Severity>
+  public static Internal.EnumLiteMap<NOTIFICATIONSDATAMODEL$Severity>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       NOTIFICATIONSDATAMODEL$Severity> internalValueMap =
         new SeverityValueMap();
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // Index 1 is this enum's position among the file's top-level enums; reordering them in the
     // schema changes which enum this returns.
@@ -98,7 +97,7 @@ public enum NOTIFICATIONSDATAMODEL$Severity
   private static final NOTIFICATIONSDATAMODEL$Severity[] VALUES = values();
 
   public static NOTIFICATIONSDATAMODEL$Severity valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

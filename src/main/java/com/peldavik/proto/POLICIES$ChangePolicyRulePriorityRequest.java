@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,7 +37,7 @@ private static final long serialVersionUID = 0L;
   int priorityChange_;
 
   // Use POLICIES$ChangePolicyRulePriorityRequest.newBuilder() to construct.
-  POLICIES$ChangePolicyRulePriorityRequest(GeneratedMessageV3$Builder builder) {
+  POLICIES$ChangePolicyRulePriorityRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private POLICIES$ChangePolicyRulePriorityRequest() {
@@ -53,7 +48,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected java.lang.Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new POLICIES$ChangePolicyRulePriorityRequest();
   }
 
@@ -73,7 +68,7 @@ private static final long serialVersionUID = 0L;
       throw new java.lang.NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -131,13 +126,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return POLICIES.internal_static_peldavik_policies_ChangePolicyRulePriorityRequest_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return POLICIES.internal_static_peldavik_policies_ChangePolicyRulePriorityRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -391,7 +386,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected POLICIES$ChangePolicyRulePriorityRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     POLICIES$ChangePolicyRulePriorityRequest$Builder builder = new POLICIES$ChangePolicyRulePriorityRequest$Builder(parent);
     return builder;
   }

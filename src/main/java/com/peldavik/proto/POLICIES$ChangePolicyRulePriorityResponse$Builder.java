@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,13 +12,13 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.policies.ChangePolicyRulePriorityResponse}
  */
 public final class POLICIES$ChangePolicyRulePriorityResponse$Builder extends
-        GeneratedMessageV3$Builder implements POLICIES$ChangePolicyRulePriorityResponseOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+        GeneratedMessageV3.Builder implements POLICIES$ChangePolicyRulePriorityResponseOrBuilder {
+    public static final Descriptors.Descriptor getDescriptor() {
         return POLICIES.internal_static_peldavik_policies_ChangePolicyRulePriorityResponse_descriptor;
     }
 
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return POLICIES.internal_static_peldavik_policies_ChangePolicyRulePriorityResponse_fieldAccessorTable
                .ensureFieldAccessorsInitialized(POLICIES$ChangePolicyRulePriorityResponse.class, POLICIES$ChangePolicyRulePriorityResponse$Builder.class);
     }
@@ -32,7 +28,7 @@ public final class POLICIES$ChangePolicyRulePriorityResponse$Builder extends
     }
 
 
-    POLICIES$ChangePolicyRulePriorityResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+    POLICIES$ChangePolicyRulePriorityResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -49,7 +45,7 @@ public final class POLICIES$ChangePolicyRulePriorityResponse$Builder extends
     }
 
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return POLICIES.internal_static_peldavik_policies_ChangePolicyRulePriorityResponse_descriptor;
     }
 
@@ -86,31 +82,31 @@ public final class POLICIES$ChangePolicyRulePriorityResponse$Builder extends
 
 
     @Override
-    public POLICIES$ChangePolicyRulePriorityResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public POLICIES$ChangePolicyRulePriorityResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (POLICIES$ChangePolicyRulePriorityResponse$Builder) super.setField(field, value);
     }
 
 
     @Override
-    public POLICIES$ChangePolicyRulePriorityResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+    public POLICIES$ChangePolicyRulePriorityResponse$Builder clearField(Descriptors.FieldDescriptor field) {
         return (POLICIES$ChangePolicyRulePriorityResponse$Builder) super.clearField(field);
     }
 
 
     @Override
-    public POLICIES$ChangePolicyRulePriorityResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public POLICIES$ChangePolicyRulePriorityResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (POLICIES$ChangePolicyRulePriorityResponse$Builder) super.clearOneof(oneof);
     }
 
 
     @Override
-    public POLICIES$ChangePolicyRulePriorityResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public POLICIES$ChangePolicyRulePriorityResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (POLICIES$ChangePolicyRulePriorityResponse$Builder) super.setRepeatedField(field, index, value);
     }
 
 
     @Override
-    public POLICIES$ChangePolicyRulePriorityResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public POLICIES$ChangePolicyRulePriorityResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (POLICIES$ChangePolicyRulePriorityResponse$Builder) super.addRepeatedField(field, value);
     }
 

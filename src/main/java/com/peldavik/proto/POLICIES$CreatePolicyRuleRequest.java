@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +25,7 @@ public final class POLICIES$CreatePolicyRuleRequest extends GeneratedMessageV3 i
  */
 private static final long serialVersionUID = 0L;
   // Use POLICIES$CreatePolicyRuleRequest.newBuilder() to construct.
-  POLICIES$CreatePolicyRuleRequest(GeneratedMessageV3$Builder builder) {
+  POLICIES$CreatePolicyRuleRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private POLICIES$CreatePolicyRuleRequest() {
@@ -39,7 +34,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected java.lang.Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new POLICIES$CreatePolicyRuleRequest();
   }
 
@@ -61,7 +56,7 @@ private static final long serialVersionUID = 0L;
       throw new java.lang.NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -113,13 +108,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return POLICIES.internal_static_peldavik_policies_CreatePolicyRuleRequest_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return POLICIES.internal_static_peldavik_policies_CreatePolicyRuleRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -321,7 +316,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected POLICIES$CreatePolicyRuleRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     POLICIES$CreatePolicyRuleRequest$Builder builder = new POLICIES$CreatePolicyRuleRequest$Builder(parent);
     return builder;
   }

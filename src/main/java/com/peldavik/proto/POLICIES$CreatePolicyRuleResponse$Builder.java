@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,15 +15,15 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.policies.CreatePolicyRuleResponse}
  */
 public  final class POLICIES$CreatePolicyRuleResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     POLICIES$CreatePolicyRuleResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return POLICIES.internal_static_peldavik_policies_CreatePolicyRuleResponse_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return POLICIES.internal_static_peldavik_policies_CreatePolicyRuleResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -43,7 +39,7 @@ public  final class POLICIES$CreatePolicyRuleResponse$Builder extends
   }
 
   POLICIES$CreatePolicyRuleResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -63,7 +59,7 @@ public  final class POLICIES$CreatePolicyRuleResponse$Builder extends
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return POLICIES.internal_static_peldavik_policies_CreatePolicyRuleResponse_descriptor;
   }
@@ -104,29 +100,29 @@ public  final class POLICIES$CreatePolicyRuleResponse$Builder extends
   }
   @java.lang.Override
   public POLICIES$CreatePolicyRuleResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (POLICIES$CreatePolicyRuleResponse$Builder) super.setField(field, value);
   }
   @java.lang.Override
   public POLICIES$CreatePolicyRuleResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (POLICIES$CreatePolicyRuleResponse$Builder) super.clearField(field);
   }
   @java.lang.Override
   public POLICIES$CreatePolicyRuleResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (POLICIES$CreatePolicyRuleResponse$Builder) super.clearOneof(oneof);
   }
   @java.lang.Override
   public POLICIES$CreatePolicyRuleResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, java.lang.Object value) {
     return (POLICIES$CreatePolicyRuleResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public POLICIES$CreatePolicyRuleResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (POLICIES$CreatePolicyRuleResponse$Builder) super.addRepeatedField(field, value);
   }

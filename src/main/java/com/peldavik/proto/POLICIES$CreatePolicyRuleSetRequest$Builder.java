@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -19,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class POLICIES$CreatePolicyRuleSetRequest$Builder extends GeneratedMessageV3$Builder implements com.peldavik.proto.POLICIES$CreatePolicyRuleSetRequestOrBuilder {
+public final class POLICIES$CreatePolicyRuleSetRequest$Builder extends GeneratedMessageV3.Builder implements com.peldavik.proto.POLICIES$CreatePolicyRuleSetRequestOrBuilder {
 
     /**
      * Bit 1 means policyRule_ is a private ArrayList this builder may change; bit 2 means creator
@@ -28,11 +24,11 @@ public final class POLICIES$CreatePolicyRuleSetRequest$Builder extends Generated
      */
     private int bitField0_;
 
-    public static final com.google.protobuf.Descriptors$Descriptor getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return com.peldavik.proto.POLICIES.internal_static_peldavik_policies_CreatePolicyRuleSetRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return com.peldavik.proto.POLICIES.internal_static_peldavik_policies_CreatePolicyRuleSetRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(POLICIES$CreatePolicyRuleSetRequest.class, POLICIES$CreatePolicyRuleSetRequest$Builder.class);
     }
 
@@ -40,7 +36,7 @@ public final class POLICIES$CreatePolicyRuleSetRequest$Builder extends Generated
         maybeForceBuilderInitialization();
     }
 
-    POLICIES$CreatePolicyRuleSetRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+    POLICIES$CreatePolicyRuleSetRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -75,7 +71,7 @@ public final class POLICIES$CreatePolicyRuleSetRequest$Builder extends Generated
         return this;
     }
 
-    public com.google.protobuf.Descriptors$Descriptor getDescriptorForType() {
+    public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
         return com.peldavik.proto.POLICIES.internal_static_peldavik_policies_CreatePolicyRuleSetRequest_descriptor;
     }
 
@@ -138,27 +134,27 @@ public final class POLICIES$CreatePolicyRuleSetRequest$Builder extends Generated
     }
 
     @Override
-    public POLICIES$CreatePolicyRuleSetRequest$Builder setField(com.google.protobuf.Descriptors$FieldDescriptor field, Object value) {
+    public POLICIES$CreatePolicyRuleSetRequest$Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
         return (POLICIES$CreatePolicyRuleSetRequest$Builder)super.setField(field, value);
     }
 
     @Override
-    public POLICIES$CreatePolicyRuleSetRequest$Builder clearField(com.google.protobuf.Descriptors$FieldDescriptor field) {
+    public POLICIES$CreatePolicyRuleSetRequest$Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
         return (POLICIES$CreatePolicyRuleSetRequest$Builder)super.clearField(field);
     }
 
     @Override
-    public POLICIES$CreatePolicyRuleSetRequest$Builder clearOneof(com.google.protobuf.Descriptors$OneofDescriptor oneof) {
+    public POLICIES$CreatePolicyRuleSetRequest$Builder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
         return (POLICIES$CreatePolicyRuleSetRequest$Builder)super.clearOneof(oneof);
     }
 
     @Override
-    public POLICIES$CreatePolicyRuleSetRequest$Builder setRepeatedField(com.google.protobuf.Descriptors$FieldDescriptor field, int index, Object value) {
+    public POLICIES$CreatePolicyRuleSetRequest$Builder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
         return (POLICIES$CreatePolicyRuleSetRequest$Builder)super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public POLICIES$CreatePolicyRuleSetRequest$Builder addRepeatedField(com.google.protobuf.Descriptors$FieldDescriptor field, Object value) {
+    public POLICIES$CreatePolicyRuleSetRequest$Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
         return (POLICIES$CreatePolicyRuleSetRequest$Builder)super.addRepeatedField(field, value);
     }
 
@@ -392,7 +388,7 @@ public final class POLICIES$CreatePolicyRuleSetRequest$Builder extends Generated
     public POLICIES$CreatePolicyRuleSetRequest$Builder addAllPolicyRule(Iterable values) {
         if (this.policyRuleBuilder_ == null) {
             this.ensurePolicyRuleIsMutable();
-            AbstractMessageLite$Builder.addAll(values, this.policyRule_);
+            AbstractMessageLite.Builder.addAll(values, this.policyRule_);
             this.onChanged();
         } else {
             this.policyRuleBuilder_.addAllMessages(values);

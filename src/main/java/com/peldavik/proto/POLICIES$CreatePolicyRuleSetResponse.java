@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +25,7 @@ public final class POLICIES$CreatePolicyRuleSetResponse extends
  */
 private static final long serialVersionUID = 0L;
   // Use CreatePolicyRuleSetResponse.newBuilder() to construct.
-  POLICIES$CreatePolicyRuleSetResponse(GeneratedMessageV3$Builder builder) {
+  POLICIES$CreatePolicyRuleSetResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private POLICIES$CreatePolicyRuleSetResponse() {
@@ -39,7 +34,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new POLICIES$CreatePolicyRuleSetResponse();
   }
 
@@ -61,7 +56,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -94,13 +89,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return POLICIES.internal_static_peldavik_policies_CreatePolicyRuleSetResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return POLICIES.internal_static_peldavik_policies_CreatePolicyRuleSetResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -260,7 +255,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected POLICIES$CreatePolicyRuleSetResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     POLICIES$CreatePolicyRuleSetResponse$Builder builder = new POLICIES$CreatePolicyRuleSetResponse$Builder(parent);
     return builder;
   }

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -21,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.policies.DeletePolicyRulesRequest}
  */
 public  final class POLICIES$DeletePolicyRulesRequest$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         POLICIES$DeletePolicyRulesRequestOrBuilder {
     /**
      * Bit 0x1 set means policyRuleUuid_ is a private, mutable list owned by this builder. Bit
@@ -29,13 +25,13 @@ public  final class POLICIES$DeletePolicyRulesRequest$Builder extends
      * before any write.
      */
     private int bitField0_;
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return POLICIES.internal_static_peldavik_policies_DeletePolicyRulesRequest_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return POLICIES.internal_static_peldavik_policies_DeletePolicyRulesRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -47,7 +43,7 @@ public  final class POLICIES$DeletePolicyRulesRequest$Builder extends
     }
 
     POLICIES$DeletePolicyRulesRequest$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -66,7 +62,7 @@ public  final class POLICIES$DeletePolicyRulesRequest$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return POLICIES.internal_static_peldavik_policies_DeletePolicyRulesRequest_descriptor;
     }
@@ -106,29 +102,29 @@ public  final class POLICIES$DeletePolicyRulesRequest$Builder extends
     }
     @Override
     public POLICIES$DeletePolicyRulesRequest$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (POLICIES$DeletePolicyRulesRequest$Builder) super.setField(field, value);
     }
     @Override
     public POLICIES$DeletePolicyRulesRequest$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (POLICIES$DeletePolicyRulesRequest$Builder) super.clearField(field);
     }
     @Override
     public POLICIES$DeletePolicyRulesRequest$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (POLICIES$DeletePolicyRulesRequest$Builder) super.clearOneof(oneof);
     }
     @Override
     public POLICIES$DeletePolicyRulesRequest$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (POLICIES$DeletePolicyRulesRequest$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public POLICIES$DeletePolicyRulesRequest$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (POLICIES$DeletePolicyRulesRequest$Builder) super.addRepeatedField(field, value);
     }
@@ -270,7 +266,7 @@ public  final class POLICIES$DeletePolicyRulesRequest$Builder extends
             Iterable<String> values) {
         // Makes the builder own a private copy even when values is empty.
         ensurePolicyRuleUuidIsMutable();
-        AbstractMessageLite$Builder.addAll(
+        AbstractMessageLite.Builder.addAll(
                 values, policyRuleUuid_);
         onChanged();
         return this;

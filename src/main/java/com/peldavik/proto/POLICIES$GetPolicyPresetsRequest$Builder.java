@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,16 +12,16 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a message with no declared fields. Only unknown fields are ever merged into it.
  */
 public final class POLICIES$GetPolicyPresetsRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     // @@protoc_insertion_point(builder_implements:peldavik.policies.GetPolicyPresetsRequest)
     POLICIES$GetPolicyPresetsRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return POLICIES.internal_static_peldavik_policies_GetPolicyPresetsRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return POLICIES.internal_static_peldavik_policies_GetPolicyPresetsRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public final class POLICIES$GetPolicyPresetsRequest$Builder extends
   }
 
   POLICIES$GetPolicyPresetsRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -57,7 +53,7 @@ public final class POLICIES$GetPolicyPresetsRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return POLICIES.internal_static_peldavik_policies_GetPolicyPresetsRequest_descriptor;
   }
@@ -91,29 +87,29 @@ public final class POLICIES$GetPolicyPresetsRequest$Builder extends
   }
   @Override
   public POLICIES$GetPolicyPresetsRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (POLICIES$GetPolicyPresetsRequest$Builder) super.setField(field, value);
   }
   @Override
   public POLICIES$GetPolicyPresetsRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (POLICIES$GetPolicyPresetsRequest$Builder) super.clearField(field);
   }
   @Override
   public POLICIES$GetPolicyPresetsRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (POLICIES$GetPolicyPresetsRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public POLICIES$GetPolicyPresetsRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (POLICIES$GetPolicyPresetsRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public POLICIES$GetPolicyPresetsRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (POLICIES$GetPolicyPresetsRequest$Builder) super.addRepeatedField(field, value);
   }

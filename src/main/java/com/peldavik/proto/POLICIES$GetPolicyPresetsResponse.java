@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +25,7 @@ public final class POLICIES$GetPolicyPresetsResponse extends
     GeneratedMessageV3 implements
     POLICIES$GetPolicyPresetsResponseOrBuilder {
   private static final long serialVersionUID = 0L;
-  POLICIES$GetPolicyPresetsResponse(GeneratedMessageV3$Builder<?> builder) {
+  POLICIES$GetPolicyPresetsResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -44,7 +39,7 @@ public final class POLICIES$GetPolicyPresetsResponse extends
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new POLICIES$GetPolicyPresetsResponse();
   }
 
@@ -67,7 +62,7 @@ public final class POLICIES$GetPolicyPresetsResponse extends
     // Bit 0 records that policyPreset_ was swapped for a private ArrayList. Until then it is the
     // shared empty list, which cannot be added to.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -116,13 +111,13 @@ public final class POLICIES$GetPolicyPresetsResponse extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return POLICIES.internal_static_peldavik_policies_GetPolicyPresetsResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return POLICIES.internal_static_peldavik_policies_GetPolicyPresetsResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -327,7 +322,7 @@ public final class POLICIES$GetPolicyPresetsResponse extends
 
   @Override
   protected POLICIES$GetPolicyPresetsResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     POLICIES$GetPolicyPresetsResponse$Builder builder = new POLICIES$GetPolicyPresetsResponse$Builder(parent);
     return builder;
   }

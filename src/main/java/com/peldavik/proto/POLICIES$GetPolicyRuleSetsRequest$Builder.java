@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,15 +15,15 @@ import java.io.IOException;
  * carried across a merge.
  */
 public  final class POLICIES$GetPolicyRuleSetsRequest$Builder extends
-    GeneratedMessageV3$Builder<POLICIES$GetPolicyRuleSetsRequest$Builder> implements
+    GeneratedMessageV3.Builder<POLICIES$GetPolicyRuleSetsRequest$Builder> implements
     POLICIES$GetPolicyRuleSetsRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return POLICIES.internal_static_peldavik_policies_GetPolicyRuleSetsRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return POLICIES.internal_static_peldavik_policies_GetPolicyRuleSetsRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -39,7 +35,7 @@ public  final class POLICIES$GetPolicyRuleSetsRequest$Builder extends
   }
 
   POLICIES$GetPolicyRuleSetsRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -57,7 +53,7 @@ public  final class POLICIES$GetPolicyRuleSetsRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return POLICIES.internal_static_peldavik_policies_GetPolicyRuleSetsRequest_descriptor;
   }
@@ -91,29 +87,29 @@ public  final class POLICIES$GetPolicyRuleSetsRequest$Builder extends
   }
   @Override
   public POLICIES$GetPolicyRuleSetsRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (POLICIES$GetPolicyRuleSetsRequest$Builder) super.setField(field, value);
   }
   @Override
   public POLICIES$GetPolicyRuleSetsRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (POLICIES$GetPolicyRuleSetsRequest$Builder) super.clearField(field);
   }
   @Override
   public POLICIES$GetPolicyRuleSetsRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (POLICIES$GetPolicyRuleSetsRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public POLICIES$GetPolicyRuleSetsRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (POLICIES$GetPolicyRuleSetsRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public POLICIES$GetPolicyRuleSetsRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (POLICIES$GetPolicyRuleSetsRequest$Builder) super.addRepeatedField(field, value);
   }

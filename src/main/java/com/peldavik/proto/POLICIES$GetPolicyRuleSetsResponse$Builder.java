@@ -1,12 +1,8 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.Message;
 
 /**
@@ -14,15 +10,15 @@ import com.google.protobuf.Message;
  * plain list policyRuleSet_ or the RepeatedFieldBuilderV3 policyRuleSetBuilder_. Every accessor
  * first checks which one is active.
  */
-public final class POLICIES$GetPolicyRuleSetsResponse$Builder extends GeneratedMessageV3$Builder implements com.peldavik.proto.POLICIES$GetPolicyRuleSetsResponseOrBuilder {
+public final class POLICIES$GetPolicyRuleSetsResponse$Builder extends GeneratedMessageV3.Builder implements com.peldavik.proto.POLICIES$GetPolicyRuleSetsResponseOrBuilder {
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
 
     return com.peldavik.proto.POLICIES.internal_static_peldavik_policies_GetPolicyRuleSetsResponse_descriptor;
 
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 
     // Binds the reflection accessors to this message class and builder class the first time they
     // are needed.
@@ -37,7 +33,7 @@ public final class POLICIES$GetPolicyRuleSetsResponse$Builder extends GeneratedM
 
   }
 
-  POLICIES$GetPolicyRuleSetsResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+  POLICIES$GetPolicyRuleSetsResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
 
     // The parent is told of changes made here so that an enclosing builder sees them.
     super(parent);
@@ -80,7 +76,7 @@ public final class POLICIES$GetPolicyRuleSetsResponse$Builder extends GeneratedM
 
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
 
     return com.peldavik.proto.POLICIES.internal_static_peldavik_policies_GetPolicyRuleSetsResponse_descriptor;
 
@@ -146,31 +142,31 @@ public final class POLICIES$GetPolicyRuleSetsResponse$Builder extends GeneratedM
 
   }
 
-  public com.peldavik.proto.POLICIES$GetPolicyRuleSetsResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+  public com.peldavik.proto.POLICIES$GetPolicyRuleSetsResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
 
     return (com.peldavik.proto.POLICIES$GetPolicyRuleSetsResponse$Builder) super.setField(field, value);
 
   }
 
-  public com.peldavik.proto.POLICIES$GetPolicyRuleSetsResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+  public com.peldavik.proto.POLICIES$GetPolicyRuleSetsResponse$Builder clearField(Descriptors.FieldDescriptor field) {
 
     return (com.peldavik.proto.POLICIES$GetPolicyRuleSetsResponse$Builder) super.clearField(field);
 
   }
 
-  public com.peldavik.proto.POLICIES$GetPolicyRuleSetsResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+  public com.peldavik.proto.POLICIES$GetPolicyRuleSetsResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
 
     return (com.peldavik.proto.POLICIES$GetPolicyRuleSetsResponse$Builder) super.clearOneof(oneof);
 
   }
 
-  public com.peldavik.proto.POLICIES$GetPolicyRuleSetsResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+  public com.peldavik.proto.POLICIES$GetPolicyRuleSetsResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
 
     return (com.peldavik.proto.POLICIES$GetPolicyRuleSetsResponse$Builder) super.setRepeatedField(field, index, value);
 
   }
 
-  public com.peldavik.proto.POLICIES$GetPolicyRuleSetsResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+  public com.peldavik.proto.POLICIES$GetPolicyRuleSetsResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
 
     return (com.peldavik.proto.POLICIES$GetPolicyRuleSetsResponse$Builder) super.addRepeatedField(field, value);
 
@@ -529,7 +525,7 @@ public final class POLICIES$GetPolicyRuleSetsResponse$Builder extends GeneratedM
 
       // Appends every element of values in iteration order, after making sure this builder owns
       // its list.
-      AbstractMessageLite$Builder.addAll(values, policyRuleSet_);
+      AbstractMessageLite.Builder.addAll(values, policyRuleSet_);
 
       onChanged();
 

@@ -4,17 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.util.List;
@@ -29,7 +24,7 @@ public final class POLICIES$GetPolicyRuleSetsResponse extends
     private static final long serialVersionUID = 0L;
 
     // Use POLICIES$GetPolicyRuleSetsResponse.newBuilder() to construct.
-    POLICIES$GetPolicyRuleSetsResponse(GeneratedMessageV3$Builder<?> builder) {
+    POLICIES$GetPolicyRuleSetsResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -42,7 +37,7 @@ public final class POLICIES$GetPolicyRuleSetsResponse extends
     @Override
     @SuppressWarnings({ "unused" })
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new POLICIES$GetPolicyRuleSetsResponse();
     }
 
@@ -63,7 +58,7 @@ public final class POLICIES$GetPolicyRuleSetsResponse extends
         // Bit 0x1 records whether this parse has swapped the shared empty list for its own
         // ArrayList. It lives only for the duration of this constructor.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -117,13 +112,13 @@ public final class POLICIES$GetPolicyRuleSetsResponse extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return POLICIES.internal_static_peldavik_policies_GetPolicyRuleSetsResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return POLICIES.internal_static_peldavik_policies_GetPolicyRuleSetsResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -333,7 +328,7 @@ public final class POLICIES$GetPolicyRuleSetsResponse extends
 
     @Override
     protected POLICIES$GetPolicyRuleSetsResponse$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         POLICIES$GetPolicyRuleSetsResponse$Builder builder = new POLICIES$GetPolicyRuleSetsResponse$Builder(parent);
         return builder;
     }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,15 +15,15 @@ import com.google.protobuf.UnknownFieldSet;
  * values.
  */
 public  final class POLICIES$GetPolicyRulesRequest$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         POLICIES$GetPolicyRulesRequestOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return POLICIES.internal_static_peldavik_policies_GetPolicyRulesRequest_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return POLICIES.internal_static_peldavik_policies_GetPolicyRulesRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -40,7 +36,7 @@ public  final class POLICIES$GetPolicyRulesRequest$Builder extends
     }
 
     POLICIES$GetPolicyRulesRequest$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -68,7 +64,7 @@ public  final class POLICIES$GetPolicyRulesRequest$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return POLICIES.internal_static_peldavik_policies_GetPolicyRulesRequest_descriptor;
     }
@@ -119,29 +115,29 @@ public  final class POLICIES$GetPolicyRulesRequest$Builder extends
     }
     @Override
     public POLICIES$GetPolicyRulesRequest$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (POLICIES$GetPolicyRulesRequest$Builder) super.setField(field, value);
     }
     @Override
     public POLICIES$GetPolicyRulesRequest$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (POLICIES$GetPolicyRulesRequest$Builder) super.clearField(field);
     }
     @Override
     public POLICIES$GetPolicyRulesRequest$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (POLICIES$GetPolicyRulesRequest$Builder) super.clearOneof(oneof);
     }
     @Override
     public POLICIES$GetPolicyRulesRequest$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (POLICIES$GetPolicyRulesRequest$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public POLICIES$GetPolicyRulesRequest$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (POLICIES$GetPolicyRulesRequest$Builder) super.addRepeatedField(field, value);
     }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -22,14 +18,14 @@ import java.io.IOException;
  * value is false.
  */
 public  final class POLICIES$GetPolicyRulesRequest$PolicySubject$Builder extends
- GeneratedMessageV3$Builder< POLICIES$GetPolicyRulesRequest$PolicySubject$Builder> implements 
+ GeneratedMessageV3.Builder< POLICIES$GetPolicyRulesRequest$PolicySubject$Builder> implements 
    POLICIES$GetPolicyRulesRequest$PolicySubjectOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return POLICIES.internal_static_peldavik_policies_GetPolicyRulesRequest_PolicySubject_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return POLICIES.internal_static_peldavik_policies_GetPolicyRulesRequest_PolicySubject_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ public  final class POLICIES$GetPolicyRulesRequest$PolicySubject$Builder extends
   }
 
   POLICIES$GetPolicyRulesRequest$PolicySubject$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -94,7 +90,7 @@ public  final class POLICIES$GetPolicyRulesRequest$PolicySubject$Builder extends
     return  this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return POLICIES.internal_static_peldavik_policies_GetPolicyRulesRequest_PolicySubject_descriptor;
   }
@@ -171,25 +167,25 @@ public  final class POLICIES$GetPolicyRulesRequest$PolicySubject$Builder extends
     return (POLICIES$GetPolicyRulesRequest$PolicySubject$Builder) super.clone();
   }
   public  POLICIES$GetPolicyRulesRequest$PolicySubject$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (POLICIES$GetPolicyRulesRequest$PolicySubject$Builder) super.setField(field, value);
   }
   public  POLICIES$GetPolicyRulesRequest$PolicySubject$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (POLICIES$GetPolicyRulesRequest$PolicySubject$Builder) super.clearField(field);
   }
   public  POLICIES$GetPolicyRulesRequest$PolicySubject$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (POLICIES$GetPolicyRulesRequest$PolicySubject$Builder) super.clearOneof(oneof);
   }
   public  POLICIES$GetPolicyRulesRequest$PolicySubject$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (POLICIES$GetPolicyRulesRequest$PolicySubject$Builder) super.setRepeatedField(field, index, value);
   }
   public  POLICIES$GetPolicyRulesRequest$PolicySubject$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (POLICIES$GetPolicyRulesRequest$PolicySubject$Builder) super.addRepeatedField(field, value);
   }

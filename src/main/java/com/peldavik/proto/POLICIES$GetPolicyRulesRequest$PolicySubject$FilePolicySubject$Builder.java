@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -20,15 +16,15 @@ import java.util.Collections;
 import java.util.List;
 
 public final class POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubject$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubjectOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return POLICIES.internal_static_peldavik_policies_GetPolicyRulesRequest_PolicySubject_FilePolicySubject_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return POLICIES.internal_static_peldavik_policies_GetPolicyRulesRequest_PolicySubject_FilePolicySubject_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ public final class POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubjec
       maybeForceBuilderInitialization();
   }
 
-  POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubject$Builder(GeneratedMessageV3$BuilderParent p) {
+  POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubject$Builder(GeneratedMessageV3.BuilderParent p) {
     super(p);
     maybeForceBuilderInitialization();
   }
@@ -97,7 +93,7 @@ public final class POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubjec
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return POLICIES.internal_static_peldavik_policies_GetPolicyRulesRequest_PolicySubject_FilePolicySubject_descriptor;
   }
@@ -197,29 +193,29 @@ public final class POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubjec
   }
   @Override
   public POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubject$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubject$Builder) super.setField(field, value);
   }
   @Override
   public POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubject$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubject$Builder) super.clearField(field);
   }
   @Override
   public POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubject$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubject$Builder) super.clearOneof(oneof);
   }
   @Override
   public POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubject$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubject$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubject$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubject$Builder) super.addRepeatedField(field, value);
   }
@@ -765,7 +761,7 @@ public final class POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubjec
     if (fileXattrBuilder_ == null) {
       ensureFileXattrIsMutable();
       // The list is made this builder's own before the bulk append.
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, fileXattr_);
       onChanged();
     } else {
@@ -973,7 +969,7 @@ public final class POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubjec
       Iterable values) {
     if (directoryXattrBuilder_ == null) {
       ensureDirectoryXattrIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, directoryXattr_);
       onChanged();
     } else {
@@ -1169,7 +1165,7 @@ public final class POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubjec
       Iterable values) {
     if (recursiveDirectoryXattrBuilder_ == null) {
       ensureRecursiveDirectoryXattrIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, recursiveDirectoryXattr_);
       onChanged();
     } else {

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -21,7 +17,7 @@ import java.util.List;
 /**
  * Protobuf type {@code peldavik.policies.GetPolicyRulesResponse}
  */
-public final class POLICIES$GetPolicyRulesResponse$Builder extends GeneratedMessageV3$Builder<POLICIES$GetPolicyRulesResponse$Builder> implements POLICIES$GetPolicyRulesResponseOrBuilder {
+public final class POLICIES$GetPolicyRulesResponse$Builder extends GeneratedMessageV3.Builder<POLICIES$GetPolicyRulesResponse$Builder> implements POLICIES$GetPolicyRulesResponseOrBuilder {
     /**
      * Bit 0 set means policyRule_ is a private ArrayList this builder owns and may change in
      * place. Clear means the list may be shared with a built or merged message, so it must be
@@ -31,11 +27,11 @@ public final class POLICIES$GetPolicyRulesResponse$Builder extends GeneratedMess
     private RepeatedFieldBuilderV3<POLICIESDATAMODEL$PolicyRule, POLICIESDATAMODEL$PolicyRule$Builder, POLICIESDATAMODEL$PolicyRuleOrBuilder> policyRuleBuilder_;
     private List<POLICIESDATAMODEL$PolicyRule> policyRule_ = Collections.emptyList();
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return POLICIES.internal_static_peldavik_policies_GetPolicyRulesResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return POLICIES.internal_static_peldavik_policies_GetPolicyRulesResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(POLICIES$GetPolicyRulesResponse.class, POLICIES$GetPolicyRulesResponse$Builder.class);
     }
 
@@ -43,7 +39,7 @@ public final class POLICIES$GetPolicyRulesResponse$Builder extends GeneratedMess
         maybeForceBuilderInitialization();
     }
 
-    POLICIES$GetPolicyRulesResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+    POLICIES$GetPolicyRulesResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -71,7 +67,7 @@ public final class POLICIES$GetPolicyRulesResponse$Builder extends GeneratedMess
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return POLICIES.internal_static_peldavik_policies_GetPolicyRulesResponse_descriptor;
     }
 
@@ -112,23 +108,23 @@ public final class POLICIES$GetPolicyRulesResponse$Builder extends GeneratedMess
         return (POLICIES$GetPolicyRulesResponse$Builder) super.clone();
     }
 
-    public POLICIES$GetPolicyRulesResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public POLICIES$GetPolicyRulesResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (POLICIES$GetPolicyRulesResponse$Builder) super.setField(field, value);
     }
 
-    public POLICIES$GetPolicyRulesResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+    public POLICIES$GetPolicyRulesResponse$Builder clearField(Descriptors.FieldDescriptor field) {
         return (POLICIES$GetPolicyRulesResponse$Builder) super.clearField(field);
     }
 
-    public POLICIES$GetPolicyRulesResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public POLICIES$GetPolicyRulesResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (POLICIES$GetPolicyRulesResponse$Builder) super.clearOneof(oneof);
     }
 
-    public POLICIES$GetPolicyRulesResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public POLICIES$GetPolicyRulesResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (POLICIES$GetPolicyRulesResponse$Builder) super.setRepeatedField(field, index, value);
     }
 
-    public POLICIES$GetPolicyRulesResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public POLICIES$GetPolicyRulesResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (POLICIES$GetPolicyRulesResponse$Builder) super.addRepeatedField(field, value);
     }
 
@@ -350,7 +346,7 @@ public final class POLICIES$GetPolicyRulesResponse$Builder extends GeneratedMess
             ensurePolicyRuleIsMutable();
             // The list is made mutable before the bulk add, so the values are never added to a
             // shared list.
-            AbstractMessageLite$Builder.addAll(values, this.policyRule_);
+            AbstractMessageLite.Builder.addAll(values, this.policyRule_);
             onChanged();
         } else {
             repeatedFieldBuilderV3.addAllMessages(values);

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -18,13 +14,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class POLICIES$StreamPolicyRulesResponse$Builder extends GeneratedMessageV3$Builder
+public final class POLICIES$StreamPolicyRulesResponse$Builder extends GeneratedMessageV3.Builder
 		implements POLICIES$StreamPolicyRulesResponseOrBuilder {
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return POLICIES.internal_static_peldavik_policies_StreamPolicyRulesResponse_descriptor;
 	}
 
-	protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return POLICIES.internal_static_peldavik_policies_StreamPolicyRulesResponse_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						POLICIES$StreamPolicyRulesResponse.class,
@@ -35,7 +31,7 @@ public final class POLICIES$StreamPolicyRulesResponse$Builder extends GeneratedM
 		maybeForceBuilderInitialization();
 	}
 
-	POLICIES$StreamPolicyRulesResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+	POLICIES$StreamPolicyRulesResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 	}
@@ -66,7 +62,7 @@ public final class POLICIES$StreamPolicyRulesResponse$Builder extends GeneratedM
 		return this;
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return POLICIES.internal_static_peldavik_policies_StreamPolicyRulesResponse_descriptor;
 	}
 
@@ -121,28 +117,28 @@ public final class POLICIES$StreamPolicyRulesResponse$Builder extends GeneratedM
 	}
 
 	@Override
-	public POLICIES$StreamPolicyRulesResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+	public POLICIES$StreamPolicyRulesResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
 		return (POLICIES$StreamPolicyRulesResponse$Builder) super.setField(field, value);
 	}
 
 	@Override
-	public POLICIES$StreamPolicyRulesResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+	public POLICIES$StreamPolicyRulesResponse$Builder clearField(Descriptors.FieldDescriptor field) {
 		return (POLICIES$StreamPolicyRulesResponse$Builder) super.clearField(field);
 	}
 
 	@Override
-	public POLICIES$StreamPolicyRulesResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+	public POLICIES$StreamPolicyRulesResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
 		return (POLICIES$StreamPolicyRulesResponse$Builder) super.clearOneof(oneof);
 	}
 
 	@Override
-	public POLICIES$StreamPolicyRulesResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field,
+	public POLICIES$StreamPolicyRulesResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field,
 			int index, Object value) {
 		return (POLICIES$StreamPolicyRulesResponse$Builder) super.setRepeatedField(field, index, value);
 	}
 
 	@Override
-	public POLICIES$StreamPolicyRulesResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field,
+	public POLICIES$StreamPolicyRulesResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field,
 			Object value) {
 		return (POLICIES$StreamPolicyRulesResponse$Builder) super.addRepeatedField(field, value);
 	}
@@ -383,7 +379,7 @@ public final class POLICIES$StreamPolicyRulesResponse$Builder extends GeneratedM
 			Iterable values) {
 		if (policyRuleBuilder_ == null) {
 			ensurePolicyRuleIsMutable();
-			AbstractMessageLite$Builder.addAll(values,
+			AbstractMessageLite.Builder.addAll(values,
 					policyRule_);
 			onChanged();
 		} else {

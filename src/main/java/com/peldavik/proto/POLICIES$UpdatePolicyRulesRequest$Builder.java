@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -24,14 +20,14 @@ import java.util.List;
  * the RepeatedFieldBuilderV3 otherwise. Every accessor branches on that.
  */
 public final class POLICIES$UpdatePolicyRulesRequest$Builder extends
-    GeneratedMessageV3$Builder<POLICIES$UpdatePolicyRulesRequest$Builder> implements
+    GeneratedMessageV3.Builder<POLICIES$UpdatePolicyRulesRequest$Builder> implements
     POLICIES$UpdatePolicyRulesRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return POLICIES.internal_static_peldavik_policies_UpdatePolicyRulesRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return POLICIES.internal_static_peldavik_policies_UpdatePolicyRulesRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -43,7 +39,7 @@ public final class POLICIES$UpdatePolicyRulesRequest$Builder extends
   }
 
   POLICIES$UpdatePolicyRulesRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -70,7 +66,7 @@ public final class POLICIES$UpdatePolicyRulesRequest$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return POLICIES.internal_static_peldavik_policies_UpdatePolicyRulesRequest_descriptor;
   }
@@ -118,29 +114,29 @@ public final class POLICIES$UpdatePolicyRulesRequest$Builder extends
   }
   @Override
   public POLICIES$UpdatePolicyRulesRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (POLICIES$UpdatePolicyRulesRequest$Builder) super.setField(field, value);
   }
   @Override
   public POLICIES$UpdatePolicyRulesRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (POLICIES$UpdatePolicyRulesRequest$Builder) super.clearField(field);
   }
   @Override
   public POLICIES$UpdatePolicyRulesRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (POLICIES$UpdatePolicyRulesRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public POLICIES$UpdatePolicyRulesRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (POLICIES$UpdatePolicyRulesRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public POLICIES$UpdatePolicyRulesRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (POLICIES$UpdatePolicyRulesRequest$Builder) super.addRepeatedField(field, value);
   }
@@ -348,7 +344,7 @@ public final class POLICIES$UpdatePolicyRulesRequest$Builder extends
     // one is never extended.
     if (policyRuleBuilder_ == null) {
       ensurePolicyRuleIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, policyRule_);
       onChanged();
     } else {

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum POLICIESDATAMODEL$ConcurrentAppendHandlingPolicy$Behavior
@@ -55,25 +54,25 @@ public enum POLICIESDATAMODEL$ConcurrentAppendHandlingPolicy$Behavior
     }
   }
 
-  public static Internal$EnumLiteMap<POLICIESDATAMODEL$ConcurrentAppendHandlingPolicy$Behavior>
+  public static Internal.EnumLiteMap<POLICIESDATAMODEL$ConcurrentAppendHandlingPolicy$Behavior>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       POLICIESDATAMODEL$ConcurrentAppendHandlingPolicy$Behavior> internalValueMap =
         new ConcurrentAppendHandlingPolicyBehaviorMap();
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Uses the ordinal as the descriptor index, so the constants must stay declared in the same
     // order as the descriptor's values.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // This enum is taken as the first enum type declared inside ConcurrentAppendHandlingPolicy.
     return POLICIESDATAMODEL$ConcurrentAppendHandlingPolicy.getDescriptor().getEnumTypes().get(0);
@@ -82,7 +81,7 @@ public enum POLICIESDATAMODEL$ConcurrentAppendHandlingPolicy$Behavior
   private static final POLICIESDATAMODEL$ConcurrentAppendHandlingPolicy$Behavior[] VALUES = values();
 
   public static POLICIESDATAMODEL$ConcurrentAppendHandlingPolicy$Behavior valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // A descriptor from another enum type could have a matching index, so it is rejected before
     // indexing.
     if (desc.getType() != getDescriptor()) {

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,14 +13,14 @@ import com.google.protobuf.UnknownFieldSet;
  * its stored value.
  */
 public  final class POLICIESDATAMODEL$ConcurrentAppendHandlingPolicy$Builder extends
-    GeneratedMessageV3$Builder<POLICIESDATAMODEL$ConcurrentAppendHandlingPolicy$Builder> implements
+    GeneratedMessageV3.Builder<POLICIESDATAMODEL$ConcurrentAppendHandlingPolicy$Builder> implements
     POLICIESDATAMODEL$ConcurrentAppendHandlingPolicyOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_ConcurrentAppendHandlingPolicy_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_ConcurrentAppendHandlingPolicy_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -36,7 +32,7 @@ public  final class POLICIESDATAMODEL$ConcurrentAppendHandlingPolicy$Builder ext
   }
 
   POLICIESDATAMODEL$ConcurrentAppendHandlingPolicy$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -54,7 +50,7 @@ public  final class POLICIESDATAMODEL$ConcurrentAppendHandlingPolicy$Builder ext
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_ConcurrentAppendHandlingPolicy_descriptor;
   }
@@ -90,25 +86,25 @@ public  final class POLICIESDATAMODEL$ConcurrentAppendHandlingPolicy$Builder ext
     return super.clone();
   }
   public POLICIESDATAMODEL$ConcurrentAppendHandlingPolicy$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   public POLICIESDATAMODEL$ConcurrentAppendHandlingPolicy$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   public POLICIESDATAMODEL$ConcurrentAppendHandlingPolicy$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   public POLICIESDATAMODEL$ConcurrentAppendHandlingPolicy$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   public POLICIESDATAMODEL$ConcurrentAppendHandlingPolicy$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

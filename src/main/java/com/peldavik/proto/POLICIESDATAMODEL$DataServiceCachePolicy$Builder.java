@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,20 +12,20 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.policies.DataServiceCachePolicy}
  */
 public final  class POLICIESDATAMODEL$DataServiceCachePolicy$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     POLICIESDATAMODEL$DataServiceCachePolicyOrBuilder {
   /**
    * Bit 0x1 marks notify_on_close as present, so an explicit false differs from an unset field.
    */
   private int bitField0_;
 private boolean notifyOnClose_;
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_DataServiceCachePolicy_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_DataServiceCachePolicy_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -42,7 +38,7 @@ private boolean notifyOnClose_;
   }
 
   POLICIESDATAMODEL$DataServiceCachePolicy$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -65,7 +61,7 @@ private boolean notifyOnClose_;
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_DataServiceCachePolicy_descriptor;
   }
@@ -107,29 +103,29 @@ private boolean notifyOnClose_;
   }
   @java.lang.Override
   public POLICIESDATAMODEL$DataServiceCachePolicy$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (POLICIESDATAMODEL$DataServiceCachePolicy$Builder) super.setField(field, value);
   }
   @java.lang.Override
   public POLICIESDATAMODEL$DataServiceCachePolicy$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (POLICIESDATAMODEL$DataServiceCachePolicy$Builder) super.clearField(field);
   }
   @java.lang.Override
   public POLICIESDATAMODEL$DataServiceCachePolicy$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (POLICIESDATAMODEL$DataServiceCachePolicy$Builder) super.clearOneof(oneof);
   }
   @java.lang.Override
   public POLICIESDATAMODEL$DataServiceCachePolicy$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, java.lang.Object value) {
     return (POLICIESDATAMODEL$DataServiceCachePolicy$Builder) super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public POLICIESDATAMODEL$DataServiceCachePolicy$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (POLICIESDATAMODEL$DataServiceCachePolicy$Builder) super.addRepeatedField(field, value);
   }

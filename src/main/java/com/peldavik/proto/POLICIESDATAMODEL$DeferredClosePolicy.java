@@ -2,17 +2,12 @@ package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Protobuf type {@code peldavik.policies.DeferredClosePolicy}
@@ -22,7 +17,7 @@ public  final class POLICIESDATAMODEL$DeferredClosePolicy extends
     POLICIESDATAMODEL$DeferredClosePolicyOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use DeferredClosePolicy.newBuilder() to construct.
-  POLICIESDATAMODEL$DeferredClosePolicy(GeneratedMessageV3$Builder builder) {
+  POLICIESDATAMODEL$DeferredClosePolicy(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -35,7 +30,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new POLICIESDATAMODEL$DeferredClosePolicy();
   }
 
@@ -57,7 +52,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -100,13 +95,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_DeferredClosePolicy_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_DeferredClosePolicy_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -302,7 +297,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected POLICIESDATAMODEL$DeferredClosePolicy$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     POLICIESDATAMODEL$DeferredClosePolicy$Builder builder = new POLICIESDATAMODEL$DeferredClosePolicy$Builder(parent);
     return builder;
   }

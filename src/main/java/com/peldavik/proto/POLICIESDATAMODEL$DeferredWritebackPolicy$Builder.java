@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,15 +13,15 @@ import com.google.protobuf.UnknownFieldSet;
  * 0x1 of bitField0_.
  */
 public final class POLICIESDATAMODEL$DeferredWritebackPolicy$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     POLICIESDATAMODEL$DeferredWritebackPolicyOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_DeferredWritebackPolicy_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_DeferredWritebackPolicy_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -37,7 +33,7 @@ public final class POLICIESDATAMODEL$DeferredWritebackPolicy$Builder extends
   }
 
   POLICIESDATAMODEL$DeferredWritebackPolicy$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -56,7 +52,7 @@ public final class POLICIESDATAMODEL$DeferredWritebackPolicy$Builder extends
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_DeferredWritebackPolicy_descriptor;
   }
@@ -100,29 +96,29 @@ public final class POLICIESDATAMODEL$DeferredWritebackPolicy$Builder extends
   }
   @java.lang.Override
   public POLICIESDATAMODEL$DeferredWritebackPolicy$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (POLICIESDATAMODEL$DeferredWritebackPolicy$Builder) super.setField(field, value);
   }
   @java.lang.Override
   public POLICIESDATAMODEL$DeferredWritebackPolicy$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (POLICIESDATAMODEL$DeferredWritebackPolicy$Builder) super.clearField(field);
   }
   @java.lang.Override
   public POLICIESDATAMODEL$DeferredWritebackPolicy$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (POLICIESDATAMODEL$DeferredWritebackPolicy$Builder) super.clearOneof(oneof);
   }
   @java.lang.Override
   public POLICIESDATAMODEL$DeferredWritebackPolicy$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (POLICIESDATAMODEL$DeferredWritebackPolicy$Builder) super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public POLICIESDATAMODEL$DeferredWritebackPolicy$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (POLICIESDATAMODEL$DeferredWritebackPolicy$Builder) super.addRepeatedField(field, value);
   }

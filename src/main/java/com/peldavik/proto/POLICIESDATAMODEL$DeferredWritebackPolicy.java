@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +24,7 @@ public final class POLICIESDATAMODEL$DeferredWritebackPolicy extends
     POLICIESDATAMODEL$DeferredWritebackPolicyOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use POLICIESDATAMODEL$DeferredWritebackPolicy.newBuilder() to construct.
-  POLICIESDATAMODEL$DeferredWritebackPolicy(GeneratedMessageV3$Builder<?> builder) {
+  POLICIESDATAMODEL$DeferredWritebackPolicy(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private POLICIESDATAMODEL$DeferredWritebackPolicy() {
@@ -38,7 +33,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new POLICIESDATAMODEL$DeferredWritebackPolicy();
   }
 
@@ -58,7 +53,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -101,13 +96,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_DeferredWritebackPolicy_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_DeferredWritebackPolicy_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -319,7 +314,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected POLICIESDATAMODEL$DeferredWritebackPolicy$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     POLICIESDATAMODEL$DeferredWritebackPolicy$Builder builder = new POLICIESDATAMODEL$DeferredWritebackPolicy$Builder(parent);
     return builder;
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,15 +12,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.policies.DiskIoPolicy}
  */
 public  final class POLICIESDATAMODEL$DiskIoPolicy$Builder extends
-    GeneratedMessageV3$Builder<POLICIESDATAMODEL$DiskIoPolicy$Builder> implements
+    GeneratedMessageV3.Builder<POLICIESDATAMODEL$DiskIoPolicy$Builder> implements
     POLICIESDATAMODEL$DiskIoPolicyOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_DiskIoPolicy_descriptor;
   }
 
   
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_DiskIoPolicy_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -37,7 +33,7 @@ public  final class POLICIESDATAMODEL$DiskIoPolicy$Builder extends
   }
 
   POLICIESDATAMODEL$DiskIoPolicy$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -54,7 +50,7 @@ public  final class POLICIESDATAMODEL$DiskIoPolicy$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_DiskIoPolicy_descriptor;
   }
@@ -91,25 +87,25 @@ public  final class POLICIESDATAMODEL$DiskIoPolicy$Builder extends
     return (POLICIESDATAMODEL$DiskIoPolicy$Builder) super.clone();
   }
   public POLICIESDATAMODEL$DiskIoPolicy$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (POLICIESDATAMODEL$DiskIoPolicy$Builder) super.setField(field, value);
   }
   public POLICIESDATAMODEL$DiskIoPolicy$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (POLICIESDATAMODEL$DiskIoPolicy$Builder) super.clearField(field);
   }
   public POLICIESDATAMODEL$DiskIoPolicy$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (POLICIESDATAMODEL$DiskIoPolicy$Builder) super.clearOneof(oneof);
   }
   public POLICIESDATAMODEL$DiskIoPolicy$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (POLICIESDATAMODEL$DiskIoPolicy$Builder) super.setRepeatedField(field, index, value);
   }
   public POLICIESDATAMODEL$DiskIoPolicy$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (POLICIESDATAMODEL$DiskIoPolicy$Builder) super.addRepeatedField(field, value);
   }

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -70,24 +69,24 @@ public enum POLICIESDATAMODEL$DiskIoPolicy$Priority
     }
   }
 
-  public static Internal$EnumLiteMap<POLICIESDATAMODEL$DiskIoPolicy$Priority>
+  public static Internal.EnumLiteMap<POLICIESDATAMODEL$DiskIoPolicy$Priority>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       POLICIESDATAMODEL$DiskIoPolicy$Priority> internalValueMap =
         new DiskIoPolicyPriorityValueMap();
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Relies on the constants being declared in the same order as the values in the descriptor.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     return POLICIESDATAMODEL$DiskIoPolicy.getDescriptor().getEnumTypes().get(0);
   }
@@ -98,7 +97,7 @@ public enum POLICIESDATAMODEL$DiskIoPolicy$Priority
   private static final POLICIESDATAMODEL$DiskIoPolicy$Priority[] VALUES = values();
 
   public static POLICIESDATAMODEL$DiskIoPolicy$Priority valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // A descriptor from another enum could carry an index that lands on an unrelated constant, so
     // it is refused.
     if (desc.getType() != getDescriptor()) {

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,13 +15,13 @@ import com.google.protobuf.UnknownFieldSet;
  * field builder.
  */
 public final class POLICIESDATAMODEL$EcRedundancyDetailsPolicy$Builder extends
-    GeneratedMessageV3$Builder<POLICIESDATAMODEL$EcRedundancyDetailsPolicy$Builder>
+    GeneratedMessageV3.Builder<POLICIESDATAMODEL$EcRedundancyDetailsPolicy$Builder>
     implements POLICIESDATAMODEL$EcRedundancyDetailsPolicyOrBuilder {
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_EcRedundancyDetailsPolicy_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_EcRedundancyDetailsPolicy_fieldAccessorTable
         .ensureFieldAccessorsInitialized(POLICIESDATAMODEL$EcRedundancyDetailsPolicy.class, POLICIESDATAMODEL$EcRedundancyDetailsPolicy$Builder.class);
   }
@@ -48,7 +44,7 @@ public final class POLICIESDATAMODEL$EcRedundancyDetailsPolicy$Builder extends
   }
 
   POLICIESDATAMODEL$EcRedundancyDetailsPolicy$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -87,7 +83,7 @@ public final class POLICIESDATAMODEL$EcRedundancyDetailsPolicy$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_EcRedundancyDetailsPolicy_descriptor;
   }
 
@@ -147,31 +143,31 @@ public final class POLICIESDATAMODEL$EcRedundancyDetailsPolicy$Builder extends
 
   @Override
   public POLICIESDATAMODEL$EcRedundancyDetailsPolicy$Builder setField(
-      Descriptors$FieldDescriptor field, Object value) {
+      Descriptors.FieldDescriptor field, Object value) {
     return (POLICIESDATAMODEL$EcRedundancyDetailsPolicy$Builder) super.setField(field, value);
   }
 
   @Override
   public POLICIESDATAMODEL$EcRedundancyDetailsPolicy$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (POLICIESDATAMODEL$EcRedundancyDetailsPolicy$Builder) super.clearField(field);
   }
 
   @Override
   public POLICIESDATAMODEL$EcRedundancyDetailsPolicy$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (POLICIESDATAMODEL$EcRedundancyDetailsPolicy$Builder) super.clearOneof(oneof);
   }
 
   @Override
   public POLICIESDATAMODEL$EcRedundancyDetailsPolicy$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field, int index, Object value) {
+      Descriptors.FieldDescriptor field, int index, Object value) {
     return (POLICIESDATAMODEL$EcRedundancyDetailsPolicy$Builder) super.setRepeatedField(field, index, value);
   }
 
   @Override
   public POLICIESDATAMODEL$EcRedundancyDetailsPolicy$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field, Object value) {
+      Descriptors.FieldDescriptor field, Object value) {
     return (POLICIESDATAMODEL$EcRedundancyDetailsPolicy$Builder) super.addRepeatedField(field, value);
   }
 

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,15 +13,15 @@ import com.google.protobuf.UnknownFieldSet;
  * dataStripeCount, 0x2 for codingStripeCount and 0x4 for stripingMethod.
  */
 public final class POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema$Builder
-    extends GeneratedMessageV3$Builder
+    extends GeneratedMessageV3.Builder
     implements POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchemaOrBuilder {
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return POLICIESDATAMODEL
         .internal_static_peldavik_policies_EcRedundancyDetailsPolicy_DistributionSchema_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return POLICIESDATAMODEL
         .internal_static_peldavik_policies_EcRedundancyDetailsPolicy_DistributionSchema_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -37,7 +33,7 @@ public final class POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchem
     maybeForceBuilderInitialization();
   }
 
-  POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema$Builder(GeneratedMessageV3$BuilderParent parent) {
+  POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -61,7 +57,7 @@ public final class POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchem
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return POLICIESDATAMODEL
         .internal_static_peldavik_policies_EcRedundancyDetailsPolicy_DistributionSchema_descriptor;
   }
@@ -115,27 +111,27 @@ public final class POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchem
   }
 
   @java.lang.Override
-  public POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema$Builder setField(Descriptors$FieldDescriptor field, java.lang.Object value) {
+  public POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema$Builder setField(Descriptors.FieldDescriptor field, java.lang.Object value) {
     return (POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema$Builder) super.setField(field, value);
   }
 
   @java.lang.Override
-  public POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema$Builder clearField(Descriptors$FieldDescriptor field) {
+  public POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema$Builder clearField(Descriptors.FieldDescriptor field) {
     return (POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema$Builder) super.clearField(field);
   }
 
   @java.lang.Override
-  public POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+  public POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
     return (POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema$Builder) super.clearOneof(oneof);
   }
 
   @java.lang.Override
-  public POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, java.lang.Object value) {
+  public POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, java.lang.Object value) {
     return (POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema$Builder) super.setRepeatedField(field, index, value);
   }
 
   @java.lang.Override
-  public POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema$Builder addRepeatedField(Descriptors$FieldDescriptor field, java.lang.Object value) {
+  public POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema$Builder addRepeatedField(Descriptors.FieldDescriptor field, java.lang.Object value) {
     return (POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema$Builder) super.addRepeatedField(field, value);
   }
 

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -39,29 +38,29 @@ public enum POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema$Strip
     }
   }
 
-  public static Internal$EnumLiteMap internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
 
-  private static final Internal$EnumLiteMap internalValueMap =
-      new Internal$EnumLiteMap() {
+  private static final Internal.EnumLiteMap internalValueMap =
+      new Internal.EnumLiteMap() {
         public POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema$StripingMethod findValueByNumber(int number) {
           return POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema$StripingMethod.forNumber(number);
         }
       };
 
-  public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+  public final Descriptors.EnumValueDescriptor getValueDescriptor() {
     // Indexes by ordinal(), so the order of declaration here must match the value order in the
     // descriptor.
-    return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+    return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
   }
 
-  public final Descriptors$EnumDescriptor getDescriptorForType() {
+  public final Descriptors.EnumDescriptor getDescriptorForType() {
     return getDescriptor();
   }
 
-  public static final Descriptors$EnumDescriptor getDescriptor() {
-    return (Descriptors$EnumDescriptor) POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema
+  public static final Descriptors.EnumDescriptor getDescriptor() {
+    return (Descriptors.EnumDescriptor) POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema
         .getDescriptor()
         .getEnumTypes()
         .get(0);
@@ -73,7 +72,7 @@ public enum POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema$Strip
   private static final POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema$StripingMethod[] VALUES = values();
 
   public static POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema$StripingMethod valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // A descriptor from another enum type is refused, since its index would point at the wrong
     // constant.
     if (desc.getType() != getDescriptor()) {

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,16 +12,16 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.policies.EcRedundancyDetailsPolicy.FileStructure}
  */
 public  final class POLICIESDATAMODEL$EcRedundancyDetailsPolicy$FileStructure$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     // @@protoc_insertion_point(builder_implements:peldavik.policies.EcRedundancyDetailsPolicy.FileStructure)
 POLICIESDATAMODEL$EcRedundancyDetailsPolicy$FileStructureOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_EcRedundancyDetailsPolicy_FileStructure_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_EcRedundancyDetailsPolicy_FileStructure_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -40,7 +36,7 @@ POLICIESDATAMODEL$EcRedundancyDetailsPolicy$FileStructureOrBuilder {
    * A builder made with a parent reports its changes through onChanged so the parent can see them.
    */
   POLICIESDATAMODEL$EcRedundancyDetailsPolicy$FileStructure$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -63,7 +59,7 @@ POLICIESDATAMODEL$EcRedundancyDetailsPolicy$FileStructureOrBuilder {
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_EcRedundancyDetailsPolicy_FileStructure_descriptor;
   }
@@ -115,29 +111,29 @@ POLICIESDATAMODEL$EcRedundancyDetailsPolicy$FileStructureOrBuilder {
   }
   @Override
   public POLICIESDATAMODEL$EcRedundancyDetailsPolicy$FileStructure$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (POLICIESDATAMODEL$EcRedundancyDetailsPolicy$FileStructure$Builder) super.setField(field, value);
   }
   @Override
   public POLICIESDATAMODEL$EcRedundancyDetailsPolicy$FileStructure$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (POLICIESDATAMODEL$EcRedundancyDetailsPolicy$FileStructure$Builder) super.clearField(field);
   }
   @Override
   public POLICIESDATAMODEL$EcRedundancyDetailsPolicy$FileStructure$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (POLICIESDATAMODEL$EcRedundancyDetailsPolicy$FileStructure$Builder) super.clearOneof(oneof);
   }
   @Override
   public POLICIESDATAMODEL$EcRedundancyDetailsPolicy$FileStructure$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (POLICIESDATAMODEL$EcRedundancyDetailsPolicy$FileStructure$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public POLICIESDATAMODEL$EcRedundancyDetailsPolicy$FileStructure$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (POLICIESDATAMODEL$EcRedundancyDetailsPolicy$FileStructure$Builder) super.addRepeatedField(field, value);
   }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -21,14 +17,14 @@ import java.io.IOException;
  * from the stored values.
  */
 public final class POLICIESDATAMODEL$FilePrefetchPolicy$Builder extends
-    GeneratedMessageV3$Builder<POLICIESDATAMODEL$FilePrefetchPolicy$Builder> implements
+    GeneratedMessageV3.Builder<POLICIESDATAMODEL$FilePrefetchPolicy$Builder> implements
     POLICIESDATAMODEL$FilePrefetchPolicyOrBuilder {
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
       return POLICIESDATAMODEL.internal_static_peldavik_policies_FilePrefetchPolicy_descriptor;
     }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return POLICIESDATAMODEL.internal_static_peldavik_policies_FilePrefetchPolicy_fieldAccessorTable
           .ensureFieldAccessorsInitialized(
               POLICIESDATAMODEL$FilePrefetchPolicy.class, POLICIESDATAMODEL$FilePrefetchPolicy$Builder.class);
@@ -40,7 +36,7 @@ public final class POLICIESDATAMODEL$FilePrefetchPolicy$Builder extends
     }
 
   POLICIESDATAMODEL$FilePrefetchPolicy$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -63,7 +59,7 @@ public final class POLICIESDATAMODEL$FilePrefetchPolicy$Builder extends
       return this;
     }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
       return POLICIESDATAMODEL.internal_static_peldavik_policies_FilePrefetchPolicy_descriptor;
     }
 
@@ -106,29 +102,29 @@ public final class POLICIESDATAMODEL$FilePrefetchPolicy$Builder extends
     }
 
   public POLICIESDATAMODEL$FilePrefetchPolicy$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
       return (POLICIESDATAMODEL$FilePrefetchPolicy$Builder) super.setField(field, value);
     }
 
   public POLICIESDATAMODEL$FilePrefetchPolicy$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
       return (POLICIESDATAMODEL$FilePrefetchPolicy$Builder) super.clearField(field);
     }
 
   public POLICIESDATAMODEL$FilePrefetchPolicy$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
       return (POLICIESDATAMODEL$FilePrefetchPolicy$Builder) super.clearOneof(oneof);
     }
 
   public POLICIESDATAMODEL$FilePrefetchPolicy$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
       return (POLICIESDATAMODEL$FilePrefetchPolicy$Builder) super.setRepeatedField(field, index, value);
     }
 
   public POLICIESDATAMODEL$FilePrefetchPolicy$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
       return (POLICIESDATAMODEL$FilePrefetchPolicy$Builder) super.addRepeatedField(field, value);
     }

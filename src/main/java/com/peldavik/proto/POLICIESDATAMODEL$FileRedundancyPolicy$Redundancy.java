@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -42,26 +41,26 @@ public enum POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy
     }
   }
 
-  public static Internal$EnumLiteMap<POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy>
+  public static Internal.EnumLiteMap<POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy> internalValueMap =
         new RedundancyEnumMap();
   /**
    * Looks up by ordinal, so the order of the constants must match the order of values in the
    * descriptor.
    */
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     return POLICIESDATAMODEL$FileRedundancyPolicy.getDescriptor().getEnumTypes().get(0);
   }
@@ -72,7 +71,7 @@ public enum POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy
   private static final POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy[] VALUES = values();
 
   public static POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // A value descriptor from another enum type is rejected, so the index below always belongs to
     // this type.
     if (desc.getType() != getDescriptor()) {

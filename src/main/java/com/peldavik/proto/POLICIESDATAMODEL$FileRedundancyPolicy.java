@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -27,7 +22,7 @@ public  final class POLICIESDATAMODEL$FileRedundancyPolicy extends
   private static final long serialVersionUID = 0L;
   int bitField0_;
   // Use FileRedundancyPolicy.newBuilder() to construct.
-  POLICIESDATAMODEL$FileRedundancyPolicy(GeneratedMessageV3$Builder<?> builder) {
+  POLICIESDATAMODEL$FileRedundancyPolicy(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -41,7 +36,7 @@ public  final class POLICIESDATAMODEL$FileRedundancyPolicy extends
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new POLICIESDATAMODEL$FileRedundancyPolicy();
   }
 
@@ -60,7 +55,7 @@ public  final class POLICIESDATAMODEL$FileRedundancyPolicy extends
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -110,13 +105,13 @@ public  final class POLICIESDATAMODEL$FileRedundancyPolicy extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_FileRedundancyPolicy_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_FileRedundancyPolicy_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -316,7 +311,7 @@ public  final class POLICIESDATAMODEL$FileRedundancyPolicy extends
 
   @java.lang.Override
   protected POLICIESDATAMODEL$FileRedundancyPolicy$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     POLICIESDATAMODEL$FileRedundancyPolicy$Builder builder = new POLICIESDATAMODEL$FileRedundancyPolicy$Builder(parent);
     return builder;
   }

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,16 +15,16 @@ import com.google.protobuf.UnknownFieldSet;
  * unset.
  */
 public final class POLICIESDATAMODEL$FileRetentionPolicy$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     POLICIESDATAMODEL$FileRetentionPolicyOrBuilder {
 
   private int bitField0_;
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_FileRetentionPolicy_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_FileRetentionPolicy_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             POLICIESDATAMODEL$FileRetentionPolicy.class, POLICIESDATAMODEL$FileRetentionPolicy$Builder.class);
@@ -39,7 +35,7 @@ public final class POLICIESDATAMODEL$FileRetentionPolicy$Builder extends
   }
 
   POLICIESDATAMODEL$FileRetentionPolicy$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -60,7 +56,7 @@ public final class POLICIESDATAMODEL$FileRetentionPolicy$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_FileRetentionPolicy_descriptor;
   }
 
@@ -108,29 +104,29 @@ public final class POLICIESDATAMODEL$FileRetentionPolicy$Builder extends
   }
   @java.lang.Override
   public POLICIESDATAMODEL$FileRetentionPolicy$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (POLICIESDATAMODEL$FileRetentionPolicy$Builder) super.setField(field, value);
   }
   @java.lang.Override
   public POLICIESDATAMODEL$FileRetentionPolicy$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (POLICIESDATAMODEL$FileRetentionPolicy$Builder) super.clearField(field);
   }
   @java.lang.Override
   public POLICIESDATAMODEL$FileRetentionPolicy$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (POLICIESDATAMODEL$FileRetentionPolicy$Builder) super.clearOneof(oneof);
   }
   @java.lang.Override
   public POLICIESDATAMODEL$FileRetentionPolicy$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (POLICIESDATAMODEL$FileRetentionPolicy$Builder) super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public POLICIESDATAMODEL$FileRetentionPolicy$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (POLICIESDATAMODEL$FileRetentionPolicy$Builder) super.addRepeatedField(field, value);
   }
@@ -228,7 +224,7 @@ public final class POLICIESDATAMODEL$FileRetentionPolicy$Builder extends
     // This returns a live view of the stored numbers, converted through property_converter_ on
     // each access, not a snapshot.
     java.util.List<POLICIESDATAMODEL$FileRetentionPolicy$RetentionProperty> result
-        = new Internal$ListAdapter<
+        = new Internal.ListAdapter<
             java.lang.Integer, POLICIESDATAMODEL$FileRetentionPolicy$RetentionProperty>(property_, POLICIESDATAMODEL$FileRetentionPolicy.property_converter_);
     return result;
   }

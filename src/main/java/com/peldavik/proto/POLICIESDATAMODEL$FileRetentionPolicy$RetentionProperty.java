@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -90,32 +89,32 @@ public enum POLICIESDATAMODEL$FileRetentionPolicy$RetentionProperty implements P
     }
   }
 
-  public static Internal$EnumLiteMap<POLICIESDATAMODEL$FileRetentionPolicy$RetentionProperty>
+  public static Internal.EnumLiteMap<POLICIESDATAMODEL$FileRetentionPolicy$RetentionProperty>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       POLICIESDATAMODEL$FileRetentionPolicy$RetentionProperty> internalValueMap =
-        new Internal$EnumLiteMap<POLICIESDATAMODEL$FileRetentionPolicy$RetentionProperty>() {
+        new Internal.EnumLiteMap<POLICIESDATAMODEL$FileRetentionPolicy$RetentionProperty>() {
           public POLICIESDATAMODEL$FileRetentionPolicy$RetentionProperty findValueByNumber(int number) {
             return POLICIESDATAMODEL$FileRetentionPolicy$RetentionProperty.forNumber(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // The ordinal is used as the descriptor index. The declaration order of the constants must
     // therefore match the order of values in the descriptor, or the lookups go to the wrong value.
-    return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+    return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // This enum is the first enum type declared inside FileRetentionPolicy.
-    return (Descriptors$EnumDescriptor) POLICIESDATAMODEL$FileRetentionPolicy.getDescriptor().getEnumTypes().get(0);
+    return (Descriptors.EnumDescriptor) POLICIESDATAMODEL$FileRetentionPolicy.getDescriptor().getEnumTypes().get(0);
   }
 
   /**
@@ -124,7 +123,7 @@ public enum POLICIESDATAMODEL$FileRetentionPolicy$RetentionProperty implements P
   private static final POLICIESDATAMODEL$FileRetentionPolicy$RetentionProperty[] VALUES = values();
 
   public static POLICIESDATAMODEL$FileRetentionPolicy$RetentionProperty valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new java.lang.IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

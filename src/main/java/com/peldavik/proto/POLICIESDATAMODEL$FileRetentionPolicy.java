@@ -3,20 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$ListAdapter;
-import com.google.protobuf.Internal$ListAdapter$Converter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,14 +39,14 @@ public final class POLICIESDATAMODEL$FileRetentionPolicy extends GeneratedMessag
    long defaultRetentionDurationS_;
 
    // Maps the stored enum numbers to RetentionProperty values.
-   static final Internal$ListAdapter$Converter property_converter_ = new FileRetentionPolicyPropertyConverter();
+   static final Internal.ListAdapter.Converter property_converter_ = new FileRetentionPolicyPropertyConverter();
 
    /**
     * -1 means not yet computed, 1 means true, 0 means false.
     */
    private byte memoizedIsInitialized = -1;
 
-   POLICIESDATAMODEL$FileRetentionPolicy(GeneratedMessageV3$Builder builder) {
+   POLICIESDATAMODEL$FileRetentionPolicy(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
@@ -64,7 +57,7 @@ public final class POLICIESDATAMODEL$FileRetentionPolicy extends GeneratedMessag
       this.property_ = Collections.emptyList();
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new POLICIESDATAMODEL$FileRetentionPolicy();
    }
 
@@ -81,7 +74,7 @@ public final class POLICIESDATAMODEL$FileRetentionPolicy extends GeneratedMessag
          // Bit 1 means property_ has been swapped for a private ArrayList. Until then it is the
          // shared empty list and must not be added to.
          int mutable_bitField0_ = 0;
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -165,11 +158,11 @@ public final class POLICIESDATAMODEL$FileRetentionPolicy extends GeneratedMessag
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return POLICIESDATAMODEL.internal_static_peldavik_policies_FileRetentionPolicy_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return POLICIESDATAMODEL.internal_static_peldavik_policies_FileRetentionPolicy_fieldAccessorTable.ensureFieldAccessorsInitialized(POLICIESDATAMODEL$FileRetentionPolicy.class, POLICIESDATAMODEL$FileRetentionPolicy$Builder.class);
    }
 
@@ -177,7 +170,7 @@ public final class POLICIESDATAMODEL$FileRetentionPolicy extends GeneratedMessag
     * Live view that converts each number on access; it does not copy.
     */
    public List<POLICIESDATAMODEL$FileRetentionPolicy$RetentionProperty> getPropertyList() {
-      return new Internal$ListAdapter(this.property_, property_converter_);
+      return new Internal.ListAdapter(this.property_, property_converter_);
    }
 
    public int getPropertyCount() {
@@ -371,7 +364,7 @@ public final class POLICIESDATAMODEL$FileRetentionPolicy extends GeneratedMessag
       return this == DEFAULT_INSTANCE?new POLICIESDATAMODEL$FileRetentionPolicy$Builder():(new POLICIESDATAMODEL$FileRetentionPolicy$Builder()).mergeFrom(this);
    }
 
-   protected POLICIESDATAMODEL$FileRetentionPolicy$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected POLICIESDATAMODEL$FileRetentionPolicy$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       POLICIESDATAMODEL$FileRetentionPolicy$Builder builder = new POLICIESDATAMODEL$FileRetentionPolicy$Builder(parent);
       return builder;
    }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public final class POLICIESDATAMODEL$InternalOnDiskFormatPolicy extends Generate
         POLICIESDATAMODEL$InternalOnDiskFormatPolicyOrBuilder {
     private static final long serialVersionUID = 0L;
 
-    POLICIESDATAMODEL$InternalOnDiskFormatPolicy(GeneratedMessageV3$Builder<?> builder) {
+    POLICIESDATAMODEL$InternalOnDiskFormatPolicy(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -42,7 +37,7 @@ public final class POLICIESDATAMODEL$InternalOnDiskFormatPolicy extends Generate
 
     @Override
     @SuppressWarnings({ "unused" })
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new POLICIESDATAMODEL$InternalOnDiskFormatPolicy();
     }
 
@@ -58,7 +53,7 @@ public final class POLICIESDATAMODEL$InternalOnDiskFormatPolicy extends Generate
         throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
         boolean done = false;
@@ -120,13 +115,13 @@ public final class POLICIESDATAMODEL$InternalOnDiskFormatPolicy extends Generate
         makeExtensionsImmutable();
     }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_InternalOnDiskFormatPolicy_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_InternalOnDiskFormatPolicy_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -367,7 +362,7 @@ public final class POLICIESDATAMODEL$InternalOnDiskFormatPolicy extends Generate
 
     @Override
     protected POLICIESDATAMODEL$InternalOnDiskFormatPolicy$Builder newBuilderForType(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
     POLICIESDATAMODEL$InternalOnDiskFormatPolicy$Builder builder = new POLICIESDATAMODEL$InternalOnDiskFormatPolicy$Builder(parent);
     return builder;
     }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,17 +14,17 @@ import java.io.IOException;
  * Mutable counterpart of PageCachePolicy. Each field has a presence bit in bitField0_: 0x1 for
  * mode and 0x2 for enableDirectWritebacks. The has-methods read those bits, not the stored values.
  */
-public final class POLICIESDATAMODEL$PageCachePolicy$Builder extends GeneratedMessageV3$Builder implements POLICIESDATAMODEL$PageCachePolicyOrBuilder {
+public final class POLICIESDATAMODEL$PageCachePolicy$Builder extends GeneratedMessageV3.Builder implements POLICIESDATAMODEL$PageCachePolicyOrBuilder {
     private int bitField0_;
 
     public static final
-        Descriptors$Descriptor
+        Descriptors.Descriptor
         getDescriptor() {
             return POLICIESDATAMODEL.internal_static_peldavik_policies_PageCachePolicy_descriptor;
         }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return POLICIESDATAMODEL.internal_static_peldavik_policies_PageCachePolicy_fieldAccessorTable
             .ensureFieldAccessorsInitialized(POLICIESDATAMODEL$PageCachePolicy.class, POLICIESDATAMODEL$PageCachePolicy$Builder.class);
@@ -38,7 +34,7 @@ public final class POLICIESDATAMODEL$PageCachePolicy$Builder extends GeneratedMe
         maybeForceBuilderInitialization();
     }
 
-    POLICIESDATAMODEL$PageCachePolicy$Builder(GeneratedMessageV3$BuilderParent parent) {
+    POLICIESDATAMODEL$PageCachePolicy$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -59,7 +55,7 @@ public final class POLICIESDATAMODEL$PageCachePolicy$Builder extends GeneratedMe
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return POLICIESDATAMODEL.internal_static_peldavik_policies_PageCachePolicy_descriptor;
     }
 
@@ -108,7 +104,7 @@ public final class POLICIESDATAMODEL$PageCachePolicy$Builder extends GeneratedMe
 
     @Override
     public POLICIESDATAMODEL$PageCachePolicy$Builder setField(
-            Descriptors$FieldDescriptor field, 
+            Descriptors.FieldDescriptor field, 
             Object value)
     {
         return (POLICIESDATAMODEL$PageCachePolicy$Builder) super.setField(field, value);
@@ -116,21 +112,21 @@ public final class POLICIESDATAMODEL$PageCachePolicy$Builder extends GeneratedMe
 
     @Override
     public POLICIESDATAMODEL$PageCachePolicy$Builder clearField(
-            Descriptors$FieldDescriptor field)
+            Descriptors.FieldDescriptor field)
     {
         return (POLICIESDATAMODEL$PageCachePolicy$Builder) super.clearField(field);
     }
 
     @Override
     public POLICIESDATAMODEL$PageCachePolicy$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof)
+            Descriptors.OneofDescriptor oneof)
     {
         return (POLICIESDATAMODEL$PageCachePolicy$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public POLICIESDATAMODEL$PageCachePolicy$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field, 
+            Descriptors.FieldDescriptor field, 
             int index, 
             Object value)
     {
@@ -139,7 +135,7 @@ public final class POLICIESDATAMODEL$PageCachePolicy$Builder extends GeneratedMe
 
     @Override
     public POLICIESDATAMODEL$PageCachePolicy$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field, 
+            Descriptors.FieldDescriptor field, 
             Object value)
     {
         return (POLICIESDATAMODEL$PageCachePolicy$Builder) super.addRepeatedField(field, value);

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -81,29 +80,29 @@ public enum POLICIESDATAMODEL$PageCachePolicy$Mode implements ProtocolMessageEnu
     }
 }
 
-    public static Internal$EnumLiteMap
+    public static Internal.EnumLiteMap
         internalGetValueMap() {
             return internalValueMap;
         }
-    private static final Internal$EnumLiteMap
+    private static final Internal.EnumLiteMap
         internalValueMap =
-        new Internal$EnumLiteMap() {
+        new Internal.EnumLiteMap() {
         public POLICIESDATAMODEL$PageCachePolicy$Mode findValueByNumber(int number) {
             return POLICIESDATAMODEL$PageCachePolicy$Mode.forNumber(number);
         }
     };
 
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
         // ordinal() indexes the descriptor's value list, so the declaration order of the constants
         // must match the order of values in the descriptor.
         return getDescriptor().getValues().get(ordinal());
     }
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
         getDescriptorForType() {
         return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
         // Mode is taken as the first enum type nested in PageCachePolicy, so this index depends on
         // that nesting order.
@@ -116,7 +115,7 @@ public enum POLICIESDATAMODEL$PageCachePolicy$Mode implements ProtocolMessageEnu
     private static final POLICIESDATAMODEL$PageCachePolicy$Mode[] VALUES = values();
 
     public static POLICIESDATAMODEL$PageCachePolicy$Mode valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         // A descriptor from another enum is rejected because its index would select an unrelated
         // constant here.
         if (desc.getType() != getDescriptor()) {

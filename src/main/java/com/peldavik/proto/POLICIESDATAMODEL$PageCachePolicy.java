@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ import java.nio.ByteBuffer;
 public final class POLICIESDATAMODEL$PageCachePolicy extends GeneratedMessageV3 implements POLICIESDATAMODEL$PageCachePolicyOrBuilder {
 
     private static final long serialVersionUID = 0L;
-    POLICIESDATAMODEL$PageCachePolicy(GeneratedMessageV3$Builder builder) {
+    POLICIESDATAMODEL$PageCachePolicy(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     private POLICIESDATAMODEL$PageCachePolicy() {
@@ -40,7 +35,7 @@ public final class POLICIESDATAMODEL$PageCachePolicy extends GeneratedMessageV3 
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new POLICIESDATAMODEL$PageCachePolicy();
     }
 
@@ -62,7 +57,7 @@ public final class POLICIESDATAMODEL$PageCachePolicy extends GeneratedMessageV3 
                 throw new NullPointerException();
             }
             int mutable_bitField0_ = 0;
-            UnknownFieldSet$Builder unknownFields =
+            UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
@@ -126,13 +121,13 @@ public final class POLICIESDATAMODEL$PageCachePolicy extends GeneratedMessageV3 
             }
     }
     public static final
-        Descriptors$Descriptor
+        Descriptors.Descriptor
         getDescriptor() {
             return POLICIESDATAMODEL.internal_static_peldavik_policies_PageCachePolicy_descriptor;
         }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return POLICIESDATAMODEL.internal_static_peldavik_policies_PageCachePolicy_fieldAccessorTable
             .ensureFieldAccessorsInitialized(POLICIESDATAMODEL$PageCachePolicy.class, POLICIESDATAMODEL$PageCachePolicy$Builder.class);
@@ -380,7 +375,7 @@ public final class POLICIESDATAMODEL$PageCachePolicy extends GeneratedMessageV3 
 
     @Override
     protected POLICIESDATAMODEL$PageCachePolicy$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         POLICIESDATAMODEL$PageCachePolicy$Builder builder = new POLICIESDATAMODEL$PageCachePolicy$Builder(parent);
         return builder;
     }

@@ -1,7 +1,6 @@
 package com.peldavik.proto;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3$Builder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 
 /**
@@ -10,7 +9,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
  * each field is tracked by one bit in bitField0_ or bitField1_.
  */
 public final class POLICIESDATAMODEL$Policies$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         com.peldavik.proto.POLICIESDATAMODEL$PoliciesOrBuilder {
 
     /**
@@ -430,7 +429,7 @@ public final class POLICIESDATAMODEL$Policies$Builder extends
      * superclass rejects it.
      */
     @java.lang.Override
-    public POLICIESDATAMODEL$Policies$Builder setField(Descriptors$FieldDescriptor field,
+    public POLICIESDATAMODEL$Policies$Builder setField(Descriptors.FieldDescriptor field,
             java.lang.Object value) {
         return (POLICIESDATAMODEL$Policies$Builder) super.setField(field, value);
     }
@@ -441,7 +440,7 @@ public final class POLICIESDATAMODEL$Policies$Builder extends
      */
     @java.lang.Override
     public POLICIESDATAMODEL$Policies$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (POLICIESDATAMODEL$Policies$Builder) super.clearField(field);
     }
 
@@ -451,7 +450,7 @@ public final class POLICIESDATAMODEL$Policies$Builder extends
      */
     @java.lang.Override
     public POLICIESDATAMODEL$Policies$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (POLICIESDATAMODEL$Policies$Builder) super.clearOneof(oneof);
     }
 
@@ -460,7 +459,7 @@ public final class POLICIESDATAMODEL$Policies$Builder extends
      * are checked by the superclass, not here.
      */
     @java.lang.Override
-    public POLICIESDATAMODEL$Policies$Builder setRepeatedField(Descriptors$FieldDescriptor field,
+    public POLICIESDATAMODEL$Policies$Builder setRepeatedField(Descriptors.FieldDescriptor field,
             int index, java.lang.Object value) {
         return (POLICIESDATAMODEL$Policies$Builder) super.setRepeatedField(field, index, value);
     }

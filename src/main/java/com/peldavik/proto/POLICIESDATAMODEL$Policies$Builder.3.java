@@ -1,9 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$FieldDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -14,7 +14,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
  * nested builder.
  */
 public final class POLICIESDATAMODEL$Policies$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         POLICIESDATAMODEL$PoliciesOrBuilder {
 
 	/**
@@ -26,7 +26,7 @@ public final class POLICIESDATAMODEL$Policies$Builder extends
 	
 	@Override
 	public POLICIESDATAMODEL$Policies$Builder addRepeatedField(
-			Descriptors$FieldDescriptor field, Object value) {
+			Descriptors.FieldDescriptor field, Object value) {
 		return (POLICIESDATAMODEL$Policies$Builder) super
 				.addRepeatedField(field, value);
 	}

@@ -1,5 +1,5 @@
 package com.peldavik.proto;
-import com.google.protobuf.GeneratedMessageV3$Builder;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 
 /**
@@ -8,7 +8,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
  * the switch, the plain reference stays null and every accessor goes through the field builder.
  * Presence of each field is tracked by its own bit in bitField0_, apart from the stored value.
  */
-public final class POLICIESDATAMODEL$Policies$Builder extends GeneratedMessageV3$Builder
+public final class POLICIESDATAMODEL$Policies$Builder extends GeneratedMessageV3.Builder
     implements POLICIESDATAMODEL$PoliciesOrBuilder {
   // presence bits of the optional fields
   private int bitField0_;

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -24,14 +20,14 @@ import com.google.protobuf.UnknownFieldSet;
  * plain value or in a nested field builder.
  */
 public  final class POLICIESDATAMODEL$PoliciesProcessorTestMessage$Builder extends
-    GeneratedMessageV3$Builder<POLICIESDATAMODEL$PoliciesProcessorTestMessage$Builder> implements
+    GeneratedMessageV3.Builder<POLICIESDATAMODEL$PoliciesProcessorTestMessage$Builder> implements
     POLICIESDATAMODEL$PoliciesProcessorTestMessageOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_PoliciesProcessorTestMessage_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_PoliciesProcessorTestMessage_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -43,7 +39,7 @@ public  final class POLICIESDATAMODEL$PoliciesProcessorTestMessage$Builder exten
   }
 
   POLICIESDATAMODEL$PoliciesProcessorTestMessage$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -74,7 +70,7 @@ public  final class POLICIESDATAMODEL$PoliciesProcessorTestMessage$Builder exten
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_PoliciesProcessorTestMessage_descriptor;
   }
@@ -129,29 +125,29 @@ public  final class POLICIESDATAMODEL$PoliciesProcessorTestMessage$Builder exten
   }
   @Override
   public POLICIESDATAMODEL$PoliciesProcessorTestMessage$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (POLICIESDATAMODEL$PoliciesProcessorTestMessage$Builder) super.setField(field, value);
   }
   @Override
   public POLICIESDATAMODEL$PoliciesProcessorTestMessage$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (POLICIESDATAMODEL$PoliciesProcessorTestMessage$Builder) super.clearField(field);
   }
   @Override
   public POLICIESDATAMODEL$PoliciesProcessorTestMessage$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (POLICIESDATAMODEL$PoliciesProcessorTestMessage$Builder) super.clearOneof(oneof);
   }
   @Override
   public POLICIESDATAMODEL$PoliciesProcessorTestMessage$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (POLICIESDATAMODEL$PoliciesProcessorTestMessage$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public POLICIESDATAMODEL$PoliciesProcessorTestMessage$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (POLICIESDATAMODEL$PoliciesProcessorTestMessage$Builder) super.addRepeatedField(field, value);
   }
@@ -344,7 +340,7 @@ public  final class POLICIESDATAMODEL$PoliciesProcessorTestMessage$Builder exten
   public POLICIESDATAMODEL$PoliciesProcessorTestMessage$Builder addAllRequiredTag(
       Iterable<String> values) {
     ensureRequiredTagIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, requiredTag_);
     onChanged();
     return this;

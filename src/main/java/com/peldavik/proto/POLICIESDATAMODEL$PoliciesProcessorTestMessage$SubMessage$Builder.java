@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -21,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for SubMessage, holding a snapshot lifetime with explicit presence and a list of
  * forbidden tag strings. Fields become visible to the built message only through buildPartial.
  */
-public final class POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Builder extends GeneratedMessageV3$Builder implements POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessageOrBuilder {
+public final class POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Builder extends GeneratedMessageV3.Builder implements POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessageOrBuilder {
     /**
      * Bit 1 records that snapshotLifetime_ was set. Bit 2 records that forbiddenTag_ is a private
      * mutable copy owned by this builder; while it is clear, the list may be shared and must be
@@ -29,11 +25,11 @@ public final class POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Bui
      */
     private int bitField0_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return POLICIESDATAMODEL.internal_static_peldavik_policies_PoliciesProcessorTestMessage_SubMessage_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return POLICIESDATAMODEL.internal_static_peldavik_policies_PoliciesProcessorTestMessage_SubMessage_fieldAccessorTable.ensureFieldAccessorsInitialized((Class) POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage.class, (Class) POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Builder.class);
     }
 
@@ -41,7 +37,7 @@ public final class POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Bui
         maybeForceBuilderInitialization();
     }
 
-    POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Builder(GeneratedMessageV3$BuilderParent builderParent) {
+    POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Builder(GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }
@@ -61,7 +57,7 @@ public final class POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Bui
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return POLICIESDATAMODEL.internal_static_peldavik_policies_PoliciesProcessorTestMessage_SubMessage_descriptor;
     }
 
@@ -104,23 +100,23 @@ public final class POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Bui
         return (POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Builder) super.clone();
     }
 
-    public POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Builder) super.setField(field, value);
     }
 
-    public POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Builder clearField(Descriptors$FieldDescriptor field) {
+    public POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Builder clearField(Descriptors.FieldDescriptor field) {
         return (POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Builder) super.clearField(field);
     }
 
-    public POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Builder) super.clearOneof(oneof);
     }
 
-    public POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return (POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Builder) super.setRepeatedField(field, index, value);
     }
 
-    public POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return (POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Builder) super.addRepeatedField(field, value);
     }
 
@@ -280,7 +276,7 @@ public final class POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Bui
         ensureForbiddenTagIsMutable();
         // Null checking of the elements is left to the library helper, and the list is already
         // owned here.
-        AbstractMessageLite$Builder.addAll(values, this.forbiddenTag_);
+        AbstractMessageLite.Builder.addAll(values, this.forbiddenTag_);
         onChanged();
         return this;
     }

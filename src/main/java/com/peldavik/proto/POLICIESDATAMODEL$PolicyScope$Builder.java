@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -22,14 +18,14 @@ import java.util.List;
  * Builder for the {@code peldavik_policies.PolicyScope} message.
  */
 public  final class POLICIESDATAMODEL$PolicyScope$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     POLICIESDATAMODEL$PolicyScopeOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_PolicyScope_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_PolicyScope_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -44,7 +40,7 @@ public  final class POLICIESDATAMODEL$PolicyScope$Builder extends
    * With a parent, changes to this builder are reported up to the enclosing builder.
    */
   POLICIESDATAMODEL$PolicyScope$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -99,7 +95,7 @@ public  final class POLICIESDATAMODEL$PolicyScope$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_PolicyScope_descriptor;
   }
@@ -189,29 +185,29 @@ public  final class POLICIESDATAMODEL$PolicyScope$Builder extends
   }
   @Override
   public POLICIESDATAMODEL$PolicyScope$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (POLICIESDATAMODEL$PolicyScope$Builder) super.setField(field, value);
   }
   @Override
   public POLICIESDATAMODEL$PolicyScope$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (POLICIESDATAMODEL$PolicyScope$Builder) super.clearField(field);
   }
   @Override
   public POLICIESDATAMODEL$PolicyScope$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (POLICIESDATAMODEL$PolicyScope$Builder) super.clearOneof(oneof);
   }
   @Override
   public POLICIESDATAMODEL$PolicyScope$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (POLICIESDATAMODEL$PolicyScope$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public POLICIESDATAMODEL$PolicyScope$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (POLICIESDATAMODEL$PolicyScope$Builder) super.addRepeatedField(field, value);
   }
@@ -559,7 +555,7 @@ public  final class POLICIESDATAMODEL$PolicyScope$Builder extends
       ensureTenantIsMutable();
       // The elements go into the owned copy made just above, never into a list shared with a
       // message.
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, tenant_);
       onChanged();
     } else {
@@ -757,7 +753,7 @@ public  final class POLICIESDATAMODEL$PolicyScope$Builder extends
       Iterable values) {
     if (volumeBuilder_ == null) {
       ensureVolumeIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, volume_);
       onChanged();
     } else {
@@ -948,7 +944,7 @@ public  final class POLICIESDATAMODEL$PolicyScope$Builder extends
       Iterable values) {
     if (fileBuilder_ == null) {
       ensureFileIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, file_);
       onChanged();
     } else {
@@ -1171,7 +1167,7 @@ public  final class POLICIESDATAMODEL$PolicyScope$Builder extends
       Iterable values) {
     if (clientBuilder_ == null) {
       ensureClientIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, client_);
       onChanged();
     } else {

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,13 +13,13 @@ import java.io.IOException;
  * Builder for DistributionSchema. Field presence is tracked in bitField0_: bit 0x1 means
  * dataStripeCount has been set, and bit 0x2 means stripingMethod has been set.
  */
-public final class POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema$Builder extends GeneratedMessageV3$Builder implements POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchemaOrBuilder {
-      public static final Descriptors$Descriptor
+public final class POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema$Builder extends GeneratedMessageV3.Builder implements POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchemaOrBuilder {
+      public static final Descriptors.Descriptor
       getDescriptor() {
         return POLICIESDATAMODEL.internal_static_peldavik_policies_ReplicationRedundancyDetailsPolicy_DistributionSchema_descriptor;
       }
 
-      protected GeneratedMessageV3$FieldAccessorTable
+      protected GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         // The accessor table is initialized on first use. It binds this message and builder class
         // to the descriptor for reflective field access.
@@ -37,7 +33,7 @@ public final class POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$Distribu
       }
 
       POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema$Builder(
-          GeneratedMessageV3$BuilderParent parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
@@ -56,7 +52,7 @@ public final class POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$Distribu
         return this;
       }
 
-      public Descriptors$Descriptor
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return POLICIESDATAMODEL.internal_static_peldavik_policies_ReplicationRedundancyDetailsPolicy_DistributionSchema_descriptor;
       }
@@ -97,25 +93,25 @@ public final class POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$Distribu
         return (POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema$Builder) super.clone();
       }
       public POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema$Builder setField(
-          Descriptors$FieldDescriptor field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema$Builder) super.setField(field, value);
       }
       public POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema$Builder clearField(
-          Descriptors$FieldDescriptor field) {
+          Descriptors.FieldDescriptor field) {
         return (POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema$Builder) super.clearField(field);
       }
       public POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema$Builder clearOneof(
-          Descriptors$OneofDescriptor oneof) {
+          Descriptors.OneofDescriptor oneof) {
         return (POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema$Builder) super.clearOneof(oneof);
       }
       public POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema$Builder setRepeatedField(
-          Descriptors$FieldDescriptor field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return (POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema$Builder) super.setRepeatedField(field, index, value);
       }
       public POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema$Builder addRepeatedField(
-          Descriptors$FieldDescriptor field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema$Builder) super.addRepeatedField(field, value);
       }

@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema$StripingMethod
@@ -33,29 +32,29 @@ public enum POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSch
       }
     }
 
-    public static Internal$EnumLiteMap
+    public static Internal.EnumLiteMap
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final Internal$EnumLiteMap<
+    private static final Internal.EnumLiteMap<
             POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema$StripingMethod> internalValueMap =
-          new Internal$EnumLiteMap() {
+          new Internal.EnumLiteMap() {
             public POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema$StripingMethod findValueByNumber(int number) {
               return POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema$StripingMethod.forNumber(number);
             }
           };
 
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
       // The ordinal indexes the descriptor's value list. Declaration order must therefore match
       // the order of values in the descriptor.
       return getDescriptor().getValues().get(ordinal());
     }
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
         getDescriptorForType() {
       return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
       return POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema.getDescriptor().getEnumTypes().get(0);
     }
@@ -66,7 +65,7 @@ public enum POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSch
     private static final POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema$StripingMethod[] VALUES = values();
 
     public static POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema$StripingMethod valueOf(
-        Descriptors$EnumValueDescriptor desc) {
+        Descriptors.EnumValueDescriptor desc) {
       // The type check ensures that desc.getIndex() belongs to this enum before it indexes VALUES.
       if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -20,15 +16,15 @@ import java.io.IOException;
  * RETRY_FOREVER for both.
  */
 public  final class POLICIESDATAMODEL$RpcRetryOperationsPolicy$Builder extends
-    GeneratedMessageV3$Builder<POLICIESDATAMODEL$RpcRetryOperationsPolicy$Builder> implements
+    GeneratedMessageV3.Builder<POLICIESDATAMODEL$RpcRetryOperationsPolicy$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.policies.RpcRetryOperationsPolicy)
     POLICIESDATAMODEL$RpcRetryOperationsPolicyOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_RpcRetryOperationsPolicy_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_RpcRetryOperationsPolicy_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ public  final class POLICIESDATAMODEL$RpcRetryOperationsPolicy$Builder extends
   }
 
   POLICIESDATAMODEL$RpcRetryOperationsPolicy$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -58,7 +54,7 @@ public  final class POLICIESDATAMODEL$RpcRetryOperationsPolicy$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_RpcRetryOperationsPolicy_descriptor;
   }
@@ -94,25 +90,25 @@ public  final class POLICIESDATAMODEL$RpcRetryOperationsPolicy$Builder extends
     return (POLICIESDATAMODEL$RpcRetryOperationsPolicy$Builder) super.clone();
   }
   public POLICIESDATAMODEL$RpcRetryOperationsPolicy$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (POLICIESDATAMODEL$RpcRetryOperationsPolicy$Builder) super.setField(field, value);
   }
   public POLICIESDATAMODEL$RpcRetryOperationsPolicy$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (POLICIESDATAMODEL$RpcRetryOperationsPolicy$Builder) super.clearField(field);
   }
   public POLICIESDATAMODEL$RpcRetryOperationsPolicy$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (POLICIESDATAMODEL$RpcRetryOperationsPolicy$Builder) super.clearOneof(oneof);
   }
   public POLICIESDATAMODEL$RpcRetryOperationsPolicy$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (POLICIESDATAMODEL$RpcRetryOperationsPolicy$Builder) super.setRepeatedField(field, index, value);
   }
   public POLICIESDATAMODEL$RpcRetryOperationsPolicy$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (POLICIESDATAMODEL$RpcRetryOperationsPolicy$Builder) super.addRepeatedField(field, value);
   }

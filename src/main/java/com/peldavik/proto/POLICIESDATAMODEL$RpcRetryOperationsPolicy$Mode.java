@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -54,24 +53,24 @@ public enum POLICIESDATAMODEL$RpcRetryOperationsPolicy$Mode
     }
   }
 
-  public static Internal$EnumLiteMap
+  public static Internal.EnumLiteMap
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final Internal$EnumLiteMap<
+  private static final Internal.EnumLiteMap<
       POLICIESDATAMODEL$RpcRetryOperationsPolicy$Mode> internalValueMap =
         new RpcRetryModeMap();
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Looks the value up by ordinal, so the declaration order must match the order of values in
     // the descriptor.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     return POLICIESDATAMODEL$RpcRetryOperationsPolicy.getDescriptor().getEnumTypes().get(0);
   }
@@ -79,7 +78,7 @@ public enum POLICIESDATAMODEL$RpcRetryOperationsPolicy$Mode
   private static final POLICIESDATAMODEL$RpcRetryOperationsPolicy$Mode[] VALUES = values();
 
   public static POLICIESDATAMODEL$RpcRetryOperationsPolicy$Mode valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // Rejects a value descriptor from another enum. Its index would otherwise select an unrelated
     // constant from VALUES.
     if (desc.getType() != getDescriptor()) {

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +24,7 @@ public  final class POLICIESDATAMODEL$RpcRetryOperationsPolicy extends
     POLICIESDATAMODEL$RpcRetryOperationsPolicyOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use POLICIESDATAMODEL$RpcRetryOperationsPolicy.newBuilder() to construct.
-  POLICIESDATAMODEL$RpcRetryOperationsPolicy(GeneratedMessageV3$Builder<?> builder) {
+  POLICIESDATAMODEL$RpcRetryOperationsPolicy(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private POLICIESDATAMODEL$RpcRetryOperationsPolicy() {
@@ -39,7 +34,7 @@ private static final long serialVersionUID = 0L;
 
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new POLICIESDATAMODEL$RpcRetryOperationsPolicy();
   }
 
@@ -57,7 +52,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -106,12 +101,12 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_RpcRetryOperationsPolicy_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return POLICIESDATAMODEL.internal_static_peldavik_policies_RpcRetryOperationsPolicy_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -293,7 +288,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected POLICIESDATAMODEL$RpcRetryOperationsPolicy$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     POLICIESDATAMODEL$RpcRetryOperationsPolicy$Builder builder = new POLICIESDATAMODEL$RpcRetryOperationsPolicy$Builder(parent);
     return builder;
   }

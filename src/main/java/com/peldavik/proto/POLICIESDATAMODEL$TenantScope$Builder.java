@@ -4,15 +4,15 @@ package com.peldavik.proto;
  * Protobuf type {@code peldavik.policies.TenantScope}
  */
 public     final class POLICIESDATAMODEL$TenantScope$Builder extends
-    com.google.protobuf.GeneratedMessageV3$Builder implements
+    com.google.protobuf.GeneratedMessageV3.Builder implements
     com.peldavik.proto.POLICIESDATAMODEL$TenantScopeOrBuilder {
-public static final com.google.protobuf.Descriptors$Descriptor
+public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.POLICIESDATAMODEL.internal_static_peldavik_policies_TenantScope_descriptor;
   }
 
   @Override
-  protected com.google.protobuf.GeneratedMessageV3$FieldAccessorTable
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.POLICIESDATAMODEL.internal_static_peldavik_policies_TenantScope_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -24,7 +24,7 @@ public static final com.google.protobuf.Descriptors$Descriptor
   }
 
   POLICIESDATAMODEL$TenantScope$Builder(
-      com.google.protobuf.GeneratedMessageV3$BuilderParent parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -54,7 +54,7 @@ public static final com.google.protobuf.Descriptors$Descriptor
   }
 
   @Override
-  public com.google.protobuf.Descriptors$Descriptor
+  public com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.POLICIESDATAMODEL.internal_static_peldavik_policies_TenantScope_descriptor;
   }
@@ -110,29 +110,29 @@ public static final com.google.protobuf.Descriptors$Descriptor
   }
   @Override
   public POLICIESDATAMODEL$TenantScope$Builder setField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return (POLICIESDATAMODEL$TenantScope$Builder) super.setField(field, value);
   }
   @Override
   public POLICIESDATAMODEL$TenantScope$Builder clearField(
-      com.google.protobuf.Descriptors$FieldDescriptor field) {
+      com.google.protobuf.Descriptors.FieldDescriptor field) {
     return (POLICIESDATAMODEL$TenantScope$Builder) super.clearField(field);
   }
   @Override
   public POLICIESDATAMODEL$TenantScope$Builder clearOneof(
-      com.google.protobuf.Descriptors$OneofDescriptor oneof) {
+      com.google.protobuf.Descriptors.OneofDescriptor oneof) {
     return (POLICIESDATAMODEL$TenantScope$Builder) super.clearOneof(oneof);
   }
   @Override
   public POLICIESDATAMODEL$TenantScope$Builder setRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (POLICIESDATAMODEL$TenantScope$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public POLICIESDATAMODEL$TenantScope$Builder addRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return (POLICIESDATAMODEL$TenantScope$Builder) super.addRepeatedField(field, value);
   }

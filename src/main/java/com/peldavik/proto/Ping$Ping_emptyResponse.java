@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +18,7 @@ public  final class Ping$Ping_emptyResponse extends
     Ping$Ping_emptyResponseOrBuilder  {
 private static final long serialVersionUID = 0L;
   // Use Ping_emptyResponse.newBuilder() to construct.
-  Ping$Ping_emptyResponse(GeneratedMessageV3$Builder<?>  builder) {
+  Ping$Ping_emptyResponse(GeneratedMessageV3.Builder<?>  builder) {
     super(builder);
   }
   private Ping$Ping_emptyResponse() {
@@ -31,7 +26,7 @@ private static final long serialVersionUID = 0L;
 
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new Ping$Ping_emptyResponse();
   }
 
@@ -53,7 +48,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -90,12 +85,12 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return Ping.internal_static_peldavik_pbrpc_Ping_emptyResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return Ping.internal_static_peldavik_pbrpc_Ping_emptyResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -256,7 +251,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected Ping$Ping_emptyResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Ping$Ping_emptyResponse$Builder builder = new Ping$Ping_emptyResponse$Builder(parent);
     return builder;
   }

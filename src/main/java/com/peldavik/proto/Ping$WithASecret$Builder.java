@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -25,14 +21,14 @@ import java.io.IOException;
  * bit means the list may be shared and must be copied before any write.
  */
 public  final class Ping$WithASecret$Builder extends
-    GeneratedMessageV3$Builder<Ping$WithASecret$Builder> implements
+    GeneratedMessageV3.Builder<Ping$WithASecret$Builder> implements
     Ping$WithASecretOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return Ping.internal_static_peldavik_pbrpc_WithASecret_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return Ping.internal_static_peldavik_pbrpc_WithASecret_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -44,7 +40,7 @@ public  final class Ping$WithASecret$Builder extends
   }
 
   Ping$WithASecret$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -64,7 +60,7 @@ public  final class Ping$WithASecret$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return Ping.internal_static_peldavik_pbrpc_WithASecret_descriptor;
   }
@@ -110,29 +106,29 @@ public  final class Ping$WithASecret$Builder extends
   }
   @Override
   public Ping$WithASecret$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public Ping$WithASecret$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public Ping$WithASecret$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public Ping$WithASecret$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public Ping$WithASecret$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }
@@ -259,7 +255,7 @@ public  final class Ping$WithASecret$Builder extends
   public Ping$WithASecret$Builder addAllDataOne(
       Iterable<String> values) {
     ensureDataOneIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, dataOne_);
     onChanged();
     return this;
@@ -323,7 +319,7 @@ public  final class Ping$WithASecret$Builder extends
   public Ping$WithASecret$Builder addAllDataTwo(
       Iterable<String> values) {
     ensureDataTwoIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, dataTwo_);
     onChanged();
     return this;

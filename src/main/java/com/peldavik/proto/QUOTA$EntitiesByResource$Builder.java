@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -24,14 +20,14 @@ import java.util.List;
  * non-null, and every accessor branches on which one it is.
  */
 public  final class QUOTA$EntitiesByResource$Builder extends
-    GeneratedMessageV3$Builder<QUOTA$EntitiesByResource$Builder> implements
+    GeneratedMessageV3.Builder<QUOTA$EntitiesByResource$Builder> implements
     com.peldavik.proto.QUOTA$EntitiesByResourceOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.QUOTA.internal_static_peldavik_pbrpc_EntitiesByResource_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.QUOTA.internal_static_peldavik_pbrpc_EntitiesByResource_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -43,7 +39,7 @@ public  final class QUOTA$EntitiesByResource$Builder extends
   }
 
   QUOTA$EntitiesByResource$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -71,7 +67,7 @@ public  final class QUOTA$EntitiesByResource$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.QUOTA.internal_static_peldavik_pbrpc_EntitiesByResource_descriptor;
   }
@@ -122,29 +118,29 @@ public  final class QUOTA$EntitiesByResource$Builder extends
   }
   @Override
   public QUOTA$EntitiesByResource$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (QUOTA$EntitiesByResource$Builder) super.setField(field, value);
   }
   @Override
   public QUOTA$EntitiesByResource$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (QUOTA$EntitiesByResource$Builder) super.clearField(field);
   }
   @Override
   public QUOTA$EntitiesByResource$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (QUOTA$EntitiesByResource$Builder) super.clearOneof(oneof);
   }
   @Override
   public QUOTA$EntitiesByResource$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (QUOTA$EntitiesByResource$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public QUOTA$EntitiesByResource$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (QUOTA$EntitiesByResource$Builder) super.addRepeatedField(field, value);
   }
@@ -388,7 +384,7 @@ public  final class QUOTA$EntitiesByResource$Builder extends
       Iterable<? extends com.peldavik.proto.QUOTADATAMODEL$ConsumingEntity> values) {
     if (consumingEntityBuilder_ == null) {
       ensureConsumingEntityIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, consumingEntity_);
       onChanged();
     } else {

@@ -3,19 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
-import com.google.protobuf.Internal$ListAdapter;
-import com.google.protobuf.Internal$ListAdapter$Converter;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +26,7 @@ public final class QUOTA$GetOutOfQuotaEntitiesRequest extends
         QUOTA$GetOutOfQuotaEntitiesRequestOrBuilder {
     private static final long serialVersionUID = 0L;
 
-    QUOTA$GetOutOfQuotaEntitiesRequest(GeneratedMessageV3$Builder<?> builder) {
+    QUOTA$GetOutOfQuotaEntitiesRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -44,7 +38,7 @@ public final class QUOTA$GetOutOfQuotaEntitiesRequest extends
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new QUOTA$GetOutOfQuotaEntitiesRequest();
     }
 
@@ -64,7 +58,7 @@ public final class QUOTA$GetOutOfQuotaEntitiesRequest extends
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -149,13 +143,13 @@ public final class QUOTA$GetOutOfQuotaEntitiesRequest extends
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return QUOTA.internal_static_peldavik_pbrpc_GetOutOfQuotaEntitiesRequest_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return QUOTA.internal_static_peldavik_pbrpc_GetOutOfQuotaEntitiesRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -165,14 +159,14 @@ public final class QUOTA$GetOutOfQuotaEntitiesRequest extends
     public static final int ONLY_RESOURCE_UNIT_FIELD_NUMBER = 1;
     List<Integer> onlyResourceUnit_;
 
-    static final Internal$ListAdapter$Converter<
+    static final Internal.ListAdapter.Converter<
             Integer, QUOTADATAMODEL$Resource$Unit> onlyResourceUnit_converter_ =
             new ResourceUnitConverter();
 
     @Override
     public List<QUOTADATAMODEL$Resource$Unit> getOnlyResourceUnitList() {
         // Returns a fresh adapter each call. Elements are converted on access, not copied.
-        return new Internal$ListAdapter<Integer, QUOTADATAMODEL$Resource$Unit>(onlyResourceUnit_, onlyResourceUnit_converter_);
+        return new Internal.ListAdapter<Integer, QUOTADATAMODEL$Resource$Unit>(onlyResourceUnit_, onlyResourceUnit_converter_);
     }
 
     @Override
@@ -377,7 +371,7 @@ public final class QUOTA$GetOutOfQuotaEntitiesRequest extends
 
     @Override
     protected QUOTA$GetOutOfQuotaEntitiesRequest$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         QUOTA$GetOutOfQuotaEntitiesRequest$Builder builder = new QUOTA$GetOutOfQuotaEntitiesRequest$Builder(parent);
         return builder;
     }

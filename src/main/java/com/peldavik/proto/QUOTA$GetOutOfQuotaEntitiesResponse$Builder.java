@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -18,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class QUOTA$GetOutOfQuotaEntitiesResponse$Builder extends GeneratedMessageV3$Builder implements QUOTA$GetOutOfQuotaEntitiesResponseOrBuilder {
+public final class QUOTA$GetOutOfQuotaEntitiesResponse$Builder extends GeneratedMessageV3.Builder implements QUOTA$GetOutOfQuotaEntitiesResponseOrBuilder {
    /**
     * Bit 1 of this field records that entitiesByResource_ is a private ArrayList this builder may
     * change in place. When the bit is clear, the list may be shared (the empty list, a built
@@ -27,11 +23,11 @@ public final class QUOTA$GetOutOfQuotaEntitiesResponse$Builder extends Generated
     */
    private int bitField0_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return QUOTA.internal_static_peldavik_pbrpc_GetOutOfQuotaEntitiesResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return QUOTA.internal_static_peldavik_pbrpc_GetOutOfQuotaEntitiesResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(QUOTA$GetOutOfQuotaEntitiesResponse.class, QUOTA$GetOutOfQuotaEntitiesResponse$Builder.class);
    }
 
@@ -39,7 +35,7 @@ public final class QUOTA$GetOutOfQuotaEntitiesResponse$Builder extends Generated
       this.maybeForceBuilderInitialization();
    }
 
-   QUOTA$GetOutOfQuotaEntitiesResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   QUOTA$GetOutOfQuotaEntitiesResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -70,7 +66,7 @@ public final class QUOTA$GetOutOfQuotaEntitiesResponse$Builder extends Generated
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return QUOTA.internal_static_peldavik_pbrpc_GetOutOfQuotaEntitiesResponse_descriptor;
    }
 
@@ -118,27 +114,27 @@ public final class QUOTA$GetOutOfQuotaEntitiesResponse$Builder extends Generated
    }
 
    @Override
-   public QUOTA$GetOutOfQuotaEntitiesResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public QUOTA$GetOutOfQuotaEntitiesResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (QUOTA$GetOutOfQuotaEntitiesResponse$Builder)super.setField(field, value);
    }
 
    @Override
-   public QUOTA$GetOutOfQuotaEntitiesResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public QUOTA$GetOutOfQuotaEntitiesResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return (QUOTA$GetOutOfQuotaEntitiesResponse$Builder)super.clearField(field);
    }
 
    @Override
-   public QUOTA$GetOutOfQuotaEntitiesResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public QUOTA$GetOutOfQuotaEntitiesResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (QUOTA$GetOutOfQuotaEntitiesResponse$Builder)super.clearOneof(oneof);
    }
 
    @Override
-   public QUOTA$GetOutOfQuotaEntitiesResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public QUOTA$GetOutOfQuotaEntitiesResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (QUOTA$GetOutOfQuotaEntitiesResponse$Builder)super.setRepeatedField(field, index, value);
    }
 
    @Override
-   public QUOTA$GetOutOfQuotaEntitiesResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public QUOTA$GetOutOfQuotaEntitiesResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (QUOTA$GetOutOfQuotaEntitiesResponse$Builder)super.addRepeatedField(field, value);
    }
 
@@ -350,7 +346,7 @@ public final class QUOTA$GetOutOfQuotaEntitiesResponse$Builder extends Generated
          this.ensureEntitiesByResourceIsMutable();
          // All values are added to this builder's own list, which
          // ensureEntitiesByResourceIsMutable has already copied if it was shared.
-         AbstractMessageLite$Builder.addAll(values, this.entitiesByResource_);
+         AbstractMessageLite.Builder.addAll(values, this.entitiesByResource_);
          this.onChanged();
       } else {
          this.entitiesByResourceBuilder_.addAllMessages(values);

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +27,7 @@ public  final class QUOTA$GetOutOfQuotaEntitiesResponse extends
     QUOTA$GetOutOfQuotaEntitiesResponseOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use GetOutOfQuotaEntitiesResponse.newBuilder() to construct.
-  QUOTA$GetOutOfQuotaEntitiesResponse(GeneratedMessageV3$Builder builder) {
+  QUOTA$GetOutOfQuotaEntitiesResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private QUOTA$GetOutOfQuotaEntitiesResponse() {
@@ -43,7 +38,7 @@ public  final class QUOTA$GetOutOfQuotaEntitiesResponse extends
 
   @Override
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new QUOTA$GetOutOfQuotaEntitiesResponse();
   }
 
@@ -67,7 +62,7 @@ public  final class QUOTA$GetOutOfQuotaEntitiesResponse extends
     // Bit 0x1 records that this parse has replaced the empty list with a new ArrayList. Without it
     // the first add would hit the immutable empty list.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -115,13 +110,13 @@ public  final class QUOTA$GetOutOfQuotaEntitiesResponse extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return QUOTA.internal_static_peldavik_pbrpc_GetOutOfQuotaEntitiesResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return QUOTA.internal_static_peldavik_pbrpc_GetOutOfQuotaEntitiesResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -349,7 +344,7 @@ public  final class QUOTA$GetOutOfQuotaEntitiesResponse extends
 
   @Override
   protected QUOTA$GetOutOfQuotaEntitiesResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     QUOTA$GetOutOfQuotaEntitiesResponse$Builder builder = new QUOTA$GetOutOfQuotaEntitiesResponse$Builder(parent);
     return builder;
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,16 +14,16 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.pbrpc.GetQuotaPoolsRequest}
  */
 public final  class QUOTA$GetQuotaPoolsRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     // @@protoc_insertion_point(builder_implements:peldavik.pbrpc.GetQuotaPoolsRequest)
     QUOTA$GetQuotaPoolsRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return QUOTA.internal_static_peldavik_pbrpc_GetQuotaPoolsRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return QUOTA.internal_static_peldavik_pbrpc_GetQuotaPoolsRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -40,7 +36,7 @@ public final  class QUOTA$GetQuotaPoolsRequest$Builder extends
   }
 
   QUOTA$GetQuotaPoolsRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -55,7 +51,7 @@ public final  class QUOTA$GetQuotaPoolsRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return QUOTA.internal_static_peldavik_pbrpc_GetQuotaPoolsRequest_descriptor;
   }
@@ -93,29 +89,29 @@ public final  class QUOTA$GetQuotaPoolsRequest$Builder extends
   }
   @Override
   public QUOTA$GetQuotaPoolsRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (QUOTA$GetQuotaPoolsRequest$Builder) super.setField(field, value);
   }
   @Override
   public QUOTA$GetQuotaPoolsRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (QUOTA$GetQuotaPoolsRequest$Builder) super.clearField(field);
   }
   @Override
   public QUOTA$GetQuotaPoolsRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (QUOTA$GetQuotaPoolsRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public QUOTA$GetQuotaPoolsRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (QUOTA$GetQuotaPoolsRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public QUOTA$GetQuotaPoolsRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (QUOTA$GetQuotaPoolsRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -22,14 +18,14 @@ import java.util.List;
  * Builder for {@code peldavik.pbrpc.GetQuotaResourceUsageResponse}.
  */
 public  final class QUOTA$GetQuotaResourceUsageResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     com.peldavik.proto.QUOTA$GetQuotaResourceUsageResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.QUOTA.internal_static_peldavik_pbrpc_GetQuotaResourceUsageResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.QUOTA.internal_static_peldavik_pbrpc_GetQuotaResourceUsageResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ public  final class QUOTA$GetQuotaResourceUsageResponse$Builder extends
   }
 
   QUOTA$GetQuotaResourceUsageResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -69,7 +65,7 @@ public  final class QUOTA$GetQuotaResourceUsageResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.QUOTA.internal_static_peldavik_pbrpc_GetQuotaResourceUsageResponse_descriptor;
   }
@@ -115,29 +111,29 @@ public  final class QUOTA$GetQuotaResourceUsageResponse$Builder extends
   }
   @Override
   public QUOTA$GetQuotaResourceUsageResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (QUOTA$GetQuotaResourceUsageResponse$Builder) super.setField(field, value);
   }
   @Override
   public QUOTA$GetQuotaResourceUsageResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (QUOTA$GetQuotaResourceUsageResponse$Builder) super.clearField(field);
   }
   @Override
   public QUOTA$GetQuotaResourceUsageResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (QUOTA$GetQuotaResourceUsageResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public QUOTA$GetQuotaResourceUsageResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (QUOTA$GetQuotaResourceUsageResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public QUOTA$GetQuotaResourceUsageResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (QUOTA$GetQuotaResourceUsageResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -359,7 +355,7 @@ public  final class QUOTA$GetQuotaResourceUsageResponse$Builder extends
     if (quotaResourceUsageBuilder_ == null) {
       ensureQuotaResourceUsageIsMutable();
       // The list is made private first so adding the values never writes into a shared list.
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, quotaResourceUsage_);
       onChanged();
     } else {

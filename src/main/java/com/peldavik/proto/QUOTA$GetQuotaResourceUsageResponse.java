@@ -1,12 +1,8 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Protobuf type {@code peldavik.pbrpc.GetQuotaResourceUsageResponse}
@@ -17,7 +13,7 @@ public final class QUOTA$GetQuotaResourceUsageResponse extends GeneratedMessageV
     QUOTA$GetQuotaResourceUsageResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use GetQuotaResourceUsageResponse.newBuilder() to construct.
-  QUOTA$GetQuotaResourceUsageResponse(GeneratedMessageV3$Builder<?> builder) {
+  QUOTA$GetQuotaResourceUsageResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private QUOTA$GetQuotaResourceUsageResponse() {
@@ -30,7 +26,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected java.lang.Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new QUOTA$GetQuotaResourceUsageResponse();
   }
 
@@ -50,7 +46,7 @@ private static final long serialVersionUID = 0L;
     // Bit 0 records whether quotaResourceUsage_ has been replaced by a private ArrayList. Until
     // then the list is the immutable empty list and must not be added to.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -101,13 +97,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.QUOTA.internal_static_peldavik_pbrpc_GetQuotaResourceUsageResponse_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.QUOTA.internal_static_peldavik_pbrpc_GetQuotaResourceUsageResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -328,7 +324,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected QUOTA$GetQuotaResourceUsageResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     QUOTA$GetQuotaResourceUsageResponse$Builder builder = new QUOTA$GetQuotaResourceUsageResponse$Builder(parent);
     return builder;
   }

@@ -1,24 +1,21 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Protobuf type {@code peldavik.pbrpc.StreamOutOfQuotaEntitiesRequest}
  */
 public  final class QUOTA$StreamOutOfQuotaEntitiesRequest$Builder extends
-    com.google.protobuf.GeneratedMessageV3$Builder<QUOTA$StreamOutOfQuotaEntitiesRequest$Builder> implements
+    com.google.protobuf.GeneratedMessageV3.Builder<QUOTA$StreamOutOfQuotaEntitiesRequest$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.pbrpc.StreamOutOfQuotaEntitiesRequest)
     QUOTA$StreamOutOfQuotaEntitiesRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return QUOTA.internal_static_peldavik_pbrpc_StreamOutOfQuotaEntitiesRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return QUOTA.internal_static_peldavik_pbrpc_StreamOutOfQuotaEntitiesRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -31,7 +28,7 @@ public  final class QUOTA$StreamOutOfQuotaEntitiesRequest$Builder extends
   }
 
   QUOTA$StreamOutOfQuotaEntitiesRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -50,7 +47,7 @@ public  final class QUOTA$StreamOutOfQuotaEntitiesRequest$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return QUOTA.internal_static_peldavik_pbrpc_StreamOutOfQuotaEntitiesRequest_descriptor;
   }
@@ -92,29 +89,29 @@ public  final class QUOTA$StreamOutOfQuotaEntitiesRequest$Builder extends
   }
   @Override
   public QUOTA$StreamOutOfQuotaEntitiesRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (QUOTA$StreamOutOfQuotaEntitiesRequest$Builder) super.setField(field, value);
   }
   @Override
   public QUOTA$StreamOutOfQuotaEntitiesRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (QUOTA$StreamOutOfQuotaEntitiesRequest$Builder) super.clearField(field);
   }
   @Override
   public QUOTA$StreamOutOfQuotaEntitiesRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (QUOTA$StreamOutOfQuotaEntitiesRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public QUOTA$StreamOutOfQuotaEntitiesRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (QUOTA$StreamOutOfQuotaEntitiesRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public QUOTA$StreamOutOfQuotaEntitiesRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (QUOTA$StreamOutOfQuotaEntitiesRequest$Builder) super.addRepeatedField(field, value);
   }

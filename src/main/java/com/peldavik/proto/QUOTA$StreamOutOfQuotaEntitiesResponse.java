@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +21,7 @@ public  final class QUOTA$StreamOutOfQuotaEntitiesResponse extends
     QUOTA$StreamOutOfQuotaEntitiesResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use QUOTA$StreamOutOfQuotaEntitiesResponse.newBuilder() to construct.
-  QUOTA$StreamOutOfQuotaEntitiesResponse(GeneratedMessageV3$Builder<?> builder) {
+  QUOTA$StreamOutOfQuotaEntitiesResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private QUOTA$StreamOutOfQuotaEntitiesResponse() {
@@ -36,7 +31,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new QUOTA$StreamOutOfQuotaEntitiesResponse();
   }
 
@@ -54,7 +49,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -107,13 +102,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return QUOTA.internal_static_peldavik_pbrpc_StreamOutOfQuotaEntitiesResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return QUOTA.internal_static_peldavik_pbrpc_StreamOutOfQuotaEntitiesResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -333,7 +328,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected QUOTA$StreamOutOfQuotaEntitiesResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     QUOTA$StreamOutOfQuotaEntitiesResponse$Builder builder = new QUOTA$StreamOutOfQuotaEntitiesResponse$Builder(parent);
     return builder;
   }

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -21,15 +17,15 @@ import java.util.Collections;
 import java.util.List;
 
 public  final class QUOTADATAMODEL$QuotaPool$Builder extends
-    GeneratedMessageV3$Builder<QUOTADATAMODEL$QuotaPool$Builder> implements
+    GeneratedMessageV3.Builder<QUOTADATAMODEL$QuotaPool$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.pbrpc.db.QuotaPool)
     QUOTADATAMODEL$QuotaPoolOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return QUOTADATAMODEL.internal_static_peldavik_pbrpc_db_QuotaPool_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return QUOTADATAMODEL.internal_static_peldavik_pbrpc_db_QuotaPool_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ public  final class QUOTADATAMODEL$QuotaPool$Builder extends
   }
 
   QUOTADATAMODEL$QuotaPool$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -81,7 +77,7 @@ public  final class QUOTADATAMODEL$QuotaPool$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return QUOTADATAMODEL.internal_static_peldavik_pbrpc_db_QuotaPool_descriptor;
   }
@@ -142,25 +138,25 @@ public  final class QUOTADATAMODEL$QuotaPool$Builder extends
     return (QUOTADATAMODEL$QuotaPool$Builder) super.clone();
   }
   public QUOTADATAMODEL$QuotaPool$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (QUOTADATAMODEL$QuotaPool$Builder) super.setField(field, value);
   }
   public QUOTADATAMODEL$QuotaPool$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (QUOTADATAMODEL$QuotaPool$Builder) super.clearField(field);
   }
   public QUOTADATAMODEL$QuotaPool$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (QUOTADATAMODEL$QuotaPool$Builder) super.clearOneof(oneof);
   }
   public QUOTADATAMODEL$QuotaPool$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (QUOTADATAMODEL$QuotaPool$Builder) super.setRepeatedField(field, index, value);
   }
   public QUOTADATAMODEL$QuotaPool$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (QUOTADATAMODEL$QuotaPool$Builder) super.addRepeatedField(field, value);
   }
@@ -377,7 +373,7 @@ public  final class QUOTADATAMODEL$QuotaPool$Builder extends
       Iterable<? extends QUOTADATAMODEL$Resource> values) {
     if (quotaBuilder_ == null) {
       ensureQuotaIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, quota_);
       onChanged();
     } else {

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,7 +34,7 @@ public final class QUOTADATAMODEL$QuotaResourceUsage extends GeneratedMessageV3 
   QUOTADATAMODEL$Resource limit_;
   public static final int CURRENT_USAGE_FIELD_NUMBER = 4;
   QUOTADATAMODEL$Resource currentUsage_;
-  QUOTADATAMODEL$QuotaResourceUsage(GeneratedMessageV3$Builder builder) {
+  QUOTADATAMODEL$QuotaResourceUsage(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -51,7 +46,7 @@ public final class QUOTADATAMODEL$QuotaResourceUsage extends GeneratedMessageV3 
   }
 
   @Override
-  protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new QUOTADATAMODEL$QuotaResourceUsage();
   }
 
@@ -68,7 +63,7 @@ public final class QUOTADATAMODEL$QuotaResourceUsage extends GeneratedMessageV3 
       throw new NullPointerException();
     } 
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -151,13 +146,13 @@ public final class QUOTADATAMODEL$QuotaResourceUsage extends GeneratedMessageV3 
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return QUOTADATAMODEL.internal_static_peldavik_pbrpc_db_QuotaResourceUsage_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return QUOTADATAMODEL.internal_static_peldavik_pbrpc_db_QuotaResourceUsage_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -449,7 +444,7 @@ public final class QUOTADATAMODEL$QuotaResourceUsage extends GeneratedMessageV3 
 
   @Override
   protected QUOTADATAMODEL$QuotaResourceUsage$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     return new QUOTADATAMODEL$QuotaResourceUsage$Builder(parent);
   }
   /**

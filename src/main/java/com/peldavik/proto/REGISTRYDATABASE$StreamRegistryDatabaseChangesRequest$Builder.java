@@ -2,14 +2,10 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,13 +15,13 @@ import java.util.Collections;
 import java.util.List;
 
 public final class REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest$Builder extends
-		GeneratedMessageV3$Builder implements
+		GeneratedMessageV3.Builder implements
 		REGISTRYDATABASE$StreamRegistryDatabaseChangesRequestOrBuilder {
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return REGISTRYDATABASE.internal_static_peldavik_pbrpc_registrydb_StreamRegistryDatabaseChangesRequest_descriptor;
 	}
 
-	protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		return REGISTRYDATABASE.internal_static_peldavik_pbrpc_registrydb_StreamRegistryDatabaseChangesRequest_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest.class,
 						REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest$Builder.class);
@@ -35,7 +31,7 @@ public final class REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest$Builder
 		maybeForceBuilderInitialization();
 	}
 
-	REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+	REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
 		super(parent);
 		maybeForceBuilderInitialization();
 	}
@@ -57,7 +53,7 @@ public final class REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest$Builder
 		return this;
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return REGISTRYDATABASE.internal_static_peldavik_pbrpc_registrydb_StreamRegistryDatabaseChangesRequest_descriptor;
 	}
 
@@ -105,32 +101,32 @@ public final class REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest$Builder
 	}
 
 	@Override
-	public REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest$Builder setField(Descriptors$FieldDescriptor field,
+	public REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest$Builder setField(Descriptors.FieldDescriptor field,
 			Object value) {
 		return (REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest$Builder) super.setField(field, value);
 	}
 
 	@Override
-	public REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest$Builder clearField(Descriptors$FieldDescriptor field) {
+	public REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest$Builder clearField(Descriptors.FieldDescriptor field) {
 		return (REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest$Builder) super.clearField(field);
 	}
 
 	@Override
 	public REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest$Builder clearOneof(
-			Descriptors$OneofDescriptor oneof) {
+			Descriptors.OneofDescriptor oneof) {
 		return (REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest$Builder) super.clearOneof(oneof);
 	}
 
 	@Override
 	public REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest$Builder setRepeatedField(
-			Descriptors$FieldDescriptor field, int index, Object value) {
+			Descriptors.FieldDescriptor field, int index, Object value) {
 		return (REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest$Builder) super.setRepeatedField(field, index,
 				value);
 	}
 
 	@Override
 	public REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest$Builder addRepeatedField(
-			Descriptors$FieldDescriptor field, Object value) {
+			Descriptors.FieldDescriptor field, Object value) {
 		return (REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest$Builder) super.addRepeatedField(field, value);
 	}
 
@@ -293,7 +289,7 @@ public final class REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest$Builder
 	public List getTableHandleList() {
 		// Wraps the current list without copying and converts stored numbers to enum values on
 		// read. A view taken before a later copy-on-write keeps pointing at the old list.
-		return new Internal$ListAdapter(tableHandle_,
+		return new Internal.ListAdapter(tableHandle_,
 				REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest.tableHandle_converter_);
 	}
 

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,7 +35,7 @@ public final class REMOTECONFIGURATION$RemoteServiceConfiguration extends Genera
    public static final int CLIENT_CONFIG_FIELD_NUMBER = 2;
    REMOTECONFIGURATION$RemoteClientConfiguration clientConfig_;
 
-   REMOTECONFIGURATION$RemoteServiceConfiguration(GeneratedMessageV3$Builder builder) {
+   REMOTECONFIGURATION$RemoteServiceConfiguration(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
@@ -51,7 +46,7 @@ public final class REMOTECONFIGURATION$RemoteServiceConfiguration extends Genera
       this.serviceNetwork_ = Collections.emptyList();
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new REMOTECONFIGURATION$RemoteServiceConfiguration();
    }
 
@@ -71,7 +66,7 @@ public final class REMOTECONFIGURATION$RemoteServiceConfiguration extends Genera
          // Local bit 1 marks that serviceNetwork_ has been swapped for a private ArrayList, since
          // the initial empty list cannot take add.
          int mutable_bitField0_ = 0;
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -135,11 +130,11 @@ public final class REMOTECONFIGURATION$RemoteServiceConfiguration extends Genera
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return REMOTECONFIGURATION.internal_static_peldavik_dir_RemoteServiceConfiguration_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return REMOTECONFIGURATION.internal_static_peldavik_dir_RemoteServiceConfiguration_fieldAccessorTable.ensureFieldAccessorsInitialized(REMOTECONFIGURATION$RemoteServiceConfiguration.class, REMOTECONFIGURATION$RemoteServiceConfiguration$Builder.class);
    }
 
@@ -351,7 +346,7 @@ public final class REMOTECONFIGURATION$RemoteServiceConfiguration extends Genera
       return this == DEFAULT_INSTANCE ? new REMOTECONFIGURATION$RemoteServiceConfiguration$Builder() : (new REMOTECONFIGURATION$RemoteServiceConfiguration$Builder()).mergeFrom(this);
    }
 
-   protected REMOTECONFIGURATION$RemoteServiceConfiguration$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected REMOTECONFIGURATION$RemoteServiceConfiguration$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       REMOTECONFIGURATION$RemoteServiceConfiguration$Builder builder = new REMOTECONFIGURATION$RemoteServiceConfiguration$Builder(parent);
       return builder;
    }

@@ -1,16 +1,12 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -24,13 +20,13 @@ import java.util.List;
  */
 public final
 class REMOTEMAINTENANCE$CatchUpSegmentRequest$Builder extends
-        GeneratedMessageV3$Builder<REMOTEMAINTENANCE$CatchUpSegmentRequest$Builder> implements
+        GeneratedMessageV3.Builder<REMOTEMAINTENANCE$CatchUpSegmentRequest$Builder> implements
         REMOTEMAINTENANCE$CatchUpSegmentRequestOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return REMOTEMAINTENANCE.internal_static_osd_CatchUpSegmentRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return REMOTEMAINTENANCE.internal_static_osd_CatchUpSegmentRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(REMOTEMAINTENANCE$CatchUpSegmentRequest.class,
                         REMOTEMAINTENANCE$CatchUpSegmentRequest$Builder.class);
@@ -41,7 +37,7 @@ class REMOTEMAINTENANCE$CatchUpSegmentRequest$Builder extends
     }
 
     REMOTEMAINTENANCE$CatchUpSegmentRequest$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -68,7 +64,7 @@ class REMOTEMAINTENANCE$CatchUpSegmentRequest$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return REMOTEMAINTENANCE.internal_static_osd_CatchUpSegmentRequest_descriptor;
     }
 
@@ -120,28 +116,28 @@ class REMOTEMAINTENANCE$CatchUpSegmentRequest$Builder extends
     }
 
     public REMOTEMAINTENANCE$CatchUpSegmentRequest$Builder setField(
-            Descriptors$FieldDescriptor field, Object value) {
+            Descriptors.FieldDescriptor field, Object value) {
         return (REMOTEMAINTENANCE$CatchUpSegmentRequest$Builder) super.setField(field, value);
     }
 
     public REMOTEMAINTENANCE$CatchUpSegmentRequest$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (REMOTEMAINTENANCE$CatchUpSegmentRequest$Builder) super.clearField(field);
     }
 
     public REMOTEMAINTENANCE$CatchUpSegmentRequest$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (REMOTEMAINTENANCE$CatchUpSegmentRequest$Builder) super.clearOneof(oneof);
     }
 
     public REMOTEMAINTENANCE$CatchUpSegmentRequest$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field, int index, Object value) {
+            Descriptors.FieldDescriptor field, int index, Object value) {
         return (REMOTEMAINTENANCE$CatchUpSegmentRequest$Builder) super.setRepeatedField(field,
                 index, value);
     }
 
     public REMOTEMAINTENANCE$CatchUpSegmentRequest$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field, Object value) {
+            Descriptors.FieldDescriptor field, Object value) {
         return (REMOTEMAINTENANCE$CatchUpSegmentRequest$Builder) super.addRepeatedField(field,
                 value);
     }
@@ -356,7 +352,7 @@ class REMOTEMAINTENANCE$CatchUpSegmentRequest$Builder extends
         return this;
     }
 
-    private Internal$IntList stripeId_ = REMOTEMAINTENANCE$CatchUpSegmentRequest.emptyIntList();
+    private Internal.IntList stripeId_ = REMOTEMAINTENANCE$CatchUpSegmentRequest.emptyIntList();
 
     /**
      * Copy-on-write: the list is copied only the first time it is changed while it is not owned.
@@ -402,7 +398,7 @@ class REMOTEMAINTENANCE$CatchUpSegmentRequest$Builder extends
     public REMOTEMAINTENANCE$CatchUpSegmentRequest$Builder addAllStripeId(
             Iterable<? extends Integer> values) {
         ensureStripeIdIsMutable();
-        AbstractMessageLite$Builder.addAll(values,
+        AbstractMessageLite.Builder.addAll(values,
                 stripeId_);
         onChanged();
         return this;

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Protobuf type {@code osd.CheckConsistencyRequest}
@@ -23,7 +18,7 @@ public final class REMOTEMAINTENANCE$CheckConsistencyRequest extends
         GeneratedMessageV3 implements
         REMOTEMAINTENANCE$CheckConsistencyRequestOrBuilder {
 private static final long serialVersionUID = 0L;
-    REMOTEMAINTENANCE$CheckConsistencyRequest(GeneratedMessageV3$Builder builder) {
+    REMOTEMAINTENANCE$CheckConsistencyRequest(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     /**
@@ -37,7 +32,7 @@ private static final long serialVersionUID = 0L;
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new REMOTEMAINTENANCE$CheckConsistencyRequest();
     }
 
@@ -59,7 +54,7 @@ private static final long serialVersionUID = 0L;
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -115,13 +110,13 @@ private static final long serialVersionUID = 0L;
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return REMOTEMAINTENANCE.internal_static_osd_CheckConsistencyRequest_descriptor;
     }
 
     @Override
-            protected GeneratedMessageV3$FieldAccessorTable
+            protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return REMOTEMAINTENANCE.internal_static_osd_CheckConsistencyRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -434,7 +429,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected REMOTEMAINTENANCE$CheckConsistencyRequest$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         REMOTEMAINTENANCE$CheckConsistencyRequest$Builder builder = new REMOTEMAINTENANCE$CheckConsistencyRequest$Builder(parent);
         return builder;
     }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,15 +12,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code osd.CheckConsistencyResponse}
  */
 public  final class REMOTEMAINTENANCE$CheckConsistencyResponse$Builder extends
-        GeneratedMessageV3$Builder<REMOTEMAINTENANCE$CheckConsistencyResponse$Builder> implements
+        GeneratedMessageV3.Builder<REMOTEMAINTENANCE$CheckConsistencyResponse$Builder> implements
         REMOTEMAINTENANCE$CheckConsistencyResponseOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return REMOTEMAINTENANCE.internal_static_osd_CheckConsistencyResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return REMOTEMAINTENANCE.internal_static_osd_CheckConsistencyResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -37,7 +33,7 @@ public  final class REMOTEMAINTENANCE$CheckConsistencyResponse$Builder extends
     }
 
     REMOTEMAINTENANCE$CheckConsistencyResponse$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -59,7 +55,7 @@ public  final class REMOTEMAINTENANCE$CheckConsistencyResponse$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return REMOTEMAINTENANCE.internal_static_osd_CheckConsistencyResponse_descriptor;
     }
@@ -101,29 +97,29 @@ public  final class REMOTEMAINTENANCE$CheckConsistencyResponse$Builder extends
     }
     @Override
     public  REMOTEMAINTENANCE$CheckConsistencyResponse$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return super.setField(field, value);
     }
     @Override
     public  REMOTEMAINTENANCE$CheckConsistencyResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
     @Override
     public  REMOTEMAINTENANCE$CheckConsistencyResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
     @Override
     public  REMOTEMAINTENANCE$CheckConsistencyResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
     @Override
     public  REMOTEMAINTENANCE$CheckConsistencyResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return super.addRepeatedField(field, value);
     }

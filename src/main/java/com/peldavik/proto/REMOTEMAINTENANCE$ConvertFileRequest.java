@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Immutable request message with four optional fields. Each field's presence is tracked in
@@ -25,7 +20,7 @@ public final class REMOTEMAINTENANCE$ConvertFileRequest extends
     REMOTEMAINTENANCE$ConvertFileRequestOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use ConvertFileRequest.newBuilder() to construct.
-  REMOTEMAINTENANCE$ConvertFileRequest(GeneratedMessageV3$Builder builder) {
+  REMOTEMAINTENANCE$ConvertFileRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private REMOTEMAINTENANCE$ConvertFileRequest() {
@@ -38,7 +33,7 @@ public final class REMOTEMAINTENANCE$ConvertFileRequest extends
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new REMOTEMAINTENANCE$ConvertFileRequest();
   }
 
@@ -57,7 +52,7 @@ public final class REMOTEMAINTENANCE$ConvertFileRequest extends
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -124,13 +119,13 @@ public final class REMOTEMAINTENANCE$ConvertFileRequest extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return REMOTEMAINTENANCE.internal_static_osd_ConvertFileRequest_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return REMOTEMAINTENANCE.internal_static_osd_ConvertFileRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -464,7 +459,7 @@ public final class REMOTEMAINTENANCE$ConvertFileRequest extends
 
   @java.lang.Override
   protected REMOTEMAINTENANCE$ConvertFileRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     REMOTEMAINTENANCE$ConvertFileRequest$Builder builder = new REMOTEMAINTENANCE$ConvertFileRequest$Builder(parent);
     return builder;
   }

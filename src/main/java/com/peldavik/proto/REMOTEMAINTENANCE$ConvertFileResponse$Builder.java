@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,15 +13,15 @@ import com.google.protobuf.UnknownFieldSet;
  * 0x1, so an explicit false can be told apart from an unset field.
  */
 public final class REMOTEMAINTENANCE$ConvertFileResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     REMOTEMAINTENANCE$ConvertFileResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return REMOTEMAINTENANCE.internal_static_osd_ConvertFileResponse_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return REMOTEMAINTENANCE.internal_static_osd_ConvertFileResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -37,7 +33,7 @@ public final class REMOTEMAINTENANCE$ConvertFileResponse$Builder extends
   }
 
   REMOTEMAINTENANCE$ConvertFileResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -56,7 +52,7 @@ public final class REMOTEMAINTENANCE$ConvertFileResponse$Builder extends
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return REMOTEMAINTENANCE.internal_static_osd_ConvertFileResponse_descriptor;
   }
@@ -98,29 +94,29 @@ public final class REMOTEMAINTENANCE$ConvertFileResponse$Builder extends
   }
   @java.lang.Override
   public REMOTEMAINTENANCE$ConvertFileResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (REMOTEMAINTENANCE$ConvertFileResponse$Builder) super.setField(field, value);
   }
   @java.lang.Override
   public REMOTEMAINTENANCE$ConvertFileResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (REMOTEMAINTENANCE$ConvertFileResponse$Builder) super.clearField(field);
   }
   @java.lang.Override
   public REMOTEMAINTENANCE$ConvertFileResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (REMOTEMAINTENANCE$ConvertFileResponse$Builder) super.clearOneof(oneof);
   }
   @java.lang.Override
   public REMOTEMAINTENANCE$ConvertFileResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (REMOTEMAINTENANCE$ConvertFileResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public REMOTEMAINTENANCE$ConvertFileResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (REMOTEMAINTENANCE$ConvertFileResponse$Builder) super.addRepeatedField(field, value);
   }

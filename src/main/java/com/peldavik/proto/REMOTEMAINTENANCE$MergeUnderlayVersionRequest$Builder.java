@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,14 +13,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code osd.MergeUnderlayVersionRequest}
  */
 public  final class REMOTEMAINTENANCE$MergeUnderlayVersionRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     REMOTEMAINTENANCE$MergeUnderlayVersionRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return REMOTEMAINTENANCE.internal_static_osd_MergeUnderlayVersionRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // The accessor table is bound to the message and builder classes before first use, which
     // reflective field access relies on.
@@ -38,7 +34,7 @@ public  final class REMOTEMAINTENANCE$MergeUnderlayVersionRequest$Builder extend
   }
 
   REMOTEMAINTENANCE$MergeUnderlayVersionRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -67,7 +63,7 @@ public  final class REMOTEMAINTENANCE$MergeUnderlayVersionRequest$Builder extend
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return REMOTEMAINTENANCE.internal_static_osd_MergeUnderlayVersionRequest_descriptor;
   }
@@ -126,25 +122,25 @@ public  final class REMOTEMAINTENANCE$MergeUnderlayVersionRequest$Builder extend
     return (REMOTEMAINTENANCE$MergeUnderlayVersionRequest$Builder) super.clone();
   }
   public REMOTEMAINTENANCE$MergeUnderlayVersionRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (REMOTEMAINTENANCE$MergeUnderlayVersionRequest$Builder) super.setField(field, value);
   }
   public REMOTEMAINTENANCE$MergeUnderlayVersionRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (REMOTEMAINTENANCE$MergeUnderlayVersionRequest$Builder) super.clearField(field);
   }
   public REMOTEMAINTENANCE$MergeUnderlayVersionRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (REMOTEMAINTENANCE$MergeUnderlayVersionRequest$Builder) super.clearOneof(oneof);
   }
   public REMOTEMAINTENANCE$MergeUnderlayVersionRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (REMOTEMAINTENANCE$MergeUnderlayVersionRequest$Builder) super.setRepeatedField(field, index, value);
   }
   public REMOTEMAINTENANCE$MergeUnderlayVersionRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (REMOTEMAINTENANCE$MergeUnderlayVersionRequest$Builder) super.addRepeatedField(field, value);
   }

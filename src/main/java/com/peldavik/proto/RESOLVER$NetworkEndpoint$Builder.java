@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,14 +14,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for the protobuf type {@code peldavik.resolver.NetworkEndpoint}.
  */
 public  final class RESOLVER$NetworkEndpoint$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     RESOLVER$NetworkEndpointOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return RESOLVER.internal_static_peldavik_resolver_NetworkEndpoint_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return RESOLVER.internal_static_peldavik_resolver_NetworkEndpoint_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -40,7 +36,7 @@ public  final class RESOLVER$NetworkEndpoint$Builder extends
    * Changes made through this builder are reported to parent via onChanged.
    */
   RESOLVER$NetworkEndpoint$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -78,7 +74,7 @@ public  final class RESOLVER$NetworkEndpoint$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return RESOLVER.internal_static_peldavik_resolver_NetworkEndpoint_descriptor;
   }
@@ -150,25 +146,25 @@ public  final class RESOLVER$NetworkEndpoint$Builder extends
     return (RESOLVER$NetworkEndpoint$Builder) super.clone();
   }
   public RESOLVER$NetworkEndpoint$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (RESOLVER$NetworkEndpoint$Builder) super.setField(field, value);
   }
   public RESOLVER$NetworkEndpoint$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (RESOLVER$NetworkEndpoint$Builder) super.clearField(field);
   }
   public RESOLVER$NetworkEndpoint$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (RESOLVER$NetworkEndpoint$Builder) super.clearOneof(oneof);
   }
   public RESOLVER$NetworkEndpoint$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (RESOLVER$NetworkEndpoint$Builder) super.setRepeatedField(field, index, value);
   }
   public RESOLVER$NetworkEndpoint$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (RESOLVER$NetworkEndpoint$Builder) super.addRepeatedField(field, value);
   }

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -26,7 +22,7 @@ import java.util.List;
  * accessor below checks which mode is active.
  */
 public final class RESOLVER$ResolveTargetBatchResponse$Builder
-        extends GeneratedMessageV3$Builder
+        extends GeneratedMessageV3.Builder
         implements RESOLVER$ResolveTargetBatchResponseOrBuilder {
     /**
      * Bit 0x1 set means resolvedTarget_ is an ArrayList this builder owns and may change in place.
@@ -35,13 +31,13 @@ public final class RESOLVER$ResolveTargetBatchResponse$Builder
      */
     private int bitField0_;
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
             getDescriptor() {
         return RESOLVER.internal_static_peldavik_resolver_ResolveTargetBatchResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
         return RESOLVER.internal_static_peldavik_resolver_ResolveTargetBatchResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -53,7 +49,7 @@ public final class RESOLVER$ResolveTargetBatchResponse$Builder
     }
 
     RESOLVER$ResolveTargetBatchResponse$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -83,7 +79,7 @@ public final class RESOLVER$ResolveTargetBatchResponse$Builder
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
             getDescriptorForType() {
         return RESOLVER.internal_static_peldavik_resolver_ResolveTargetBatchResponse_descriptor;
     }
@@ -129,32 +125,32 @@ public final class RESOLVER$ResolveTargetBatchResponse$Builder
 
     @Override
     public RESOLVER$ResolveTargetBatchResponse$Builder setField(
-            Descriptors$FieldDescriptor field, Object value) {
+            Descriptors.FieldDescriptor field, Object value) {
         return (RESOLVER$ResolveTargetBatchResponse$Builder) super.setField(field, value);
     }
 
     @Override
     public RESOLVER$ResolveTargetBatchResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (RESOLVER$ResolveTargetBatchResponse$Builder) super.clearField(field);
     }
 
     @Override
     public RESOLVER$ResolveTargetBatchResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (RESOLVER$ResolveTargetBatchResponse$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public RESOLVER$ResolveTargetBatchResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field, int index, Object value) {
+            Descriptors.FieldDescriptor field, int index, Object value) {
         return (RESOLVER$ResolveTargetBatchResponse$Builder) super.setRepeatedField(
                 field, index, value);
     }
 
     @Override
     public RESOLVER$ResolveTargetBatchResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field, Object value) {
+            Descriptors.FieldDescriptor field, Object value) {
         return (RESOLVER$ResolveTargetBatchResponse$Builder) super.addRepeatedField(field, value);
     }
 
@@ -380,7 +376,7 @@ public final class RESOLVER$ResolveTargetBatchResponse$Builder
             Iterable<? extends RESOLVER$ResolveTargetBatchResponse$ResolvedTarget> values) {
         if (resolvedTargetBuilder_ == null) {
             ensureResolvedTargetIsMutable();
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, resolvedTarget_);
             onChanged();
         } else {

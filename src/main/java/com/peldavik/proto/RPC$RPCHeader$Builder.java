@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -20,7 +16,7 @@ import java.io.IOException;
  * value, so a field set to 0 or false still counts as set and a cleared field reads back as its
  * default.
  */
-public final class RPC$RPCHeader$Builder extends GeneratedMessageV3$Builder implements RPC$RPCHeaderOrBuilder
+public final class RPC$RPCHeader$Builder extends GeneratedMessageV3.Builder implements RPC$RPCHeaderOrBuilder
 {
     /**
      * Presence bits: 0x01 callId, 0x02 messageType, 0x04 requestHeader, 0x08 errorResponse, 0x10
@@ -30,12 +26,12 @@ public final class RPC$RPCHeader$Builder extends GeneratedMessageV3$Builder impl
     private int  bitField0_;
     private int  callId_;
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return RPC.internal_static_peldavik_pbrpc_RPCHeader_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return RPC.internal_static_peldavik_pbrpc_RPCHeader_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 RPC$RPCHeader.class, RPC$RPCHeader$Builder.class);
@@ -50,7 +46,7 @@ public final class RPC$RPCHeader$Builder extends GeneratedMessageV3$Builder impl
      * Changes made through a builder created with a parent are reported to that parent through
      * onChanged().
      */
-    RPC$RPCHeader$Builder(GeneratedMessageV3$BuilderParent parent)
+    RPC$RPCHeader$Builder(GeneratedMessageV3.BuilderParent parent)
     {
         super(parent);
         maybeForceBuilderInitialization();
@@ -109,7 +105,7 @@ public final class RPC$RPCHeader$Builder extends GeneratedMessageV3$Builder impl
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType()
+    public Descriptors.Descriptor getDescriptorForType()
     {
         return RPC.internal_static_peldavik_pbrpc_RPCHeader_descriptor;
     }
@@ -207,31 +203,31 @@ public final class RPC$RPCHeader$Builder extends GeneratedMessageV3$Builder impl
     }
 
     @Override
-    public RPC$RPCHeader$Builder setField(Descriptors$FieldDescriptor field, Object value)
+    public RPC$RPCHeader$Builder setField(Descriptors.FieldDescriptor field, Object value)
     {
         return (RPC$RPCHeader$Builder) super.setField(field, value);
     }
 
     @Override
-    public RPC$RPCHeader$Builder clearField(Descriptors$FieldDescriptor field)
+    public RPC$RPCHeader$Builder clearField(Descriptors.FieldDescriptor field)
     {
         return (RPC$RPCHeader$Builder) super.clearField(field);
     }
 
     @Override
-    public RPC$RPCHeader$Builder clearOneof(Descriptors$OneofDescriptor oneof)
+    public RPC$RPCHeader$Builder clearOneof(Descriptors.OneofDescriptor oneof)
     {
         return (RPC$RPCHeader$Builder) super.clearOneof(oneof);
     }
 
     @Override
-    public RPC$RPCHeader$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value)
+    public RPC$RPCHeader$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
     {
         return (RPC$RPCHeader$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public RPC$RPCHeader$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value)
+    public RPC$RPCHeader$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
     {
         return (RPC$RPCHeader$Builder) super.addRepeatedField(field, value);
     }

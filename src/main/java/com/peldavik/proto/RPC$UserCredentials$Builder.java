@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -23,14 +19,14 @@ import com.google.protobuf.UnknownFieldSet;
  * owned and mutable; the other bits mark field presence.
  */
 public  final class RPC$UserCredentials$Builder extends
-    GeneratedMessageV3$Builder<RPC$UserCredentials$Builder> implements
+    GeneratedMessageV3.Builder<RPC$UserCredentials$Builder> implements
     RPC$UserCredentialsOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return RPC.internal_static_peldavik_pbrpc_UserCredentials_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return RPC.internal_static_peldavik_pbrpc_UserCredentials_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -48,7 +44,7 @@ public  final class RPC$UserCredentials$Builder extends
    * A builder nested in a parent; onChanged() reports edits to that parent.
    */
   RPC$UserCredentials$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -81,7 +77,7 @@ public  final class RPC$UserCredentials$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return RPC.internal_static_peldavik_pbrpc_UserCredentials_descriptor;
   }
@@ -155,25 +151,25 @@ public  final class RPC$UserCredentials$Builder extends
     return (RPC$UserCredentials$Builder) super.clone();
   }
   public RPC$UserCredentials$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (RPC$UserCredentials$Builder) super.setField(field, value);
   }
   public RPC$UserCredentials$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (RPC$UserCredentials$Builder) super.clearField(field);
   }
   public RPC$UserCredentials$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (RPC$UserCredentials$Builder) super.clearOneof(oneof);
   }
   public RPC$UserCredentials$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (RPC$UserCredentials$Builder) super.setRepeatedField(field, index, value);
   }
   public RPC$UserCredentials$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (RPC$UserCredentials$Builder) super.addRepeatedField(field, value);
   }
@@ -455,7 +451,7 @@ public  final class RPC$UserCredentials$Builder extends
       Iterable<String> values) {
     // Takes a copy first if needed, then appends in iteration order.
     ensureGroupsIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, groups_);
     onChanged();
     return this;

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,15 +13,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code peldavik.pbrpc.ServicePingRequest}
  */
 public  final  class SERVICEPING$ServicePingRequest$Builder extends
-    GeneratedMessageV3$Builder<SERVICEPING$ServicePingRequest$Builder> implements
+    GeneratedMessageV3.Builder<SERVICEPING$ServicePingRequest$Builder> implements
     // @@protoc_insertion_point(builder_implements:peldavik.pbrpc.ServicePingRequest)
     SERVICEPING$ServicePingRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return SERVICEPING.internal_static_peldavik_pbrpc_ServicePingRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return SERVICEPING.internal_static_peldavik_pbrpc_ServicePingRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -37,7 +33,7 @@ public  final  class SERVICEPING$ServicePingRequest$Builder extends
   }
 
   SERVICEPING$ServicePingRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -67,7 +63,7 @@ public  final  class SERVICEPING$ServicePingRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return SERVICEPING.internal_static_peldavik_pbrpc_ServicePingRequest_descriptor;
   }
@@ -120,29 +116,29 @@ public  final  class SERVICEPING$ServicePingRequest$Builder extends
   }
   @Override
   public SERVICEPING$ServicePingRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (SERVICEPING$ServicePingRequest$Builder) super.setField(field, value);
   }
   @Override
   public SERVICEPING$ServicePingRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (SERVICEPING$ServicePingRequest$Builder) super.clearField(field);
   }
   @Override
   public SERVICEPING$ServicePingRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (SERVICEPING$ServicePingRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public SERVICEPING$ServicePingRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (SERVICEPING$ServicePingRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public SERVICEPING$ServicePingRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (SERVICEPING$ServicePingRequest$Builder) super.addRepeatedField(field, value);
   }

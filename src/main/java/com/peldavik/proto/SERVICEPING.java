@@ -1,10 +1,9 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 
 public final class SERVICEPING {
   private SERVICEPING() {}
@@ -20,22 +19,22 @@ public final class SERVICEPING {
     registerAllExtensions(
         (ExtensionRegistryLite) registry);
   }
-  static final Descriptors$Descriptor
+  static final Descriptors.Descriptor
     internal_static_peldavik_pbrpc_ServicePingRequest_descriptor;
   static final 
-    GeneratedMessageV3$FieldAccessorTable
+    GeneratedMessageV3.FieldAccessorTable
       internal_static_peldavik_pbrpc_ServicePingRequest_fieldAccessorTable;
-  static final Descriptors$Descriptor
+  static final Descriptors.Descriptor
     internal_static_peldavik_pbrpc_ServicePingResponse_descriptor;
   static final 
-    GeneratedMessageV3$FieldAccessorTable
+    GeneratedMessageV3.FieldAccessorTable
       internal_static_peldavik_pbrpc_ServicePingResponse_fieldAccessorTable;
 
-  public static Descriptors$FileDescriptor
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  private static  Descriptors$FileDescriptor
+  private static  Descriptors.FileDescriptor
       descriptor;
   static {
     // The serialized file descriptor is split over several literals that must stay in order; the
@@ -54,9 +53,9 @@ public final class SERVICEPING {
     };
     // PBRPC's descriptor is listed as a dependency, so it is loaded first. This block runs once,
     // when the class loads.
-    descriptor = Descriptors$FileDescriptor
+    descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors$FileDescriptor[] {
+        new Descriptors.FileDescriptor[] {
         PBRPC.getDescriptor(),
         });
     internal_static_peldavik_pbrpc_ServicePingRequest_descriptor =
@@ -64,13 +63,13 @@ public final class SERVICEPING {
     // These camel-case names locate the accessors reflectively, and their order must follow the
     // field order in the descriptor.
     internal_static_peldavik_pbrpc_ServicePingRequest_fieldAccessorTable = new
-      GeneratedMessageV3$FieldAccessorTable(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_peldavik_pbrpc_ServicePingRequest_descriptor,
         new java.lang.String[] { "LocalTimestampMs", "Token", "RespondToPort", });
     internal_static_peldavik_pbrpc_ServicePingResponse_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_peldavik_pbrpc_ServicePingResponse_fieldAccessorTable = new
-      GeneratedMessageV3$FieldAccessorTable(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_peldavik_pbrpc_ServicePingResponse_descriptor,
         new java.lang.String[] { "RemoteTimestampMs", "Token", "ServiceStartTimestampMs", });
     // Rebuilding with PBRPC's interfaceId and procId lets the descriptor's options using them
@@ -79,7 +78,7 @@ public final class SERVICEPING {
         ExtensionRegistry.newInstance();
     registry.add(PBRPC.interfaceId);
     registry.add(PBRPC.procId);
-    Descriptors$FileDescriptor
+    Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);
     PBRPC.getDescriptor();
   }

@@ -1,18 +1,14 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
-public final class STORAGESERVICE$BlockMetadata$Builder extends GeneratedMessageV3$Builder implements STORAGESERVICE$BlockMetadataOrBuilder {
+public final class STORAGESERVICE$BlockMetadata$Builder extends GeneratedMessageV3.Builder implements STORAGESERVICE$BlockMetadataOrBuilder {
    /**
     * Presence bits, one per field: 1 crc, 2 blockNumber, 4 paddingBlock, 8 blockVersion, 16
     * deallocated, 32 blockLength, 64 blockOffset, 128 expectedBlockVersion. A getter returns the
@@ -29,11 +25,11 @@ public final class STORAGESERVICE$BlockMetadata$Builder extends GeneratedMessage
    private int blockOffset_;
    private long expectedBlockVersion_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return STORAGESERVICE.internal_static_osd_BlockMetadata_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return STORAGESERVICE.internal_static_osd_BlockMetadata_fieldAccessorTable.ensureFieldAccessorsInitialized(STORAGESERVICE$BlockMetadata.class, STORAGESERVICE$BlockMetadata$Builder.class);
    }
 
@@ -41,7 +37,7 @@ public final class STORAGESERVICE$BlockMetadata$Builder extends GeneratedMessage
       this.maybeForceBuilderInitialization();
    }
 
-   STORAGESERVICE$BlockMetadata$Builder(GeneratedMessageV3$BuilderParent parent) {
+   STORAGESERVICE$BlockMetadata$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -84,7 +80,7 @@ public final class STORAGESERVICE$BlockMetadata$Builder extends GeneratedMessage
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return STORAGESERVICE.internal_static_osd_BlockMetadata_descriptor;
    }
 
@@ -161,23 +157,23 @@ public final class STORAGESERVICE$BlockMetadata$Builder extends GeneratedMessage
       return (STORAGESERVICE$BlockMetadata$Builder)super.clone();
    }
 
-   public STORAGESERVICE$BlockMetadata$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public STORAGESERVICE$BlockMetadata$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (STORAGESERVICE$BlockMetadata$Builder)super.setField(field, value);
    }
 
-   public STORAGESERVICE$BlockMetadata$Builder clearField(Descriptors$FieldDescriptor field) {
+   public STORAGESERVICE$BlockMetadata$Builder clearField(Descriptors.FieldDescriptor field) {
       return (STORAGESERVICE$BlockMetadata$Builder)super.clearField(field);
    }
 
-   public STORAGESERVICE$BlockMetadata$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public STORAGESERVICE$BlockMetadata$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (STORAGESERVICE$BlockMetadata$Builder)super.clearOneof(oneof);
    }
 
-   public STORAGESERVICE$BlockMetadata$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public STORAGESERVICE$BlockMetadata$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (STORAGESERVICE$BlockMetadata$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public STORAGESERVICE$BlockMetadata$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public STORAGESERVICE$BlockMetadata$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (STORAGESERVICE$BlockMetadata$Builder)super.addRepeatedField(field, value);
    }
 

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,19 +15,19 @@ import java.io.IOException;
  * Protobuf type {@code osd.CheckLockResponse}
  */
 public  final class STORAGESERVICE$CheckLockResponse$Builder extends
-    GeneratedMessageV3$Builder<STORAGESERVICE$CheckLockResponse$Builder> implements
+    GeneratedMessageV3.Builder<STORAGESERVICE$CheckLockResponse$Builder> implements
     STORAGESERVICE$CheckLockResponseOrBuilder {
   /**
    * Same descriptor the message class exposes, so a builder and its message always describe one
    * type.
    */
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return STORAGESERVICE.internal_static_osd_CheckLockResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return STORAGESERVICE.internal_static_osd_CheckLockResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -44,7 +40,7 @@ public  final class STORAGESERVICE$CheckLockResponse$Builder extends
   }
 
   STORAGESERVICE$CheckLockResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -69,7 +65,7 @@ public  final class STORAGESERVICE$CheckLockResponse$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return STORAGESERVICE.internal_static_osd_CheckLockResponse_descriptor;
   }
@@ -115,29 +111,29 @@ public  final class STORAGESERVICE$CheckLockResponse$Builder extends
   }
   @Override
   public STORAGESERVICE$CheckLockResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public STORAGESERVICE$CheckLockResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public STORAGESERVICE$CheckLockResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public STORAGESERVICE$CheckLockResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public STORAGESERVICE$CheckLockResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +20,7 @@ public  final class STORAGESERVICE$CheckLockResponse extends
     GeneratedMessageV3 implements
     STORAGESERVICE$CheckLockResponseOrBuilder {
 private static final long serialVersionUID = 0L;
-  STORAGESERVICE$CheckLockResponse(GeneratedMessageV3$Builder<?> builder) {
+  STORAGESERVICE$CheckLockResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -38,7 +33,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new STORAGESERVICE$CheckLockResponse();
   }
 
@@ -57,7 +52,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -107,13 +102,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return STORAGESERVICE.internal_static_osd_CheckLockResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return STORAGESERVICE.internal_static_osd_CheckLockResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -318,7 +313,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected STORAGESERVICE$CheckLockResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     STORAGESERVICE$CheckLockResponse$Builder builder = new STORAGESERVICE$CheckLockResponse$Builder(parent);
     return builder;
   }

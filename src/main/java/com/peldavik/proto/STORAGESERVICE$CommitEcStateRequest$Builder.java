@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,17 +14,17 @@ import java.util.Collections;
 import java.util.List;
 
 public final class STORAGESERVICE$CommitEcStateRequest$Builder
-    extends GeneratedMessageV3$Builder
+    extends GeneratedMessageV3.Builder
     implements
     // @@protoc_insertion_point(builder_implements:osd.CommitEcStateRequest)
     STORAGESERVICE$CommitEcStateRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return STORAGESERVICE.internal_static_osd_CommitEcStateRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return STORAGESERVICE.internal_static_osd_CommitEcStateRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -40,7 +36,7 @@ public final class STORAGESERVICE$CommitEcStateRequest$Builder
   }
 
   STORAGESERVICE$CommitEcStateRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -68,7 +64,7 @@ public final class STORAGESERVICE$CommitEcStateRequest$Builder
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return STORAGESERVICE.internal_static_osd_CommitEcStateRequest_descriptor;
   }
@@ -134,26 +130,26 @@ public final class STORAGESERVICE$CommitEcStateRequest$Builder
 
   @Override
   public STORAGESERVICE$CommitEcStateRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (STORAGESERVICE$CommitEcStateRequest$Builder) super.setField(field, value);
   }
 
   @Override
   public STORAGESERVICE$CommitEcStateRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (STORAGESERVICE$CommitEcStateRequest$Builder) super.clearField(field);
   }
 
   @Override
   public STORAGESERVICE$CommitEcStateRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (STORAGESERVICE$CommitEcStateRequest$Builder) super.clearOneof(oneof);
   }
 
   @Override
   public STORAGESERVICE$CommitEcStateRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index,
       Object value) {
     return (STORAGESERVICE$CommitEcStateRequest$Builder) super.setRepeatedField(field, index, value);
@@ -161,7 +157,7 @@ public final class STORAGESERVICE$CommitEcStateRequest$Builder
 
   @Override
   public STORAGESERVICE$CommitEcStateRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (STORAGESERVICE$CommitEcStateRequest$Builder) super.addRepeatedField(field, value);
   }
@@ -346,7 +342,7 @@ public final class STORAGESERVICE$CommitEcStateRequest$Builder
     return this;
   }
 
-  private Internal$LongList expectedObjectCommitId_ = STORAGESERVICE$CommitEcStateRequest.emptyLongList();
+  private Internal.LongList expectedObjectCommitId_ = STORAGESERVICE$CommitEcStateRequest.emptyLongList();
   private void ensureExpectedObjectCommitIdIsMutable() {
     // Copy-on-write: the list is copied only when this builder does not yet own it, for example
     // after clear(), after buildPartial(), or after adopting another message's list in a merge.
@@ -407,7 +403,7 @@ public final class STORAGESERVICE$CommitEcStateRequest$Builder
   public STORAGESERVICE$CommitEcStateRequest$Builder addAllExpectedObjectCommitId(
       Iterable values) {
     ensureExpectedObjectCommitIdIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, expectedObjectCommitId_);
     onChanged();
     return this;

@@ -4,19 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$LongList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +27,7 @@ public final class STORAGESERVICE$CommitEcStateRequest extends GeneratedMessageV
     // @@protoc_insertion_point(message_implements:osd.CommitEcStateRequest)
     STORAGESERVICE$CommitEcStateRequestOrBuilder {
   private static final long serialVersionUID = 0L;
-  STORAGESERVICE$CommitEcStateRequest(GeneratedMessageV3$Builder<?> builder) {
+  STORAGESERVICE$CommitEcStateRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -47,7 +41,7 @@ public final class STORAGESERVICE$CommitEcStateRequest extends GeneratedMessageV
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new STORAGESERVICE$CommitEcStateRequest();
   }
 
@@ -68,7 +62,7 @@ public final class STORAGESERVICE$CommitEcStateRequest extends GeneratedMessageV
     // Local bits record whether expectedObjectCommitId_ has been replaced by a fresh mutable list.
     // Bit 0x8 here is unrelated to bit 0x8 of bitField0_, which marks expected_stripe_length.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -156,13 +150,13 @@ public final class STORAGESERVICE$CommitEcStateRequest extends GeneratedMessageV
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return STORAGESERVICE.internal_static_osd_CommitEcStateRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return STORAGESERVICE.internal_static_osd_CommitEcStateRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -226,7 +220,7 @@ public final class STORAGESERVICE$CommitEcStateRequest extends GeneratedMessageV
   }
 
   public static final int EXPECTED_OBJECT_COMMIT_ID_FIELD_NUMBER = 4;
-  Internal$LongList expectedObjectCommitId_;
+  Internal.LongList expectedObjectCommitId_;
   /**
    * <code>repeated int64 expected_object_commit_id = 4;</code>
    */
@@ -518,7 +512,7 @@ public final class STORAGESERVICE$CommitEcStateRequest extends GeneratedMessageV
 
   @Override
   protected STORAGESERVICE$CommitEcStateRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     STORAGESERVICE$CommitEcStateRequest$Builder builder = new STORAGESERVICE$CommitEcStateRequest$Builder(parent);
     return builder;
   }

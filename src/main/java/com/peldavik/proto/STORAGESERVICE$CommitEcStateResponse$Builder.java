@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,16 +15,16 @@ import java.io.IOException;
  * over, and isInitialized always returns true.
  */
 public final class STORAGESERVICE$CommitEcStateResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     // @@protoc_insertion_point(builder_implements:osd.CommitEcStateResponse)
     STORAGESERVICE$CommitEcStateResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return STORAGESERVICE.internal_static_osd_CommitEcStateResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return STORAGESERVICE.internal_static_osd_CommitEcStateResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -40,7 +36,7 @@ public final class STORAGESERVICE$CommitEcStateResponse$Builder extends
   }
 
   STORAGESERVICE$CommitEcStateResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -59,7 +55,7 @@ public final class STORAGESERVICE$CommitEcStateResponse$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return STORAGESERVICE.internal_static_osd_CommitEcStateResponse_descriptor;
   }
@@ -91,29 +87,29 @@ public final class STORAGESERVICE$CommitEcStateResponse$Builder extends
   }
   @Override
   public STORAGESERVICE$CommitEcStateResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (STORAGESERVICE$CommitEcStateResponse$Builder) super.setField(field, value);
   }
   @Override
   public STORAGESERVICE$CommitEcStateResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (STORAGESERVICE$CommitEcStateResponse$Builder) super.clearField(field);
   }
   @Override
   public STORAGESERVICE$CommitEcStateResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (STORAGESERVICE$CommitEcStateResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public STORAGESERVICE$CommitEcStateResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (STORAGESERVICE$CommitEcStateResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public STORAGESERVICE$CommitEcStateResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (STORAGESERVICE$CommitEcStateResponse$Builder) super.addRepeatedField(field, value);
   }

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +24,7 @@ public final class STORAGESERVICE$DeleteFileResponse extends GeneratedMessageV3
     private static final long serialVersionUID = 0L;
 
     // Use STORAGESERVICE$DeleteFileResponse.newBuilder() to construct.
-    STORAGESERVICE$DeleteFileResponse(GeneratedMessageV3$Builder<?> builder) {
+    STORAGESERVICE$DeleteFileResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -40,7 +35,7 @@ public final class STORAGESERVICE$DeleteFileResponse extends GeneratedMessageV3
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new STORAGESERVICE$DeleteFileResponse();
     }
 
@@ -62,7 +57,7 @@ public final class STORAGESERVICE$DeleteFileResponse extends GeneratedMessageV3
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -107,13 +102,13 @@ public final class STORAGESERVICE$DeleteFileResponse extends GeneratedMessageV3
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return STORAGESERVICE.internal_static_osd_DeleteFileResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return STORAGESERVICE.internal_static_osd_DeleteFileResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -326,7 +321,7 @@ public final class STORAGESERVICE$DeleteFileResponse extends GeneratedMessageV3
 
     @Override
     protected STORAGESERVICE$DeleteFileResponse$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         STORAGESERVICE$DeleteFileResponse$Builder builder = new STORAGESERVICE$DeleteFileResponse$Builder(parent);
         return builder;
     }

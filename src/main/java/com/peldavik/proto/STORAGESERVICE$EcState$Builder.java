@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -24,15 +20,15 @@ import java.util.List;
  * the list sit one position lower than the builder's.
  */
 public final class STORAGESERVICE$EcState$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         STORAGESERVICE$EcStateOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return STORAGESERVICE.internal_static_osd_EcState_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return STORAGESERVICE.internal_static_osd_EcState_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -44,7 +40,7 @@ public final class STORAGESERVICE$EcState$Builder extends
     }
 
     STORAGESERVICE$EcState$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -77,7 +73,7 @@ public final class STORAGESERVICE$EcState$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return STORAGESERVICE.internal_static_osd_EcState_descriptor;
     }
@@ -143,33 +139,33 @@ public final class STORAGESERVICE$EcState$Builder extends
 
     @Override
     public STORAGESERVICE$EcState$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (STORAGESERVICE$EcState$Builder) super.setField(field, value);
     }
 
     @Override
     public STORAGESERVICE$EcState$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (STORAGESERVICE$EcState$Builder) super.clearField(field);
     }
 
     @Override
     public STORAGESERVICE$EcState$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (STORAGESERVICE$EcState$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public STORAGESERVICE$EcState$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (STORAGESERVICE$EcState$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public STORAGESERVICE$EcState$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (STORAGESERVICE$EcState$Builder) super.addRepeatedField(field, value);
     }
@@ -299,7 +295,7 @@ public final class STORAGESERVICE$EcState$Builder extends
         return this;
     }
 
-    private Internal$LongList objectCommitIds_ = STORAGESERVICE$EcState.emptyLongList();
+    private Internal.LongList objectCommitIds_ = STORAGESERVICE$EcState.emptyLongList();
     private void ensureObjectCommitIdsIsMutable() {
         // Copy-on-write: the list is copied only if this builder does not yet own it.
         if (!((bitField0_ & 0x00000004) != 0)) {
@@ -340,7 +336,7 @@ public final class STORAGESERVICE$EcState$Builder extends
             Iterable<? extends Long> values) {
         // values must not contain null elements.
         ensureObjectCommitIdsIsMutable();
-        AbstractMessageLite$Builder.addAll(
+        AbstractMessageLite.Builder.addAll(
                 values, objectCommitIds_);
         onChanged();
         return this;

@@ -3,19 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$LongList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,7 +31,7 @@ public final class STORAGESERVICE$EcState
     private static final long serialVersionUID = 0L;
 
     // Use EcState.newBuilder() to construct.
-    STORAGESERVICE$EcState(GeneratedMessageV3$Builder<?> builder) {
+    STORAGESERVICE$EcState(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -51,7 +45,7 @@ public final class STORAGESERVICE$EcState
 
     @SuppressWarnings({"unused"})
     @Override
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new STORAGESERVICE$EcState();
     }
 
@@ -73,7 +67,7 @@ public final class STORAGESERVICE$EcState
         // Set once the repeated list has been replaced by a fresh growable list. Its bit 0x4 has
         // nothing to do with bit 0x4 of bitField0_, which belongs to ungracefully_closed.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -170,13 +164,13 @@ public final class STORAGESERVICE$EcState
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return STORAGESERVICE.internal_static_osd_EcState_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return STORAGESERVICE.internal_static_osd_EcState_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -214,7 +208,7 @@ public final class STORAGESERVICE$EcState
     }
 
     public static final int OBJECT_COMMIT_IDS_FIELD_NUMBER = 3;
-    Internal$LongList objectCommitIds_;
+    Internal.LongList objectCommitIds_;
 
     @Override
     public List<Long>
@@ -560,7 +554,7 @@ public final class STORAGESERVICE$EcState
     }
 
     @Override
-    protected STORAGESERVICE$EcState$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+    protected STORAGESERVICE$EcState$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         STORAGESERVICE$EcState$Builder builder = new STORAGESERVICE$EcState$Builder(parent);
         return builder;
     }

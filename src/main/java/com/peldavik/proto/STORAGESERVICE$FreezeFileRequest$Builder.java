@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -20,7 +16,7 @@ import java.io.IOException;
  * </p>
  */
 public final class STORAGESERVICE$FreezeFileRequest$Builder extends
-        GeneratedMessageV3$Builder<STORAGESERVICE$FreezeFileRequest$Builder> implements
+        GeneratedMessageV3.Builder<STORAGESERVICE$FreezeFileRequest$Builder> implements
         STORAGESERVICE$FreezeFileRequestOrBuilder {
     /**
      * Bit 0x1 records whether expected_ec_commit_id was set, so an explicit 0 differs from an
@@ -28,13 +24,13 @@ public final class STORAGESERVICE$FreezeFileRequest$Builder extends
      */
     private int bitField0_;
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return STORAGESERVICE.internal_static_osd_FreezeFileRequest_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return STORAGESERVICE.internal_static_osd_FreezeFileRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -46,7 +42,7 @@ public final class STORAGESERVICE$FreezeFileRequest$Builder extends
     }
 
     STORAGESERVICE$FreezeFileRequest$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -67,7 +63,7 @@ public final class STORAGESERVICE$FreezeFileRequest$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return STORAGESERVICE.internal_static_osd_FreezeFileRequest_descriptor;
     }
@@ -109,33 +105,33 @@ public final class STORAGESERVICE$FreezeFileRequest$Builder extends
 
     @Override
     public STORAGESERVICE$FreezeFileRequest$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (STORAGESERVICE$FreezeFileRequest$Builder) super.setField(field, value);
     }
 
     @Override
     public STORAGESERVICE$FreezeFileRequest$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (STORAGESERVICE$FreezeFileRequest$Builder) super.clearField(field);
     }
 
     @Override
     public STORAGESERVICE$FreezeFileRequest$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (STORAGESERVICE$FreezeFileRequest$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public STORAGESERVICE$FreezeFileRequest$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (STORAGESERVICE$FreezeFileRequest$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public STORAGESERVICE$FreezeFileRequest$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (STORAGESERVICE$FreezeFileRequest$Builder) super.addRepeatedField(field, value);
     }

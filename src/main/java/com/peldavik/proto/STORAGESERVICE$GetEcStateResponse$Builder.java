@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -22,7 +18,7 @@ import java.util.List;
  * Mutable builder for GetEcStateResponse. Presence is tracked per field in bitField0_, and the
  * repeated list is shared until first written.
  */
-public final class STORAGESERVICE$GetEcStateResponse$Builder extends GeneratedMessageV3$Builder implements STORAGESERVICE$GetEcStateResponseOrBuilder {
+public final class STORAGESERVICE$GetEcStateResponse$Builder extends GeneratedMessageV3.Builder implements STORAGESERVICE$GetEcStateResponseOrBuilder {
    /**
     * Bits: 1 ecState, 2 frozen, 4 oBSOLETEDirty, 8 oBSOLETECommitId, 32
     * oBSOLETEUngracefullyClosed. Bit 16 is not a presence bit. It means this builder owns a
@@ -34,14 +30,14 @@ public final class STORAGESERVICE$GetEcStateResponse$Builder extends GeneratedMe
    private boolean frozen_;
    private boolean oBSOLETEDirty_;
    private long oBSOLETECommitId_;
-   private Internal$LongList oBSOLETEObjectCommitIds_;
+   private Internal.LongList oBSOLETEObjectCommitIds_;
    private boolean oBSOLETEUngracefullyClosed_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return STORAGESERVICE.internal_static_osd_GetEcStateResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return STORAGESERVICE.internal_static_osd_GetEcStateResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(STORAGESERVICE$GetEcStateResponse.class, STORAGESERVICE$GetEcStateResponse$Builder.class);
    }
 
@@ -50,7 +46,7 @@ public final class STORAGESERVICE$GetEcStateResponse$Builder extends GeneratedMe
       this.maybeForceBuilderInitialization();
    }
 
-   STORAGESERVICE$GetEcStateResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   STORAGESERVICE$GetEcStateResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.oBSOLETEObjectCommitIds_ = STORAGESERVICE$GetEcStateResponse.emptyLongList();
       this.maybeForceBuilderInitialization();
@@ -91,7 +87,7 @@ public final class STORAGESERVICE$GetEcStateResponse$Builder extends GeneratedMe
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return STORAGESERVICE.internal_static_osd_GetEcStateResponse_descriptor;
    }
 
@@ -166,23 +162,23 @@ public final class STORAGESERVICE$GetEcStateResponse$Builder extends GeneratedMe
       return (STORAGESERVICE$GetEcStateResponse$Builder)super.clone();
    }
 
-   public STORAGESERVICE$GetEcStateResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public STORAGESERVICE$GetEcStateResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (STORAGESERVICE$GetEcStateResponse$Builder)super.setField(field, value);
    }
 
-   public STORAGESERVICE$GetEcStateResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public STORAGESERVICE$GetEcStateResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return (STORAGESERVICE$GetEcStateResponse$Builder)super.clearField(field);
    }
 
-   public STORAGESERVICE$GetEcStateResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public STORAGESERVICE$GetEcStateResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (STORAGESERVICE$GetEcStateResponse$Builder)super.clearOneof(oneof);
    }
 
-   public STORAGESERVICE$GetEcStateResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public STORAGESERVICE$GetEcStateResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (STORAGESERVICE$GetEcStateResponse$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public STORAGESERVICE$GetEcStateResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public STORAGESERVICE$GetEcStateResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (STORAGESERVICE$GetEcStateResponse$Builder)super.addRepeatedField(field, value);
    }
 
@@ -481,7 +477,7 @@ public final class STORAGESERVICE$GetEcStateResponse$Builder extends GeneratedMe
 
    public STORAGESERVICE$GetEcStateResponse$Builder addAllOBSOLETEObjectCommitIds(Iterable values) {
       this.ensureOBSOLETEObjectCommitIdsIsMutable();
-      AbstractMessageLite$Builder.addAll(values, this.oBSOLETEObjectCommitIds_);
+      AbstractMessageLite.Builder.addAll(values, this.oBSOLETEObjectCommitIds_);
       this.onChanged();
       return this;
    }

@@ -3,19 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$LongList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +24,7 @@ public final class STORAGESERVICE$GetEcStateResponse extends
     STORAGESERVICE$GetEcStateResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use STORAGESERVICE$GetEcStateResponse.newBuilder() to construct.
-  STORAGESERVICE$GetEcStateResponse(GeneratedMessageV3$Builder builder) {
+  STORAGESERVICE$GetEcStateResponse(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -44,7 +38,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new STORAGESERVICE$GetEcStateResponse();
   }
 
@@ -70,7 +64,7 @@ private static final long serialVersionUID = 0L;
     // Records whether the list has been replaced by a mutable one during this parse. It is
     // separate from bitField0_, so its 0x10 bit does not mean field 4.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -170,13 +164,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return STORAGESERVICE.internal_static_osd_GetEcStateResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return STORAGESERVICE.internal_static_osd_GetEcStateResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -273,7 +267,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int OBSOLETE_OBJECT_COMMIT_IDS_FIELD_NUMBER = 3;
-  Internal$LongList oBSOLETEObjectCommitIds_;
+  Internal.LongList oBSOLETEObjectCommitIds_;
   /**
    * <pre>
    * A list of commit ids.
@@ -596,7 +590,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected STORAGESERVICE$GetEcStateResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     STORAGESERVICE$GetEcStateResponse$Builder builder = new STORAGESERVICE$GetEcStateResponse$Builder(parent);
     return builder;
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,8 +12,8 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for a request message that declares no fields. Its only state is the set of unknown
  * fields carried over from parsing or merging.
  */
-public final class STORAGESERVICE$GetFileSizeRequest$Builder extends GeneratedMessageV3$Builder<STORAGESERVICE$GetFileSizeRequest$Builder> implements STORAGESERVICE$GetFileSizeRequestOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+public final class STORAGESERVICE$GetFileSizeRequest$Builder extends GeneratedMessageV3.Builder<STORAGESERVICE$GetFileSizeRequest$Builder> implements STORAGESERVICE$GetFileSizeRequestOrBuilder {
+    public static final Descriptors.Descriptor getDescriptor() {
         return STORAGESERVICE.internal_static_osd_GetFileSizeRequest_descriptor;
     }
 
@@ -26,7 +22,7 @@ public final class STORAGESERVICE$GetFileSizeRequest$Builder extends GeneratedMe
      * The accessor table is set up on first use. It binds reflective field access to this message
      * and builder class pair.
      */
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return STORAGESERVICE.internal_static_osd_GetFileSizeRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(STORAGESERVICE$GetFileSizeRequest.class, STORAGESERVICE$GetFileSizeRequest$Builder.class);
     }
 
@@ -37,7 +33,7 @@ public final class STORAGESERVICE$GetFileSizeRequest$Builder extends GeneratedMe
     }
 
     
-    STORAGESERVICE$GetFileSizeRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+    STORAGESERVICE$GetFileSizeRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -51,7 +47,7 @@ public final class STORAGESERVICE$GetFileSizeRequest$Builder extends GeneratedMe
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return STORAGESERVICE.internal_static_osd_GetFileSizeRequest_descriptor;
     }
 
@@ -83,25 +79,25 @@ public final class STORAGESERVICE$GetFileSizeRequest$Builder extends GeneratedMe
         return (STORAGESERVICE$GetFileSizeRequest$Builder) super.clone();
     }
     public STORAGESERVICE$GetFileSizeRequest$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (STORAGESERVICE$GetFileSizeRequest$Builder) super.setField(field, value);
     }
     public STORAGESERVICE$GetFileSizeRequest$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (STORAGESERVICE$GetFileSizeRequest$Builder) super.clearField(field);
     }
     public STORAGESERVICE$GetFileSizeRequest$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (STORAGESERVICE$GetFileSizeRequest$Builder) super.clearOneof(oneof);
     }
     public STORAGESERVICE$GetFileSizeRequest$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (STORAGESERVICE$GetFileSizeRequest$Builder) super.setRepeatedField(field, index, value);
     }
     public STORAGESERVICE$GetFileSizeRequest$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (STORAGESERVICE$GetFileSizeRequest$Builder) super.addRepeatedField(field, value);
     }

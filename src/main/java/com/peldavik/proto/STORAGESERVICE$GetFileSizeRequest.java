@@ -4,17 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ import java.nio.ByteBuffer;
 public final class STORAGESERVICE$GetFileSizeRequest extends GeneratedMessageV3 implements STORAGESERVICE$GetFileSizeRequestOrBuilder {
     private static final long serialVersionUID = 0L;
 
-    STORAGESERVICE$GetFileSizeRequest(GeneratedMessageV3$Builder builder) {
+    STORAGESERVICE$GetFileSizeRequest(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -37,7 +32,7 @@ public final class STORAGESERVICE$GetFileSizeRequest extends GeneratedMessageV3 
     private STORAGESERVICE$GetFileSizeRequest() {
     }
 
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new STORAGESERVICE$GetFileSizeRequest();
     }
 
@@ -57,7 +52,7 @@ public final class STORAGESERVICE$GetFileSizeRequest extends GeneratedMessageV3 
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -91,11 +86,11 @@ public final class STORAGESERVICE$GetFileSizeRequest extends GeneratedMessageV3 
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return STORAGESERVICE.internal_static_osd_GetFileSizeRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return STORAGESERVICE.internal_static_osd_GetFileSizeRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(STORAGESERVICE$GetFileSizeRequest.class, STORAGESERVICE$GetFileSizeRequest$Builder.class);
     }
 
@@ -256,7 +251,7 @@ public final class STORAGESERVICE$GetFileSizeRequest extends GeneratedMessageV3 
     }
 
     protected STORAGESERVICE$GetFileSizeRequest$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         STORAGESERVICE$GetFileSizeRequest$Builder builder = new STORAGESERVICE$GetFileSizeRequest$Builder(parent);
         return builder;
     }

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 
 public final class STORAGESERVICE$GetObjectVersionsResponse$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         STORAGESERVICE$GetObjectVersionsResponseOrBuilder {
     /**
      * Bit 0x1 set means objectVersion_ is a private ArrayList this builder may change in place.
@@ -30,12 +26,12 @@ public final class STORAGESERVICE$GetObjectVersionsResponse$Builder extends
      */
     private com.google.protobuf.RepeatedFieldBuilderV3 objectVersionBuilder_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return STORAGESERVICE.internal_static_osd_GetObjectVersionsResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return STORAGESERVICE.internal_static_osd_GetObjectVersionsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(STORAGESERVICE$GetObjectVersionsResponse.class, STORAGESERVICE$GetObjectVersionsResponse$Builder.class);
     }
 
@@ -45,7 +41,7 @@ public final class STORAGESERVICE$GetObjectVersionsResponse$Builder extends
     }
 
     STORAGESERVICE$GetObjectVersionsResponse$Builder(
-            final GeneratedMessageV3$BuilderParent parent) {
+            final GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -75,7 +71,7 @@ public final class STORAGESERVICE$GetObjectVersionsResponse$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return STORAGESERVICE.internal_static_osd_GetObjectVersionsResponse_descriptor;
     }
 
@@ -123,7 +119,7 @@ public final class STORAGESERVICE$GetObjectVersionsResponse$Builder extends
 
     @Override
     public STORAGESERVICE$GetObjectVersionsResponse$Builder setField(
-            final Descriptors$FieldDescriptor field,
+            final Descriptors.FieldDescriptor field,
             final Object value) {
         return (STORAGESERVICE$GetObjectVersionsResponse$Builder) super
                 .setField(field, value);
@@ -131,21 +127,21 @@ public final class STORAGESERVICE$GetObjectVersionsResponse$Builder extends
 
     @Override
     public STORAGESERVICE$GetObjectVersionsResponse$Builder clearField(
-            final Descriptors$FieldDescriptor field) {
+            final Descriptors.FieldDescriptor field) {
         return (STORAGESERVICE$GetObjectVersionsResponse$Builder) super
                 .clearField(field);
     }
 
     @Override
     public STORAGESERVICE$GetObjectVersionsResponse$Builder clearOneof(
-            final Descriptors$OneofDescriptor oneof) {
+            final Descriptors.OneofDescriptor oneof) {
         return (STORAGESERVICE$GetObjectVersionsResponse$Builder) super
                 .clearOneof(oneof);
     }
 
     @Override
     public STORAGESERVICE$GetObjectVersionsResponse$Builder setRepeatedField(
-            final Descriptors$FieldDescriptor field,
+            final Descriptors.FieldDescriptor field,
             final int index, final Object value) {
         return (STORAGESERVICE$GetObjectVersionsResponse$Builder) super
                 .setRepeatedField(field, index, value);
@@ -153,7 +149,7 @@ public final class STORAGESERVICE$GetObjectVersionsResponse$Builder extends
 
     @Override
     public STORAGESERVICE$GetObjectVersionsResponse$Builder addRepeatedField(
-            final Descriptors$FieldDescriptor field,
+            final Descriptors.FieldDescriptor field,
             final Object value) {
         return (STORAGESERVICE$GetObjectVersionsResponse$Builder) super
                 .addRepeatedField(field, value);
@@ -389,9 +385,9 @@ public final class STORAGESERVICE$GetObjectVersionsResponse$Builder extends
             final Iterable values) {
         if (objectVersionBuilder_ == null) {
             ensureObjectVersionIsMutable();
-            // AbstractMessageLite$Builder.addAll appends values to the list, which was made
+            // AbstractMessageLite.Builder.addAll appends values to the list, which was made
             // private by the preceding line.
-            AbstractMessageLite$Builder.addAll(values, objectVersion_);
+            AbstractMessageLite.Builder.addAll(values, objectVersion_);
             onChanged();
         } else {
             objectVersionBuilder_.addAllMessages(values);

@@ -1,22 +1,20 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 
 /**
  * Mutable builder for ObjectVersion. In bitField0_, bit 0x1 marks objectNumber as set and bit 0x2
  * marks objectVersion as set. The has-methods read only these bits, so a field explicitly set to 0
  * still reports as present.
  */
-public final class STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion$Builder extends com.google.protobuf.GeneratedMessageV3$Builder<STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion$Builder>
+public final class STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion$Builder extends com.google.protobuf.GeneratedMessageV3.Builder<STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion$Builder>
         implements com.peldavik.proto.STORAGESERVICE$GetObjectVersionsResponse$ObjectVersionOrBuilder {
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return STORAGESERVICE.internal_static_osd_GetObjectVersionsResponse_ObjectVersion_descriptor;
     }
 
-    protected com.google.protobuf.GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return STORAGESERVICE.internal_static_osd_GetObjectVersionsResponse_ObjectVersion_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(com.peldavik.proto.STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion.class, com.peldavik.proto.STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion$Builder.class);
     }
@@ -25,7 +23,7 @@ public final class STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion$Builde
         maybeForceBuilderInitialization();
     }
 
-    STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion$Builder(com.google.protobuf.GeneratedMessageV3$BuilderParent builderParent) {
+    STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion$Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent builderParent) {
         super(builderParent);
         maybeForceBuilderInitialization();
     }
@@ -46,7 +44,7 @@ public final class STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion$Builde
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return STORAGESERVICE.internal_static_osd_GetObjectVersionsResponse_ObjectVersion_descriptor;
     }
 
@@ -90,23 +88,23 @@ public final class STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion$Builde
         return super.clone();
     }
 
-    public com.peldavik.proto.STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public com.peldavik.proto.STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return super.setField(field, value);
     }
 
-    public com.peldavik.proto.STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion$Builder clearField(Descriptors$FieldDescriptor field) {
+    public com.peldavik.proto.STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion$Builder clearField(Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
-    public com.peldavik.proto.STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public com.peldavik.proto.STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
-    public com.peldavik.proto.STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+    public com.peldavik.proto.STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
-    public com.peldavik.proto.STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+    public com.peldavik.proto.STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
         return super.addRepeatedField(field, value);
     }
 

@@ -1,12 +1,8 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Immutable message with two optional 64-bit fields, an object number and an object version.
@@ -16,14 +12,14 @@ public final class STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion extend
         implements com.peldavik.proto.STORAGESERVICE$GetObjectVersionsResponse$ObjectVersionOrBuilder {
 
     private static final long serialVersionUID = 0L;
-    STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion(com.google.protobuf.GeneratedMessageV3$Builder builder) {
+    STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion(com.google.protobuf.GeneratedMessageV3.Builder builder) {
         super(builder);
     }
     private STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion() {
     }
 
     @Override
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion();
     }
 
@@ -40,7 +36,7 @@ public final class STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion extend
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -90,11 +86,11 @@ public final class STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion extend
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return STORAGESERVICE.internal_static_osd_GetObjectVersionsResponse_ObjectVersion_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return STORAGESERVICE.internal_static_osd_GetObjectVersionsResponse_ObjectVersion_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         com.peldavik.proto.STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion.class,
@@ -320,7 +316,7 @@ public final class STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion extend
 
     @Override
     protected com.peldavik.proto.STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         com.peldavik.proto.STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion$Builder builder = new com.peldavik.proto.STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion$Builder(parent);
         return builder;
     }

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -19,14 +15,14 @@ import java.util.Collections;
 import java.util.List;
 
 public  final class STORAGESERVICE$InconsistentReadResponse$Builder extends
-    GeneratedMessageV3$Builder<STORAGESERVICE$InconsistentReadResponse$Builder> implements
+    GeneratedMessageV3.Builder<STORAGESERVICE$InconsistentReadResponse$Builder> implements
     STORAGESERVICE$InconsistentReadResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return STORAGESERVICE.internal_static_osd_InconsistentReadResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return STORAGESERVICE.internal_static_osd_InconsistentReadResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public  final class STORAGESERVICE$InconsistentReadResponse$Builder extends
   }
 
   STORAGESERVICE$InconsistentReadResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -67,7 +63,7 @@ public  final class STORAGESERVICE$InconsistentReadResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return STORAGESERVICE.internal_static_osd_InconsistentReadResponse_descriptor;
   }
@@ -121,25 +117,25 @@ public  final class STORAGESERVICE$InconsistentReadResponse$Builder extends
     return (STORAGESERVICE$InconsistentReadResponse$Builder) super.clone();
   }
   public STORAGESERVICE$InconsistentReadResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (STORAGESERVICE$InconsistentReadResponse$Builder) super.setField(field, value);
   }
   public STORAGESERVICE$InconsistentReadResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (STORAGESERVICE$InconsistentReadResponse$Builder) super.clearField(field);
   }
   public STORAGESERVICE$InconsistentReadResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (STORAGESERVICE$InconsistentReadResponse$Builder) super.clearOneof(oneof);
   }
   public STORAGESERVICE$InconsistentReadResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, java.lang.Object value) {
     return (STORAGESERVICE$InconsistentReadResponse$Builder) super.setRepeatedField(field, index, value);
   }
   public STORAGESERVICE$InconsistentReadResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (STORAGESERVICE$InconsistentReadResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -372,7 +368,7 @@ public  final class STORAGESERVICE$InconsistentReadResponse$Builder extends
     if (blockMetadataBuilder_ == null) {
       ensureBlockMetadataIsMutable();
       // In list mode, elements of values are appended to the private copy made just above.
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, blockMetadata_);
       onChanged();
     } else {

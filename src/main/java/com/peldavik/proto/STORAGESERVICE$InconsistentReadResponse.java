@@ -3,19 +3,14 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,7 +38,7 @@ public final class STORAGESERVICE$InconsistentReadResponse extends GeneratedMess
     public static final int DEVICE_ID_FIELD_NUMBER = 3;
     long deviceId_;
 
-    STORAGESERVICE$InconsistentReadResponse(GeneratedMessageV3$Builder builder) {
+    STORAGESERVICE$InconsistentReadResponse(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -51,7 +46,7 @@ public final class STORAGESERVICE$InconsistentReadResponse extends GeneratedMess
         blockMetadata_ = Collections.emptyList();
     }
 
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new STORAGESERVICE$InconsistentReadResponse();
     }
 
@@ -69,7 +64,7 @@ public final class STORAGESERVICE$InconsistentReadResponse extends GeneratedMess
         // Bit 2 of this local only records that blockMetadata_ was swapped for a fresh ArrayList.
         // It is unrelated to bit 2 of bitField0_, which is deviceId_.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -123,11 +118,11 @@ public final class STORAGESERVICE$InconsistentReadResponse extends GeneratedMess
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return STORAGESERVICE.internal_static_osd_InconsistentReadResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return STORAGESERVICE.internal_static_osd_InconsistentReadResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(STORAGESERVICE$InconsistentReadResponse.class,
                         STORAGESERVICE$InconsistentReadResponse$Builder.class);
@@ -348,7 +343,7 @@ public final class STORAGESERVICE$InconsistentReadResponse extends GeneratedMess
     }
 
     @Override
-    protected STORAGESERVICE$InconsistentReadResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+    protected STORAGESERVICE$InconsistentReadResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new STORAGESERVICE$InconsistentReadResponse$Builder(parent);
     }
 

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +21,7 @@ import java.nio.ByteBuffer;
 public final class STORAGESERVICE$NotifyCloseResponse extends GeneratedMessageV3 implements STORAGESERVICE$NotifyCloseResponseOrBuilder {
    private static final long serialVersionUID = 0L;
 
-   STORAGESERVICE$NotifyCloseResponse(GeneratedMessageV3$Builder builder) {
+   STORAGESERVICE$NotifyCloseResponse(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
@@ -34,7 +29,7 @@ public final class STORAGESERVICE$NotifyCloseResponse extends GeneratedMessageV3
    }
 
    @Override
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter parameter) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter parameter) {
       return new STORAGESERVICE$NotifyCloseResponse();
    }
 
@@ -51,7 +46,7 @@ public final class STORAGESERVICE$NotifyCloseResponse extends GeneratedMessageV3
       if (registry == null) {
          throw new NullPointerException();
       } else {
-         UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -87,12 +82,12 @@ public final class STORAGESERVICE$NotifyCloseResponse extends GeneratedMessageV3
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return STORAGESERVICE.internal_static_osd_NotifyCloseResponse_descriptor;
    }
 
    @Override
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return STORAGESERVICE.internal_static_osd_NotifyCloseResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(STORAGESERVICE$NotifyCloseResponse.class, STORAGESERVICE$NotifyCloseResponse$Builder.class);
    }
 
@@ -232,7 +227,7 @@ public final class STORAGESERVICE$NotifyCloseResponse extends GeneratedMessageV3
       return this == DEFAULT_INSTANCE ? new STORAGESERVICE$NotifyCloseResponse$Builder() : (new STORAGESERVICE$NotifyCloseResponse$Builder()).mergeFrom(this);
    }
 
-   protected STORAGESERVICE$NotifyCloseResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected STORAGESERVICE$NotifyCloseResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       STORAGESERVICE$NotifyCloseResponse$Builder builder = new STORAGESERVICE$NotifyCloseResponse$Builder(parent);
       return builder;
    }

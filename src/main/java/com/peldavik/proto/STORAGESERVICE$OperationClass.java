@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -38,28 +37,28 @@ public enum STORAGESERVICE$OperationClass implements ProtocolMessageEnum {
       }
    }
 
-   public static Internal$EnumLiteMap internalGetValueMap() {
+   public static Internal.EnumLiteMap internalGetValueMap() {
       return internalValueMap;
    }
 
-   private static final Internal$EnumLiteMap internalValueMap = new OperationClassValueMap();
+   private static final Internal.EnumLiteMap internalValueMap = new OperationClassValueMap();
 
-   public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+   public final Descriptors.EnumValueDescriptor getValueDescriptor() {
       // Relies on the descriptor listing values in the same order as the constants are declared.
-      return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+      return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
    }
 
-   public final Descriptors$EnumDescriptor getDescriptorForType() {
+   public final Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
    }
 
-   public static final Descriptors$EnumDescriptor getDescriptor() {
-      return (Descriptors$EnumDescriptor)STORAGESERVICE.getDescriptor().getEnumTypes().get(0);
+   public static final Descriptors.EnumDescriptor getDescriptor() {
+      return (Descriptors.EnumDescriptor)STORAGESERVICE.getDescriptor().getEnumTypes().get(0);
    }
 
    private static final STORAGESERVICE$OperationClass[] VALUES = values();
 
-   public static STORAGESERVICE$OperationClass valueOf(Descriptors$EnumValueDescriptor descriptor) {
+   public static STORAGESERVICE$OperationClass valueOf(Descriptors.EnumValueDescriptor descriptor) {
       if (descriptor.getType() != getDescriptor()) {
          throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       } else {

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,17 +13,17 @@ import com.google.protobuf.UnknownFieldSet;
  * oBSOLETEErrorOnDirty. A field counts as set only while its bit is on, even when its value equals
  * the default.
  */
-public final class STORAGESERVICE$ReadEcOptions$Builder extends GeneratedMessageV3$Builder implements STORAGESERVICE$ReadEcOptionsOrBuilder {
+public final class STORAGESERVICE$ReadEcOptions$Builder extends GeneratedMessageV3.Builder implements STORAGESERVICE$ReadEcOptionsOrBuilder {
    private int bitField0_;
    private long expectedObjectCommitId_;
    private boolean oBSOLETEErrorOnDirty_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return STORAGESERVICE.internal_static_osd_ReadEcOptions_descriptor;
    }
 
    @Override
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return STORAGESERVICE.internal_static_osd_ReadEcOptions_fieldAccessorTable.ensureFieldAccessorsInitialized(STORAGESERVICE$ReadEcOptions.class, STORAGESERVICE$ReadEcOptions$Builder.class);
    }
 
@@ -35,7 +31,7 @@ public final class STORAGESERVICE$ReadEcOptions$Builder extends GeneratedMessage
       maybeForceBuilderInitialization();
    }
 
-   STORAGESERVICE$ReadEcOptions$Builder(GeneratedMessageV3$BuilderParent parent) {
+   STORAGESERVICE$ReadEcOptions$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
    }
@@ -57,7 +53,7 @@ public final class STORAGESERVICE$ReadEcOptions$Builder extends GeneratedMessage
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return STORAGESERVICE.internal_static_osd_ReadEcOptions_descriptor;
    }
 
@@ -101,23 +97,23 @@ public final class STORAGESERVICE$ReadEcOptions$Builder extends GeneratedMessage
       return (STORAGESERVICE$ReadEcOptions$Builder)super.clone();
    }
 
-   public STORAGESERVICE$ReadEcOptions$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public STORAGESERVICE$ReadEcOptions$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (STORAGESERVICE$ReadEcOptions$Builder)super.setField(field, value);
    }
 
-   public STORAGESERVICE$ReadEcOptions$Builder clearField(Descriptors$FieldDescriptor field) {
+   public STORAGESERVICE$ReadEcOptions$Builder clearField(Descriptors.FieldDescriptor field) {
       return (STORAGESERVICE$ReadEcOptions$Builder)super.clearField(field);
    }
 
-   public STORAGESERVICE$ReadEcOptions$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public STORAGESERVICE$ReadEcOptions$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (STORAGESERVICE$ReadEcOptions$Builder)super.clearOneof(oneof);
    }
 
-   public STORAGESERVICE$ReadEcOptions$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public STORAGESERVICE$ReadEcOptions$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (STORAGESERVICE$ReadEcOptions$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public STORAGESERVICE$ReadEcOptions$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public STORAGESERVICE$ReadEcOptions$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (STORAGESERVICE$ReadEcOptions$Builder)super.addRepeatedField(field, value);
    }
 

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,7 +35,7 @@ private static final long serialVersionUID = 0L;
    */
   int bitField0_;
   // Use STORAGESERVICE$ReadResponse.newBuilder() to construct.
-  STORAGESERVICE$ReadResponse(GeneratedMessageV3$Builder<?> builder) {
+  STORAGESERVICE$ReadResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -54,7 +49,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new STORAGESERVICE$ReadResponse();
   }
 
@@ -78,7 +73,7 @@ private static final long serialVersionUID = 0L;
     // Bit 0 is set once blockMetadata_ has been replaced by a private ArrayList. The initial empty
     // list is immutable and cannot be appended to.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -131,13 +126,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.STORAGESERVICE.internal_static_osd_ReadResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.STORAGESERVICE.internal_static_osd_ReadResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -391,7 +386,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected STORAGESERVICE$ReadResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     STORAGESERVICE$ReadResponse$Builder builder = new STORAGESERVICE$ReadResponse$Builder(parent);
     return builder;
   }

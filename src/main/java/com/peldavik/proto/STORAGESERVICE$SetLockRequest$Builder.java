@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -19,24 +15,24 @@ import java.util.Collections;
 import java.util.List;
 
 public final class STORAGESERVICE$SetLockRequest$Builder
-        extends GeneratedMessageV3$Builder<STORAGESERVICE$SetLockRequest$Builder>
+        extends GeneratedMessageV3.Builder<STORAGESERVICE$SetLockRequest$Builder>
         implements STORAGESERVICE$SetLockRequestOrBuilder {
     STORAGESERVICE$SetLockRequest$Builder() {
         maybeForceBuilderInitialization();
     }
 
     STORAGESERVICE$SetLockRequest$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return STORAGESERVICE.internal_static_osd_SetLockRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return STORAGESERVICE.internal_static_osd_SetLockRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -70,7 +66,7 @@ public final class STORAGESERVICE$SetLockRequest$Builder
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return STORAGESERVICE.internal_static_osd_SetLockRequest_descriptor;
     }
@@ -128,33 +124,33 @@ public final class STORAGESERVICE$SetLockRequest$Builder
 
     @Override
     public STORAGESERVICE$SetLockRequest$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return super.setField(field, value);
     }
 
     @Override
     public STORAGESERVICE$SetLockRequest$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return super.clearField(field);
     }
 
     @Override
     public STORAGESERVICE$SetLockRequest$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
     }
 
     @Override
     public STORAGESERVICE$SetLockRequest$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public STORAGESERVICE$SetLockRequest$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return super.addRepeatedField(field, value);
     }
@@ -385,7 +381,7 @@ public final class STORAGESERVICE$SetLockRequest$Builder
             ensureLockIsMutable();
             // Copies each element of values into the owned list. An empty iterable leaves the
             // contents unchanged but still forces the copy and marks the builder changed.
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, lock_);
             onChanged();
         } else {

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -18,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class STORAGESERVICE$SetLockResponse$Builder extends GeneratedMessageV3$Builder implements STORAGESERVICE$SetLockResponseOrBuilder {
+public final class STORAGESERVICE$SetLockResponse$Builder extends GeneratedMessageV3.Builder implements STORAGESERVICE$SetLockResponseOrBuilder {
    /**
     * Bit 1 records that lockTimeoutTimestampMs was set. Bit 2 records that locks_ is a private
     * ArrayList this builder may mutate in place. The masks -2 and -3 clear bit 1 and bit 2
@@ -27,11 +23,11 @@ public final class STORAGESERVICE$SetLockResponse$Builder extends GeneratedMessa
    private int bitField0_;
    private long lockTimeoutTimestampMs_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return STORAGESERVICE.internal_static_osd_SetLockResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return STORAGESERVICE.internal_static_osd_SetLockResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(STORAGESERVICE$SetLockResponse.class, STORAGESERVICE$SetLockResponse$Builder.class);
    }
 
@@ -39,7 +35,7 @@ public final class STORAGESERVICE$SetLockResponse$Builder extends GeneratedMessa
       this.maybeForceBuilderInitialization();
    }
 
-   STORAGESERVICE$SetLockResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   STORAGESERVICE$SetLockResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -69,7 +65,7 @@ public final class STORAGESERVICE$SetLockResponse$Builder extends GeneratedMessa
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return STORAGESERVICE.internal_static_osd_SetLockResponse_descriptor;
    }
 
@@ -120,23 +116,23 @@ public final class STORAGESERVICE$SetLockResponse$Builder extends GeneratedMessa
       return (STORAGESERVICE$SetLockResponse$Builder)super.clone();
    }
 
-   public STORAGESERVICE$SetLockResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public STORAGESERVICE$SetLockResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (STORAGESERVICE$SetLockResponse$Builder)super.setField(field, value);
    }
 
-   public STORAGESERVICE$SetLockResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public STORAGESERVICE$SetLockResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return (STORAGESERVICE$SetLockResponse$Builder)super.clearField(field);
    }
 
-   public STORAGESERVICE$SetLockResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public STORAGESERVICE$SetLockResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (STORAGESERVICE$SetLockResponse$Builder)super.clearOneof(oneof);
    }
 
-   public STORAGESERVICE$SetLockResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public STORAGESERVICE$SetLockResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (STORAGESERVICE$SetLockResponse$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public STORAGESERVICE$SetLockResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public STORAGESERVICE$SetLockResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (STORAGESERVICE$SetLockResponse$Builder)super.addRepeatedField(field, value);
    }
 
@@ -366,7 +362,7 @@ public final class STORAGESERVICE$SetLockResponse$Builder extends GeneratedMessa
    public STORAGESERVICE$SetLockResponse$Builder addAllLocks(Iterable values) {
       if(this.locksBuilder_ == null) {
          this.ensureLocksIsMutable();
-         AbstractMessageLite$Builder.addAll(values, this.locks_);
+         AbstractMessageLite.Builder.addAll(values, this.locks_);
          this.onChanged();
       } else {
          this.locksBuilder_.addAllMessages(values);

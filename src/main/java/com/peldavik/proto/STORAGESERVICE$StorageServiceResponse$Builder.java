@@ -1,8 +1,6 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.SingleFieldBuilderV3;
 
 /**
@@ -11,7 +9,7 @@ import com.google.protobuf.SingleFieldBuilderV3;
  * at once.
  */
 public final class STORAGESERVICE$StorageServiceResponse$Builder extends
-    GeneratedMessageV3$Builder<STORAGESERVICE$StorageServiceResponse$Builder> implements
+    GeneratedMessageV3.Builder<STORAGESERVICE$StorageServiceResponse$Builder> implements
     STORAGESERVICE$StorageServiceResponseOrBuilder {
   // One presence bit per message field, in declaration order.
   private int bitField0_;
@@ -143,7 +141,7 @@ public final class STORAGESERVICE$StorageServiceResponse$Builder extends
   /**
    * Schema descriptor shared by the message and this builder.
    */
-  public static final com.google.protobuf.Descriptors$Descriptor
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return STORAGESERVICE.internal_static_osd_StorageServiceResponse_descriptor;
   }
@@ -153,7 +151,7 @@ public final class STORAGESERVICE$StorageServiceResponse$Builder extends
    * classes, so a class rename must be mirrored here.
    */
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return STORAGESERVICE.internal_static_osd_StorageServiceResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -172,7 +170,7 @@ public final class STORAGESERVICE$StorageServiceResponse$Builder extends
    * child message is stale.
    */
   STORAGESERVICE$StorageServiceResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -335,7 +333,7 @@ public final class STORAGESERVICE$StorageServiceResponse$Builder extends
   }
 
   @Override
-  public com.google.protobuf.Descriptors$Descriptor
+  public com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
     return STORAGESERVICE.internal_static_osd_StorageServiceResponse_descriptor;
   }
@@ -551,29 +549,29 @@ public final class STORAGESERVICE$StorageServiceResponse$Builder extends
   }
   @Override
   public STORAGESERVICE$StorageServiceResponse$Builder setField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public STORAGESERVICE$StorageServiceResponse$Builder clearField(
-      com.google.protobuf.Descriptors$FieldDescriptor field) {
+      com.google.protobuf.Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public STORAGESERVICE$StorageServiceResponse$Builder clearOneof(
-      com.google.protobuf.Descriptors$OneofDescriptor oneof) {
+      com.google.protobuf.Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public STORAGESERVICE$StorageServiceResponse$Builder setRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public STORAGESERVICE$StorageServiceResponse$Builder addRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

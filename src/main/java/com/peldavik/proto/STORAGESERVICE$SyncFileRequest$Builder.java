@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,14 +15,14 @@ import java.io.IOException;
  * carries.
  */
 public  final class STORAGESERVICE$SyncFileRequest$Builder extends
-    GeneratedMessageV3$Builder<STORAGESERVICE$SyncFileRequest$Builder> implements
+    GeneratedMessageV3.Builder<STORAGESERVICE$SyncFileRequest$Builder> implements
     STORAGESERVICE$SyncFileRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return STORAGESERVICE.internal_static_osd_SyncFileRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return STORAGESERVICE.internal_static_osd_SyncFileRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public  final class STORAGESERVICE$SyncFileRequest$Builder extends
   }
 
   STORAGESERVICE$SyncFileRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -51,7 +47,7 @@ public  final class STORAGESERVICE$SyncFileRequest$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return STORAGESERVICE.internal_static_osd_SyncFileRequest_descriptor;
   }
@@ -86,25 +82,25 @@ public  final class STORAGESERVICE$SyncFileRequest$Builder extends
     return (STORAGESERVICE$SyncFileRequest$Builder) super.clone();
   }
   public STORAGESERVICE$SyncFileRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (STORAGESERVICE$SyncFileRequest$Builder) super.setField(field, value);
   }
   public STORAGESERVICE$SyncFileRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (STORAGESERVICE$SyncFileRequest$Builder) super.clearField(field);
   }
   public STORAGESERVICE$SyncFileRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (STORAGESERVICE$SyncFileRequest$Builder) super.clearOneof(oneof);
   }
   public STORAGESERVICE$SyncFileRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (STORAGESERVICE$SyncFileRequest$Builder) super.setRepeatedField(field, index, value);
   }
   public STORAGESERVICE$SyncFileRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (STORAGESERVICE$SyncFileRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,14 +23,14 @@ public  final class STORAGESERVICE$SyncFileRequest extends
     STORAGESERVICE$SyncFileRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use STORAGESERVICE$SyncFileRequest.newBuilder() to construct.
-  STORAGESERVICE$SyncFileRequest(GeneratedMessageV3$Builder<?> builder) {
+  STORAGESERVICE$SyncFileRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private STORAGESERVICE$SyncFileRequest() {
   }
 
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new STORAGESERVICE$SyncFileRequest();
   }
 
@@ -56,7 +51,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -93,12 +88,12 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return STORAGESERVICE.internal_static_osd_SyncFileRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return STORAGESERVICE.internal_static_osd_SyncFileRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -252,7 +247,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected STORAGESERVICE$SyncFileRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     STORAGESERVICE$SyncFileRequest$Builder builder = new STORAGESERVICE$SyncFileRequest$Builder(parent);
     return builder;
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,14 +15,14 @@ import java.io.IOException;
  * set.
  */
 public  final class STORAGESERVICE$SyncFileResponse$Builder extends
-    GeneratedMessageV3$Builder<STORAGESERVICE$SyncFileResponse$Builder> implements
+    GeneratedMessageV3.Builder<STORAGESERVICE$SyncFileResponse$Builder> implements
     STORAGESERVICE$SyncFileResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return STORAGESERVICE.internal_static_osd_SyncFileResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return STORAGESERVICE.internal_static_osd_SyncFileResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public  final class STORAGESERVICE$SyncFileResponse$Builder extends
   }
 
   STORAGESERVICE$SyncFileResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -51,7 +47,7 @@ public  final class STORAGESERVICE$SyncFileResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return STORAGESERVICE.internal_static_osd_SyncFileResponse_descriptor;
   }
@@ -85,25 +81,25 @@ public  final class STORAGESERVICE$SyncFileResponse$Builder extends
     return (STORAGESERVICE$SyncFileResponse$Builder) super.clone();
   }
   public STORAGESERVICE$SyncFileResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (STORAGESERVICE$SyncFileResponse$Builder) super.setField(field, value);
   }
   public STORAGESERVICE$SyncFileResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (STORAGESERVICE$SyncFileResponse$Builder) super.clearField(field);
   }
   public STORAGESERVICE$SyncFileResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (STORAGESERVICE$SyncFileResponse$Builder) super.clearOneof(oneof);
   }
   public STORAGESERVICE$SyncFileResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (STORAGESERVICE$SyncFileResponse$Builder) super.setRepeatedField(field, index, value);
   }
   public STORAGESERVICE$SyncFileResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (STORAGESERVICE$SyncFileResponse$Builder) super.addRepeatedField(field, value);
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public final class STORAGESERVICE$SyncFileResponse extends
         implements STORAGESERVICE$SyncFileResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use STORAGESERVICE$SyncFileResponse.newBuilder() to construct.
-  STORAGESERVICE$SyncFileResponse(GeneratedMessageV3$Builder<?> builder) {
+  STORAGESERVICE$SyncFileResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private STORAGESERVICE$SyncFileResponse() {
@@ -36,7 +31,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new STORAGESERVICE$SyncFileResponse();
   }
 
@@ -56,7 +51,7 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    final UnknownFieldSet$Builder unknownFields =
+    final UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -91,13 +86,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return STORAGESERVICE.internal_static_osd_SyncFileResponse_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return STORAGESERVICE.internal_static_osd_SyncFileResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -257,7 +252,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected STORAGESERVICE$SyncFileResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     STORAGESERVICE$SyncFileResponse$Builder builder = new STORAGESERVICE$SyncFileResponse$Builder(parent);
     return builder;
   }

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$LongList;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -22,15 +18,15 @@ import java.util.List;
  * Builder for protobuf type {@code osd.TruncateEcOptions}
  */
 public final class STORAGESERVICE$TruncateEcOptions$Builder extends
-        GeneratedMessageV3$Builder<STORAGESERVICE$TruncateEcOptions$Builder> implements
+        GeneratedMessageV3.Builder<STORAGESERVICE$TruncateEcOptions$Builder> implements
         STORAGESERVICE$TruncateEcOptionsOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return STORAGESERVICE.internal_static_osd_TruncateEcOptions_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
     return STORAGESERVICE.internal_static_osd_TruncateEcOptions_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -42,7 +38,7 @@ public final class STORAGESERVICE$TruncateEcOptions$Builder extends
   }
 
   STORAGESERVICE$TruncateEcOptions$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -70,7 +66,7 @@ public final class STORAGESERVICE$TruncateEcOptions$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
   getDescriptorForType() {
     return STORAGESERVICE.internal_static_osd_TruncateEcOptions_descriptor;
   }
@@ -127,33 +123,33 @@ public final class STORAGESERVICE$TruncateEcOptions$Builder extends
 
   @Override
   public STORAGESERVICE$TruncateEcOptions$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (STORAGESERVICE$TruncateEcOptions$Builder) super.setField(field, value);
   }
 
   @Override
   public STORAGESERVICE$TruncateEcOptions$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (STORAGESERVICE$TruncateEcOptions$Builder) super.clearField(field);
   }
 
   @Override
   public STORAGESERVICE$TruncateEcOptions$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (STORAGESERVICE$TruncateEcOptions$Builder) super.clearOneof(oneof);
   }
 
   @Override
   public STORAGESERVICE$TruncateEcOptions$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (STORAGESERVICE$TruncateEcOptions$Builder) super.setRepeatedField(field, index, value);
   }
 
   @Override
   public STORAGESERVICE$TruncateEcOptions$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (STORAGESERVICE$TruncateEcOptions$Builder) super.addRepeatedField(field, value);
   }
@@ -340,7 +336,7 @@ public final class STORAGESERVICE$TruncateEcOptions$Builder extends
     return this;
   }
 
-  private Internal$LongList expectedObjectCommitId_ = STORAGESERVICE$TruncateEcOptions.emptyLongList();
+  private Internal.LongList expectedObjectCommitId_ = STORAGESERVICE$TruncateEcOptions.emptyLongList();
   /**
    * This is copy-on-write. The list is copied only while bit 0x8 is clear, which is when it may be
    * shared with a built message or the empty default.
@@ -407,7 +403,7 @@ public final class STORAGESERVICE$TruncateEcOptions$Builder extends
       Iterable<? extends Long> values) {
     ensureExpectedObjectCommitIdIsMutable();
     // Values are appended in iteration order after any existing entries.
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
             values, expectedObjectCommitId_);
     onChanged();
     return this;

@@ -3,19 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$LongList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +27,7 @@ public final class STORAGESERVICE$WriteEcOptions extends
     STORAGESERVICE$WriteEcOptionsOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use STORAGESERVICE$WriteEcOptions.newBuilder() to construct.
-  STORAGESERVICE$WriteEcOptions(GeneratedMessageV3$Builder<?> builder) {
+  STORAGESERVICE$WriteEcOptions(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -47,7 +41,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new STORAGESERVICE$WriteEcOptions();
   }
 
@@ -72,7 +66,7 @@ private static final long serialVersionUID = 0L;
     // Bit 0x8 here belongs only to this parse. It marks that the shared empty list has been
     // replaced by a fresh mutable one, and has nothing to do with the presence bits in bitField0_.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -154,13 +148,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return STORAGESERVICE.internal_static_osd_WriteEcOptions_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return STORAGESERVICE.internal_static_osd_WriteEcOptions_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -221,7 +215,7 @@ private static final long serialVersionUID = 0L;
   }
 
   public static final int EXPECTED_OBJECT_COMMIT_ID_FIELD_NUMBER = 5;
-  Internal$LongList expectedObjectCommitId_;
+  Internal.LongList expectedObjectCommitId_;
   /**
    * <code>repeated int64 expected_object_commit_id = 5;</code>
    */
@@ -475,7 +469,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected STORAGESERVICE$WriteEcOptions$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     STORAGESERVICE$WriteEcOptions$Builder builder = new STORAGESERVICE$WriteEcOptions$Builder(parent);
     return builder;
   }

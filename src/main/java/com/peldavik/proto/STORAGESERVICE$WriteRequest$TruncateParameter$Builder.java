@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,15 +14,15 @@ import java.io.IOException;
  * Protobuf type {@code osd.WriteRequest.TruncateParameter}
  */
 public  final class STORAGESERVICE$WriteRequest$TruncateParameter$Builder extends
-  GeneratedMessageV3$Builder<STORAGESERVICE$WriteRequest$TruncateParameter$Builder> implements
+  GeneratedMessageV3.Builder<STORAGESERVICE$WriteRequest$TruncateParameter$Builder> implements
   // @@protoc_insertion_point(builder_implements:osd.WriteRequest.TruncateParameter)
   STORAGESERVICE$WriteRequest$TruncateParameterOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return STORAGESERVICE.internal_static_osd_WriteRequest_TruncateParameter_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return STORAGESERVICE.internal_static_osd_WriteRequest_TruncateParameter_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -42,7 +38,7 @@ public  final class STORAGESERVICE$WriteRequest$TruncateParameter$Builder extend
   }
 
   STORAGESERVICE$WriteRequest$TruncateParameter$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -66,7 +62,7 @@ public  final class STORAGESERVICE$WriteRequest$TruncateParameter$Builder extend
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return STORAGESERVICE.internal_static_osd_WriteRequest_TruncateParameter_descriptor;
   }
@@ -111,25 +107,25 @@ public  final class STORAGESERVICE$WriteRequest$TruncateParameter$Builder extend
     return (STORAGESERVICE$WriteRequest$TruncateParameter$Builder) super.clone();
   }
   public STORAGESERVICE$WriteRequest$TruncateParameter$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (STORAGESERVICE$WriteRequest$TruncateParameter$Builder) super.setField(field, value);
   }
   public STORAGESERVICE$WriteRequest$TruncateParameter$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (STORAGESERVICE$WriteRequest$TruncateParameter$Builder) super.clearField(field);
   }
   public STORAGESERVICE$WriteRequest$TruncateParameter$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (STORAGESERVICE$WriteRequest$TruncateParameter$Builder) super.clearOneof(oneof);
   }
   public STORAGESERVICE$WriteRequest$TruncateParameter$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (STORAGESERVICE$WriteRequest$TruncateParameter$Builder) super.setRepeatedField(field, index, value);
   }
   public STORAGESERVICE$WriteRequest$TruncateParameter$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (STORAGESERVICE$WriteRequest$TruncateParameter$Builder) super.addRepeatedField(field, value);
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,12 +14,12 @@ import java.io.IOException;
  * Builder for the write response. The message declares no fields, so the builder only carries and
  * merges unknown fields.
  */
-public final class STORAGESERVICE$WriteResponse$Builder extends GeneratedMessageV3$Builder implements STORAGESERVICE$WriteResponseOrBuilder {
-   public static final Descriptors$Descriptor getDescriptor() {
+public final class STORAGESERVICE$WriteResponse$Builder extends GeneratedMessageV3.Builder implements STORAGESERVICE$WriteResponseOrBuilder {
+   public static final Descriptors.Descriptor getDescriptor() {
       return STORAGESERVICE.internal_static_osd_WriteResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return STORAGESERVICE.internal_static_osd_WriteResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(STORAGESERVICE$WriteResponse.class, STORAGESERVICE$WriteResponse$Builder.class);
    }
 
@@ -31,7 +27,7 @@ public final class STORAGESERVICE$WriteResponse$Builder extends GeneratedMessage
       this.maybeForceBuilderInitialization();
    }
 
-   STORAGESERVICE$WriteResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   STORAGESERVICE$WriteResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -52,7 +48,7 @@ public final class STORAGESERVICE$WriteResponse$Builder extends GeneratedMessage
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return STORAGESERVICE.internal_static_osd_WriteResponse_descriptor;
    }
 
@@ -82,23 +78,23 @@ public final class STORAGESERVICE$WriteResponse$Builder extends GeneratedMessage
       return (STORAGESERVICE$WriteResponse$Builder)super.clone();
    }
 
-   public STORAGESERVICE$WriteResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public STORAGESERVICE$WriteResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (STORAGESERVICE$WriteResponse$Builder)super.setField(field, value);
    }
 
-   public STORAGESERVICE$WriteResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public STORAGESERVICE$WriteResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return (STORAGESERVICE$WriteResponse$Builder)super.clearField(field);
    }
 
-   public STORAGESERVICE$WriteResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public STORAGESERVICE$WriteResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (STORAGESERVICE$WriteResponse$Builder)super.clearOneof(oneof);
    }
 
-   public STORAGESERVICE$WriteResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public STORAGESERVICE$WriteResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (STORAGESERVICE$WriteResponse$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public STORAGESERVICE$WriteResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public STORAGESERVICE$WriteResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (STORAGESERVICE$WriteResponse$Builder)super.addRepeatedField(field, value);
    }
 

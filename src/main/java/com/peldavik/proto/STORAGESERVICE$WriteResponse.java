@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,14 +21,14 @@ import java.nio.ByteBuffer;
 public final class STORAGESERVICE$WriteResponse extends GeneratedMessageV3 implements STORAGESERVICE$WriteResponseOrBuilder {
    private static final long serialVersionUID = 0L;
 
-   STORAGESERVICE$WriteResponse(GeneratedMessageV3$Builder builder) {
+   STORAGESERVICE$WriteResponse(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
    private STORAGESERVICE$WriteResponse() {
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new STORAGESERVICE$WriteResponse();
    }
 
@@ -50,7 +45,7 @@ public final class STORAGESERVICE$WriteResponse extends GeneratedMessageV3 imple
       if(extensionRegistry == null) {
          throw new NullPointerException();
       } else {
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -85,11 +80,11 @@ public final class STORAGESERVICE$WriteResponse extends GeneratedMessageV3 imple
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return STORAGESERVICE.internal_static_osd_WriteResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return STORAGESERVICE.internal_static_osd_WriteResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(STORAGESERVICE$WriteResponse.class, STORAGESERVICE$WriteResponse$Builder.class);
    }
 
@@ -226,7 +221,7 @@ public final class STORAGESERVICE$WriteResponse extends GeneratedMessageV3 imple
       return this == DEFAULT_INSTANCE?new STORAGESERVICE$WriteResponse$Builder():(new STORAGESERVICE$WriteResponse$Builder()).mergeFrom(this);
    }
 
-   protected STORAGESERVICE$WriteResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected STORAGESERVICE$WriteResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       STORAGESERVICE$WriteResponse$Builder builder = new STORAGESERVICE$WriteResponse$Builder(parent);
       return builder;
    }

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +27,7 @@ private static final long serialVersionUID = 0L;
   // Bit 0x1 marks device_id as present. This lets an explicit 0 be told apart from unset.
   int bitField0_;
   // Use FleaseMessageBatchRequest.newBuilder() to construct.
-  STORAGESERVICEFLEASE$FleaseMessageBatchRequest(GeneratedMessageV3$Builder<?> builder) {
+  STORAGESERVICEFLEASE$FleaseMessageBatchRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private STORAGESERVICEFLEASE$FleaseMessageBatchRequest() {
@@ -43,7 +38,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new STORAGESERVICEFLEASE$FleaseMessageBatchRequest();
   }
 
@@ -64,7 +59,7 @@ private static final long serialVersionUID = 0L;
     // Only tracks whether this parse swapped in a mutable list. Presence of device_id is kept
     // separately in bitField0_.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -122,13 +117,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return STORAGESERVICEFLEASE.internal_static_osd_FleaseMessageBatchRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return STORAGESERVICEFLEASE.internal_static_osd_FleaseMessageBatchRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -382,7 +377,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected STORAGESERVICEFLEASE$FleaseMessageBatchRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     STORAGESERVICEFLEASE$FleaseMessageBatchRequest$Builder builder = new STORAGESERVICEFLEASE$FleaseMessageBatchRequest$Builder(parent);
     return builder;
   }

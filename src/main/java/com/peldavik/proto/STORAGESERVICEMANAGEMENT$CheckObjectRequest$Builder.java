@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,14 +14,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for protobuf type {@code osd.CheckObjectRequest}
  */
 public  final class STORAGESERVICEMANAGEMENT$CheckObjectRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     STORAGESERVICEMANAGEMENT$CheckObjectRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return STORAGESERVICEMANAGEMENT.internal_static_osd_CheckObjectRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return STORAGESERVICEMANAGEMENT.internal_static_osd_CheckObjectRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -37,7 +33,7 @@ public  final class STORAGESERVICEMANAGEMENT$CheckObjectRequest$Builder extends
   }
 
   STORAGESERVICEMANAGEMENT$CheckObjectRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -72,7 +68,7 @@ public  final class STORAGESERVICEMANAGEMENT$CheckObjectRequest$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return STORAGESERVICEMANAGEMENT.internal_static_osd_CheckObjectRequest_descriptor;
   }
@@ -142,29 +138,29 @@ public  final class STORAGESERVICEMANAGEMENT$CheckObjectRequest$Builder extends
   }
   @Override
   public STORAGESERVICEMANAGEMENT$CheckObjectRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (STORAGESERVICEMANAGEMENT$CheckObjectRequest$Builder) super.setField(field, value);
   }
   @Override
   public STORAGESERVICEMANAGEMENT$CheckObjectRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (STORAGESERVICEMANAGEMENT$CheckObjectRequest$Builder) super.clearField(field);
   }
   @Override
   public STORAGESERVICEMANAGEMENT$CheckObjectRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (STORAGESERVICEMANAGEMENT$CheckObjectRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public STORAGESERVICEMANAGEMENT$CheckObjectRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (STORAGESERVICEMANAGEMENT$CheckObjectRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public STORAGESERVICEMANAGEMENT$CheckObjectRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (STORAGESERVICEMANAGEMENT$CheckObjectRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +24,7 @@ public  final class STORAGESERVICEMANAGEMENT$CheckObjectRequest extends
    STORAGESERVICEMANAGEMENT$CheckObjectRequestOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use CheckObjectRequest.newBuilder() to construct.
-  STORAGESERVICEMANAGEMENT$CheckObjectRequest(GeneratedMessageV3$Builder builder) {
+  STORAGESERVICEMANAGEMENT$CheckObjectRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private STORAGESERVICEMANAGEMENT$CheckObjectRequest() {
@@ -41,7 +36,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new STORAGESERVICEMANAGEMENT$CheckObjectRequest();
   }
 
@@ -60,7 +55,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -142,13 +137,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return STORAGESERVICEMANAGEMENT.internal_static_osd_CheckObjectRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return STORAGESERVICEMANAGEMENT.internal_static_osd_CheckObjectRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -626,7 +621,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected STORAGESERVICEMANAGEMENT$CheckObjectRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     STORAGESERVICEMANAGEMENT$CheckObjectRequest$Builder builder = new STORAGESERVICEMANAGEMENT$CheckObjectRequest$Builder(parent);
     return builder;
   }

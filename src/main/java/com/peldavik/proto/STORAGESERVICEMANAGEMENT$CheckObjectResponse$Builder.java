@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,14 +12,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code osd.CheckObjectResponse}
  */
 public final class STORAGESERVICEMANAGEMENT$CheckObjectResponse$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         STORAGESERVICEMANAGEMENT$CheckObjectResponseOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return STORAGESERVICEMANAGEMENT.internal_static_osd_CheckObjectResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // Ties the reflective accessors to this message and builder class pair. setField,
         // clearField and the reflective mergeFrom path go through this table.
         return STORAGESERVICEMANAGEMENT.internal_static_osd_CheckObjectResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(
@@ -39,7 +35,7 @@ public final class STORAGESERVICEMANAGEMENT$CheckObjectResponse$Builder extends
      * A builder created with a parent reports its changes to that parent through onChanged.
      */
     STORAGESERVICEMANAGEMENT$CheckObjectResponse$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -66,7 +62,7 @@ public final class STORAGESERVICEMANAGEMENT$CheckObjectResponse$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return STORAGESERVICEMANAGEMENT.internal_static_osd_CheckObjectResponse_descriptor;
     }
 
@@ -123,7 +119,7 @@ public final class STORAGESERVICEMANAGEMENT$CheckObjectResponse$Builder extends
 
     @Override
     public STORAGESERVICEMANAGEMENT$CheckObjectResponse$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (STORAGESERVICEMANAGEMENT$CheckObjectResponse$Builder) super.setField(
                 field,
@@ -132,21 +128,21 @@ public final class STORAGESERVICEMANAGEMENT$CheckObjectResponse$Builder extends
 
     @Override
     public STORAGESERVICEMANAGEMENT$CheckObjectResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (STORAGESERVICEMANAGEMENT$CheckObjectResponse$Builder) super.clearField(
                 field);
     }
 
     @Override
     public STORAGESERVICEMANAGEMENT$CheckObjectResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (STORAGESERVICEMANAGEMENT$CheckObjectResponse$Builder) super.clearOneof(
                 oneof);
     }
 
     @Override
     public STORAGESERVICEMANAGEMENT$CheckObjectResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (STORAGESERVICEMANAGEMENT$CheckObjectResponse$Builder) super.setRepeatedField(
                 field,
@@ -156,7 +152,7 @@ public final class STORAGESERVICEMANAGEMENT$CheckObjectResponse$Builder extends
 
     @Override
     public STORAGESERVICEMANAGEMENT$CheckObjectResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (STORAGESERVICEMANAGEMENT$CheckObjectResponse$Builder) super.addRepeatedField(
                 field,

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -25,7 +20,7 @@ public final class STORAGESERVICEMANAGEMENT$GetFileMetadataResponse extends
     STORAGESERVICEMANAGEMENT$GetFileMetadataResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use STORAGESERVICEMANAGEMENT$GetFileMetadataResponse.newBuilder() to construct.
-  STORAGESERVICEMANAGEMENT$GetFileMetadataResponse(GeneratedMessageV3$Builder<?> builder) {
+  STORAGESERVICEMANAGEMENT$GetFileMetadataResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private STORAGESERVICEMANAGEMENT$GetFileMetadataResponse() {
@@ -34,7 +29,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new STORAGESERVICEMANAGEMENT$GetFileMetadataResponse();
   }
 
@@ -60,7 +55,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -122,13 +117,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return STORAGESERVICEMANAGEMENT.internal_static_osd_GetFileMetadataResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return STORAGESERVICEMANAGEMENT.internal_static_osd_GetFileMetadataResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -480,7 +475,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected STORAGESERVICEMANAGEMENT$GetFileMetadataResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     STORAGESERVICEMANAGEMENT$GetFileMetadataResponse$Builder builder = new STORAGESERVICEMANAGEMENT$GetFileMetadataResponse$Builder(parent);
     return builder;
   }

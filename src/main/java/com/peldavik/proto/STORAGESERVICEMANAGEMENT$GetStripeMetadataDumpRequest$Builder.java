@@ -2,27 +2,23 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class STORAGESERVICEMANAGEMENT$GetStripeMetadataDumpRequest$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         STORAGESERVICEMANAGEMENT$GetStripeMetadataDumpRequestOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
             getDescriptor() {
         return STORAGESERVICEMANAGEMENT.internal_static_osd_GetStripeMetadataDumpRequest_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
         return STORAGESERVICEMANAGEMENT.internal_static_osd_GetStripeMetadataDumpRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -34,7 +30,7 @@ public final class STORAGESERVICEMANAGEMENT$GetStripeMetadataDumpRequest$Builder
     }
 
     STORAGESERVICEMANAGEMENT$GetStripeMetadataDumpRequest$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         // The parent is notified through onChanged whenever this builder is modified.
         super(parent);
         maybeForceBuilderInitialization();
@@ -67,7 +63,7 @@ public final class STORAGESERVICEMANAGEMENT$GetStripeMetadataDumpRequest$Builder
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
             getDescriptorForType() {
         return STORAGESERVICEMANAGEMENT.internal_static_osd_GetStripeMetadataDumpRequest_descriptor;
     }
@@ -134,33 +130,33 @@ public final class STORAGESERVICEMANAGEMENT$GetStripeMetadataDumpRequest$Builder
 
     @Override
     public STORAGESERVICEMANAGEMENT$GetStripeMetadataDumpRequest$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (STORAGESERVICEMANAGEMENT$GetStripeMetadataDumpRequest$Builder) super.setField(field, value);
     }
 
     @Override
     public STORAGESERVICEMANAGEMENT$GetStripeMetadataDumpRequest$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (STORAGESERVICEMANAGEMENT$GetStripeMetadataDumpRequest$Builder) super.clearField(field);
     }
 
     @Override
     public STORAGESERVICEMANAGEMENT$GetStripeMetadataDumpRequest$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (STORAGESERVICEMANAGEMENT$GetStripeMetadataDumpRequest$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public STORAGESERVICEMANAGEMENT$GetStripeMetadataDumpRequest$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (STORAGESERVICEMANAGEMENT$GetStripeMetadataDumpRequest$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public STORAGESERVICEMANAGEMENT$GetStripeMetadataDumpRequest$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (STORAGESERVICEMANAGEMENT$GetStripeMetadataDumpRequest$Builder) super.addRepeatedField(field, value);
     }

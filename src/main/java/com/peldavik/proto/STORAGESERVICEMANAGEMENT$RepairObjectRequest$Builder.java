@@ -2,22 +2,18 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class STORAGESERVICEMANAGEMENT$RepairObjectRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     STORAGESERVICEMANAGEMENT$RepairObjectRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return STORAGESERVICEMANAGEMENT.internal_static_osd_RepairObjectRequest_descriptor;
   }
@@ -27,7 +23,7 @@ public final class STORAGESERVICEMANAGEMENT$RepairObjectRequest$Builder extends
    * classes.
    */
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return STORAGESERVICEMANAGEMENT.internal_static_osd_RepairObjectRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -42,7 +38,7 @@ public final class STORAGESERVICEMANAGEMENT$RepairObjectRequest$Builder extends
    * A builder nested under a parent reports its changes to that parent through onChanged().
    */
   STORAGESERVICEMANAGEMENT$RepairObjectRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -88,7 +84,7 @@ public final class STORAGESERVICEMANAGEMENT$RepairObjectRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return STORAGESERVICEMANAGEMENT.internal_static_osd_RepairObjectRequest_descriptor;
   }
@@ -172,29 +168,29 @@ public final class STORAGESERVICEMANAGEMENT$RepairObjectRequest$Builder extends
   }
   @Override
   public STORAGESERVICEMANAGEMENT$RepairObjectRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (STORAGESERVICEMANAGEMENT$RepairObjectRequest$Builder) super.setField(field, value);
   }
   @Override
   public STORAGESERVICEMANAGEMENT$RepairObjectRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (STORAGESERVICEMANAGEMENT$RepairObjectRequest$Builder) super.clearField(field);
   }
   @Override
   public STORAGESERVICEMANAGEMENT$RepairObjectRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (STORAGESERVICEMANAGEMENT$RepairObjectRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public STORAGESERVICEMANAGEMENT$RepairObjectRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (STORAGESERVICEMANAGEMENT$RepairObjectRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public STORAGESERVICEMANAGEMENT$RepairObjectRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (STORAGESERVICEMANAGEMENT$RepairObjectRequest$Builder) super.addRepeatedField(field, value);
   }

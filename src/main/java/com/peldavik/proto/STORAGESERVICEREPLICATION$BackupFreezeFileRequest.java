@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ public  final class STORAGESERVICEREPLICATION$BackupFreezeFileRequest extends
     // @@protoc_insertion_point(message_implements:osd.BackupFreezeFileRequest)
     STORAGESERVICEREPLICATION$BackupFreezeFileRequestOrBuilder {
 private static final long serialVersionUID = 0L;
-  STORAGESERVICEREPLICATION$BackupFreezeFileRequest(GeneratedMessageV3$Builder builder) {
+  STORAGESERVICEREPLICATION$BackupFreezeFileRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private STORAGESERVICEREPLICATION$BackupFreezeFileRequest() {
@@ -38,7 +33,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new STORAGESERVICEREPLICATION$BackupFreezeFileRequest();
   }
 
@@ -57,7 +52,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -145,13 +140,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return STORAGESERVICEREPLICATION.internal_static_osd_BackupFreezeFileRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return STORAGESERVICEREPLICATION.internal_static_osd_BackupFreezeFileRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -537,7 +532,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected STORAGESERVICEREPLICATION$BackupFreezeFileRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     STORAGESERVICEREPLICATION$BackupFreezeFileRequest$Builder builder = new STORAGESERVICEREPLICATION$BackupFreezeFileRequest$Builder(parent);
     return builder;
   }

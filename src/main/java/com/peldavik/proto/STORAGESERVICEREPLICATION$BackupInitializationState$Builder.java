@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -25,14 +21,14 @@ import java.util.List;
  * bitField0_.
  */
 public  final class STORAGESERVICEREPLICATION$BackupInitializationState$Builder extends
-    GeneratedMessageV3$Builder<STORAGESERVICEREPLICATION$BackupInitializationState$Builder>
+    GeneratedMessageV3.Builder<STORAGESERVICEREPLICATION$BackupInitializationState$Builder>
     implements STORAGESERVICEREPLICATION$BackupInitializationStateOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return STORAGESERVICEREPLICATION.internal_static_osd_BackupInitializationState_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return STORAGESERVICEREPLICATION.internal_static_osd_BackupInitializationState_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -47,7 +43,7 @@ public  final class STORAGESERVICEREPLICATION$BackupInitializationState$Builder 
    * A builder with a parent reports its changes to that parent through onChanged.
    */
   STORAGESERVICEREPLICATION$BackupInitializationState$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -95,7 +91,7 @@ public  final class STORAGESERVICEREPLICATION$BackupInitializationState$Builder 
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return STORAGESERVICEREPLICATION.internal_static_osd_BackupInitializationState_descriptor;
   }
@@ -171,25 +167,25 @@ public  final class STORAGESERVICEREPLICATION$BackupInitializationState$Builder 
     return (STORAGESERVICEREPLICATION$BackupInitializationState$Builder) super.clone();
   }
   public STORAGESERVICEREPLICATION$BackupInitializationState$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (STORAGESERVICEREPLICATION$BackupInitializationState$Builder) super.setField(field, value);
   }
   public STORAGESERVICEREPLICATION$BackupInitializationState$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (STORAGESERVICEREPLICATION$BackupInitializationState$Builder) super.clearField(field);
   }
   public STORAGESERVICEREPLICATION$BackupInitializationState$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (STORAGESERVICEREPLICATION$BackupInitializationState$Builder) super.clearOneof(oneof);
   }
   public STORAGESERVICEREPLICATION$BackupInitializationState$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (STORAGESERVICEREPLICATION$BackupInitializationState$Builder) super.setRepeatedField(field, index, value);
   }
   public STORAGESERVICEREPLICATION$BackupInitializationState$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (STORAGESERVICEREPLICATION$BackupInitializationState$Builder) super.addRepeatedField(field, value);
   }
@@ -437,7 +433,7 @@ public  final class STORAGESERVICEREPLICATION$BackupInitializationState$Builder 
       Iterable<? extends STORAGESERVICEREPLICATION$TruncateRecord> values) {
     if (truncateLogBuilder_ == null) {
       ensureTruncateLogIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, truncateLog_);
       onChanged();
     } else {

@@ -3,19 +3,14 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -49,7 +44,7 @@ public final class STORAGESERVICEREPLICATION$BackupInitializationState extends G
    public static final int FREEZE_FIELD_NUMBER = 7;
    boolean freeze_;
 
-   STORAGESERVICEREPLICATION$BackupInitializationState(GeneratedMessageV3$Builder builder) {
+   STORAGESERVICEREPLICATION$BackupInitializationState(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
@@ -61,7 +56,7 @@ public final class STORAGESERVICEREPLICATION$BackupInitializationState extends G
       this.truncateLog_ = Collections.emptyList();
    }
 
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new STORAGESERVICEREPLICATION$BackupInitializationState();
    }
 
@@ -78,7 +73,7 @@ public final class STORAGESERVICEREPLICATION$BackupInitializationState extends G
          throw new NullPointerException();
       } else {
          int mutable_bitField0_ = 0;
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -176,11 +171,11 @@ public final class STORAGESERVICEREPLICATION$BackupInitializationState extends G
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return STORAGESERVICEREPLICATION.internal_static_osd_BackupInitializationState_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return STORAGESERVICEREPLICATION.internal_static_osd_BackupInitializationState_fieldAccessorTable.ensureFieldAccessorsInitialized(STORAGESERVICEREPLICATION$BackupInitializationState.class, STORAGESERVICEREPLICATION$BackupInitializationState$Builder.class);
    }
 
@@ -516,7 +511,7 @@ public final class STORAGESERVICEREPLICATION$BackupInitializationState extends G
    /**
     * The parent builder is notified when this nested builder changes.
     */
-   protected STORAGESERVICEREPLICATION$BackupInitializationState$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected STORAGESERVICEREPLICATION$BackupInitializationState$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       STORAGESERVICEREPLICATION$BackupInitializationState$Builder builder = new STORAGESERVICEREPLICATION$BackupInitializationState$Builder(parent);
       return builder;
    }

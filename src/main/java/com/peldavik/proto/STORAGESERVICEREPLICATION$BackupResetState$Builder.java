@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -22,13 +18,13 @@ import java.util.List;
 /**
  * Builder for {@code osd.BackupResetState}.
  */
-public final class STORAGESERVICEREPLICATION$BackupResetState$Builder extends GeneratedMessageV3$Builder
+public final class STORAGESERVICEREPLICATION$BackupResetState$Builder extends GeneratedMessageV3.Builder
         implements STORAGESERVICEREPLICATION$BackupResetStateOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return STORAGESERVICEREPLICATION.internal_static_osd_BackupResetState_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return STORAGESERVICEREPLICATION.internal_static_osd_BackupResetState_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(STORAGESERVICEREPLICATION$BackupResetState.class,
                         STORAGESERVICEREPLICATION$BackupResetState$Builder.class);
@@ -42,7 +38,7 @@ public final class STORAGESERVICEREPLICATION$BackupResetState$Builder extends Ge
      * A builder created with a parent reports its changes to that parent through onChanged, so
      * nested edits mark the enclosing builder dirty.
      */
-    STORAGESERVICEREPLICATION$BackupResetState$Builder(GeneratedMessageV3$BuilderParent parent) {
+    STORAGESERVICEREPLICATION$BackupResetState$Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -99,7 +95,7 @@ public final class STORAGESERVICEREPLICATION$BackupResetState$Builder extends Ge
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return STORAGESERVICEREPLICATION.internal_static_osd_BackupResetState_descriptor;
     }
 
@@ -191,28 +187,28 @@ public final class STORAGESERVICEREPLICATION$BackupResetState$Builder extends Ge
     }
 
     @Override
-    public STORAGESERVICEREPLICATION$BackupResetState$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+    public STORAGESERVICEREPLICATION$BackupResetState$Builder setField(Descriptors.FieldDescriptor field, Object value) {
         return (STORAGESERVICEREPLICATION$BackupResetState$Builder) super.setField(field, value);
     }
 
     @Override
-    public STORAGESERVICEREPLICATION$BackupResetState$Builder clearField(Descriptors$FieldDescriptor field) {
+    public STORAGESERVICEREPLICATION$BackupResetState$Builder clearField(Descriptors.FieldDescriptor field) {
         return (STORAGESERVICEREPLICATION$BackupResetState$Builder) super.clearField(field);
     }
 
     @Override
-    public STORAGESERVICEREPLICATION$BackupResetState$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+    public STORAGESERVICEREPLICATION$BackupResetState$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return (STORAGESERVICEREPLICATION$BackupResetState$Builder) super.clearOneof(oneof);
     }
 
     @Override
-    public STORAGESERVICEREPLICATION$BackupResetState$Builder setRepeatedField(Descriptors$FieldDescriptor field,
+    public STORAGESERVICEREPLICATION$BackupResetState$Builder setRepeatedField(Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (STORAGESERVICEREPLICATION$BackupResetState$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
-    public STORAGESERVICEREPLICATION$BackupResetState$Builder addRepeatedField(Descriptors$FieldDescriptor field,
+    public STORAGESERVICEREPLICATION$BackupResetState$Builder addRepeatedField(Descriptors.FieldDescriptor field,
             Object value) {
         return (STORAGESERVICEREPLICATION$BackupResetState$Builder) super.addRepeatedField(field, value);
     }
@@ -532,7 +528,7 @@ public final class STORAGESERVICEREPLICATION$BackupResetState$Builder extends Ge
         if (missingObjectsBuilder_ == null) {
             ensureMissingObjectsIsMutable();
             // The list is made owned first, since addAll writes into missingObjects_ in place.
-            AbstractMessageLite$Builder.addAll(values, missingObjects_);
+            AbstractMessageLite.Builder.addAll(values, missingObjects_);
             onChanged();
         } else {
             missingObjectsBuilder_.addAllMessages(values);
@@ -754,7 +750,7 @@ public final class STORAGESERVICEREPLICATION$BackupResetState$Builder extends Ge
         if (truncateLogBuilder_ == null) {
             ensureTruncateLogIsMutable();
             // Ownership is ensured first because addAll writes into truncateLog_ in place.
-            AbstractMessageLite$Builder.addAll(values, truncateLog_);
+            AbstractMessageLite.Builder.addAll(values, truncateLog_);
             onChanged();
         } else {
             truncateLogBuilder_.addAllMessages(values);

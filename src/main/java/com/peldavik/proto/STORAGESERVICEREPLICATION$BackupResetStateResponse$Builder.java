@@ -2,9 +2,7 @@ package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -17,14 +15,14 @@ import java.io.IOException;
  * backupResetStateBuilder_, never in both.
  */
 public final class STORAGESERVICEREPLICATION$BackupResetStateResponse$Builder extends
-	  GeneratedMessageV3$Builder<STORAGESERVICEREPLICATION$BackupResetStateResponse$Builder>
+	  GeneratedMessageV3.Builder<STORAGESERVICEREPLICATION$BackupResetStateResponse$Builder>
 	  implements STORAGESERVICEREPLICATION$BackupResetStateResponseOrBuilder {
-  public static final com.google.protobuf.Descriptors$Descriptor getDescriptor() {
+  public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
     return com.peldavik.proto.STORAGESERVICEREPLICATION
 	.internal_static_osd_BackupResetStateResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return com.peldavik.proto.STORAGESERVICEREPLICATION
         .internal_static_osd_BackupResetStateResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -38,7 +36,7 @@ public final class STORAGESERVICEREPLICATION$BackupResetStateResponse$Builder ex
   }
 
   STORAGESERVICEREPLICATION$BackupResetStateResponse$Builder(
-	      GeneratedMessageV3$BuilderParent parent) {
+	      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -66,7 +64,7 @@ public final class STORAGESERVICEREPLICATION$BackupResetStateResponse$Builder ex
     return this;
   }
 
-  public com.google.protobuf.Descriptors$Descriptor getDescriptorForType() {
+  public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
     return com.peldavik.proto.STORAGESERVICEREPLICATION
       .internal_static_osd_BackupResetStateResponse_descriptor;
   }
@@ -113,25 +111,25 @@ public final class STORAGESERVICEREPLICATION$BackupResetStateResponse$Builder ex
     return (com.peldavik.proto.STORAGESERVICEREPLICATION$BackupResetStateResponse$Builder) super.clone();
   }
   public com.peldavik.proto.STORAGESERVICEREPLICATION$BackupResetStateResponse$Builder setField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return (com.peldavik.proto.STORAGESERVICEREPLICATION$BackupResetStateResponse$Builder) super.setField(field, value);
   }
   public com.peldavik.proto.STORAGESERVICEREPLICATION$BackupResetStateResponse$Builder clearField(
-      com.google.protobuf.Descriptors$FieldDescriptor field) {
+      com.google.protobuf.Descriptors.FieldDescriptor field) {
     return (com.peldavik.proto.STORAGESERVICEREPLICATION$BackupResetStateResponse$Builder) super.clearField(field);
   }
   public com.peldavik.proto.STORAGESERVICEREPLICATION$BackupResetStateResponse$Builder clearOneof(
-      com.google.protobuf.Descriptors$OneofDescriptor oneof) {
+      com.google.protobuf.Descriptors.OneofDescriptor oneof) {
     return (com.peldavik.proto.STORAGESERVICEREPLICATION$BackupResetStateResponse$Builder) super.clearOneof(oneof);
   }
   public com.peldavik.proto.STORAGESERVICEREPLICATION$BackupResetStateResponse$Builder setRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (com.peldavik.proto.STORAGESERVICEREPLICATION$BackupResetStateResponse$Builder) super.setRepeatedField(field, index, value);
   }
   public com.peldavik.proto.STORAGESERVICEREPLICATION$BackupResetStateResponse$Builder addRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return (com.peldavik.proto.STORAGESERVICEREPLICATION$BackupResetStateResponse$Builder) super.addRepeatedField(field, value);
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -25,7 +20,7 @@ public final class STORAGESERVICEREPLICATION$BackupResetStateResponse extends
     GeneratedMessageV3 implements STORAGESERVICEREPLICATION$BackupResetStateResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use BackupResetStateResponse.newBuilder() to construct.
-  STORAGESERVICEREPLICATION$BackupResetStateResponse(GeneratedMessageV3$Builder<?> builder) {
+  STORAGESERVICEREPLICATION$BackupResetStateResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private STORAGESERVICEREPLICATION$BackupResetStateResponse() {
@@ -34,7 +29,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new STORAGESERVICEREPLICATION$BackupResetStateResponse();
   }
 
@@ -53,7 +48,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -104,14 +99,14 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.STORAGESERVICEREPLICATION
 	  .internal_static_osd_BackupResetStateResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return com.peldavik.proto.STORAGESERVICEREPLICATION
 	.internal_static_osd_BackupResetStateResponse_fieldAccessorTable
@@ -307,7 +302,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected STORAGESERVICEREPLICATION$BackupResetStateResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     STORAGESERVICEREPLICATION$BackupResetStateResponse$Builder builder = new STORAGESERVICEREPLICATION$BackupResetStateResponse$Builder(parent);
     return builder;
   }

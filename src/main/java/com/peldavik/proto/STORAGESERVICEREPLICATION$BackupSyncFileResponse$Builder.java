@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,15 +15,15 @@ import java.io.IOException;
  * Protobuf type {@code osd.BackupSyncFileResponse}
  */
 public  final class STORAGESERVICEREPLICATION$BackupSyncFileResponse$Builder extends
-    GeneratedMessageV3$Builder<STORAGESERVICEREPLICATION$BackupSyncFileResponse$Builder> 
+    GeneratedMessageV3.Builder<STORAGESERVICEREPLICATION$BackupSyncFileResponse$Builder> 
     implements
     STORAGESERVICEREPLICATION$BackupSyncFileResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return STORAGESERVICEREPLICATION.internal_static_osd_BackupSyncFileResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return STORAGESERVICEREPLICATION.internal_static_osd_BackupSyncFileResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -40,7 +36,7 @@ public  final class STORAGESERVICEREPLICATION$BackupSyncFileResponse$Builder ext
   }
 
   STORAGESERVICEREPLICATION$BackupSyncFileResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -66,7 +62,7 @@ public  final class STORAGESERVICEREPLICATION$BackupSyncFileResponse$Builder ext
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return STORAGESERVICEREPLICATION.internal_static_osd_BackupSyncFileResponse_descriptor;
   }
@@ -108,25 +104,25 @@ public  final class STORAGESERVICEREPLICATION$BackupSyncFileResponse$Builder ext
     return (STORAGESERVICEREPLICATION$BackupSyncFileResponse$Builder) super.clone();
   }
   public STORAGESERVICEREPLICATION$BackupSyncFileResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (STORAGESERVICEREPLICATION$BackupSyncFileResponse$Builder) super.setField(field, value);
   }
   public STORAGESERVICEREPLICATION$BackupSyncFileResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (STORAGESERVICEREPLICATION$BackupSyncFileResponse$Builder) super.clearField(field);
   }
   public STORAGESERVICEREPLICATION$BackupSyncFileResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (STORAGESERVICEREPLICATION$BackupSyncFileResponse$Builder) super.clearOneof(oneof);
   }
   public STORAGESERVICEREPLICATION$BackupSyncFileResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (STORAGESERVICEREPLICATION$BackupSyncFileResponse$Builder) super.setRepeatedField(field, index, value);
   }
   public STORAGESERVICEREPLICATION$BackupSyncFileResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (STORAGESERVICEREPLICATION$BackupSyncFileResponse$Builder) super.addRepeatedField(field, value);
   }

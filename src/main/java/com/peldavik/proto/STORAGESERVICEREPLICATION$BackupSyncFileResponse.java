@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public  final class STORAGESERVICEREPLICATION$BackupSyncFileResponse extends
     STORAGESERVICEREPLICATION$BackupSyncFileResponseOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use STORAGESERVICEREPLICATION$BackupSyncFileResponse.newBuilder() to construct.
-  STORAGESERVICEREPLICATION$BackupSyncFileResponse(GeneratedMessageV3$Builder<?> builder) {
+  STORAGESERVICEREPLICATION$BackupSyncFileResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private STORAGESERVICEREPLICATION$BackupSyncFileResponse() {
@@ -36,7 +31,7 @@ public  final class STORAGESERVICEREPLICATION$BackupSyncFileResponse extends
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new STORAGESERVICEREPLICATION$BackupSyncFileResponse();
   }
 
@@ -58,7 +53,7 @@ public  final class STORAGESERVICEREPLICATION$BackupSyncFileResponse extends
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -111,12 +106,12 @@ public  final class STORAGESERVICEREPLICATION$BackupSyncFileResponse extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return STORAGESERVICEREPLICATION.internal_static_osd_BackupSyncFileResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return STORAGESERVICEREPLICATION.internal_static_osd_BackupSyncFileResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -323,7 +318,7 @@ public  final class STORAGESERVICEREPLICATION$BackupSyncFileResponse extends
 
   @Override
   protected STORAGESERVICEREPLICATION$BackupSyncFileResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     STORAGESERVICEREPLICATION$BackupSyncFileResponse$Builder builder = new STORAGESERVICEREPLICATION$BackupSyncFileResponse$Builder(parent);
     return builder;
   }

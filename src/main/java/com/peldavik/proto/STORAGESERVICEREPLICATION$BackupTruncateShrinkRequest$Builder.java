@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -24,15 +20,15 @@ import java.util.List;
  * Protobuf type {@code osd.BackupTruncateShrinkRequest}
  */
 public final class STORAGESERVICEREPLICATION$BackupTruncateShrinkRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     STORAGESERVICEREPLICATION$BackupTruncateShrinkRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return com.peldavik.proto.STORAGESERVICEREPLICATION.internal_static_osd_BackupTruncateShrinkRequest_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // Accessors for reflection are set up on first use and bound to this message and builder
     // class.
@@ -46,7 +42,7 @@ public final class STORAGESERVICEREPLICATION$BackupTruncateShrinkRequest$Builder
   }
 
   STORAGESERVICEREPLICATION$BackupTruncateShrinkRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     // A builder with a parent notifies it of changes through onChanged.
     super(parent);
     maybeForceBuilderInitialization();
@@ -101,7 +97,7 @@ public final class STORAGESERVICEREPLICATION$BackupTruncateShrinkRequest$Builder
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return com.peldavik.proto.STORAGESERVICEREPLICATION.internal_static_osd_BackupTruncateShrinkRequest_descriptor;
   }
@@ -188,29 +184,29 @@ public final class STORAGESERVICEREPLICATION$BackupTruncateShrinkRequest$Builder
   }
   @java.lang.Override
   public STORAGESERVICEREPLICATION$BackupTruncateShrinkRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (STORAGESERVICEREPLICATION$BackupTruncateShrinkRequest$Builder) super.setField(field, value);
   }
   @java.lang.Override
   public STORAGESERVICEREPLICATION$BackupTruncateShrinkRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (STORAGESERVICEREPLICATION$BackupTruncateShrinkRequest$Builder) super.clearField(field);
   }
   @java.lang.Override
   public STORAGESERVICEREPLICATION$BackupTruncateShrinkRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (STORAGESERVICEREPLICATION$BackupTruncateShrinkRequest$Builder) super.clearOneof(oneof);
   }
   @java.lang.Override
   public STORAGESERVICEREPLICATION$BackupTruncateShrinkRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, java.lang.Object value) {
     return (STORAGESERVICEREPLICATION$BackupTruncateShrinkRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public STORAGESERVICEREPLICATION$BackupTruncateShrinkRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (STORAGESERVICEREPLICATION$BackupTruncateShrinkRequest$Builder) super.addRepeatedField(field, value);
   }
@@ -727,7 +723,7 @@ public final class STORAGESERVICEREPLICATION$BackupTruncateShrinkRequest$Builder
     if (truncateLogBuilder_ == null) {
       ensureTruncateLogIsMutable();
       // Elements are added one at a time into the copied list.
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, truncateLog_);
       onChanged();
     } else {

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -17,16 +13,16 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for BackupTruncateShrinkResponse, whose single optional field fileSizeUpdate is
  * tracked by bit 0 of bitField0_.
  */
-public final class STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builder extends GeneratedMessageV3$Builder<STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builder> implements STORAGESERVICEREPLICATION$BackupTruncateShrinkResponseOrBuilder {
+public final class STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builder extends GeneratedMessageV3.Builder<STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builder> implements STORAGESERVICEREPLICATION$BackupTruncateShrinkResponseOrBuilder {
    private int bitField0_;
    private GlobalTypes$OSDWriteResponse fileSizeUpdate_;
    private SingleFieldBuilderV3<GlobalTypes$OSDWriteResponse, GlobalTypes$OSDWriteResponse$Builder, GlobalTypes$OSDWriteResponseOrBuilder> fileSizeUpdateBuilder_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return STORAGESERVICEREPLICATION.internal_static_osd_BackupTruncateShrinkResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return STORAGESERVICEREPLICATION.internal_static_osd_BackupTruncateShrinkResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse.class, STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builder.class);
    }
 
@@ -34,7 +30,7 @@ public final class STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builde
       this.maybeForceBuilderInitialization();
    }
 
-   STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -61,7 +57,7 @@ public final class STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builde
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return STORAGESERVICEREPLICATION.internal_static_osd_BackupTruncateShrinkResponse_descriptor;
    }
 
@@ -105,23 +101,23 @@ public final class STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builde
       return (STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builder)super.clone();
    }
 
-   public STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builder)super.setField(field, value);
    }
 
-   public STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return (STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builder)super.clearField(field);
    }
 
-   public STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builder)super.clearOneof(oneof);
    }
 
-   public STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builder)super.addRepeatedField(field, value);
    }
 

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public  final class STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse exten
     STORAGESERVICEREPLICATION$BackupTruncateShrinkResponseOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse.newBuilder() to construct.
-  STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse(GeneratedMessageV3$Builder<?> builder) {
+  STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse() {
@@ -36,7 +31,7 @@ public  final class STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse exten
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse();
   }
 
@@ -55,7 +50,7 @@ public  final class STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse exten
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -110,13 +105,13 @@ public  final class STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse exten
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return STORAGESERVICEREPLICATION.internal_static_osd_BackupTruncateShrinkResponse_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return STORAGESERVICEREPLICATION.internal_static_osd_BackupTruncateShrinkResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -318,7 +313,7 @@ public  final class STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse exten
 
   @java.lang.Override
   protected STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builder builder = new STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builder(parent);
     return builder;
   }

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +27,7 @@ public  final class STORAGESERVICEREPLICATION$BackupUpdateEcObjectCommitIdReques
  */
 private static final long serialVersionUID = 0L;
   // Use BackupUpdateEcObjectCommitIdRequest.newBuilder() to construct.
-  STORAGESERVICEREPLICATION$BackupUpdateEcObjectCommitIdRequest(GeneratedMessageV3$Builder builder) {
+  STORAGESERVICEREPLICATION$BackupUpdateEcObjectCommitIdRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -45,7 +40,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new STORAGESERVICEREPLICATION$BackupUpdateEcObjectCommitIdRequest();
   }
 
@@ -67,7 +62,7 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -185,13 +180,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return STORAGESERVICEREPLICATION.internal_static_osd_BackupUpdateEcObjectCommitIdRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return STORAGESERVICEREPLICATION.internal_static_osd_BackupUpdateEcObjectCommitIdRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -768,7 +763,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected STORAGESERVICEREPLICATION$BackupUpdateEcObjectCommitIdRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     // The parent is notified when this nested builder changes.
     STORAGESERVICEREPLICATION$BackupUpdateEcObjectCommitIdRequest$Builder builder = new STORAGESERVICEREPLICATION$BackupUpdateEcObjectCommitIdRequest$Builder(parent);
     return builder;

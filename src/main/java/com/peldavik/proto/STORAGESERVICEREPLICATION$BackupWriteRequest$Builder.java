@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -26,14 +22,14 @@ import java.util.List;
  * held either as a plain value or, once requested, by a field builder, never both at once.
  */
 public  final class STORAGESERVICEREPLICATION$BackupWriteRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     STORAGESERVICEREPLICATION$BackupWriteRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return STORAGESERVICEREPLICATION.internal_static_osd_BackupWriteRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return STORAGESERVICEREPLICATION.internal_static_osd_BackupWriteRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -45,7 +41,7 @@ public  final class STORAGESERVICEREPLICATION$BackupWriteRequest$Builder extends
   }
 
   STORAGESERVICEREPLICATION$BackupWriteRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -128,7 +124,7 @@ public  final class STORAGESERVICEREPLICATION$BackupWriteRequest$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return STORAGESERVICEREPLICATION.internal_static_osd_BackupWriteRequest_descriptor;
   }
@@ -272,25 +268,25 @@ public  final class STORAGESERVICEREPLICATION$BackupWriteRequest$Builder extends
     return (STORAGESERVICEREPLICATION$BackupWriteRequest$Builder) super.clone();
   }
   public STORAGESERVICEREPLICATION$BackupWriteRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (STORAGESERVICEREPLICATION$BackupWriteRequest$Builder) super.setField(field, value);
   }
   public STORAGESERVICEREPLICATION$BackupWriteRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (STORAGESERVICEREPLICATION$BackupWriteRequest$Builder) super.clearField(field);
   }
   public STORAGESERVICEREPLICATION$BackupWriteRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (STORAGESERVICEREPLICATION$BackupWriteRequest$Builder) super.clearOneof(oneof);
   }
   public STORAGESERVICEREPLICATION$BackupWriteRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (STORAGESERVICEREPLICATION$BackupWriteRequest$Builder) super.setRepeatedField(field, index, value);
   }
   public STORAGESERVICEREPLICATION$BackupWriteRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (STORAGESERVICEREPLICATION$BackupWriteRequest$Builder) super.addRepeatedField(field, value);
   }
@@ -863,7 +859,7 @@ public  final class STORAGESERVICEREPLICATION$BackupWriteRequest$Builder extends
       java.lang.Iterable<? extends STORAGESERVICE$BlockMetadata> values) {
     if (blockMetadataBuilder_ == null) {
       ensureBlockMetadataIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, blockMetadata_);
       onChanged();
     } else {

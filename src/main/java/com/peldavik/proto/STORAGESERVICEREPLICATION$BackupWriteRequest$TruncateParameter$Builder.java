@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -23,7 +19,7 @@ import java.util.List;
  * lives either in truncateLog_ or in truncateLogBuilder_, never both, and every accessor branches
  * on whether truncateLogBuilder_ is null.
  */
-public final class STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameter$Builder extends GeneratedMessageV3$Builder implements STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameterOrBuilder {
+public final class STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameter$Builder extends GeneratedMessageV3.Builder implements STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameterOrBuilder {
    /**
     * Bit 1 marks newFileSize as set and bit 2 marks truncateEpoch as set. Bit 4 is not a presence
     * flag: it means truncateLog_ is a private ArrayList this builder may change in place.
@@ -34,11 +30,11 @@ public final class STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParamete
    private List truncateLog_;
    private RepeatedFieldBuilderV3 truncateLogBuilder_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return STORAGESERVICEREPLICATION.internal_static_osd_BackupWriteRequest_TruncateParameter_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return STORAGESERVICEREPLICATION.internal_static_osd_BackupWriteRequest_TruncateParameter_fieldAccessorTable.ensureFieldAccessorsInitialized(STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameter.class, STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameter$Builder.class);
    }
 
@@ -50,7 +46,7 @@ public final class STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParamete
    /**
     * With a parent, changes are reported upward through onChanged.
     */
-   STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameter$Builder(GeneratedMessageV3$BuilderParent parent) {
+   STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameter$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.truncateLog_ = Collections.emptyList();
       this.maybeForceBuilderInitialization();
@@ -87,7 +83,7 @@ public final class STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParamete
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return STORAGESERVICEREPLICATION.internal_static_osd_BackupWriteRequest_TruncateParameter_descriptor;
    }
 
@@ -147,27 +143,27 @@ public final class STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParamete
    }
 
    @Override
-   public STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameter$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameter$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameter$Builder)super.setField(field, value);
    }
 
    @Override
-   public STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameter$Builder clearField(Descriptors$FieldDescriptor field) {
+   public STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameter$Builder clearField(Descriptors.FieldDescriptor field) {
       return (STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameter$Builder)super.clearField(field);
    }
 
    @Override
-   public STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameter$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameter$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameter$Builder)super.clearOneof(oneof);
    }
 
    @Override
-   public STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameter$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameter$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameter$Builder)super.setRepeatedField(field, index, value);
    }
 
    @Override
-   public STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameter$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameter$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameter$Builder)super.addRepeatedField(field, value);
    }
 
@@ -445,7 +441,7 @@ public final class STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParamete
    public STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameter$Builder addAllTruncateLog(Iterable values) {
       if (this.truncateLogBuilder_ == null) {
          this.ensureTruncateLogIsMutable();
-         AbstractMessageLite$Builder.addAll(values, this.truncateLog_);
+         AbstractMessageLite.Builder.addAll(values, this.truncateLog_);
          this.onChanged();
       } else {
          this.truncateLogBuilder_.addAllMessages(values);

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -17,14 +13,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for {@code osd.BackupWriteResponse} messages.
  */
 public  final class STORAGESERVICEREPLICATION$BackupWriteResponse$Builder extends
-        GeneratedMessageV3$Builder<com.peldavik.proto.STORAGESERVICEREPLICATION$BackupWriteResponse$Builder> implements
+        GeneratedMessageV3.Builder<com.peldavik.proto.STORAGESERVICEREPLICATION$BackupWriteResponse$Builder> implements
         STORAGESERVICEREPLICATION$BackupWriteResponseOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return com.peldavik.proto.STORAGESERVICEREPLICATION.internal_static_osd_BackupWriteResponse_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return com.peldavik.proto.STORAGESERVICEREPLICATION.internal_static_osd_BackupWriteResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -36,7 +32,7 @@ public  final class STORAGESERVICEREPLICATION$BackupWriteResponse$Builder extend
     }
 
     STORAGESERVICEREPLICATION$BackupWriteResponse$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -67,7 +63,7 @@ public  final class STORAGESERVICEREPLICATION$BackupWriteResponse$Builder extend
         return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return com.peldavik.proto.STORAGESERVICEREPLICATION.internal_static_osd_BackupWriteResponse_descriptor;
     }
@@ -114,25 +110,25 @@ public  final class STORAGESERVICEREPLICATION$BackupWriteResponse$Builder extend
         return (STORAGESERVICEREPLICATION$BackupWriteResponse$Builder) super.clone();
     }
     public STORAGESERVICEREPLICATION$BackupWriteResponse$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (STORAGESERVICEREPLICATION$BackupWriteResponse$Builder) super.setField(field, value);
     }
     public STORAGESERVICEREPLICATION$BackupWriteResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (STORAGESERVICEREPLICATION$BackupWriteResponse$Builder) super.clearField(field);
     }
     public STORAGESERVICEREPLICATION$BackupWriteResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (STORAGESERVICEREPLICATION$BackupWriteResponse$Builder) super.clearOneof(oneof);
     }
     public STORAGESERVICEREPLICATION$BackupWriteResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (STORAGESERVICEREPLICATION$BackupWriteResponse$Builder) super.setRepeatedField(field, index, value);
     }
     public STORAGESERVICEREPLICATION$BackupWriteResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (STORAGESERVICEREPLICATION$BackupWriteResponse$Builder) super.addRepeatedField(field, value);
     }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,19 +12,19 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for protobuf type {@code osd.EcOptions}
  */
 public  final class STORAGESERVICEREPLICATION$EcOptions$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         STORAGESERVICEREPLICATION$EcOptionsOrBuilder {
 /**
  * Mutable builder for EcOptions. Each setter also sets a presence bit, and only fields whose bit
  * is set reach the built message.
  */
-public static final Descriptors$Descriptor
+public static final Descriptors.Descriptor
 getDescriptor() {
     return STORAGESERVICEREPLICATION.internal_static_osd_EcOptions_descriptor;
 }
 
 @java.lang.Override
-protected GeneratedMessageV3$FieldAccessorTable
+protected GeneratedMessageV3.FieldAccessorTable
 internalGetFieldAccessorTable() {
     return STORAGESERVICEREPLICATION.internal_static_osd_EcOptions_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -40,7 +36,7 @@ STORAGESERVICEREPLICATION$EcOptions$Builder() {
 }
 
 STORAGESERVICEREPLICATION$EcOptions$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
 }
@@ -64,7 +60,7 @@ public STORAGESERVICEREPLICATION$EcOptions$Builder clear() {
 }
 
 @java.lang.Override
-public Descriptors$Descriptor
+public Descriptors.Descriptor
 getDescriptorForType() {
     return STORAGESERVICEREPLICATION.internal_static_osd_EcOptions_descriptor;
 }
@@ -115,29 +111,29 @@ public STORAGESERVICEREPLICATION$EcOptions$Builder clone() {
 }
 @java.lang.Override
 public STORAGESERVICEREPLICATION$EcOptions$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         java.lang.Object value) {
     return (STORAGESERVICEREPLICATION$EcOptions$Builder) super.setField(field, value);
 }
 @java.lang.Override
 public STORAGESERVICEREPLICATION$EcOptions$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
     return (STORAGESERVICEREPLICATION$EcOptions$Builder) super.clearField(field);
 }
 @java.lang.Override
 public STORAGESERVICEREPLICATION$EcOptions$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
     return (STORAGESERVICEREPLICATION$EcOptions$Builder) super.clearOneof(oneof);
 }
 @java.lang.Override
 public STORAGESERVICEREPLICATION$EcOptions$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, java.lang.Object value) {
     return (STORAGESERVICEREPLICATION$EcOptions$Builder) super.setRepeatedField(field, index, value);
 }
 @java.lang.Override
 public STORAGESERVICEREPLICATION$EcOptions$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         java.lang.Object value) {
     return (STORAGESERVICEREPLICATION$EcOptions$Builder) super.addRepeatedField(field, value);
 }

@@ -1,27 +1,23 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 
 /*
  * Protobuf type {@code osd.GetTruncateLogResponse}
  */
 public  final class STORAGESERVICEREPLICATION$GetTruncateLogResponse$Builder extends
-    GeneratedMessageV3$Builder<STORAGESERVICEREPLICATION$GetTruncateLogResponse$Builder> implements
+    GeneratedMessageV3.Builder<STORAGESERVICEREPLICATION$GetTruncateLogResponse$Builder> implements
     STORAGESERVICEREPLICATION$GetTruncateLogResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return STORAGESERVICEREPLICATION.internal_static_osd_GetTruncateLogResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return STORAGESERVICEREPLICATION.internal_static_osd_GetTruncateLogResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -33,7 +29,7 @@ public  final class STORAGESERVICEREPLICATION$GetTruncateLogResponse$Builder ext
   }
 
   STORAGESERVICEREPLICATION$GetTruncateLogResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -61,7 +57,7 @@ public  final class STORAGESERVICEREPLICATION$GetTruncateLogResponse$Builder ext
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return STORAGESERVICEREPLICATION.internal_static_osd_GetTruncateLogResponse_descriptor;
   }
@@ -108,29 +104,29 @@ public  final class STORAGESERVICEREPLICATION$GetTruncateLogResponse$Builder ext
   }
   @Override
   public com.peldavik.proto.STORAGESERVICEREPLICATION$GetTruncateLogResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (com.peldavik.proto.STORAGESERVICEREPLICATION$GetTruncateLogResponse$Builder) super.setField(field, value);
   }
   @Override
   public com.peldavik.proto.STORAGESERVICEREPLICATION$GetTruncateLogResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (com.peldavik.proto.STORAGESERVICEREPLICATION$GetTruncateLogResponse$Builder) super.clearField(field);
   }
   @Override
   public com.peldavik.proto.STORAGESERVICEREPLICATION$GetTruncateLogResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (com.peldavik.proto.STORAGESERVICEREPLICATION$GetTruncateLogResponse$Builder) super.clearOneof(oneof);
   }
   @Override
   public com.peldavik.proto.STORAGESERVICEREPLICATION$GetTruncateLogResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (com.peldavik.proto.STORAGESERVICEREPLICATION$GetTruncateLogResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public com.peldavik.proto.STORAGESERVICEREPLICATION$GetTruncateLogResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (com.peldavik.proto.STORAGESERVICEREPLICATION$GetTruncateLogResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -344,7 +340,7 @@ public  final class STORAGESERVICEREPLICATION$GetTruncateLogResponse$Builder ext
       // The list is made private before any value is appended, so a list shared with a built
       // message is never changed.
       ensureTruncateLogIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, truncateLog_);
       onChanged();
     } else {

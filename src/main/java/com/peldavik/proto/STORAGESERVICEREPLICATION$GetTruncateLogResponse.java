@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +25,7 @@ public  final class STORAGESERVICEREPLICATION$GetTruncateLogResponse extends
         STORAGESERVICEREPLICATION$GetTruncateLogResponseOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use GetTruncateLogResponse.newBuilder() to construct.
-  STORAGESERVICEREPLICATION$GetTruncateLogResponse(GeneratedMessageV3$Builder<?> builder) {
+  STORAGESERVICEREPLICATION$GetTruncateLogResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private STORAGESERVICEREPLICATION$GetTruncateLogResponse() {
@@ -42,7 +37,7 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new STORAGESERVICEREPLICATION$GetTruncateLogResponse();
   }
 
@@ -62,7 +57,7 @@ private static final long serialVersionUID = 0L;
     // Bit 0x1 records that truncateLog_ has been swapped for a private ArrayList. Until then it is
     // still the shared empty list, which must not be added to.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -112,13 +107,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return STORAGESERVICEREPLICATION.internal_static_osd_GetTruncateLogResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return STORAGESERVICEREPLICATION.internal_static_osd_GetTruncateLogResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -333,7 +328,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected STORAGESERVICEREPLICATION$GetTruncateLogResponse$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     STORAGESERVICEREPLICATION$GetTruncateLogResponse$Builder builder = new STORAGESERVICEREPLICATION$GetTruncateLogResponse$Builder(parent);
     return builder;
   }

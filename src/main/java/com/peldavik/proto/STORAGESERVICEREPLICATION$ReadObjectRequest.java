@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ import java.nio.ByteBuffer;
 public final class STORAGESERVICEREPLICATION$ReadObjectRequest extends GeneratedMessageV3 implements STORAGESERVICEREPLICATION$ReadObjectRequestOrBuilder {
     private static final long serialVersionUID = 0;
 
-    STORAGESERVICEREPLICATION$ReadObjectRequest(GeneratedMessageV3$Builder builder) {
+    STORAGESERVICEREPLICATION$ReadObjectRequest(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -40,7 +35,7 @@ public final class STORAGESERVICEREPLICATION$ReadObjectRequest extends Generated
     }
 
     @Override
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new STORAGESERVICEREPLICATION$ReadObjectRequest();
     }
 
@@ -58,7 +53,7 @@ public final class STORAGESERVICEREPLICATION$ReadObjectRequest extends Generated
             throw new NullPointerException();
         } else {
             int mutable_bitField0_ = 0;
-            UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
             try {
                 ByteString bs;
@@ -155,12 +150,12 @@ public final class STORAGESERVICEREPLICATION$ReadObjectRequest extends Generated
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return STORAGESERVICEREPLICATION.internal_static_osd_ReadObjectRequest_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return STORAGESERVICEREPLICATION.internal_static_osd_ReadObjectRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(STORAGESERVICEREPLICATION$ReadObjectRequest.class, STORAGESERVICEREPLICATION$ReadObjectRequest$Builder.class);
     }
 
@@ -554,7 +549,7 @@ public final class STORAGESERVICEREPLICATION$ReadObjectRequest extends Generated
     }
 
     @Override
-    protected STORAGESERVICEREPLICATION$ReadObjectRequest$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+    protected STORAGESERVICEREPLICATION$ReadObjectRequest$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         STORAGESERVICEREPLICATION$ReadObjectRequest$Builder builder = new STORAGESERVICEREPLICATION$ReadObjectRequest$Builder(parent);
         return builder;
     }

@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -23,7 +19,7 @@ import java.util.List;
  * that this builder may change. Bits 2, 4 and 8 mark objectVersion, metadataCrc32 and
  * ecObjectCommitId as set.
  */
-public final class STORAGESERVICEREPLICATION$ReadObjectResponse$Builder extends GeneratedMessageV3$Builder implements STORAGESERVICEREPLICATION$ReadObjectResponseOrBuilder {
+public final class STORAGESERVICEREPLICATION$ReadObjectResponse$Builder extends GeneratedMessageV3.Builder implements STORAGESERVICEREPLICATION$ReadObjectResponseOrBuilder {
    private int bitField0_;
    private java.util.List blockMetadata_ = Collections.emptyList();
    private RepeatedFieldBuilderV3 blockMetadataBuilder_;
@@ -31,11 +27,11 @@ public final class STORAGESERVICEREPLICATION$ReadObjectResponse$Builder extends 
    private int metadataCrc32_;
    private long ecObjectCommitId_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return STORAGESERVICEREPLICATION.internal_static_osd_ReadObjectResponse_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return STORAGESERVICEREPLICATION.internal_static_osd_ReadObjectResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(STORAGESERVICEREPLICATION$ReadObjectResponse.class, STORAGESERVICEREPLICATION$ReadObjectResponse$Builder.class);
    }
 
@@ -43,7 +39,7 @@ public final class STORAGESERVICEREPLICATION$ReadObjectResponse$Builder extends 
       this.maybeForceBuilderInitialization();
    }
 
-   STORAGESERVICEREPLICATION$ReadObjectResponse$Builder(GeneratedMessageV3$BuilderParent parent) {
+   STORAGESERVICEREPLICATION$ReadObjectResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -81,7 +77,7 @@ public final class STORAGESERVICEREPLICATION$ReadObjectResponse$Builder extends 
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return STORAGESERVICEREPLICATION.internal_static_osd_ReadObjectResponse_descriptor;
    }
 
@@ -146,23 +142,23 @@ public final class STORAGESERVICEREPLICATION$ReadObjectResponse$Builder extends 
       return (STORAGESERVICEREPLICATION$ReadObjectResponse$Builder)super.clone();
    }
 
-   public STORAGESERVICEREPLICATION$ReadObjectResponse$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public STORAGESERVICEREPLICATION$ReadObjectResponse$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (STORAGESERVICEREPLICATION$ReadObjectResponse$Builder)super.setField(field, value);
    }
 
-   public STORAGESERVICEREPLICATION$ReadObjectResponse$Builder clearField(Descriptors$FieldDescriptor field) {
+   public STORAGESERVICEREPLICATION$ReadObjectResponse$Builder clearField(Descriptors.FieldDescriptor field) {
       return (STORAGESERVICEREPLICATION$ReadObjectResponse$Builder)super.clearField(field);
    }
 
-   public STORAGESERVICEREPLICATION$ReadObjectResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public STORAGESERVICEREPLICATION$ReadObjectResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (STORAGESERVICEREPLICATION$ReadObjectResponse$Builder)super.clearOneof(oneof);
    }
 
-   public STORAGESERVICEREPLICATION$ReadObjectResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public STORAGESERVICEREPLICATION$ReadObjectResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (STORAGESERVICEREPLICATION$ReadObjectResponse$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public STORAGESERVICEREPLICATION$ReadObjectResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public STORAGESERVICEREPLICATION$ReadObjectResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (STORAGESERVICEREPLICATION$ReadObjectResponse$Builder)super.addRepeatedField(field, value);
    }
 
@@ -380,7 +376,7 @@ public final class STORAGESERVICEREPLICATION$ReadObjectResponse$Builder extends 
          this.ensureBlockMetadataIsMutable();
          // Appends every element of values. The list is made mutable first, so shared lists stay
          // untouched.
-         AbstractMessageLite$Builder.addAll(values, this.blockMetadata_);
+         AbstractMessageLite.Builder.addAll(values, this.blockMetadata_);
          this.onChanged();
       } else {
          this.blockMetadataBuilder_.addAllMessages(values);

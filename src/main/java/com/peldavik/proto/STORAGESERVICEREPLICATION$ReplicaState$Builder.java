@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -26,15 +22,15 @@ import lombok.SneakyThrows;
  * repeated lists are held either as a plain List or, once a field builder exists, inside a
  * RepeatedFieldBuilderV3, and every accessor checks which of the two is live.
  */
-public final class STORAGESERVICEREPLICATION$ReplicaState$Builder extends GeneratedMessageV3$Builder implements
+public final class STORAGESERVICEREPLICATION$ReplicaState$Builder extends GeneratedMessageV3.Builder implements
     STORAGESERVICEREPLICATION$ReplicaStateOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return STORAGESERVICEREPLICATION.internal_static_osd_ReplicaState_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return STORAGESERVICEREPLICATION.internal_static_osd_ReplicaState_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -46,7 +42,7 @@ public final class STORAGESERVICEREPLICATION$ReplicaState$Builder extends Genera
   }
 
   STORAGESERVICEREPLICATION$ReplicaState$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -110,7 +106,7 @@ public final class STORAGESERVICEREPLICATION$ReplicaState$Builder extends Genera
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return STORAGESERVICEREPLICATION.internal_static_osd_ReplicaState_descriptor;
   }
@@ -208,29 +204,29 @@ public final class STORAGESERVICEREPLICATION$ReplicaState$Builder extends Genera
   }
   @java.lang.Override
   public STORAGESERVICEREPLICATION$ReplicaState$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (STORAGESERVICEREPLICATION$ReplicaState$Builder) super.setField(field, value);
   }
   @java.lang.Override
   public STORAGESERVICEREPLICATION$ReplicaState$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (STORAGESERVICEREPLICATION$ReplicaState$Builder) super.clearField(field);
   }
   @java.lang.Override
   public STORAGESERVICEREPLICATION$ReplicaState$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (STORAGESERVICEREPLICATION$ReplicaState$Builder) super.clearOneof(oneof);
   }
   @java.lang.Override
   public STORAGESERVICEREPLICATION$ReplicaState$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, java.lang.Object value) {
     return (STORAGESERVICEREPLICATION$ReplicaState$Builder) super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public STORAGESERVICEREPLICATION$ReplicaState$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (STORAGESERVICEREPLICATION$ReplicaState$Builder) super.addRepeatedField(field, value);
   }
@@ -530,7 +526,7 @@ public final class STORAGESERVICEREPLICATION$ReplicaState$Builder extends Genera
       java.lang.Iterable<? extends STORAGESERVICEREPLICATION$ObjectVersion> values) {
     if (objectVersionsBuilder_ == null) {
       ensureObjectVersionsIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, objectVersions_);
       onChanged();
     } else {
@@ -729,7 +725,7 @@ public final class STORAGESERVICEREPLICATION$ReplicaState$Builder extends Genera
       java.lang.Iterable<? extends STORAGESERVICEREPLICATION$TruncateRecord> values) {
     if (truncateLogBuilder_ == null) {
       ensureTruncateLogIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, truncateLog_);
       onChanged();
     } else {

@@ -4,18 +4,18 @@ package com.peldavik.proto;
  * Protobuf type {@code osd.ReplicaStatusResponse}
  */
 public final class STORAGESERVICEREPLICATION$ReplicaStatusResponse$Builder extends
-    com.google.protobuf.GeneratedMessageV3$Builder<STORAGESERVICEREPLICATION$ReplicaStatusResponse$Builder> implements
+    com.google.protobuf.GeneratedMessageV3.Builder<STORAGESERVICEREPLICATION$ReplicaStatusResponse$Builder> implements
     STORAGESERVICEREPLICATION$ReplicaStatusResponseOrBuilder {
 
   /**
    * Returns the same shared descriptor as the message class, so the builder and the message always
    * describe one type.
    */
-  public static final com.google.protobuf.Descriptors$Descriptor getDescriptor() {
+  public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
     return STORAGESERVICEREPLICATION.internal_static_osd_ReplicaStatusResponse_descriptor;
   }
 
-  protected com.google.protobuf.GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return STORAGESERVICEREPLICATION.internal_static_osd_ReplicaStatusResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(
         STORAGESERVICEREPLICATION$ReplicaStatusResponse.class,
         STORAGESERVICEREPLICATION$ReplicaStatusResponse$Builder.class);
@@ -27,7 +27,7 @@ public final class STORAGESERVICEREPLICATION$ReplicaStatusResponse$Builder exten
   }
 
   STORAGESERVICEREPLICATION$ReplicaStatusResponse$Builder(
-      final com.google.protobuf.GeneratedMessageV3$BuilderParent parent) {
+      final com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -55,7 +55,7 @@ public final class STORAGESERVICEREPLICATION$ReplicaStatusResponse$Builder exten
     return this;
   }
 
-  public com.google.protobuf.Descriptors$Descriptor getDescriptorForType() {
+  public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
     return STORAGESERVICEREPLICATION.internal_static_osd_ReplicaStatusResponse_descriptor;
   }
 
@@ -102,28 +102,28 @@ public final class STORAGESERVICEREPLICATION$ReplicaStatusResponse$Builder exten
   }
 
   public STORAGESERVICEREPLICATION$ReplicaStatusResponse$Builder setField(
-      com.google.protobuf.Descriptors$FieldDescriptor field, Object value) {
+      com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
     return (STORAGESERVICEREPLICATION$ReplicaStatusResponse$Builder) super.setField(field, value);
   }
 
   public STORAGESERVICEREPLICATION$ReplicaStatusResponse$Builder clearField(
-      com.google.protobuf.Descriptors$FieldDescriptor field) {
+      com.google.protobuf.Descriptors.FieldDescriptor field) {
     return (STORAGESERVICEREPLICATION$ReplicaStatusResponse$Builder) super.clearField(field);
   }
 
   public STORAGESERVICEREPLICATION$ReplicaStatusResponse$Builder clearOneof(
-      com.google.protobuf.Descriptors$OneofDescriptor oneof) {
+      com.google.protobuf.Descriptors.OneofDescriptor oneof) {
     return (STORAGESERVICEREPLICATION$ReplicaStatusResponse$Builder) super.clearOneof(oneof);
   }
 
   public STORAGESERVICEREPLICATION$ReplicaStatusResponse$Builder setRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field, int index, Object value) {
+      com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
     return (STORAGESERVICEREPLICATION$ReplicaStatusResponse$Builder) super.setRepeatedField(field, index,
         value);
   }
 
   public STORAGESERVICEREPLICATION$ReplicaStatusResponse$Builder addRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field, Object value) {
+      com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
     return (STORAGESERVICEREPLICATION$ReplicaStatusResponse$Builder) super.addRepeatedField(field, value);
   }
 

@@ -1,6 +1,6 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
+import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Protobuf type {@code osd.ReplicaStatusResponse}
@@ -12,7 +12,7 @@ public final class STORAGESERVICEREPLICATION$ReplicaStatusResponse extends
   private static final long serialVersionUID = 0L;
   // Use ReplicaStatusResponse.newBuilder() to construct.
   STORAGESERVICEREPLICATION$ReplicaStatusResponse(
-      com.google.protobuf.GeneratedMessageV3$Builder<?> builder) {
+      com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -24,7 +24,7 @@ public final class STORAGESERVICEREPLICATION$ReplicaStatusResponse extends
   }
 
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new STORAGESERVICEREPLICATION$ReplicaStatusResponse();
   }
 
@@ -42,7 +42,7 @@ public final class STORAGESERVICEREPLICATION$ReplicaStatusResponse extends
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    com.google.protobuf.UnknownFieldSet$Builder unknownFields = com.google.protobuf.UnknownFieldSet
+    com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet
         .newBuilder();
     try {
       boolean done = false;
@@ -92,11 +92,11 @@ public final class STORAGESERVICEREPLICATION$ReplicaStatusResponse extends
     }
   }
 
-  public static final com.google.protobuf.Descriptors$Descriptor getDescriptor() {
+  public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
     return STORAGESERVICEREPLICATION.internal_static_osd_ReplicaStatusResponse_descriptor;
   }
 
-  protected com.google.protobuf.GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return STORAGESERVICEREPLICATION.internal_static_osd_ReplicaStatusResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(
         STORAGESERVICEREPLICATION$ReplicaStatusResponse.class,
         STORAGESERVICEREPLICATION$ReplicaStatusResponse$Builder.class);
@@ -312,7 +312,7 @@ public final class STORAGESERVICEREPLICATION$ReplicaStatusResponse extends
   }
 
   protected STORAGESERVICEREPLICATION$ReplicaStatusResponse$Builder newBuilderForType(
-      com.google.protobuf.GeneratedMessageV3$BuilderParent parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     STORAGESERVICEREPLICATION$ReplicaStatusResponse$Builder builder = new STORAGESERVICEREPLICATION$ReplicaStatusResponse$Builder(
         parent);
     return builder;

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,19 +14,19 @@ import java.io.IOException;
  * Protobuf type {@code osd.ReplicatedEcState}
  */
 public  final class STORAGESERVICEREPLICATION$ReplicatedEcState$Builder extends
-    GeneratedMessageV3$Builder<STORAGESERVICEREPLICATION$ReplicatedEcState$Builder> implements
+    GeneratedMessageV3.Builder<STORAGESERVICEREPLICATION$ReplicatedEcState$Builder> implements
     STORAGESERVICEREPLICATION$ReplicatedEcStateOrBuilder {
 /**
  * The builder reports the same descriptor as the message, so reflective code sees one type whether
  * it holds the builder or the built message.
  */
-public static final Descriptors$Descriptor
+public static final Descriptors.Descriptor
     getDescriptor() {
     return STORAGESERVICEREPLICATION.internal_static_osd_ReplicatedEcState_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
     return STORAGESERVICEREPLICATION.internal_static_osd_ReplicatedEcState_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -43,7 +39,7 @@ public static final Descriptors$Descriptor
     }
 
     STORAGESERVICEREPLICATION$ReplicatedEcState$Builder(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -70,7 +66,7 @@ public static final Descriptors$Descriptor
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
     return STORAGESERVICEREPLICATION.internal_static_osd_ReplicatedEcState_descriptor;
     }
@@ -122,29 +118,29 @@ public static final Descriptors$Descriptor
     }
     @Override
     public STORAGESERVICEREPLICATION$ReplicatedEcState$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
     return (STORAGESERVICEREPLICATION$ReplicatedEcState$Builder) super.setField(field, value);
     }
     @Override
     public STORAGESERVICEREPLICATION$ReplicatedEcState$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
     return (STORAGESERVICEREPLICATION$ReplicatedEcState$Builder) super.clearField(field);
     }
     @Override
     public STORAGESERVICEREPLICATION$ReplicatedEcState$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
     return (STORAGESERVICEREPLICATION$ReplicatedEcState$Builder) super.clearOneof(oneof);
     }
     @Override
     public STORAGESERVICEREPLICATION$ReplicatedEcState$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, Object value) {
     return (STORAGESERVICEREPLICATION$ReplicatedEcState$Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public STORAGESERVICEREPLICATION$ReplicatedEcState$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         Object value) {
     return (STORAGESERVICEREPLICATION$ReplicatedEcState$Builder) super.addRepeatedField(field, value);
     }

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +26,7 @@ public  final class STORAGESERVICEREPLICATION$ReplicatedEcState extends
     private static final long serialVersionUID = 0L;
 
     // Use STORAGESERVICEREPLICATION$ReplicatedEcState.newBuilder() to construct.
-    STORAGESERVICEREPLICATION$ReplicatedEcState(GeneratedMessageV3$Builder<?> builder) {
+    STORAGESERVICEREPLICATION$ReplicatedEcState(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     /**
@@ -44,7 +39,7 @@ public  final class STORAGESERVICEREPLICATION$ReplicatedEcState extends
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-        GeneratedMessageV3$UnusedPrivateParameter unused) {
+        GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new STORAGESERVICEREPLICATION$ReplicatedEcState();
     }
 
@@ -67,7 +62,7 @@ public  final class STORAGESERVICEREPLICATION$ReplicatedEcState extends
     if (extensionRegistry == null) {
         throw new NullPointerException();
     }
-    final UnknownFieldSet$Builder unknownFields =
+    final UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
         boolean done = false;
@@ -119,13 +114,13 @@ public  final class STORAGESERVICEREPLICATION$ReplicatedEcState extends
         makeExtensionsImmutable();
     }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
     return STORAGESERVICEREPLICATION.internal_static_osd_ReplicatedEcState_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
     return STORAGESERVICEREPLICATION.internal_static_osd_ReplicatedEcState_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -407,7 +402,7 @@ public  final class STORAGESERVICEREPLICATION$ReplicatedEcState extends
 
     @Override
     protected STORAGESERVICEREPLICATION$ReplicatedEcState$Builder newBuilderForType(
-        GeneratedMessageV3$BuilderParent parent) {
+        GeneratedMessageV3.BuilderParent parent) {
     STORAGESERVICEREPLICATION$ReplicatedEcState$Builder builder = new STORAGESERVICEREPLICATION$ReplicatedEcState$Builder(parent);
     return builder;
     }

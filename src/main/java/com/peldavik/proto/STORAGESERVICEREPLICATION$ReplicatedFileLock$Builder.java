@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,14 +15,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code osd.ReplicatedFileLock}
  * </pre>
  */
-public  final class STORAGESERVICEREPLICATION$ReplicatedFileLock$Builder extends GeneratedMessageV3$Builder
+public  final class STORAGESERVICEREPLICATION$ReplicatedFileLock$Builder extends GeneratedMessageV3.Builder
     implements STORAGESERVICEREPLICATION$ReplicatedFileLockOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return STORAGESERVICEREPLICATION.internal_static_osd_ReplicatedFileLock_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // The accessor table is prepared on first use and backs the descriptor-based setField,
     // clearField and mergeFrom paths.
@@ -40,7 +36,7 @@ public  final class STORAGESERVICEREPLICATION$ReplicatedFileLock$Builder extends
   }
 
   STORAGESERVICEREPLICATION$ReplicatedFileLock$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     // Passing the parent lets onChanged tell an enclosing builder that this one was modified.
     super(parent);
     maybeForceBuilderInitialization();
@@ -80,7 +76,7 @@ public  final class STORAGESERVICEREPLICATION$ReplicatedFileLock$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return STORAGESERVICEREPLICATION.internal_static_osd_ReplicatedFileLock_descriptor;
   }
@@ -164,29 +160,29 @@ public  final class STORAGESERVICEREPLICATION$ReplicatedFileLock$Builder extends
   }
   @Override
   public STORAGESERVICEREPLICATION$ReplicatedFileLock$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (STORAGESERVICEREPLICATION$ReplicatedFileLock$Builder) super.setField(field, value);
   }
   @Override
   public STORAGESERVICEREPLICATION$ReplicatedFileLock$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (STORAGESERVICEREPLICATION$ReplicatedFileLock$Builder) super.clearField(field);
   }
   @Override
   public STORAGESERVICEREPLICATION$ReplicatedFileLock$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (STORAGESERVICEREPLICATION$ReplicatedFileLock$Builder) super.clearOneof(oneof);
   }
   @Override
   public STORAGESERVICEREPLICATION$ReplicatedFileLock$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (STORAGESERVICEREPLICATION$ReplicatedFileLock$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public STORAGESERVICEREPLICATION$ReplicatedFileLock$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (STORAGESERVICEREPLICATION$ReplicatedFileLock$Builder) super.addRepeatedField(field, value);
   }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -19,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet;
  * 0x2 onDiskFormat, 0x4 fileId, 0x8 deviceId, 0x10 locks. A field's value and its bit must always
  * change together, or has*() and buildPartial() will disagree with the stored value.
  */
-public final class STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder extends GeneratedMessageV3$Builder implements STORAGESERVICEREPLICATION$SetFileLockListRequestOrBuilder {
+public final class STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder extends GeneratedMessageV3.Builder implements STORAGESERVICEREPLICATION$SetFileLockListRequestOrBuilder {
     private int bitField0_;
 
     private FILEDATAMODEL$ReplicaSet replicaSet_;
@@ -35,11 +31,11 @@ public final class STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder exte
     private STORAGESERVICEREPLICATION$ReplicatedFileLockList locks_;
     private SingleFieldBuilderV3 locksBuilder_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return STORAGESERVICEREPLICATION.internal_static_osd_SetFileLockListRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return STORAGESERVICEREPLICATION.internal_static_osd_SetFileLockListRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(STORAGESERVICEREPLICATION$SetFileLockListRequest.class, STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder.class);
     }
 
@@ -52,7 +48,7 @@ public final class STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder exte
      * With a parent, onChanged() notifies that parent, so edits here mark the enclosing builder as
      * changed.
      */
-    STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder(final GeneratedMessageV3$BuilderParent parent) {
+    STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder(final GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.fileId_ = "";
         this.maybeForceBuilderInitialization();
@@ -104,7 +100,7 @@ public final class STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder exte
         return this;
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return STORAGESERVICEREPLICATION.internal_static_osd_SetFileLockListRequest_descriptor;
     }
 
@@ -172,23 +168,23 @@ public final class STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder exte
         return (STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder)super.clone();
     }
 
-    public STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder setField(final Descriptors$FieldDescriptor field, final Object value) {
+    public STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder setField(final Descriptors.FieldDescriptor field, final Object value) {
         return (STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder)super.setField(field, value);
     }
 
-    public STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder clearField(final Descriptors$FieldDescriptor field) {
+    public STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder clearField(final Descriptors.FieldDescriptor field) {
         return (STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder)super.clearField(field);
     }
 
-    public STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder clearOneof(final Descriptors$OneofDescriptor oneof) {
+    public STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
         return (STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder)super.clearOneof(oneof);
     }
 
-    public STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder setRepeatedField(final Descriptors$FieldDescriptor field, final int index, final Object value) {
+    public STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
         return (STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder)super.setRepeatedField(field, index, value);
     }
 
-    public STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder addRepeatedField(final Descriptors$FieldDescriptor field, final Object value) {
+    public STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder addRepeatedField(final Descriptors.FieldDescriptor field, final Object value) {
         return (STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder)super.addRepeatedField(field, value);
     }
 

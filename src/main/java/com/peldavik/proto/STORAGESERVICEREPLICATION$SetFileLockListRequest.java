@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 /**
  * Request carrying a replica set, an on-disk format, a file id, a device id and a lock list. Every
@@ -26,7 +21,7 @@ public final class STORAGESERVICEREPLICATION$SetFileLockListRequest extends
         STORAGESERVICEREPLICATION$SetFileLockListRequestOrBuilder {
     private static final long serialVersionUID = 0L;
     // Use SetFileLockListRequest.newBuilder() to construct.
-    STORAGESERVICEREPLICATION$SetFileLockListRequest(GeneratedMessageV3$Builder builder) {
+    STORAGESERVICEREPLICATION$SetFileLockListRequest(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -38,7 +33,7 @@ public final class STORAGESERVICEREPLICATION$SetFileLockListRequest extends
     }
 
     @Override
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new STORAGESERVICEREPLICATION$SetFileLockListRequest();
     }
 
@@ -55,7 +50,7 @@ public final class STORAGESERVICEREPLICATION$SetFileLockListRequest extends
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -148,13 +143,13 @@ public final class STORAGESERVICEREPLICATION$SetFileLockListRequest extends
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return STORAGESERVICEREPLICATION.internal_static_osd_SetFileLockListRequest_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return STORAGESERVICEREPLICATION.internal_static_osd_SetFileLockListRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -506,7 +501,7 @@ public final class STORAGESERVICEREPLICATION$SetFileLockListRequest extends
 
     @Override
     protected STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder builder = new STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder(parent);
         return builder;
     }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,14 +14,14 @@ import java.io.IOException;
  * Protobuf type {@code storage.db.FleaseMetadata}
  */
 public final class Storage$FleaseMetadata$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         Storage$FleaseMetadataOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return Storage.internal_static_storage_db_FleaseMetadata_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return Storage.internal_static_storage_db_FleaseMetadata_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -37,7 +33,7 @@ public final class Storage$FleaseMetadata$Builder extends
     }
 
     Storage$FleaseMetadata$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -56,7 +52,7 @@ public final class Storage$FleaseMetadata$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return Storage.internal_static_storage_db_FleaseMetadata_descriptor;
     }
@@ -95,30 +91,30 @@ public final class Storage$FleaseMetadata$Builder extends
     }
 
     public Storage$FleaseMetadata$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (Storage$FleaseMetadata$Builder) super.setField(field, value);
     }
 
     public Storage$FleaseMetadata$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (Storage$FleaseMetadata$Builder) super.clearField(field);
     }
 
     public Storage$FleaseMetadata$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (Storage$FleaseMetadata$Builder) super.clearOneof(oneof);
     }
 
     public Storage$FleaseMetadata$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (Storage$FleaseMetadata$Builder) super.setRepeatedField(field, index, value)
                 ;
     }
 
     public Storage$FleaseMetadata$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (Storage$FleaseMetadata$Builder) super.addRepeatedField(field, value);
     }

@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +24,7 @@ public final class Storage$FleaseMetadata extends
     private static final long serialVersionUID = 0L;
 
     // Use Storage$FleaseMetadata.newBuilder() to construct.
-    Storage$FleaseMetadata(GeneratedMessageV3$Builder builder) {
+    Storage$FleaseMetadata(GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -38,7 +33,7 @@ public final class Storage$FleaseMetadata extends
 
     @Override
     protected Object
-    newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new Storage$FleaseMetadata();
     }
 
@@ -57,7 +52,7 @@ public final class Storage$FleaseMetadata extends
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -103,12 +98,12 @@ public final class Storage$FleaseMetadata extends
         }
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return Storage.internal_static_storage_db_FleaseMetadata_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return Storage.internal_static_storage_db_FleaseMetadata_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -326,7 +321,7 @@ public final class Storage$FleaseMetadata extends
 
     @Override
     protected Storage$FleaseMetadata$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Storage$FleaseMetadata$Builder builder = new Storage$FleaseMetadata$Builder(parent);
         return builder;
     }

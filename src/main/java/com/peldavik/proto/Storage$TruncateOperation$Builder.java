@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,15 +12,15 @@ import com.google.protobuf.UnknownFieldSet;
  * Protobuf type {@code storage_db.TruncateOperation}
  */
 public  final class Storage$TruncateOperation$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     Storage$TruncateOperationOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return Storage.internal_static_storage_db_TruncateOperation_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return Storage.internal_static_storage_db_TruncateOperation_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -36,7 +32,7 @@ public  final class Storage$TruncateOperation$Builder extends
   }
 
   Storage$TruncateOperation$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     // The parent is notified through onChanged() when this builder is modified.
     super(parent);
     maybeForceBuilderInitialization();
@@ -68,7 +64,7 @@ public  final class Storage$TruncateOperation$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return Storage.internal_static_storage_db_TruncateOperation_descriptor;
   }
@@ -133,29 +129,29 @@ public  final class Storage$TruncateOperation$Builder extends
   }
   @Override
   public Storage$TruncateOperation$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (Storage$TruncateOperation$Builder) super.setField(field, value);
   }
   @Override
   public Storage$TruncateOperation$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (Storage$TruncateOperation$Builder) super.clearField(field);
   }
   @Override
   public Storage$TruncateOperation$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (Storage$TruncateOperation$Builder) super.clearOneof(oneof);
   }
   @Override
   public Storage$TruncateOperation$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (Storage$TruncateOperation$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public Storage$TruncateOperation$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (Storage$TruncateOperation$Builder) super.addRepeatedField(field, value);
   }

@@ -1,17 +1,16 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Lets the protobuf runtime turn wire numbers into StripingMethod values by delegating to
  * forNumber.
  */
-class StripingMethodMap implements Internal$EnumLiteMap {
+class StripingMethodMap implements Internal.EnumLiteMap {
   public POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema$StripingMethod fromNumber(int number) {
     return POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema$StripingMethod.forNumber(number);
   }
-  public Internal$EnumLite findValueByNumber(int number) {
+  public Internal.EnumLite findValueByNumber(int number) {
     return fromNumber(number);
   }
 }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +24,7 @@ public  final class TENANT$ResolveTenantNameRequest extends
         TENANT$ResolveTenantNameRequestOrBuilder {
 private static final long serialVersionUID = 0L;
     // Use TENANT$ResolveTenantNameRequest.newBuilder() to construct.
-    TENANT$ResolveTenantNameRequest(GeneratedMessageV3$Builder<?> builder) {
+    TENANT$ResolveTenantNameRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     /**
@@ -44,7 +39,7 @@ private static final long serialVersionUID = 0L;
     @Override
     @SuppressWarnings({"unused"})
     protected Object newInstance(
-            GeneratedMessageV3$UnusedPrivateParameter unused) {
+            GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new TENANT$ResolveTenantNameRequest();
     }
 
@@ -65,7 +60,7 @@ private static final long serialVersionUID = 0L;
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -114,13 +109,13 @@ private static final long serialVersionUID = 0L;
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return TENANT.internal_static_peldavik_registry_ResolveTenantNameRequest_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return TENANT.internal_static_peldavik_registry_ResolveTenantNameRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -385,7 +380,7 @@ private static final long serialVersionUID = 0L;
 
     @Override
     protected TENANT$ResolveTenantNameRequest$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         TENANT$ResolveTenantNameRequest$Builder builder = new TENANT$ResolveTenantNameRequest$Builder(parent);
         return builder;
     }

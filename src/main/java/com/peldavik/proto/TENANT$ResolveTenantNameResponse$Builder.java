@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -20,16 +16,16 @@ import java.io.IOException;
  * uses bit 0x2, the reverse of the request's layout, so masks must not be copied between the two.
  */
 public final class TENANT$ResolveTenantNameResponse$Builder extends
-        GeneratedMessageV3$Builder<TENANT$ResolveTenantNameResponse$Builder> implements
+        GeneratedMessageV3.Builder<TENANT$ResolveTenantNameResponse$Builder> implements
         TENANT$ResolveTenantNameResponseOrBuilder {
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return TENANT.internal_static_peldavik_registry_ResolveTenantNameResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return TENANT.internal_static_peldavik_registry_ResolveTenantNameResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             TENANT$ResolveTenantNameResponse.class, TENANT$ResolveTenantNameResponse$Builder.class);
@@ -40,7 +36,7 @@ public final class TENANT$ResolveTenantNameResponse$Builder extends
   }
 
   TENANT$ResolveTenantNameResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -62,7 +58,7 @@ public final class TENANT$ResolveTenantNameResponse$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
   getDescriptorForType() {
     return TENANT.internal_static_peldavik_registry_ResolveTenantNameResponse_descriptor;
   }
@@ -108,29 +104,29 @@ public final class TENANT$ResolveTenantNameResponse$Builder extends
   }
   @Override
   public TENANT$ResolveTenantNameResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public TENANT$ResolveTenantNameResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public TENANT$ResolveTenantNameResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public TENANT$ResolveTenantNameResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public TENANT$ResolveTenantNameResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

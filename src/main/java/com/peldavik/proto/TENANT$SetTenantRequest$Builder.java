@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -24,14 +20,14 @@ import java.util.List;
  * Protobuf type {@code peldavik.registry.SetTenantRequest}
  */
 public  final class TENANT$SetTenantRequest$Builder extends
-    GeneratedMessageV3$Builder<TENANT$SetTenantRequest$Builder> implements
+    GeneratedMessageV3.Builder<TENANT$SetTenantRequest$Builder> implements
     TENANT$SetTenantRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return TENANT.internal_static_peldavik_registry_SetTenantRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return TENANT.internal_static_peldavik_registry_SetTenantRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -46,7 +42,7 @@ public  final class TENANT$SetTenantRequest$Builder extends
    * Changes made here are reported to parent through onChanged.
    */
   TENANT$SetTenantRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -77,7 +73,7 @@ public  final class TENANT$SetTenantRequest$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return TENANT.internal_static_peldavik_registry_SetTenantRequest_descriptor;
   }
 
@@ -136,29 +132,29 @@ public  final class TENANT$SetTenantRequest$Builder extends
   }
 
   public TENANT$SetTenantRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (TENANT$SetTenantRequest$Builder) super.setField(field, value);
   }
 
   public TENANT$SetTenantRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (TENANT$SetTenantRequest$Builder) super.clearField(field);
   }
 
   public TENANT$SetTenantRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (TENANT$SetTenantRequest$Builder) super.clearOneof(oneof);
   }
 
   public TENANT$SetTenantRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (TENANT$SetTenantRequest$Builder) super.setRepeatedField(field, index, value);
   }
 
   public TENANT$SetTenantRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (TENANT$SetTenantRequest$Builder) super.addRepeatedField(field, value);
   }
@@ -458,7 +454,7 @@ public  final class TENANT$SetTenantRequest$Builder extends
       Iterable<? extends LABEL$Label> values) {
     if (onCreateLabelBuilder_ == null) {
       ensureOnCreateLabelIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, onCreateLabel_);
       onChanged();
     } else {

@@ -1,21 +1,21 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3$Builder;
+import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Mutable builder for TENANT$Tenant. Singular string fields hold either a String or a ByteString
  * and convert lazily between them, and repeated fields are shared until first modified.
  */
 public final class TENANT$Tenant$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     TENANT$TenantOrBuilder {
-  public static final com.google.protobuf.Descriptors$Descriptor
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return TENANT.internal_static_peldavik_registry_Tenant_descriptor;
   }
 
   @Override
-  protected com.google.protobuf.GeneratedMessageV3$FieldAccessorTable
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return TENANT.internal_static_peldavik_registry_Tenant_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -27,7 +27,7 @@ public final class TENANT$Tenant$Builder extends
   }
 
   TENANT$Tenant$Builder(
-      com.google.protobuf.GeneratedMessageV3$BuilderParent parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -71,7 +71,7 @@ public final class TENANT$Tenant$Builder extends
   }
 
   @Override
-  public com.google.protobuf.Descriptors$Descriptor
+  public com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
     return TENANT.internal_static_peldavik_registry_Tenant_descriptor;
   }
@@ -150,29 +150,29 @@ public final class TENANT$Tenant$Builder extends
   }
   @Override
   public TENANT$Tenant$Builder setField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return (TENANT$Tenant$Builder) super.setField(field, value);
   }
   @Override
   public TENANT$Tenant$Builder clearField(
-      com.google.protobuf.Descriptors$FieldDescriptor field) {
+      com.google.protobuf.Descriptors.FieldDescriptor field) {
     return (TENANT$Tenant$Builder) super.clearField(field);
   }
   @Override
   public TENANT$Tenant$Builder clearOneof(
-      com.google.protobuf.Descriptors$OneofDescriptor oneof) {
+      com.google.protobuf.Descriptors.OneofDescriptor oneof) {
     return (TENANT$Tenant$Builder) super.clearOneof(oneof);
   }
   @Override
   public TENANT$Tenant$Builder setRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (TENANT$Tenant$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public TENANT$Tenant$Builder addRepeatedField(
-      com.google.protobuf.Descriptors$FieldDescriptor field,
+      com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return (TENANT$Tenant$Builder) super.addRepeatedField(field, value);
   }
@@ -472,7 +472,7 @@ public final class TENANT$Tenant$Builder extends
   public TENANT$Tenant$Builder addAllRestrictToNetwork(
       Iterable<String> values) {
     ensureRestrictToNetworkIsMutable();
-    com.google.protobuf.AbstractMessageLite$Builder.addAll(
+    com.google.protobuf.AbstractMessageLite.Builder.addAll(
         values, restrictToNetwork_);
     onChanged();
     return this;
@@ -616,7 +616,7 @@ public final class TENANT$Tenant$Builder extends
       Iterable<? extends TENANT$VolumeAccess> values) {
     if (volumeAccessBuilder_ == null) {
       ensureVolumeAccessIsMutable();
-      com.google.protobuf.AbstractMessageLite$Builder.addAll(
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
           values, volumeAccess_);
       onChanged();
     } else {
@@ -749,7 +749,7 @@ public final class TENANT$Tenant$Builder extends
   public TENANT$Tenant$Builder addAllPrivilegedUser(
       Iterable<String> values) {
     ensurePrivilegedUserIsMutable();
-    com.google.protobuf.AbstractMessageLite$Builder.addAll(
+    com.google.protobuf.AbstractMessageLite.Builder.addAll(
         values, privilegedUser_);
     onChanged();
     return this;

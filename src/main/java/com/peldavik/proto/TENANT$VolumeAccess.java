@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +23,7 @@ public  final class TENANT$VolumeAccess extends
     GeneratedMessageV3 implements
     TENANT$VolumeAccessOrBuilder {
   private static final long serialVersionUID = 0L;
-  TENANT$VolumeAccess(GeneratedMessageV3$Builder<?> builder) {
+  TENANT$VolumeAccess(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private TENANT$VolumeAccess() {
@@ -39,7 +34,7 @@ public  final class TENANT$VolumeAccess extends
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new TENANT$VolumeAccess();
   }
 
@@ -61,7 +56,7 @@ public  final class TENANT$VolumeAccess extends
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -113,12 +108,12 @@ public  final class TENANT$VolumeAccess extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return TENANT.internal_static_peldavik_registry_VolumeAccess_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return TENANT.internal_static_peldavik_registry_VolumeAccess_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -421,7 +416,7 @@ public  final class TENANT$VolumeAccess extends
 
   @Override
   protected TENANT$VolumeAccess$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     TENANT$VolumeAccess$Builder builder = new TENANT$VolumeAccess$Builder(parent);
     return builder;
   }

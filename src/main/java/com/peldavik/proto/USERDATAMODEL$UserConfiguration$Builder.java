@@ -1,16 +1,12 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -27,14 +23,14 @@ import java.util.List;
  * Builder for the {@code UserConfiguration} protobuf message.
  */
 public final class USERDATAMODEL$UserConfiguration$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     USERDATAMODEL$UserConfigurationOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return USERDATAMODEL.internal_static_peldavik_pbrpc_db_UserConfiguration_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // Field accessors are bound on first use; reflective calls such as setField rely on this
     // table.
@@ -51,7 +47,7 @@ public final class USERDATAMODEL$UserConfiguration$Builder extends
    * For a builder nested inside another builder; changes made here are reported to that parent.
    */
   USERDATAMODEL$UserConfiguration$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -116,7 +112,7 @@ public final class USERDATAMODEL$UserConfiguration$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return USERDATAMODEL.internal_static_peldavik_pbrpc_db_UserConfiguration_descriptor;
   }
@@ -235,29 +231,29 @@ public final class USERDATAMODEL$UserConfiguration$Builder extends
   }
   @Override
   public USERDATAMODEL$UserConfiguration$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (USERDATAMODEL$UserConfiguration$Builder) super.setField(field, value);
   }
   @Override
   public USERDATAMODEL$UserConfiguration$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (USERDATAMODEL$UserConfiguration$Builder) super.clearField(field);
   }
   @Override
   public USERDATAMODEL$UserConfiguration$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (USERDATAMODEL$UserConfiguration$Builder) super.clearOneof(oneof);
   }
   @Override
   public USERDATAMODEL$UserConfiguration$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, java.lang.Object value) {
     return (USERDATAMODEL$UserConfiguration$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public USERDATAMODEL$UserConfiguration$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (USERDATAMODEL$UserConfiguration$Builder) super.addRepeatedField(field, value);
   }
@@ -952,7 +948,7 @@ public final class USERDATAMODEL$UserConfiguration$Builder extends
   public List getRoleList() {
     // A converting view over the list held at call time, not a snapshot. A later edit that first
     // copies role_ is not seen through a view taken earlier.
-    return new Internal$ListAdapter(role_, USERDATAMODEL$UserConfiguration.role_converter_);
+    return new Internal.ListAdapter(role_, USERDATAMODEL$UserConfiguration.role_converter_);
   }
   /**
    * <pre>
@@ -1148,7 +1144,7 @@ public final class USERDATAMODEL$UserConfiguration$Builder extends
   public USERDATAMODEL$UserConfiguration$Builder addAllAdminOfTenantId(
       java.lang.Iterable<java.lang.String> values) {
     ensureAdminOfTenantIdIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, adminOfTenantId_);
     onChanged();
     return this;
@@ -1541,7 +1537,7 @@ public final class USERDATAMODEL$UserConfiguration$Builder extends
       java.lang.Iterable<? extends USERDATAMODEL$AccessKeyCredentials> values) {
     if (accessKeyCredentialsBuilder_ == null) {
       ensureAccessKeyCredentialsIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, accessKeyCredentials_);
       onChanged();
     } else {
@@ -1885,7 +1881,7 @@ public final class USERDATAMODEL$UserConfiguration$Builder extends
   public USERDATAMODEL$UserConfiguration$Builder addAllGroup(
       java.lang.Iterable<java.lang.String> values) {
     ensureGroupIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, group_);
     onChanged();
     return this;
@@ -2108,7 +2104,7 @@ public final class USERDATAMODEL$UserConfiguration$Builder extends
       java.lang.Iterable<? extends USERDATAMODEL$UserSource> values) {
     if (userSourceBuilder_ == null) {
       ensureUserSourceIsMutable();
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, userSource_);
       onChanged();
     } else {
@@ -2343,7 +2339,7 @@ public final class USERDATAMODEL$UserConfiguration$Builder extends
   public USERDATAMODEL$UserConfiguration$Builder addAllMemberOfTenantId(
       java.lang.Iterable<java.lang.String> values) {
     ensureMemberOfTenantIdIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, memberOfTenantId_);
     onChanged();
     return this;

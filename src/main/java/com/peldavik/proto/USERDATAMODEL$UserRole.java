@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -27,7 +26,7 @@ public enum USERDATAMODEL$UserRole implements ProtocolMessageEnum {
    public static final int OBSOLETE_DOMAIN_ADMIN_READONLY_VALUE = 4;
    public static final int HARDWARE_OPERATOR_VALUE = 5;
    public static final int UNPRIVILEGED_USER_VALUE = 6;
-   private static final Internal$EnumLiteMap internalValueMap = new Internal$EnumLiteMap() {
+   private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
       public USERDATAMODEL$UserRole findValueByNumber(int number) {
          return USERDATAMODEL$UserRole.forNumber(number);
       }
@@ -71,26 +70,26 @@ public enum USERDATAMODEL$UserRole implements ProtocolMessageEnum {
       }
    }
 
-   public static Internal$EnumLiteMap internalGetValueMap() {
+   public static Internal.EnumLiteMap internalGetValueMap() {
       return internalValueMap;
    }
 
-   public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+   public final Descriptors.EnumValueDescriptor getValueDescriptor() {
       // Looks the descriptor up by ordinal, so the declaration order must match the value order in
       // the descriptor.
-      return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+      return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
    }
 
-   public final Descriptors$EnumDescriptor getDescriptorForType() {
+   public final Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
    }
 
-   public static final Descriptors$EnumDescriptor getDescriptor() {
+   public static final Descriptors.EnumDescriptor getDescriptor() {
       // Assumes this enum is the second enum type declared in the file descriptor.
-      return (Descriptors$EnumDescriptor)USERDATAMODEL.getDescriptor().getEnumTypes().get(1);
+      return (Descriptors.EnumDescriptor)USERDATAMODEL.getDescriptor().getEnumTypes().get(1);
    }
 
-   public static USERDATAMODEL$UserRole valueOf(Descriptors$EnumValueDescriptor desc) {
+   public static USERDATAMODEL$UserRole valueOf(Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
          throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       } else {

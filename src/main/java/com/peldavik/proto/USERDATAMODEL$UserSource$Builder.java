@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,14 +13,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Mutable builder for UserSource. Presence bits in bitField0_ are 1 for directoryType, 2 for
  * directoryId, 4 for lastUpdateTimestampMillis and 8 for userId.
  */
-public final class USERDATAMODEL$UserSource$Builder extends GeneratedMessageV3$Builder implements USERDATAMODEL$UserSourceOrBuilder {
+public final class USERDATAMODEL$UserSource$Builder extends GeneratedMessageV3.Builder implements USERDATAMODEL$UserSourceOrBuilder {
    private int bitField0_;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return USERDATAMODEL.internal_static_peldavik_pbrpc_db_UserSource_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return USERDATAMODEL.internal_static_peldavik_pbrpc_db_UserSource_fieldAccessorTable.ensureFieldAccessorsInitialized(USERDATAMODEL$UserSource.class, com.peldavik.proto.USERDATAMODEL$UserSource$Builder.class);
    }
 
@@ -32,7 +28,7 @@ public final class USERDATAMODEL$UserSource$Builder extends GeneratedMessageV3$B
       this.maybeForceBuilderInitialization();
    }
 
-   USERDATAMODEL$UserSource$Builder(GeneratedMessageV3$BuilderParent parent) {
+   USERDATAMODEL$UserSource$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -62,7 +58,7 @@ public final class USERDATAMODEL$UserSource$Builder extends GeneratedMessageV3$B
       return this;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return USERDATAMODEL.internal_static_peldavik_pbrpc_db_UserSource_descriptor;
    }
 
@@ -115,23 +111,23 @@ public final class USERDATAMODEL$UserSource$Builder extends GeneratedMessageV3$B
       return (com.peldavik.proto.USERDATAMODEL$UserSource$Builder)super.clone();
    }
 
-   public com.peldavik.proto.USERDATAMODEL$UserSource$Builder setField(Descriptors$FieldDescriptor field, Object value) {
+   public com.peldavik.proto.USERDATAMODEL$UserSource$Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (com.peldavik.proto.USERDATAMODEL$UserSource$Builder)super.setField(field, value);
    }
 
-   public com.peldavik.proto.USERDATAMODEL$UserSource$Builder clearField(Descriptors$FieldDescriptor field) {
+   public com.peldavik.proto.USERDATAMODEL$UserSource$Builder clearField(Descriptors.FieldDescriptor field) {
       return (com.peldavik.proto.USERDATAMODEL$UserSource$Builder)super.clearField(field);
    }
 
-   public com.peldavik.proto.USERDATAMODEL$UserSource$Builder clearOneof(Descriptors$OneofDescriptor oneof) {
+   public com.peldavik.proto.USERDATAMODEL$UserSource$Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (com.peldavik.proto.USERDATAMODEL$UserSource$Builder)super.clearOneof(oneof);
    }
 
-   public com.peldavik.proto.USERDATAMODEL$UserSource$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) {
+   public com.peldavik.proto.USERDATAMODEL$UserSource$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return (com.peldavik.proto.USERDATAMODEL$UserSource$Builder)super.setRepeatedField(field, index, value);
    }
 
-   public com.peldavik.proto.USERDATAMODEL$UserSource$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) {
+   public com.peldavik.proto.USERDATAMODEL$UserSource$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (com.peldavik.proto.USERDATAMODEL$UserSource$Builder)super.addRepeatedField(field, value);
    }
 

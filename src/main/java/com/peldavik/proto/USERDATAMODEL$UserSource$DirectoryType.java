@@ -1,8 +1,7 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -18,7 +17,7 @@ public enum USERDATAMODEL$UserSource$DirectoryType implements ProtocolMessageEnu
    public static final int LDAP_VALUE = 2;
    public static final int KEYSTONE_VALUE = 3;
    public static final int OIDC_VALUE = 4;
-   private static final Internal$EnumLiteMap internalValueMap = new Internal$EnumLiteMap() {
+   private static final Internal.EnumLiteMap internalValueMap = new Internal.EnumLiteMap() {
       public USERDATAMODEL$UserSource$DirectoryType findValueByNumber(int number) {
          return USERDATAMODEL$UserSource$DirectoryType.forNumber(number);
       }
@@ -53,26 +52,26 @@ public enum USERDATAMODEL$UserSource$DirectoryType implements ProtocolMessageEnu
       }
    }
 
-   public static Internal$EnumLiteMap internalGetValueMap() {
+   public static Internal.EnumLiteMap internalGetValueMap() {
       return internalValueMap;
    }
 
-   public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+   public final Descriptors.EnumValueDescriptor getValueDescriptor() {
       // Looks the descriptor up by ordinal, so the declaration order must match the order in the
       // descriptor.
-      return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
+      return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.ordinal());
    }
 
-   public final Descriptors$EnumDescriptor getDescriptorForType() {
+   public final Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
    }
 
-   public static final Descriptors$EnumDescriptor getDescriptor() {
+   public static final Descriptors.EnumDescriptor getDescriptor() {
       // Assumes this is the first enum nested in UserSource.
-      return (Descriptors$EnumDescriptor)USERDATAMODEL$UserSource.getDescriptor().getEnumTypes().get(0);
+      return (Descriptors.EnumDescriptor)USERDATAMODEL$UserSource.getDescriptor().getEnumTypes().get(0);
    }
 
-   public static USERDATAMODEL$UserSource$DirectoryType valueOf(Descriptors$EnumValueDescriptor desc) {
+   public static USERDATAMODEL$UserSource$DirectoryType valueOf(Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
          throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       } else {

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,15 +14,15 @@ import lombok.SneakyThrows;
  * Builder for the protobuf type {@code peldavik.dir.AuthenticateRequest}.
  */
 public  final class USERMGMT$AuthenticateRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     USERMGMT$AuthenticateRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return USERMGMT.internal_static_peldavik_dir_AuthenticateRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // Reflective accessors are built lazily on first use. setField, clearField and the other
     // descriptor-based overrides below depend on this table.
@@ -40,7 +36,7 @@ public  final class USERMGMT$AuthenticateRequest$Builder extends
   }
 
   USERMGMT$AuthenticateRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     // With a parent, onChanged() notifications also reach the enclosing builder, so nested
     // builders see edits made here.
     super(parent);
@@ -72,7 +68,7 @@ public  final class USERMGMT$AuthenticateRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return USERMGMT.internal_static_peldavik_dir_AuthenticateRequest_descriptor;
   }
@@ -136,29 +132,29 @@ public  final class USERMGMT$AuthenticateRequest$Builder extends
   }
   @Override
   public USERMGMT$AuthenticateRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (USERMGMT$AuthenticateRequest$Builder) super.setField(field, value);
   }
   @Override
   public USERMGMT$AuthenticateRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (USERMGMT$AuthenticateRequest$Builder) super.clearField(field);
   }
   @Override
   public USERMGMT$AuthenticateRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (USERMGMT$AuthenticateRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public USERMGMT$AuthenticateRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (USERMGMT$AuthenticateRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public USERMGMT$AuthenticateRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (USERMGMT$AuthenticateRequest$Builder) super.addRepeatedField(field, value);
   }

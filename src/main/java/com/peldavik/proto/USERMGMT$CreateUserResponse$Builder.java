@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
  * getUserConfigurationFieldBuilder runs. After that, userConfiguration_ is nulled and every access
  * goes through userConfigurationBuilder_.
  */
-public final class USERMGMT$CreateUserResponse$Builder extends GeneratedMessageV3$Builder
+public final class USERMGMT$CreateUserResponse$Builder extends GeneratedMessageV3.Builder
 implements USERMGMT$CreateUserResponseOrBuilder
 {
   /**
@@ -30,13 +26,13 @@ implements USERMGMT$CreateUserResponseOrBuilder
   private USERDATAMODEL$UserConfiguration userConfiguration_;
   private SingleFieldBuilderV3<USERDATAMODEL$UserConfiguration, USERDATAMODEL$UserConfiguration$Builder, USERDATAMODEL$UserConfigurationOrBuilder> userConfigurationBuilder_;
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return USERMGMT.internal_static_peldavik_dir_CreateUserResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return USERMGMT.internal_static_peldavik_dir_CreateUserResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(USERMGMT$CreateUserResponse.class, USERMGMT$CreateUserResponse$Builder.class);
   }
@@ -46,7 +42,7 @@ implements USERMGMT$CreateUserResponseOrBuilder
     maybeForceBuilderInitialization();
   }
 
-  USERMGMT$CreateUserResponse$Builder(GeneratedMessageV3$BuilderParent parent)
+  USERMGMT$CreateUserResponse$Builder(GeneratedMessageV3.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();
@@ -77,7 +73,7 @@ implements USERMGMT$CreateUserResponseOrBuilder
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return USERMGMT.internal_static_peldavik_dir_CreateUserResponse_descriptor;
   }
@@ -129,31 +125,31 @@ implements USERMGMT$CreateUserResponseOrBuilder
   }
 
   @Override
-  public USERMGMT$CreateUserResponse$Builder setField(Descriptors$FieldDescriptor field, Object value)
+  public USERMGMT$CreateUserResponse$Builder setField(Descriptors.FieldDescriptor field, Object value)
   {
     return ((USERMGMT$CreateUserResponse$Builder)super.setField(field, value));
   }
 
   @Override
-  public USERMGMT$CreateUserResponse$Builder clearField(Descriptors$FieldDescriptor field)
+  public USERMGMT$CreateUserResponse$Builder clearField(Descriptors.FieldDescriptor field)
   {
     return ((USERMGMT$CreateUserResponse$Builder)super.clearField(field));
   }
 
   @Override
-  public USERMGMT$CreateUserResponse$Builder clearOneof(Descriptors$OneofDescriptor oneof)
+  public USERMGMT$CreateUserResponse$Builder clearOneof(Descriptors.OneofDescriptor oneof)
   {
     return ((USERMGMT$CreateUserResponse$Builder)super.clearOneof(oneof));
   }
 
   @Override
-  public USERMGMT$CreateUserResponse$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value)
+  public USERMGMT$CreateUserResponse$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
   {
     return ((USERMGMT$CreateUserResponse$Builder)super.setRepeatedField(field, index, value));
   }
 
   @Override
-  public USERMGMT$CreateUserResponse$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value)
+  public USERMGMT$CreateUserResponse$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
   {
     return ((USERMGMT$CreateUserResponse$Builder)super.addRepeatedField(field, value));
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +29,7 @@ public final class USERMGMT$CreateUserResponse extends GeneratedMessageV3
   public static final int USER_CONFIGURATION_FIELD_NUMBER = 1;
   USERDATAMODEL$UserConfiguration userConfiguration_;
 
-  USERMGMT$CreateUserResponse(GeneratedMessageV3$Builder builder)
+  USERMGMT$CreateUserResponse(GeneratedMessageV3.Builder builder)
   {
     super(builder);
   }
@@ -42,7 +37,7 @@ public final class USERMGMT$CreateUserResponse extends GeneratedMessageV3
   }
 
   @Override
-  protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter private_value)
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter private_value)
   {
     return new USERMGMT$CreateUserResponse();
   }
@@ -62,7 +57,7 @@ public final class USERMGMT$CreateUserResponse extends GeneratedMessageV3
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -109,12 +104,12 @@ public final class USERMGMT$CreateUserResponse extends GeneratedMessageV3
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return USERMGMT.internal_static_peldavik_dir_CreateUserResponse_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return USERMGMT.internal_static_peldavik_dir_CreateUserResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(USERMGMT$CreateUserResponse.class, USERMGMT$CreateUserResponse$Builder.class);
   }
 
@@ -281,7 +276,7 @@ public final class USERMGMT$CreateUserResponse extends GeneratedMessageV3
   }
 
   @Override
-  protected USERMGMT$CreateUserResponse$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+  protected USERMGMT$CreateUserResponse$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     USERMGMT$CreateUserResponse$Builder builder = new USERMGMT$CreateUserResponse$Builder(parent);
     return builder;
   }

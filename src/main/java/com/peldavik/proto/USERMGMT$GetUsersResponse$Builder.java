@@ -1,14 +1,10 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -22,14 +18,14 @@ import java.util.List;
  * Protobuf type {@code peldavik.dir.GetUsersResponse}
  */
 public  final class USERMGMT$GetUsersResponse$Builder extends
-    GeneratedMessageV3$Builder<USERMGMT$GetUsersResponse$Builder> implements
+    GeneratedMessageV3.Builder<USERMGMT$GetUsersResponse$Builder> implements
     USERMGMT$GetUsersResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return USERMGMT.internal_static_peldavik_dir_GetUsersResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return USERMGMT.internal_static_peldavik_dir_GetUsersResponse_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -41,7 +37,7 @@ public  final class USERMGMT$GetUsersResponse$Builder extends
   }
 
   USERMGMT$GetUsersResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -68,7 +64,7 @@ public  final class USERMGMT$GetUsersResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return USERMGMT.internal_static_peldavik_dir_GetUsersResponse_descriptor;
   }
@@ -110,25 +106,25 @@ public  final class USERMGMT$GetUsersResponse$Builder extends
     return (USERMGMT$GetUsersResponse$Builder) super.clone();
   }
   public USERMGMT$GetUsersResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (USERMGMT$GetUsersResponse$Builder) super.setField(field, value);
   }
   public USERMGMT$GetUsersResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (USERMGMT$GetUsersResponse$Builder) super.clearField(field);
   }
   public USERMGMT$GetUsersResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (USERMGMT$GetUsersResponse$Builder) super.clearOneof(oneof);
   }
   public USERMGMT$GetUsersResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (USERMGMT$GetUsersResponse$Builder) super.setRepeatedField(field, index, value);
   }
   public USERMGMT$GetUsersResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (USERMGMT$GetUsersResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -386,7 +382,7 @@ public  final class USERMGMT$GetUsersResponse$Builder extends
     if (userConfigurationBuilder_ == null) {
       ensureUserConfigurationIsMutable();
       // Elements are appended after the current ones, in iteration order.
-      AbstractMessageLite$Builder.addAll(
+      AbstractMessageLite.Builder.addAll(
           values, userConfiguration_);
       onChanged();
     } else {

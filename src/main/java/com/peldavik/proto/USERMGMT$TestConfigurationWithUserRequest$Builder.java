@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -18,15 +14,15 @@ import com.google.protobuf.UnknownFieldSet;
  * authentication data and a system configuration.
  */
 public  final class USERMGMT$TestConfigurationWithUserRequest$Builder extends
-    GeneratedMessageV3$Builder<USERMGMT$TestConfigurationWithUserRequest$Builder> implements
+    GeneratedMessageV3.Builder<USERMGMT$TestConfigurationWithUserRequest$Builder> implements
     USERMGMT$TestConfigurationWithUserRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return USERMGMT.internal_static_peldavik_dir_TestConfigurationWithUserRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return USERMGMT.internal_static_peldavik_dir_TestConfigurationWithUserRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -37,7 +33,7 @@ public  final class USERMGMT$TestConfigurationWithUserRequest$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  USERMGMT$TestConfigurationWithUserRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+  USERMGMT$TestConfigurationWithUserRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -69,7 +65,7 @@ public  final class USERMGMT$TestConfigurationWithUserRequest$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return USERMGMT.internal_static_peldavik_dir_TestConfigurationWithUserRequest_descriptor;
   }
@@ -123,29 +119,29 @@ public  final class USERMGMT$TestConfigurationWithUserRequest$Builder extends
   }
   @Override
   public USERMGMT$TestConfigurationWithUserRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public USERMGMT$TestConfigurationWithUserRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public USERMGMT$TestConfigurationWithUserRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public USERMGMT$TestConfigurationWithUserRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public USERMGMT$TestConfigurationWithUserRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

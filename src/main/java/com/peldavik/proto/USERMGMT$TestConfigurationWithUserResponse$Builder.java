@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -23,14 +19,14 @@ import com.google.protobuf.UnknownFieldSet;
  * private, writable copy of the memberOfTenantId or adminOfTenantId list.
  */
 public  final class USERMGMT$TestConfigurationWithUserResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     USERMGMT$TestConfigurationWithUserResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return USERMGMT.internal_static_peldavik_dir_TestConfigurationWithUserResponse_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return USERMGMT.internal_static_peldavik_dir_TestConfigurationWithUserResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -42,7 +38,7 @@ public  final class USERMGMT$TestConfigurationWithUserResponse$Builder extends
   }
 
   USERMGMT$TestConfigurationWithUserResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -68,7 +64,7 @@ public  final class USERMGMT$TestConfigurationWithUserResponse$Builder extends
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return USERMGMT.internal_static_peldavik_dir_TestConfigurationWithUserResponse_descriptor;
   }
@@ -125,25 +121,25 @@ public  final class USERMGMT$TestConfigurationWithUserResponse$Builder extends
     return (USERMGMT$TestConfigurationWithUserResponse$Builder) super.clone();
   }
   public USERMGMT$TestConfigurationWithUserResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (USERMGMT$TestConfigurationWithUserResponse$Builder) super.setField(field, value);
   }
   public USERMGMT$TestConfigurationWithUserResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (USERMGMT$TestConfigurationWithUserResponse$Builder) super.clearField(field);
   }
   public USERMGMT$TestConfigurationWithUserResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (USERMGMT$TestConfigurationWithUserResponse$Builder) super.clearOneof(oneof);
   }
   public USERMGMT$TestConfigurationWithUserResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (USERMGMT$TestConfigurationWithUserResponse$Builder) super.setRepeatedField(field, index, value);
   }
   public USERMGMT$TestConfigurationWithUserResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (USERMGMT$TestConfigurationWithUserResponse$Builder) super.addRepeatedField(field, value);
   }
@@ -443,7 +439,7 @@ public  final class USERMGMT$TestConfigurationWithUserResponse$Builder extends
       Iterable<String> values) {
     // Ownership is taken before any items are appended, so a shared list is never written to.
     ensureMemberOfTenantIdIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, memberOfTenantId_);
     onChanged();
     return this;
@@ -552,7 +548,7 @@ public  final class USERMGMT$TestConfigurationWithUserResponse$Builder extends
       Iterable<String> values) {
     // Ownership is taken before any items are appended, so a shared list is never written to.
     ensureAdminOfTenantIdIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, adminOfTenantId_);
     onChanged();
     return this;

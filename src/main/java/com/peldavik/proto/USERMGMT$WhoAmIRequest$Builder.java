@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,14 +14,14 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.dir.WhoAmIRequest}
  */
 public  final class USERMGMT$WhoAmIRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     USERMGMT$WhoAmIRequestOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return USERMGMT.internal_static_peldavik_dir_WhoAmIRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return USERMGMT.internal_static_peldavik_dir_WhoAmIRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -38,7 +34,7 @@ public  final class USERMGMT$WhoAmIRequest$Builder extends
   }
 
   USERMGMT$WhoAmIRequest$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -57,7 +53,7 @@ public  final class USERMGMT$WhoAmIRequest$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return USERMGMT.internal_static_peldavik_dir_WhoAmIRequest_descriptor;
   }
@@ -89,29 +85,29 @@ public  final class USERMGMT$WhoAmIRequest$Builder extends
   }
   @Override
   public USERMGMT$WhoAmIRequest$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (USERMGMT$WhoAmIRequest$Builder) super.setField(field, value);
   }
   @Override
   public USERMGMT$WhoAmIRequest$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (USERMGMT$WhoAmIRequest$Builder) super.clearField(field);
   }
   @Override
   public USERMGMT$WhoAmIRequest$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (USERMGMT$WhoAmIRequest$Builder) super.clearOneof(oneof);
   }
   @Override
   public USERMGMT$WhoAmIRequest$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (USERMGMT$WhoAmIRequest$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public USERMGMT$WhoAmIRequest$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (USERMGMT$WhoAmIRequest$Builder) super.addRepeatedField(field, value);
   }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilderV3;
@@ -20,14 +16,14 @@ import com.google.protobuf.UnknownFieldSet;
  * field numbers, so qos_settings (field 7) uses 0x10.
  */
 public final class VERBS$ConnectQueuePairRequest$Builder extends
-    GeneratedMessageV3$Builder<VERBS$ConnectQueuePairRequest$Builder> implements
+    GeneratedMessageV3.Builder<VERBS$ConnectQueuePairRequest$Builder> implements
     VERBS$ConnectQueuePairRequestOrBuilder {
-      public static final Descriptors$Descriptor
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return VERBS.internal_static_peldavik_pbrpc_ConnectQueuePairRequest_descriptor;
       }
 
-      protected GeneratedMessageV3$FieldAccessorTable
+      protected GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return VERBS.internal_static_peldavik_pbrpc_ConnectQueuePairRequest_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -39,7 +35,7 @@ public final class VERBS$ConnectQueuePairRequest$Builder extends
       }
 
       VERBS$ConnectQueuePairRequest$Builder(
-          GeneratedMessageV3$BuilderParent parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
@@ -79,7 +75,7 @@ public final class VERBS$ConnectQueuePairRequest$Builder extends
         return this;
       }
 
-      public Descriptors$Descriptor
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return VERBS.internal_static_peldavik_pbrpc_ConnectQueuePairRequest_descriptor;
       }
@@ -147,25 +143,25 @@ public final class VERBS$ConnectQueuePairRequest$Builder extends
         return (VERBS$ConnectQueuePairRequest$Builder) super.clone();
       }
       public VERBS$ConnectQueuePairRequest$Builder setField(
-          Descriptors$FieldDescriptor field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (VERBS$ConnectQueuePairRequest$Builder) super.setField(field, value);
       }
       public VERBS$ConnectQueuePairRequest$Builder clearField(
-          Descriptors$FieldDescriptor field) {
+          Descriptors.FieldDescriptor field) {
         return (VERBS$ConnectQueuePairRequest$Builder) super.clearField(field);
       }
       public VERBS$ConnectQueuePairRequest$Builder clearOneof(
-          Descriptors$OneofDescriptor oneof) {
+          Descriptors.OneofDescriptor oneof) {
         return (VERBS$ConnectQueuePairRequest$Builder) super.clearOneof(oneof);
       }
       public VERBS$ConnectQueuePairRequest$Builder setRepeatedField(
-          Descriptors$FieldDescriptor field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return (VERBS$ConnectQueuePairRequest$Builder) super.setRepeatedField(field, index, value);
       }
       public VERBS$ConnectQueuePairRequest$Builder addRepeatedField(
-          Descriptors$FieldDescriptor field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (VERBS$ConnectQueuePairRequest$Builder) super.addRepeatedField(field, value);
       }

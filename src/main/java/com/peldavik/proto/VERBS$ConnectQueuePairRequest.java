@@ -3,18 +3,13 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,7 +40,7 @@ public final class VERBS$ConnectQueuePairRequest extends GeneratedMessageV3 impl
   public static final int QOS_SETTINGS_FIELD_NUMBER = 7;
   VERBS$QosSettings qosSettings_;
 
-  VERBS$ConnectQueuePairRequest(GeneratedMessageV3$Builder builder) {
+  VERBS$ConnectQueuePairRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
 
@@ -54,7 +49,7 @@ public final class VERBS$ConnectQueuePairRequest extends GeneratedMessageV3 impl
     this.rpcTarget_ = "";
   }
 
-  protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+  protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new VERBS$ConnectQueuePairRequest();
   }
 
@@ -68,7 +63,7 @@ public final class VERBS$ConnectQueuePairRequest extends GeneratedMessageV3 impl
     // A null registry is rejected before any input is consumed.
     if (extensionRegistry == null) throw new NullPointerException(); 
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -137,11 +132,11 @@ public final class VERBS$ConnectQueuePairRequest extends GeneratedMessageV3 impl
     } 
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return VERBS.internal_static_peldavik_pbrpc_ConnectQueuePairRequest_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     return VERBS.internal_static_peldavik_pbrpc_ConnectQueuePairRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(VERBS$ConnectQueuePairRequest.class, VERBS$ConnectQueuePairRequest$Builder.class);
   }
 
@@ -434,7 +429,7 @@ public final class VERBS$ConnectQueuePairRequest extends GeneratedMessageV3 impl
   }
 
   @Override
-  protected VERBS$ConnectQueuePairRequest$Builder newBuilderForType(final GeneratedMessageV3$BuilderParent parent) {
+  protected VERBS$ConnectQueuePairRequest$Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
     VERBS$ConnectQueuePairRequest$Builder builder = new VERBS$ConnectQueuePairRequest$Builder(parent);
     return builder;
   }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,7 +15,7 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.pbrpc.QueuePairAddress}
  */
 public final class VERBS$QueuePairAddress$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         VERBS$QueuePairAddressOrBuilder {
     /**
      * Presence bits: 0x1 gid, 0x2 lid, 0x4 qpn, 0x8 psn. The has* methods read only these bits, so
@@ -27,12 +23,12 @@ public final class VERBS$QueuePairAddress$Builder extends
      */
     private int bitField0_;
 
-    public final static Descriptors$Descriptor
+    public final static Descriptors.Descriptor
     getDescriptor() {
         return VERBS.internal_static_peldavik_pbrpc_QueuePairAddress_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return VERBS.internal_static_peldavik_pbrpc_QueuePairAddress_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -45,7 +41,7 @@ public final class VERBS$QueuePairAddress$Builder extends
     }
 
     VERBS$QueuePairAddress$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -72,7 +68,7 @@ public final class VERBS$QueuePairAddress$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return VERBS.internal_static_peldavik_pbrpc_QueuePairAddress_descriptor;
     }
@@ -129,28 +125,28 @@ public final class VERBS$QueuePairAddress$Builder extends
     }
 
     public VERBS$QueuePairAddress$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (VERBS$QueuePairAddress$Builder) super.setField(field, value);
     }
 
     public VERBS$QueuePairAddress$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (VERBS$QueuePairAddress$Builder) super.clearField(field);
     }
 
     public VERBS$QueuePairAddress$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (VERBS$QueuePairAddress$Builder) super.clearOneof(oneof);
     }
 
     public VERBS$QueuePairAddress$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field, int index, Object value) {
+            Descriptors.FieldDescriptor field, int index, Object value) {
         return (VERBS$QueuePairAddress$Builder) super.setRepeatedField(field, index, value);
     }
 
     public VERBS$QueuePairAddress$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (VERBS$QueuePairAddress$Builder) super.addRepeatedField(field, value);
     }

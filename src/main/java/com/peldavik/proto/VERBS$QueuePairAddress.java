@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -53,7 +48,7 @@ public final class VERBS$QueuePairAddress extends
 
     // Use QueuePairAddress.newBuilder() to construct.
     VERBS$QueuePairAddress(
-            GeneratedMessageV3$Builder builder) {
+            GeneratedMessageV3.Builder builder) {
         super(builder);
     }
 
@@ -65,7 +60,7 @@ public final class VERBS$QueuePairAddress extends
         gid_ = ByteString.EMPTY;
     }
 
-    protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+    protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new VERBS$QueuePairAddress();
     }
 
@@ -87,7 +82,7 @@ public final class VERBS$QueuePairAddress extends
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -149,12 +144,12 @@ public final class VERBS$QueuePairAddress extends
         }
     }
 
-    public final static Descriptors$Descriptor
+    public final static Descriptors.Descriptor
     getDescriptor() {
         return VERBS.internal_static_peldavik_pbrpc_QueuePairAddress_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return VERBS.internal_static_peldavik_pbrpc_QueuePairAddress_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -438,7 +433,7 @@ public final class VERBS$QueuePairAddress extends
     }
 
     protected VERBS$QueuePairAddress$Builder newBuilderForType(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         VERBS$QueuePairAddress$Builder builder = new VERBS$QueuePairAddress$Builder(parent);
         return builder;
     }

@@ -1,10 +1,9 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 
 public final class VERBS {
   private VERBS() {}
@@ -23,24 +22,24 @@ public final class VERBS {
         (ExtensionRegistryLite) registry);
   }
 
-  static final Descriptors$Descriptor
+  static final Descriptors.Descriptor
       internal_static_peldavik_pbrpc_QueuePairAddress_descriptor;
-  static final GeneratedMessageV3$FieldAccessorTable
+  static final GeneratedMessageV3.FieldAccessorTable
       internal_static_peldavik_pbrpc_QueuePairAddress_fieldAccessorTable;
-  static final Descriptors$Descriptor
+  static final Descriptors.Descriptor
       internal_static_peldavik_pbrpc_QosSettings_descriptor;
-  static final GeneratedMessageV3$FieldAccessorTable
+  static final GeneratedMessageV3.FieldAccessorTable
       internal_static_peldavik_pbrpc_QosSettings_fieldAccessorTable;
-  static final Descriptors$Descriptor
+  static final Descriptors.Descriptor
       internal_static_peldavik_pbrpc_ConnectQueuePairRequest_descriptor;
-  static final GeneratedMessageV3$FieldAccessorTable
+  static final GeneratedMessageV3.FieldAccessorTable
       internal_static_peldavik_pbrpc_ConnectQueuePairRequest_fieldAccessorTable;
-  static final Descriptors$Descriptor
+  static final Descriptors.Descriptor
       internal_static_peldavik_pbrpc_ConnectQueuePairResponse_descriptor;
-  static final GeneratedMessageV3$FieldAccessorTable
+  static final GeneratedMessageV3.FieldAccessorTable
       internal_static_peldavik_pbrpc_ConnectQueuePairResponse_fieldAccessorTable;
 
-  public static Descriptors$FileDescriptor
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
@@ -48,7 +47,7 @@ public final class VERBS {
    * Assigned once, in the static block below, so getDescriptor() returns it only after class
    * initialization has run.
    */
-  private static  Descriptors$FileDescriptor
+  private static  Descriptors.FileDescriptor
       descriptor;
   static {
     // Serialized descriptor for this file; the order of its messages fixes the indexes 0 to 3
@@ -73,9 +72,9 @@ public final class VERBS {
     };
     // Built against PBRPC's descriptor, which this file depends on; the dependency array must list
     // every file the serialized data imports.
-    descriptor = Descriptors$FileDescriptor
+    descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors$FileDescriptor[] {
+        new Descriptors.FileDescriptor[] {
           PBRPC.getDescriptor(),
         });
     internal_static_peldavik_pbrpc_QueuePairAddress_descriptor =
@@ -83,25 +82,25 @@ public final class VERBS {
     // The accessor table finds getters and setters by these camel-case names, so they must match
     // the message's fields in declaration order.
     internal_static_peldavik_pbrpc_QueuePairAddress_fieldAccessorTable = new
-      GeneratedMessageV3$FieldAccessorTable(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_peldavik_pbrpc_QueuePairAddress_descriptor,
         new String[] { "Gid", "Lid", "Qpn", "Psn", });
     internal_static_peldavik_pbrpc_QosSettings_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_peldavik_pbrpc_QosSettings_fieldAccessorTable = new
-      GeneratedMessageV3$FieldAccessorTable(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_peldavik_pbrpc_QosSettings_descriptor,
         new String[] { "IbTrafficClass", "IbServiceLevel", "RoceDscp", });
     internal_static_peldavik_pbrpc_ConnectQueuePairRequest_descriptor =
       getDescriptor().getMessageTypes().get(2);
     internal_static_peldavik_pbrpc_ConnectQueuePairRequest_fieldAccessorTable = new
-      GeneratedMessageV3$FieldAccessorTable(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_peldavik_pbrpc_ConnectQueuePairRequest_descriptor,
         new String[] { "Address", "RpcTarget", "Priority", "IsFifo", "QosSettings", });
     internal_static_peldavik_pbrpc_ConnectQueuePairResponse_descriptor =
       getDescriptor().getMessageTypes().get(3);
     internal_static_peldavik_pbrpc_ConnectQueuePairResponse_fieldAccessorTable = new
-      GeneratedMessageV3$FieldAccessorTable(
+      GeneratedMessageV3.FieldAccessorTable(
         internal_static_peldavik_pbrpc_ConnectQueuePairResponse_descriptor,
         new String[] { "Address", });
     // Registers PBRPC's interfaceId and procId extensions so options that use them are read as
@@ -109,7 +108,7 @@ public final class VERBS {
     ExtensionRegistry registry = ExtensionRegistry.newInstance();
     registry.add(PBRPC.interfaceId);
     registry.add(PBRPC.procId);
-    Descriptors$FileDescriptor
+    Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);
     // Touches PBRPC's descriptor once more so its static setup is sure to have finished when this
     // class is ready.

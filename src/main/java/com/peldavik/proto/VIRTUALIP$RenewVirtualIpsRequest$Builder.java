@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -21,14 +17,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for {@code RenewVirtualIpsRequest} messages.
  */
 public  final class VIRTUALIP$RenewVirtualIpsRequest$Builder extends
-        GeneratedMessageV3$Builder<VIRTUALIP$RenewVirtualIpsRequest$Builder> implements
+        GeneratedMessageV3.Builder<VIRTUALIP$RenewVirtualIpsRequest$Builder> implements
         VIRTUALIP$RenewVirtualIpsRequestOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return VIRTUALIP.internal_static_peldavik_registry_RenewVirtualIpsRequest_descriptor;
     }
 
-    protected GeneratedMessageV3$FieldAccessorTable
+    protected GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return VIRTUALIP.internal_static_peldavik_registry_RenewVirtualIpsRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -40,7 +36,7 @@ public  final class VIRTUALIP$RenewVirtualIpsRequest$Builder extends
     }
 
     VIRTUALIP$RenewVirtualIpsRequest$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -66,7 +62,7 @@ public  final class VIRTUALIP$RenewVirtualIpsRequest$Builder extends
         return this;
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return VIRTUALIP.internal_static_peldavik_registry_RenewVirtualIpsRequest_descriptor;
     }
@@ -126,29 +122,29 @@ public  final class VIRTUALIP$RenewVirtualIpsRequest$Builder extends
     }
 
     public VIRTUALIP$RenewVirtualIpsRequest$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (VIRTUALIP$RenewVirtualIpsRequest$Builder) super.setField(field, value);
     }
 
     public VIRTUALIP$RenewVirtualIpsRequest$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (VIRTUALIP$RenewVirtualIpsRequest$Builder) super.clearField(field);
     }
 
     public VIRTUALIP$RenewVirtualIpsRequest$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (VIRTUALIP$RenewVirtualIpsRequest$Builder) super.clearOneof(oneof);
     }
 
     public VIRTUALIP$RenewVirtualIpsRequest$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (VIRTUALIP$RenewVirtualIpsRequest$Builder) super.setRepeatedField(field, index, value);
     }
 
     public VIRTUALIP$RenewVirtualIpsRequest$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (VIRTUALIP$RenewVirtualIpsRequest$Builder) super.addRepeatedField(field, value);
     }
@@ -355,7 +351,7 @@ public  final class VIRTUALIP$RenewVirtualIpsRequest$Builder extends
     public VIRTUALIP$RenewVirtualIpsRequest$Builder addAllVirtualIps(
             Iterable<String> values) {
         ensureVirtualIpsIsMutable();
-        AbstractMessageLite$Builder.addAll(
+        AbstractMessageLite.Builder.addAll(
                 values, virtualIps_);
         onChanged();
         return this;

@@ -4,13 +4,9 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
@@ -18,7 +14,6 @@ import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,7 +32,7 @@ public final class VIRTUALIP$RenewVirtualIpsRequest extends
  */
 private static final long serialVersionUID = 0L;
   // Use VIRTUALIP$RenewVirtualIpsRequest.newBuilder() to construct.
-  VIRTUALIP$RenewVirtualIpsRequest(GeneratedMessageV3$Builder builder) {
+  VIRTUALIP$RenewVirtualIpsRequest(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   /**
@@ -53,7 +48,7 @@ private static final long serialVersionUID = 0L;
   @java.lang.Override
   @SuppressWarnings({"unused"})
   protected java.lang.Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new VIRTUALIP$RenewVirtualIpsRequest();
   }
 
@@ -73,7 +68,7 @@ private static final long serialVersionUID = 0L;
     // Local bit 0x2 means only "virtualIps_ now holds a fresh mutable list". It is unrelated to
     // bit 0x2 of bitField0_, which marks last_processed_message_id.
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -141,13 +136,13 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return VIRTUALIP.internal_static_peldavik_registry_RenewVirtualIpsRequest_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return VIRTUALIP.internal_static_peldavik_registry_RenewVirtualIpsRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -530,7 +525,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected VIRTUALIP$RenewVirtualIpsRequest$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     VIRTUALIP$RenewVirtualIpsRequest$Builder builder = new VIRTUALIP$RenewVirtualIpsRequest$Builder(parent);
     return builder;
   }

@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -18,16 +14,16 @@ import java.io.IOException;
  * Protobuf type {@code peldavik.registry.RenewVirtualIpsResponse}
  */
 public final class VIRTUALIP$RenewVirtualIpsResponse$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     // @@protoc_insertion_point(builder_implements:peldavik.registry.RenewVirtualIpsResponse)
     VIRTUALIP$RenewVirtualIpsResponseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return VIRTUALIP.internal_static_peldavik_registry_RenewVirtualIpsResponse_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return VIRTUALIP.internal_static_peldavik_registry_RenewVirtualIpsResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -39,7 +35,7 @@ public final class VIRTUALIP$RenewVirtualIpsResponse$Builder extends
   }
 
   VIRTUALIP$RenewVirtualIpsResponse$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -62,7 +58,7 @@ public final class VIRTUALIP$RenewVirtualIpsResponse$Builder extends
   }
 
   @java.lang.Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return VIRTUALIP.internal_static_peldavik_registry_RenewVirtualIpsResponse_descriptor;
   }
@@ -99,29 +95,29 @@ public final class VIRTUALIP$RenewVirtualIpsResponse$Builder extends
   }
   @java.lang.Override
   public VIRTUALIP$RenewVirtualIpsResponse$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (VIRTUALIP$RenewVirtualIpsResponse$Builder) super.setField(field, value);
   }
   @java.lang.Override
   public VIRTUALIP$RenewVirtualIpsResponse$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (VIRTUALIP$RenewVirtualIpsResponse$Builder) super.clearField(field);
   }
   @java.lang.Override
   public VIRTUALIP$RenewVirtualIpsResponse$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (VIRTUALIP$RenewVirtualIpsResponse$Builder) super.clearOneof(oneof);
   }
   @java.lang.Override
   public VIRTUALIP$RenewVirtualIpsResponse$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, java.lang.Object value) {
     return (VIRTUALIP$RenewVirtualIpsResponse$Builder) super.setRepeatedField(field, index, value);
   }
   @java.lang.Override
   public VIRTUALIP$RenewVirtualIpsResponse$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       java.lang.Object value) {
     return (VIRTUALIP$RenewVirtualIpsResponse$Builder) super.addRepeatedField(field, value);
   }

@@ -2,13 +2,9 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -17,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for {@code StreamVirtualIpLeasesRequest} messages.
  */
 public  final class VIRTUALIP$StreamVirtualIpLeasesRequest$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     VIRTUALIP$StreamVirtualIpLeasesRequestOrBuilder {
   /**
    * Bit 0x1 records whether requestorServiceUuid was set. Presence is kept apart from the value,
@@ -25,13 +21,13 @@ public  final class VIRTUALIP$StreamVirtualIpLeasesRequest$Builder extends
    */
   private int bitField0_;
 
-public static final Descriptors$Descriptor
+public static final Descriptors.Descriptor
       getDescriptor() {
     return VIRTUALIP.internal_static_peldavik_registry_StreamVirtualIpLeasesRequest_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return VIRTUALIP.internal_static_peldavik_registry_StreamVirtualIpLeasesRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -42,7 +38,7 @@ public static final Descriptors$Descriptor
       maybeForceBuilderInitialization();
     }
 
-    VIRTUALIP$StreamVirtualIpLeasesRequest$Builder(GeneratedMessageV3$BuilderParent parent) {
+    VIRTUALIP$StreamVirtualIpLeasesRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -61,7 +57,7 @@ public static final Descriptors$Descriptor
     }
 
     @java.lang.Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return VIRTUALIP.internal_static_peldavik_registry_StreamVirtualIpLeasesRequest_descriptor;
     }
@@ -105,29 +101,29 @@ public static final Descriptors$Descriptor
     }
     @java.lang.Override
     public VIRTUALIP$StreamVirtualIpLeasesRequest$Builder setField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return (VIRTUALIP$StreamVirtualIpLeasesRequest$Builder) super.setField(field, value);
     }
     @java.lang.Override
     public VIRTUALIP$StreamVirtualIpLeasesRequest$Builder clearField(
-        Descriptors$FieldDescriptor field) {
+        Descriptors.FieldDescriptor field) {
       return (VIRTUALIP$StreamVirtualIpLeasesRequest$Builder) super.clearField(field);
     }
     @java.lang.Override
     public VIRTUALIP$StreamVirtualIpLeasesRequest$Builder clearOneof(
-        Descriptors$OneofDescriptor oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (VIRTUALIP$StreamVirtualIpLeasesRequest$Builder) super.clearOneof(oneof);
     }
     @java.lang.Override
     public VIRTUALIP$StreamVirtualIpLeasesRequest$Builder setRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         int index, java.lang.Object value) {
       return (VIRTUALIP$StreamVirtualIpLeasesRequest$Builder) super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public VIRTUALIP$StreamVirtualIpLeasesRequest$Builder addRepeatedField(
-        Descriptors$FieldDescriptor field,
+        Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return (VIRTUALIP$StreamVirtualIpLeasesRequest$Builder) super.addRepeatedField(field, value);
     }

@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilderV3;
@@ -23,14 +19,14 @@ import java.util.List;
  * Protobuf type {@code peldavik.registry.StreamVirtualIpLeasesResponse}
  */
 public final class VIRTUALIP$StreamVirtualIpLeasesResponse$Builder extends
-        GeneratedMessageV3$Builder implements
+        GeneratedMessageV3.Builder implements
         VIRTUALIP$StreamVirtualIpLeasesResponseOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return VIRTUALIP.internal_static_peldavik_registry_StreamVirtualIpLeasesResponse_descriptor;
     }
 
     @Override
-    protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return VIRTUALIP.internal_static_peldavik_registry_StreamVirtualIpLeasesResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         VIRTUALIP$StreamVirtualIpLeasesResponse.class, VIRTUALIP$StreamVirtualIpLeasesResponse$Builder.class);
@@ -41,7 +37,7 @@ public final class VIRTUALIP$StreamVirtualIpLeasesResponse$Builder extends
     }
 
     VIRTUALIP$StreamVirtualIpLeasesResponse$Builder(
-            GeneratedMessageV3$BuilderParent parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -77,7 +73,7 @@ public final class VIRTUALIP$StreamVirtualIpLeasesResponse$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return VIRTUALIP.internal_static_peldavik_registry_StreamVirtualIpLeasesResponse_descriptor;
     }
@@ -132,33 +128,33 @@ public final class VIRTUALIP$StreamVirtualIpLeasesResponse$Builder extends
 
     @Override
     public VIRTUALIP$StreamVirtualIpLeasesResponse$Builder setField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (VIRTUALIP$StreamVirtualIpLeasesResponse$Builder) super.setField(field, value);
     }
 
     @Override
     public VIRTUALIP$StreamVirtualIpLeasesResponse$Builder clearField(
-            Descriptors$FieldDescriptor field) {
+            Descriptors.FieldDescriptor field) {
         return (VIRTUALIP$StreamVirtualIpLeasesResponse$Builder) super.clearField(field);
     }
 
     @Override
     public VIRTUALIP$StreamVirtualIpLeasesResponse$Builder clearOneof(
-            Descriptors$OneofDescriptor oneof) {
+            Descriptors.OneofDescriptor oneof) {
         return (VIRTUALIP$StreamVirtualIpLeasesResponse$Builder) super.clearOneof(oneof);
     }
 
     @Override
     public VIRTUALIP$StreamVirtualIpLeasesResponse$Builder setRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             int index, Object value) {
         return (VIRTUALIP$StreamVirtualIpLeasesResponse$Builder) super.setRepeatedField(field, index, value);
     }
 
     @Override
     public VIRTUALIP$StreamVirtualIpLeasesResponse$Builder addRepeatedField(
-            Descriptors$FieldDescriptor field,
+            Descriptors.FieldDescriptor field,
             Object value) {
         return (VIRTUALIP$StreamVirtualIpLeasesResponse$Builder) super.addRepeatedField(field, value);
     }
@@ -400,7 +396,7 @@ public final class VIRTUALIP$StreamVirtualIpLeasesResponse$Builder extends
             Iterable values) {
         if (virtualIpsBuilder_ == null) {
             ensureVirtualIpsIsMutable();
-            AbstractMessageLite$Builder.addAll(
+            AbstractMessageLite.Builder.addAll(
                     values, virtualIps_);
             onChanged();
         } else {

@@ -2,27 +2,23 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public  final class VIRTUALIP$StreamVirtualIpLeasesResponse$VirtualIp$Builder extends
-    GeneratedMessageV3$Builder<VIRTUALIP$StreamVirtualIpLeasesResponse$VirtualIp$Builder> implements
+    GeneratedMessageV3.Builder<VIRTUALIP$StreamVirtualIpLeasesResponse$VirtualIp$Builder> implements
     VIRTUALIP$StreamVirtualIpLeasesResponse$VirtualIpOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return VIRTUALIP.internal_static_peldavik_registry_StreamVirtualIpLeasesResponse_VirtualIp_descriptor;
   }
 
   @java.lang.Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return VIRTUALIP.internal_static_peldavik_registry_StreamVirtualIpLeasesResponse_VirtualIp_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -34,7 +30,7 @@ public  final class VIRTUALIP$StreamVirtualIpLeasesResponse$VirtualIp$Builder ex
   }
 
   VIRTUALIP$StreamVirtualIpLeasesResponse$VirtualIp$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     // The parent is notified through onChanged when this builder is modified.
     super(parent);
     maybeForceBuilderInitialization();
@@ -58,7 +54,7 @@ public  final class VIRTUALIP$StreamVirtualIpLeasesResponse$VirtualIp$Builder ex
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return VIRTUALIP.internal_static_peldavik_registry_StreamVirtualIpLeasesResponse_VirtualIp_descriptor;
   }
@@ -112,25 +108,25 @@ public  final class VIRTUALIP$StreamVirtualIpLeasesResponse$VirtualIp$Builder ex
     return super.clone();
   }
   public VIRTUALIP$StreamVirtualIpLeasesResponse$VirtualIp$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   public VIRTUALIP$StreamVirtualIpLeasesResponse$VirtualIp$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   public VIRTUALIP$StreamVirtualIpLeasesResponse$VirtualIp$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   public VIRTUALIP$StreamVirtualIpLeasesResponse$VirtualIp$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   public VIRTUALIP$StreamVirtualIpLeasesResponse$VirtualIp$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }

@@ -2,28 +2,24 @@ package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
 
 public final class VIRTUALIP$VirtualIpLease$Builder extends
-    GeneratedMessageV3$Builder
+    GeneratedMessageV3.Builder
     implements
     VIRTUALIP$VirtualIpLeaseOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return VIRTUALIP.internal_static_peldavik_registry_VirtualIpLease_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return VIRTUALIP.internal_static_peldavik_registry_VirtualIpLease_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -35,7 +31,7 @@ public final class VIRTUALIP$VirtualIpLease$Builder extends
   }
 
   VIRTUALIP$VirtualIpLease$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -61,7 +57,7 @@ public final class VIRTUALIP$VirtualIpLease$Builder extends
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return VIRTUALIP.internal_static_peldavik_registry_VirtualIpLease_descriptor;
   }
@@ -118,29 +114,29 @@ public final class VIRTUALIP$VirtualIpLease$Builder extends
   }
   @Override
   public VIRTUALIP$VirtualIpLease$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (VIRTUALIP$VirtualIpLease$Builder) super.setField(field, value);
   }
   @Override
   public VIRTUALIP$VirtualIpLease$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (VIRTUALIP$VirtualIpLease$Builder) super.clearField(field);
   }
   @Override
   public VIRTUALIP$VirtualIpLease$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (VIRTUALIP$VirtualIpLease$Builder) super.clearOneof(oneof);
   }
   @Override
   public VIRTUALIP$VirtualIpLease$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (VIRTUALIP$VirtualIpLease$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public VIRTUALIP$VirtualIpLease$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (VIRTUALIP$VirtualIpLease$Builder) super.addRepeatedField(field, value);
   }

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +22,7 @@ public  final class VOLUMECONFIGURATION$ConfigurationStatement extends
     VOLUMECONFIGURATION$ConfigurationStatementOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use ConfigurationStatement.newBuilder() to construct.
-  VOLUMECONFIGURATION$ConfigurationStatement(GeneratedMessageV3$Builder builder) {
+  VOLUMECONFIGURATION$ConfigurationStatement(GeneratedMessageV3.Builder builder) {
     super(builder);
   }
   private VOLUMECONFIGURATION$ConfigurationStatement() {
@@ -36,7 +31,7 @@ public  final class VOLUMECONFIGURATION$ConfigurationStatement extends
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      GeneratedMessageV3$UnusedPrivateParameter unused) {
+      GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new VOLUMECONFIGURATION$ConfigurationStatement();
   }
 
@@ -58,7 +53,7 @@ public  final class VOLUMECONFIGURATION$ConfigurationStatement extends
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -133,13 +128,13 @@ public  final class VOLUMECONFIGURATION$ConfigurationStatement extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return VOLUMECONFIGURATION.internal_static_peldavik_pbrpc_ConfigurationStatement_descriptor;
   }
 
   @Override
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return VOLUMECONFIGURATION.internal_static_peldavik_pbrpc_ConfigurationStatement_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -395,7 +390,7 @@ public  final class VOLUMECONFIGURATION$ConfigurationStatement extends
 
   @Override
   protected VOLUMECONFIGURATION$ConfigurationStatement$Builder newBuilderForType(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     VOLUMECONFIGURATION$ConfigurationStatement$Builder builder = new VOLUMECONFIGURATION$ConfigurationStatement$Builder(parent);
     return builder;
   }

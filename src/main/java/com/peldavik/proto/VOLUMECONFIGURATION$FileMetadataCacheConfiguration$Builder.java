@@ -1,13 +1,9 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -15,7 +11,7 @@ import com.google.protobuf.UnknownFieldSet;
 /**
  * Protobuf type {@code peldavik.pbrpc.FileMetadataCacheConfiguration}
  */
-public final class VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder extends GeneratedMessageV3$Builder implements VOLUMECONFIGURATION$FileMetadataCacheConfigurationOrBuilder {
+public final class VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder extends GeneratedMessageV3.Builder implements VOLUMECONFIGURATION$FileMetadataCacheConfigurationOrBuilder {
   /**
    * Presence bits for the three fields: 0x1 is cacheTtlMs, 0x2 is negativeCacheTtlMs and 0x4 is
    * enableWriteBackCache. A set bit with a value of 0 or false still counts as present, unlike a
@@ -25,14 +21,14 @@ public final class VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder ex
   private int cacheTtlMs_ ;
   private int negativeCacheTtlMs_ ;
   private boolean enableWriteBackCache_ ;
-  public static final Descriptors$Descriptor getDescriptor() { return VOLUMECONFIGURATION.internal_static_peldavik_pbrpc_FileMetadataCacheConfiguration_descriptor; }
+  public static final Descriptors.Descriptor getDescriptor() { return VOLUMECONFIGURATION.internal_static_peldavik_pbrpc_FileMetadataCacheConfiguration_descriptor; }
   /**
    * The reflective accessors are bound on first use. setField, clearField and the other
    * descriptor-based methods rely on this table.
    */
-  protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() { return VOLUMECONFIGURATION.internal_static_peldavik_pbrpc_FileMetadataCacheConfiguration_fieldAccessorTable.ensureFieldAccessorsInitialized(VOLUMECONFIGURATION$FileMetadataCacheConfiguration.class, VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder.class); }
+  protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { return VOLUMECONFIGURATION.internal_static_peldavik_pbrpc_FileMetadataCacheConfiguration_fieldAccessorTable.ensureFieldAccessorsInitialized(VOLUMECONFIGURATION$FileMetadataCacheConfiguration.class, VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder.class); }
   VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder() { maybeForceBuilderInitialization(); }
-  VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder(GeneratedMessageV3$BuilderParent parent) { super(parent); maybeForceBuilderInitialization(); }
+  VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder(GeneratedMessageV3.BuilderParent parent) { super(parent); maybeForceBuilderInitialization(); }
 
   private void maybeForceBuilderInitialization() { if (VOLUMECONFIGURATION$FileMetadataCacheConfiguration.alwaysUseFieldBuilders) { } }
   public VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder clear() {
@@ -48,7 +44,7 @@ public final class VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder ex
     return this;
   }
 
-  public Descriptors$Descriptor getDescriptorForType() { return VOLUMECONFIGURATION.internal_static_peldavik_pbrpc_FileMetadataCacheConfiguration_descriptor; }
+  public Descriptors.Descriptor getDescriptorForType() { return VOLUMECONFIGURATION.internal_static_peldavik_pbrpc_FileMetadataCacheConfiguration_descriptor; }
 
   public VOLUMECONFIGURATION$FileMetadataCacheConfiguration getDefaultInstanceForType() { return VOLUMECONFIGURATION$FileMetadataCacheConfiguration.getDefaultInstance(); }
 
@@ -85,11 +81,11 @@ public final class VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder ex
   }
 
   public VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder clone() { return (VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder) super.clone(); }
-  public VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder setField(Descriptors$FieldDescriptor field, Object value) { return (VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder) super.setField(field, value); }
-  public VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder clearField(Descriptors$FieldDescriptor field) { return (VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder) super.clearField(field); }
-  public VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder clearOneof(Descriptors$OneofDescriptor oneof) { return (VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder) super.clearOneof(oneof); }
-  public VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder setRepeatedField(Descriptors$FieldDescriptor field, int index, Object value) { return (VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder) super.setRepeatedField(field, index, value); }
-  public VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder addRepeatedField(Descriptors$FieldDescriptor field, Object value) { return (VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder) super.addRepeatedField(field, value); }
+  public VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder setField(Descriptors.FieldDescriptor field, Object value) { return (VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder) super.setField(field, value); }
+  public VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder clearField(Descriptors.FieldDescriptor field) { return (VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder) super.clearField(field); }
+  public VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder clearOneof(Descriptors.OneofDescriptor oneof) { return (VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder) super.clearOneof(oneof); }
+  public VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) { return (VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder) super.setRepeatedField(field, index, value); }
+  public VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) { return (VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder) super.addRepeatedField(field, value); }
   /**
    * Any other message type goes through the reflective merge of the superclass.
    */

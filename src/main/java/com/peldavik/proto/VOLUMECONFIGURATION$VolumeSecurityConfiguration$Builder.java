@@ -1,15 +1,11 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.AbstractMessageLite$Builder;
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -21,14 +17,14 @@ import com.google.protobuf.UnknownFieldSet;
  * Builder for the {@code peldavik.pbrpc.VolumeSecurityConfiguration} message.
  */
 public  final class VOLUMECONFIGURATION$VolumeSecurityConfiguration$Builder extends
-    GeneratedMessageV3$Builder implements
+    GeneratedMessageV3.Builder implements
     VOLUMECONFIGURATION$VolumeSecurityConfigurationOrBuilder {
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return VOLUMECONFIGURATION.internal_static_peldavik_pbrpc_VolumeSecurityConfiguration_descriptor;
   }
 
-  protected GeneratedMessageV3$FieldAccessorTable
+  protected GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return VOLUMECONFIGURATION.internal_static_peldavik_pbrpc_VolumeSecurityConfiguration_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -40,7 +36,7 @@ public  final class VOLUMECONFIGURATION$VolumeSecurityConfiguration$Builder exte
   }
 
   VOLUMECONFIGURATION$VolumeSecurityConfiguration$Builder(
-      GeneratedMessageV3$BuilderParent parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -79,7 +75,7 @@ public  final class VOLUMECONFIGURATION$VolumeSecurityConfiguration$Builder exte
     return this;
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return VOLUMECONFIGURATION.internal_static_peldavik_pbrpc_VolumeSecurityConfiguration_descriptor;
   }
@@ -171,29 +167,29 @@ public  final class VOLUMECONFIGURATION$VolumeSecurityConfiguration$Builder exte
   }
   @Override
   public VOLUMECONFIGURATION$VolumeSecurityConfiguration$Builder setField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (VOLUMECONFIGURATION$VolumeSecurityConfiguration$Builder) super.setField(field, value);
   }
   @Override
   public VOLUMECONFIGURATION$VolumeSecurityConfiguration$Builder clearField(
-      Descriptors$FieldDescriptor field) {
+      Descriptors.FieldDescriptor field) {
     return (VOLUMECONFIGURATION$VolumeSecurityConfiguration$Builder) super.clearField(field);
   }
   @Override
   public VOLUMECONFIGURATION$VolumeSecurityConfiguration$Builder clearOneof(
-      Descriptors$OneofDescriptor oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return (VOLUMECONFIGURATION$VolumeSecurityConfiguration$Builder) super.clearOneof(oneof);
   }
   @Override
   public VOLUMECONFIGURATION$VolumeSecurityConfiguration$Builder setRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       int index, Object value) {
     return (VOLUMECONFIGURATION$VolumeSecurityConfiguration$Builder) super.setRepeatedField(field, index, value);
   }
   @Override
   public VOLUMECONFIGURATION$VolumeSecurityConfiguration$Builder addRepeatedField(
-      Descriptors$FieldDescriptor field,
+      Descriptors.FieldDescriptor field,
       Object value) {
     return (VOLUMECONFIGURATION$VolumeSecurityConfiguration$Builder) super.addRepeatedField(field, value);
   }
@@ -390,7 +386,7 @@ public  final class VOLUMECONFIGURATION$VolumeSecurityConfiguration$Builder exte
       Iterable<String> values) {
     // Makes the list owned before the library helper appends into it.
     ensureAdditionalPrivilegedGroupsIsMutable();
-    AbstractMessageLite$Builder.addAll(
+    AbstractMessageLite.Builder.addAll(
         values, additionalPrivilegedGroups_);
     onChanged();
     return this;

@@ -3,17 +3,12 @@ package com.peldavik.proto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3$Builder;
-import com.google.protobuf.GeneratedMessageV3$BuilderParent;
-import com.google.protobuf.GeneratedMessageV3$FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3$UnusedPrivateParameter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +27,7 @@ public final class VOLUMECONFIGURATION$VolumeSnapshotConfiguration extends Gener
    public static final int SNAPSHOT_LIFETIME_S_FIELD_NUMBER = 2;
    int snapshotLifetimeS_;
 
-   VOLUMECONFIGURATION$VolumeSnapshotConfiguration(GeneratedMessageV3$Builder builder) {
+   VOLUMECONFIGURATION$VolumeSnapshotConfiguration(GeneratedMessageV3.Builder builder) {
       super(builder);
    }
 
@@ -42,7 +37,7 @@ public final class VOLUMECONFIGURATION$VolumeSnapshotConfiguration extends Gener
    /**
     * Called by the GeneratedMessageV3 base to get a new empty instance with both fields unset.
     */
-   protected Object newInstance(GeneratedMessageV3$UnusedPrivateParameter unused) {
+   protected Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unused) {
       return new VOLUMECONFIGURATION$VolumeSnapshotConfiguration();
    }
 
@@ -65,7 +60,7 @@ public final class VOLUMECONFIGURATION$VolumeSnapshotConfiguration extends Gener
          throw new NullPointerException();
       } else {
          boolean mutable_bitField0_ = false;
-         UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -108,11 +103,11 @@ public final class VOLUMECONFIGURATION$VolumeSnapshotConfiguration extends Gener
       }
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return VOLUMECONFIGURATION.internal_static_peldavik_pbrpc_VolumeSnapshotConfiguration_descriptor;
    }
 
-   protected GeneratedMessageV3$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return VOLUMECONFIGURATION.internal_static_peldavik_pbrpc_VolumeSnapshotConfiguration_fieldAccessorTable.ensureFieldAccessorsInitialized(VOLUMECONFIGURATION$VolumeSnapshotConfiguration.class, VOLUMECONFIGURATION$VolumeSnapshotConfiguration$Builder.class);
    }
 
@@ -314,7 +309,7 @@ public final class VOLUMECONFIGURATION$VolumeSnapshotConfiguration extends Gener
       return this == DEFAULT_INSTANCE ? new VOLUMECONFIGURATION$VolumeSnapshotConfiguration$Builder() : (new VOLUMECONFIGURATION$VolumeSnapshotConfiguration$Builder()).mergeFrom(this);
    }
 
-   protected VOLUMECONFIGURATION$VolumeSnapshotConfiguration$Builder newBuilderForType(GeneratedMessageV3$BuilderParent parent) {
+   protected VOLUMECONFIGURATION$VolumeSnapshotConfiguration$Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new VOLUMECONFIGURATION$VolumeSnapshotConfiguration$Builder(parent);
    }
 
