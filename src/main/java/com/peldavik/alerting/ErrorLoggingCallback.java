@@ -8,14 +8,14 @@ import com.peldavik.proto.RPC;
 /**
  * Ignores success and logs only the error message of a failed PagerDuty send, at level 3.
  */
-class ErrorLoggingCallback extends ResultCallback<HttpResult, RPC.RPCHeader.ErrorResponse> {
+class ErrorLoggingCallback extends ResultCallback<HttpResult, RPC$RPCHeader$ErrorResponse> {
     @Override
     public void onSuccess(HttpResult httpResult) {
         // no-op
     }
 
     @Override
-    public void onError(RPC.RPCHeader.ErrorResponse errorResponse) {
+    public void onError(RPC$RPCHeader$ErrorResponse errorResponse) {
         Logging.logMessage(3, PagerDutyNotifier.class, "Could not send alert notification to PagerDuty due to error: %s", errorResponse.getErrorMessage());
     }
 }

@@ -9,7 +9,7 @@ import com.peldavik.proto.RPC;
  * Default callback for sendIncident. It holds the notifier but only logs the error message on
  * failure and does nothing on success.
  */
-class PagerDutyCallback extends ResultCallback<HttpResult, RPC.RPCHeader.ErrorResponse> {
+class PagerDutyCallback extends ResultCallback<HttpResult, RPC$RPCHeader$ErrorResponse> {
 
     final PagerDutyNotifier notifier;
 
@@ -23,7 +23,7 @@ class PagerDutyCallback extends ResultCallback<HttpResult, RPC.RPCHeader.ErrorRe
     }
 
     @Override
-    public void onError(RPC.RPCHeader.ErrorResponse errorResponse) {
+    public void onError(RPC$RPCHeader$ErrorResponse errorResponse) {
         Logging.logMessage(3, PagerDutyNotifier.class, "Could not send alert notification to PagerDuty due to error: %s", errorResponse.getErrorMessage());
     }
 }

@@ -2,9 +2,9 @@ package com.peldavik.api;
 
 import com.google.common.base.Function;
 import com.peldavik.proto.LABEL;
-import com.peldavik.proto.MGMTAPI.Label;
+import com.peldavik.proto.MGMTAPI$Label;
 
-class ApiLabelConverter implements Function<Label, LABEL.Label> {
+class ApiLabelConverter implements Function<MGMTAPI$Label, LABEL$Label> {
   ApiLabelConverter(ManagementSessionHandler mgmtSession) {
 
     this.owner = mgmtSession;
@@ -12,7 +12,7 @@ class ApiLabelConverter implements Function<Label, LABEL.Label> {
   final ManagementSessionHandler owner;
 
   @Override
-  public LABEL.Label apply(Label label) {
+  public LABEL$Label apply(MGMTAPI$Label label) {
     return ProtoConverter.convertFromApi(label);
   }
 }

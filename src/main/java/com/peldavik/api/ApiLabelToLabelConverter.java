@@ -2,11 +2,11 @@ package com.peldavik.api;
 
 import com.google.common.base.Function;
 import com.peldavik.proto.LABEL;
-import com.peldavik.proto.MGMTAPI.Label;
+import com.peldavik.proto.MGMTAPI$Label;
 
-class ApiLabelToLabelConverter implements Function<Label, LABEL.Label> {
+class ApiLabelToLabelConverter implements Function<MGMTAPI$Label, LABEL$Label> {
   @Override
-  public LABEL.Label apply(Label label) {
+  public LABEL$Label apply(MGMTAPI$Label label) {
     return ProtoConverter.convertFromApi(label);
   }
 }

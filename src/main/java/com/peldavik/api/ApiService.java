@@ -36,7 +36,7 @@ import com.peldavik.maintenance.MaintenanceTaskExecutor;
 import com.peldavik.maintenance.TaskManager;
 import com.peldavik.metrics.MetricsPollHandler;
 import com.peldavik.proto.DIRDATAMODEL;
-import com.peldavik.proto.DIRDATAMODEL.NetworkEndpoint;
+import com.peldavik.proto.DIRDATAMODEL$NetworkEndpoint;
 import com.peldavik.proto.DIRTYPES;
 import com.peldavik.proto.REMOTECONFIGURATION;
 import com.peldavik.registry.replica.AddressSelector;
@@ -186,8 +186,8 @@ public class ApiService {
         httpClientAdapter = new HttpClientWrapper(client);
 
         registryClientProvider = new ServiceClientFactory(channelFactory);
-        final REMOTECONFIGURATION.RemoteServiceConfiguration serviceConfig =
-                RemoteConfigurations.getServiceConfiguration(apiConfig, DIRTYPES.ServiceOrDeviceType.API_PROXY);
+        final REMOTECONFIGURATION$RemoteServiceConfiguration serviceConfig =
+                RemoteConfigurations.getServiceConfiguration(apiConfig, DIRTYPES$ServiceOrDeviceType.API_PROXY);
         // Starts from the locally configured service networks. It is also added as a listener on
         // the configuration stream below.
         final IpServiceAuthenticator authenticator =
@@ -286,15 +286,15 @@ public class ApiService {
      * the plain port is used, and a zero port is left unset. Only the first API address is used,
      * and only when it has a non-empty host address.
      */
-    private DIRDATAMODEL.NetworkEndpoint buildNetworkEndpoint(ApiConfig apiConfig) {
-        final NetworkEndpoint.Builder endpointBuilder = DIRDATAMODEL.NetworkEndpoint.newBuilder();
+    private DIRDATAMODEL$NetworkEndpoint buildNetworkEndpoint(ApiConfig apiConfig) {
+        final DIRDATAMODEL$NetworkEndpoint$Builder endpointBuilder = DIRDATAMODEL$NetworkEndpoint.newBuilder();
         if (apiConfig.isApiUsingSSL()) {
-            endpointBuilder.setProtocol(NetworkEndpoint.Protocol.HTTPS);
+            endpointBuilder.setProtocol(DIRDATAMODEL$NetworkEndpoint$Protocol.HTTPS);
             if (apiConfig.getApiSecurePort() != 0)  {
                 endpointBuilder.setPort(apiConfig.getApiSecurePort());
             }
         } else {
-            endpointBuilder.setProtocol(NetworkEndpoint.Protocol.HTTP);
+            endpointBuilder.setProtocol(DIRDATAMODEL$NetworkEndpoint$Protocol.HTTP);
             if (apiConfig.getApiPort() != 0)  {
                 endpointBuilder.setPort(apiConfig.getApiPort());
             }
@@ -417,7 +417,7 @@ public class ApiService {
             optionParser.parse(args);
             final Config config = utils.loadConfig();
             utils.startLogging(config, "api");
-            MemoryLimits.initialize(DIRTYPES.ServiceOrDeviceType.API_PROXY);
+            MemoryLimits.initialize(DIRTYPES$ServiceOrDeviceType.API_PROXY);
 
             apiConfig = new ApiConfig(config);
             // An invalid configuration exits with status 1 before any service is built.

@@ -11,19 +11,19 @@ import java.io.Serializable;
  * previously serialized instances unreadable.
  */
 public class AuthenticatedUser implements Serializable {
-    private static final USERMGMT.AuthenticateRequest DEFAULT_AUTH_REQUEST = USERMGMT.AuthenticateRequest.newBuilder().setAuthId("admin").setAuthSecret("<DEFAULT_ADMIN_SECRET>").build();
+    private static final USERMGMT$AuthenticateRequest DEFAULT_AUTH_REQUEST = USERMGMT$AuthenticateRequest.newBuilder().setAuthId("admin").setAuthSecret("<DEFAULT_ADMIN_SECRET>").build();
     private static final long serialVersionUID = 6229304044256137892L;
 
     private final String loginUserName;
     private final String loginDomainName;
-    private final MGMTAPI.UserDatabase currentUserDatabase;
-    private final RPC.UserCredentials userCredentials;
-    private final MGMTAPI.UserRole allowedUserRole;
-    private final USERMGMT.AuthenticateRequest authenticateRequest;
+    private final MGMTAPI$UserDatabase currentUserDatabase;
+    private final RPC$UserCredentials userCredentials;
+    private final MGMTAPI$UserRole allowedUserRole;
+    private final USERMGMT$AuthenticateRequest authenticateRequest;
 
     public AuthenticatedUser(String loginUserName, String loginDomainName,
-            RPC.UserCredentials userCredentials, MGMTAPI.UserRole allowedUserRole,
-            MGMTAPI.UserDatabase currentUserDatabase) {
+            RPC$UserCredentials userCredentials, MGMTAPI$UserRole allowedUserRole,
+            MGMTAPI$UserDatabase currentUserDatabase) {
         // Without an explicit request, the user carries DEFAULT_AUTH_REQUEST, and
         // matchesCredentials then compares against that request.
         this(loginUserName, loginDomainName, userCredentials, allowedUserRole, currentUserDatabase,
@@ -31,8 +31,8 @@ public class AuthenticatedUser implements Serializable {
     }
 
     public AuthenticatedUser(String loginUserName, String loginDomainName,
-                             RPC.UserCredentials userCredentials, MGMTAPI.UserRole allowedUserRole,
-                             MGMTAPI.UserDatabase currentUserDatabase, USERMGMT.AuthenticateRequest authenticateRequest) {
+                             RPC$UserCredentials userCredentials, MGMTAPI$UserRole allowedUserRole,
+                             MGMTAPI$UserDatabase currentUserDatabase, USERMGMT$AuthenticateRequest authenticateRequest) {
         this.loginUserName = loginUserName;
         this.loginDomainName = loginDomainName;
         this.userCredentials = userCredentials;
@@ -49,19 +49,19 @@ public class AuthenticatedUser implements Serializable {
         return loginDomainName;
     }
 
-    public MGMTAPI.UserRole getAllowedUserRole() {
+    public MGMTAPI$UserRole getAllowedUserRole() {
         return allowedUserRole;
     }
 
-    public RPC.UserCredentials getUserCredentials() {
+    public RPC$UserCredentials getUserCredentials() {
         return userCredentials;
     }
 
-    public MGMTAPI.UserDatabase getCurrentUserDatabase() {
+    public MGMTAPI$UserDatabase getCurrentUserDatabase() {
         return currentUserDatabase;
     }
 
-    USERMGMT.AuthenticateRequest getAuthenticateRequest() {
+    USERMGMT$AuthenticateRequest getAuthenticateRequest() {
         return authenticateRequest;
     }
 

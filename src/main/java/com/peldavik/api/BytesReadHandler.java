@@ -11,7 +11,7 @@ class BytesReadHandler implements ValueSampleApplier {
   }
 
   @Override
-  public void applySample(Metrics.ValueSample sample, MGMTAPI.Client.Builder entry) {
+  public void applySample(Metrics$ValueSample sample, MGMTAPI$Client$Builder entry) {
     // The cast truncates toward zero, for example 1023.9 becomes 1023.
     entry.setBytesRead((long) sample.getDoubleValue());
   }

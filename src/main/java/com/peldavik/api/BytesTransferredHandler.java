@@ -11,7 +11,7 @@ class BytesTransferredHandler implements ValueSampleApplier {
   }
 
   @Override
-  public void applySample(Metrics.ValueSample sample, MGMTAPI.Client.Builder entry) {
+  public void applySample(Metrics$ValueSample sample, MGMTAPI$Client$Builder entry) {
     // The cast truncates toward zero, for example 4096.5 becomes 4096.
     entry.setBytesTransferred((long) sample.getDoubleValue());
   }

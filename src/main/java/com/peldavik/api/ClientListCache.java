@@ -9,7 +9,7 @@ import com.peldavik.proto.DIRDATAMODEL;
 import com.peldavik.proto.DIRREGISTRY;
 import com.peldavik.proto.DIRREGISTRYServiceClient;
 import com.peldavik.proto.MGMTAPI;
-import com.peldavik.proto.MGMTAPI.Client;
+import com.peldavik.proto.MGMTAPI$Client;
 import com.peldavik.proto.Metrics;
 import com.peldavik.proto.MetricsDataSource;
 import com.peldavik.proto.MetricsDataSourceServiceClient;
@@ -36,19 +36,19 @@ public class ClientListCache {
    * Built once and shared by every refresh. Only client, S3 proxy and NFS proxy registrations are
    * fetched, so clients matched to other service types are dropped.
    */
-  private static final DIRREGISTRY.GetServicesRequest servicesRequest =
-      DIRREGISTRY.GetServicesRequest.newBuilder().addServiceType(
-          DIRDATAMODEL.NetworkServiceRegistration.ServiceType.CLIENT)
-          .addServiceType(DIRDATAMODEL.NetworkServiceRegistration.ServiceType.S3_PROXY)
-          .addServiceType(DIRDATAMODEL.NetworkServiceRegistration.ServiceType.NFS_PROXY).build();
+  private static final DIRREGISTRY$GetServicesRequest servicesRequest =
+      DIRREGISTRY$GetServicesRequest.newBuilder().addServiceType(
+          DIRDATAMODEL$NetworkServiceRegistration$ServiceType.CLIENT)
+          .addServiceType(DIRDATAMODEL$NetworkServiceRegistration$ServiceType.S3_PROXY)
+          .addServiceType(DIRDATAMODEL$NetworkServiceRegistration$ServiceType.NFS_PROXY).build();
 
   private volatile long lastRefreshMs;
   /**
    * A refresh assigns a new map here rather than editing this one, so a loop over entrySet() keeps
    * iterating the map it started with.
    */
-  private volatile TreeMap<String, Client.Builder> clientsByUuid =
-      new TreeMap<String, Client.Builder>();
+  private volatile TreeMap<String, MGMTAPI$Client$Builder> clientsByUuid =
+      new TreeMap<String, MGMTAPI$Client$Builder>();
 
   private final DIRREGISTRYServiceClient registryClient;
   private final MetricsDataSourceServiceClient metricsClient;
@@ -64,21 +64,21 @@ public class ClientListCache {
    * e.g. "a b" gives "a" and "b", matched exactly. A client mounting two requested volumes appears
    * in both lists. Clients with no mounted volume never appear.
    */
-  public Map<String, List<MGMTAPI.Client>> getClientMetricsForVolume(final Set<String> volumeIds) {
+  public Map<String, List<MGMTAPI$Client>> getClientMetricsForVolume(final Set<String> volumeIds) {
     if (volumeIds == null || volumeIds.isEmpty()) {
       return Collections.emptyMap();
     }
 
     refreshClients();
-    final Map<String, List<MGMTAPI.Client>> result = new HashMap<>();
+    final Map<String, List<MGMTAPI$Client>> result = new HashMap<>();
 
     // For all clients in our cache...
-    for (final Map.Entry<String, Client.Builder> clientEntry : clientsByUuid.entrySet()) {
-      final MGMTAPI.Client.Builder clientBuilder = clientEntry.getValue();
+    for (final Map.Entry<String, MGMTAPI$Client$Builder> clientEntry : clientsByUuid.entrySet()) {
+      final MGMTAPI$Client$Builder clientBuilder = clientEntry.getValue();
       if (!clientBuilder.getMountedVolumeUuidBytes().isEmpty()) {
         for (final String mountedVolumeUuid : clientBuilder.getMountedVolumeUuid().split("\\s+")) {
           if (volumeIds.contains(mountedVolumeUuid)) {
-            List<MGMTAPI.Client> clients = result.get(mountedVolumeUuid);
+            List<MGMTAPI$Client> clients = result.get(mountedVolumeUuid);
             if (clients == null) {
               clients = new ArrayList<>();
             }
@@ -100,11 +100,11 @@ public class ClientListCache {
    * A null or empty volumeIds returns every client. With a filter, clients with no mounted volume
    * are still included. Others need a volume match by substring (see containsAnyVolume).
    */
-  public List<MGMTAPI.Client> getClientList(final Set<String> volumeIds) {
+  public List<MGMTAPI$Client> getClientList(final Set<String> volumeIds) {
     refreshClients();
-    final List<MGMTAPI.Client> clients = new ArrayList<>();
-    for (Map.Entry<String, Client.Builder> clientEntry : clientsByUuid.entrySet()) {
-      final Client.Builder clientBuilder = clientEntry.getValue();
+    final List<MGMTAPI$Client> clients = new ArrayList<>();
+    for (Map.Entry<String, MGMTAPI$Client$Builder> clientEntry : clientsByUuid.entrySet()) {
+      final MGMTAPI$Client$Builder clientBuilder = clientEntry.getValue();
 
       if (volumeIds != null && !volumeIds.isEmpty()) {
         if (clientBuilder.getMountedVolumeUuidBytes().isEmpty()) {
@@ -139,7 +139,7 @@ public class ClientListCache {
     }
 
     ClientMetricsParser parser = pollMetrics(UIMetrics.ClientMetric.getMetricNamesForClientList());
-    Map<String, MGMTAPI.ServiceDescription> services = fetchServiceDescriptions();
+    Map<String, MGMTAPI$ServiceDescription> services = fetchServiceDescriptions();
 
     clientsByUuid = parser.mergeWithServiceDescriptions(services);
     // Setting the time again makes the window count from when the fetch finished, not when it
@@ -152,7 +152,7 @@ public class ClientListCache {
    * response to one parser.
    */
   private ClientMetricsParser pollMetrics(List<String> clientMetricNames) {
-    MetricsDataSource.PollRequest.Builder builder = MetricsDataSource.PollRequest.newBuilder()
+    MetricsDataSource$PollRequest$Builder builder = MetricsDataSource$PollRequest.newBuilder()
         .setUseStreamResponse(true)
         .setSendDerivedMetrics(true)
         .setSendDescriptions(false)
@@ -160,13 +160,13 @@ public class ClientListCache {
 
     ClientMetricsParser parser = new ClientMetricsParser();
     try (RpcControl.Scope scope = RpcControl.openScope()) {
-      RpcControl control = RpcControl.forResponse(MetricsDataSource.PollResponse.getDefaultInstance());
+      RpcControl control = RpcControl.forResponse(MetricsDataSource$PollResponse.getDefaultInstance());
       metricsClient.poll(builder.build(), control);
 
       RpcResponse response = null;
       while (true) {
         response = control.nextResponse();
-        for (Metrics.MetricStream stream : ((MetricsDataSource.PollResponse) response.getMessage()).getStreamList()) {
+        for (Metrics$MetricStream stream : ((MetricsDataSource$PollResponse) response.getMessage()).getStreamList()) {
           parser.convertMetrics(stream);
         }
 
@@ -182,12 +182,12 @@ public class ClientListCache {
    * Keyed by service UUID, which the parser matches against client UUIDs. A later duplicate UUID
    * replaces an earlier one.
    */
-  private Map<String, MGMTAPI.ServiceDescription> fetchServiceDescriptions() {
-    final Map<String, MGMTAPI.ServiceDescription> result = new HashMap<>();
+  private Map<String, MGMTAPI$ServiceDescription> fetchServiceDescriptions() {
+    final Map<String, MGMTAPI$ServiceDescription> result = new HashMap<>();
     try (RpcControl.Scope scope = RpcControl.openScope()) {
-      final DIRREGISTRY.GetServicesResponse response = registryClient.getServices(servicesRequest);
+      final DIRREGISTRY$GetServicesResponse response = registryClient.getServices(servicesRequest);
 
-      for (DIRREGISTRY.ServiceDescription rawService : response.getServiceList()) {
+      for (DIRREGISTRY$ServiceDescription rawService : response.getServiceList()) {
         // Services without a status-server IP are left out, so their clients are dropped from the
         // cache.
         if (rawService.getStatusServer().getIpAddress().isEmpty()) {
@@ -195,7 +195,7 @@ public class ClientListCache {
           continue;
         }
 
-        final MGMTAPI.ServiceDescription.Builder s = MGMTAPI.ServiceDescription.newBuilder();
+        final MGMTAPI$ServiceDescription$Builder s = MGMTAPI$ServiceDescription.newBuilder();
         s.setServiceUuidBytes(rawService.getServiceUuidBytes());
         s.setServiceNameBytes(rawService.getHostnameBytes());
         s.setServiceType(ProtoConverter.toApiServiceType(rawService.getServiceType()));

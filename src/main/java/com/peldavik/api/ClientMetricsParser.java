@@ -2,7 +2,7 @@ package com.peldavik.api;
 
 import com.google.common.base.Strings;
 import com.peldavik.proto.MGMTAPI;
-import com.peldavik.proto.MGMTAPI.Client;
+import com.peldavik.proto.MGMTAPI$Client;
 import com.peldavik.proto.Metrics;
 
 import java.util.ArrayList;
@@ -33,18 +33,18 @@ public class ClientMetricsParser {
   private final static Pattern clientUuidPattern = Pattern.compile(
       clientUuidPrefix + "(?<uuid>[a-zA-Z0-9-]+)");
 
-  private final Map<String, Client.Builder> clientsByUuid = new HashMap<>();
+  private final Map<String, MGMTAPI$Client$Builder> clientsByUuid = new HashMap<>();
 
   // Returns the clients that have a matching service description, keyed by client UUID,
   // with that service description attached.
-  public TreeMap<String, Client.Builder> mergeWithServiceDescriptions(
-      Map<String, MGMTAPI.ServiceDescription> serviceDescriptionMap) {
+  public TreeMap<String, MGMTAPI$Client$Builder> mergeWithServiceDescriptions(
+      Map<String, MGMTAPI$ServiceDescription> serviceDescriptionMap) {
     // The returned map holds this parser's own builders, sorted by client UUID, with the service
     // set on them.
-    TreeMap<String, Client.Builder> filteredClients = new TreeMap<>();
-    for (Map.Entry<String, Client.Builder> clientEntry : clientsByUuid.entrySet()) {
-      final Client.Builder client = clientEntry.getValue();
-      final MGMTAPI.ServiceDescription service = serviceDescriptionMap.get(
+    TreeMap<String, MGMTAPI$Client$Builder> filteredClients = new TreeMap<>();
+    for (Map.Entry<String, MGMTAPI$Client$Builder> clientEntry : clientsByUuid.entrySet()) {
+      final MGMTAPI$Client$Builder client = clientEntry.getValue();
+      final MGMTAPI$ServiceDescription service = serviceDescriptionMap.get(
           client.getClientUuid());
       if (service == null) {
         continue;
@@ -52,7 +52,7 @@ public class ClientMetricsParser {
 
       // Without a status server URL, only S3 proxy services are kept.
       if (!client.hasStatusServerUrl()
-          && service.getServiceType() != MGMTAPI.ServiceType.S3_PROXY) {
+          && service.getServiceType() != MGMTAPI$ServiceType.S3_PROXY) {
         continue;
       }
 
@@ -70,7 +70,7 @@ public class ClientMetricsParser {
   /**
    * Unknown metric names are ignored, as are known metrics without a case here.
    */
-  public void convertMetrics(Metrics.MetricStream stream) {
+  public void convertMetrics(Metrics$MetricStream stream) {
     UIMetrics.ClientMetric metric = UIMetrics.ClientMetric.fromString(stream.getName());
     if (metric == null) {
       return;
@@ -167,11 +167,11 @@ public class ClientMetricsParser {
    * If no client can be selected from sample qualifiers, we don't know how to apply it. So we skip
    * this sample and continue.
    */
-  private void forEachSample(final Metrics.MetricStream stream,
+  private void forEachSample(final Metrics$MetricStream stream,
                              final ValueSampleApplier handler) {
     // Samples that name no client are skipped rather than failing the stream.
-    for (Metrics.ValueSample sample : stream.getSampleList()) {
-      final Client.Builder client = clientForSample(sample);
+    for (Metrics$ValueSample sample : stream.getSampleList()) {
+      final MGMTAPI$Client$Builder client = clientForSample(sample);
       if (client == null) {
         continue;
       }
@@ -183,7 +183,7 @@ public class ClientMetricsParser {
    * The first qualifier that starts with the prefix and fully matches the pattern gives the UUID.
    * A qualifier with the prefix but no match lets the search continue.
    */
-  private Client.Builder clientForSample(Metrics.ValueSample sample) {
+  private MGMTAPI$Client$Builder clientForSample(Metrics$ValueSample sample) {
     String clientUuid = null;
     for (String qualifier : sample.getQualifierList()) {
       if (!qualifier.startsWith(clientUuidPrefix)) {
@@ -203,9 +203,9 @@ public class ClientMetricsParser {
 
     // Any client seen in any metric gets an entry, even if it is incomplete;
     // mergeWithServiceDescriptions filters those out later.
-    Client.Builder result = clientsByUuid.get(clientUuid);
+    MGMTAPI$Client$Builder result = clientsByUuid.get(clientUuid);
     if (result == null) {
-      result = Client.newBuilder();
+      result = MGMTAPI$Client.newBuilder();
       result.setClientUuid(clientUuid);
       clientsByUuid.put(clientUuid, result);
     }
@@ -218,8 +218,8 @@ public class ClientMetricsParser {
    * qualifier for the same field overwrites an earlier one. Both volume prefix spellings set the
    * volume UUID.
    */
-  static Client.TopInfo topInfoFromSample(Metrics.ValueSample sample) {
-    Client.TopInfo.Builder resp = Client.TopInfo.newBuilder();
+  static MGMTAPI$Client$TopInfo topInfoFromSample(Metrics$ValueSample sample) {
+    MGMTAPI$Client$TopInfo$Builder resp = MGMTAPI$Client$TopInfo.newBuilder();
     List<String> qualifiers = sample.getQualifierList();
     if (qualifiers != null) {
       for (String qualifier : qualifiers) {
@@ -265,16 +265,16 @@ public class ClientMetricsParser {
     return resp.build();
   }
 
-  private static boolean isComplete(final Client.Builder client) {
+  private static boolean isComplete(final MGMTAPI$Client$Builder client) {
     return client.hasHostname() && client.hasLocalMountPoint();
   }
 
   /**
    * Returns every collected client, unfiltered, in hash-map order.
    */
-  List<MGMTAPI.Client> getClients() {
-    final List<MGMTAPI.Client> result = new ArrayList<>();
-    for (Map.Entry<String, Client.Builder> clientEntry : clientsByUuid.entrySet()) {
+  List<MGMTAPI$Client> getClients() {
+    final List<MGMTAPI$Client> result = new ArrayList<>();
+    for (Map.Entry<String, MGMTAPI$Client$Builder> clientEntry : clientsByUuid.entrySet()) {
       result.add(clientEntry.getValue().build());
     }
     return result;

@@ -11,7 +11,7 @@ class ClientOsHandler implements ValueSampleApplier {
   }
 
   @Override
-  public void applySample(Metrics.ValueSample sample, MGMTAPI.Client.Builder entry) {
+  public void applySample(Metrics$ValueSample sample, MGMTAPI$Client$Builder entry) {
     // The OS text is copied as raw bytes without decoding or re-encoding.
     entry.setClientOsBytes(sample.getTextValueBytes());
   }

@@ -11,7 +11,7 @@ class ClientSoftwareVersionHandler implements ValueSampleApplier {
   }
 
   @Override
-  public void applySample(Metrics.ValueSample sample, MGMTAPI.Client.Builder entry) {
+  public void applySample(Metrics$ValueSample sample, MGMTAPI$Client$Builder entry) {
     // The version text is copied as raw bytes, with no decoding or validation step.
     entry.setClientSoftwareVersionBytes(sample.getTextValueBytes());
   }

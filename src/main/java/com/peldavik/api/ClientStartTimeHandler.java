@@ -11,7 +11,7 @@ class ClientStartTimeHandler implements ValueSampleApplier {
   }
 
   @Override
-  public void applySample(Metrics.ValueSample sample, MGMTAPI.Client.Builder entry) {
+  public void applySample(Metrics$ValueSample sample, MGMTAPI$Client$Builder entry) {
     // Fractional milliseconds are truncated, for example 1500.7 becomes 1500.
     entry.setClientStartTimeMs((long) sample.getDoubleValue());
   }

@@ -14,8 +14,8 @@ public class ConfigProtoConverter {
      * Enabled flag, alert delay and time restriction are read from the descriptor's alert config,
      * not from the descriptor itself.
      */
-    static MGMTAPI.RuleConfiguration toRuleConfiguration(AUTOMATION.RuleDescriptor descriptor) {
-        final MGMTAPI.RuleConfiguration.Builder builder = MGMTAPI.RuleConfiguration.newBuilder();
+    static MGMTAPI$RuleConfiguration toRuleConfiguration(AUTOMATION$RuleDescriptor descriptor) {
+        final MGMTAPI$RuleConfiguration$Builder builder = MGMTAPI$RuleConfiguration.newBuilder();
         builder
                 .setRuleIdentifier(descriptor.getRuleIdentifier())
                 .setEnabled(descriptor.getAlertConfig().getEnabled())
@@ -23,9 +23,9 @@ public class ConfigProtoConverter {
                 .setRestrictTime(ProtoConverter.convertRestrictTime(descriptor.getAlertConfig().getRestrictTime()));
         // Each obsolete action keeps its type and its notify email list; an empty list yields a
         // configuration with no obsolete actions.
-        for (AUTOMATION.IndividualAction action : descriptor.getObsoleteActions().getObsoleteActionList()) {
+        for (AUTOMATION$IndividualAction action : descriptor.getObsoleteActions().getObsoleteActionList()) {
             builder.addObsoleteActions(
-                    MGMTAPI.RuleAction.newBuilder()
+                    MGMTAPI$RuleAction.newBuilder()
                             .setActionType(ProtoConverter.toApiRuleActionType(action.getActionType()))
                             .addAllNotifyEmailAddress(action.getNotifyConfig().getAlertEmailAddressList())
             );
@@ -37,8 +37,8 @@ public class ConfigProtoConverter {
      * The location type is mapped on its own, so a type other than S3, Peldavik or Azure throws
      * IllegalArgumentException before any sub-message is looked at.
      */
-    public static MGMTAPI.ExternalStorageLocation convertToApi(GLOBALCONFIGURATION.ExternalStorageLocation location) {
-        MGMTAPI.ExternalStorageLocation.Builder builder = MGMTAPI.ExternalStorageLocation.newBuilder();
+    public static MGMTAPI$ExternalStorageLocation convertToApi(GLOBALCONFIGURATION$ExternalStorageLocation location) {
+        MGMTAPI$ExternalStorageLocation$Builder builder = MGMTAPI$ExternalStorageLocation.newBuilder();
         builder.setId(location.getId());
         builder.setName(location.getName());
         builder.setComment(location.getComment());
@@ -57,20 +57,20 @@ public class ConfigProtoConverter {
         return builder.build();
     }
 
-    private static MGMTAPI.ExternalStorageLocationAzure toApiAzureLocation(GLOBALCONFIGURATION.ExternalStorageLocationAzure azure) {
-        MGMTAPI.ExternalStorageLocationAzure.Builder builder = MGMTAPI.ExternalStorageLocationAzure.newBuilder();
+    private static MGMTAPI$ExternalStorageLocationAzure toApiAzureLocation(GLOBALCONFIGURATION$ExternalStorageLocationAzure azure) {
+        MGMTAPI$ExternalStorageLocationAzure$Builder builder = MGMTAPI$ExternalStorageLocationAzure.newBuilder();
         // The byte accessors copy the raw field contents without decoding them as UTF-8.
         builder.setContainerUrlBytes(azure.getContainerUrlBytes());
         builder.setAccessKeyBytes(azure.getAccessKeyBytes());
         return builder.build();
     }
 
-    private static MGMTAPI.ExternalStorageLocationPeldavik toApiPeldavikLocation(GLOBALCONFIGURATION.ExternalStorageLocationPeldavik peldavik) {
-        return MGMTAPI.ExternalStorageLocationPeldavik.newBuilder().addAllRegistry(peldavik.getRegistryList()).build();
+    private static MGMTAPI$ExternalStorageLocationPeldavik toApiPeldavikLocation(GLOBALCONFIGURATION$ExternalStorageLocationPeldavik peldavik) {
+        return MGMTAPI$ExternalStorageLocationPeldavik.newBuilder().addAllRegistry(peldavik.getRegistryList()).build();
     }
 
-    private static MGMTAPI.ExternalStorageLocationS3 toApiS3Location(GLOBALCONFIGURATION.ExternalStorageLocationS3 s3) {
-        MGMTAPI.ExternalStorageLocationS3.Builder builder = MGMTAPI.ExternalStorageLocationS3.newBuilder();
+    private static MGMTAPI$ExternalStorageLocationS3 toApiS3Location(GLOBALCONFIGURATION$ExternalStorageLocationS3 s3) {
+        MGMTAPI$ExternalStorageLocationS3$Builder builder = MGMTAPI$ExternalStorageLocationS3.newBuilder();
         builder.setBucketUrl(s3.getBucketUrl());
         builder.setAccessKeyId(s3.getAccessKeyId());
         builder.setAccessKeySecret(s3.getAccessKeySecret());
@@ -81,14 +81,14 @@ public class ConfigProtoConverter {
      * Any constant other than the three listed throws IllegalArgumentException, so a new location
      * type needs a case here and in toGlobalLocationType.
      */
-    private static MGMTAPI.ExternalStorageLocationType toApiLocationType(GLOBALCONFIGURATION.ExternalStorageLocation.LocationType type) {
+    private static MGMTAPI$ExternalStorageLocationType toApiLocationType(GLOBALCONFIGURATION$ExternalStorageLocation$LocationType type) {
         switch (type) {
             case S3:
-                return MGMTAPI.ExternalStorageLocationType.EXTERNAL_STORAGE_S3;
+                return MGMTAPI$ExternalStorageLocationType.EXTERNAL_STORAGE_S3;
             case PELDAVIK:
-                return MGMTAPI.ExternalStorageLocationType.EXTERNAL_STORAGE_PELDAVIK;
+                return MGMTAPI$ExternalStorageLocationType.EXTERNAL_STORAGE_PELDAVIK;
             case AZURE:
-                return MGMTAPI.ExternalStorageLocationType.EXTERNAL_STORAGE_AZURE;
+                return MGMTAPI$ExternalStorageLocationType.EXTERNAL_STORAGE_AZURE;
             default:
                 throw new IllegalArgumentException("Unsupported type: "+type);
         }
@@ -98,8 +98,8 @@ public class ConfigProtoConverter {
      * Mirror of the API conversion above, with the same presence checks and the same exception for
      * an unmapped type.
      */
-    public static GLOBALCONFIGURATION.ExternalStorageLocation convertFromApi(MGMTAPI.ExternalStorageLocation location) {
-        GLOBALCONFIGURATION.ExternalStorageLocation.Builder builder = GLOBALCONFIGURATION.ExternalStorageLocation.newBuilder();
+    public static GLOBALCONFIGURATION$ExternalStorageLocation convertFromApi(MGMTAPI$ExternalStorageLocation location) {
+        GLOBALCONFIGURATION$ExternalStorageLocation$Builder builder = GLOBALCONFIGURATION$ExternalStorageLocation.newBuilder();
         builder.setId(location.getId());
         builder.setName(location.getName());
         builder.setComment(location.getComment());
@@ -116,19 +116,19 @@ public class ConfigProtoConverter {
         return builder.build();
     }
 
-    private static GLOBALCONFIGURATION.ExternalStorageLocationAzure toGlobalAzureLocation(MGMTAPI.ExternalStorageLocationAzure azure) {
-        return GLOBALCONFIGURATION.ExternalStorageLocationAzure.newBuilder()
+    private static GLOBALCONFIGURATION$ExternalStorageLocationAzure toGlobalAzureLocation(MGMTAPI$ExternalStorageLocationAzure azure) {
+        return GLOBALCONFIGURATION$ExternalStorageLocationAzure.newBuilder()
                 .setContainerUrlBytes(azure.getContainerUrlBytes())
                 .setAccessKeyBytes(azure.getAccessKeyBytes())
                 .build();
     }
 
-    private static GLOBALCONFIGURATION.ExternalStorageLocationPeldavik toGlobalPeldavikLocation(MGMTAPI.ExternalStorageLocationPeldavik peldavik) {
-        return GLOBALCONFIGURATION.ExternalStorageLocationPeldavik.newBuilder().addAllRegistry(peldavik.getRegistryList()).build();
+    private static GLOBALCONFIGURATION$ExternalStorageLocationPeldavik toGlobalPeldavikLocation(MGMTAPI$ExternalStorageLocationPeldavik peldavik) {
+        return GLOBALCONFIGURATION$ExternalStorageLocationPeldavik.newBuilder().addAllRegistry(peldavik.getRegistryList()).build();
     }
 
-    private static GLOBALCONFIGURATION.ExternalStorageLocationS3 toGlobalS3Location(MGMTAPI.ExternalStorageLocationS3 s3) {
-        GLOBALCONFIGURATION.ExternalStorageLocationS3.Builder builder = GLOBALCONFIGURATION.ExternalStorageLocationS3.newBuilder();
+    private static GLOBALCONFIGURATION$ExternalStorageLocationS3 toGlobalS3Location(MGMTAPI$ExternalStorageLocationS3 s3) {
+        GLOBALCONFIGURATION$ExternalStorageLocationS3$Builder builder = GLOBALCONFIGURATION$ExternalStorageLocationS3.newBuilder();
         builder.setBucketUrl(s3.getBucketUrl());
         builder.setAccessKeyId(s3.getAccessKeyId());
         builder.setAccessKeySecret(s3.getAccessKeySecret());
@@ -138,28 +138,28 @@ public class ConfigProtoConverter {
     /**
      * Any constant other than the three listed throws IllegalArgumentException.
      */
-    private static GLOBALCONFIGURATION.ExternalStorageLocation.LocationType toGlobalLocationType(MGMTAPI.ExternalStorageLocationType type) {
+    private static GLOBALCONFIGURATION$ExternalStorageLocation$LocationType toGlobalLocationType(MGMTAPI$ExternalStorageLocationType type) {
         switch (type) {
             case EXTERNAL_STORAGE_S3:
-                return GLOBALCONFIGURATION.ExternalStorageLocation.LocationType.S3;
+                return GLOBALCONFIGURATION$ExternalStorageLocation$LocationType.S3;
             case EXTERNAL_STORAGE_PELDAVIK:
-                return GLOBALCONFIGURATION.ExternalStorageLocation.LocationType.PELDAVIK;
+                return GLOBALCONFIGURATION$ExternalStorageLocation$LocationType.PELDAVIK;
             case EXTERNAL_STORAGE_AZURE:
-                return GLOBALCONFIGURATION.ExternalStorageLocation.LocationType.AZURE;
+                return GLOBALCONFIGURATION$ExternalStorageLocation$LocationType.AZURE;
             default:
                 throw new IllegalArgumentException("Unsupported type: "+type);
         }
     }
 
-    public static MGMTAPI.ExportGroup convertToApi(GLOBALCONFIGURATION.ExportGroup group) {
-        MGMTAPI.ExportGroup.Builder builder = MGMTAPI.ExportGroup.newBuilder();
+    public static MGMTAPI$ExportGroup convertToApi(GLOBALCONFIGURATION$ExportGroup group) {
+        MGMTAPI$ExportGroup$Builder builder = MGMTAPI$ExportGroup.newBuilder();
         // On this path the id and export fields are copied as raw bytes, without UTF-8 decoding.
         builder.setIdBytes(group.getIdBytes());
         // Network restrictions and exports keep their order; an empty export list gives a group
         // with no exports.
         builder.addAllRestrictToClientNetwork(group.getRestrictToClientNetworkList());
-        for(GLOBALCONFIGURATION.Export e : group.getExportList()) {
-            builder.addExport(MGMTAPI.Export.newBuilder()
+        for(GLOBALCONFIGURATION$Export e : group.getExportList()) {
+            builder.addExport(MGMTAPI$Export.newBuilder()
                 .setVolumeUuidBytes(e.getVolumeUuidBytes())
                 .setPathInVolumeBytes(e.getPathInVolumeBytes())
                 .setExportBytes(e.getExportBytes())
@@ -168,12 +168,12 @@ public class ConfigProtoConverter {
         return builder.build();
     }
 
-    public static GLOBALCONFIGURATION.ExportGroup convertFromApi(MGMTAPI.ExportGroup group) {
-        GLOBALCONFIGURATION.ExportGroup.Builder builder = GLOBALCONFIGURATION.ExportGroup.newBuilder();
+    public static GLOBALCONFIGURATION$ExportGroup convertFromApi(MGMTAPI$ExportGroup group) {
+        GLOBALCONFIGURATION$ExportGroup$Builder builder = GLOBALCONFIGURATION$ExportGroup.newBuilder();
         builder.setId(group.getId());
         builder.addAllRestrictToClientNetwork(group.getRestrictToClientNetworkList());
-        for(MGMTAPI.Export e : group.getExportList()) {
-            builder.addExport(GLOBALCONFIGURATION.Export.newBuilder()
+        for(MGMTAPI$Export e : group.getExportList()) {
+            builder.addExport(GLOBALCONFIGURATION$Export.newBuilder()
                 .setVolumeUuid(e.getVolumeUuid())
                 .setPathInVolume(e.getPathInVolume())
                 .setExport(e.getExport())
@@ -182,8 +182,8 @@ public class ConfigProtoConverter {
         return builder.build();
     }
 
-    public static MGMTAPI.VirtualIpGroup convertToApi(GLOBALCONFIGURATION.VirtualIpGroup group) {
-        MGMTAPI.VirtualIpGroup.Builder builder = MGMTAPI.VirtualIpGroup.newBuilder();
+    public static MGMTAPI$VirtualIpGroup convertToApi(GLOBALCONFIGURATION$VirtualIpGroup group) {
+        MGMTAPI$VirtualIpGroup$Builder builder = MGMTAPI$VirtualIpGroup.newBuilder();
         builder.setId(group.getId());
         // Optional fields are copied only when set, so an unset interface name or mask length
         // stays unset rather than becoming an empty string or 0.
@@ -194,8 +194,8 @@ public class ConfigProtoConverter {
             builder.setSubnetMaskLength(group.getSubnetMaskLength());
         }
         // Each virtual IP keeps its address and service affinity, in the original order.
-        for(GLOBALCONFIGURATION.VirtualIp vip : group.getVirtualIpList()) {
-            builder.addVirtualIp(MGMTAPI.VirtualIp.newBuilder()
+        for(GLOBALCONFIGURATION$VirtualIp vip : group.getVirtualIpList()) {
+            builder.addVirtualIp(MGMTAPI$VirtualIp.newBuilder()
                 .setIp(vip.getIp())
                 .setServiceUuidAffinity(vip.getServiceUuidAffinity())
             );
@@ -203,8 +203,8 @@ public class ConfigProtoConverter {
         return builder.build();
     }
 
-    public static GLOBALCONFIGURATION.VirtualIpGroup convertFromApi(MGMTAPI.VirtualIpGroup group) {
-        GLOBALCONFIGURATION.VirtualIpGroup.Builder builder = GLOBALCONFIGURATION.VirtualIpGroup.newBuilder();
+    public static GLOBALCONFIGURATION$VirtualIpGroup convertFromApi(MGMTAPI$VirtualIpGroup group) {
+        GLOBALCONFIGURATION$VirtualIpGroup$Builder builder = GLOBALCONFIGURATION$VirtualIpGroup.newBuilder();
         builder.setId(group.getId());
         // Same presence rule as convertToApi, so unset optional fields survive a round trip.
         if(group.hasInterfaceName()) {
@@ -213,8 +213,8 @@ public class ConfigProtoConverter {
         if(group.hasSubnetMaskLength()) {
             builder.setSubnetMaskLength(group.getSubnetMaskLength());
         }
-        for(MGMTAPI.VirtualIp vip : group.getVirtualIpList()) {
-            builder.addVirtualIp(GLOBALCONFIGURATION.VirtualIp.newBuilder()
+        for(MGMTAPI$VirtualIp vip : group.getVirtualIpList()) {
+            builder.addVirtualIp(GLOBALCONFIGURATION$VirtualIp.newBuilder()
                 .setIp(vip.getIp())
                 .setServiceUuidAffinity(vip.getServiceUuidAffinity())
             );

@@ -12,7 +12,7 @@ class ExportableLabelPredicate implements Predicate {
         this.filter = filter;
     }
 
-    public boolean isExportable(LABEL.Label l) {
+    public boolean isExportable(LABEL$Label l) {
         return LabelExportChecker.isExportable(l);
     }
 
@@ -20,7 +20,7 @@ class ExportableLabelPredicate implements Predicate {
 
         // Any input that is not a LABEL.Label throws ClassCastException; whether a label is
         // exported is decided by LabelExportChecker.
-        final LABEL.Label l = (LABEL.Label) input;
+        final LABEL$Label l = (LABEL$Label) input;
         return isExportable(l);
     }
 }

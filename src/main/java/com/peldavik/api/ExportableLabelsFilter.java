@@ -27,7 +27,7 @@ public class ExportableLabelsFilter {
      * Asks the label service on every call; the result is a live filtered view, and the predicate
      * runs when it is iterated.
      */
-    public Collection getExportableLabels(LABEL.GetLabelsRequest request) {
+    public Collection getExportableLabels(LABEL$GetLabelsRequest request) {
         return Collections2.filter(client.getLabels(request).getLabelList(), predicate);
     }
 

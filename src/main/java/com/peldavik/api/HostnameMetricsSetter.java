@@ -1,7 +1,7 @@
 package com.peldavik.api;
 
 import com.peldavik.proto.MGMTAPI;
-import com.peldavik.proto.Metrics.ValueSample;
+import com.peldavik.proto.Metrics$ValueSample;
 
 class HostnameMetricsSetter implements ValueSampleApplier {
 
@@ -16,7 +16,7 @@ class HostnameMetricsSetter implements ValueSampleApplier {
      * String.
      */
     @Override
-    public void applySample(ValueSample sample, MGMTAPI.Client.Builder clientBuilder) {
+    public void applySample(Metrics$ValueSample sample, MGMTAPI$Client$Builder clientBuilder) {
         clientBuilder.setHostnameBytes(sample.getTextValueBytes());
     }
 }

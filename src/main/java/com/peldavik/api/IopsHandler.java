@@ -11,7 +11,7 @@ class IopsHandler implements ValueSampleApplier {
   }
 
   @Override
-  public void applySample(Metrics.ValueSample sample, MGMTAPI.Client.Builder entry) {
+  public void applySample(Metrics$ValueSample sample, MGMTAPI$Client$Builder entry) {
     // Fractional IOPS are truncated, for example 12.6 becomes 12.
     entry.setIops((long) sample.getDoubleValue());
   }

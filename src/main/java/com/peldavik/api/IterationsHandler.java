@@ -12,7 +12,7 @@ class IterationsHandler
   }
 
   @Override
-  public void accept(Metrics.ValueSample sample, MGMTAPI.VolumeMetrics.Builder builder) {
+  public void accept(Metrics$ValueSample sample, MGMTAPI$VolumeMetrics$Builder builder) {
     // The cast truncates toward zero, for example 7.8 becomes 7.
     builder.setLookupOperations((long) sample.getDoubleValue());
   }

@@ -12,7 +12,7 @@ class IterationsRateHandler
   }
 
   @Override
-  public void accept(Metrics.ValueSample sample, MGMTAPI.VolumeMetrics.Builder builder) {
+  public void accept(Metrics$ValueSample sample, MGMTAPI$VolumeMetrics$Builder builder) {
     // The float narrowing keeps about seven significant digits of the sample.
     builder.setLookupOperationsRate((float) sample.getDoubleValue());
   }

@@ -7,7 +7,7 @@ import com.peldavik.foundation.json.jsonrpc.JsonRpcDispatcher;
 import com.peldavik.foundation.json.jsonrpc.JsonRpcRequestImpl;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.metrics.CounterMap;
-import com.peldavik.proto.Metrics.MetricDescription.Unit;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
 import com.peldavik.rpc.RetryOptions.RetryBehavior;
 
 import jakarta.servlet.http.HttpServlet;
@@ -45,7 +45,7 @@ public class JsonServlet extends HttpServlet {
   private static final String methodPrefix = "method=";
 
   private static final CounterMap jsonApiStats = new CounterMap(
-      "/json_api_server_stats", Unit.NO_UNIT, "JSON API server stats",
+      "/json_api_server_stats", Metrics$MetricDescription$Unit.NO_UNIT, "JSON API server stats",
       // 504 status code is the gateway timeout code
       new long[] {0, HttpServletResponse.SC_OK, HttpServletResponse.SC_BAD_REQUEST,
           HttpServletResponse.SC_UNAUTHORIZED, HttpServletResponse.SC_NOT_FOUND,

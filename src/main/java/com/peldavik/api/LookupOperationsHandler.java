@@ -12,7 +12,7 @@ class LookupOperationsHandler
   }
 
   @Override
-  public void accept(Metrics.ValueSample sample, MGMTAPI.VolumeMetrics.Builder builder) {
+  public void accept(Metrics$ValueSample sample, MGMTAPI$VolumeMetrics$Builder builder) {
     // The cast truncates toward zero. NaN becomes 0, and out-of-range values clamp to the long
     // limits.
     builder.setLookupOperations((long) sample.getDoubleValue());

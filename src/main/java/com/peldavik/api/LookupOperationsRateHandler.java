@@ -12,7 +12,7 @@ class LookupOperationsRateHandler
   }
 
   @Override
-  public void accept(Metrics.ValueSample sample, MGMTAPI.VolumeMetrics.Builder builder) {
+  public void accept(Metrics$ValueSample sample, MGMTAPI$VolumeMetrics$Builder builder) {
     // Narrowing to float loses precision, for example 16777217.0 becomes 16777216.0.
     builder.setLookupOperationsRate((float) sample.getDoubleValue());
   }

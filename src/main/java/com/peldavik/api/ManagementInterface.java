@@ -1,7 +1,7 @@
 package com.peldavik.api;
 
 import com.peldavik.foundation.AccessDeniedException;
-import com.peldavik.proto.MGMTAPI.SystemConfiguration;
+import com.peldavik.proto.MGMTAPI$SystemConfiguration;
 import com.peldavik.proto.MGMTAPIServiceSkeleton;
 import com.peldavik.rpc.RetryOptions.RetryBehavior;
 
@@ -33,7 +33,7 @@ public interface ManagementInterface {
    * @throws AccessDeniedException if anything went wrong.
    */
   TestConfigurationWithUserResponse testSecuritySettingsWithUser(
-      SystemConfiguration newConfiguration, String user, String password)
+      MGMTAPI$SystemConfiguration newConfiguration, String user, String password)
       throws AccessDeniedException;
 
   MGMTAPIServiceSkeleton getRpcImplementation();

@@ -6,13 +6,13 @@ import com.peldavik.foundation.pbrpc.client.RpcControl;
 import com.peldavik.proto.CONFIGURATION;
 import com.peldavik.proto.CONFIGURATIONServiceClient;
 import com.peldavik.proto.MGMTAPI;
-import com.peldavik.proto.MGMTAPI.SystemConfiguration;
+import com.peldavik.proto.MGMTAPI$SystemConfiguration;
 import com.peldavik.proto.MGMTAPIServiceSkeleton;
-import com.peldavik.proto.RPC.UserCredentials;
+import com.peldavik.proto.RPC$UserCredentials;
 import com.peldavik.proto.USERMGMT;
-import com.peldavik.proto.USERMGMT.AuthenticateRequest;
-import com.peldavik.proto.USERMGMT.AuthenticateResponse;
-import com.peldavik.proto.USERMGMT.TestConfigurationWithUserRequest;
+import com.peldavik.proto.USERMGMT$AuthenticateRequest;
+import com.peldavik.proto.USERMGMT$AuthenticateResponse;
+import com.peldavik.proto.USERMGMT$TestConfigurationWithUserRequest;
 import com.peldavik.proto.USERMGMTServiceClient;
 import com.peldavik.registry.replica.ServiceClientFactory;
 import com.peldavik.rpc.ChannelFactory;
@@ -83,13 +83,13 @@ public class ManagementInterfaceImpl implements ManagementInterface {
 
   @Override
   public List<UserDirectoryInfo> getUserDirectoryInfos() {
-    CONFIGURATION.GetUserDirectoryInfosResponse response =
+    CONFIGURATION$GetUserDirectoryInfosResponse response =
         configurationClient.getUserDirectoryInfos(com.peldavik.proto
             .CONFIGURATION.GetUserDirectoryInfosRequest.getDefaultInstance());
 
     List<UserDirectoryInfo> infos = new ArrayList<>();
 
-    for (CONFIGURATION.GetUserDirectoryInfosResponse.UserDirectoryInfo
+    for (CONFIGURATION$GetUserDirectoryInfosResponse$UserDirectoryInfo
         directoryInfo: response.getInfoList()) {
       UserDirectoryInfo.Builder info = new UserDirectoryInfo.Builder();
       if (directoryInfo.hasId()) {
@@ -101,7 +101,7 @@ public class ManagementInterfaceImpl implements ManagementInterface {
       }
 
       if (directoryInfo.hasType()) {
-        info.setType(MGMTAPI.UserSource.DirectoryType.forNumber(directoryInfo
+        info.setType(MGMTAPI$UserSource$DirectoryType.forNumber(directoryInfo
             .getType().getNumber()));
       }
 
@@ -119,7 +119,7 @@ public class ManagementInterfaceImpl implements ManagementInterface {
                                             RetryBehavior retryBehavior)
       throws AccessDeniedException {
 
-    AuthenticateRequest request = buildAuthenticateRequest(name,
+    USERMGMT$AuthenticateRequest request = buildAuthenticateRequest(name,
                                                            password,
                                                            physicalUser);
 
@@ -129,15 +129,15 @@ public class ManagementInterfaceImpl implements ManagementInterface {
 
   @Override
   public AuthenticatedUser reauthenticateUser(AuthenticatedUser user, RetryBehavior retryBehavior) {
-    AuthenticateRequest request = user.getAuthenticateRequest();
+    USERMGMT$AuthenticateRequest request = user.getAuthenticateRequest();
 
     return authenticateWithBehavior(request, retryBehavior);
   }
 
-  private AuthenticatedUser authenticateWithBehavior(final AuthenticateRequest request, RetryBehavior retry) {
+  private AuthenticatedUser authenticateWithBehavior(final USERMGMT$AuthenticateRequest request, RetryBehavior retry) {
 
     try (final RpcControl.Scope scope = RpcControl.withRetryBehavior(retry)) {
-      final AuthenticateResponse response = userManagementClient.authenticate(request);
+      final USERMGMT$AuthenticateResponse response = userManagementClient.authenticate(request);
       return toAuthenticatedUser(request, response);
     }
   }
@@ -147,7 +147,7 @@ public class ManagementInterfaceImpl implements ManagementInterface {
 
     try (final RpcControl.Scope scope = RpcControl.withRetryBehavior(RetryBehavior.INTERACTIVE)) {
       return userManagementClient.isUserManagementConfigured(
-              USERMGMT.GetisUserManagementConfiguredRequest.getDefaultInstance())
+              USERMGMT$GetisUserManagementConfiguredRequest.getDefaultInstance())
           .getConfigured();
     }
   }
@@ -155,13 +155,13 @@ public class ManagementInterfaceImpl implements ManagementInterface {
   @Override
   public TestConfigurationWithUserResponse
       testSecuritySettingsWithUser(
-        SystemConfiguration newConfiguration, String user, String password)
+        MGMTAPI$SystemConfiguration newConfiguration, String user, String password)
           throws AccessDeniedException {
 
     try (final RpcControl.Scope scope = RpcControl.withRetryBehavior(RetryBehavior.INTERACTIVE)) {
-      USERMGMT.TestConfigurationWithUserResponse response =
+      USERMGMT$TestConfigurationWithUserResponse response =
             userManagementClient.testConfigurationWithUser(
-                TestConfigurationWithUserRequest.newBuilder()
+                USERMGMT$TestConfigurationWithUserRequest.newBuilder()
                     .setAuthenticateRequest(buildAuthenticateRequest(user, password, null))
                     .setSysConfig(ProtoConverter.convertSystemConfiguration(newConfiguration))
                     .build());
@@ -174,12 +174,12 @@ public class ManagementInterfaceImpl implements ManagementInterface {
     }
   }
 
-  private static AuthenticateRequest buildAuthenticateRequest(java.lang.String name, java.lang.String password,
+  private static USERMGMT$AuthenticateRequest buildAuthenticateRequest(java.lang.String name, java.lang.String password,
       String physicalUser)
       throws AccessDeniedException {
 
-    final AuthenticateRequest.Builder request =
-        AuthenticateRequest.newBuilder();
+    final USERMGMT$AuthenticateRequest$Builder request =
+        USERMGMT$AuthenticateRequest.newBuilder();
 
     request.setUser(name);
 
@@ -206,14 +206,14 @@ public class ManagementInterfaceImpl implements ManagementInterface {
   }
 
   private static AuthenticatedUser toAuthenticatedUser(
-      AuthenticateRequest request, AuthenticateResponse response) {
+      USERMGMT$AuthenticateRequest request, USERMGMT$AuthenticateResponse response) {
 
-    final MGMTAPI.UserRole userRole = response.hasUserRole()
+    final MGMTAPI$UserRole userRole = response.hasUserRole()
         ? ProtoConverter.convertUserRoleToApi(response.getUserRole())
         : null;
 
-    final UserCredentials.Builder credentials =
-        UserCredentials.newBuilder()
+    final RPC$UserCredentials$Builder credentials =
+        RPC$UserCredentials.newBuilder()
             .setUsername(response.getResolvedUserId().isEmpty() ?
                          request.getAuthId()
                          : response.getResolvedUserId());

@@ -7,5 +7,5 @@ import com.peldavik.proto.Metrics;
  * The entry passed in is never null, and it is shared by all streams of the same db.
  */
 interface MetricSampleConsumer {
-  void accept(Metrics.ValueSample sample, MGMTAPI.VolumeMetrics.Builder entry);
+  void accept(Metrics$ValueSample sample, MGMTAPI$VolumeMetrics$Builder entry);
 }

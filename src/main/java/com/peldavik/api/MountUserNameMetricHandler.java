@@ -11,7 +11,7 @@ class MountUserNameMetricHandler implements ValueSampleApplier {
     }
     
     @Override
-    public void applySample(Metrics.ValueSample sample, MGMTAPI.Client.Builder builder) {
+    public void applySample(Metrics$ValueSample sample, MGMTAPI$Client$Builder builder) {
          // The text value is copied as raw bytes, so the name is not decoded on the way.
          builder.setMountUserNameBytes(sample.getTextValueBytes());
     }

@@ -1,7 +1,7 @@
 package com.peldavik.api;
 
 import com.peldavik.proto.MGMTAPI;
-import com.peldavik.proto.Metrics.ValueSample;
+import com.peldavik.proto.Metrics$ValueSample;
 
 class MountedVolumeMetricsSetter implements ValueSampleApplier {
 
@@ -16,7 +16,7 @@ class MountedVolumeMetricsSetter implements ValueSampleApplier {
      * into a String.
      */
     @Override
-    public void applySample(ValueSample sample, MGMTAPI.Client.Builder clientBuilder) {
+    public void applySample(Metrics$ValueSample sample, MGMTAPI$Client$Builder clientBuilder) {
         clientBuilder.setMountedVolumeUuidBytes(sample.getTextValueBytes());
     }
 }

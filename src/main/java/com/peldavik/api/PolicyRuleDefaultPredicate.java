@@ -1,9 +1,9 @@
 package com.peldavik.api;
 
 import com.google.common.base.Predicate;
-import com.peldavik.proto.MGMTAPI.PolicyRule;
+import com.peldavik.proto.MGMTAPI$PolicyRule;
 
-class PolicyRuleDefaultPredicate implements Predicate<PolicyRule> {
+class PolicyRuleDefaultPredicate implements Predicate<MGMTAPI$PolicyRule> {
   private final boolean expectedDefault;
 
   PolicyRuleDefaultPredicate(boolean expectedDefault) {
@@ -11,7 +11,7 @@ class PolicyRuleDefaultPredicate implements Predicate<PolicyRule> {
   }
 
   @Override
-  public boolean apply(PolicyRule rule) {
+  public boolean apply(MGMTAPI$PolicyRule rule) {
     return rule.getDefault() == expectedDefault;
   }
 }

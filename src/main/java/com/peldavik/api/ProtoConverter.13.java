@@ -6,8 +6,8 @@ import com.peldavik.proto.CERTIFICATE;
 import com.peldavik.proto.DIRREGISTRY;
 import com.peldavik.proto.DIRVOLUMES;
 import com.peldavik.proto.MGMTAPI;
-import com.peldavik.proto.MGMTAPI.CreateVolumeRequest;
-import com.peldavik.proto.MGMTAPI.CsrState;
+import com.peldavik.proto.MGMTAPI$CreateVolumeRequest;
+import com.peldavik.proto.MGMTAPI$CsrState;
 import com.peldavik.proto.USERMGMT;
 
 /**
@@ -20,8 +20,8 @@ public class ProtoConverter {
    * Copies optional fields only when set, so an unset field stays unset instead of becoming its
    * default value. toCertificateDelegationSubject is the inverse.
    */
-  static MGMTAPI.DelegationSubject toApiDelegationSubject(CERTIFICATE.DelegationSubject subject) {
-    MGMTAPI.DelegationSubject.Builder builder = MGMTAPI.DelegationSubject.newBuilder();
+  static MGMTAPI$DelegationSubject toApiDelegationSubject(CERTIFICATE$DelegationSubject subject) {
+    MGMTAPI$DelegationSubject$Builder builder = MGMTAPI$DelegationSubject.newBuilder();
     if (subject.hasTenant()) {
       builder.setTenant(subject.getTenant());
     }
@@ -46,8 +46,8 @@ public class ProtoConverter {
    * The fingerprint is copied as raw bytes, so no UTF-8 decoding takes place. An unset fingerprint
    * stays unset.
    */
-  static MGMTAPI.AddCertificateResponse toMgmtAddCertificateResponse(CERTIFICATE.AddCertificateResponse response) {
-    MGMTAPI.AddCertificateResponse.Builder builder = MGMTAPI.AddCertificateResponse.newBuilder();
+  static MGMTAPI$AddCertificateResponse toMgmtAddCertificateResponse(CERTIFICATE$AddCertificateResponse response) {
+    MGMTAPI$AddCertificateResponse$Builder builder = MGMTAPI$AddCertificateResponse.newBuilder();
     if (response.hasFingerprint()) {
       builder.setFingerprintBytes(response.getFingerprintBytes());
     }
@@ -58,7 +58,7 @@ public class ProtoConverter {
    * Returns the tenant id, falling back to the tenant domain when the id is null or empty. If both
    * are empty, the result is the empty domain value, not null.
    */
-  static String resolveTenantId(CreateVolumeRequest request) {
+  static String resolveTenantId(MGMTAPI$CreateVolumeRequest request) {
     String tenantId = request.getTenantId();
     // Protobuf string getters return an empty string for unset fields, so this check effectively
     // tests for emptiness.
@@ -71,10 +71,10 @@ public class ProtoConverter {
   /**
    * Copies the host restrictions and converts each restricted subject, keeping the list order.
    */
-  static CERTIFICATE.CertificateSubject toApiCertificateSubject(MGMTAPI.CertificateSubject subject) {
-    CERTIFICATE.CertificateSubject.Builder builder = CERTIFICATE.CertificateSubject.newBuilder();
+  static CERTIFICATE$CertificateSubject toApiCertificateSubject(MGMTAPI$CertificateSubject subject) {
+    CERTIFICATE$CertificateSubject$Builder builder = CERTIFICATE$CertificateSubject.newBuilder();
     builder.addAllRestrictToHosts(subject.getRestrictToHostsList());
-    for (MGMTAPI.DelegationSubject restrictedSubject : subject.getRestrictToSubjectsList()) {
+    for (MGMTAPI$DelegationSubject restrictedSubject : subject.getRestrictToSubjectsList()) {
       builder.addRestrictToSubjects(toCertificateDelegationSubject(restrictedSubject));
     }
     return builder.build();
@@ -83,8 +83,8 @@ public class ProtoConverter {
   /**
    * Inverse of toApiDelegationSubject. Keep both in step when fields are added to either message.
    */
-  static CERTIFICATE.DelegationSubject toCertificateDelegationSubject(MGMTAPI.DelegationSubject subject) {
-    CERTIFICATE.DelegationSubject.Builder builder = CERTIFICATE.DelegationSubject.newBuilder();
+  static CERTIFICATE$DelegationSubject toCertificateDelegationSubject(MGMTAPI$DelegationSubject subject) {
+    CERTIFICATE$DelegationSubject$Builder builder = CERTIFICATE$DelegationSubject.newBuilder();
     builder.addAllGroups(subject.getGroupsList());
     if (subject.hasUser()) {
       builder.setUser(subject.getUser());
@@ -108,14 +108,14 @@ public class ProtoConverter {
    * Maps the three scopes one to one. There is no default branch, so an unlisted value falls
    * through to the throw below.
    */
-  static ACCOUNTING.GetTopConsumerRequest.Scope toAccountingScope(MGMTAPI.GetTopCapacityConsumerRequest.Scope scope) {
+  static ACCOUNTING$GetTopConsumerRequest$Scope toAccountingScope(MGMTAPI$GetTopCapacityConsumerRequest$Scope scope) {
     switch (scope) {
       case SYSTEM:
-        return ACCOUNTING.GetTopConsumerRequest.Scope.SYSTEM;
+        return ACCOUNTING$GetTopConsumerRequest$Scope.SYSTEM;
       case TENANT:
-        return ACCOUNTING.GetTopConsumerRequest.Scope.TENANT;
+        return ACCOUNTING$GetTopConsumerRequest$Scope.TENANT;
       case VOLUME:
-        return ACCOUNTING.GetTopConsumerRequest.Scope.VOLUME;
+        return ACCOUNTING$GetTopConsumerRequest$Scope.VOLUME;
     }
     // Reached for any constant not listed above, including one added to the enum later. A null
     // scope throws NullPointerException at the switch instead.
@@ -125,20 +125,20 @@ public class ProtoConverter {
   /**
    * Maps CSR states one to one. Unlisted values throw IllegalStateException.
    */
-  public static CsrState convertToApi(CERTIFICATE.CsrState state) {
+  public static MGMTAPI$CsrState convertToApi(CERTIFICATE$CsrState state) {
     switch (state) {
       case APPROVED:
-        return CsrState.APPROVED;
+        return MGMTAPI$CsrState.APPROVED;
       case PENDING:
-        return CsrState.PENDING;
+        return MGMTAPI$CsrState.PENDING;
       case REJECTED:
-        return CsrState.REJECTED;
+        return MGMTAPI$CsrState.REJECTED;
     }
     throw new IllegalStateException("Unknown CSR state: " + state);
   }
 
-  static ACCOUNTING.GetTopConsumerRequest toAccountingGetTopConsumerRequest(MGMTAPI.GetTopCapacityConsumerRequest request) {
-    ACCOUNTING.GetTopConsumerRequest.Builder builder = ACCOUNTING.GetTopConsumerRequest.newBuilder();
+  static ACCOUNTING$GetTopConsumerRequest toAccountingGetTopConsumerRequest(MGMTAPI$GetTopCapacityConsumerRequest request) {
+    ACCOUNTING$GetTopConsumerRequest$Builder builder = ACCOUNTING$GetTopConsumerRequest.newBuilder();
     // The scope is converted only when present. A present scope outside SYSTEM, TENANT and VOLUME
     // throws IllegalStateException and aborts the whole request.
     if (request.hasScope()) {
@@ -152,79 +152,79 @@ public class ProtoConverter {
     }
     // Each filter entry is converted individually. A single unsupported type throws and no request
     // is built.
-    for (MGMTAPI.ConsumingEntity.Type type : request.getOnlyConsumerTypeList()) {
+    for (MGMTAPI$ConsumingEntity$Type type : request.getOnlyConsumerTypeList()) {
       builder.addOnlyConsumerType(toAccountingConsumerType(type));
     }
-    for (MGMTAPI.AccountingResource.Type type : request.getOnlyResourceTypeList()) {
+    for (MGMTAPI$AccountingResource$Type type : request.getOnlyResourceTypeList()) {
       builder.addOnlyResourceType(toAccountingResourceType(type));
     }
     return builder.build();
   }
 
-  static ACCOUNTING.ResourceType toAccountingResourceType(MGMTAPI.AccountingResource.Type type) {
+  static ACCOUNTING$ResourceType toAccountingResourceType(MGMTAPI$AccountingResource$Type type) {
     switch (type) {
       case DIRECTORY_COUNT:
-        return ACCOUNTING.ResourceType.DIRECTORY_COUNT;
+        return ACCOUNTING$ResourceType.DIRECTORY_COUNT;
       case FILE_COUNT:
-        return ACCOUNTING.ResourceType.FILE_COUNT;
+        return ACCOUNTING$ResourceType.FILE_COUNT;
       case FILE_WITH_ERROR_COUNT:
-        return ACCOUNTING.ResourceType.FILE_WITH_ERROR_COUNT;
+        return ACCOUNTING$ResourceType.FILE_WITH_ERROR_COUNT;
       // The names differ between the two enums: *_DISK_SPACE here corresponds to *_BYTES in
       // accounting. The reverse mapping in toApiResourceType must mirror this list.
       case LOGICAL_DISK_SPACE:
-        return ACCOUNTING.ResourceType.LOGICAL_BYTES;
+        return ACCOUNTING$ResourceType.LOGICAL_BYTES;
       case PHYSICAL_DISK_SPACE:
-        return ACCOUNTING.ResourceType.PHYSICAL_BYTES;
+        return ACCOUNTING$ResourceType.PHYSICAL_BYTES;
       case VOLUME_COUNT:
-        return ACCOUNTING.ResourceType.VOLUME_COUNT;
+        return ACCOUNTING$ResourceType.VOLUME_COUNT;
       case HDD_ALLOCATED_DISK_SPACE:
-        return ACCOUNTING.ResourceType.HDD_ALLOCATED_BYTES;
+        return ACCOUNTING$ResourceType.HDD_ALLOCATED_BYTES;
       case HDD_PHYSICAL_DISK_SPACE:
-        return ACCOUNTING.ResourceType.HDD_PHYSICAL_BYTES;
+        return ACCOUNTING$ResourceType.HDD_PHYSICAL_BYTES;
       case NVME_ALLOCATED_DISK_SPACE:
-        return ACCOUNTING.ResourceType.NVME_ALLOCATED_BYTES;
+        return ACCOUNTING$ResourceType.NVME_ALLOCATED_BYTES;
       case NVME_PHYSICAL_DISK_SPACE:
-        return ACCOUNTING.ResourceType.NVME_PHYSICAL_BYTES;
+        return ACCOUNTING$ResourceType.NVME_PHYSICAL_BYTES;
       case SSD_ALLOCATED_DISK_SPACE:
-        return ACCOUNTING.ResourceType.SSD_ALLOCATED_BYTES;
+        return ACCOUNTING$ResourceType.SSD_ALLOCATED_BYTES;
       case SSD_PHYSICAL_DISK_SPACE:
-        return ACCOUNTING.ResourceType.SSD_PHYSICAL_BYTES;
+        return ACCOUNTING$ResourceType.SSD_PHYSICAL_BYTES;
     }
     // Any resource type without a case ends here. Add new enum values both here and in
     // toApiResourceType, or conversion fails in one direction only.
     throw new UnsupportedOperationException("Resource type is not supported: " + type);
   }
 
-  static ACCOUNTING.ConsumerType toAccountingConsumerType(MGMTAPI.ConsumingEntity.Type type) {
+  static ACCOUNTING$ConsumerType toAccountingConsumerType(MGMTAPI$ConsumingEntity$Type type) {
     switch (type) {
       // The accounting enum uses plural names (GROUPS, TENANTS, and so on).
       // toApiConsumingEntityType holds the inverse mapping.
       case GROUP:
-        return ACCOUNTING.ConsumerType.GROUPS;
+        return ACCOUNTING$ConsumerType.GROUPS;
       case TENANT:
-        return ACCOUNTING.ConsumerType.TENANTS;
+        return ACCOUNTING$ConsumerType.TENANTS;
       case USER:
-        return ACCOUNTING.ConsumerType.USERS;
+        return ACCOUNTING$ConsumerType.USERS;
       case VOLUME:
-        return ACCOUNTING.ConsumerType.VOLUMES;
+        return ACCOUNTING$ConsumerType.VOLUMES;
       case FAILURE_DOMAIN:
-        return ACCOUNTING.ConsumerType.FAILURE_DOMAINS;
+        return ACCOUNTING$ConsumerType.FAILURE_DOMAINS;
       case EXTERNAL_STORAGE:
-        return ACCOUNTING.ConsumerType.EXTERNAL_STORAGE;
+        return ACCOUNTING$ConsumerType.EXTERNAL_STORAGE;
     }
     throw new UnsupportedOperationException("Type is not supported: " + type);
   }
 
-  static MGMTAPI.GetTopCapacityConsumerResponse toMgmtTopCapacityConsumerResponse(ACCOUNTING.GetTopConsumerResponse response) {
-    MGMTAPI.GetTopCapacityConsumerResponse.Builder builder = MGMTAPI.GetTopCapacityConsumerResponse.newBuilder();
-    for (ACCOUNTING.GetTopConsumerResponse.TopConsumer consumer : response.getTopConsumerList()) {
+  static MGMTAPI$GetTopCapacityConsumerResponse toMgmtTopCapacityConsumerResponse(ACCOUNTING$GetTopConsumerResponse response) {
+    MGMTAPI$GetTopCapacityConsumerResponse$Builder builder = MGMTAPI$GetTopCapacityConsumerResponse.newBuilder();
+    for (ACCOUNTING$GetTopConsumerResponse$TopConsumer consumer : response.getTopConsumerList()) {
       builder.addTopConsumer(toMgmtTopConsumer(consumer));
     }
     return builder.build();
   }
 
-  static MGMTAPI.GetTopCapacityConsumerResponse.TopConsumer toMgmtTopConsumer(ACCOUNTING.GetTopConsumerResponse.TopConsumer consumer) {
-    MGMTAPI.GetTopCapacityConsumerResponse.TopConsumer.Builder builder = MGMTAPI.GetTopCapacityConsumerResponse.TopConsumer.newBuilder();
+  static MGMTAPI$GetTopCapacityConsumerResponse$TopConsumer toMgmtTopConsumer(ACCOUNTING$GetTopConsumerResponse$TopConsumer consumer) {
+    MGMTAPI$GetTopCapacityConsumerResponse$TopConsumer$Builder builder = MGMTAPI$GetTopCapacityConsumerResponse$TopConsumer.newBuilder();
     if (consumer.hasConsumerType()) {
       builder.setConsumerType(toApiConsumingEntityType(consumer.getConsumerType()));
     }
@@ -232,14 +232,14 @@ public class ProtoConverter {
       builder.setResourceType(toApiResourceType(consumer.getResourceType()));
     }
     // Consumers keep the order of the accounting response.
-    for (ACCOUNTING.GetTopConsumerResponse.Consumer entry : consumer.getConsumerList()) {
+    for (ACCOUNTING$GetTopConsumerResponse$Consumer entry : consumer.getConsumerList()) {
       builder.addConsumer(toMgmtConsumer(entry));
     }
     return builder.build();
   }
 
-  static MGMTAPI.GetTopCapacityConsumerResponse.Consumer toMgmtConsumer(ACCOUNTING.GetTopConsumerResponse.Consumer consumer) {
-    MGMTAPI.GetTopCapacityConsumerResponse.Consumer.Builder builder = MGMTAPI.GetTopCapacityConsumerResponse.Consumer.newBuilder();
+  static MGMTAPI$GetTopCapacityConsumerResponse$Consumer toMgmtConsumer(ACCOUNTING$GetTopConsumerResponse$Consumer consumer) {
+    MGMTAPI$GetTopCapacityConsumerResponse$Consumer$Builder builder = MGMTAPI$GetTopCapacityConsumerResponse$Consumer.newBuilder();
     if (consumer.hasIdentifier()) {
       builder.setIdentifier(convertAccountingEntityToMgmt(consumer.getIdentifier()));
     }
@@ -249,32 +249,32 @@ public class ProtoConverter {
     return builder.build();
   }
 
-  static MGMTAPI.AccountingResource.Type toApiResourceType(ACCOUNTING.ResourceType type) {
+  static MGMTAPI$AccountingResource$Type toApiResourceType(ACCOUNTING$ResourceType type) {
     switch (type) {
       case LOGICAL_BYTES:
-        return MGMTAPI.AccountingResource.Type.LOGICAL_DISK_SPACE;
+        return MGMTAPI$AccountingResource$Type.LOGICAL_DISK_SPACE;
       case PHYSICAL_BYTES:
-        return MGMTAPI.AccountingResource.Type.PHYSICAL_DISK_SPACE;
+        return MGMTAPI$AccountingResource$Type.PHYSICAL_DISK_SPACE;
       case FILE_COUNT:
-        return MGMTAPI.AccountingResource.Type.FILE_COUNT;
+        return MGMTAPI$AccountingResource$Type.FILE_COUNT;
       case FILE_WITH_ERROR_COUNT:
-        return MGMTAPI.AccountingResource.Type.FILE_WITH_ERROR_COUNT;
+        return MGMTAPI$AccountingResource$Type.FILE_WITH_ERROR_COUNT;
       case DIRECTORY_COUNT:
-        return MGMTAPI.AccountingResource.Type.DIRECTORY_COUNT;
+        return MGMTAPI$AccountingResource$Type.DIRECTORY_COUNT;
       case VOLUME_COUNT:
-        return MGMTAPI.AccountingResource.Type.VOLUME_COUNT;
+        return MGMTAPI$AccountingResource$Type.VOLUME_COUNT;
       case HDD_ALLOCATED_BYTES:
-        return MGMTAPI.AccountingResource.Type.HDD_ALLOCATED_DISK_SPACE;
+        return MGMTAPI$AccountingResource$Type.HDD_ALLOCATED_DISK_SPACE;
       case HDD_PHYSICAL_BYTES:
-        return MGMTAPI.AccountingResource.Type.HDD_PHYSICAL_DISK_SPACE;
+        return MGMTAPI$AccountingResource$Type.HDD_PHYSICAL_DISK_SPACE;
       case SSD_ALLOCATED_BYTES:
-        return MGMTAPI.AccountingResource.Type.SSD_ALLOCATED_DISK_SPACE;
+        return MGMTAPI$AccountingResource$Type.SSD_ALLOCATED_DISK_SPACE;
       case SSD_PHYSICAL_BYTES:
-        return MGMTAPI.AccountingResource.Type.SSD_PHYSICAL_DISK_SPACE;
+        return MGMTAPI$AccountingResource$Type.SSD_PHYSICAL_DISK_SPACE;
       case NVME_ALLOCATED_BYTES:
-        return MGMTAPI.AccountingResource.Type.NVME_ALLOCATED_DISK_SPACE;
+        return MGMTAPI$AccountingResource$Type.NVME_ALLOCATED_DISK_SPACE;
       case NVME_PHYSICAL_BYTES:
-        return MGMTAPI.AccountingResource.Type.NVME_PHYSICAL_DISK_SPACE;
+        return MGMTAPI$AccountingResource$Type.NVME_PHYSICAL_DISK_SPACE;
       // Unlike the forward mapping, this uses a default branch. Unlisted types throw
       // UnsupportedOperationException.
       default:
@@ -282,27 +282,27 @@ public class ProtoConverter {
     }
   }
 
-  static MGMTAPI.ConsumingEntity.Type toApiConsumingEntityType(ACCOUNTING.ConsumerType type) {
+  static MGMTAPI$ConsumingEntity$Type toApiConsumingEntityType(ACCOUNTING$ConsumerType type) {
     switch (type) {
       case GROUPS:
-        return MGMTAPI.ConsumingEntity.Type.GROUP;
+        return MGMTAPI$ConsumingEntity$Type.GROUP;
       case TENANTS:
-        return MGMTAPI.ConsumingEntity.Type.TENANT;
+        return MGMTAPI$ConsumingEntity$Type.TENANT;
       case USERS:
-        return MGMTAPI.ConsumingEntity.Type.USER;
+        return MGMTAPI$ConsumingEntity$Type.USER;
       case VOLUMES:
-        return MGMTAPI.ConsumingEntity.Type.VOLUME;
+        return MGMTAPI$ConsumingEntity$Type.VOLUME;
       case FAILURE_DOMAINS:
-        return MGMTAPI.ConsumingEntity.Type.FAILURE_DOMAIN;
+        return MGMTAPI$ConsumingEntity$Type.FAILURE_DOMAIN;
       case EXTERNAL_STORAGE:
-        return MGMTAPI.ConsumingEntity.Type.EXTERNAL_STORAGE;
+        return MGMTAPI$ConsumingEntity$Type.EXTERNAL_STORAGE;
       default:
         throw new UnsupportedOperationException("Unsupported consumer type: " + type);
     }
   }
 
-  public static MGMTAPI.VolumeMappingInfo convertToApi(DIRVOLUMES.VolumeMappingInfo info) {
-    MGMTAPI.VolumeMappingInfo.Builder builder = MGMTAPI.VolumeMappingInfo.newBuilder();
+  public static MGMTAPI$VolumeMappingInfo convertToApi(DIRVOLUMES$VolumeMappingInfo info) {
+    MGMTAPI$VolumeMappingInfo$Builder builder = MGMTAPI$VolumeMappingInfo.newBuilder();
     // All three fields are copied as raw bytes, avoiding a string decode and re-encode.
     if (info.hasUuid()) {
       builder.setVolumeUuidBytes(info.getUuidBytes());
@@ -316,8 +316,8 @@ public class ProtoConverter {
     return builder.build();
   }
 
-  public static DIRVOLUMES.GetVolumeMappingInfosRequest convertFromApi(MGMTAPI.GetVolumeMappingInfosRequest request) {
-    DIRVOLUMES.GetVolumeMappingInfosRequest.Builder builder = DIRVOLUMES.GetVolumeMappingInfosRequest.newBuilder();
+  public static DIRVOLUMES$GetVolumeMappingInfosRequest convertFromApi(MGMTAPI$GetVolumeMappingInfosRequest request) {
+    DIRVOLUMES$GetVolumeMappingInfosRequest$Builder builder = DIRVOLUMES$GetVolumeMappingInfosRequest.newBuilder();
     // The two include flags are copied unconditionally. An unset flag in the request therefore
     // arrives explicitly set to its default value in the target.
     builder.setOBSOLETEIncludeDeleted(request.getOBSOLETEIncludeDeleted());
@@ -336,8 +336,8 @@ public class ProtoConverter {
    * Optional scalar fields are copied only when set, so the target can tell "not given" from
    * "empty".
    */
-  public static USERMGMT.CreateUserRequest convertFromApi(MGMTAPI.CreateUserRequest request) {
-    USERMGMT.CreateUserRequest.Builder builder = USERMGMT.CreateUserRequest.newBuilder();
+  public static USERMGMT$CreateUserRequest convertFromApi(MGMTAPI$CreateUserRequest request) {
+    USERMGMT$CreateUserRequest$Builder builder = USERMGMT$CreateUserRequest.newBuilder();
     if (request.hasUserName()) {
       builder.setUserNameBytes(request.getUserNameBytes());
     }
@@ -367,8 +367,8 @@ public class ProtoConverter {
     return builder.build();
   }
 
-  public static USERMGMT.AccessKeyDetails convertFromApi(MGMTAPI.AccessKeyDetails details) {
-    USERMGMT.AccessKeyDetails.Builder builder = USERMGMT.AccessKeyDetails.newBuilder();
+  public static USERMGMT$AccessKeyDetails convertFromApi(MGMTAPI$AccessKeyDetails details) {
+    USERMGMT$AccessKeyDetails$Builder builder = USERMGMT$AccessKeyDetails.newBuilder();
     if (details.hasAccessKeyId()) {
       builder.setAccessKeyIdBytes(details.getAccessKeyIdBytes());
     }
@@ -387,8 +387,8 @@ public class ProtoConverter {
    * Same field handling as the create conversion, plus deleteRoles. Unset fields stay unset so the
    * target can treat them as unchanged.
    */
-  public static USERMGMT.UpdateUserRequest convertFromApi(MGMTAPI.UpdateUserRequest request) {
-    USERMGMT.UpdateUserRequest.Builder builder = USERMGMT.UpdateUserRequest.newBuilder();
+  public static USERMGMT$UpdateUserRequest convertFromApi(MGMTAPI$UpdateUserRequest request) {
+    USERMGMT$UpdateUserRequest$Builder builder = USERMGMT$UpdateUserRequest.newBuilder();
     if (request.hasUserName()) {
       builder.setUserNameBytes(request.getUserNameBytes());
     }
@@ -420,8 +420,8 @@ public class ProtoConverter {
     return builder.build();
   }
 
-  public static DIRREGISTRY.GetLatestEventRequest convertFromApi(MGMTAPI.GetLatestEventRequest request) {
-    DIRREGISTRY.GetLatestEventRequest.Builder builder = DIRREGISTRY.GetLatestEventRequest.newBuilder();
+  public static DIRREGISTRY$GetLatestEventRequest convertFromApi(MGMTAPI$GetLatestEventRequest request) {
+    DIRREGISTRY$GetLatestEventRequest$Builder builder = DIRREGISTRY$GetLatestEventRequest.newBuilder();
     if (request.hasSubjectType()) {
       builder.setSubjectType(toApiSubjectType(request.getSubjectType()));
     }
@@ -431,16 +431,16 @@ public class ProtoConverter {
     return builder.build();
   }
 
-  public static MGMTAPI.GetLatestEventResponse convertToApi(DIRREGISTRY.GetLatestEventResponse response) {
-    MGMTAPI.GetLatestEventResponse.Builder builder = MGMTAPI.GetLatestEventResponse.newBuilder();
+  public static MGMTAPI$GetLatestEventResponse convertToApi(DIRREGISTRY$GetLatestEventResponse response) {
+    MGMTAPI$GetLatestEventResponse$Builder builder = MGMTAPI$GetLatestEventResponse.newBuilder();
     if (response.hasLatestEvent()) {
       builder.setLatestEvent(toApiAuditEvent(response.getLatestEvent()));
     }
     return builder.build();
   }
 
-  public static USERMGMT.CreateAccessKeyCredentialsRequest convertFromApi(MGMTAPI.CreateAccessKeyCredentialsRequest request) {
-    USERMGMT.CreateAccessKeyCredentialsRequest.Builder builder = USERMGMT.CreateAccessKeyCredentialsRequest.newBuilder();
+  public static USERMGMT$CreateAccessKeyCredentialsRequest convertFromApi(MGMTAPI$CreateAccessKeyCredentialsRequest request) {
+    USERMGMT$CreateAccessKeyCredentialsRequest$Builder builder = USERMGMT$CreateAccessKeyCredentialsRequest.newBuilder();
     if (request.hasUserName()) {
       builder.setUserNameBytes(request.getUserNameBytes());
     }

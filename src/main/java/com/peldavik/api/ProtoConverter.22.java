@@ -20,16 +20,16 @@ public class ProtoConverter {
      * The name is copied as raw bytes, so it is not decoded and re-encoded as UTF-8. The value is
      * set only when present, which keeps "no value" distinct from an empty value.
      */
-    public static POLICIESDATAMODEL.XAttr convertFromApi(MGMTAPI.XAttr attr) {
-        POLICIESDATAMODEL.XAttr.Builder builder = POLICIESDATAMODEL.XAttr.newBuilder().setNameBytes(attr.getNameBytes());
+    public static POLICIESDATAMODEL$XAttr convertFromApi(MGMTAPI$XAttr attr) {
+        POLICIESDATAMODEL$XAttr$Builder builder = POLICIESDATAMODEL$XAttr.newBuilder().setNameBytes(attr.getNameBytes());
         if (attr.hasValue()) {
             builder.setValue(attr.getValue());
         }
         return builder.build();
     }
 
-    public static MGMTAPI.XAttr convertToApi(POLICIESDATAMODEL.XAttr attr) {
-        MGMTAPI.XAttr.Builder builder = MGMTAPI.XAttr.newBuilder().setNameBytes(attr.getNameBytes());
+    public static MGMTAPI$XAttr convertToApi(POLICIESDATAMODEL$XAttr attr) {
+        MGMTAPI$XAttr$Builder builder = MGMTAPI$XAttr.newBuilder().setNameBytes(attr.getNameBytes());
         if (attr.hasValue()) {
             builder.setValue(attr.getValue());
         }
@@ -53,8 +53,8 @@ public class ProtoConverter {
      * defaults. Enum fields go through the converters below, which throw on values they do not
      * map.
      */
-    public static LABEL.Label convertFromApi(MGMTAPI.Label label) {
-        LABEL.Label.Builder builder = LABEL.Label.newBuilder();
+    public static LABEL$Label convertFromApi(MGMTAPI$Label label) {
+        LABEL$Label$Builder builder = LABEL$Label.newBuilder();
         if (label.hasNamespace()) {
             builder.setNamespace(convertFromApi(label.getNamespace()));
         }
@@ -76,10 +76,10 @@ public class ProtoConverter {
     /**
      * Only SYSTEM is mapped. Any other namespace throws UnsupportedOperationException.
      */
-    public static LABEL.Label.Namespace convertFromApi(MGMTAPI.Label.Namespace namespace) {
+    public static LABEL$Label$Namespace convertFromApi(MGMTAPI$Label$Namespace namespace) {
         switch (namespace) {
         case SYSTEM:
-            return LABEL.Label.Namespace.SYSTEM;
+            return LABEL$Label$Namespace.SYSTEM;
         default:
             throw new UnsupportedOperationException("Unknown namespace: " + namespace);
         }
@@ -88,30 +88,30 @@ public class ProtoConverter {
     /**
      * Entity types other than these four throw UnsupportedOperationException.
      */
-    public static LABEL.Label.EntityType convertFromApi(MGMTAPI.Label.EntityType type) {
+    public static LABEL$Label$EntityType convertFromApi(MGMTAPI$Label$EntityType type) {
         switch (type) {
         case TENANT:
-            return LABEL.Label.EntityType.TENANT;
+            return LABEL$Label$EntityType.TENANT;
         case VOLUME:
-            return LABEL.Label.EntityType.VOLUME;
+            return LABEL$Label$EntityType.VOLUME;
         case SERVICE:
-            return LABEL.Label.EntityType.SERVICE;
+            return LABEL$Label$EntityType.SERVICE;
         case DEVICE:
-            return LABEL.Label.EntityType.DEVICE;
+            return LABEL$Label$EntityType.DEVICE;
         default:
             throw new UnsupportedOperationException("Unknown entity type: " + type);
         }
     }
 
-    public static KEYSTORE.CreateMasterKeystoreSlotRequest convertFromApi(MGMTAPI.CreateMasterKeystoreSlotRequest request) {
-        return KEYSTORE.CreateMasterKeystoreSlotRequest.newBuilder()
+    public static KEYSTORE$CreateMasterKeystoreSlotRequest convertFromApi(MGMTAPI$CreateMasterKeystoreSlotRequest request) {
+        return KEYSTORE$CreateMasterKeystoreSlotRequest.newBuilder()
                 .setMasterKeystoreSlotPassword(request.getMasterKeystoreSlotPassword())
                 .setMasterKeystoreSlotName(request.getMasterKeystoreSlotName())
                 .build();
     }
 
-    public static KEYSTORE.UnlockMasterKeystoreSlotRequest convertFromApi(MGMTAPI.UnlockMasterKeystoreSlotRequest request) {
-        KEYSTORE.UnlockMasterKeystoreSlotRequest.Builder builder = KEYSTORE.UnlockMasterKeystoreSlotRequest.newBuilder();
+    public static KEYSTORE$UnlockMasterKeystoreSlotRequest convertFromApi(MGMTAPI$UnlockMasterKeystoreSlotRequest request) {
+        KEYSTORE$UnlockMasterKeystoreSlotRequest$Builder builder = KEYSTORE$UnlockMasterKeystoreSlotRequest.newBuilder();
         builder.setMasterKeystoreSlotPassword(request.getMasterKeystoreSlotPassword());
         return builder.build();
     }
@@ -136,8 +136,8 @@ public class ProtoConverter {
      * existing-slot fields are copied only when present. Invalid Base64 in any encoded field
      * throws before the request is built.
      */
-    public static KEYSTORE.SetEncryptedVolumeKeyRequest convertFromApi(MGMTAPI.SetEncryptedVolumeKeyRequest request) {
-        KEYSTORE.SetEncryptedVolumeKeyRequest.Builder builder = KEYSTORE.SetEncryptedVolumeKeyRequest.newBuilder();
+    public static KEYSTORE$SetEncryptedVolumeKeyRequest convertFromApi(MGMTAPI$SetEncryptedVolumeKeyRequest request) {
+        KEYSTORE$SetEncryptedVolumeKeyRequest$Builder builder = KEYSTORE$SetEncryptedVolumeKeyRequest.newBuilder();
         builder.setVolumeUuid(request.getVolumeUuid());
         builder.setKeyVersion(request.getKeyVersion());
         if (request.hasExistingKeystoreSlotUuid()) {
@@ -156,39 +156,39 @@ public class ProtoConverter {
      * All three parts are Base64-decoded. Invalid input in any one of them throws
      * IllegalArgumentException, so no partial key is returned.
      */
-    private static KEYSTORE.EncryptedKey convertEncodedEncryptedKeyFromApi(MGMTAPI.EncodedEncryptedKey key) {
-        return KEYSTORE.EncryptedKey.newBuilder()
+    private static KEYSTORE$EncryptedKey convertEncodedEncryptedKeyFromApi(MGMTAPI$EncodedEncryptedKey key) {
+        return KEYSTORE$EncryptedKey.newBuilder()
                 .setEncryptedKey(ByteString.copyFrom(decodeBase64(key.getEncodedEncryptedKey())))
                 .setKeyDerivationSalt(ByteString.copyFrom(decodeBase64(key.getEncodedKeyDerivationSalt())))
                 .setInitializationVector(ByteString.copyFrom(decodeBase64(key.getEncodedInitializationVector())))
                 .build();
     }
 
-    public static KEYSTORE.RemoveKeystoreSlotRequest convertFromApi(MGMTAPI.RemoveKeystoreSlotRequest request) {
-        return KEYSTORE.RemoveKeystoreSlotRequest.newBuilder().setKeystoreSlotUuid(request.getKeystoreSlotUuid()).build();
+    public static KEYSTORE$RemoveKeystoreSlotRequest convertFromApi(MGMTAPI$RemoveKeystoreSlotRequest request) {
+        return KEYSTORE$RemoveKeystoreSlotRequest.newBuilder().setKeystoreSlotUuid(request.getKeystoreSlotUuid()).build();
     }
 
-    public static KEYSTORE.CreateNewUserKeystoreSlotRequest convertFromApi(MGMTAPI.CreateNewUserKeystoreSlotRequest request) {
-        return KEYSTORE.CreateNewUserKeystoreSlotRequest.newBuilder()
+    public static KEYSTORE$CreateNewUserKeystoreSlotRequest convertFromApi(MGMTAPI$CreateNewUserKeystoreSlotRequest request) {
+        return KEYSTORE$CreateNewUserKeystoreSlotRequest.newBuilder()
                 .setNewKeystoreSlotPasswordHash(ByteString.copyFrom(decodeBase64(request.getEncodedNewKeystoreSlotPasswordHash())))
                 .setNewKeystoreSlotPasswordSalt(ByteString.copyFrom(decodeBase64(request.getEncodedNewKeystoreSlotPasswordSalt())))
                 .build();
     }
 
-    public static MGMTAPI.CreateNewUserKeystoreSlotResponse convertToApi(KEYSTORE.CreateNewUserKeystoreSlotResponse response) {
-        return MGMTAPI.CreateNewUserKeystoreSlotResponse.newBuilder().setKeystoreSlotUuid(response.getKeystoreSlotUuid()).build();
+    public static MGMTAPI$CreateNewUserKeystoreSlotResponse convertToApi(KEYSTORE$CreateNewUserKeystoreSlotResponse response) {
+        return MGMTAPI$CreateNewUserKeystoreSlotResponse.newBuilder().setKeystoreSlotUuid(response.getKeystoreSlotUuid()).build();
     }
 
     /**
      * The API request carries nothing that is forwarded, so the internal request is always the
      * empty default instance.
      */
-    public static KEYSTORE.GetDefaultKeyStoreSlotParamsRequest convertFromApi(MGMTAPI.GetDefaultKeyStoreSlotParamsRequest request) {
-        return KEYSTORE.GetDefaultKeyStoreSlotParamsRequest.getDefaultInstance();
+    public static KEYSTORE$GetDefaultKeyStoreSlotParamsRequest convertFromApi(MGMTAPI$GetDefaultKeyStoreSlotParamsRequest request) {
+        return KEYSTORE$GetDefaultKeyStoreSlotParamsRequest.getDefaultInstance();
     }
 
-    public static MGMTAPI.GetDefaultKeyStoreSlotParamsResponse convertToApi(KEYSTORE.GetDefaultKeyStoreSlotParamsResponse response) {
-        MGMTAPI.GetDefaultKeyStoreSlotParamsResponse.Builder builder = MGMTAPI.GetDefaultKeyStoreSlotParamsResponse.newBuilder();
+    public static MGMTAPI$GetDefaultKeyStoreSlotParamsResponse convertToApi(KEYSTORE$GetDefaultKeyStoreSlotParamsResponse response) {
+        MGMTAPI$GetDefaultKeyStoreSlotParamsResponse$Builder builder = MGMTAPI$GetDefaultKeyStoreSlotParamsResponse.newBuilder();
         if (response.hasDefaultKeystoreSlotParams()) {
             builder.setDefaultKeystoreSlotParams(convertKeyStoreSlotParamsToApi(response.getDefaultKeystoreSlotParams()));
         }
@@ -200,13 +200,13 @@ public class ProtoConverter {
      * IllegalArgumentException instead of being dropped. Iteration counts are passed through
      * unchanged.
      */
-    private static MGMTAPI.KeyStoreSlotParams convertKeyStoreSlotParamsToApi(KEYSTORE.KeyStoreSlotParams params) {
-        MGMTAPI.KeyStoreSlotParams.Builder builder = MGMTAPI.KeyStoreSlotParams.newBuilder();
+    private static MGMTAPI$KeyStoreSlotParams convertKeyStoreSlotParamsToApi(KEYSTORE$KeyStoreSlotParams params) {
+        MGMTAPI$KeyStoreSlotParams$Builder builder = MGMTAPI$KeyStoreSlotParams.newBuilder();
 
         if (params.hasKeyEncryptionMethod()) {
             switch (params.getKeyEncryptionMethod()) {
             case AES_CBC_256_PKCS5PADDING:
-                builder.setKeyEncryptionMethod(MGMTAPI.KeyStoreSlotParams.KeyEncryptionMethod.AES_CBC_256_PKCS5PADDING);
+                builder.setKeyEncryptionMethod(MGMTAPI$KeyStoreSlotParams$KeyEncryptionMethod.AES_CBC_256_PKCS5PADDING);
                 break;
             default:
                 throw new IllegalArgumentException("KeyEncryptionMethod '" + params.getKeyEncryptionMethod() + "' is unknown.");
@@ -215,7 +215,7 @@ public class ProtoConverter {
         if (params.hasPasswordHashMethod()) {
             switch (params.getPasswordHashMethod()) {
             case PBKDF2WithHmacSHA512:
-                builder.setPasswordHashMethod(MGMTAPI.KeyStoreSlotParams.HashMethod.PBKDF2WithHmacSHA512);
+                builder.setPasswordHashMethod(MGMTAPI$KeyStoreSlotParams$HashMethod.PBKDF2WithHmacSHA512);
                 break;
             default:
                 throw new IllegalArgumentException("PasswordHashMethod '" + params.getPasswordHashMethod() + "' is unknown.");
@@ -227,7 +227,7 @@ public class ProtoConverter {
         if (params.hasKeyDerivationMethod()) {
             switch (params.getKeyDerivationMethod()) {
             case PBKDF2WithHmacSHA512:
-                builder.setKeyDerivationMethod(MGMTAPI.KeyStoreSlotParams.HashMethod.PBKDF2WithHmacSHA512);
+                builder.setKeyDerivationMethod(MGMTAPI$KeyStoreSlotParams$HashMethod.PBKDF2WithHmacSHA512);
                 break;
             default:
                 throw new IllegalArgumentException("KeyDerivationMethod '" + params.getKeyDerivationMethod() + "' is unknown.");
@@ -243,8 +243,8 @@ public class ProtoConverter {
      * Only owner, params and the Base64-encoded password salt reach the API. Other slot fields are
      * not copied.
      */
-    private static MGMTAPI.EncodedKeyStoreSlot convertKeyStoreSlotToApi(KEYSTORE.KeyStoreSlot slot) {
-        MGMTAPI.EncodedKeyStoreSlot.Builder builder = MGMTAPI.EncodedKeyStoreSlot.newBuilder();
+    private static MGMTAPI$EncodedKeyStoreSlot convertKeyStoreSlotToApi(KEYSTORE$KeyStoreSlot slot) {
+        MGMTAPI$EncodedKeyStoreSlot$Builder builder = MGMTAPI$EncodedKeyStoreSlot.newBuilder();
         if (slot.hasOwner()) {
             builder.setKeystoreSlotOwner(convertKeystoreSlotOwnerToApi(slot.getOwner()));
         }
@@ -261,12 +261,12 @@ public class ProtoConverter {
      * Internal owners map to the *_SLOT names on the API side. Any other owner throws
      * IllegalArgumentException.
      */
-    private static MGMTAPI.KeystoreSlotOwner convertKeystoreSlotOwnerToApi(KEYSTORE.KeystoreSlotOwner owner) {
+    private static MGMTAPI$KeystoreSlotOwner convertKeystoreSlotOwnerToApi(KEYSTORE$KeystoreSlotOwner owner) {
         switch (owner) {
         case USER:
-            return MGMTAPI.KeystoreSlotOwner.USER_SLOT;
+            return MGMTAPI$KeystoreSlotOwner.USER_SLOT;
         case SYSTEM:
-            return MGMTAPI.KeystoreSlotOwner.SYSTEM_SLOT;
+            return MGMTAPI$KeystoreSlotOwner.SYSTEM_SLOT;
         default:
             throw new IllegalArgumentException("KeystoreSlotOwner '" + owner + "' is unknown.");
         }
@@ -276,34 +276,34 @@ public class ProtoConverter {
      * No field of the internal response is carried over. The result is always the empty default
      * instance.
      */
-    public static MGMTAPI.CreateMasterKeystoreSlotResponse convertToApi(KEYSTORE.CreateMasterKeystoreSlotResponse response) {
-        return MGMTAPI.CreateMasterKeystoreSlotResponse.getDefaultInstance();
+    public static MGMTAPI$CreateMasterKeystoreSlotResponse convertToApi(KEYSTORE$CreateMasterKeystoreSlotResponse response) {
+        return MGMTAPI$CreateMasterKeystoreSlotResponse.getDefaultInstance();
     }
 
-    public static KEYSTORE.GetKeyStoreSlotWithoutHashRequest convertFromApi(MGMTAPI.GetKeyStoreSlotWithoutHashRequest request) {
-        return KEYSTORE.GetKeyStoreSlotWithoutHashRequest.newBuilder()
+    public static KEYSTORE$GetKeyStoreSlotWithoutHashRequest convertFromApi(MGMTAPI$GetKeyStoreSlotWithoutHashRequest request) {
+        return KEYSTORE$GetKeyStoreSlotWithoutHashRequest.newBuilder()
                 .setKeystoreSlotUuid(request.getKeystoreSlotUuid())
                 .build();
     }
 
-    public static MGMTAPI.GetKeyStoreSlotWithoutHashResponse convertToApi(KEYSTORE.GetKeyStoreSlotWithoutHashResponse response) {
-        MGMTAPI.GetKeyStoreSlotWithoutHashResponse.Builder builder = MGMTAPI.GetKeyStoreSlotWithoutHashResponse.newBuilder();
+    public static MGMTAPI$GetKeyStoreSlotWithoutHashResponse convertToApi(KEYSTORE$GetKeyStoreSlotWithoutHashResponse response) {
+        MGMTAPI$GetKeyStoreSlotWithoutHashResponse$Builder builder = MGMTAPI$GetKeyStoreSlotWithoutHashResponse.newBuilder();
         // There is no presence check here. An unset slot reads as the default instance and
         // converts to an empty EncodedKeyStoreSlot.
         builder.setKeystoreSlot(convertKeyStoreSlotToApi(response.getKeystoreSlot()));
         return builder.build();
     }
 
-    public static KEYSTORE.GetAddKeySlotDataRequest convertFromApi(MGMTAPI.GetAddKeySlotDataRequest request) {
-        KEYSTORE.GetAddKeySlotDataRequest.Builder builder = KEYSTORE.GetAddKeySlotDataRequest.newBuilder();
+    public static KEYSTORE$GetAddKeySlotDataRequest convertFromApi(MGMTAPI$GetAddKeySlotDataRequest request) {
+        KEYSTORE$GetAddKeySlotDataRequest$Builder builder = KEYSTORE$GetAddKeySlotDataRequest.newBuilder();
         builder.setNewKeystoreSlotUuid(request.getNewKeystoreSlotUuid());
         builder.setExistingKeystoreSlotUuid(request.getExistingKeystoreSlotUuid());
         builder.setVolumeUuid(request.getVolumeUuid());
         return builder.build();
     }
 
-    public static MGMTAPI.GetAddKeySlotDataResponse convertToApi(KEYSTORE.GetAddKeySlotDataResponse response) {
-        MGMTAPI.GetAddKeySlotDataResponse.Builder builder = MGMTAPI.GetAddKeySlotDataResponse.newBuilder();
+    public static MGMTAPI$GetAddKeySlotDataResponse convertToApi(KEYSTORE$GetAddKeySlotDataResponse response) {
+        MGMTAPI$GetAddKeySlotDataResponse$Builder builder = MGMTAPI$GetAddKeySlotDataResponse.newBuilder();
         // Both slots are converted without presence checks, so an unset slot yields an empty
         // EncodedKeyStoreSlot.
         builder.setNewKeystoreSlotData(convertKeyStoreSlotToApi(response.getNewKeystoreSlotData()));
@@ -315,19 +315,19 @@ public class ProtoConverter {
     /**
      * The single API version/volume pair becomes the one entry in the repeated requested-key list.
      */
-    public static KEYSTORE.GetEncryptedVolumeKeysRequest convertFromApi(MGMTAPI.GetEncryptedVolumeKeyRequest request) {
-        KEYSTORE.GetEncryptedVolumeKeysRequest.Builder builder = KEYSTORE.GetEncryptedVolumeKeysRequest.newBuilder();
+    public static KEYSTORE$GetEncryptedVolumeKeysRequest convertFromApi(MGMTAPI$GetEncryptedVolumeKeyRequest request) {
+        KEYSTORE$GetEncryptedVolumeKeysRequest$Builder builder = KEYSTORE$GetEncryptedVolumeKeysRequest.newBuilder();
         builder.setKeystoreSlotUuid(request.getKeystoreSlotUuid());
         // Invalid Base64 in the password hash throws IllegalArgumentException here.
         builder.setSlotPasswordHash(ByteString.copyFrom(decodeBase64(request.getEncodedSlotPasswordHash())));
-        builder.addRequestedKey(KEYSTORE.KeyIdentifier.newBuilder()
+        builder.addRequestedKey(KEYSTORE$KeyIdentifier.newBuilder()
                 .setKeyVersion(request.getKeyVersion())
                 .setVolumeUuid(request.getVolumeUuid()));
         return builder.build();
     }
 
-    public static MGMTAPI.GetEncryptedVolumeKeyResponse convertToApi(KEYSTORE.GetEncryptedVolumeKeysResponse response) {
-        MGMTAPI.GetEncryptedVolumeKeyResponse.Builder builder = MGMTAPI.GetEncryptedVolumeKeyResponse.newBuilder();
+    public static MGMTAPI$GetEncryptedVolumeKeyResponse convertToApi(KEYSTORE$GetEncryptedVolumeKeysResponse response) {
+        MGMTAPI$GetEncryptedVolumeKeyResponse$Builder builder = MGMTAPI$GetEncryptedVolumeKeyResponse.newBuilder();
         // An empty key list makes getVolumeKey(0) throw IndexOutOfBoundsException, and any keys
         // after the first are dropped.
         builder.setEncryptedVolumeKey(convertUserVolumeKeyToApi(response.getVolumeKey(0))); // exactly one key is expected, as the request asks for a single key version and volume
@@ -337,8 +337,8 @@ public class ProtoConverter {
     /**
      * Each byte field is Base64-encoded for the API. An unset field encodes to an empty string.
      */
-    private static MGMTAPI.EncodedEncryptedKey convertUserVolumeKeyToApi(KEYSTORE.UserVolumeKey key) {
-        MGMTAPI.EncodedEncryptedKey.Builder builder = MGMTAPI.EncodedEncryptedKey.newBuilder();
+    private static MGMTAPI$EncodedEncryptedKey convertUserVolumeKeyToApi(KEYSTORE$UserVolumeKey key) {
+        MGMTAPI$EncodedEncryptedKey$Builder builder = MGMTAPI$EncodedEncryptedKey.newBuilder();
         builder.setEncodedInitializationVector(encodeBase64(key.getInitializationVector().toByteArray()));
         builder.setEncodedKeyDerivationSalt(encodeBase64(key.getKeyDerivationSalt().toByteArray()));
         builder.setEncodedEncryptedKey(encodeBase64(key.getVolumeKey().toByteArray()));
@@ -349,18 +349,18 @@ public class ProtoConverter {
      * Nothing from the API request is forwarded. The internal request is always the empty default
      * instance.
      */
-    public static KEYSTORE.GetEncryptStatusRequest convertFromApi(MGMTAPI.GetEncryptStatusRequest request) {
-        return KEYSTORE.GetEncryptStatusRequest.getDefaultInstance();
+    public static KEYSTORE$GetEncryptStatusRequest convertFromApi(MGMTAPI$GetEncryptStatusRequest request) {
+        return KEYSTORE$GetEncryptStatusRequest.getDefaultInstance();
     }
 
-    public static MGMTAPI.GetEncryptStatusResponse convertToApi(KEYSTORE.GetEncryptStatusResponse response) {
-        return MGMTAPI.GetEncryptStatusResponse.newBuilder()
+    public static MGMTAPI$GetEncryptStatusResponse convertToApi(KEYSTORE$GetEncryptStatusResponse response) {
+        return MGMTAPI$GetEncryptStatusResponse.newBuilder()
                 .setStatus(response.getStatus())
                 .build();
     }
 
-    public static MGMTAPI.FileMetadataDump convertToApi(MRCMANAGEMENT.FileMetadataDump dump) {
-        MGMTAPI.FileMetadataDump.Builder builder = MGMTAPI.FileMetadataDump.newBuilder();
+    public static MGMTAPI$FileMetadataDump convertToApi(MRCMANAGEMENT$FileMetadataDump dump) {
+        MGMTAPI$FileMetadataDump$Builder builder = MGMTAPI$FileMetadataDump.newBuilder();
 
         // Empty volume UUIDs, file IDs of zero or below, and empty paths stay unset in the API
         // message instead of being copied as placeholder values.

@@ -12,8 +12,8 @@ public class ProtoConverter {
    * the source stays absent in the result rather than becoming an explicit default. Nested
    * messages and enums go through the matching convert helper.
    */
-  private static MGMTAPI.SystemConfiguration.OpenIdConnectConfig convertOpenIdConnectConfig(GLOBALCONFIGURATION.SystemConfiguration.OpenIdConnectConfig openIdConnectConfig) {
-    MGMTAPI.SystemConfiguration.OpenIdConnectConfig.Builder resultBuilder = MGMTAPI.SystemConfiguration.OpenIdConnectConfig.newBuilder();
+  private static MGMTAPI$SystemConfiguration$OpenIdConnectConfig convertOpenIdConnectConfig(GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig openIdConnectConfig) {
+    MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Builder resultBuilder = MGMTAPI$SystemConfiguration$OpenIdConnectConfig.newBuilder();
     if (openIdConnectConfig.hasId()) {
       // The Bytes accessors pass the raw ByteString through, so no UTF-8 decode or re-encode
       // happens on the way.
@@ -40,7 +40,7 @@ public class ProtoConverter {
     // The count check only skips the loop on an empty list. Entries are appended in source order,
     // and duplicates are kept.
     if (openIdConnectConfig.getGroupsToAttributesMappingCount() > 0) {
-      for (GLOBALCONFIGURATION.GroupsToAttributesMapping groupsToAttributesMapping
+      for (GLOBALCONFIGURATION$GroupsToAttributesMapping groupsToAttributesMapping
           : openIdConnectConfig.getGroupsToAttributesMappingList()) {
         resultBuilder.addGroupsToAttributesMapping(convertGroupsToAttributesMapping(groupsToAttributesMapping));
       }
@@ -52,8 +52,8 @@ public class ProtoConverter {
    * Each claim name is copied only if set. Unset claims stay unset, so a reader of the result can
    * tell "not configured" from "configured as empty".
    */
-  private static MGMTAPI.SystemConfiguration.OpenIdConnectConfig.ClaimMapping convertOpenIdClaimMapping(GLOBALCONFIGURATION.SystemConfiguration.OpenIdConnectConfig.ClaimMapping claimMapping) {
-    MGMTAPI.SystemConfiguration.OpenIdConnectConfig.ClaimMapping.Builder resultBuilder = MGMTAPI.SystemConfiguration.OpenIdConnectConfig.ClaimMapping.newBuilder();
+  private static MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping convertOpenIdClaimMapping(GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$ClaimMapping claimMapping) {
+    MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping$Builder resultBuilder = MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping.newBuilder();
     if (claimMapping.hasUsername()) {
       resultBuilder.setUsernameBytes(claimMapping.getUsernameBytes());
     }
@@ -81,24 +81,24 @@ public class ProtoConverter {
     return resultBuilder.build();
   }
 
-  private static MGMTAPI.SystemConfiguration.OpenIdConnectConfig.DataSource convertOpenIdDataSource(GLOBALCONFIGURATION.SystemConfiguration.OpenIdConnectConfig.DataSource userDataSource) {
+  private static MGMTAPI$SystemConfiguration$OpenIdConnectConfig$DataSource convertOpenIdDataSource(GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$DataSource userDataSource) {
     // Constants are matched by name, not by wire number. A value that exists only in
     // GLOBALCONFIGURATION reaches the default branch and throws IllegalStateException instead of
     // being dropped.
     switch (userDataSource) {
       case OIDC_CLAIMS:
-        return MGMTAPI.SystemConfiguration.OpenIdConnectConfig.DataSource.OIDC_CLAIMS;
+        return MGMTAPI$SystemConfiguration$OpenIdConnectConfig$DataSource.OIDC_CLAIMS;
       case LOCAL_DATABASE:
-        return MGMTAPI.SystemConfiguration.OpenIdConnectConfig.DataSource.LOCAL_DATABASE;
+        return MGMTAPI$SystemConfiguration$OpenIdConnectConfig$DataSource.LOCAL_DATABASE;
       case OIDC_GROUP_MEMBERSHIP:
-        return MGMTAPI.SystemConfiguration.OpenIdConnectConfig.DataSource.OIDC_GROUP_MEMBERSHIP;
+        return MGMTAPI$SystemConfiguration$OpenIdConnectConfig$DataSource.OIDC_GROUP_MEMBERSHIP;
       default:
         throw new IllegalStateException("Unknown data source: " + userDataSource);
     }
   }
 
-  private static MGMTAPI.SystemConfiguration.OpenIdConnectConfig.Client convertOpenIdClient(GLOBALCONFIGURATION.SystemConfiguration.OpenIdConnectConfig.Client client) {
-    MGMTAPI.SystemConfiguration.OpenIdConnectConfig.Client.Builder resultBuilder = MGMTAPI.SystemConfiguration.OpenIdConnectConfig.Client.newBuilder();
+  private static MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Client convertOpenIdClient(GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Client client) {
+    MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Client$Builder resultBuilder = MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Client.newBuilder();
     if (client.hasClientId()) {
       resultBuilder.setClientIdBytes(client.getClientIdBytes());
     }
@@ -119,8 +119,8 @@ public class ProtoConverter {
    * Only endpoints the source sets are copied. An endpoint missing here stays missing in the
    * result, and no value is derived from the issuer.
    */
-  private static MGMTAPI.SystemConfiguration.OpenIdConnectConfig.Provider convertOpenIdProvider(GLOBALCONFIGURATION.SystemConfiguration.OpenIdConnectConfig.Provider provider) {
-    MGMTAPI.SystemConfiguration.OpenIdConnectConfig.Provider.Builder resultBuilder = MGMTAPI.SystemConfiguration.OpenIdConnectConfig.Provider.newBuilder();
+  private static MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Provider convertOpenIdProvider(GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Provider provider) {
+    MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Provider$Builder resultBuilder = MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Provider.newBuilder();
     if (provider.hasIssuer()) {
       resultBuilder.setIssuerBytes(provider.getIssuerBytes());
     }
@@ -136,33 +136,33 @@ public class ProtoConverter {
     return resultBuilder.build();
   }
 
-  private static MGMTAPI.SystemConfiguration.AuditLogConfiguration convertAuditLogConfiguration(
-      GLOBALCONFIGURATION.SystemConfiguration.AuditLogConfiguration auditLogConfiguration) {
+  private static MGMTAPI$SystemConfiguration$AuditLogConfiguration convertAuditLogConfiguration(
+      GLOBALCONFIGURATION$SystemConfiguration$AuditLogConfiguration auditLogConfiguration) {
     // Unlike most converters here, this one sets the field unconditionally. The result always
     // carries purge_entries_after_hours, holding the source's default when the source left it
     // unset.
-    return MGMTAPI.SystemConfiguration.AuditLogConfiguration.newBuilder()
+    return MGMTAPI$SystemConfiguration$AuditLogConfiguration.newBuilder()
             .setPurgeEntriesAfterHours(auditLogConfiguration.getPurgeEntriesAfterHours())
             .build();
   }
 
-  private static MGMTAPI.SystemConfiguration.MetadataChangeStreamConfig convertMetadataChangeStreamConfig(
-      GLOBALCONFIGURATION.SystemConfiguration.MetadataChangeStreamConfig metadataChangeStreamConfig) {
+  private static MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig convertMetadataChangeStreamConfig(
+      GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamConfig metadataChangeStreamConfig) {
     // Every field is set unconditionally, including a KafkaConfiguration built even when the
     // source has none. A missing source Kafka config becomes a present one whose bootstrap_servers
     // is the default value.
-    return MGMTAPI.SystemConfiguration.MetadataChangeStreamConfig.newBuilder()
+    return MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig.newBuilder()
             .setEnable(metadataChangeStreamConfig.getEnable())
-            .setKafkaConfig(MGMTAPI.SystemConfiguration.KafkaConfiguration.newBuilder()
+            .setKafkaConfig(MGMTAPI$SystemConfiguration$KafkaConfiguration.newBuilder()
                     .setBootstrapServers(metadataChangeStreamConfig.getKafkaConfig().getBootstrapServers()))
             .setResolvePaths(metadataChangeStreamConfig.getResolvePaths())
             .setIncludeAccessingUser(metadataChangeStreamConfig.getIncludeAccessingUser())
             .build();
   }
 
-  private static MGMTAPI.SystemConfiguration.ClusterConfiguration convertClusterConfiguration(
-      GLOBALCONFIGURATION.SystemConfiguration.ClusterConfiguration clusterConfiguration) {
-    MGMTAPI.SystemConfiguration.ClusterConfiguration.Builder resultBuilder = MGMTAPI.SystemConfiguration.ClusterConfiguration.newBuilder();
+  private static MGMTAPI$SystemConfiguration$ClusterConfiguration convertClusterConfiguration(
+      GLOBALCONFIGURATION$SystemConfiguration$ClusterConfiguration clusterConfiguration) {
+    MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder resultBuilder = MGMTAPI$SystemConfiguration$ClusterConfiguration.newBuilder();
     if (clusterConfiguration.hasClusterName()) {
       resultBuilder.setClusterNameBytes(clusterConfiguration.getClusterNameBytes());
     }
@@ -171,9 +171,9 @@ public class ProtoConverter {
     }
     // Name and value are copied without has-checks, so an override with an unset name or value
     // arrives with that field explicitly set to its default. Source order is kept.
-    for (GLOBALCONFIGURATION.GlobalConstantOverride globalConstantOverride
+    for (GLOBALCONFIGURATION$GlobalConstantOverride globalConstantOverride
         : clusterConfiguration.getGlobalConstantOverrideList()) {
-      resultBuilder.addGlobalConstantOverride(MGMTAPI.SystemConfiguration.GlobalConstantOverride.newBuilder()
+      resultBuilder.addGlobalConstantOverride(MGMTAPI$SystemConfiguration$GlobalConstantOverride.newBuilder()
               .setNameBytes(globalConstantOverride.getNameBytes())
               .setValueBytes(globalConstantOverride.getValueBytes())
               .build());
@@ -181,9 +181,9 @@ public class ProtoConverter {
     return resultBuilder.build();
   }
 
-  private static MGMTAPI.SystemConfiguration.DnsServerConfig convertDnsServerConfig(
-      GLOBALCONFIGURATION.SystemConfiguration.DnsServerConfig dnsServerConfig) {
-    MGMTAPI.SystemConfiguration.DnsServerConfig.Builder resultBuilder = MGMTAPI.SystemConfiguration.DnsServerConfig.newBuilder();
+  private static MGMTAPI$SystemConfiguration$DnsServerConfig convertDnsServerConfig(
+      GLOBALCONFIGURATION$SystemConfiguration$DnsServerConfig dnsServerConfig) {
+    MGMTAPI$SystemConfiguration$DnsServerConfig$Builder resultBuilder = MGMTAPI$SystemConfiguration$DnsServerConfig.newBuilder();
     if (dnsServerConfig.hasEnable()) {
       resultBuilder.setEnable(dnsServerConfig.getEnable());
     }
@@ -201,23 +201,23 @@ public class ProtoConverter {
   /**
    * Only enable_minidump_uploads is converted, and only when it is set.
    */
-  private static MGMTAPI.SystemConfiguration.ClientConfiguration convertClientConfiguration(
-      GLOBALCONFIGURATION.SystemConfiguration.ClientConfiguration config) {
-    MGMTAPI.SystemConfiguration.ClientConfiguration.Builder resultBuilder = MGMTAPI.SystemConfiguration.ClientConfiguration.newBuilder();
+  private static MGMTAPI$SystemConfiguration$ClientConfiguration convertClientConfiguration(
+      GLOBALCONFIGURATION$SystemConfiguration$ClientConfiguration config) {
+    MGMTAPI$SystemConfiguration$ClientConfiguration$Builder resultBuilder = MGMTAPI$SystemConfiguration$ClientConfiguration.newBuilder();
     if (config.hasEnableMinidumpUploads()) {
       resultBuilder.setEnableMinidumpUploads(config.getEnableMinidumpUploads());
     }
     return resultBuilder.build();
   }
 
-  private static MGMTAPI.SystemConfiguration.HealthManagerConfig convertHealthManagerConfig(GLOBALCONFIGURATION.SystemConfiguration.HealthManagerConfig healthManagerConfig) {
-    MGMTAPI.SystemConfiguration.HealthManagerConfig.Builder resultBuilder = MGMTAPI.SystemConfiguration.HealthManagerConfig.newBuilder();
+  private static MGMTAPI$SystemConfiguration$HealthManagerConfig convertHealthManagerConfig(GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig healthManagerConfig) {
+    MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder resultBuilder = MGMTAPI$SystemConfiguration$HealthManagerConfig.newBuilder();
     if (healthManagerConfig.hasEnable()) {
       resultBuilder.setEnable(healthManagerConfig.getEnable());
     }
     // Maintenance windows are converted one by one and keep their source order. An empty list
     // leaves the target list empty.
-    for (GLOBALCONFIGURATION.SystemConfiguration.RestrictTime restrictTime
+    for (GLOBALCONFIGURATION$SystemConfiguration$RestrictTime restrictTime
         : healthManagerConfig.getMaintenanceWindowList()) {
       resultBuilder.addMaintenanceWindow(convertRestrictTime(restrictTime));
     }
@@ -278,7 +278,7 @@ public class ProtoConverter {
     // The registry placement policy is built inline. It is set whenever the source has the
     // message, even with enable unset, so an empty policy still shows up as present in the result.
     if (healthManagerConfig.hasRegistryPlacementPolicy()) {
-      MGMTAPI.SystemConfiguration.RegistryPlacementPolicy.Builder registryPlacementPolicyBuilder = MGMTAPI.SystemConfiguration.RegistryPlacementPolicy.newBuilder();
+      MGMTAPI$SystemConfiguration$RegistryPlacementPolicy$Builder registryPlacementPolicyBuilder = MGMTAPI$SystemConfiguration$RegistryPlacementPolicy.newBuilder();
       if (healthManagerConfig.getRegistryPlacementPolicy().hasEnable()) {
         registryPlacementPolicyBuilder.setEnable(healthManagerConfig.getRegistryPlacementPolicy().getEnable());
       }
@@ -291,8 +291,8 @@ public class ProtoConverter {
    * Each of the three flags is copied only when set, so an unset flag stays unset rather than
    * becoming false.
    */
-  private static MGMTAPI.SystemConfiguration.ResetAccountingPolicy convertResetAccountingPolicy(GLOBALCONFIGURATION.SystemConfiguration.ResetAccountingPolicy resetAccountingPolicy) {
-    MGMTAPI.SystemConfiguration.ResetAccountingPolicy.Builder resultBuilder = MGMTAPI.SystemConfiguration.ResetAccountingPolicy.newBuilder();
+  private static MGMTAPI$SystemConfiguration$ResetAccountingPolicy convertResetAccountingPolicy(GLOBALCONFIGURATION$SystemConfiguration$ResetAccountingPolicy resetAccountingPolicy) {
+    MGMTAPI$SystemConfiguration$ResetAccountingPolicy$Builder resultBuilder = MGMTAPI$SystemConfiguration$ResetAccountingPolicy.newBuilder();
     if (resetAccountingPolicy.hasEnable()) {
       resultBuilder.setEnable(resetAccountingPolicy.getEnable());
     }
@@ -305,9 +305,9 @@ public class ProtoConverter {
     return resultBuilder.build();
   }
 
-  private static MGMTAPI.SystemConfiguration.EraseSnapshotPolicy convertEraseSnapshotPolicy(
-      GLOBALCONFIGURATION.SystemConfiguration.EraseSnapshotPolicy eraseSnapshotPolicy) {
-    MGMTAPI.SystemConfiguration.EraseSnapshotPolicy.Builder resultBuilder = MGMTAPI.SystemConfiguration.EraseSnapshotPolicy.newBuilder();
+  private static MGMTAPI$SystemConfiguration$EraseSnapshotPolicy convertEraseSnapshotPolicy(
+      GLOBALCONFIGURATION$SystemConfiguration$EraseSnapshotPolicy eraseSnapshotPolicy) {
+    MGMTAPI$SystemConfiguration$EraseSnapshotPolicy$Builder resultBuilder = MGMTAPI$SystemConfiguration$EraseSnapshotPolicy.newBuilder();
     if (eraseSnapshotPolicy.hasEnable()) {
       resultBuilder.setEnable(eraseSnapshotPolicy.getEnable());
     }
@@ -317,9 +317,9 @@ public class ProtoConverter {
     return resultBuilder.build();
   }
 
-  private static MGMTAPI.SystemConfiguration.AutomaticReleaseRolloutPolicy convertAutomaticReleaseRolloutPolicy(
-      GLOBALCONFIGURATION.SystemConfiguration.AutomaticReleaseRolloutPolicy automaticReleaseRolloutPolicy) {
-    MGMTAPI.SystemConfiguration.AutomaticReleaseRolloutPolicy.Builder resultBuilder = MGMTAPI.SystemConfiguration.AutomaticReleaseRolloutPolicy.newBuilder();
+  private static MGMTAPI$SystemConfiguration$AutomaticReleaseRolloutPolicy convertAutomaticReleaseRolloutPolicy(
+      GLOBALCONFIGURATION$SystemConfiguration$AutomaticReleaseRolloutPolicy automaticReleaseRolloutPolicy) {
+    MGMTAPI$SystemConfiguration$AutomaticReleaseRolloutPolicy$Builder resultBuilder = MGMTAPI$SystemConfiguration$AutomaticReleaseRolloutPolicy.newBuilder();
     if (automaticReleaseRolloutPolicy.hasEnable()) {
       resultBuilder.setEnable(automaticReleaseRolloutPolicy.getEnable());
     }
@@ -333,16 +333,16 @@ public class ProtoConverter {
    * Only restrict_to_maintenance_window is carried over. Any other field of the source policy is
    * not reflected in the result.
    */
-  private static MGMTAPI.SystemConfiguration.EraseVolumePolicy convertEraseVolumePolicy(GLOBALCONFIGURATION.SystemConfiguration.EraseVolumePolicy eraseVolumePolicy) {
-    MGMTAPI.SystemConfiguration.EraseVolumePolicy.Builder resultBuilder = MGMTAPI.SystemConfiguration.EraseVolumePolicy.newBuilder();
+  private static MGMTAPI$SystemConfiguration$EraseVolumePolicy convertEraseVolumePolicy(GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy eraseVolumePolicy) {
+    MGMTAPI$SystemConfiguration$EraseVolumePolicy$Builder resultBuilder = MGMTAPI$SystemConfiguration$EraseVolumePolicy.newBuilder();
     if (eraseVolumePolicy.hasRestrictToMaintenanceWindow()) {
       resultBuilder.setRestrictToMaintenanceWindow(eraseVolumePolicy.getRestrictToMaintenanceWindow());
     }
     return resultBuilder.build();
   }
 
-  private static MGMTAPI.SystemConfiguration.DeviceManagerConfig convertDeviceManagerConfig(GLOBALCONFIGURATION.SystemConfiguration.DeviceManagerConfig deviceManagerConfig) {
-    MGMTAPI.SystemConfiguration.DeviceManagerConfig.Builder resultBuilder = MGMTAPI.SystemConfiguration.DeviceManagerConfig.newBuilder();
+  private static MGMTAPI$SystemConfiguration$DeviceManagerConfig convertDeviceManagerConfig(GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfig deviceManagerConfig) {
+    MGMTAPI$SystemConfiguration$DeviceManagerConfig$Builder resultBuilder = MGMTAPI$SystemConfiguration$DeviceManagerConfig.newBuilder();
     // These two booleans are copied without a has-check. An unset source field therefore arrives
     // as an explicitly set false in the result, so hasX on the result cannot tell "unset" from
     // "false".
@@ -353,13 +353,13 @@ public class ProtoConverter {
     // later, throws and aborts the whole conversion.
     switch (deviceManagerConfig.getFsckBeforeMount()) {
       case DISABLE:
-        resultBuilder.setFsckBeforeMount(MGMTAPI.SystemConfiguration.DeviceManagerConfig.AutoFilesSystemCheckOnDeviceMount.DISABLE);
+        resultBuilder.setFsckBeforeMount(MGMTAPI$SystemConfiguration$DeviceManagerConfig$AutoFilesSystemCheckOnDeviceMount.DISABLE);
         break;
       case ALWAYS:
-        resultBuilder.setFsckBeforeMount(MGMTAPI.SystemConfiguration.DeviceManagerConfig.AutoFilesSystemCheckOnDeviceMount.ALWAYS);
+        resultBuilder.setFsckBeforeMount(MGMTAPI$SystemConfiguration$DeviceManagerConfig$AutoFilesSystemCheckOnDeviceMount.ALWAYS);
         break;
       case PER_DEVICE:
-        resultBuilder.setFsckBeforeMount(MGMTAPI.SystemConfiguration.DeviceManagerConfig.AutoFilesSystemCheckOnDeviceMount.PER_DEVICE);
+        resultBuilder.setFsckBeforeMount(MGMTAPI$SystemConfiguration$DeviceManagerConfig$AutoFilesSystemCheckOnDeviceMount.PER_DEVICE);
         break;
       default:
         throw new IllegalStateException("Unknown FsckBeforeMount: " + deviceManagerConfig.getFsckBeforeMount());

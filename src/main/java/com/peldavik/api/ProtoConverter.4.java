@@ -4,8 +4,8 @@ import com.google.common.base.Function;
 import com.google.common.collect.Lists;
 import com.peldavik.proto.GLOBALCONFIGURATION;
 import com.peldavik.proto.MGMTAPI;
-import com.peldavik.proto.MGMTAPI.QosSettings;
-import com.peldavik.proto.MGMTAPI.SystemConfiguration;
+import com.peldavik.proto.MGMTAPI$QosSettings;
+import com.peldavik.proto.MGMTAPI$SystemConfiguration;
 import java.util.List;
 
 /**
@@ -21,10 +21,10 @@ public class ProtoConverter {
     converterFunction = new UserRoleConverter();
   }
 
-  private static SystemConfiguration.EnforcePlacementPolicy convertEnforcePlacementPolicy(
-          GLOBALCONFIGURATION.SystemConfiguration.EnforcePlacementPolicy policy) {
-    SystemConfiguration.EnforcePlacementPolicy.Builder builder
-            = SystemConfiguration.EnforcePlacementPolicy.newBuilder();
+  private static MGMTAPI$SystemConfiguration$EnforcePlacementPolicy convertEnforcePlacementPolicy(
+          GLOBALCONFIGURATION$SystemConfiguration$EnforcePlacementPolicy policy) {
+    MGMTAPI$SystemConfiguration$EnforcePlacementPolicy$Builder builder
+            = MGMTAPI$SystemConfiguration$EnforcePlacementPolicy.newBuilder();
     // Every optional field is copied only when the source has it set. An unset field therefore
     // stays unset in the output and is not turned into an explicit default. The other policy
     // converters follow the same rule.
@@ -43,10 +43,10 @@ public class ProtoConverter {
     return builder.build();
   }
 
-  private static SystemConfiguration.RetentionCleanupPolicy convertRetentionCleanupPolicy(
-          GLOBALCONFIGURATION.SystemConfiguration.RetentionCleanupPolicy policy) {
-    SystemConfiguration.RetentionCleanupPolicy.Builder builder
-            = SystemConfiguration.RetentionCleanupPolicy.newBuilder();
+  private static MGMTAPI$SystemConfiguration$RetentionCleanupPolicy convertRetentionCleanupPolicy(
+          GLOBALCONFIGURATION$SystemConfiguration$RetentionCleanupPolicy policy) {
+    MGMTAPI$SystemConfiguration$RetentionCleanupPolicy$Builder builder
+            = MGMTAPI$SystemConfiguration$RetentionCleanupPolicy.newBuilder();
     if (policy.hasEnable()) {
       builder.setEnable(policy.getEnable());
     }
@@ -59,10 +59,10 @@ public class ProtoConverter {
     return builder.build();
   }
 
-  private static SystemConfiguration.TieringPolicy convertTieringPolicy(
-          GLOBALCONFIGURATION.SystemConfiguration.TieringPolicy policy) {
-    SystemConfiguration.TieringPolicy.Builder builder
-            = SystemConfiguration.TieringPolicy.newBuilder();
+  private static MGMTAPI$SystemConfiguration$TieringPolicy convertTieringPolicy(
+          GLOBALCONFIGURATION$SystemConfiguration$TieringPolicy policy) {
+    MGMTAPI$SystemConfiguration$TieringPolicy$Builder builder
+            = MGMTAPI$SystemConfiguration$TieringPolicy.newBuilder();
     if (policy.hasEnable()) {
       builder.setEnable(policy.getEnable());
     }
@@ -75,9 +75,9 @@ public class ProtoConverter {
     return builder.build();
   }
 
-  private static SystemConfiguration.RecodePolicy convertRecodePolicy(
-          GLOBALCONFIGURATION.SystemConfiguration.RecodePolicy policy) {
-    SystemConfiguration.RecodePolicy.Builder builder = SystemConfiguration.RecodePolicy.newBuilder();
+  private static MGMTAPI$SystemConfiguration$RecodePolicy convertRecodePolicy(
+          GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy policy) {
+    MGMTAPI$SystemConfiguration$RecodePolicy$Builder builder = MGMTAPI$SystemConfiguration$RecodePolicy.newBuilder();
     if (policy.hasEnable()) {
       builder.setEnable(policy.getEnable());
     }
@@ -90,10 +90,10 @@ public class ProtoConverter {
     return builder.build();
   }
 
-  private static SystemConfiguration.EjectableDevicesPolicy convertEjectableDevicesPolicy(
-          GLOBALCONFIGURATION.SystemConfiguration.EjectableDevicesPolicy policy) {
-    SystemConfiguration.EjectableDevicesPolicy.Builder builder
-            = SystemConfiguration.EjectableDevicesPolicy.newBuilder();
+  private static MGMTAPI$SystemConfiguration$EjectableDevicesPolicy convertEjectableDevicesPolicy(
+          GLOBALCONFIGURATION$SystemConfiguration$EjectableDevicesPolicy policy) {
+    MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$Builder builder
+            = MGMTAPI$SystemConfiguration$EjectableDevicesPolicy.newBuilder();
     if (policy.hasEnable()) {
       builder.setEnable(policy.getEnable());
     }
@@ -107,15 +107,15 @@ public class ProtoConverter {
     return builder.build();
   }
 
-  private static SystemConfiguration.EjectableDevicesPolicy.LedType convertLedType(
-          GLOBALCONFIGURATION.SystemConfiguration.EjectableDevicesPolicy.LedType type) {
+  private static MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$LedType convertLedType(
+          GLOBALCONFIGURATION$SystemConfiguration$EjectableDevicesPolicy$LedType type) {
     switch (type) {
       case NONE:
-        return SystemConfiguration.EjectableDevicesPolicy.LedType.NONE;
+        return MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$LedType.NONE;
       case LOCATE:
-        return SystemConfiguration.EjectableDevicesPolicy.LedType.LOCATE;
+        return MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$LedType.LOCATE;
       case FAILURE:
-        return SystemConfiguration.EjectableDevicesPolicy.LedType.FAILURE;
+        return MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$LedType.FAILURE;
       // Any enum value not listed above throws instead of being mapped. A new source LED type
       // needs a case here before it can be converted.
       default:
@@ -127,10 +127,10 @@ public class ProtoConverter {
    * Copies the grace period and task limit along with the enable and maintenance-window flags.
    * Each is copied only when present.
    */
-  private static SystemConfiguration.RegenerateUnavailableServicePolicy convertRegenerateUnavailableServicePolicy(
-          GLOBALCONFIGURATION.SystemConfiguration.RegenerateUnavailableServicePolicy policy) {
-    SystemConfiguration.RegenerateUnavailableServicePolicy.Builder builder
-            = SystemConfiguration.RegenerateUnavailableServicePolicy.newBuilder();
+  private static MGMTAPI$SystemConfiguration$RegenerateUnavailableServicePolicy convertRegenerateUnavailableServicePolicy(
+          GLOBALCONFIGURATION$SystemConfiguration$RegenerateUnavailableServicePolicy policy) {
+    MGMTAPI$SystemConfiguration$RegenerateUnavailableServicePolicy$Builder builder
+            = MGMTAPI$SystemConfiguration$RegenerateUnavailableServicePolicy.newBuilder();
     if (policy.hasEnable()) {
       builder.setEnable(policy.getEnable());
     }
@@ -150,17 +150,17 @@ public class ProtoConverter {
    * All three time restrictions are copied as whole lists, in order. Empty lists stay empty, and
    * the values are not range-checked here.
    */
-  private static MGMTAPI.RestrictTime convertRestrictTime(GLOBALCONFIGURATION.SystemConfiguration.RestrictTime time) {
-    MGMTAPI.RestrictTime.Builder builder = MGMTAPI.RestrictTime.newBuilder();
+  private static MGMTAPI$RestrictTime convertRestrictTime(GLOBALCONFIGURATION$SystemConfiguration$RestrictTime time) {
+    MGMTAPI$RestrictTime$Builder builder = MGMTAPI$RestrictTime.newBuilder();
     builder.addAllRestrictToHours(time.getRestrictToHoursList());
     builder.addAllRestrictToWeekdays(time.getRestrictToWeekdaysList());
     builder.addAllRestrictToWeekOfYear(time.getRestrictToWeekOfYearList());
     return builder.build();
   }
 
-  private static SystemConfiguration.ScrubPolicy convertScrubPolicy(
-          GLOBALCONFIGURATION.SystemConfiguration.ScrubPolicy policy) {
-    SystemConfiguration.ScrubPolicy.Builder builder = SystemConfiguration.ScrubPolicy.newBuilder();
+  private static MGMTAPI$SystemConfiguration$ScrubPolicy convertScrubPolicy(
+          GLOBALCONFIGURATION$SystemConfiguration$ScrubPolicy policy) {
+    MGMTAPI$SystemConfiguration$ScrubPolicy$Builder builder = MGMTAPI$SystemConfiguration$ScrubPolicy.newBuilder();
     if (policy.hasEnable()) {
       builder.setEnable(policy.getEnable());
     }
@@ -176,9 +176,9 @@ public class ProtoConverter {
   /**
    * Only the enable flag and the task limit are carried over for this policy.
    */
-  private static SystemConfiguration.HandleDefectiveDevicesPolicy convertHandleDefectiveDevicesPolicy(
-          GLOBALCONFIGURATION.SystemConfiguration.HandleDefectiveDevicesPolicy policy) {
-    SystemConfiguration.HandleDefectiveDevicesPolicy.Builder builder = SystemConfiguration.HandleDefectiveDevicesPolicy.newBuilder();
+  private static MGMTAPI$SystemConfiguration$HandleDefectiveDevicesPolicy convertHandleDefectiveDevicesPolicy(
+          GLOBALCONFIGURATION$SystemConfiguration$HandleDefectiveDevicesPolicy policy) {
+    MGMTAPI$SystemConfiguration$HandleDefectiveDevicesPolicy$Builder builder = MGMTAPI$SystemConfiguration$HandleDefectiveDevicesPolicy.newBuilder();
     if (policy.hasEnable()) {
       builder.setEnable(policy.getEnable());
     }
@@ -188,9 +188,9 @@ public class ProtoConverter {
     return builder.build();
   }
 
-  private static SystemConfiguration.CleanupPolicy convertCleanupPolicy(
-          GLOBALCONFIGURATION.SystemConfiguration.CleanupPolicy policy) {
-    SystemConfiguration.CleanupPolicy.Builder builder = SystemConfiguration.CleanupPolicy.newBuilder();
+  private static MGMTAPI$SystemConfiguration$CleanupPolicy convertCleanupPolicy(
+          GLOBALCONFIGURATION$SystemConfiguration$CleanupPolicy policy) {
+    MGMTAPI$SystemConfiguration$CleanupPolicy$Builder builder = MGMTAPI$SystemConfiguration$CleanupPolicy.newBuilder();
     if (policy.hasEnable()) {
       builder.setEnable(policy.getEnable());
     }
@@ -203,9 +203,9 @@ public class ProtoConverter {
     return builder.build();
   }
 
-  private static SystemConfiguration.FstrimPolicy convertFstrimPolicy(
-          GLOBALCONFIGURATION.SystemConfiguration.FstrimPolicy policy) {
-    SystemConfiguration.FstrimPolicy.Builder builder = SystemConfiguration.FstrimPolicy.newBuilder();
+  private static MGMTAPI$SystemConfiguration$FstrimPolicy convertFstrimPolicy(
+          GLOBALCONFIGURATION$SystemConfiguration$FstrimPolicy policy) {
+    MGMTAPI$SystemConfiguration$FstrimPolicy$Builder builder = MGMTAPI$SystemConfiguration$FstrimPolicy.newBuilder();
     if (policy.hasEnable()) {
       builder.setEnable(policy.getEnable());
     }
@@ -221,9 +221,9 @@ public class ProtoConverter {
   /**
    * Copies only the enable and on-demand flags.
    */
-  private static SystemConfiguration.CatchupPolicy convertCatchupPolicy(
-          GLOBALCONFIGURATION.SystemConfiguration.CatchupPolicy policy) {
-    SystemConfiguration.CatchupPolicy.Builder builder = SystemConfiguration.CatchupPolicy.newBuilder();
+  private static MGMTAPI$SystemConfiguration$CatchupPolicy convertCatchupPolicy(
+          GLOBALCONFIGURATION$SystemConfiguration$CatchupPolicy policy) {
+    MGMTAPI$SystemConfiguration$CatchupPolicy$Builder builder = MGMTAPI$SystemConfiguration$CatchupPolicy.newBuilder();
     if (policy.hasEnable()) {
       builder.setEnable(policy.getEnable());
     }
@@ -237,9 +237,9 @@ public class ProtoConverter {
    * Besides the usual fields, both retry periods are copied, and the obsolete task limit is mapped
    * as noted below.
    */
-  private static SystemConfiguration.RebalanceDataPolicy convertRebalanceDataPolicy(
-          GLOBALCONFIGURATION.SystemConfiguration.RebalanceDataPolicy policy) {
-    SystemConfiguration.RebalanceDataPolicy.Builder builder = SystemConfiguration.RebalanceDataPolicy.newBuilder();
+  private static MGMTAPI$SystemConfiguration$RebalanceDataPolicy convertRebalanceDataPolicy(
+          GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy policy) {
+    MGMTAPI$SystemConfiguration$RebalanceDataPolicy$Builder builder = MGMTAPI$SystemConfiguration$RebalanceDataPolicy.newBuilder();
     if (policy.hasEnable()) {
       builder.setEnable(policy.getEnable());
     }
@@ -262,9 +262,9 @@ public class ProtoConverter {
     return builder.build();
   }
 
-  private static SystemConfiguration.RebalanceMetadataPolicy convertRebalanceMetadataPolicy(
-          GLOBALCONFIGURATION.SystemConfiguration.RebalanceMetadataPolicy policy) {
-    SystemConfiguration.RebalanceMetadataPolicy.Builder builder = SystemConfiguration.RebalanceMetadataPolicy.newBuilder();
+  private static MGMTAPI$SystemConfiguration$RebalanceMetadataPolicy convertRebalanceMetadataPolicy(
+          GLOBALCONFIGURATION$SystemConfiguration$RebalanceMetadataPolicy policy) {
+    MGMTAPI$SystemConfiguration$RebalanceMetadataPolicy$Builder builder = MGMTAPI$SystemConfiguration$RebalanceMetadataPolicy.newBuilder();
     if (policy.hasEnable()) {
       builder.setEnable(policy.getEnable());
     }
@@ -284,9 +284,9 @@ public class ProtoConverter {
    * The LDAP and Keystone sub-configs are converted only when present, and each through its own
    * converter.
    */
-  private static SystemConfiguration.S3ProxyConfig convertS3ProxyConfig(GLOBALCONFIGURATION.SystemConfiguration.S3ProxyConfig config) {
-    SystemConfiguration.S3ProxyConfig.Builder builder
-            = SystemConfiguration.S3ProxyConfig.newBuilder();
+  private static MGMTAPI$SystemConfiguration$S3ProxyConfig convertS3ProxyConfig(GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig config) {
+    MGMTAPI$SystemConfiguration$S3ProxyConfig$Builder builder
+            = MGMTAPI$SystemConfiguration$S3ProxyConfig.newBuilder();
     if (config.hasLdap()) {
       builder.setLdap(convertLdapServerConfig(config.getLdap()));
     }
@@ -327,17 +327,17 @@ public class ProtoConverter {
     return builder.build();
   }
 
-  private static SystemConfiguration.S3ProxyConfig.AuthenticationType convertAuthenticationType(
-          GLOBALCONFIGURATION.SystemConfiguration.S3ProxyConfig.AuthenticationType type) {
+  private static MGMTAPI$SystemConfiguration$S3ProxyConfig$AuthenticationType convertAuthenticationType(
+          GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig$AuthenticationType type) {
     switch (type) {
       case REGISTRY_USER_DATABASE:
-        return SystemConfiguration.S3ProxyConfig.AuthenticationType.REGISTRY_USER_DATABASE;
+        return MGMTAPI$SystemConfiguration$S3ProxyConfig$AuthenticationType.REGISTRY_USER_DATABASE;
       case KEYSTONE:
-        return SystemConfiguration.S3ProxyConfig.AuthenticationType.KEYSTONE;
+        return MGMTAPI$SystemConfiguration$S3ProxyConfig$AuthenticationType.KEYSTONE;
       case LDAP:
-        return SystemConfiguration.S3ProxyConfig.AuthenticationType.LDAP;
+        return MGMTAPI$SystemConfiguration$S3ProxyConfig$AuthenticationType.LDAP;
       case PASSWORD_FILE:
-        return SystemConfiguration.S3ProxyConfig.AuthenticationType.PASSWORD_FILE;
+        return MGMTAPI$SystemConfiguration$S3ProxyConfig$AuthenticationType.PASSWORD_FILE;
       // Same rule as the LED mapping: an authentication type with no case here fails the whole S3
       // proxy conversion.
       default:
@@ -345,9 +345,9 @@ public class ProtoConverter {
     }
   }
 
-  private static SystemConfiguration.NetworkConfig convertNetworkConfig(GLOBALCONFIGURATION.SystemConfiguration.NetworkConfig config) {
-    GLOBALCONFIGURATION.QosSettings qosSettings = config.getQosSettings();
-    SystemConfiguration.NetworkConfig.Builder builder = SystemConfiguration.NetworkConfig.newBuilder();
+  private static MGMTAPI$SystemConfiguration$NetworkConfig convertNetworkConfig(GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig config) {
+    GLOBALCONFIGURATION$QosSettings qosSettings = config.getQosSettings();
+    MGMTAPI$SystemConfiguration$NetworkConfig$Builder builder = MGMTAPI$SystemConfiguration$NetworkConfig.newBuilder();
     // Unlike the policy converters, these repeated fields are copied without a presence check. An
     // empty source list gives an empty output list, and order is preserved.
     builder.addAllEnabledClientNetworks(config.getEnabledClientNetworksList());
@@ -360,7 +360,7 @@ public class ProtoConverter {
     // The QoS block is always written, even when the source has no qos_settings. The getter then
     // returns the default instance, so the output holds all three fields as set, with their
     // default values. Any other QoS fields in the source are not carried over.
-    builder.setQosSettings(QosSettings.newBuilder()
+    builder.setQosSettings(MGMTAPI$QosSettings.newBuilder()
             .setIbTrafficClass(qosSettings.getIbTrafficClass())
             .setIbServiceLevel(qosSettings.getIbServiceLevel())
             .setRoceDscp(qosSettings.getRoceDscp())
@@ -372,10 +372,10 @@ public class ProtoConverter {
    * Returns a new list with one converted entry per input entry, in input order. An empty input
    * gives an empty list.
    */
-  private static List<SystemConfiguration.NetworkConfig.NetworkList> convertNetworkLists(
-          List<GLOBALCONFIGURATION.NetworkList> list) {
-    List<SystemConfiguration.NetworkConfig.NetworkList> result = Lists.newArrayList();
-    for (GLOBALCONFIGURATION.NetworkList nl : list) {
+  private static List<MGMTAPI$SystemConfiguration$NetworkConfig$NetworkList> convertNetworkLists(
+          List<GLOBALCONFIGURATION$NetworkList> list) {
+    List<MGMTAPI$SystemConfiguration$NetworkConfig$NetworkList> result = Lists.newArrayList();
+    for (GLOBALCONFIGURATION$NetworkList nl : list) {
       result.add(convertNetworkList(nl));
     }
     return result;
@@ -384,18 +384,18 @@ public class ProtoConverter {
   /**
    * Only the list of network strings is carried over.
    */
-  private static SystemConfiguration.NetworkConfig.NetworkList convertNetworkList(
-          GLOBALCONFIGURATION.NetworkList nl) {
-    return SystemConfiguration.NetworkConfig.NetworkList.newBuilder().addAllNetwork(nl.getNetworkList()).build();
+  private static MGMTAPI$SystemConfiguration$NetworkConfig$NetworkList convertNetworkList(
+          GLOBALCONFIGURATION$NetworkList nl) {
+    return MGMTAPI$SystemConfiguration$NetworkConfig$NetworkList.newBuilder().addAllNetwork(nl.getNetworkList()).build();
   }
 
   /**
    * Converts the SMTP settings field by field. Fields missing from the source stay missing in the
    * result.
    */
-  private static SystemConfiguration.SmtpServerConfig convertSmtpServerConfig(GLOBALCONFIGURATION.SystemConfiguration.SmtpServerConfig config) {
-    SystemConfiguration.SmtpServerConfig.Builder builder
-            = SystemConfiguration.SmtpServerConfig.newBuilder();
+  private static MGMTAPI$SystemConfiguration$SmtpServerConfig convertSmtpServerConfig(GLOBALCONFIGURATION$SystemConfiguration$SmtpServerConfig config) {
+    MGMTAPI$SystemConfiguration$SmtpServerConfig$Builder builder
+            = MGMTAPI$SystemConfiguration$SmtpServerConfig.newBuilder();
     if (config.hasHost()) {
       builder.setHostBytes(config.getHostBytes());
     }

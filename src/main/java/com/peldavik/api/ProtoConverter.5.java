@@ -10,9 +10,9 @@ public class ProtoConverter {
      * Builds the management api security config from the global one, carrying over only the access
      * key lifetime.
      */
-    private static MGMTAPI.SystemConfiguration.SecurityConfig convertSecurityConfig(final GLOBALCONFIGURATION.SystemConfiguration.SecurityConfig config) {
-        MGMTAPI.SystemConfiguration.SecurityConfig.Builder builder =
-                MGMTAPI.SystemConfiguration.SecurityConfig.newBuilder();
+    private static MGMTAPI$SystemConfiguration$SecurityConfig convertSecurityConfig(final GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig config) {
+        MGMTAPI$SystemConfiguration$SecurityConfig$Builder builder =
+                MGMTAPI$SystemConfiguration$SecurityConfig.newBuilder();
 
         // The field is copied only when present, so an unset lifetime stays unset instead of
         // becoming zero.
@@ -26,9 +26,9 @@ public class ProtoConverter {
      * Copies the LDAP server settings field by field into the management api form. Fields that are
      * unset in the source stay unset in the result.
      */
-    private static MGMTAPI.SystemConfiguration.LdapServerConfig convertLdapServerConfig(final GLOBALCONFIGURATION.SystemConfiguration.LdapServerConfig config) {
-        MGMTAPI.SystemConfiguration.LdapServerConfig.Builder builder =
-                MGMTAPI.SystemConfiguration.LdapServerConfig.newBuilder();
+    private static MGMTAPI$SystemConfiguration$LdapServerConfig convertLdapServerConfig(final GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig config) {
+        MGMTAPI$SystemConfiguration$LdapServerConfig$Builder builder =
+                MGMTAPI$SystemConfiguration$LdapServerConfig.newBuilder();
 
         // These string fields are guarded by an emptiness check rather than presence, so a value
         // that is set but empty is never copied and reads the same as unset.
@@ -66,7 +66,7 @@ public class ProtoConverter {
         }
         // Each mapping is converted on its own and appended, so input order is kept. An empty list
         // adds nothing.
-        for (GLOBALCONFIGURATION.GroupsToAttributesMapping mapping : config.getGroupsToAttributesMappingList()) {
+        for (GLOBALCONFIGURATION$GroupsToAttributesMapping mapping : config.getGroupsToAttributesMappingList()) {
             builder.addGroupsToAttributesMapping(convertGroupsToAttributesMapping(mapping));
         }
         // Appends to whatever the builder already holds, keeping source order.
@@ -95,12 +95,12 @@ public class ProtoConverter {
         return builder.build();
     }
 
-    private static MGMTAPI.SystemConfiguration.LdapServerConfig.ConnectionSecurity convertConnectionSecurity(
-            final GLOBALCONFIGURATION.SystemConfiguration.LdapServerConfig.ConnectionSecurity connectionSecurity) {
+    private static MGMTAPI$SystemConfiguration$LdapServerConfig$ConnectionSecurity convertConnectionSecurity(
+            final GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$ConnectionSecurity connectionSecurity) {
         switch (connectionSecurity) {
-            case NONE: return MGMTAPI.SystemConfiguration.LdapServerConfig.ConnectionSecurity.NONE;
-            case SSL: return MGMTAPI.SystemConfiguration.LdapServerConfig.ConnectionSecurity.SSL;
-            case START_TLS: return MGMTAPI.SystemConfiguration.LdapServerConfig.ConnectionSecurity.START_TLS;
+            case NONE: return MGMTAPI$SystemConfiguration$LdapServerConfig$ConnectionSecurity.NONE;
+            case SSL: return MGMTAPI$SystemConfiguration$LdapServerConfig$ConnectionSecurity.SSL;
+            case START_TLS: return MGMTAPI$SystemConfiguration$LdapServerConfig$ConnectionSecurity.START_TLS;
             default:
                 // An enum constant beyond the three handled fails here with
                 // IllegalArgumentException, while convertDataSource fails with
@@ -114,10 +114,10 @@ public class ProtoConverter {
      * Copies only the attribute mapping fields that are present, and converts the nested group
      * search when it exists.
      */
-    private static MGMTAPI.SystemConfiguration.LdapServerConfig.LdapAttributesMapping convertLdapAttributesMapping(
-            final GLOBALCONFIGURATION.SystemConfiguration.LdapServerConfig.LdapAttributesMapping mapping) {
-        MGMTAPI.SystemConfiguration.LdapServerConfig.LdapAttributesMapping.Builder builder =
-                MGMTAPI.SystemConfiguration.LdapServerConfig.LdapAttributesMapping.newBuilder();
+    private static MGMTAPI$SystemConfiguration$LdapServerConfig$LdapAttributesMapping convertLdapAttributesMapping(
+            final GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$LdapAttributesMapping mapping) {
+        MGMTAPI$SystemConfiguration$LdapServerConfig$LdapAttributesMapping$Builder builder =
+                MGMTAPI$SystemConfiguration$LdapServerConfig$LdapAttributesMapping.newBuilder();
         if (mapping.hasGroupSearch()) {
             builder.setGroupSearch(convertGroupSearch(mapping.getGroupSearch()));
         }
@@ -155,10 +155,10 @@ public class ProtoConverter {
     /**
      * Every group search field is copied only when the source has it.
      */
-    static MGMTAPI.SystemConfiguration.LdapServerConfig.LdapAttributesMapping.GroupSearch convertGroupSearch(
-            final GLOBALCONFIGURATION.SystemConfiguration.LdapServerConfig.LdapAttributesMapping.GroupSearch groupSearch) {
-        MGMTAPI.SystemConfiguration.LdapServerConfig.LdapAttributesMapping.GroupSearch.Builder builder =
-                MGMTAPI.SystemConfiguration.LdapServerConfig.LdapAttributesMapping.GroupSearch.newBuilder();
+    static MGMTAPI$SystemConfiguration$LdapServerConfig$LdapAttributesMapping$GroupSearch convertGroupSearch(
+            final GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$LdapAttributesMapping$GroupSearch groupSearch) {
+        MGMTAPI$SystemConfiguration$LdapServerConfig$LdapAttributesMapping$GroupSearch$Builder builder =
+                MGMTAPI$SystemConfiguration$LdapServerConfig$LdapAttributesMapping$GroupSearch.newBuilder();
         if (groupSearch.hasRetrieveFromUser()) {
             builder.setRetrieveFromUser(groupSearch.getRetrieveFromUser());
         }
@@ -185,9 +185,9 @@ public class ProtoConverter {
      * The role is converted with convertUserRoleToApi, and the tenant ids are copied only when
      * present.
      */
-    static MGMTAPI.GroupsToAttributesMapping convertGroupsToAttributesMapping(final GLOBALCONFIGURATION.GroupsToAttributesMapping mapping) {
-        MGMTAPI.GroupsToAttributesMapping.Builder builder =
-                MGMTAPI.GroupsToAttributesMapping.newBuilder();
+    static MGMTAPI$GroupsToAttributesMapping convertGroupsToAttributesMapping(final GLOBALCONFIGURATION$GroupsToAttributesMapping mapping) {
+        MGMTAPI$GroupsToAttributesMapping$Builder builder =
+                MGMTAPI$GroupsToAttributesMapping.newBuilder();
         if (mapping.hasRole()) {
             builder.setRole(convertUserRoleToApi(mapping.getRole()));
         }
@@ -202,11 +202,11 @@ public class ProtoConverter {
         return builder.build();
     }
 
-    static MGMTAPI.SystemConfiguration.LdapServerConfig.DataSource convertDataSource(final GLOBALCONFIGURATION.SystemConfiguration.LdapServerConfig.DataSource dataSource) {
+    static MGMTAPI$SystemConfiguration$LdapServerConfig$DataSource convertDataSource(final GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$DataSource dataSource) {
         switch (dataSource) {
-            case LDAP_ATTRIBUTE: return MGMTAPI.SystemConfiguration.LdapServerConfig.DataSource.LDAP_ATTRIBUTE;
-            case LDAP_GROUP_MEMBERSHIP: return MGMTAPI.SystemConfiguration.LdapServerConfig.DataSource.LDAP_GROUP_MEMBERSHIP;
-            case LOCAL_DATABASE: return MGMTAPI.SystemConfiguration.LdapServerConfig.DataSource.LOCAL_DATABASE;
+            case LDAP_ATTRIBUTE: return MGMTAPI$SystemConfiguration$LdapServerConfig$DataSource.LDAP_ATTRIBUTE;
+            case LDAP_GROUP_MEMBERSHIP: return MGMTAPI$SystemConfiguration$LdapServerConfig$DataSource.LDAP_GROUP_MEMBERSHIP;
+            case LOCAL_DATABASE: return MGMTAPI$SystemConfiguration$LdapServerConfig$DataSource.LOCAL_DATABASE;
             default:
                 // Any data source beyond the three handled aborts the whole enclosing conversion.
                 throw new IllegalStateException("Unknown data source: " + dataSource);
@@ -217,9 +217,9 @@ public class ProtoConverter {
      * Every field is copied without a presence check, so an unset source field is written out as
      * its getter's default value.
      */
-    private static MGMTAPI.SystemConfiguration.KeystoneConfig convertKeystoneConfig(final GLOBALCONFIGURATION.SystemConfiguration.KeystoneConfig keystoneConfig) {
-        MGMTAPI.SystemConfiguration.KeystoneConfig.Builder builder =
-                MGMTAPI.SystemConfiguration.KeystoneConfig.newBuilder();
+    private static MGMTAPI$SystemConfiguration$KeystoneConfig convertKeystoneConfig(final GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig keystoneConfig) {
+        MGMTAPI$SystemConfiguration$KeystoneConfig$Builder builder =
+                MGMTAPI$SystemConfiguration$KeystoneConfig.newBuilder();
         builder.setHostname(keystoneConfig.getHostname());
         builder.setPort(keystoneConfig.getPort());
         builder.setAdminUserId(keystoneConfig.getAdminUserId());
@@ -231,10 +231,10 @@ public class ProtoConverter {
         return builder.build();
     }
 
-    static MGMTAPI.FailureDomainConfiguration convertFailureDomainConfiguration(final GLOBALCONFIGURATION.FailureDomainConfiguration configuration) {
-        MGMTAPI.FailureDomainConfiguration.Builder builder = MGMTAPI.FailureDomainConfiguration.newBuilder();
+    static MGMTAPI$FailureDomainConfiguration convertFailureDomainConfiguration(final GLOBALCONFIGURATION$FailureDomainConfiguration configuration) {
+        MGMTAPI$FailureDomainConfiguration$Builder builder = MGMTAPI$FailureDomainConfiguration.newBuilder();
         // Domains are converted one by one and keep their order.
-        for (GLOBALCONFIGURATION.FailureDomain domain : configuration.getDomainList()) {
+        for (GLOBALCONFIGURATION$FailureDomain domain : configuration.getDomainList()) {
             builder.addDomain(convertFailureDomain(domain));
         }
         return builder.build();
@@ -244,8 +244,8 @@ public class ProtoConverter {
      * The name and domain type are copied unconditionally. The IP and network lists are appended
      * as they are.
      */
-    private static MGMTAPI.FailureDomain convertFailureDomain(final GLOBALCONFIGURATION.FailureDomain domain) {
-        MGMTAPI.FailureDomain.Builder builder = MGMTAPI.FailureDomain.newBuilder();
+    private static MGMTAPI$FailureDomain convertFailureDomain(final GLOBALCONFIGURATION$FailureDomain domain) {
+        MGMTAPI$FailureDomain$Builder builder = MGMTAPI$FailureDomain.newBuilder();
         builder.setName(domain.getName());
         // The domain type is mapped through convertFailureDomainTypeToApi.
         builder.setDomainType(convertFailureDomainTypeToApi(domain.getDomainType()));
@@ -254,17 +254,17 @@ public class ProtoConverter {
         return builder.build();
     }
 
-    private static MGMTAPI.SystemConfiguration.RegistryConfig convertRegistryConfig(final  GLOBALCONFIGURATION.SystemConfiguration.RegistryConfig config) {
-        MGMTAPI.SystemConfiguration.RegistryConfig.Builder builder =  MGMTAPI.SystemConfiguration.RegistryConfig.newBuilder();
+    private static MGMTAPI$SystemConfiguration$RegistryConfig convertRegistryConfig(final  GLOBALCONFIGURATION$SystemConfiguration$RegistryConfig config) {
+        MGMTAPI$SystemConfiguration$RegistryConfig$Builder builder =  MGMTAPI$SystemConfiguration$RegistryConfig.newBuilder();
         // The replication factor is the only field carried over.
         builder.setReplicationFactor(config.getReplicationFactor());
         return builder.build();
     }
 
-    private static MGMTAPI.SystemConfiguration.PeldavikNameServiceConfig convertPeldavikNameServiceConfig(
-            final GLOBALCONFIGURATION.SystemConfiguration.PeldavikNameServiceConfig config) {
-        MGMTAPI.SystemConfiguration.PeldavikNameServiceConfig.Builder builder =
-                MGMTAPI.SystemConfiguration.PeldavikNameServiceConfig.newBuilder();
+    private static MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig convertPeldavikNameServiceConfig(
+            final GLOBALCONFIGURATION$SystemConfiguration$PeldavikNameServiceConfig config) {
+        MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig$Builder builder =
+                MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig.newBuilder();
         // The id and secret are copied unconditionally, so unset values become their defaults.
         builder.setId(config.getId());
         builder.setSecret(config.getSecret());
@@ -276,12 +276,12 @@ public class ProtoConverter {
      * into the global configuration. A sub-message absent from the input stays absent in the
      * result, and every repeated list keeps its input order.
      */
-    static GLOBALCONFIGURATION.SystemConfiguration convertSystemConfiguration(final MGMTAPI.SystemConfiguration configuration) {
-        GLOBALCONFIGURATION.SystemConfiguration.Builder builder = GLOBALCONFIGURATION.SystemConfiguration.newBuilder();
+    static GLOBALCONFIGURATION$SystemConfiguration convertSystemConfiguration(final MGMTAPI$SystemConfiguration configuration) {
+        GLOBALCONFIGURATION$SystemConfiguration$Builder builder = GLOBALCONFIGURATION$SystemConfiguration.newBuilder();
 
         if (configuration.hasNetwork()) {
-            GLOBALCONFIGURATION.SystemConfiguration.NetworkConfig.Builder builder1 =
-                    GLOBALCONFIGURATION.SystemConfiguration.NetworkConfig.newBuilder();
+            GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig$Builder builder1 =
+                    GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig.newBuilder();
             // The network lists are added even when empty, which adds nothing. The encrypted and
             // RDMA pair lists go through convertNetworkLists2 rather than being copied as they
             // are.
@@ -293,8 +293,8 @@ public class ProtoConverter {
             // Once QoS settings are present, all three values are copied without their own
             // presence checks. Any unset value arrives as its default.
             if (configuration.getNetwork().hasQosSettings()) {
-                GLOBALCONFIGURATION.QosSettings.Builder builder3 = GLOBALCONFIGURATION.QosSettings.newBuilder();
-                MGMTAPI.QosSettings qosSettings = configuration.getNetwork().getQosSettings();
+                GLOBALCONFIGURATION$QosSettings$Builder builder3 = GLOBALCONFIGURATION$QosSettings.newBuilder();
+                MGMTAPI$QosSettings qosSettings = configuration.getNetwork().getQosSettings();
                 builder3.setIbTrafficClass(qosSettings.getIbTrafficClass());
                 builder3.setIbServiceLevel(qosSettings.getIbServiceLevel());
                 builder3.setRoceDscp(qosSettings.getRoceDscp());
@@ -303,10 +303,10 @@ public class ProtoConverter {
             builder.setNetwork(builder1);
         }
         // LDAP and OIDC entries are converted one at a time in list order.
-        for (MGMTAPI.SystemConfiguration.LdapServerConfig config : configuration.getLdapList()) {
+        for (MGMTAPI$SystemConfiguration$LdapServerConfig config : configuration.getLdapList()) {
             builder.addLdap(convertLdapServerConfigToGlobal(config));
         }
-        for (MGMTAPI.SystemConfiguration.OpenIdConnectConfig config : configuration.getOidcList()) {
+        for (MGMTAPI$SystemConfiguration$OpenIdConnectConfig config : configuration.getOidcList()) {
             builder.addOidc(convertOpenIdConnectConfig(config));
         }
 
@@ -317,8 +317,8 @@ public class ProtoConverter {
         // The security message is set whenever the input has one, even if it holds no lifetime.
         // Presence of the message therefore survives the conversion on its own.
         if (configuration.hasSecurity()) {
-          GLOBALCONFIGURATION.SystemConfiguration.SecurityConfig.Builder builder1 =
-                  GLOBALCONFIGURATION.SystemConfiguration.SecurityConfig.newBuilder();
+          GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig$Builder builder1 =
+                  GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig.newBuilder();
           // The lifetime is copied only when present, so an absent lifetime is not turned into
           // zero.
           if (configuration.getSecurity().hasMaxAccessKeyLifetimeS()) {
@@ -336,7 +336,7 @@ public class ProtoConverter {
         }
         // Only the replication factor is carried over from the registry config.
         if (configuration.hasRegistry()) {
-          builder.setRegistry(GLOBALCONFIGURATION.SystemConfiguration.RegistryConfig.newBuilder()
+          builder.setRegistry(GLOBALCONFIGURATION$SystemConfiguration$RegistryConfig.newBuilder()
                   .setReplicationFactor(configuration.getRegistry().getReplicationFactor()));
         }
         if (configuration.hasS3Proxy()) {
@@ -376,10 +376,10 @@ public class ProtoConverter {
      * Copies each SMTP field only when the source has it, so fields the caller left unset stay
      * unset in the global configuration.
      */
-    public static GLOBALCONFIGURATION.SystemConfiguration.SmtpServerConfig convertFromApi(
-            final MGMTAPI.SystemConfiguration.SmtpServerConfig config) {
-        GLOBALCONFIGURATION.SystemConfiguration.SmtpServerConfig.Builder builder =
-                GLOBALCONFIGURATION.SystemConfiguration.SmtpServerConfig.newBuilder();
+    public static GLOBALCONFIGURATION$SystemConfiguration$SmtpServerConfig convertFromApi(
+            final MGMTAPI$SystemConfiguration$SmtpServerConfig config) {
+        GLOBALCONFIGURATION$SystemConfiguration$SmtpServerConfig$Builder builder =
+                GLOBALCONFIGURATION$SystemConfiguration$SmtpServerConfig.newBuilder();
 
         if (config.hasDefaultSender()) {
             builder.setDefaultSenderBytes(config.getDefaultSenderBytes());
@@ -412,8 +412,8 @@ public class ProtoConverter {
      * The purge interval is copied without a presence check, so an unset value arrives as its
      * default.
      */
-    private static GLOBALCONFIGURATION.SystemConfiguration.AuditLogConfiguration convertAuditLogConfiguration(final MGMTAPI.SystemConfiguration.AuditLogConfiguration configuration) {
-        return GLOBALCONFIGURATION.SystemConfiguration.AuditLogConfiguration.newBuilder()
+    private static GLOBALCONFIGURATION$SystemConfiguration$AuditLogConfiguration convertAuditLogConfiguration(final MGMTAPI$SystemConfiguration$AuditLogConfiguration configuration) {
+        return GLOBALCONFIGURATION$SystemConfiguration$AuditLogConfiguration.newBuilder()
                 .setPurgeEntriesAfterHours(configuration.getPurgeEntriesAfterHours())
                 .build();
     }

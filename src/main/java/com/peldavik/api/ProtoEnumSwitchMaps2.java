@@ -203,5 +203,5 @@ class ProtoEnumSwitchMaps2 {
    * gives int[4] = {0, 0, 0, 0}, and every constant maps to 0 until an entry is written. The final
    * modifier fixes only the array reference; its elements stay writable.
    */
-  static final int[] $SwitchMap$com$peldavik$proto$CONFIGURATION$LicenseVerificationResult = new int[CONFIGURATION.LicenseVerificationResult.values().length];
+  static final int[] $SwitchMap$com$peldavik$proto$CONFIGURATION$LicenseVerificationResult = new int[CONFIGURATION$LicenseVerificationResult.values().length];
 }

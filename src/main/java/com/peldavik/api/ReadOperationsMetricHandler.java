@@ -11,7 +11,7 @@ class ReadOperationsMetricHandler implements ValueSampleApplier {
     }
      
     @Override
-    public void applySample(Metrics.ValueSample sample, MGMTAPI.Client.Builder builder) {
+    public void applySample(Metrics$ValueSample sample, MGMTAPI$Client$Builder builder) {
         // The double value is truncated toward zero, e.g. 12.9 becomes 12 read operations.
         builder.setReadOperations((long) sample.getDoubleValue());
     }

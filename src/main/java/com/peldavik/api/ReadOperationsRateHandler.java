@@ -11,7 +11,7 @@ class ReadOperationsRateHandler implements ValueSampleApplier {
   }
 
   @Override
-  public void applySample(Metrics.ValueSample sample, MGMTAPI.Client.Builder entry) {
+  public void applySample(Metrics$ValueSample sample, MGMTAPI$Client$Builder entry) {
     // Stored as a long, so fractional rates are truncated, for example 0.5 becomes 0.
     entry.setReadOperationsRate((long) sample.getDoubleValue());
   }

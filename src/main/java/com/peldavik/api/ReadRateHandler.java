@@ -11,7 +11,7 @@ class ReadRateHandler implements ValueSampleApplier {
   }
 
   @Override
-  public void applySample(Metrics.ValueSample sample, MGMTAPI.Client.Builder entry) {
+  public void applySample(Metrics$ValueSample sample, MGMTAPI$Client$Builder entry) {
     // Stored as a long, so fractional rates are truncated, for example 0.9 becomes 0.
     entry.setReadRate((long) sample.getDoubleValue());
   }

@@ -11,7 +11,7 @@ class StatusServerUrlHandler implements ValueSampleApplier {
   }
 
   @Override
-  public void applySample(Metrics.ValueSample sample, MGMTAPI.Client.Builder entry) {
+  public void applySample(Metrics$ValueSample sample, MGMTAPI$Client$Builder entry) {
     // The text is copied as raw bytes without decoding or re-encoding.
     entry.setStatusServerUrlBytes(sample.getTextValueBytes());
   }

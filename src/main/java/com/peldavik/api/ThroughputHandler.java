@@ -11,7 +11,7 @@ class ThroughputHandler implements ValueSampleApplier {
   }
 
   @Override
-  public void applySample(Metrics.ValueSample sample, MGMTAPI.Client.Builder entry) {
+  public void applySample(Metrics$ValueSample sample, MGMTAPI$Client$Builder entry) {
     // The cast truncates toward zero, for example 99.99 becomes 99.
     entry.setThroughput((long) sample.getDoubleValue());
   }

@@ -11,7 +11,7 @@ class TopIopsHandler implements ValueSampleApplier {
   }
 
   @Override
-  public void applySample(Metrics.ValueSample sample, MGMTAPI.Client.Builder entry) {
+  public void applySample(Metrics$ValueSample sample, MGMTAPI$Client$Builder entry) {
     // Negative values are skipped. Zero and NaN pass, and each accepted sample appends an entry.
     if (sample.getDoubleValue() < 0) {
       return;

@@ -11,7 +11,7 @@ class TopStatsPerSecHandler implements ValueSampleApplier {
   }
 
   @Override
-  public void applySample(Metrics.ValueSample sample, MGMTAPI.Client.Builder entry) {
+  public void applySample(Metrics$ValueSample sample, MGMTAPI$Client$Builder entry) {
     // Negative values are skipped. Zero and NaN pass, and every accepted sample appends another
     // entry.
     if (sample.getDoubleValue() < 0) {

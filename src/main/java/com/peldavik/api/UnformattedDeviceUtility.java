@@ -19,7 +19,7 @@ public class UnformattedDeviceUtility {
    * on the result. The handle id joins service UUID and disk name with a colon, so "abc" and "sdb"
    * give "abc:sdb".
    */
-  public static MGMTAPI.UnformattedDevice convertJsonToUnformattedDevice(String serviceUuid,
+  public static MGMTAPI$UnformattedDevice convertJsonToUnformattedDevice(String serviceUuid,
                                                                          String jsonDeviceDetails) {
 
     if(Strings.isNullOrEmpty(serviceUuid)) {
@@ -83,8 +83,8 @@ public class UnformattedDeviceUtility {
     }
 
     // Build the unformatted device intance:
-    MGMTAPI.UnformattedDevice.Builder unformattedDeviceBuilder =
-        MGMTAPI.UnformattedDevice.newBuilder()
+    MGMTAPI$UnformattedDevice$Builder unformattedDeviceBuilder =
+        MGMTAPI$UnformattedDevice.newBuilder()
             .setServiceUuid(serviceUuid)
             .setDiskName(diskName)
             .setHostname(hostname)
@@ -93,7 +93,7 @@ public class UnformattedDeviceUtility {
     // An unrecognised type string gives no hardware type and leaves the field unset rather than
     // failing.
     if (!Strings.isNullOrEmpty(diskType)) {
-      MGMTAPI.DeviceHardwareType hardwareType = detectDeviceType(diskType);
+      MGMTAPI$DeviceHardwareType hardwareType = detectDeviceType(diskType);
       if (hardwareType != null){
         unformattedDeviceBuilder.setType(hardwareType);
       }
@@ -115,20 +115,20 @@ public class UnformattedDeviceUtility {
    * Case-insensitive match against ssd, nvme, hdd and smr. Anything else, including null or empty,
    * gives null.
    */
-  public static MGMTAPI.DeviceHardwareType detectDeviceType(String diskTypeString) {
+  public static MGMTAPI$DeviceHardwareType detectDeviceType(String diskTypeString) {
 
     if (Strings.isNullOrEmpty(diskTypeString)) {
       return null;
     }
 
     if (diskTypeString.toLowerCase().equals(SSD_TYPE_NAME)) {
-      return MGMTAPI.DeviceHardwareType.SOLID_STATE_DISK;
+      return MGMTAPI$DeviceHardwareType.SOLID_STATE_DISK;
     } else if (diskTypeString.toLowerCase().equals(NVME_TYPE_NAME)) {
-      return MGMTAPI.DeviceHardwareType.SOLID_STATE_DISK_NVME;
+      return MGMTAPI$DeviceHardwareType.SOLID_STATE_DISK_NVME;
     } else if (diskTypeString.toLowerCase().equals(HDD_TYPE_NAME)) {
-      return MGMTAPI.DeviceHardwareType.ROTATING_DISK;
+      return MGMTAPI$DeviceHardwareType.ROTATING_DISK;
     } else if (diskTypeString.toLowerCase().equals(SMR_TYPE_NAME)) {
-      return MGMTAPI.DeviceHardwareType.SHINGLED_DISK;
+      return MGMTAPI$DeviceHardwareType.SHINGLED_DISK;
     } else {
       return null;
     }

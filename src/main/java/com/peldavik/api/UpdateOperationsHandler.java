@@ -12,7 +12,7 @@ class UpdateOperationsHandler
   }
 
   @Override
-  public void accept(Metrics.ValueSample sample, MGMTAPI.VolumeMetrics.Builder builder) {
+  public void accept(Metrics$ValueSample sample, MGMTAPI$VolumeMetrics$Builder builder) {
     // The cast truncates toward zero, for example 41.9 becomes 41.
     builder.setUpdateOperations((long) sample.getDoubleValue());
   }

@@ -13,7 +13,7 @@ public class UserDirectoryInfo implements Serializable {
   
   private String name;
   private String id;
-  private MGMTAPI.UserSource.DirectoryType type;
+  private MGMTAPI$UserSource$DirectoryType type;
   private boolean disabled;
 
   /**
@@ -35,7 +35,7 @@ public class UserDirectoryInfo implements Serializable {
     return id;
   }
 
-  public MGMTAPI.UserSource.DirectoryType getType() {
+  public MGMTAPI$UserSource$DirectoryType getType() {
     return type;
   }
 
@@ -49,7 +49,7 @@ public class UserDirectoryInfo implements Serializable {
   public static class Builder {
     String name;
     String id;
-    MGMTAPI.UserSource.DirectoryType type;
+    MGMTAPI$UserSource$DirectoryType type;
     boolean disabled;
 
     public Builder setName(String name) {
@@ -62,7 +62,7 @@ public class UserDirectoryInfo implements Serializable {
       return this;
     }
 
-    public Builder setType(MGMTAPI.UserSource.DirectoryType type) {
+    public Builder setType(MGMTAPI$UserSource$DirectoryType type) {
       this.type = type;
       return this;
     }

@@ -10,5 +10,5 @@ interface ValueSampleApplier {
     /**
      * Applies the sample's value to the client builder.
      */
-    public void applySample(Metrics.ValueSample sample, MGMTAPI.Client.Builder builder);
+    public void applySample(Metrics$ValueSample sample, MGMTAPI$Client$Builder builder);
 }

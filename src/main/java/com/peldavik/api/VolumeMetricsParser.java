@@ -34,10 +34,10 @@ public class VolumeMetricsParser {
    * @param db db name to get
    * @return VolumeMetrics building object for the specified name.
    */
-  public MGMTAPI.VolumeMetrics.Builder getVolumeMetrics(String db) {
+  public MGMTAPI$VolumeMetrics$Builder getVolumeMetrics(String db) {
     // Returns null for a db that had no usable sample. Otherwise it returns the live builder,
     // which later parseMetrics calls keep modifying.
-    return (MGMTAPI.VolumeMetrics.Builder) volumeMetricsByName.get(db);
+    return (MGMTAPI$VolumeMetrics$Builder) volumeMetricsByName.get(db);
   }
 
   /**
@@ -69,7 +69,7 @@ public class VolumeMetricsParser {
    * @param stream a MetricStream protobuf object containing the values to be
    *               stored.
    */
-  public void parseMetrics(Metrics.MetricStream stream) {
+  public void parseMetrics(Metrics$MetricStream stream) {
     // Stream names not listed here are ignored without error. Each stream gets a fresh handler
     // instance.
     switch (stream.getName()) {
@@ -99,18 +99,18 @@ public class VolumeMetricsParser {
   /**
    * Each sample is routed to the builder of its own db. Samples without a db name are dropped.
    */
-  private void dispatchSamples(Metrics.MetricStream stream, MetricSampleConsumer dispatcher) {
-    List<Metrics.ValueSample> sampleList = stream.getSampleList();
-    for (Metrics.ValueSample sample : sampleList) {
-      MGMTAPI.VolumeMetrics.Builder entry = findOrCreateBuilder(sample);
+  private void dispatchSamples(Metrics$MetricStream stream, MetricSampleConsumer dispatcher) {
+    List<Metrics$ValueSample> sampleList = stream.getSampleList();
+    for (Metrics$ValueSample sample : sampleList) {
+      MGMTAPI$VolumeMetrics$Builder entry = findOrCreateBuilder(sample);
       if (entry != null) {
         dispatcher.accept(sample, entry);
       }
     }
   }
 
-  private MGMTAPI.VolumeMetrics.Builder findOrCreateBuilder(
-      Metrics.ValueSample sample) {
+  private MGMTAPI$VolumeMetrics$Builder findOrCreateBuilder(
+      Metrics$ValueSample sample) {
     // A sample with no qualifiers cannot name a db, so it is skipped.
     if (sample.getQualifierCount() < 1) {
       // We didn't get a database specifier
@@ -135,11 +135,11 @@ public class VolumeMetricsParser {
     assert db != null;
     assert !db.isEmpty();
 
-    MGMTAPI.VolumeMetrics.Builder entry =
-        (MGMTAPI.VolumeMetrics.Builder) volumeMetricsByName.get(db);
+    MGMTAPI$VolumeMetrics$Builder entry =
+        (MGMTAPI$VolumeMetrics$Builder) volumeMetricsByName.get(db);
     // The first sample for a db creates its builder. Later samples reuse it and overwrite fields.
     if (entry == null) {
-      entry = MGMTAPI.VolumeMetrics.newBuilder();
+      entry = MGMTAPI$VolumeMetrics.newBuilder();
       volumeMetricsByName.put(db, entry);
     }
 

@@ -11,7 +11,7 @@ class WriteOperationsHandler implements ValueSampleApplier {
   }
 
   @Override
-  public void applySample(Metrics.ValueSample sample, MGMTAPI.Client.Builder entry) {
+  public void applySample(Metrics$ValueSample sample, MGMTAPI$Client$Builder entry) {
     // The cast truncates toward zero, for example 3.9 becomes 3.
     entry.setWriteOperations((long) sample.getDoubleValue());
   }

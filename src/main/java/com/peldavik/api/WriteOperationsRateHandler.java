@@ -11,7 +11,7 @@ class WriteOperationsRateHandler implements ValueSampleApplier {
   }
 
   @Override
-  public void applySample(Metrics.ValueSample sample, MGMTAPI.Client.Builder entry) {
+  public void applySample(Metrics$ValueSample sample, MGMTAPI$Client$Builder entry) {
     // Stored as a long, so fractional rates are truncated, for example 2.5 becomes 2.
     entry.setWriteOperationsRate((long) sample.getDoubleValue());
   }

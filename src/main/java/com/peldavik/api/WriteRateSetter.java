@@ -12,7 +12,7 @@ class WriteRateSetter implements ValueSampleApplier {
     }
 
     @Override
-    public void applySample(Metrics.ValueSample sample, MGMTAPI.Client.Builder client) {
+    public void applySample(Metrics$ValueSample sample, MGMTAPI$Client$Builder client) {
         // The double is truncated toward zero (2048.7 becomes 2048); NaN becomes 0 and
         // out-of-range values clamp to the long limits.
         long nBytes = (long) sample.getDoubleValue();

@@ -2,9 +2,9 @@ package com.peldavik.api;
 
 import com.google.common.base.Function;
 import com.peldavik.proto.GlobalTypes;
-import com.peldavik.proto.MGMTAPI.XAttr;
+import com.peldavik.proto.MGMTAPI$XAttr;
 
-class XAttrToApiConverter implements Function<GlobalTypes.XAttr, XAttr> {
+class XAttrToApiConverter implements Function<GlobalTypes$XAttr, MGMTAPI$XAttr> {
 
   final ManagementSessionHandler owner;
 
@@ -12,9 +12,9 @@ class XAttrToApiConverter implements Function<GlobalTypes.XAttr, XAttr> {
     this.owner = owner;
   }
 
-  public XAttr convert(GlobalTypes.XAttr attr) {
-    final XAttr.Builder builder =
-        XAttr.newBuilder().setNameBytes(attr.getNameBytes());
+  public MGMTAPI$XAttr convert(GlobalTypes$XAttr attr) {
+    final MGMTAPI$XAttr$Builder builder =
+        MGMTAPI$XAttr.newBuilder().setNameBytes(attr.getNameBytes());
 
     if (attr.hasValue()) {
       builder.setValue(attr.getValue());
@@ -24,7 +24,7 @@ class XAttrToApiConverter implements Function<GlobalTypes.XAttr, XAttr> {
   }
 
   @Override
-  public XAttr apply(GlobalTypes.XAttr attr) {
+  public MGMTAPI$XAttr apply(GlobalTypes$XAttr attr) {
     return convert(attr);
   }
 }

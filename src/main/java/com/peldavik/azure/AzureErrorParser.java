@@ -2,7 +2,7 @@ package com.peldavik.azure;
 
 import com.peldavik.context.ErrorParser;
 import com.peldavik.proto.RPC;
-import com.peldavik.proto.RPC.ErrorType;
+import com.peldavik.proto.RPC$ErrorType;
 import com.peldavik.util.XmlParser;
 
 import java.io.IOException;
@@ -94,14 +94,14 @@ public class AzureErrorParser extends ErrorParser {
      * NullPointerException from the string switch, so callers must pass a non-null code.
      */
     @Override
-    public RPC.ErrorType parseErrorType(String s3ErrorCode) {
+    public RPC$ErrorType parseErrorType(String s3ErrorCode) {
         switch (s3ErrorCode) {
         case "NoAuthenticationInformation":
         case "InvalidAuthenticationInfo":
         case "AuthenticationFailed":
         case "InsufficientAccountPermissions":
         case "UnauthorizedBlobOverwrite":
-            return ErrorType.ACCESS_DENIED;
+            return RPC$ErrorType.ACCESS_DENIED;
         case "AppendPositionConditionNotMet":
         case "BlockCountExceedsLimit":
         case "BlockListTooLong":
@@ -155,7 +155,7 @@ public class AzureErrorParser extends ErrorParser {
         case "RequestBodyTooLarge":
         case "ResourceTypeMismatch":
         case "RequestUrlFailedToParse":
-            return ErrorType.INVALID_ARGUMENTS;
+            return RPC$ErrorType.INVALID_ARGUMENTS;
         case "BlobImmutableDueToPolicy":
         case "BlobImmutableDueToLegalHold":
         case "BlobOverwritten":
@@ -164,23 +164,23 @@ public class AzureErrorParser extends ErrorParser {
         case "ContainerImmutabilityPolicyLocked":
         case "AccountProtectedFromDeletion":
         case "SystemInUse":
-            return ErrorType.ENTITY_IN_USE;
+            return RPC$ErrorType.ENTITY_IN_USE;
         case "OperationTimedOut":
-            return ErrorType.TIMEOUT;
+            return RPC$ErrorType.TIMEOUT;
         case "ContainerAlreadyExists":
         case "BlobAlreadyExists":
         case "ContainerBeingDeleted":
         case "AccountAlreadyExists":
         case "ResourceAlreadyExists":
-            return ErrorType.ENTITY_EXISTS_ALREADY;
+            return RPC$ErrorType.ENTITY_EXISTS_ALREADY;
         case "BlobNotFound":
         case "ContainerNotFound":
         case "AccountBeingCreated":
         case "AccountIsDisabled":
         case "ResourceNotFound":
-            return ErrorType.ENTITY_NOT_FOUND;
+            return RPC$ErrorType.ENTITY_NOT_FOUND;
         case "InternalError":
-            return ErrorType.INTERNAL_SERVER_ERROR;
+            return RPC$ErrorType.INTERNAL_SERVER_ERROR;
         case "BlobBeingRehydrated":
         case "LeaseLost":
         case "LeaseNotPresentWithBlobOperation":
@@ -188,7 +188,7 @@ public class AzureErrorParser extends ErrorParser {
         case "LeaseNotPresentWithLeaseOperation":
         case "ServerBusy":
         case "InvalidBlockList":
-            return ErrorType.RETRY;
+            return RPC$ErrorType.RETRY;
         default:
             return null;
         }

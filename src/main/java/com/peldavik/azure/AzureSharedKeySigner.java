@@ -97,7 +97,7 @@ public class AzureSharedKeySigner {
         try {
             this.accountName = getAccountName(request.getURI().toURL());
         } catch (MalformedURLException e) {
-            throw new ErrorResponseException(RPC.ErrorType.INTERNAL_SERVER_ERROR, e);
+            throw new ErrorResponseException(RPC$ErrorType.INTERNAL_SERVER_ERROR, e);
         }
         request.headers(mutable -> {
             if (getHeaderValue(versionHeader).length() == 0)
@@ -183,7 +183,7 @@ public class AzureSharedKeySigner {
             assert sasUrl.contains(String.format("%s=%s&", sasPermissionsParam, sasReadPermission));
             return new SignedUrl(sasUrl, expiryTime.toInstant().toEpochMilli());
         } catch (MalformedURLException | UnsupportedEncodingException e) {
-            throw new ErrorResponseException(RPC.ErrorType.INTERNAL_SERVER_ERROR, e);
+            throw new ErrorResponseException(RPC$ErrorType.INTERNAL_SERVER_ERROR, e);
         }
     }
 
@@ -276,7 +276,7 @@ public class AzureSharedKeySigner {
         try {
             expectedSignature = URLEncoder.encode(hmacSha256Base64(stringToSign, accountKey), charsetName);
         } catch (UnsupportedEncodingException e) {
-            throw new ErrorResponseException(RPC.ErrorType.INTERNAL_SERVER_ERROR, "Encountered error during Azure url verification");
+            throw new ErrorResponseException(RPC$ErrorType.INTERNAL_SERVER_ERROR, "Encountered error during Azure url verification");
         }
         // Compared in URL-encoded form because parseQuery does not decode values.
         return expectedSignature.equals(query.get(sasSignatureParam));
@@ -314,7 +314,7 @@ public class AzureSharedKeySigner {
                                                                 MacAlgorithm.HmacSHA256)),
                               charsetName);
         } catch (InvalidKeyException | UnsupportedEncodingException | NoSuchAlgorithmException e) {
-            throw new ErrorResponseException(RPC.ErrorType.INTERNAL_SERVER_ERROR, e);
+            throw new ErrorResponseException(RPC$ErrorType.INTERNAL_SERVER_ERROR, e);
         }
     }
 
@@ -336,7 +336,7 @@ public class AzureSharedKeySigner {
                         + URLDecoder.decode(String.join(",", values), charsetName);
             }
         } catch (UnsupportedEncodingException e) {
-            throw new ErrorResponseException(RPC.ErrorType.INTERNAL_SERVER_ERROR, e);
+            throw new ErrorResponseException(RPC$ErrorType.INTERNAL_SERVER_ERROR, e);
         }
         return canonicalResource;
     }

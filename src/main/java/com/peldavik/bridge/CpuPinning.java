@@ -31,9 +31,9 @@ public class CpuPinning {
     return pinToCores(pinTo);
   }
 
-  public static JNI.CpuInfo getCpuInfo() throws IOException {
+  public static JNI$CpuInfo getCpuInfo() throws IOException {
     // Malformed bytes make parseFrom throw, and that surfaces as the declared IOException.
-    return JNI.CpuInfo.parseFrom(nativeGetCpuInfo());
+    return JNI$CpuInfo.parseFrom(nativeGetCpuInfo());
   }
 
   private static native byte[] nativeGetCpuInfo();

@@ -59,7 +59,7 @@ public interface BufferWriter extends AutoCloseable {
       return new ErrorResponseException(
           ((PBRPCException) cause).getErrorResponse());
     } else {
-      return new ErrorResponseException(RPC.ErrorType.IO_ERROR, exc.getMessage());
+      return new ErrorResponseException(RPC$ErrorType.IO_ERROR, exc.getMessage());
     }
   }
 }

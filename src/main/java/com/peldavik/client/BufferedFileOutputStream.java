@@ -14,10 +14,10 @@ public class BufferedFileOutputStream extends OutputStream implements BufferWrit
 
   private final BackendClient client;
   private long handle;
-  private final RPC.UserCredentials credentials;
+  private final RPC$UserCredentials credentials;
   private long offset;
 
-  BufferedFileOutputStream(RPC.UserCredentials credentials, BackendClient client, long handle,
+  BufferedFileOutputStream(RPC$UserCredentials credentials, BackendClient client, long handle,
           int fileBufferSize, long offset) {
     this.client = client;
     this.credentials = credentials;

@@ -25,7 +25,7 @@ class CatchUpSegmentTask extends JniOpenOperation {
   }
 
   @Override
-  Void convertResponse(JNI.OpenResponse response) {
+  Void convertResponse(JNI$OpenResponse response) {
     this.maintenanceClient.rpcClient.catchUpSegment(response.getFileHandle(), segmentIndex,
         stripes);
 

@@ -8,12 +8,12 @@ import lombok.SneakyThrows;
 
 public class ChunkedBufferReader implements BufferReader {
   private final BackendClient client;
-  private final RPC.UserCredentials credentials;
+  private final RPC$UserCredentials credentials;
   private final long limit;
   private long offset;
   private long handle;
 
-  public ChunkedBufferReader(RPC.UserCredentials credentials,
+  public ChunkedBufferReader(RPC$UserCredentials credentials,
           BackendClient client, long handle, long startOffset, long limit) {
     this.client = client;
     this.credentials = credentials;

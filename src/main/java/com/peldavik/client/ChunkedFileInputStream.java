@@ -23,12 +23,12 @@ class ChunkedFileInputStream extends SeekableInputStream {
   private long handle;
   private final int bufferSize;
   private final BackendClient client;
-  private final RPC.UserCredentials credentials;
+  private final RPC$UserCredentials credentials;
   ReusableBuffer buffer;
   private long readOffset;
   private final long limit;
 
-  ChunkedFileInputStream(RPC.UserCredentials credentials,
+  ChunkedFileInputStream(RPC$UserCredentials credentials,
           BackendClient client, long handle, int bufferSize,
           long startOffset, long limit) {
     this.client = client;

@@ -22,7 +22,7 @@ class ChunkedRangeWriteTask extends JniOpenOperation {
             int openFlags,
             boolean isForceReadOnly,
             boolean isEC,
-            MRCLOWLEVEL.CreateOrOpenRequest.OpenByIdMode idMode,
+            MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode idMode,
             long rangeStart,
             long rangeEnd,
             long chunkSize,
@@ -36,7 +36,7 @@ class ChunkedRangeWriteTask extends JniOpenOperation {
     }
 
     @Override
-    Void convertResponse(JNI.OpenResponse openResponse) {
+    Void convertResponse(JNI$OpenResponse openResponse) {
         // Walks [rangeStart, rangeEnd) in pieces of at most chunkSize bytes.
         for (long i = rangeStart; i < rangeEnd; i += chunkSize) {
             // chunkSize must be positive or the loop never ends. The last piece is shortened:

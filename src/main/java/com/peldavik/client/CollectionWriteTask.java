@@ -27,7 +27,7 @@ class CollectionWriteTask extends JniOpenOperation {
     }
 
     @Override
-    Void convertResponse(JNI.OpenResponse open) {
+    Void convertResponse(JNI$OpenResponse open) {
         client.rpcClient.processEntries(open.getFileHandle(),
                 offset,
                 entries);

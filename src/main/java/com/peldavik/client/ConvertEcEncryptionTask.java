@@ -19,7 +19,7 @@ class ConvertEcEncryptionTask extends JniOpenOperation {
    * client's boolean becomes the task result.
    */
   @Override
-  Boolean convertResponse(JNI.OpenResponse response) {
+  Boolean convertResponse(JNI$OpenResponse response) {
     return this.maintenanceClient.rpcClient.convertEcEncryption(response.getFileHandle(), fid);
   }
 }

@@ -9,13 +9,13 @@ import com.peldavik.proto.FILEDATAMODEL;
  */
 class DescriptorWriteTask extends JniAdapterTask {
     final String path;
-    final FILEDATAMODEL.FileStorageDescriptor storageDescriptor;
+    final FILEDATAMODEL$FileStorageDescriptor storageDescriptor;
     final MaintenanceJniClient client4;
 
     DescriptorWriteTask(MaintenanceJniClient client, String optype,
                         ByteString key, ByteString value, long time, boolean mayBlock,
                         String path,
-                        FILEDATAMODEL.FileStorageDescriptor storageDescriptor) {
+                        FILEDATAMODEL$FileStorageDescriptor storageDescriptor) {
         super(client, optype, key, value, time, mayBlock);
         this.client4 = client;
         this.path = path;

@@ -39,21 +39,21 @@ class DirectoryIterator implements Iterator<FileStatus> {
   private final String directory;
   private final FileStatus parent;
   private final Predicate filter;
-  private final RPC.UserCredentials credentials;
+  private final RPC$UserCredentials credentials;
 
   private final int batchSize;
   private byte[] cursor;
   private final Queue<FileStatus> pending;
-  private final MRCLOWLEVEL.StatFilter statFilter;
+  private final MRCLOWLEVEL$StatFilter statFilter;
 
   DirectoryIterator(final BackendClient client,
                     final String directory,
                     final FileStatus parent,
-                    final RPC.UserCredentials ugi,
+                    final RPC$UserCredentials ugi,
                     Predicate filter,
                     final String startAfter,
                     final int batchSize,
-                    final MRCLOWLEVEL.StatFilter statFilter) {
+                    final MRCLOWLEVEL$StatFilter statFilter) {
     assert client != null;
     assert !Strings.isNullOrEmpty(directory);
     assert parent != null;
@@ -124,14 +124,14 @@ class DirectoryIterator implements Iterator<FileStatus> {
    */
   @SneakyThrows
   private void fetchBatch() {
-    MRCLOWLEVEL.DirectoryEntries dirEntries = null;
+    MRCLOWLEVEL$DirectoryEntries dirEntries = null;
     final var timerContext = PeldavikFileSystem.operationLatency.startMicrosTimer();
     try {
       dirEntries = client.readDirectory(credentials,
           ByteString.copyFromUtf8(File.separator + FileSystemClient.trimSeparators(directory + parent.getFullPath())),
           cursor, batchSize, statFilter, true);
 
-      for (MRCLOWLEVEL.DirectoryEntry entry : dirEntries.getEntriesList()) {
+      for (MRCLOWLEVEL$DirectoryEntry entry : dirEntries.getEntriesList()) {
         if (entry.getName().equals(DOT) || entry.getName().equals(DOT_DOT)) {
           continue;
         }

@@ -23,13 +23,13 @@ class EcRebuildStateCallback extends ResultCallback {
         this.callback = callback;
     }
 
-    public void handleState(JNI.EcRebuildState response) {
+    public void handleState(JNI$EcRebuildState response) {
         timer.stop();
         MaintenanceJniClient.jniInflightMetric.add(task.describe(), -1.0);
         callback.deliverResult(response);
     }
 
-    public void handleError(RPC.RPCHeader.ErrorResponse error) {
+    public void handleError(RPC$RPCHeader$ErrorResponse error) {
         timer.stop();
         // The errno is recorded only on failure.
         MaintenanceJniClient.jniErrnoMetric.record(
@@ -41,11 +41,11 @@ class EcRebuildStateCallback extends ResultCallback {
     @Override
     public void onSuccess(Object response) {
         // Any other response type throws ClassCastException here.
-        handleState((JNI.EcRebuildState) response);
+        handleState((JNI$EcRebuildState) response);
     }
 
     @Override
     public void onError(Object error) {
-        handleError((RPC.RPCHeader.ErrorResponse) error);
+        handleError((RPC$RPCHeader$ErrorResponse) error);
     }
 }

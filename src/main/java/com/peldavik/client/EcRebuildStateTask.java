@@ -51,8 +51,8 @@ class EcRebuildStateTask extends TaskRequest {
         // No local open response: the file is no longer served here.
         if (resp == null) {
             callback.deliverError(
-                    RpcPreconditions.createError(RPC.ErrorType.ERRNO,
-                            RPC.POSIXErrno.POSIX_ERROR_ENOENT,
+                    RpcPreconditions.createError(RPC$ErrorType.ERRNO,
+                            RPC$POSIXErrno.POSIX_ERROR_ENOENT,
                             "file moved to a remote location"));
             return;
         }

@@ -3,9 +3,9 @@ package com.peldavik.client;
 import com.peldavik.constants.BooleanConstant;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.SslContextManager;
-import com.peldavik.proto.DIRTYPES.ServiceOrDeviceType;
-import com.peldavik.proto.REMOTECONFIGURATION.RemoteClientConfiguration;
-import com.peldavik.proto.RPC.ErrorType;
+import com.peldavik.proto.DIRTYPES$ServiceOrDeviceType;
+import com.peldavik.proto.REMOTECONFIGURATION$RemoteClientConfiguration;
+import com.peldavik.proto.RPC$ErrorType;
 import com.peldavik.rpc.RetryOptions.RetryBehavior;
 
 import java.util.List;
@@ -24,16 +24,16 @@ public class EmbeddedClientManager {
   private final String[] serviceHosts;
   private final SslContextManager handler;
   private final String serviceName;
-  private final ServiceOrDeviceType serviceType;
-  private final RemoteClientConfiguration clientConfig;
+  private final DIRTYPES$ServiceOrDeviceType serviceType;
+  private final REMOTECONFIGURATION$RemoteClientConfiguration clientConfig;
   private final long sessionId;
   private final ConcurrentHashMap<String, BackendClient> embeddedClients;
 
   private BackendClient defaultClient;
 
-  public EmbeddedClientManager(String serviceName, ServiceOrDeviceType serviceType,
+  public EmbeddedClientManager(String serviceName, DIRTYPES$ServiceOrDeviceType serviceType,
       String[] serviceHosts, SslContextManager handler, long sessionId,
-      RemoteClientConfiguration clientConfig) {
+      REMOTECONFIGURATION$RemoteClientConfiguration clientConfig) {
     this.serviceHosts = serviceHosts;
     this.handler = handler;
     this.serviceName = serviceName;
@@ -84,7 +84,7 @@ public class EmbeddedClientManager {
     BackendClient actualClient = embeddedClients.computeIfAbsent(cacheKey,
         new ClientCreator(this, hosts, volumeIds, handler));
     if (actualClient == null) {
-      throw new ErrorResponseException(ErrorType.IO_ERROR,
+      throw new ErrorResponseException(RPC$ErrorType.IO_ERROR,
           "Could not create embedded client, see log of service " + serviceName);
     }
     return actualClient;

@@ -31,7 +31,7 @@ public class EmbeddedClientMetrics implements MetricSource {
    * These fields are volatile and only ever replaced whole, so collect() sees a reload done on
    * another thread.
    */
-  private volatile Iterable<Metrics.MetricDescription> metricDescriptions;
+  private volatile Iterable<Metrics$MetricDescription> metricDescriptions;
   private volatile Set<String> metricNames;
 
   EmbeddedClientMetrics() {
@@ -42,9 +42,9 @@ public class EmbeddedClientMetrics implements MetricSource {
   private void loadMetricDescriptions() {
     try {
       Set<String> metricNames = Sets.newHashSet();
-      Metrics.MetricDescriptionList descriptions =
-          Metrics.MetricDescriptionList.parseFrom(Bridge.serializeMetricDescriptions());
-      for (Metrics.MetricDescription description : descriptions.getDescriptionList()) {
+      Metrics$MetricDescriptionList descriptions =
+          Metrics$MetricDescriptionList.parseFrom(Bridge.serializeMetricDescriptions());
+      for (Metrics$MetricDescription description : descriptions.getDescriptionList()) {
         metricNames.add(description.getName());
       }
       this.metricDescriptions = descriptions.getDescriptionList();
@@ -67,15 +67,15 @@ public class EmbeddedClientMetrics implements MetricSource {
 
   @Override
   @SneakyThrows
-  public Iterable<Metrics.MetricStream> collect(
+  public Iterable<Metrics$MetricStream> collect(
           Set<String> names, boolean resetPeriodic) {
     // With SneakyThrows, ErrorResponseException escapes although it is undeclared.
     byte[] streams = Bridge.serializeMetricStreams(names.toArray(new String[0]));
     try {
-      List<Metrics.MetricStream> streamList =
-          Metrics.MetricStreamList.parseFrom(streams).getStreamList();
+      List<Metrics$MetricStream> streamList =
+          Metrics$MetricStreamList.parseFrom(streams).getStreamList();
 
-      for (Metrics.MetricStream stream : streamList) {
+      for (Metrics$MetricStream stream : streamList) {
         // A stream whose name is not described means the bridge now reports metrics added since
         // the last load.
         if (!this.metricNames.contains(stream.getName())) {
@@ -86,12 +86,12 @@ public class EmbeddedClientMetrics implements MetricSource {
       }
       return streamList;
     } catch (InvalidProtocolBufferException exc) {
-      throw new ErrorResponseException(RPC.ErrorType.INTERNAL_SERVER_ERROR, exc.getMessage());
+      throw new ErrorResponseException(RPC$ErrorType.INTERNAL_SERVER_ERROR, exc.getMessage());
     }
   }
 
   @Override
-  public Iterable<Metrics.MetricDescription> samples() {
+  public Iterable<Metrics$MetricDescription> samples() {
     return metricDescriptions;
   }
 

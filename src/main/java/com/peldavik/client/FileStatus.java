@@ -31,7 +31,7 @@ public class FileStatus {
    * denied.
    */
   private final Map xattrs;
-  private final GlobalTypes.AccessControlList acl;
+  private final GlobalTypes$AccessControlList acl;
   private final long fileId;
   private final String owner;
   private final String group;
@@ -78,7 +78,7 @@ public class FileStatus {
    */
   private FileStatus(
           final FileStatus other, final Map xattrs,
-          final GlobalTypes.AccessControlList acl, final long fileId,
+          final GlobalTypes$AccessControlList acl, final long fileId,
           final String owner, final String group,
           final long atime, final long ctime, final long mtime,
           final int mode, final long sizeInBytes, final long nlinks,
@@ -113,16 +113,16 @@ public class FileStatus {
    * @param stat Stat containing the metadata of a file
    * @return This object filled with the metadata of the file
    */
-  public FileStatus fromStat(final MRCLOWLEVEL.Stat stat) {
+  public FileStatus fromStat(final MRCLOWLEVEL$Stat stat) {
     assert stat != null;
     final Map xattrs = Maps.newHashMap();
-    for (GlobalTypes.XAttr xattr: stat.getXattrs().getXattrsList()) {
+    for (GlobalTypes$XAttr xattr: stat.getXattrs().getXattrsList()) {
       xattrs.put(xattr.getName(), xattr.getValue().toStringUtf8());
     }
     return buildFromStat(stat, xattrs, stat.getAcl());
   }
 
-  FileStatus fromDirectoryEntry(MRCLOWLEVEL.DirectoryEntry entry) {
+  FileStatus fromDirectoryEntry(MRCLOWLEVEL$DirectoryEntry entry) {
     assert entry != null;
 
     // If POSIX attributes were denied, this object is returned unchanged and no metadata is added.
@@ -135,12 +135,12 @@ public class FileStatus {
     Map xattrs = null;
     if (!entry.getXattrAccessDenied()) {
       xattrs = Maps.newHashMap();
-      for (GlobalTypes.XAttr xattr : entry.getStbuf().getXattrs().getXattrsList()) {
+      for (GlobalTypes$XAttr xattr : entry.getStbuf().getXattrs().getXattrsList()) {
         xattrs.put(xattr.getName(), xattr.getValue().toStringUtf8());
       }
     }
 
-    GlobalTypes.AccessControlList acl = null;
+    GlobalTypes$AccessControlList acl = null;
     if (!entry.getAclAccessDenied()) {
       acl = entry.getStbuf().getAcl();
     }
@@ -149,7 +149,7 @@ public class FileStatus {
   }
 
   private FileStatus buildFromStat(
-          MRCLOWLEVEL.Stat stat, Map xattrs, GlobalTypes.AccessControlList acl) {
+          MRCLOWLEVEL$Stat stat, Map xattrs, GlobalTypes$AccessControlList acl) {
     return new FileStatus(
             this, xattrs, acl, stat.getFileId(),
             stat.getPosixAttrs().getOwner(), stat.getPosixAttrs().getGroup(),
@@ -231,7 +231,7 @@ public class FileStatus {
     return mode;
   }
 
-  public GlobalTypes.AccessControlList getAcl() {
+  public GlobalTypes$AccessControlList getAcl() {
     assert hasMetadata();
     return acl;
   }
@@ -249,7 +249,7 @@ public class FileStatus {
   public boolean isDirectory() {
     assert hasMetadata();
     // Every S_IFDIR bit must be set in mode, not just any one of them.
-    return (mode & GlobalTypes.SYSTEM_V_FCNTL.SYSTEM_V_FCNTL_H_S_IFDIR.getNumber()) == GlobalTypes.SYSTEM_V_FCNTL.SYSTEM_V_FCNTL_H_S_IFDIR.getNumber();
+    return (mode & GlobalTypes$SYSTEM_V_FCNTL.SYSTEM_V_FCNTL_H_S_IFDIR.getNumber()) == GlobalTypes$SYSTEM_V_FCNTL.SYSTEM_V_FCNTL_H_S_IFDIR.getNumber();
   }
 
   public boolean hasParentPath() {
@@ -281,8 +281,8 @@ public class FileStatus {
 
   public boolean isSymlink() {
     // Every S_IFLNK bit must be set in mode.
-    return (mode & GlobalTypes.SYSTEM_V_FCNTL.SYSTEM_V_FCNTL_H_S_IFLNK.getNumber()) ==
-        GlobalTypes.SYSTEM_V_FCNTL.SYSTEM_V_FCNTL_H_S_IFLNK.getNumber();
+    return (mode & GlobalTypes$SYSTEM_V_FCNTL.SYSTEM_V_FCNTL_H_S_IFLNK.getNumber()) ==
+        GlobalTypes$SYSTEM_V_FCNTL.SYSTEM_V_FCNTL_H_S_IFLNK.getNumber();
   }
   @Override
   public boolean equals(final Object other) {

@@ -60,7 +60,7 @@ abstract class JniAdapterTask implements Operation {
         } catch (PosixErrorException e) {
             MaintenanceJniClient.jniErrnoMetric.record(e.getPosixError().getNumber());
             // Non-blocking operation that failed with a retryable error?
-            if (!blocking && e.getPosixError() == RPC.POSIXErrno.POSIX_ERROR_EAGAIN) {
+            if (!blocking && e.getPosixError() == RPC$POSIXErrno.POSIX_ERROR_EAGAIN) {
                 executed = false;
                 // ...so deliver nothing and report it as not executed.
                 response = null;

@@ -25,7 +25,7 @@ class ListWriteTask extends JniOpenOperation {
     }
 
     @Override
-    Void convertResponse(JNI.OpenResponse open) {
+    Void convertResponse(JNI$OpenResponse open) {
         // processRange takes a list, so the one value is wrapped in a one-element list.
         client.rpcClient.processRange(open.getFileHandle(), offset, length,
                 Lists.newArrayList(value));

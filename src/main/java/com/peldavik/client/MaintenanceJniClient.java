@@ -1,7 +1,7 @@
 package com.peldavik.client;
 
-import static com.peldavik.proto.Metrics.MetricDescription.Unit.NO_UNIT;
-import static com.peldavik.proto.RPC.POSIXErrno.POSIX_ERROR_EAGAIN;
+import static com.peldavik.proto.Metrics$MetricDescription$Unit.NO_UNIT;
+import static com.peldavik.proto.RPC$POSIXErrno.POSIX_ERROR_EAGAIN;
 
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
@@ -23,12 +23,12 @@ import com.peldavik.task.limiter.RateCounter;
 import com.peldavik.metrics.BucketedHistogram;
 import com.peldavik.metrics.MicrosHistogram;
 import com.peldavik.metrics.ValidatedGauge;
-import com.peldavik.proto.DIRTYPES.ServiceOrDeviceType;
+import com.peldavik.proto.DIRTYPES$ServiceOrDeviceType;
 import com.peldavik.proto.FILEDATAMODEL;
-import com.peldavik.proto.FILEDATAMODEL.ImplicitLockingMode;
-import com.peldavik.proto.FILEDATAMODEL.LostLockBehavior;
+import com.peldavik.proto.FILEDATAMODEL$ImplicitLockingMode;
+import com.peldavik.proto.FILEDATAMODEL$LostLockBehavior;
 import com.peldavik.proto.MRCLOWLEVEL;
-import com.peldavik.proto.RPC.POSIXErrno;
+import com.peldavik.proto.RPC$POSIXErrno;
 import com.peldavik.rpc.RetryOptions.RetryBehavior;
 import com.peldavik.statusserver.ItemListProvider;
 
@@ -82,22 +82,22 @@ public class MaintenanceJniClient implements ItemListProvider, Closeable {
    * writes, direct I/O, prefetching or implicit locking, always flushes the page cache, and turns
    * a lost lock into an I/O error.
    */
-  public static final FILEDATAMODEL.IoPolicy maintenanceIoPolicy = FILEDATAMODEL.IoPolicy
-      .newBuilder().setSyncWrites(FILEDATAMODEL.ModeOverride.DISABLE_ALWAYS)
-      .setDirectIo(FILEDATAMODEL.ModeOverride.DISABLE_ALWAYS)
+  public static final FILEDATAMODEL$IoPolicy maintenanceIoPolicy = FILEDATAMODEL$IoPolicy
+      .newBuilder().setSyncWrites(FILEDATAMODEL$ModeOverride.DISABLE_ALWAYS)
+      .setDirectIo(FILEDATAMODEL$ModeOverride.DISABLE_ALWAYS)
       .setEnableClientChecksumComputationBeforeWrite(true)
       .setEnableClientChecksumVerificationAfterRead(true)
       .setEnableServerChecksumComputationBeforeWrite(true)
       .setEnableServerChecksumVerificationAfterRead(true)
-      .setLostLockBehavior(LostLockBehavior.LOST_LOCK_IO_ERROR)
-      .setImplicitLockingMode(ImplicitLockingMode.NO_LOCKING)
+      .setLostLockBehavior(FILEDATAMODEL$LostLockBehavior.LOST_LOCK_IO_ERROR)
+      .setImplicitLockingMode(FILEDATAMODEL$ImplicitLockingMode.NO_LOCKING)
       .setEnableDirectWritebacks(false)
       .setEnablePrefetching(false)
       .setNotifyDataserviceOnClose(true)
-      .setKeepPageCacheMode(FILEDATAMODEL.PageCacheMode.FLUSH_ALWAYS)
-      .setRpcRetryMode(FILEDATAMODEL.RpcRetryMode.RETRY_MAINTENANCE)
-      .setLockScope(FILEDATAMODEL.IoPolicy.LockScope.GLOBAL)
-      .setIoPriority(FILEDATAMODEL.IoPolicy.IoPriority.NORMAL_PRIORITY)
+      .setKeepPageCacheMode(FILEDATAMODEL$PageCacheMode.FLUSH_ALWAYS)
+      .setRpcRetryMode(FILEDATAMODEL$RpcRetryMode.RETRY_MAINTENANCE)
+      .setLockScope(FILEDATAMODEL$IoPolicy$LockScope.GLOBAL)
+      .setIoPriority(FILEDATAMODEL$IoPolicy$IoPriority.NORMAL_PRIORITY)
       .setIoPriorityOverride(-2)
       .setDeferWritebackAfterCloseUpToS(0)
       .build();
@@ -289,7 +289,7 @@ public class MaintenanceJniClient implements ItemListProvider, Closeable {
   }
 
   public void submitDeleteFileData(String taskId, LongRunningTracker tracker, ByteString volumeId,
-      ByteString relativePath, long strong, FILEDATAMODEL.FileStorageDescriptor legacyStorageMap,
+      ByteString relativePath, long strong, FILEDATAMODEL$FileStorageDescriptor legacyStorageMap,
       ResultCallback<Void> callback) {
     ResultCallback<Void> actualCallback = taskTracker.wrapCallback(taskId, callback);
     if (actualCallback == null) {
@@ -398,7 +398,7 @@ public class MaintenanceJniClient implements ItemListProvider, Closeable {
     if (actualCallback == null) return;
     Operation op = new ChunkedRangeWriteTask(this, "mergeUnderlayVersion",
         fileId, localFileId, 2,
-        dryRun, false, MRCLOWLEVEL.CreateOrOpenRequest.OpenByIdMode.THIS_OVERLAY_WITH_UNDERLAYS,
+        dryRun, false, MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode.THIS_OVERLAY_WITH_UNDERLAYS,
         dstGen, dstOffset, length, segmentIndex);
 
     submitTask(taskId, op, actualCallback);
@@ -493,10 +493,10 @@ public class MaintenanceJniClient implements ItemListProvider, Closeable {
    * of 8 cuts to 8. A budget under one thread's cache still gives 1.
    */
   public static int computeJniThreadLimit(long memoryBudget,
-      ServiceOrDeviceType serviceType) {
+      DIRTYPES$ServiceOrDeviceType serviceType) {
     // With assertions off, any type other than METADATA_SERVICE takes the default branch.
-    assert (serviceType == ServiceOrDeviceType.METADATA_SERVICE ||
-        serviceType == ServiceOrDeviceType.STORAGE_SERVICE) :
+    assert (serviceType == DIRTYPES$ServiceOrDeviceType.METADATA_SERVICE ||
+        serviceType == DIRTYPES$ServiceOrDeviceType.STORAGE_SERVICE) :
         "Unsupported service type: " + serviceType;
     long cachePerThread;
     switch (serviceType) {
@@ -514,7 +514,7 @@ public class MaintenanceJniClient implements ItemListProvider, Closeable {
    * default of 0, so 0 is always the first bucket.
    */
   private static long[] errnoCodes() {
-    POSIXErrno[] errnos = POSIXErrno.values();
+    RPC$POSIXErrno[] errnos = RPC$POSIXErrno.values();
     long[] codes = new long[errnos.length];
     for (int i = 0; i < errnos.length; i++) {
       codes[i] = errnos[i].getNumber();

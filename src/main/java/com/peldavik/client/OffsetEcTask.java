@@ -24,7 +24,7 @@ class OffsetEcTask extends JniOpenOperation {
     }
 
     @Override
-    JNI.JniEcError convertResponse(JNI.OpenResponse openResponse) {
+    JNI$JniEcError convertResponse(JNI$OpenResponse openResponse) {
         return client.rpcClient.getEcError(openResponse.getFileHandle(), offset);
     }
 }

@@ -2,10 +2,10 @@ package com.peldavik.client;
 
 import static com.google.common.base.Preconditions.checkArgument;
 import static com.google.common.base.Preconditions.checkState;
-import static com.peldavik.proto.RPC.POSIXErrno.POSIX_ERROR_EEXIST;
-import static com.peldavik.proto.RPC.POSIXErrno.POSIX_ERROR_ENOENT;
-import static com.peldavik.proto.RPC.POSIXErrno.POSIX_ERROR_ENOTDIR;
-import static com.peldavik.proto.RPC.POSIXErrno.POSIX_ERROR_ENOTEMPTY;
+import static com.peldavik.proto.RPC$POSIXErrno.POSIX_ERROR_EEXIST;
+import static com.peldavik.proto.RPC$POSIXErrno.POSIX_ERROR_ENOENT;
+import static com.peldavik.proto.RPC$POSIXErrno.POSIX_ERROR_ENOTDIR;
+import static com.peldavik.proto.RPC$POSIXErrno.POSIX_ERROR_ENOTEMPTY;
 
 import com.google.common.base.Predicate;
 import com.google.common.base.Strings;
@@ -18,13 +18,13 @@ import com.peldavik.foundation.SslContextManager;
 import com.peldavik.foundation.buffer.ReusableBuffer;
 import com.peldavik.metrics.MicrosHistogram;
 import com.peldavik.metrics.Timer2;
-import com.peldavik.proto.GlobalTypes.AccessControlList;
+import com.peldavik.proto.GlobalTypes$AccessControlList;
 import com.peldavik.proto.JNI;
 import com.peldavik.proto.MRCLOWLEVEL;
-import com.peldavik.proto.MRCLOWLEVEL.CreateOrOpenRequest.OpenByIdMode;
-import com.peldavik.proto.MRCLOWLEVEL.StatFilter;
+import com.peldavik.proto.MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode;
+import com.peldavik.proto.MRCLOWLEVEL$StatFilter;
 import com.peldavik.proto.MRCLOWLEVEL.XATTR_FLAGS;
-import com.peldavik.proto.RPC.UserCredentials;
+import com.peldavik.proto.RPC$UserCredentials;
 import com.peldavik.rpc.RetryOptions.RetryBehavior;
 
 import java.io.File;
@@ -68,11 +68,11 @@ public class PeldavikFileSystem implements FileSystemClient {
     /**
      * StatFilters returned by statFilterFor.
      */
-    private final static MRCLOWLEVEL.StatFilter statFilterNoXattrsNoAcl = MRCLOWLEVEL.StatFilter.newBuilder().
+    private final static MRCLOWLEVEL$StatFilter statFilterNoXattrsNoAcl = MRCLOWLEVEL$StatFilter.newBuilder().
         setExcludeXattrs(true).setExcludeAcl(true).build();
-    private final static MRCLOWLEVEL.StatFilter statFilterNoXattrs = MRCLOWLEVEL.StatFilter.newBuilder().
+    private final static MRCLOWLEVEL$StatFilter statFilterNoXattrs = MRCLOWLEVEL$StatFilter.newBuilder().
         setExcludeXattrs(true).build();
-    private final static MRCLOWLEVEL.StatFilter statFilterNoAcl = MRCLOWLEVEL.StatFilter.newBuilder().
+    private final static MRCLOWLEVEL$StatFilter statFilterNoAcl = MRCLOWLEVEL$StatFilter.newBuilder().
         setExcludeAcl(true).build();
 
     private final BackendClient backend;
@@ -80,7 +80,7 @@ public class PeldavikFileSystem implements FileSystemClient {
     private final PeldavikFileSystem parent;
     private final String tenantDomain;
     private final String volumeId;
-    private final UserCredentials userCredentials;
+    private final RPC$UserCredentials userCredentials;
     private final String workingDirectory;
 
     /**
@@ -141,7 +141,7 @@ public class PeldavikFileSystem implements FileSystemClient {
      * Private constructor for different user credentials. ownsBackend is always
      * false.
      */
-    private PeldavikFileSystem(final PeldavikFileSystem parent, final UserCredentials userCredentials) {
+    private PeldavikFileSystem(final PeldavikFileSystem parent, final RPC$UserCredentials userCredentials) {
         this.parent = parent;
         this.ownsBackend = false;
         this.userCredentials = userCredentials;
@@ -152,14 +152,14 @@ public class PeldavikFileSystem implements FileSystemClient {
     }
 
     @Override
-    public FileSystemClient withCredentials(final UserCredentials newCredentials) {
+    public FileSystemClient withCredentials(final RPC$UserCredentials newCredentials) {
         // The derived instance keeps this instance's volume, tenant domain and working directory.
         checkArgument(null != newCredentials, "No user credentials given.");
         return new PeldavikFileSystem(this, newCredentials);
     }
 
     @Override
-    public UserCredentials getUserCredentials() {
+    public RPC$UserCredentials getUserCredentials() {
         return userCredentials;
     }
 
@@ -574,7 +574,7 @@ public class PeldavikFileSystem implements FileSystemClient {
     @Override
     public BufferWriter openFileById(final long fileId, final int openFlags, final long offset,
                                      final long recoverTimeout,
-                                     byte[] rootCryptoToken, OpenByIdMode openFileByIdMode) throws IOException {
+                                     byte[] rootCryptoToken, MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode openFileByIdMode) throws IOException {
         final Timer2 latency = operationLatency.timer(FileOperation.OPEN.toString());
         try {
             return new BufferedFileOutputStream(userCredentials, backend,
@@ -614,7 +614,7 @@ public class PeldavikFileSystem implements FileSystemClient {
     @Override
     public ChunkedBufferReader openFileByIdHandle(long fileId, int openFlags, long offset,
                                                   long recoverTimeout, byte[] rootCryptoToken,
-                                                  OpenByIdMode openFileByIdMode) throws IOException {
+                                                  MRCLOWLEVEL$CreateOrOpenRequest$OpenByIdMode openFileByIdMode) throws IOException {
         final Timer2 latency = operationLatency.timer(FileOperation.OPEN.toString());
         try {
             return new ByteRangeReader(userCredentials, backend,
@@ -665,7 +665,7 @@ public class PeldavikFileSystem implements FileSystemClient {
 
     @Override
     @SneakyThrows
-    public AccessControlList getAcl(final String path) {
+    public GlobalTypes$AccessControlList getAcl(final String path) {
         checkState(userCredentials != null, "No user credentials specified.");
 
         final Timer2 latency = operationLatency.timer(FileOperation.GET_ACL.toString());
@@ -680,7 +680,7 @@ public class PeldavikFileSystem implements FileSystemClient {
 
     @Override
     @SneakyThrows
-    public void setAcl(final String path, final AccessControlList acl) {
+    public void setAcl(final String path, final GlobalTypes$AccessControlList acl) {
         checkState(userCredentials != null, "No user credentials specified.");
 
         final Timer2 latency = operationLatency.timer(FileOperation.SET_ACL.toString());
@@ -711,7 +711,7 @@ public class PeldavikFileSystem implements FileSystemClient {
     @Override
     public void setXattrWithFlags(String path, String key, String value, XATTR_FLAGS flags) {
         // Flags are optional and are sent only when given.
-        JNI.XattrKeyValue.Builder b = JNI.XattrKeyValue.newBuilder().setName(key);
+        JNI$XattrKeyValue$Builder b = JNI$XattrKeyValue.newBuilder().setName(key);
 
         if (flags != null) {
             b.setFlags(flags.getNumber());
@@ -726,7 +726,7 @@ public class PeldavikFileSystem implements FileSystemClient {
 
     @Override
     public void setXattr(String path, String key, String value, boolean force) {
-        JNI.XattrKeyValue.Builder b = JNI.XattrKeyValue.newBuilder().setName(key);
+        JNI$XattrKeyValue$Builder b = JNI$XattrKeyValue.newBuilder().setName(key);
         // force only switches which flag value is sent.
         if (force) {
             b.setFlags(2);
@@ -744,9 +744,9 @@ public class PeldavikFileSystem implements FileSystemClient {
     public void setExtendedAttributes(String path, Map<String, String> extendedAttributes) {
         // The map must not be null. An empty map causes no backend call, because setXattrEntries
         // returns early.
-        List<JNI.XattrKeyValue> entries = Lists.newArrayList();
+        List<JNI$XattrKeyValue> entries = Lists.newArrayList();
         for( Map.Entry<String, String> entry: extendedAttributes.entrySet()) {
-            JNI.XattrKeyValue.Builder b = JNI.XattrKeyValue.newBuilder().setName(entry.getKey());
+            JNI$XattrKeyValue$Builder b = JNI$XattrKeyValue.newBuilder().setName(entry.getKey());
             if (!Strings.isNullOrEmpty(entry.getValue())) {
                 b.setValue(ByteString.copyFromUtf8(entry.getValue()));
             }
@@ -757,7 +757,7 @@ public class PeldavikFileSystem implements FileSystemClient {
 
     // Used internally by the xattr setters
     @SneakyThrows
-    private void setXattrEntries(final ByteString path, final List<JNI.XattrKeyValue> entries) {
+    private void setXattrEntries(final ByteString path, final List<JNI$XattrKeyValue> entries) {
         checkState(userCredentials != null, "No user credentials specified.");
 
         // Returns before the timer starts, so an empty list causes neither an RPC nor a latency
@@ -802,11 +802,11 @@ public class PeldavikFileSystem implements FileSystemClient {
      * @param noAcl   flag for including POSIX ACLs.
      * @return the correct Stat Filter.
      */
-    static StatFilter statFilterFor(final boolean noXattrs, final boolean noAcl) {
+    static MRCLOWLEVEL$StatFilter statFilterFor(final boolean noXattrs, final boolean noAcl) {
         if (!noXattrs && !noAcl) {
             return statFilterNoXattrsNoAcl;
         } else if (noXattrs && noAcl) {
-            return StatFilter.getDefaultInstance();
+            return MRCLOWLEVEL$StatFilter.getDefaultInstance();
         } else if (noXattrs) {
             return statFilterNoAcl;
         } else {

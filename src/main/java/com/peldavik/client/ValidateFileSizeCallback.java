@@ -23,13 +23,13 @@ class ValidateFileSizeCallback extends ResultCallback {
         this.callback = callback;
     }
 
-    public void handleResponse(JNI.ValidateFileSizeResponse response) {
+    public void handleResponse(JNI$ValidateFileSizeResponse response) {
         timer.stop();
         MaintenanceJniClient.jniInflightMetric.add(task.describe(), -1.0);
         callback.deliverResult(response);
     }
 
-    public void handleError(RPC.RPCHeader.ErrorResponse error) {
+    public void handleError(RPC$RPCHeader$ErrorResponse error) {
         timer.stop();
         MaintenanceJniClient.jniErrnoMetric.record(
                 error.getPosixErrno().getNumber());
@@ -41,12 +41,12 @@ class ValidateFileSizeCallback extends ResultCallback {
     public void onSuccess(Object response) {
         // The cast assumes the native side delivers a ValidateFileSizeResponse. Any other type
         // throws ClassCastException.
-        handleResponse((JNI.ValidateFileSizeResponse) response);
+        handleResponse((JNI$ValidateFileSizeResponse) response);
     }
 
     @Override
     public void onError(Object error) {
-        handleError((RPC.RPCHeader.ErrorResponse) error);
+        handleError((RPC$RPCHeader$ErrorResponse) error);
     }
 
 }

@@ -43,7 +43,7 @@ class ValidateFileSizeTask extends TaskRequest {
         // unlike EcRebuildStateTask, which reports ENOENT.
         if (resp == null) {
             callback
-                    .deliverResult(JNI.ValidateFileSizeResponse.getDefaultInstance());
+                    .deliverResult(JNI$ValidateFileSizeResponse.getDefaultInstance());
             return;
         }
 

@@ -6,8 +6,8 @@ import com.peldavik.constants.IntegerConstant;
 import com.peldavik.constants.LongConstant;
 import com.peldavik.foundation.SystemInfo;
 import com.peldavik.foundation.logging.Logging;
-import com.peldavik.proto.DIRTYPES.ServiceOrDeviceType;
-import com.peldavik.proto.Metrics.MetricDescription.Unit;
+import com.peldavik.proto.DIRTYPES$ServiceOrDeviceType;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
 import com.peldavik.server.MachineMemory;
 import com.peldavik.metrics.AtomicGauge;
 
@@ -17,20 +17,20 @@ import com.peldavik.metrics.AtomicGauge;
 public class MemoryLimits {
 
     private static final AtomicGauge directMemoryMaxMetric = new AtomicGauge(
-        "/jvm/memory/direct_max", Unit.BYTES,
+        "/jvm/memory/direct_max", Metrics$MetricDescription$Unit.BYTES,
         "Direct memory pool max capacity");
 
     private static final AtomicGauge cgroupLimitMetric = new AtomicGauge("/memory/cgroup_limit",
-        Unit.BYTES, "Process cgroup memory limit");
+        Metrics$MetricDescription$Unit.BYTES, "Process cgroup memory limit");
 
     private static final AtomicGauge cgroupLimitTooSmallMetric = new AtomicGauge("/memory/cgroup_limit_too_small",
-        Unit.NO_UNIT, "Process cgroup memory limit too small");
+        Metrics$MetricDescription$Unit.NO_UNIT, "Process cgroup memory limit too small");
 
     private static final AtomicGauge cgroupLimitTooLargeMetric = new AtomicGauge("/memory/cgroup_limit_too_large",
-        Unit.NO_UNIT, "Process cgroup memory limit too small");
+        Metrics$MetricDescription$Unit.NO_UNIT, "Process cgroup memory limit too small");
 
     private static final AtomicGauge pageCacheTooSmallMetric = new AtomicGauge("/memory/page_cache_too_small",
-        Unit.NO_UNIT, "Process cgroup memory limits page cache too much");
+        Metrics$MetricDescription$Unit.NO_UNIT, "Process cgroup memory limits page cache too much");
 
     /**
      * Minimum cache sizes of the embedded (JNI) client, for I/O services and
@@ -56,7 +56,7 @@ public class MemoryLimits {
      */
     private static MemoryLimits instance;
 
-    private final ServiceOrDeviceType serviceType;
+    private final DIRTYPES$ServiceOrDeviceType serviceType;
 
     private long cacheSize;
 
@@ -64,7 +64,7 @@ public class MemoryLimits {
      * Passing configure as false skips reading the machine's values, so computeLimits can be run
      * with chosen numbers.
      */
-    MemoryLimits(ServiceOrDeviceType serviceType, boolean configure) {
+    MemoryLimits(DIRTYPES$ServiceOrDeviceType serviceType, boolean configure) {
         this.serviceType = serviceType;
         if (configure) {
             configure();
@@ -74,7 +74,7 @@ public class MemoryLimits {
     /**
      * Must run once before getCacheSize; with assertions enabled a second call fails.
      */
-    public static void initialize(ServiceOrDeviceType serviceType) {
+    public static void initialize(DIRTYPES$ServiceOrDeviceType serviceType) {
         assert instance == null;
         instance = new MemoryLimits(serviceType, true);
     }

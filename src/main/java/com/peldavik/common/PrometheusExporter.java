@@ -3,12 +3,12 @@ package com.peldavik.common;
 import com.google.common.collect.Lists;
 import com.peldavik.constants.BooleanConstant;
 import com.peldavik.proto.Metrics;
-import com.peldavik.proto.Metrics.CounterMap;
-import com.peldavik.proto.Metrics.MetricDescription;
-import com.peldavik.proto.Metrics.MetricDescription.Unit;
-import com.peldavik.proto.Metrics.MetricDescription.ValueType;
-import com.peldavik.proto.Metrics.MetricStream;
-import com.peldavik.proto.Metrics.ValueSample;
+import com.peldavik.proto.Metrics$CounterMap;
+import com.peldavik.proto.Metrics$MetricDescription;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.proto.Metrics$MetricDescription$ValueType;
+import com.peldavik.proto.Metrics$MetricStream;
+import com.peldavik.proto.Metrics$ValueSample;
 import com.peldavik.proto.Prometheus;
 import com.peldavik.metrics.MetricRegistry;
 
@@ -45,8 +45,8 @@ public final class PrometheusExporter {
    * <p>Returns null if the metric family should be omitted.
    */
   static Prometheus.MetricFamily toMetricFamily(
-      MetricStream metricStream,
-      MetricDescription metricDescription,
+      Metrics$MetricStream metricStream,
+      Metrics$MetricDescription metricDescription,
       String help,
       List commonQualifiers) {
     // Time series and unmapped types have no Prometheus type, so the whole family is left out.
@@ -64,7 +64,7 @@ public final class PrometheusExporter {
             .setHelp(help)
             .setType(toPrometheusType(metricDescription.getValueType()));
 
-    for (ValueSample sample : metricStream.getSampleList()) {
+    for (Metrics$ValueSample sample : metricStream.getSampleList()) {
       Prometheus.Metric.Builder samplePb =
           Prometheus.Metric.newBuilder().setTimestampMs(sample.getTimestampMillis());
 
@@ -127,7 +127,7 @@ public final class PrometheusExporter {
   /**
    * Returns Prometheus {@code MetricType} for Peldavik {@code MetricDescription.ValueType}.
    */
-  private static Prometheus.MetricType toPrometheusType(ValueType valueType) {
+  private static Prometheus.MetricType toPrometheusType(Metrics$MetricDescription$ValueType valueType) {
     switch (valueType) {
       case COUNTER:
         return Prometheus.MetricType.COUNTER;
@@ -164,7 +164,7 @@ public final class PrometheusExporter {
     return labelPb.build();
   }
 
-  private static String metricName(String name, Unit unit) {
+  private static String metricName(String name, Metrics$MetricDescription$Unit unit) {
     if (idiomaticNaming.get()) {
       return idiomaticMetricName(name, unit);
     }
@@ -247,11 +247,11 @@ public final class PrometheusExporter {
    * Returns a histogram in the Prometheus representation. This turns absolute counts into
    * cumulative count which is needed for the prometheus histogram type.
    */
-  static Prometheus.Histogram.Builder toHistogram(Metrics.CounterMap histogram) {
+  static Prometheus.Histogram.Builder toHistogram(Metrics$CounterMap histogram) {
     // Buckets with lower bounds 0, 10 and 100 and counts 2, 3 and 5 become le=10:2, le=100:5 and
     // +Inf:10. An empty map gives no buckets, but the sample count and sum are still set.
     List<CounterBucket> buckets = new ArrayList<>();
-    for (CounterMap.Entry item : histogram.getEntryList()) {
+    for (Metrics$CounterMap$Entry item : histogram.getEntryList()) {
       buckets.add(new CounterBucket(item.getLabel(), item.getCount()));
     }
     // Sort by lower bounds (increasing)
@@ -293,7 +293,7 @@ public final class PrometheusExporter {
    * Returns an "idiomatic" metric name based on guidelines. See:
    * https://prometheus.io/docs/practices/naming/
    */
-  static String idiomaticMetricName(String name, Unit unit) {
+  static String idiomaticMetricName(String name, Metrics$MetricDescription$Unit unit) {
     String idiomatic = name;
     if (idiomatic.startsWith("/")) {
       idiomatic = idiomatic.substring(1);

@@ -11,7 +11,7 @@ import com.peldavik.foundation.SslContextManager;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.net.DnsResolver;
 import com.peldavik.net.DnsUtils;
-import com.peldavik.proto.DIRTYPES.ServiceOrDeviceType;
+import com.peldavik.proto.DIRTYPES$ServiceOrDeviceType;
 import com.peldavik.util.PortAllocator;
 
 import java.io.File;
@@ -41,7 +41,7 @@ public class ServiceConfigLoader {
 
     final String serviceName;
 
-    private final ServiceOrDeviceType serviceType;
+    private final DIRTYPES$ServiceOrDeviceType serviceType;
 
     private SslContextManager sslOptions;
 

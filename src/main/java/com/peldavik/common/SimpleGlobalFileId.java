@@ -1,6 +1,6 @@
 package com.peldavik.common;
 
-import static com.peldavik.proto.RPC.POSIXErrno.POSIX_ERROR_EINVAL;
+import static com.peldavik.proto.RPC$POSIXErrno.POSIX_ERROR_EINVAL;
 
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.rpc.ErrorUtils;

@@ -11,10 +11,10 @@ import javax.mail.PasswordAuthentication;
  */
 class SmtpAuthenticator extends Authenticator {
 
-    final GLOBALCONFIGURATION.SystemConfiguration.SmtpServerConfig smtpConfig;
+    final GLOBALCONFIGURATION$SystemConfiguration$SmtpServerConfig smtpConfig;
     final SmtpMailer mailer;
 
-    SmtpAuthenticator(SmtpMailer mailer, GLOBALCONFIGURATION.SystemConfiguration.SmtpServerConfig smtpConfig) {
+    SmtpAuthenticator(SmtpMailer mailer, GLOBALCONFIGURATION$SystemConfiguration$SmtpServerConfig smtpConfig) {
         super();
         this.mailer = mailer;
         this.smtpConfig = smtpConfig;

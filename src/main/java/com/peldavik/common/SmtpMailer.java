@@ -3,7 +3,7 @@ package com.peldavik.common;
 import com.google.common.base.Strings;
 import com.peldavik.constants.TimeConstant;
 import com.peldavik.foundation.logging.PrintStreamToPeldavikLogging;
-import com.peldavik.proto.GLOBALCONFIGURATION.SystemConfiguration.SmtpServerConfig;
+import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$SmtpServerConfig;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -43,7 +43,7 @@ public class SmtpMailer {
     public void sendMail(String to, String subject, String text,
                          Map headers,
                          String fromAddress, String bcc, String cc, String hostname,
-                         SmtpServerConfig smtpConfig,
+                         GLOBALCONFIGURATION$SystemConfiguration$SmtpServerConfig smtpConfig,
                          File[] attachs, boolean enableDebug) {
         // cc, bcc, fromAddress, hostname, headers and attachments may be null or empty. Only these
         // four are required.
@@ -171,7 +171,7 @@ public class SmtpMailer {
         Transport.send(message);
     }
 
-    private String getDefaultSenderAddress(String hostname, SmtpServerConfig smtpConfig) {
+    private String getDefaultSenderAddress(String hostname, GLOBALCONFIGURATION$SystemConfiguration$SmtpServerConfig smtpConfig) {
         // A configured default sender wins. Otherwise the address is noreply at the hostname with
         // a fixed display name, so hostname "node1" gives <noreply@node1>.
         return smtpConfig.getDefaultSender().isEmpty() ?

@@ -15,7 +15,7 @@ public class NetworkService extends ServiceRegistration {
   /**
    * Volatile so getProto sees the latest registration without taking the lock.
    */
-  private volatile DIRDATAMODEL.NetworkServiceRegistration registration;
+  private volatile DIRDATAMODEL$NetworkServiceRegistration registration;
 
   // Lsn of the registration record that created or last updated this instance; may be null
   private Lsn location;
@@ -23,14 +23,14 @@ public class NetworkService extends ServiceRegistration {
   /**
    * Builds a registration with no location, so the first updateRegistration is always applied.
    */
-  NetworkService(String serviceUuid, DIRDATAMODEL.DeviceContent.ContentType contentType,
+  NetworkService(String serviceUuid, DIRDATAMODEL$DeviceContent$ContentType contentType,
      ServiceUuidLookup serviceUuidLookup, DeviceListProvider deviceListProvider) {
 
     this(newRegistrationBuilder(serviceUuid, toServiceType(contentType)).build(),
         serviceUuidLookup, deviceListProvider, null);
   }
 
-  NetworkService(DIRDATAMODEL.NetworkServiceRegistration createRecord,
+  NetworkService(DIRDATAMODEL$NetworkServiceRegistration createRecord,
       ServiceUuidLookup serviceUuidLookup, DeviceListProvider deviceListProvider,
       Lsn location) {
 
@@ -63,7 +63,7 @@ public class NetworkService extends ServiceRegistration {
     return Collections.unmodifiableCollection(devices);
   }
   
-  synchronized boolean updateRegistration(Lsn lsn, DIRDATAMODEL.NetworkServiceRegistration registration) {
+  synchronized boolean updateRegistration(Lsn lsn, DIRDATAMODEL$NetworkServiceRegistration registration) {
     assert getUuid().equals(registration.getUuid()) : "uuid must not change";
     if (isStale(lsn)) {
       return false;
@@ -87,23 +87,23 @@ public class NetworkService extends ServiceRegistration {
   }
 
   @Override
-  protected DIRDATAMODEL.NetworkServiceRegistration getProto() {
+  protected DIRDATAMODEL$NetworkServiceRegistration getProto() {
     return registration;
   }
 
-  private static DIRDATAMODEL.NetworkServiceRegistration.ServiceType toServiceType(DIRDATAMODEL.DeviceContent.ContentType contentType) {
+  private static DIRDATAMODEL$NetworkServiceRegistration$ServiceType toServiceType(DIRDATAMODEL$DeviceContent$ContentType contentType) {
     switch (contentType) {
-      case DIR_DEVICE: return DIRDATAMODEL.NetworkServiceRegistration.ServiceType.DIRECTORY_SERVICE;
-      case METADATA_DEVICE: return DIRDATAMODEL.NetworkServiceRegistration.ServiceType.METADATA_SERVICE;
-      case DATA_DEVICE: return DIRDATAMODEL.NetworkServiceRegistration.ServiceType.STORAGE_SERVICE;
+      case DIR_DEVICE: return DIRDATAMODEL$NetworkServiceRegistration$ServiceType.DIRECTORY_SERVICE;
+      case METADATA_DEVICE: return DIRDATAMODEL$NetworkServiceRegistration$ServiceType.METADATA_SERVICE;
+      case DATA_DEVICE: return DIRDATAMODEL$NetworkServiceRegistration$ServiceType.STORAGE_SERVICE;
       // Content types other than these three have no service type.
       default: throw new UnsupportedOperationException(contentType + " not served by any service type");
     }
   }
 
-  private static DIRDATAMODEL.NetworkServiceRegistration.Builder newRegistrationBuilder(String serviceUuid,
-      DIRDATAMODEL.NetworkServiceRegistration.ServiceType serviceType) {
-    return DIRDATAMODEL.NetworkServiceRegistration.newBuilder()
+  private static DIRDATAMODEL$NetworkServiceRegistration$Builder newRegistrationBuilder(String serviceUuid,
+      DIRDATAMODEL$NetworkServiceRegistration$ServiceType serviceType) {
+    return DIRDATAMODEL$NetworkServiceRegistration.newBuilder()
         .setUuid(serviceUuid)
         .setServiceType(serviceType);
   }

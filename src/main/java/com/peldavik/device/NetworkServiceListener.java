@@ -1,6 +1,6 @@
 package com.peldavik.device;
 
-import com.peldavik.proto.DIRDATAMODEL.NetworkServiceRegistration;
+import com.peldavik.proto.DIRDATAMODEL$NetworkServiceRegistration;
 
 import java.util.Map;
 
@@ -9,9 +9,9 @@ import java.util.Map;
  */
 public interface NetworkServiceListener {
     void addService(
-            NetworkServiceRegistration.ServiceType serviceType, String uuid);
+            DIRDATAMODEL$NetworkServiceRegistration$ServiceType serviceType, String uuid);
     void removeService(
-            NetworkServiceRegistration.ServiceType serviceType, String uuid);
+            DIRDATAMODEL$NetworkServiceRegistration$ServiceType serviceType, String uuid);
     void updateServices(
-            Map<NetworkServiceRegistration.ServiceType, Integer> servicesCount);
+            Map<DIRDATAMODEL$NetworkServiceRegistration$ServiceType, Integer> servicesCount);
 }

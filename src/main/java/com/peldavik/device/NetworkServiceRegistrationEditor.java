@@ -1,9 +1,9 @@
 package com.peldavik.device;
 
 import com.google.protobuf.ByteString;
-import com.peldavik.proto.DIRDATAMODEL.NetworkEndpoint;
-import com.peldavik.proto.DIRDATAMODEL.NetworkServiceRegistration;
-import com.peldavik.proto.DIRDATAMODEL.NetworkServiceRegistrationOrBuilder;
+import com.peldavik.proto.DIRDATAMODEL$NetworkEndpoint;
+import com.peldavik.proto.DIRDATAMODEL$NetworkServiceRegistration;
+import com.peldavik.proto.DIRDATAMODEL$NetworkServiceRegistrationOrBuilder;
 
 import java.util.List;
 
@@ -13,12 +13,12 @@ import java.util.List;
  */
 public class NetworkServiceRegistrationEditor extends ServiceRegistration{
 
-  private final NetworkServiceRegistration registration;
-  private NetworkServiceRegistration.Builder builder;
+  private final DIRDATAMODEL$NetworkServiceRegistration registration;
+  private DIRDATAMODEL$NetworkServiceRegistration$Builder builder;
 
   NetworkServiceRegistrationEditor(
       NetworkService networkService,
-      NetworkServiceRegistration networkServiceRegistration) {
+      DIRDATAMODEL$NetworkServiceRegistration networkServiceRegistration) {
     super(networkService);
     this.registration = networkServiceRegistration;
   }
@@ -31,11 +31,11 @@ public class NetworkServiceRegistrationEditor extends ServiceRegistration{
       String uuid) {
     super(networkService);
     this.registration = null;
-    this.builder = NetworkServiceRegistration.newBuilder().setUuid(uuid);
+    this.builder = DIRDATAMODEL$NetworkServiceRegistration.newBuilder().setUuid(uuid);
   }
 
   public void updateService(String hostname,
-                            NetworkServiceRegistration.ServiceType serviceType,
+                            DIRDATAMODEL$NetworkServiceRegistration$ServiceType serviceType,
                             long serviceRevision,
                             long lastRegisteredTimestampMs) {
     // Equal values create no builder, so an unchanged registration stays unedited. hostname must
@@ -51,9 +51,9 @@ public class NetworkServiceRegistrationEditor extends ServiceRegistration{
         .setServiceRevision(serviceRevision).setLastRegisteredTimestampMs(lastRegisteredTimestampMs);
   }
 
-  public void updateEndpoints(List<NetworkEndpoint> networkEndpoints,
-                              NetworkEndpoint statusServerAddress,
-                              NetworkEndpoint additionalServiceAddres,
+  public void updateEndpoints(List<DIRDATAMODEL$NetworkEndpoint> networkEndpoints,
+                              DIRDATAMODEL$NetworkEndpoint statusServerAddress,
+                              DIRDATAMODEL$NetworkEndpoint additionalServiceAddres,
                               boolean rdmaEnabled,
                               ByteString statusServerToken,
                               ByteString x509FingerprintBytes,
@@ -66,7 +66,7 @@ public class NetworkServiceRegistrationEditor extends ServiceRegistration{
         .setStatusServerTokenBytes(statusServerToken);
 
     // Only an HTTP endpoint is stored as the status server.
-    if (statusServerAddress.getProtocol() == NetworkEndpoint.Protocol.HTTP) {
+    if (statusServerAddress.getProtocol() == DIRDATAMODEL$NetworkEndpoint$Protocol.HTTP) {
       builder.setStatusServer(statusServerAddress);
     }
     if (additionalServiceAddres.hasIpAddress() && additionalServiceAddres.hasPort()) {
@@ -101,31 +101,31 @@ public class NetworkServiceRegistrationEditor extends ServiceRegistration{
     return builder != null;
   }
 
-  public NetworkServiceRegistration build() {
+  public DIRDATAMODEL$NetworkServiceRegistration build() {
     // With assertions disabled, calling this while not editing throws a NullPointerException.
     assert isEditing();
     return builder.build();
   }
 
   @Override
-  protected NetworkServiceRegistrationOrBuilder getProto() {
+  protected DIRDATAMODEL$NetworkServiceRegistrationOrBuilder getProto() {
     return builder == null ? registration : builder;
   }
 
-  private NetworkServiceRegistration.Builder getOrCreateBuilder() {
+  private DIRDATAMODEL$NetworkServiceRegistration$Builder getOrCreateBuilder() {
     if (builder == null) {
       builder = registration.toBuilder();
     }
     return builder;
   }
 
-  private static NetworkServiceRegistration.Builder createBuilder(
-      String serviceUuid, NetworkServiceRegistration.ServiceType serviceType) {
-    return NetworkServiceRegistration.newBuilder()
+  private static DIRDATAMODEL$NetworkServiceRegistration$Builder createBuilder(
+      String serviceUuid, DIRDATAMODEL$NetworkServiceRegistration$ServiceType serviceType) {
+    return DIRDATAMODEL$NetworkServiceRegistration.newBuilder()
         .setUuid(serviceUuid).setServiceType(serviceType);
   }
 
-  static boolean hasNoRegistrationTimestamp(NetworkServiceRegistrationOrBuilder reg) {
+  static boolean hasNoRegistrationTimestamp(DIRDATAMODEL$NetworkServiceRegistrationOrBuilder reg) {
     return !reg.hasLastRegisteredTimestampMs();
   }
 }

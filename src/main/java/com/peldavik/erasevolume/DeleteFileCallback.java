@@ -3,7 +3,7 @@ package com.peldavik.erasevolume;
 import com.peldavik.foundation.async.Callback;
 import com.peldavik.proto.RPC;
 
-class DeleteFileCallback extends Callback<Void, RPC.RPCHeader.ErrorResponse> {
+class DeleteFileCallback extends Callback<Void, RPC$RPCHeader$ErrorResponse> {
 
     final VolumeEraser task;
     final FileEntry file;
@@ -21,7 +21,7 @@ class DeleteFileCallback extends Callback<Void, RPC.RPCHeader.ErrorResponse> {
     }
 
     @Override
-    public void onError(RPC.RPCHeader.ErrorResponse error) {
+    public void onError(RPC$RPCHeader$ErrorResponse error) {
         task.handleError("during file deletion", error);
     }
 }

@@ -4,7 +4,7 @@ import com.peldavik.foundation.async.Callback;
 import com.peldavik.maintenance.deletion.ReplicaDeletionResult;
 import com.peldavik.proto.RPC;
 
-class DeleteFileResultCallback extends Callback<ReplicaDeletionResult, RPC.RPCHeader.ErrorResponse> {
+class DeleteFileResultCallback extends Callback<ReplicaDeletionResult, RPC$RPCHeader$ErrorResponse> {
 
     final VolumeEraser task;
     final FileEntry file;
@@ -30,7 +30,7 @@ class DeleteFileResultCallback extends Callback<ReplicaDeletionResult, RPC.RPCHe
     }
 
     @Override
-    public void onError(RPC.RPCHeader.ErrorResponse error) {
+    public void onError(RPC$RPCHeader$ErrorResponse error) {
         task.handleError("during file deletion", error);
     }
 }

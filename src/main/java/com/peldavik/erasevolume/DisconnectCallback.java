@@ -4,7 +4,7 @@ import com.peldavik.foundation.async.Callback;
 import com.peldavik.maintenance.TaskListener;
 import com.peldavik.proto.RPC;
 
-class DisconnectCallback extends Callback<Boolean, RPC.RPCHeader.ErrorResponse> {
+class DisconnectCallback extends Callback<Boolean, RPC$RPCHeader$ErrorResponse> {
 
     final VolumeEraser task;
     final TaskListener callback;
@@ -33,7 +33,7 @@ class DisconnectCallback extends Callback<Boolean, RPC.RPCHeader.ErrorResponse> 
     }
 
     @Override
-    public void onError(RPC.RPCHeader.ErrorResponse error) {
+    public void onError(RPC$RPCHeader$ErrorResponse error) {
         task.handleError("while disconnecting mirrored volume, if any", error);
     }
 }

@@ -14,10 +14,10 @@ import java.util.Set;
  */
 public class EraseVolumeTaskProgress extends FileProgressRecorder {
 
-    private final MAINTENANCEDATAMODEL.EraseVolumeProgress.Builder progressBuilder;
+    private final MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder progressBuilder;
     private final Set<Long> failedDeviceIds;
 
-    public EraseVolumeTaskProgress(MAINTENANCEDATAMODEL.TaskProgress progress) {
+    public EraseVolumeTaskProgress(MAINTENANCEDATAMODEL$TaskProgress progress) {
         super(progress);
         this.progressBuilder = progress.getEraseVolumeProgress().toBuilder();
         // The set starts from the stored progress, so devices from earlier runs are kept and each
@@ -27,7 +27,7 @@ public class EraseVolumeTaskProgress extends FileProgressRecorder {
     }
 
     @Override
-    synchronized public MAINTENANCEDATAMODEL.TaskProgress.Builder buildProgress() {
+    synchronized public MAINTENANCEDATAMODEL$TaskProgress$Builder buildProgress() {
         // The list is cleared and rebuilt from the set, so repeated builds never duplicate device
         // ids.
         return super.buildProgress().setEraseVolumeProgress(progressBuilder

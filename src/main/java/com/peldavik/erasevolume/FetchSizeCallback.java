@@ -4,7 +4,7 @@ import com.peldavik.foundation.async.Callback;
 import com.peldavik.metadata.UsageStats;
 import com.peldavik.proto.RPC;
 
-class FetchSizeCallback extends Callback<UsageStats, RPC.RPCHeader.ErrorResponse> {
+class FetchSizeCallback extends Callback<UsageStats, RPC$RPCHeader$ErrorResponse> {
 
     final VolumeEraser task;
 
@@ -26,7 +26,7 @@ class FetchSizeCallback extends Callback<UsageStats, RPC.RPCHeader.ErrorResponse
     }
 
     @Override
-    public void onError(RPC.RPCHeader.ErrorResponse error) {
+    public void onError(RPC$RPCHeader$ErrorResponse error) {
         task.handleError("fetching volume size and file count", error);
     }
 }

@@ -11,7 +11,7 @@ import com.peldavik.proto.RPC;
  * Merges a file's range in chunks and deletes its metadata only after every chunk has answered. It
  * acts as the callback for each chunk it issues.
  */
-class RangedDeleteJob extends Callback<Void, RPC.RPCHeader.ErrorResponse> {
+class RangedDeleteJob extends Callback<Void, RPC$RPCHeader$ErrorResponse> {
 
     private final RemoteMaintenanceSender rangeIssuer;
     private final MetadataService metadataStore;
@@ -25,12 +25,12 @@ class RangedDeleteJob extends Callback<Void, RPC.RPCHeader.ErrorResponse> {
     private final long firstChunkLength;
     private final long chunkLength;
 
-    private final Callback<Void, RPC.RPCHeader.ErrorResponse> callback;
+    private final Callback<Void, RPC$RPCHeader$ErrorResponse> callback;
 
     private int pending;
 
     // can be concurrent_modification
-    private RPC.RPCHeader.ErrorResponse firstError;
+    private RPC$RPCHeader$ErrorResponse firstError;
 
     RangedDeleteJob(
             RemoteMaintenanceSender rangeIssuer,
@@ -43,7 +43,7 @@ class RangedDeleteJob extends Callback<Void, RPC.RPCHeader.ErrorResponse> {
             long alignment,
             long firstChunkLength,
             long chunkLength,
-            Callback<Void, RPC.RPCHeader.ErrorResponse> callback) {
+            Callback<Void, RPC$RPCHeader$ErrorResponse> callback) {
         // Both chunk lengths must be positive multiples of alignment, so each chunk start after
         // the first stays aligned.
         assert (firstChunkLength >= alignment);
@@ -126,12 +126,12 @@ class RangedDeleteJob extends Callback<Void, RPC.RPCHeader.ErrorResponse> {
     }
 
     @Override
-    synchronized public void onError(RPC.RPCHeader.ErrorResponse error) {
+    synchronized public void onError(RPC$RPCHeader$ErrorResponse error) {
         pending--;
         if (pending != 0) {
             // A concurrent modification replaces an earlier error, so callers see it over other
             // failures.
-            if (firstError == null || error.getErrorType() == RPC.ErrorType.CONCURRENT_MODIFICATION) {
+            if (firstError == null || error.getErrorType() == RPC$ErrorType.CONCURRENT_MODIFICATION) {
                 firstError = error;
             }
             return;

@@ -31,7 +31,7 @@ public class VolumeEraseScanner implements TaskSession {
     }
     
     @Override
-    public boolean accept(long volume, MRCDATAMODEL.FileIdIndexEntry entry) {
+    public boolean accept(long volume, MRCDATAMODEL$FileIdIndexEntry entry) {
         // Entries with metadata are still live files and are kept.
         if (entry.hasMetadata()) {
             return false;
@@ -62,7 +62,7 @@ public class VolumeEraseScanner implements TaskSession {
     }
 
     @Override
-    public void openEntries(ResultWrapper wrapper, Callback<Long, RPC.RPCHeader.ErrorResponse> callback) {
+    public void openEntries(ResultWrapper wrapper, Callback<Long, RPC$RPCHeader$ErrorResponse> callback) {
         // The file is deleted from the single restricted volume and the outcome is passed to the
         // caller's callback.
         metadataStore.deleteFile(task.getTaskDescriptor().getRestrictToVolumesBytes(0),

@@ -4,12 +4,12 @@ import com.peldavik.foundation.async.Callback;
 import com.peldavik.metadata.ResultWrapper;
 import com.peldavik.proto.RPC;
 
-class VolumeFileDeleteCallback extends Callback<Void, RPC.RPCHeader.ErrorResponse>  {
+class VolumeFileDeleteCallback extends Callback<Void, RPC$RPCHeader$ErrorResponse>  {
     final VolumeEraseScanner owner;
-    final Callback<Long, RPC.RPCHeader.ErrorResponse> callback;
+    final Callback<Long, RPC$RPCHeader$ErrorResponse> callback;
     final ResultWrapper file;
 
-    VolumeFileDeleteCallback(VolumeEraseScanner owner, Callback<Long, RPC.RPCHeader.ErrorResponse> callback,
+    VolumeFileDeleteCallback(VolumeEraseScanner owner, Callback<Long, RPC$RPCHeader$ErrorResponse> callback,
                              ResultWrapper file) {
         super();
         this.owner = owner;
@@ -25,7 +25,7 @@ class VolumeFileDeleteCallback extends Callback<Void, RPC.RPCHeader.ErrorRespons
     }
 
     @Override
-    public void onError(RPC.RPCHeader.ErrorResponse error) {
+    public void onError(RPC$RPCHeader$ErrorResponse error) {
         callback.fail(error);
     }
 }

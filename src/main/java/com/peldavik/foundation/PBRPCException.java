@@ -1,7 +1,7 @@
 package com.peldavik.foundation;
 
 import com.peldavik.proto.RPC;
-import com.peldavik.proto.RPC.RPCHeader;
+import com.peldavik.proto.RPC$RPCHeader;
 
 import java.io.IOException;
 
@@ -10,19 +10,19 @@ import java.io.IOException;
  */
 public class PBRPCException extends IOException {
   private static final long serialVersionUID = 7738545548226609755L;
-  protected final RPCHeader.ErrorResponse response;
+  protected final RPC$RPCHeader$ErrorResponse response;
   protected final String message;
 
-  public PBRPCException(RPC.ErrorType errorType, String fmt, Object... args) {
+  public PBRPCException(RPC$ErrorType errorType, String fmt, Object... args) {
     // The text goes into the response. getMessage is overridden, so nothing is passed to super.
     this.response =
-        RPCHeader.ErrorResponse.newBuilder().setErrorType(errorType)
+        RPC$RPCHeader$ErrorResponse.newBuilder().setErrorType(errorType)
             .setErrorMessage(String.format(fmt, args)).build();
 
     this.message = null;
   }
 
-  public PBRPCException(RPCHeader.ErrorResponse response) {
+  public PBRPCException(RPC$RPCHeader$ErrorResponse response) {
     this.response = response;
     this.message = null;
   }
@@ -55,18 +55,18 @@ public class PBRPCException extends IOException {
     }
   }
 
-  public RPC.ErrorType getErrorType() {
+  public RPC$ErrorType getErrorType() {
     if (this.response != null) {
       return this.response.getErrorType();
     }
-    return RPC.ErrorType.IO_ERROR;
+    return RPC$ErrorType.IO_ERROR;
   }
 
-  public RPC.POSIXErrno getPosixError() {
+  public RPC$POSIXErrno getPosixError() {
     if (this.response != null) {
       return this.response.getPosixErrno();
     }
-    return RPC.POSIXErrno.POSIX_ERROR_NONE;
+    return RPC$POSIXErrno.POSIX_ERROR_NONE;
   }
 
   public String getErrorMessage() {
@@ -106,13 +106,13 @@ public class PBRPCException extends IOException {
    * Builds a response from the overridable getters, so a subclass's type and errno are carried
    * over. A null message makes the protobuf builder throw NullPointerException.
    */
-  public RPCHeader.ErrorResponse getErrorResponse() {
+  public RPC$RPCHeader$ErrorResponse getErrorResponse() {
     if (this.response != null) {
       return this.response;
     }
 
     assert (this.message != null);
-    return RPCHeader.ErrorResponse.newBuilder().setErrorType(getErrorType())
+    return RPC$RPCHeader$ErrorResponse.newBuilder().setErrorType(getErrorType())
         .setPosixErrno(getPosixError()).setErrorMessage(this.message).build();
   }
 }

@@ -10,19 +10,19 @@ import java.util.IllegalFormatException;
  */
 public class PosixErrorException extends PBRPCException {
   private static final long serialVersionUID = 7848580726722443164L;
-  private final RPC.POSIXErrno posixError;
+  private final RPC$POSIXErrno posixError;
 
-  public PosixErrorException(RPC.POSIXErrno posixErrno, String fmt, Object... args) {
+  public PosixErrorException(RPC$POSIXErrno posixErrno, String fmt, Object... args) {
     super(tryFormatMessage(fmt, args));
 
     this.posixError = posixErrno;
   }
 
-  public RPC.ErrorType getErrorType() {
-    return RPC.ErrorType.ERRNO;
+  public RPC$ErrorType getErrorType() {
+    return RPC$ErrorType.ERRNO;
   }
 
-  public RPC.POSIXErrno getPosixError() {
+  public RPC$POSIXErrno getPosixError() {
     return this.posixError;
   }
 

@@ -63,7 +63,7 @@ public class SslContextManager implements SslContextProvider {
     // We don't allow client-initiated TLS renegotiations.
     System.setProperty("jdk.tls.rejectClientInitiatedRenegotiation", "true");
     expirationTimestamp = new AtomicGauge("/certificate/expiration_timestamp",
-        Metrics.MetricDescription.Unit.SECONDS, "Timestamp of X509 certificate expiration");
+        Metrics$MetricDescription$Unit.SECONDS, "Timestamp of X509 certificate expiration");
     fingerprintAlgorithm = new StringConstant("certificates.fingerprintAlgorithm", "SHA-256").get();
 
     forbidPlaintextClients =

@@ -15,17 +15,17 @@ import java.util.concurrent.TimeUnit;
  * for the returned time.
  */
 class SyncedClock implements Clock, Runnable {
-	private static final AtomicGauge driftMetric = new AtomicGauge("/timesync/current_drift", Metrics.MetricDescription.Unit.MILLISECONDS, "Current drift vs registry clock");
-	private static final AtomicGauge lastSyncRttMetric = new AtomicGauge("/timesync/last_sync_rtt", Metrics.MetricDescription.Unit.MILLISECONDS, "RTT for last sync rpc");
+	private static final AtomicGauge driftMetric = new AtomicGauge("/timesync/current_drift", Metrics$MetricDescription$Unit.MILLISECONDS, "Current drift vs registry clock");
+	private static final AtomicGauge lastSyncRttMetric = new AtomicGauge("/timesync/last_sync_rtt", Metrics$MetricDescription$Unit.MILLISECONDS, "RTT for last sync rpc");
 
-	private static final AtomicGauge lastSyncMetric = new AtomicGauge("/timesync/last_sync", Metrics.MetricDescription.Unit.MILLISECONDS, "Last successful sync");
+	private static final AtomicGauge lastSyncMetric = new AtomicGauge("/timesync/last_sync", Metrics$MetricDescription$Unit.MILLISECONDS, "Last successful sync");
 
 	private static final long[] deltaBuckets = { 0L, 10L, 20L, 50L, 100L, 200L, 250L, 500L, 1000L };
-	private static final BucketedHistogram driftDeltaHistogram = new BucketedHistogram("/timesync/current_drift_update_delta", "Histogram of current_drift update delta ms, high deltas can be problematic and are the" + "result of sudden clock changes", deltaBuckets, Metrics.MetricDescription.Unit.MILLISECONDS);
+	private static final BucketedHistogram driftDeltaHistogram = new BucketedHistogram("/timesync/current_drift_update_delta", "Histogram of current_drift update delta ms, high deltas can be problematic and are the" + "result of sudden clock changes", deltaBuckets, Metrics$MetricDescription$Unit.MILLISECONDS);
 
 	private static final int largeDriftMs = 100;
 
-	private static final CounterMetric2 largeDriftCounter = new CounterMetric2("/timesync/large_drift_counter", Metrics.MetricDescription.Unit.NO_UNIT, "Number of times a service observed a large change of more than " + 100 + " ms of the local clock, " + "compared to the time authority.");
+	private static final CounterMetric2 largeDriftCounter = new CounterMetric2("/timesync/large_drift_counter", Metrics$MetricDescription$Unit.NO_UNIT, "Number of times a service observed a large change of more than " + 100 + " ms of the local clock, " + "compared to the time authority.");
 
 	private static final TimeConstant macResyncRtt = new TimeConstant("timesync.mac_resync_rtt", 10L, TimeUnit.MILLISECONDS);
 	private final TimeSource timeSource;

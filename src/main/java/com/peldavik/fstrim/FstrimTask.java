@@ -86,7 +86,7 @@ public class FstrimTask implements TaskRunner {
      * Called on each progress build. It leaves the builder untouched while fstrim runs, and
      * reports the result once it has exited.
      */
-    public MAINTENANCEDATAMODEL.TaskProgress.Builder applyProgress(MAINTENANCEDATAMODEL.TaskProgress.Builder task) {
+    public MAINTENANCEDATAMODEL$TaskProgress$Builder applyProgress(MAINTENANCEDATAMODEL$TaskProgress$Builder task) {
         assert process != null : NOT_STARTED_MESSAGE;
         try {
             if (process.isRunning()) {

@@ -10,7 +10,7 @@ import com.peldavik.proto.MAINTENANCEDATAMODEL;
 public class TrimProgress extends TaskProgressRecorder {
     private FstrimTask trimTask;
     
-    public TrimProgress(MAINTENANCEDATAMODEL.TaskProgress progress) {
+    public TrimProgress(MAINTENANCEDATAMODEL$TaskProgress progress) {
         super(progress);
     }
     
@@ -24,7 +24,7 @@ public class TrimProgress extends TaskProgressRecorder {
     }
     
     @Override
-    synchronized public MAINTENANCEDATAMODEL.TaskProgress.Builder buildProgress() {
+    synchronized public MAINTENANCEDATAMODEL$TaskProgress$Builder buildProgress() {
         // Before execute registers the task, only the generic progress is returned.
         if (trimTask == null) {
             return super.buildProgress();    

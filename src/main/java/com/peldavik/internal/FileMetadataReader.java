@@ -21,7 +21,7 @@ public class FileMetadataReader {
       // Each segment is read in its own try block, so a failure in one segment still lets the
       // other print.
       try {
-        Storage.FleaseMetadata flease = store.readFleaseMetadata();
+        Storage$FleaseMetadata flease = store.readFleaseMetadata();
         System.out.println("File flease segment:");
         System.out.println(flease);
         System.out.println("--\n");
@@ -30,7 +30,7 @@ public class FileMetadataReader {
       }
 
       try {
-        Storage.FileVersionMetadata meta = store.readFileVersionMetadata();
+        Storage$FileVersionMetadata meta = store.readFileVersionMetadata();
         System.out.println("File metadata:");
         System.out.println(meta);
         System.out.println("--\n");

@@ -11,13 +11,13 @@ import com.peldavik.device.health.DeviceRemovalChecks;
 import com.peldavik.audit.changes.TaskStart;
 import com.peldavik.maintenance.problems.TaskInfoConverter;
 import com.peldavik.maintenance.tasks.MetaTaskRegistry;
-import com.peldavik.proto.DIRDATAMODEL.AuditEvent;
-import com.peldavik.proto.DIRDATAMODEL.DeviceContent;
-import com.peldavik.proto.DIRDATAMODEL.StorageDevice;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.PersistentTaskState;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.TaskDescriptor;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.TaskState;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.TaskType;
+import com.peldavik.proto.DIRDATAMODEL$AuditEvent;
+import com.peldavik.proto.DIRDATAMODEL$DeviceContent;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$PersistentTaskState;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskState;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType;
 import com.peldavik.registry.database.maintenance.TaskRecord;
 import com.peldavik.registry.database.maintenance.TaskStore;
 import com.peldavik.rpc.RpcPreconditions;
@@ -30,12 +30,12 @@ import java.util.Set;
 import java.util.SortedSet;
 
 import static com.peldavik.maintenance.health.HealthMessages.HEALTH_MANAGER_MESSAGE;
-import static com.peldavik.proto.DIRDATAMODEL.StorageDevice.Status.DECOMMISSIONED;
-import static com.peldavik.proto.DIRDATAMODEL.StorageDevice.Status.DRAIN;
-import static com.peldavik.proto.DIRDATAMODEL.StorageDevice.Status.OFFLINE;
-import static com.peldavik.proto.DIRDATAMODEL.StorageDevice.Status.ONLINE;
-import static com.peldavik.proto.DIRDATAMODEL.StorageDevice.Status.REGENERATE;
-import static com.peldavik.proto.MAINTENANCEDATAMODEL.PersistentTaskState.SchedulingReason.USER_ACTION;
+import static com.peldavik.proto.DIRDATAMODEL$StorageDevice$Status.DECOMMISSIONED;
+import static com.peldavik.proto.DIRDATAMODEL$StorageDevice$Status.DRAIN;
+import static com.peldavik.proto.DIRDATAMODEL$StorageDevice$Status.OFFLINE;
+import static com.peldavik.proto.DIRDATAMODEL$StorageDevice$Status.ONLINE;
+import static com.peldavik.proto.DIRDATAMODEL$StorageDevice$Status.REGENERATE;
+import static com.peldavik.proto.MAINTENANCEDATAMODEL$PersistentTaskState$SchedulingReason.USER_ACTION;
 
 /**
  * Takes care of high-level operations of starting/stopping tasks.
@@ -64,12 +64,12 @@ public class DeviceTaskManager {
      * Filled once at class load with the subtask types of DRAIN_DEVICE and REGENERATE_DEVICE.
      * Types shared by both collapse in the EnumSet.
      */
-    private static final Collection deviceTaskTypes = EnumSet.noneOf(TaskType.class);
+    private static final Collection deviceTaskTypes = EnumSet.noneOf(MAINTENANCEDATAMODEL$TaskType.class);
     static {
         // The restore methods use these types to find other drain or regenerate work still active
         // on a device.
-        deviceTaskTypes.addAll(MetaTaskRegistry.getSubTaskTypes(TaskType.DRAIN_DEVICE));
-        deviceTaskTypes.addAll(MetaTaskRegistry.getSubTaskTypes(TaskType.REGENERATE_DEVICE));
+        deviceTaskTypes.addAll(MetaTaskRegistry.getSubTaskTypes(MAINTENANCEDATAMODEL$TaskType.DRAIN_DEVICE));
+        deviceTaskTypes.addAll(MetaTaskRegistry.getSubTaskTypes(MAINTENANCEDATAMODEL$TaskType.REGENERATE_DEVICE));
     }
     /**
      * Used only when the caller gives an empty reason. The owner name is appended directly after
@@ -94,7 +94,7 @@ public class DeviceTaskManager {
      * Starts a task. For DRAIN_DEVICE and REGENERATE_DEVICE tasks the status
      * of the target devices is changed first.
      */
-    TaskId startTask(TaskDescriptor descriptor, ByteString taskOwnerName, ByteString reason) {
+    TaskId startTask(MAINTENANCEDATAMODEL$TaskDescriptor descriptor, ByteString taskOwnerName, ByteString reason) {
         // The device status changes, the new task and all audit events become persistent together
         // in the single commit below.
         try (DatabaseTransaction transaction = ClusterManager.beginTransaction()) {
@@ -112,20 +112,20 @@ public class DeviceTaskManager {
 
             // Persist the new task.
             TaskRecord rootTask = transaction.createTask(descriptor.toBuilder(),
-                PersistentTaskState.OwnerType.USER, taskOwnerName);
+                MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType.USER, taskOwnerName);
             TaskId rootId = rootTask.getTaskId2();
 
             String message = "Start " + descriptor.getTaskType() + " (" + rootId + ")";
-            transaction.addAuditEvent(taskOwnerName, message, AuditEvent.SubjectType.TASK,
+            transaction.addAuditEvent(taskOwnerName, message, DIRDATAMODEL$AuditEvent$SubjectType.TASK,
                 String.valueOf(rootId), reason);
             // Besides the task event, each restricted volume and device gets its own audit event
             // with the same message.
             for (String volumeUuid : descriptor.getRestrictToVolumesList()) {
-                transaction.addAuditEvent(taskOwnerName, message, AuditEvent.SubjectType.VOLUME,
+                transaction.addAuditEvent(taskOwnerName, message, DIRDATAMODEL$AuditEvent$SubjectType.VOLUME,
                     volumeUuid, reason);
             }
             for (long deviceId : descriptor.getRestrictToDevicesList()) {
-                transaction.addAuditEvent(taskOwnerName, message, AuditEvent.SubjectType.DEVICE,
+                transaction.addAuditEvent(taskOwnerName, message, DIRDATAMODEL$AuditEvent$SubjectType.DEVICE,
                     Long.toString(deviceId), reason);
             }
 
@@ -157,10 +157,10 @@ public class DeviceTaskManager {
                 "%s is not a root task. Only root tasks may be stopped forcefully.", task);
 
             // An empty reason is replaced by the cancel prefix followed by the owner name.
-            transaction.addAuditEvent(taskOwner, "Canceled task", AuditEvent.SubjectType.TASK,
+            transaction.addAuditEvent(taskOwner, "Canceled task", DIRDATAMODEL$AuditEvent$SubjectType.TASK,
                                       taskId.toString(), reason.isEmpty() ? cancelMessagePrefix.concat(taskOwner) : reason);
 
-            task.setOwnerType2(PersistentTaskState.OwnerType.USER);
+            task.setOwnerType2(MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType.USER);
             if (task.isRootTask()) {
                 // Cancel the whole tree.
                 for (TaskId subTaskId : taskTree) {
@@ -168,14 +168,14 @@ public class DeviceTaskManager {
                         continue;
                     }
                     TaskRecord otherTask = transaction.getTaskRecord(subTaskId);
-                    otherTask.setOwnerType2(PersistentTaskState.OwnerType.USER);
+                    otherTask.setOwnerType2(MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType.USER);
                     // Forced cancels each subtask, unforced only stops it. Either resulting state
                     // is folded into the root.
                     task.applyState(isForced ? otherTask.cancelTask(USER_ACTION) : otherTask.stopTask(USER_ACTION, false));
                 }
                 // Cancel the root task itself when forced and failed or stoppable,
                 // or when it has no other tasks in its tree.
-                if (isForced && (task.getTaskState() == TaskState.State.FAILED
+                if (isForced && (task.getTaskState() == MAINTENANCEDATAMODEL$TaskState$State.FAILED
                     || TaskInfoConverter.isStoppable(task))) {
                     task.cancelTask(USER_ACTION);
                 } else if (taskTree.size() == 1) {
@@ -184,7 +184,7 @@ public class DeviceTaskManager {
 
                 // A device is reset only if restoreDrainedDevice accepts it. Devices that no
                 // longer exist are skipped rather than failing the cancel.
-                if (task.getTaskType() == TaskType.DRAIN_DEVICE) {
+                if (task.getTaskType() == MAINTENANCEDATAMODEL$TaskType.DRAIN_DEVICE) {
                     ByteString stateMessage = ByteString.copyFromUtf8(
                         "Reset to ONLINE due to canceling DRAIN task " + taskId
                             + " by user ").concat(taskOwner);
@@ -195,12 +195,12 @@ public class DeviceTaskManager {
                         }
                         if (restoreDrainedDevice(transaction, device, taskId, taskOwner)) {
                             transaction.addAuditEvent(taskOwner,
-                                "Changed device status to " + StorageDevice.Status.ONLINE,
-                                AuditEvent.SubjectType.DEVICE, Long.toString(deviceId),
+                                "Changed device status to " + DIRDATAMODEL$StorageDevice$Status.ONLINE,
+                                DIRDATAMODEL$AuditEvent$SubjectType.DEVICE, Long.toString(deviceId),
                                 stateMessage);
                         }
                     }
-                } else if (task.getTaskType() == TaskType.REGENERATE_DEVICE) {
+                } else if (task.getTaskType() == MAINTENANCEDATAMODEL$TaskType.REGENERATE_DEVICE) {
                     ByteString stateMessage = ByteString.copyFromUtf8(
                         "Reset to ONLINE due to cancelling REGENERATE task " + taskId
                             + " by user ").concat(taskOwner);
@@ -211,8 +211,8 @@ public class DeviceTaskManager {
                         }
                         if (restoreRegeneratingDevice(transaction, device, taskId, taskOwner)) {
                             transaction.addAuditEvent(taskOwner,
-                                "Changed device status to " + StorageDevice.Status.ONLINE,
-                                AuditEvent.SubjectType.DEVICE, Long.toString(deviceId),
+                                "Changed device status to " + DIRDATAMODEL$StorageDevice$Status.ONLINE,
+                                DIRDATAMODEL$AuditEvent$SubjectType.DEVICE, Long.toString(deviceId),
                                 stateMessage);
                         }
                     }
@@ -226,7 +226,7 @@ public class DeviceTaskManager {
                         continue;
                     }
                     TaskRecord otherTask = transaction.getTaskRecord(subTaskId);
-                    otherTask.setOwnerType2(PersistentTaskState.OwnerType.USER);
+                    otherTask.setOwnerType2(MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType.USER);
                     if (subTaskId.isSingleComponent()) {
                         otherTask.applyState(task.stopTask(USER_ACTION, false));
                     }
@@ -250,10 +250,10 @@ public class DeviceTaskManager {
             RpcPreconditions.check(task != null, "Task %s does not exist.", taskId);
             // FINISHED also counts as terminated, so it is excluded here. This leaves canceled and
             // failed tasks.
-            RpcPreconditions.check(task.isTerminated() && task.getTaskState() != TaskState.State.FINISHED,
+            RpcPreconditions.check(task.isTerminated() && task.getTaskState() != MAINTENANCEDATAMODEL$TaskState$State.FINISHED,
                     "Only canceled or failed tasks may be resumed.");
 
-            transaction.addAuditEvent(taskOwner, "Resumed task", AuditEvent.SubjectType.TASK,
+            transaction.addAuditEvent(taskOwner, "Resumed task", DIRDATAMODEL$AuditEvent$SubjectType.TASK,
                                       taskId.toString(), reason);
 
             // For a root, every subtask is preempted and folded into the root. For any other task,
@@ -264,7 +264,7 @@ public class DeviceTaskManager {
                         continue;
                     }
                     TaskRecord otherTask = transaction.getTaskRecord(subTaskId);
-                    otherTask.setOwnerType2(PersistentTaskState.OwnerType.USER);
+                    otherTask.setOwnerType2(MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType.USER);
                     task.applyState(otherTask.preempt());
                 }
             } else {
@@ -273,7 +273,7 @@ public class DeviceTaskManager {
                         continue;
                     }
                     TaskRecord otherTask = transaction.getTaskRecord(subTaskId);
-                    otherTask.setOwnerType2(PersistentTaskState.OwnerType.USER);
+                    otherTask.setOwnerType2(MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType.USER);
                     if (otherTask.isRootTask()) {
                         otherTask.applyState(task.preempt());
                     }
@@ -298,7 +298,7 @@ public class DeviceTaskManager {
             RpcPreconditions.check(task.isTerminated(),
                     "Only terminated tasks may be retried.");
 
-            transaction.addAuditEvent(taskOwner, "Retried task", AuditEvent.SubjectType.TASK,
+            transaction.addAuditEvent(taskOwner, "Retried task", DIRDATAMODEL$AuditEvent$SubjectType.TASK,
                                       taskId.toString(), reason);
 
             // The new id starts at taskId.child() and is raised to the largest next() of any
@@ -321,7 +321,7 @@ public class DeviceTaskManager {
 
                 // The task is reset before it is moved under the new root id.
                 task.retry();
-                task.setOwnerType2(PersistentTaskState.OwnerType.USER);
+                task.setOwnerType2(MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType.USER);
                 transaction.reparentTask(task, newRootId);
             } else {
                 SortedSet<TaskId> taskTree = database.getSubTaskIds(taskId.root());
@@ -330,7 +330,7 @@ public class DeviceTaskManager {
                         continue;
                     }
                     TaskRecord otherTask = transaction.getTaskRecord(subTaskId);
-                    otherTask.setOwnerType2(PersistentTaskState.OwnerType.USER);
+                    otherTask.setOwnerType2(MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType.USER);
                     if (otherTask.isRootTask()) {
                         otherTask.applyState(task.retry());
                     }
@@ -356,7 +356,7 @@ public class DeviceTaskManager {
                 return;
             }
             transaction.removeTask(task);
-            transaction.addAuditEvent(taskOwner, "Deleted task", AuditEvent.SubjectType.TASK,
+            transaction.addAuditEvent(taskOwner, "Deleted task", DIRDATAMODEL$AuditEvent$SubjectType.TASK,
                                       String.valueOf(taskId),
                                       reason.isEmpty() ? removeMessagePrefix.concat(taskOwner) : reason);
 
@@ -368,10 +368,10 @@ public class DeviceTaskManager {
      * Changes the status of a device on behalf of the health manager.
      */
     public static boolean changeDeviceStatusByHealthManager(DatabaseTransaction transaction,
-        MutableStorageDevice device, StorageDevice.Status newStatus) {
+        MutableStorageDevice device, DIRDATAMODEL$StorageDevice$Status newStatus) {
         // Tasks started as a side effect of this change get the HEALTH_MANAGER owner, with the
         // fixed health message as reason.
-        return changeDeviceStatusAs(transaction, device, newStatus, StorageDevice.OwnerType.HEALTH_MANAGER, HEALTH_MANAGER_MESSAGE);
+        return changeDeviceStatusAs(transaction, device, newStatus, DIRDATAMODEL$StorageDevice$OwnerType.HEALTH_MANAGER, HEALTH_MANAGER_MESSAGE);
     }
 
 
@@ -379,14 +379,14 @@ public class DeviceTaskManager {
      * Change the status of a device. It makes sure dependent operations such as volume checks are kicked off.
      */
     public static boolean changeDeviceStatus(DatabaseTransaction transaction,
-            MutableStorageDevice device, StorageDevice.Status newStatus, ByteString reason) {
-        return changeDeviceStatusAs(transaction, device, newStatus, StorageDevice.OwnerType.USER, reason);
+            MutableStorageDevice device, DIRDATAMODEL$StorageDevice$Status newStatus, ByteString reason) {
+        return changeDeviceStatusAs(transaction, device, newStatus, DIRDATAMODEL$StorageDevice$OwnerType.USER, reason);
     }
 
     private static boolean changeDeviceStatusAs(DatabaseTransaction transaction,
-            MutableStorageDevice device, StorageDevice.Status newStatus, StorageDevice.OwnerType ownerType, ByteString reason) {
+            MutableStorageDevice device, DIRDATAMODEL$StorageDevice$Status newStatus, DIRDATAMODEL$StorageDevice$OwnerType ownerType, ByteString reason) {
 
-        StorageDevice.Status oldStatus = device.getDeviceStatus();
+        DIRDATAMODEL$StorageDevice$Status oldStatus = device.getDeviceStatus();
         // Follow-up tasks are created only when the status was accepted and actually differs. This
         // keeps the oldStatus != newStatus asserts in both helpers true.
         boolean isNewStatus = device.setDeviceStatus2(newStatus, ownerType);
@@ -401,7 +401,7 @@ public class DeviceTaskManager {
 
 
     private static void startVolumeCheckOnStatusChange(DatabaseTransaction transaction,
-            MutableStorageDevice device, StorageDevice.Status oldStatus, StorageDevice.Status newStatus, StorageDevice.OwnerType ownerType, ByteString reason) {
+            MutableStorageDevice device, DIRDATAMODEL$StorageDevice$Status oldStatus, DIRDATAMODEL$StorageDevice$Status newStatus, DIRDATAMODEL$StorageDevice$OwnerType ownerType, ByteString reason) {
         assert oldStatus != newStatus;
         // Start a volume check for volumes with errors when a data device with errors
         // becomes DECOMMISSIONED, or leaves REGENERATE/DECOMMISSIONED for another status
@@ -419,7 +419,7 @@ public class DeviceTaskManager {
             return;
         }
         // Only data devices with a nonzero error count cause a scan.
-        if (!device.hasContentOfType(DeviceContent.ContentType.DATA_DEVICE)
+        if (!device.hasContentOfType(DIRDATAMODEL$DeviceContent$ContentType.DATA_DEVICE)
             || device.getErrorCount() == 0) {
             return;
         }
@@ -428,13 +428,13 @@ public class DeviceTaskManager {
         // Volumes already listed by an existing CHECK_FILES_IN_VOLUMES task are skipped below, so
         // they are not added to another check from this path.
         for (MaintenanceTask existingTask : transaction.getTasks()) {
-            if (existingTask.getTaskType() != TaskType.CHECK_FILES_IN_VOLUMES) {
+            if (existingTask.getTaskType() != MAINTENANCEDATAMODEL$TaskType.CHECK_FILES_IN_VOLUMES) {
                 continue;
             }
             volumeUuids.addAll(existingTask.getRestrictToVolumesList().asByteStringList());
         }
-        TaskDescriptor.Builder descriptor = TaskDescriptor.newBuilder()
-            .setTaskType(TaskType.CHECK_FILES_IN_VOLUMES)
+        MAINTENANCEDATAMODEL$TaskDescriptor$Builder descriptor = MAINTENANCEDATAMODEL$TaskDescriptor.newBuilder()
+            .setTaskType(MAINTENANCEDATAMODEL$TaskType.CHECK_FILES_IN_VOLUMES)
             .setTaskPriority(TaskStart.HIGHEST_TASK_PRIORITY.get());
 
         // Scanning for files is submitted for all volumes with errors.
@@ -457,8 +457,8 @@ public class DeviceTaskManager {
         // toTaskOwner throws for any owner type other than HEALTH_MANAGER and USER.
         TaskId taskId = transaction.createTask(descriptor, toTaskOwner(ownerType), reason).getTaskId2();
         transaction.addAuditEvent(reason,
-                "Start " + TaskType.CHECK_FILES_IN_VOLUMES + " (" + taskId + ")",
-                AuditEvent.SubjectType.TASK, String.valueOf(taskId),
+                "Start " + MAINTENANCEDATAMODEL$TaskType.CHECK_FILES_IN_VOLUMES + " (" + taskId + ")",
+                DIRDATAMODEL$AuditEvent$SubjectType.TASK, String.valueOf(taskId),
                 ByteString.copyFromUtf8(String.format(
                         "Mode of device %d changed from %s to %s",
                         device.getDeviceId(), oldStatus, newStatus)));
@@ -469,7 +469,7 @@ public class DeviceTaskManager {
      * device is set online.
      */
     private static void startCleanupOnStatusChange(DatabaseTransaction transaction,
-            MutableStorageDevice device, StorageDevice.Status oldStatus, StorageDevice.Status newStatus, StorageDevice.OwnerType ownerType, ByteString reason) {
+            MutableStorageDevice device, DIRDATAMODEL$StorageDevice$Status oldStatus, DIRDATAMODEL$StorageDevice$Status newStatus, DIRDATAMODEL$StorageDevice$OwnerType ownerType, ByteString reason) {
         assert oldStatus != newStatus;
         // Cleanup is started only when a DRAIN, REGENERATE or DECOMMISSIONED device goes ONLINE.
         if (!offlineStatuses.contains(oldStatus)
@@ -477,20 +477,20 @@ public class DeviceTaskManager {
             return;
         }
         // Only data devices get a cleanup task.
-        if (!device.hasContentOfType(DeviceContent.ContentType.DATA_DEVICE)) {
+        if (!device.hasContentOfType(DIRDATAMODEL$DeviceContent$ContentType.DATA_DEVICE)) {
             return;
         }
 
         Set deviceIds = new HashSet<>();
         for (MaintenanceTask existingTask : transaction.getTasks()) {
-            if (existingTask.getTaskType() != TaskType.CLEANUP) {
+            if (existingTask.getTaskType() != MAINTENANCEDATAMODEL$TaskType.CLEANUP) {
                 continue;
             }
             deviceIds.addAll(existingTask.getRestrictToDevicesList());
         }
 
-        TaskDescriptor.Builder descriptor = TaskDescriptor.newBuilder()
-            .setTaskType(TaskType.CLEANUP)
+        MAINTENANCEDATAMODEL$TaskDescriptor$Builder descriptor = MAINTENANCEDATAMODEL$TaskDescriptor.newBuilder()
+            .setTaskType(MAINTENANCEDATAMODEL$TaskType.CLEANUP)
             .setTaskPriority(TaskStart.NORMAL_TASK_PRIORITY.get());
         descriptor.addRestrictToDevices(device.getDeviceId());
 
@@ -498,8 +498,8 @@ public class DeviceTaskManager {
                 .createTask(descriptor, toTaskOwner(ownerType), reason)
                 .getTaskId2();
         transaction.addAuditEvent(reason,
-                "Start " + TaskType.CLEANUP + " (" + taskId + ")",
-                AuditEvent.SubjectType.TASK, String.valueOf(taskId),
+                "Start " + MAINTENANCEDATAMODEL$TaskType.CLEANUP + " (" + taskId + ")",
+                DIRDATAMODEL$AuditEvent$SubjectType.TASK, String.valueOf(taskId),
                 ByteString.copyFromUtf8(String.format(
                         "Mode of device %d changed from %s to %s",
                         device.getDeviceId(), oldStatus, newStatus)));
@@ -508,7 +508,7 @@ public class DeviceTaskManager {
     /**
      * Sets the target devices of a regenerate task to REGENERATE.
      */
-    private void applyRegenerateDevices(SystemState systemState, TaskDescriptor descriptor,
+    private void applyRegenerateDevices(SystemState systemState, MAINTENANCEDATAMODEL$TaskDescriptor descriptor,
         ByteString taskOwnerName, ByteString reason, DatabaseTransaction transaction) {
         // Collects only devices whose status this call actually changed. Skipped devices are left
         // out of the removal check.
@@ -528,7 +528,7 @@ public class DeviceTaskManager {
             if (changeDeviceStatus(transaction, device, REGENERATE, taskOwnerName)) {
                 transaction.addAuditEvent(taskOwnerName,
                     "Changed device status to " + REGENERATE,
-                    AuditEvent.SubjectType.DEVICE, Long.toString(deviceId), reason);
+                    DIRDATAMODEL$AuditEvent$SubjectType.DEVICE, Long.toString(deviceId), reason);
                 devices.add(device);
             }
         }
@@ -540,7 +540,7 @@ public class DeviceTaskManager {
      * Sets the target devices of a drain task to DRAIN, or to REGENERATE for
      * devices that can't be drained.
      */
-    private void applyDrainDevices(SystemState systemState, TaskDescriptor descriptor,
+    private void applyDrainDevices(SystemState systemState, MAINTENANCEDATAMODEL$TaskDescriptor descriptor,
         ByteString taskOwnerName, ByteString reason, DatabaseTransaction transaction) {
         Set devices = new HashSet<>(descriptor.getRestrictToDevicesCount());
         for (long deviceId : descriptor.getRestrictToDevicesList()) {
@@ -559,14 +559,14 @@ public class DeviceTaskManager {
                 if (changeDeviceStatus(transaction, device, DRAIN, taskOwnerName)) {
                     transaction.addAuditEvent(taskOwnerName,
                         "Changed device status to " + DRAIN,
-                        AuditEvent.SubjectType.DEVICE, Long.toString(deviceId), reason);
+                        DIRDATAMODEL$AuditEvent$SubjectType.DEVICE, Long.toString(deviceId), reason);
                     devices.add(device);
                 }
             } else if (device.getDeviceStatus() != REGENERATE) {
                 if (changeDeviceStatus(transaction, device, REGENERATE, taskOwnerName)) {
                     transaction.addAuditEvent(taskOwnerName,
                         "Changed device status to " + REGENERATE,
-                        AuditEvent.SubjectType.DEVICE, Long.toString(deviceId), reason);
+                        DIRDATAMODEL$AuditEvent$SubjectType.DEVICE, Long.toString(deviceId), reason);
                     devices.add(device);
                 }
             }
@@ -591,10 +591,10 @@ public class DeviceTaskManager {
         if (device.isInMaintenance()) {
             return false;
         }
-        if (device.getDeviceStatus() != StorageDevice.Status.DRAIN) {
+        if (device.getDeviceStatus() != DIRDATAMODEL$StorageDevice$Status.DRAIN) {
             return false;
         }
-        if (device.getMountState() != StorageDevice.MountState.MOUNTED) {
+        if (device.getMountState() != DIRDATAMODEL$StorageDevice$MountState.MOUNTED) {
             return false;
         }
 
@@ -604,7 +604,7 @@ public class DeviceTaskManager {
             return false;
         }
 
-        return changeDeviceStatus(transaction, device, StorageDevice.Status.ONLINE, taskOwnerName);
+        return changeDeviceStatus(transaction, device, DIRDATAMODEL$StorageDevice$Status.ONLINE, taskOwnerName);
     }
 
     private static boolean restoreRegeneratingDevice(DatabaseTransaction transaction,
@@ -614,10 +614,10 @@ public class DeviceTaskManager {
         if (device.isInMaintenance()) {
             return false;
         }
-        if (device.getDeviceStatus() != StorageDevice.Status.REGENERATE) {
+        if (device.getDeviceStatus() != DIRDATAMODEL$StorageDevice$Status.REGENERATE) {
             return false;
         }
-        if (device.getMountState() != StorageDevice.MountState.MOUNTED) {
+        if (device.getMountState() != DIRDATAMODEL$StorageDevice$MountState.MOUNTED) {
             return false;
         }
         // If there is another active drain or regenerate task, don't change state
@@ -626,19 +626,19 @@ public class DeviceTaskManager {
             return false;
         }
 
-        return changeDeviceStatus(transaction, device, StorageDevice.Status.ONLINE, taskOwnerName);
+        return changeDeviceStatus(transaction, device, DIRDATAMODEL$StorageDevice$Status.ONLINE, taskOwnerName);
     }
 
     /**
      * Maps device owner types to task owner types. Any other value throws rather than picking a
      * default.
      */
-    private static PersistentTaskState.OwnerType toTaskOwner(StorageDevice.OwnerType ownerType) {
+    private static MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType toTaskOwner(DIRDATAMODEL$StorageDevice$OwnerType ownerType) {
         switch (ownerType) {
             case HEALTH_MANAGER:
-                return PersistentTaskState.OwnerType.HEALTH_MANAGER;
+                return MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType.HEALTH_MANAGER;
             case USER:
-                return PersistentTaskState.OwnerType.USER;
+                return MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType.USER;
             default:
                 throw new UnsupportedOperationException("Unknown owner type: " + ownerType);
         }

@@ -14,14 +14,14 @@ public abstract class DistributionSchemas {
     /**
      * @return true if the distribution schema uses Reed Solomon coding.
      */
-    public static boolean isReedSolomon(FILEDATAMODEL.DistributionSchema schema) {
-        return schema.getCodingMethod() == FILEDATAMODEL.DistributionSchema.CodingMethod.REED_SOLOMON;
+    public static boolean isReedSolomon(FILEDATAMODEL$DistributionSchema schema) {
+        return schema.getCodingMethod() == FILEDATAMODEL$DistributionSchema$CodingMethod.REED_SOLOMON;
     }
 
     /**
      * @return the number of data stripes contained in a schema.
      */
-    public static int dataStripeCount(FILEDATAMODEL.DistributionSchema schema) {
+    public static int dataStripeCount(FILEDATAMODEL$DistributionSchema schema) {
         // Reed Solomon uses code stripes minus one, at least one, e.g. 5 code stripes give 4 data
         // stripes.
         return isReedSolomon(schema) ? Math.max(MIN_STRIPE_COUNT, schema.getCodeStripeCount() - 1)

@@ -15,7 +15,7 @@ public class TaskExecution implements Task, TaskListener, Runnable {
      * per-state counts stay balanced.
      */
     private final static KeyedCounterMetric GAUGE =
-            new KeyedCounterMetric("/maintenance/task_count", Metrics.MetricDescription.Unit.NO_UNIT,
+            new KeyedCounterMetric("/maintenance/task_count", Metrics$MetricDescription$Unit.NO_UNIT,
                     "Gauge metric of tasks types and states, collected by the executing service");
 
     private static final String TASK_TYPE_PREFIX = "task-type=";
@@ -31,7 +31,7 @@ public class TaskExecution implements Task, TaskListener, Runnable {
                          TaskRunner runner,
                          MaintenanceTaskExecutor registry) {
         // Executions begin SCHEDULED and are counted in the gauge immediately.
-        assert record.getTracker().getTaskState() == MAINTENANCEDATAMODEL.TaskState.State.SCHEDULED;
+        assert record.getTracker().getTaskState() == MAINTENANCEDATAMODEL$TaskState$State.SCHEDULED;
 
         this.taskManager = taskManager;
         this.record = record;

@@ -192,7 +192,7 @@ public class TaskId implements Comparable {
             }
             return parsedComponents;
         } catch (NumberFormatException e) {
-            throw new ErrorResponseException(RPC.ErrorType.ENTITY_NOT_FOUND, "Invalid task id %s", idText);
+            throw new ErrorResponseException(RPC$ErrorType.ENTITY_NOT_FOUND, "Invalid task id %s", idText);
         }
     }
 

@@ -60,7 +60,7 @@ public class TaskManager {
     /**
      * Starting is idempotent per task id: an existing entry is kept and not restarted.
      */
-    public synchronized void startTask(final MAINTENANCE.StartTaskRequest request) {
+    public synchronized void startTask(final MAINTENANCE$StartTaskRequest request) {
         final LatencyTimer timer = startTaskTimer.startTimer();
         try {
              // Unknown types are rejected before any state changes.
@@ -95,10 +95,10 @@ public class TaskManager {
         }
     }
 
-    public synchronized List<MAINTENANCEDATAMODEL.TaskState> queryTasks(final MAINTENANCE.QueryTaskRequest request) {
+    public synchronized List<MAINTENANCEDATAMODEL$TaskState> queryTasks(final MAINTENANCE$QueryTaskRequest request) {
         final LatencyTimer timer = queryTaskTimer.startTimer();
         try {
-            final List<MAINTENANCEDATAMODEL.TaskState> records = Lists.newArrayList();
+            final List<MAINTENANCEDATAMODEL$TaskState> records = Lists.newArrayList();
 
             // An empty id list returns all tasks; unknown ids are skipped silently.
             if (request.getTaskIdCount() > 0) {
@@ -123,14 +123,14 @@ public class TaskManager {
      * SneakyThrows lets the checked ErrorResponseException escape undeclared.
      */
     @SneakyThrows
-    public synchronized MAINTENANCEDATAMODEL.TaskState stopTask(String taskId) {
+    public synchronized MAINTENANCEDATAMODEL$TaskState stopTask(String taskId) {
         final LatencyTimer timer = stopTaskTimer.startTimer();
         try {
             // The entry is removed before cancelling, so a second stop for the same id reports
             // ENTITY_NOT_FOUND.
             final Task task = tasks.remove(taskId);
             if (task == null) {
-                throw new ErrorResponseException(RPC.ErrorType.ENTITY_NOT_FOUND, "task '%s' not found", taskId);
+                throw new ErrorResponseException(RPC$ErrorType.ENTITY_NOT_FOUND, "task '%s' not found", taskId);
             }
             task.cancel();
             // The snapshot is taken after cancellation has been requested.
@@ -155,9 +155,9 @@ public class TaskManager {
     /**
      * Creates a task from a descriptor containing its settings, using the registered factory.
      */
-    private Task createTask(MAINTENANCEDATAMODEL.TaskDescriptor descriptor,
+    private Task createTask(MAINTENANCEDATAMODEL$TaskDescriptor descriptor,
                             ByteString continuationCursor,
-                            MAINTENANCEDATAMODEL.TaskProgress continuationProgress) {
+                            MAINTENANCEDATAMODEL$TaskProgress continuationProgress) {
         final Task task =
                 factory.createTask(this, descriptor,
                         continuationCursor,

@@ -8,13 +8,13 @@ import com.peldavik.proto.MAINTENANCEDATAMODEL;
  * A task record represents a running and past task in the {@link TaskManager}.
  */
 public class TaskRecord {
-    private final MAINTENANCEDATAMODEL.TaskDescriptor descriptor;
+    private final MAINTENANCEDATAMODEL$TaskDescriptor descriptor;
 
     private final TaskProgressRecorder tracker;
 
     private final String displayId;
 
-    public TaskRecord(MAINTENANCEDATAMODEL.TaskDescriptor descriptor, TaskProgressRecorder tracker) {
+    public TaskRecord(MAINTENANCEDATAMODEL$TaskDescriptor descriptor, TaskProgressRecorder tracker) {
         this.descriptor = descriptor;
         this.tracker = tracker;
 
@@ -26,7 +26,7 @@ public class TaskRecord {
         return displayId;
     }
 
-    public MAINTENANCEDATAMODEL.TaskDescriptor getTaskDescriptor() {
+    public MAINTENANCEDATAMODEL$TaskDescriptor getTaskDescriptor() {
         return descriptor;
     }
 
@@ -47,9 +47,9 @@ public class TaskRecord {
      *         to the task registry or required by clients asking
      *         for a status update.
      */
-    public MAINTENANCEDATAMODEL.TaskState getTaskState() {
+    public MAINTENANCEDATAMODEL$TaskState getTaskState() {
         // Each call builds a fresh snapshot from the tracker's current state and progress.
-        return MAINTENANCEDATAMODEL.TaskState.newBuilder()
+        return MAINTENANCEDATAMODEL$TaskState.newBuilder()
                 .setTask(descriptor)
                 .setTaskState(tracker.getTaskState())
                 .setProgress(tracker.buildProgress())

@@ -4,8 +4,8 @@ import static com.google.common.base.Preconditions.checkArgument;
 
 import com.google.protobuf.ByteString;
 import com.peldavik.foundation.ErrorResponseException;
-import com.peldavik.proto.FILEDATAMODEL.FileEncryptionContext;
-import com.peldavik.proto.FILEDATAMODEL.SegmentEncryptionKey;
+import com.peldavik.proto.FILEDATAMODEL$FileEncryptionContext;
+import com.peldavik.proto.FILEDATAMODEL$SegmentEncryptionKey;
 import com.peldavik.proto.RPC;
 
 import java.util.concurrent.ThreadLocalRandom;
@@ -22,26 +22,26 @@ public class SegmentEncryptionKeyFactory {
   }
 
   /** Constructs a new {@code SegmentEncryptionKey} builder with a random key derivation salt. */
-  public SegmentEncryptionKey.Builder newSegmentKeyBuilder() {
+  public FILEDATAMODEL$SegmentEncryptionKey$Builder newSegmentKeyBuilder() {
     // Version 1 with an 8-byte salt is the only form SystemSegmentKeyDeriver accepts. Each new
     // segment gets its own salt and so its own derived key.
     byte[] salt = new byte[8];
     ThreadLocalRandom.current().nextBytes(salt);
-    return SegmentEncryptionKey.newBuilder()
+    return FILEDATAMODEL$SegmentEncryptionKey.newBuilder()
       .setKeyDerivationSalt(ByteString.copyFrom(salt))
       .setKeyVersion(1);
   }
 
   /** Resolves the segment key depending on the key ownership. */
-  public SegmentEncryptionKey.Builder buildSegmentKey(FileEncryptionContext fileEncryptionContext,
-          SegmentEncryptionKey segmentEncryptionKey) throws ErrorResponseException {
+  public FILEDATAMODEL$SegmentEncryptionKey$Builder buildSegmentKey(FILEDATAMODEL$FileEncryptionContext fileEncryptionContext,
+          FILEDATAMODEL$SegmentEncryptionKey segmentEncryptionKey) throws ErrorResponseException {
     checkArgument(fileEncryptionContext != null, "fileEncryptionContext must not be null");
     // SYSTEM keys are derived here and returned as key bytes with the version but without the
     // salt. USER keys are not derived: the result carries only version and salt. Any other owner
     // fails with EIO.
     switch (fileEncryptionContext.getKeyOwner()) {
       case SYSTEM:
-        return SegmentEncryptionKey.newBuilder()
+        return FILEDATAMODEL$SegmentEncryptionKey.newBuilder()
             .setKeyVersion(segmentEncryptionKey.getKeyVersion())
             .setSegmentKey(
                 ByteString.copyFrom(
@@ -49,12 +49,12 @@ public class SegmentEncryptionKeyFactory {
                         .deriveSegmentKey(fileEncryptionContext, volumeUuid, segmentEncryptionKey)
                         .getEncoded()));
       case USER:
-        return SegmentEncryptionKey.newBuilder()
+        return FILEDATAMODEL$SegmentEncryptionKey.newBuilder()
           .setKeyVersion(segmentEncryptionKey.getKeyVersion())
           .setKeyDerivationSalt(segmentEncryptionKey.getKeyDerivationSalt());
       default:
         throw new ErrorResponseException(
-          RPC.POSIXErrno.POSIX_ERROR_EIO,
+          RPC$POSIXErrno.POSIX_ERROR_EIO,
                 "Unsupported key-ownership mode");
     }
   }

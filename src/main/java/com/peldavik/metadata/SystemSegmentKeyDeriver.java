@@ -29,7 +29,7 @@ public class SystemSegmentKeyDeriver {
    * Decrypted system volume keys. The shown methods only add entries. A hit skips the keystore, so
    * derivation keeps working for already cached volumes while the keystore is locked.
    */
-  private final ConcurrentMap<VolumeKeyCacheKey, KEYSTORE.SystemVolumeKey> keyCache;
+  private final ConcurrentMap<VolumeKeyCacheKey, KEYSTORE$SystemVolumeKey> keyCache;
 
   public SystemSegmentKeyDeriver(KEYSTOREServiceClient keystoreClient) {
     this.keystoreClient = keystoreClient;
@@ -42,7 +42,7 @@ public class SystemSegmentKeyDeriver {
    */
   private ErrorResponseException newDerivationError(ByteString volumeUuid, String errorMessage) {
     return new ErrorResponseException(
-        RPC.ErrorType.INTERNAL_SERVER_ERROR,
+        RPC$ErrorType.INTERNAL_SERVER_ERROR,
         "Failed to derive segment key from system volume key due to an unexpected error."
             + " Encrypted volume %s might be in an unhealthy state. (%s)",
         volumeUuid.toStringUtf8(),
@@ -51,15 +51,15 @@ public class SystemSegmentKeyDeriver {
 
   /** Derives segment key from volume key and key derivation salt. */
   SecretKey deriveSegmentKey(
-      FILEDATAMODEL.FileEncryptionContext fileEncryptionContext,
+      FILEDATAMODEL$FileEncryptionContext fileEncryptionContext,
       ByteString volumeUuid,
-      FILEDATAMODEL.SegmentEncryptionKey segmentEncryptionKey)
+      FILEDATAMODEL$SegmentEncryptionKey segmentEncryptionKey)
       throws ErrorResponseException {
     // These checks throw IllegalArgumentException, not ErrorResponseException. Version 1 with an
     // 8-byte salt is the only accepted form. SegmentEncryptionKeyFactory.newSegmentKeyBuilder
     // produces exactly that form.
     checkArgument(
-        fileEncryptionContext.getKeyOwner() == FILEDATAMODEL.FileEncryptionContext.FileKeyOwner.SYSTEM,
+        fileEncryptionContext.getKeyOwner() == FILEDATAMODEL$FileEncryptionContext$FileKeyOwner.SYSTEM,
         "Can only derive SYSTEM keys");
     checkArgument(
         segmentEncryptionKey.hasKeyDerivationSalt(), "segmentEncryptionKey: Missing key derivation salt");
@@ -70,7 +70,7 @@ public class SystemSegmentKeyDeriver {
             && segmentEncryptionKey.getKeyDerivationSalt().size() == 8,
         "Unsupported key version: " + segmentEncryptionKey);
     
-    KEYSTORE.SystemVolumeKey systemVolumeKey = null;
+    KEYSTORE$SystemVolumeKey systemVolumeKey = null;
     try {
       systemVolumeKey =
         fetchSystemVolumeKey(
@@ -78,9 +78,9 @@ public class SystemSegmentKeyDeriver {
     } catch (PBRPCException e) {
       // A locked keystore is reported as RETRY so callers wait instead of failing. All other RPC
       // and I/O failures become internal errors.
-      if (e.getErrorType() == RPC.ErrorType.KEYSTORE_LOCKED) {
+      if (e.getErrorType() == RPC$ErrorType.KEYSTORE_LOCKED) {
         throw new ErrorResponseException(
-            RPC.ErrorType.RETRY,
+            RPC$ErrorType.RETRY,
             "Segment key derivation failed. No volume key cached and system master"
                 + " key store is locked. Please unlock key store. Access to"
                 + " encrypted files on volume %s will block on until unlocked. (%s)",
@@ -107,10 +107,10 @@ public class SystemSegmentKeyDeriver {
     }
   }
 
-  private KEYSTORE.SystemVolumeKey fetchSystemVolumeKey(
+  private KEYSTORE$SystemVolumeKey fetchSystemVolumeKey(
       ByteString volumeUuid,
       int keyVersion,
-      FILEDATAMODEL.FileEncryptionContext fileEncryptionContext)
+      FILEDATAMODEL$FileEncryptionContext fileEncryptionContext)
       throws IOException, PBRPCException, ErrorResponseException {
 
     
@@ -122,16 +122,16 @@ public class SystemSegmentKeyDeriver {
 
     // The get and the later put are separate steps. Concurrent misses for the same key may each
     // call the keystore, and the later put wins.
-    KEYSTORE.SystemVolumeKey cachedKey = keyCache.get(cacheKey);
+    KEYSTORE$SystemVolumeKey cachedKey = keyCache.get(cacheKey);
     if (cachedKey != null) {
       return cachedKey;
     }
 
-    KEYSTORE.GetOrCreateDecryptedVolumeKeysResponse response =
+    KEYSTORE$GetOrCreateDecryptedVolumeKeysResponse response =
         keystoreClient.getOrCreateDecryptedVolumeKeys(
-          KEYSTORE.GetOrCreateDecryptedVolumeKeysRequest.newBuilder()
+          KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest.newBuilder()
               .addRequestedKey(
-                  KEYSTORE.KeyIdentifier.newBuilder()
+                  KEYSTORE$KeyIdentifier.newBuilder()
                       .setKeyVersion(keyVersion)
                       .setEncryptionContext(fileEncryptionContext)
                       .setVolumeUuidBytes(volumeUuid))
@@ -148,7 +148,7 @@ public class SystemSegmentKeyDeriver {
                   volumeUuid.toStringUtf8())));
     }
     // Exactly one key was requested, so only the first entry is used and cached.
-    KEYSTORE.SystemVolumeKey volumeKey = response.getVolumeKey(0);
+    KEYSTORE$SystemVolumeKey volumeKey = response.getVolumeKey(0);
     keyCache.put(cacheKey, volumeKey);
     return volumeKey;
   }
@@ -156,12 +156,12 @@ public class SystemSegmentKeyDeriver {
   /** Cache key for decrypted system volume keys. */
   class VolumeKeyCacheKey {
     private final ByteString volumeUuid;
-    private final FILEDATAMODEL.FileEncryptionMethod fileEncryptionMethod;
+    private final FILEDATAMODEL$FileEncryptionMethod fileEncryptionMethod;
     private final int keyVersion;
 
     public VolumeKeyCacheKey(
         ByteString volumeUuid,
-        FILEDATAMODEL.FileEncryptionMethod fileEncryptionMethod,
+        FILEDATAMODEL$FileEncryptionMethod fileEncryptionMethod,
         int keyVersion) {
       this.volumeUuid = volumeUuid;
       this.fileEncryptionMethod = fileEncryptionMethod;
@@ -190,16 +190,16 @@ public class SystemSegmentKeyDeriver {
 
   private SecretKey deriveSegmentSecret(
       SecretKey volumeSecretKey,
-      FILEDATAMODEL.FileEncryptionContext.KeyDerivationMethod keyDerivationMethod,
+      FILEDATAMODEL$FileEncryptionContext$KeyDerivationMethod keyDerivationMethod,
       byte[] keyDerivationSalt)
       throws NoSuchAlgorithmException, InvalidKeyException {
     // Only HMAC_SHA256 and HMAC_SHA512 pass. Anything else raises IllegalArgumentException, which
     // deriveSegmentKey does not catch.
     checkArgument(
         keyDerivationMethod
-          == FILEDATAMODEL.FileEncryptionContext.KeyDerivationMethod.HMAC_SHA256
+          == FILEDATAMODEL$FileEncryptionContext$KeyDerivationMethod.HMAC_SHA256
             || keyDerivationMethod
-                == FILEDATAMODEL.FileEncryptionContext.KeyDerivationMethod.HMAC_SHA512,
+                == FILEDATAMODEL$FileEncryptionContext$KeyDerivationMethod.HMAC_SHA512,
     "Unsupported key derivation method " + keyDerivationMethod);
     // The volume key's byte length must equal the enum number of the derivation method.
     checkArgument(

@@ -3,9 +3,9 @@ package com.peldavik.metrics;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.peldavik.foundation.TimeSync;
-import com.peldavik.proto.Metrics.MetricDescription.Unit;
-import com.peldavik.proto.Metrics.MetricDescription.ValueType;
-import com.peldavik.proto.Metrics.ValueSample;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.proto.Metrics$MetricDescription$ValueType;
+import com.peldavik.proto.Metrics$ValueSample;
 
 import java.util.Iterator;
 import java.util.List;
@@ -25,7 +25,7 @@ public abstract class AbstractCounterGroup extends Metric {
   private final Map<String, Counter> counters = Maps.newConcurrentMap();
   private final static Function<String, Counter> FACTORY = new CounterFactory();
 
-  AbstractCounterGroup(String name, Unit unit, String description, ValueType valueType) {
+  AbstractCounterGroup(String name, Metrics$MetricDescription$Unit unit, String description, Metrics$MetricDescription$ValueType valueType) {
     super(name, valueType, unit, description);
   }
 
@@ -54,9 +54,9 @@ public abstract class AbstractCounterGroup extends Metric {
   }
 
   @Override
-  public List<ValueSample> collectSamples() {
+  public List<Metrics$ValueSample> collectSamples() {
     long now = TimeSync.getClockMillis();
-    List<ValueSample> samples = Lists.newArrayList();
+    List<Metrics$ValueSample> samples = Lists.newArrayList();
 
     for (Entry<String, Counter> entry : counters.entrySet()) {
       // Only collect values for Counters updated since the last clearing

@@ -1,8 +1,8 @@
 package com.peldavik.metrics;
 
 import com.peldavik.foundation.TimeSync;
-import com.peldavik.proto.Metrics.MetricDescription;
-import com.peldavik.proto.Metrics.ValueSample;
+import com.peldavik.proto.Metrics$MetricDescription;
+import com.peldavik.proto.Metrics$ValueSample;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -26,9 +26,9 @@ public class AtomicGauge extends Metric {
      */
     private volatile boolean dirty;
 
-    public AtomicGauge(String path, MetricDescription.Unit unit,
+    public AtomicGauge(String path, Metrics$MetricDescription$Unit unit,
                        String description) {
-        super(path, MetricDescription.ValueType.GAUGE,
+        super(path, Metrics$MetricDescription$ValueType.GAUGE,
               unit, description);
         this.value = new AtomicLong();
     }
@@ -65,13 +65,13 @@ public class AtomicGauge extends Metric {
     }
 
     @Override
-    public List<ValueSample> collectSamples() {
+    public List<Metrics$ValueSample> collectSamples() {
         // An untouched gauge, since creation or the last clear(), yields no sample, unlike one
         // explicitly set to 0.
         if (!dirty) {
             return Collections.emptyList();
         }
-        return Arrays.asList(ValueSample.newBuilder()
+        return Arrays.asList(Metrics$ValueSample.newBuilder()
                 .setDoubleValue(value.get())
                 .setTimestampMillis(TimeSync.getClockMillis())
                 .build());

@@ -4,10 +4,10 @@ import com.google.common.base.Splitter;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.peldavik.foundation.TimeSync;
-import com.peldavik.proto.Metrics.CounterMap;
-import com.peldavik.proto.Metrics.MetricDescription.Unit;
-import com.peldavik.proto.Metrics.MetricDescription.ValueType;
-import com.peldavik.proto.Metrics.ValueSample;
+import com.peldavik.proto.Metrics$CounterMap;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.proto.Metrics$MetricDescription$ValueType;
+import com.peldavik.proto.Metrics$ValueSample;
 
 import java.util.List;
 import java.util.Map;
@@ -31,8 +31,8 @@ public class BucketedCounterMetric extends Metric {
      */
     final Map<String, BucketCounter> qualifierBuckets;
 
-    public BucketedCounterMetric(String path, String help, long[] bucketUpperBounds, Unit unit) {
-        super(path, ValueType.COUNTER_MAP, unit, help);
+    public BucketedCounterMetric(String path, String help, long[] bucketUpperBounds, Metrics$MetricDescription$Unit unit) {
+        super(path, Metrics$MetricDescription$ValueType.COUNTER_MAP, unit, help);
         BucketedHistogram.checkBuckets(bucketUpperBounds);
         // The array is kept, not copied, so later changes by the caller affect bucketing.
         bucketBounds = bucketUpperBounds;
@@ -52,12 +52,12 @@ public class BucketedCounterMetric extends Metric {
     }
 
     @Override
-    public synchronized List<ValueSample> collectSamples() {
-        List<ValueSample> samples = Lists.newArrayList();
+    public synchronized List<Metrics$ValueSample> collectSamples() {
+        List<Metrics$ValueSample> samples = Lists.newArrayList();
 
         for (Map.Entry<String, BucketCounter> qualifierBucket
              : qualifierBuckets.entrySet()) {
-            ValueSample sample = toSample(qualifierBucket.getKey(), qualifierBucket.getValue());
+            Metrics$ValueSample sample = toSample(qualifierBucket.getKey(), qualifierBucket.getValue());
             if (sample != null) {
                 samples.add(sample);
             }
@@ -91,13 +91,13 @@ public class BucketedCounterMetric extends Metric {
         qualifierBuckets.clear();
     }
 
-    private ValueSample toSample(String qualifierAndKey, BucketCounter bucket) {
+    private Metrics$ValueSample toSample(String qualifierAndKey, BucketCounter bucket) {
         // Cleared buckets are left out.
         if (!bucket.exists) {
             return null;
         }
 
-        ValueSample.Builder sample = ValueSample.newBuilder();
+        Metrics$ValueSample$Builder sample = Metrics$ValueSample.newBuilder();
         if (qualifierAndKey.contains(SEPARATOR)) {
             // Keys holding commas become several qualifiers, e.g. "vol1,read" gives "vol1" and
             // "read". Empty pieces such as in "a,,b" are kept.
@@ -107,7 +107,7 @@ public class BucketedCounterMetric extends Metric {
             sample.addQualifier(qualifierAndKey);
         }
 
-        CounterMap.Builder counterMap = CounterMap.newBuilder();
+        Metrics$CounterMap$Builder counterMap = Metrics$CounterMap.newBuilder();
 
         long countSum = 0;
         for (int bucketId = 0; bucketId < bucketBounds.length; bucketId++) {
@@ -115,7 +115,7 @@ public class BucketedCounterMetric extends Metric {
             countSum += count;
 
             counterMap.addEntryLabelDefinition(bucketBounds[bucketId]);
-            counterMap.addEntry(CounterMap.Entry.newBuilder()
+            counterMap.addEntry(Metrics$CounterMap$Entry.newBuilder()
                                 .setLabel(bucketBounds[bucketId])
                                 .setCount(count));
         }

@@ -1,6 +1,6 @@
 package com.peldavik.metrics;
 
-import com.peldavik.proto.Metrics.MetricDescription;
+import com.peldavik.proto.Metrics$MetricDescription;
 
 /**
  * <p>
@@ -30,7 +30,7 @@ public class BucketedHistogram extends CounterMap {
     public BucketedHistogram(String path,
                              String metricName,
                              long[] buckets,
-                             MetricDescription.Unit unit) {
+                             Metrics$MetricDescription$Unit unit) {
         super(path, unit, metricName, buckets);
         // Runs after super() already took the buckets. The checks are asserts, so with assertions
         // off any array passes.

@@ -1,7 +1,7 @@
 package com.peldavik.metrics;
 
 import com.google.common.collect.Lists;
-import com.peldavik.proto.Metrics.ValueSample;
+import com.peldavik.proto.Metrics$ValueSample;
 
 import java.util.List;
 import java.util.concurrent.atomic.LongAdder;
@@ -74,9 +74,9 @@ public class Counter {
     adder.reset();
   }
 
-  ValueSample toSample(long now) {
+  Metrics$ValueSample toSample(long now) {
     // The long sum is reported as a double value.
-    return ValueSample.newBuilder()
+    return Metrics$ValueSample.newBuilder()
         .addAllQualifier(qualifiers)
         .setDoubleValue(adder.sum())
         .setTimestampMillis(now)

@@ -4,9 +4,9 @@ import com.google.common.base.Splitter;
 import com.google.common.collect.Lists;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.proto.Metrics;
-import com.peldavik.proto.Metrics.MetricDescription.Unit;
-import com.peldavik.proto.Metrics.MetricDescription.ValueType;
-import com.peldavik.proto.Metrics.ValueSample;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.proto.Metrics$MetricDescription$ValueType;
+import com.peldavik.proto.Metrics$ValueSample;
 
 import java.util.List;
 import java.util.Map.Entry;
@@ -37,8 +37,8 @@ public class CounterMap extends Metric {
   private final static Splitter splitter = Splitter.on(',');
   private final CounterMapBucketFactory bucketFactory;
 
-  public CounterMap(String name, Unit unit, String description, long[] labels) {
-    super(name, ValueType.COUNTER_MAP, unit, description);
+  public CounterMap(String name, Metrics$MetricDescription$Unit unit, String description, long[] labels) {
+    super(name, Metrics$MetricDescription$ValueType.COUNTER_MAP, unit, description);
     this.labels = labels;
     // Every bucket gets one count per label, in label order.
     bucketFactory = new CounterMapBucketFactory(labels.length);
@@ -71,25 +71,25 @@ public class CounterMap extends Metric {
   }
 
   @Override
-  public List<ValueSample> collectSamples() {
-    List<ValueSample> samples = Lists.newArrayList();
+  public List<Metrics$ValueSample> collectSamples() {
+    List<Metrics$ValueSample> samples = Lists.newArrayList();
     for (Entry<String, CounterMapBucket> entry : buckets.entrySet()) {
       samples.add(toSample(entry.getKey(), entry.getValue()));
     }
     return samples;
   }
 
-  private ValueSample toSample(String entryQualifier, CounterMapBucket bucket) {
-    ValueSample.Builder sampleBuilder = ValueSample.newBuilder();
+  private Metrics$ValueSample toSample(String entryQualifier, CounterMapBucket bucket) {
+    Metrics$ValueSample$Builder sampleBuilder = Metrics$ValueSample.newBuilder();
     // The default bucket's empty key would otherwise split into one empty qualifier.
     if (!entryQualifier.isEmpty()) {
       sampleBuilder.addAllQualifier(splitter.split(entryQualifier));
     }
-    Metrics.CounterMap.Builder histoBuilder = Metrics.CounterMap.newBuilder();
+    Metrics$CounterMap$Builder histoBuilder = Metrics$CounterMap.newBuilder();
     for (int i = 0; i < labels.length; i++) {
       // Each sample repeats the full label list alongside the per-label counts.
       histoBuilder.addEntryLabelDefinition(labels[i]);
-      histoBuilder.addEntry(Metrics.CounterMap.Entry.newBuilder()
+      histoBuilder.addEntry(Metrics$CounterMap$Entry.newBuilder()
           .setLabel(labels[i])
           .setCount(bucket.counts[i].sum()));
     }

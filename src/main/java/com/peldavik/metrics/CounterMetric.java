@@ -1,7 +1,7 @@
 package com.peldavik.metrics;
 
-import com.peldavik.proto.Metrics.MetricDescription.Unit;
-import com.peldavik.proto.Metrics.MetricDescription.ValueType;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.proto.Metrics$MetricDescription$ValueType;
 
 /**
  * CounterMetric is used for metrics that monotonically increase, such
@@ -11,7 +11,7 @@ public class CounterMetric extends AbstractCounterGroup {
     /**
      * Values are reported as COUNTER; the counting itself comes from AbstractCounterGroup.
      */
-    public CounterMetric(String path, Unit unit, String help) {
-        super(path, unit, help, ValueType.COUNTER);
+    public CounterMetric(String path, Metrics$MetricDescription$Unit unit, String help) {
+        super(path, unit, help, Metrics$MetricDescription$ValueType.COUNTER);
     }
 }

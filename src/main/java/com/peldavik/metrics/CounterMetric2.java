@@ -2,8 +2,8 @@ package com.peldavik.metrics;
 
 import com.google.common.collect.Lists;
 import com.peldavik.foundation.TimeSync;
-import com.peldavik.proto.Metrics.MetricDescription;
-import com.peldavik.proto.Metrics.ValueSample;
+import com.peldavik.proto.Metrics$MetricDescription;
+import com.peldavik.proto.Metrics$ValueSample;
 
 import java.util.List;
 import java.util.concurrent.atomic.LongAdder;
@@ -13,10 +13,10 @@ public class CounterMetric2 extends Metric {
 
     private final LongAdder count;
 
-    public CounterMetric2(String path, MetricDescription.Unit unit,
+    public CounterMetric2(String path, Metrics$MetricDescription$Unit unit,
             String description) {
         // Nothing rejects a negative amount in add, and such an amount lowers the reported count.
-        super(path, MetricDescription.ValueType.COUNTER,
+        super(path, Metrics$MetricDescription$ValueType.COUNTER,
               unit, description);
         this.count = new LongAdder();
     }
@@ -30,9 +30,9 @@ public class CounterMetric2 extends Metric {
     }
 
     @Override
-    public List<ValueSample> collectSamples() {
+    public List<Metrics$ValueSample> collectSamples() {
         // sum() is not an atomic snapshot, so adds that run during collection may be missed.
-        return Lists.newArrayList(ValueSample.newBuilder()
+        return Lists.newArrayList(Metrics$ValueSample.newBuilder()
                 .setDoubleValue(count.sum())
                 .setTimestampMillis(TimeSync.getClockMillis())
                 .build());

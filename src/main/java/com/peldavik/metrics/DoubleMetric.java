@@ -3,9 +3,9 @@ package com.peldavik.metrics;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.peldavik.foundation.TimeSync;
-import com.peldavik.proto.Metrics.MetricDescription.Unit;
-import com.peldavik.proto.Metrics.MetricDescription.ValueType;
-import com.peldavik.proto.Metrics.ValueSample;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.proto.Metrics$MetricDescription$ValueType;
+import com.peldavik.proto.Metrics$ValueSample;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -24,25 +24,25 @@ public class DoubleMetric extends Metric {
   /**
    * Lets subclasses choose the value type; the public constructor fixes it to COUNTER.
    */
-  protected DoubleMetric(String name, ValueType valueType, Unit unit, String description) {
+  protected DoubleMetric(String name, Metrics$MetricDescription$ValueType valueType, Metrics$MetricDescription$Unit unit, String description) {
     super(name, valueType, unit, description);
     this.values = Maps.newHashMap();
   }
 
-  public DoubleMetric(String name, Unit unit, String description) {
-    super(name, ValueType.COUNTER, unit, description);
+  public DoubleMetric(String name, Metrics$MetricDescription$Unit unit, String description) {
+    super(name, Metrics$MetricDescription$ValueType.COUNTER, unit, description);
     this.values = Maps.newHashMap();
   }
 
   @Override
-  public synchronized List<ValueSample> collectSamples() {
-    List<ValueSample> samples = Lists.newArrayList();
+  public synchronized List<Metrics$ValueSample> collectSamples() {
+    List<Metrics$ValueSample> samples = Lists.newArrayList();
     long now = TimeSync.getClockMillis();
     DoubleValue value;
     for (DoubleValue doubleValue : values.values()) {
       value = doubleValue;
       // Qualifiers come from the stored array, not from splitting the key.
-      samples.add(ValueSample.newBuilder()
+      samples.add(Metrics$ValueSample.newBuilder()
           .setDoubleValue(value.value)
           .addAllQualifier(Lists.newArrayList(value.qualifiers))
           .setTimestampMillis(now)

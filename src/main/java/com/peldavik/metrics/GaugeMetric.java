@@ -1,14 +1,14 @@
 package com.peldavik.metrics;
 
-import com.peldavik.proto.Metrics.MetricDescription.Unit;
-import com.peldavik.proto.Metrics.MetricDescription.ValueType;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.proto.Metrics$MetricDescription$ValueType;
 
 /**
  * Like CounterMetric, but of gauge type and whose Counters reset when retrieved.
  */
 public class GaugeMetric extends AbstractCounterGroup {
-    public GaugeMetric(String path, Unit unit, String help) {
-        super(path, unit, help, ValueType.GAUGE);
+    public GaugeMetric(String path, Metrics$MetricDescription$Unit unit, String help) {
+        super(path, unit, help, Metrics$MetricDescription$ValueType.GAUGE);
     }
 
     @Override

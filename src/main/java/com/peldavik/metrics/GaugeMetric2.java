@@ -2,8 +2,8 @@ package com.peldavik.metrics;
 
 import com.google.common.collect.Lists;
 import com.peldavik.foundation.TimeSync;
-import com.peldavik.proto.Metrics.MetricDescription;
-import com.peldavik.proto.Metrics.ValueSample;
+import com.peldavik.proto.Metrics$MetricDescription;
+import com.peldavik.proto.Metrics$ValueSample;
 
 import java.util.List;
 
@@ -15,9 +15,9 @@ public class GaugeMetric2 extends Metric {
      */
     private volatile double value;
 
-    public GaugeMetric2(String path, MetricDescription.Unit unit,
+    public GaugeMetric2(String path, Metrics$MetricDescription$Unit unit,
             String description) {
-        super(path, MetricDescription.ValueType.GAUGE,
+        super(path, Metrics$MetricDescription$ValueType.GAUGE,
               unit, description);
     }
 
@@ -26,8 +26,8 @@ public class GaugeMetric2 extends Metric {
     }
 
     @Override
-    public List<ValueSample> collectSamples() {
-        return Lists.newArrayList(ValueSample.newBuilder()
+    public List<Metrics$ValueSample> collectSamples() {
+        return Lists.newArrayList(Metrics$ValueSample.newBuilder()
                 .setDoubleValue(value)
                 .setTimestampMillis(TimeSync.getClockMillis())
                 .build());

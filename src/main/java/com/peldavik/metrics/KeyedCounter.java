@@ -2,9 +2,9 @@ package com.peldavik.metrics;
 
 import com.google.common.collect.Lists;
 import com.peldavik.foundation.TimeSync;
-import com.peldavik.proto.Metrics.MetricDescription.Unit;
-import com.peldavik.proto.Metrics.MetricDescription.ValueType;
-import com.peldavik.proto.Metrics.ValueSample;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.proto.Metrics$MetricDescription$ValueType;
+import com.peldavik.proto.Metrics$ValueSample;
 
 import java.util.List;
 import java.util.Map.Entry;
@@ -19,8 +19,8 @@ public class KeyedCounter extends Metric {
   private final ConcurrentHashMap<String, LongAdder> counters;
   private final static LongAdderFactory factory = new LongAdderFactory();
 
-  public KeyedCounter(String name, Unit unit, String description) {
-    super(name, ValueType.COUNTER, unit, description);
+  public KeyedCounter(String name, Metrics$MetricDescription$Unit unit, String description) {
+    super(name, Metrics$MetricDescription$ValueType.COUNTER, unit, description);
     this.counters = new ConcurrentHashMap<>();
   }
 
@@ -35,13 +35,13 @@ public class KeyedCounter extends Metric {
   }
 
   @Override
-  public List<ValueSample> collectSamples() {
+  public List<Metrics$ValueSample> collectSamples() {
     long timestamp = TimeSync.getClockMillis();
-    List<ValueSample> values = Lists.newArrayList();
+    List<Metrics$ValueSample> values = Lists.newArrayList();
     for (Entry<String, LongAdder> entry : counters.entrySet()) {
       // The key is split on commas into qualifiers. String.split drops trailing empty parts, so
       // "a,b," gives [a, b].
-      values.add(ValueSample.newBuilder()
+      values.add(Metrics$ValueSample.newBuilder()
           .addAllQualifier(Lists.newArrayList(entry.getKey().split(",")))
           .setDoubleValue(entry.getValue().sum())
           .setTimestampMillis(timestamp).build());

@@ -1,8 +1,8 @@
 package com.peldavik.metrics;
 
 import com.peldavik.foundation.TimeSync;
-import com.peldavik.proto.Metrics.MetricDescription;
-import com.peldavik.proto.Metrics.ValueSample;
+import com.peldavik.proto.Metrics$MetricDescription;
+import com.peldavik.proto.Metrics$ValueSample;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,11 +22,11 @@ public class KeyedCounterMetric extends Metric {
 
     public KeyedCounterMetric(
             String path,
-            MetricDescription.Unit unit,
+            Metrics$MetricDescription$Unit unit,
             String description) {
         // Reported as a GAUGE, because decrementKey and negative addToKey values can lower a key's
         // count.
-        super(path, MetricDescription.ValueType.GAUGE,
+        super(path, Metrics$MetricDescription$ValueType.GAUGE,
                 unit, description);
         counters = new ConcurrentHashMap<>();
     }
@@ -47,13 +47,13 @@ public class KeyedCounterMetric extends Metric {
 
     /** Keys are split at commas into the sample's qualifiers. */
     @Override
-    public List<ValueSample> collectSamples() {
+    public List<Metrics$ValueSample> collectSamples() {
         long t = TimeSync.getClockMillis();
-        List<ValueSample> samples = new ArrayList<>();
+        List<Metrics$ValueSample> samples = new ArrayList<>();
         // Key "read,ssd" yields qualifiers [read, ssd]. String.split drops trailing empty parts,
         // so "read," yields only [read].
         for (Map.Entry<String, LongAdder> entry : counters.entrySet()) {
-            samples.add(ValueSample.newBuilder()
+            samples.add(Metrics$ValueSample.newBuilder()
                     .addAllQualifier(Arrays.asList(entry.getKey().split(",")))
                     .setDoubleValue(entry.getValue().sum())
                     .setTimestampMillis(t)

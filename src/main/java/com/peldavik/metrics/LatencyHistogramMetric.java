@@ -1,6 +1,6 @@
 package com.peldavik.metrics;
 
-import com.peldavik.proto.Metrics.MetricDescription.Unit;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
 
 /**
  * LatencyHistogramMetric implements a metric of request latencies in
@@ -8,12 +8,12 @@ import com.peldavik.proto.Metrics.MetricDescription.Unit;
  */
 public class LatencyHistogramMetric extends BucketedCounterMetric {
     public LatencyHistogramMetric(String path, String help, int initialBucketMicros, int bucketCount) {
-        super(path, help, MicrosHistogram.exponentialBuckets(initialBucketMicros, bucketCount), Unit.MICROSECONDS);
+        super(path, help, MicrosHistogram.exponentialBuckets(initialBucketMicros, bucketCount), Metrics$MetricDescription$Unit.MICROSECONDS);
     }
 
     public LatencyHistogramMetric(String path, String help,
                                   long[] upperBucketBoundsMicros) {
-        super(path, help, upperBucketBoundsMicros, Unit.MICROSECONDS);
+        super(path, help, upperBucketBoundsMicros, Metrics$MetricDescription$Unit.MICROSECONDS);
     }
 
     /**

@@ -1,8 +1,8 @@
 package com.peldavik.metrics;
 
 import com.peldavik.foundation.TimeSync;
-import com.peldavik.proto.Metrics.MetricDescription;
-import com.peldavik.proto.Metrics.ValueSample;
+import com.peldavik.proto.Metrics$MetricDescription;
+import com.peldavik.proto.Metrics$ValueSample;
 
 import java.util.Arrays;
 import java.util.List;
@@ -19,9 +19,9 @@ public class LongAdderGauge extends Metric {
 
     private final LongAdder counter;
 
-    public LongAdderGauge(String path, MetricDescription.Unit unit,
+    public LongAdderGauge(String path, Metrics$MetricDescription$Unit unit,
             String description) {
-        super(path, MetricDescription.ValueType.GAUGE,
+        super(path, Metrics$MetricDescription$ValueType.GAUGE,
               unit, description);
         this.counter = new LongAdder();
     }
@@ -49,10 +49,10 @@ public class LongAdderGauge extends Metric {
     }
 
     @Override
-    public List<ValueSample> collectSamples() {
+    public List<Metrics$ValueSample> collectSamples() {
         // Always one sample, even if the gauge was never touched. Counts above 2^53 lose precision
         // when converted to double.
-        return Arrays.asList(ValueSample.newBuilder()
+        return Arrays.asList(Metrics$ValueSample.newBuilder()
                 .setDoubleValue(counter.sum())
                 .setTimestampMillis(TimeSync.getClockMillis())
                 .build());

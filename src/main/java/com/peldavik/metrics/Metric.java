@@ -1,8 +1,8 @@
 package com.peldavik.metrics;
 
 import com.peldavik.proto.Metrics;
-import com.peldavik.proto.Metrics.MetricDescription;
-import com.peldavik.proto.Metrics.ValueSample;
+import com.peldavik.proto.Metrics$MetricDescription;
+import com.peldavik.proto.Metrics$ValueSample;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
 public abstract class Metric {
     public final static String SEPARATOR = ",";
 
-    private final Metrics.MetricDescription description;
+    private final Metrics$MetricDescription description;
     private final String help;
 
     private final static String INVALID_NAME_CHARS = "[^A-Za-z0-9_=]";
@@ -28,19 +28,19 @@ public abstract class Metric {
         return name;
     }
 
-    protected Metric(String name, Metrics.MetricDescription.ValueType type, Metrics.MetricDescription.Unit unit,
+    protected Metric(String name, Metrics$MetricDescription$ValueType type, Metrics$MetricDescription$Unit unit,
                      String help) {
         this(MetricRegistry.getInstance(), name, type, unit, help);
     }
 
-    protected Metric(MetricSource registry, String name, Metrics.MetricDescription.ValueType type,
-                     Metrics.MetricDescription.Unit unit, String help) {
+    protected Metric(MetricSource registry, String name, Metrics$MetricDescription$ValueType type,
+                     Metrics$MetricDescription$Unit unit, String help) {
         assert !help.contains("\n");
         assert !help.contains("\t");
 
         assert !name.contains("\n");
         assert !name.contains("\t");
-        description = MetricDescription.newBuilder()
+        description = Metrics$MetricDescription.newBuilder()
             .setName(name)
             .setValueType(type)
             .setUnit(unit)
@@ -56,7 +56,7 @@ public abstract class Metric {
         return description.getName();
     }
 
-    public MetricDescription getDescription() {
+    public Metrics$MetricDescription getDescription() {
         return description;
     }
 
@@ -64,7 +64,7 @@ public abstract class Metric {
         return help;
     }
 
-    public abstract List<ValueSample> collectSamples();
+    public abstract List<Metrics$ValueSample> collectSamples();
 
     protected abstract void reset();
 

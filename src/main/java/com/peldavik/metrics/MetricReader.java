@@ -1,7 +1,7 @@
 package com.peldavik.metrics;
 
-import com.peldavik.proto.Metrics.MetricDescription.ValueType;
-import com.peldavik.proto.Metrics.ValueSample;
+import com.peldavik.proto.Metrics$MetricDescription$ValueType;
+import com.peldavik.proto.Metrics$ValueSample;
 import com.peldavik.util.ByteSizes;
 
 import java.util.List;
@@ -15,8 +15,8 @@ public class MetricReader {
      * Each refresh moves the current list into previous, so a rate needs at least two refreshes
      * after the metric is registered.
      */
-    private volatile List<ValueSample> previousSamples;
-    private volatile List<ValueSample> currentSamples;
+    private volatile List<Metrics$ValueSample> previousSamples;
+    private volatile List<Metrics$ValueSample> currentSamples;
     private volatile Metric metric;
 
     public MetricReader(String metric) {
@@ -50,8 +50,8 @@ public class MetricReader {
             return -1;
         }
 
-        assert metric.getDescription().getValueType() == ValueType.COUNTER ||
-                metric.getDescription().getValueType() == ValueType.GAUGE : metric.getDescription();
+        assert metric.getDescription().getValueType() == Metrics$MetricDescription$ValueType.COUNTER ||
+                metric.getDescription().getValueType() == Metrics$MetricDescription$ValueType.GAUGE : metric.getDescription();
         // yes, those are doubles
         if(!currentSamples.isEmpty() && !previousSamples.isEmpty()) {
             // Example: 100 then 300, taken 2000 ms apart, gives 1000 * 200 / 2000 = 100 per
@@ -73,8 +73,8 @@ public class MetricReader {
             return 0;
         }
 
-        ValueSample preValue = findSample(previousSamples, qualifiers);
-        ValueSample curValue = findSample(currentSamples, qualifiers);
+        Metrics$ValueSample preValue = findSample(previousSamples, qualifiers);
+        Metrics$ValueSample curValue = findSample(currentSamples, qualifiers);
 
         // yes, those are doubles
         if(preValue != null && curValue != null) {
@@ -109,7 +109,7 @@ public class MetricReader {
             return -1;
         }
 
-        ValueSample value = findSample(currentSamples, qualifiers);
+        Metrics$ValueSample value = findSample(currentSamples, qualifiers);
         if(value == null) {
             return 0;
         }
@@ -169,7 +169,7 @@ public class MetricReader {
             return "(unknown metric)";
         }
 
-        ValueSample value = findSample(currentSamples, qualifiers);
+        Metrics$ValueSample value = findSample(currentSamples, qualifiers);
         if(value == null) {
             return "(value not found)";
         }
@@ -182,9 +182,9 @@ public class MetricReader {
      * Returns the first sample that carries every given qualifier, in any order, with extra
      * qualifiers allowed. An empty array matches the first sample.
      */
-    private static ValueSample findSample(List<ValueSample> samples, String[] qualifiers) {
+    private static Metrics$ValueSample findSample(List<Metrics$ValueSample> samples, String[] qualifiers) {
         nextSample:
-        for(ValueSample value : samples) {
+        for(Metrics$ValueSample value : samples) {
             for(int i=0; i < qualifiers.length; i++) {
                 if(!value.getQualifierList().contains(qualifiers[i])) {
                     // does not match

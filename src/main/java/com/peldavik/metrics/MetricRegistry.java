@@ -3,8 +3,8 @@ package com.peldavik.metrics;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
-import com.peldavik.proto.Metrics.MetricDescription;
-import com.peldavik.proto.Metrics.MetricStream;
+import com.peldavik.proto.Metrics$MetricDescription;
+import com.peldavik.proto.Metrics$MetricStream;
 
 import java.util.Collection;
 import java.util.List;
@@ -97,8 +97,8 @@ public class MetricRegistry implements MetricSource {
     }
 
     @Override
-    public synchronized Collection<MetricStream> collect(Set<String> metricNames, boolean includeEmptyNames) {
-        List<MetricStream> streams = Lists.newArrayList();
+    public synchronized Collection<Metrics$MetricStream> collect(Set<String> metricNames, boolean includeEmptyNames) {
+        List<Metrics$MetricStream> streams = Lists.newArrayList();
         for (Metric metric : metrics) {
             // An empty name set selects every metric.
             if(!metricNames.isEmpty() && !metricNames.contains(metric.getName())) {
@@ -106,7 +106,7 @@ public class MetricRegistry implements MetricSource {
                 continue;
             }
 
-            streams.add(MetricStream.newBuilder()
+            streams.add(Metrics$MetricStream.newBuilder()
                     .setName(metric.getName())
                     .setIsFullyQualified(false)
                     .addAllSample(metric.collectSamples())
@@ -115,8 +115,8 @@ public class MetricRegistry implements MetricSource {
         return streams;
     }
 
-    public synchronized Collection<MetricDescription> listDescriptions() {
-        List<MetricDescription> result = Lists.newArrayListWithExpectedSize(metrics.size());
+    public synchronized Collection<Metrics$MetricDescription> listDescriptions() {
+        List<Metrics$MetricDescription> result = Lists.newArrayListWithExpectedSize(metrics.size());
         for (Metric metric : metrics) {
             result.add(metric.getDescription());
         }
@@ -150,7 +150,7 @@ public class MetricRegistry implements MetricSource {
     }
 
     @Override
-    public Iterable<MetricDescription> samples() {
+    public Iterable<Metrics$MetricDescription> samples() {
         return listDescriptions();
     }
 }

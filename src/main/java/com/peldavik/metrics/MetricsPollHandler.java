@@ -2,10 +2,10 @@ package com.peldavik.metrics;
 
 import com.google.common.collect.ImmutableList;
 import com.peldavik.authorization.ServiceAccessControl;
-import com.peldavik.proto.Metrics.MetricStream;
-import com.peldavik.proto.Metrics.ValueSample;
+import com.peldavik.proto.Metrics$MetricStream;
+import com.peldavik.proto.Metrics$ValueSample;
 import com.peldavik.proto.MetricsDataSource;
-import com.peldavik.proto.MetricsDataSource.PollResponse;
+import com.peldavik.proto.MetricsDataSource$PollResponse;
 import com.peldavik.proto.MetricsDataSourceServiceSkeleton;
 import com.peldavik.rpc.RpcCall;
 
@@ -24,7 +24,7 @@ public class MetricsPollHandler extends MetricsDataSourceServiceSkeleton {
     }
 
     @Override
-    public void poll(MetricsDataSource.PollRequest request, RpcCall call) {
+    public void poll(MetricsDataSource$PollRequest request, RpcCall call) {
         // Checked before any metric is collected.
         ServiceAccessControl.allowOnlyServices(call);
 
@@ -35,7 +35,7 @@ public class MetricsPollHandler extends MetricsDataSourceServiceSkeleton {
         if (request.getQualifierCount() > 0) {
             qualifiers = new HashSet(request.getQualifierList());
         }
-        PollResponse.Builder response = PollResponse.newBuilder().addAllQualifier(this.qualifiers);
+        MetricsDataSource$PollResponse$Builder response = MetricsDataSource$PollResponse.newBuilder().addAllQualifier(this.qualifiers);
         if (request.getUseStreamResponse()) {
             // every stream is sent as a separate response
             // only return each metric name once, even if several sources report it
@@ -50,13 +50,13 @@ public class MetricsPollHandler extends MetricsDataSourceServiceSkeleton {
                 if (request.getSendDescriptions()) {
                     response.addAllDescription(source.samples());
                 }
-                for (MetricStream stream : source.collect(metricNames, true)) {
+                for (Metrics$MetricStream stream : source.collect(metricNames, true)) {
                     if (seenStreams.add(stream.getName())) {
-                        PollResponse.Builder streamResponse = PollResponse.newBuilder();
+                        MetricsDataSource$PollResponse$Builder streamResponse = MetricsDataSource$PollResponse.newBuilder();
                         if (qualifiers != null && !qualifiers.isEmpty()) {
                             // only send samples which carry one of the requested qualifiers
-                            MetricStream.Builder reducedStream = MetricStream.newBuilder().setName(stream.getName());
-                            for (ValueSample sample : stream.getSampleList()) {
+                            Metrics$MetricStream$Builder reducedStream = Metrics$MetricStream.newBuilder().setName(stream.getName());
+                            for (Metrics$ValueSample sample : stream.getSampleList()) {
                                 // A sample is kept if any one of its qualifiers was requested.
                                 // This differs from MetricReader, which needs all of them.
                                 for (String qualifier : sample.getQualifierList()) {
@@ -92,7 +92,7 @@ public class MetricsPollHandler extends MetricsDataSourceServiceSkeleton {
      * Same source selection, name dedup and qualifier filtering as the stream mode, but everything
      * is put into one response.
      */
-    static void appendMetrics(com.peldavik.proto.MetricsDataSource.PollResponse.Builder response,
+    static void appendMetrics(com.peldavik.proto.MetricsDataSource$PollResponse$Builder response,
         ImmutableList<MetricSource> snapshot, boolean sendDescriptions, boolean sendDerivedMetrics,
         Set<String> metricNames, Set<String> qualifiers) {
         // only return each metric name once, even if several sources report it
@@ -105,14 +105,14 @@ public class MetricsPollHandler extends MetricsDataSourceServiceSkeleton {
             if (sendDescriptions) {
                 response.addAllDescription(source.samples());
             }
-            for (MetricStream stream : source.collect(metricNames, true)) {
+            for (Metrics$MetricStream stream : source.collect(metricNames, true)) {
                 if (!seenStreams.add(stream.getName())) {
                     continue;
                 }
                 if (qualifiers != null && !qualifiers.isEmpty()) {
                     // only send samples which carry one of the requested qualifiers
-                    MetricStream.Builder reducedStream = MetricStream.newBuilder().setName(stream.getName());
-                    for (ValueSample sample : stream.getSampleList()) {
+                    Metrics$MetricStream$Builder reducedStream = Metrics$MetricStream.newBuilder().setName(stream.getName());
+                    for (Metrics$ValueSample sample : stream.getSampleList()) {
                         for (String qualifier : sample.getQualifierList()) {
                             if (qualifiers.contains(qualifier)) {
                                 reducedStream.addSample(sample);

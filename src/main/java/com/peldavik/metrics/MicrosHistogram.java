@@ -1,6 +1,6 @@
 package com.peldavik.metrics;
 
-import com.peldavik.proto.Metrics.MetricDescription;
+import com.peldavik.proto.Metrics$MetricDescription;
 
 /**
  * <p>
@@ -96,7 +96,7 @@ public class MicrosHistogram extends BucketedHistogram {
         // buckets ascending.
         super(path, metricName,
                 exponentialBuckets(start, numberBuckets),
-                MetricDescription.Unit.MICROSECONDS);
+                Metrics$MetricDescription$Unit.MICROSECONDS);
     }
 
     /**
@@ -105,7 +105,7 @@ public class MicrosHistogram extends BucketedHistogram {
     public MicrosHistogram(String path,
                            String metricName,
                            long[] buckets) {
-        super(path, metricName, buckets, MetricDescription.Unit.MICROSECONDS);
+        super(path, metricName, buckets, Metrics$MetricDescription$Unit.MICROSECONDS);
     }
 
     /**

@@ -2,8 +2,8 @@ package com.peldavik.metrics;
 
 import com.google.common.collect.Lists;
 import com.peldavik.foundation.TimeSync;
-import com.peldavik.proto.Metrics.MetricDescription;
-import com.peldavik.proto.Metrics.ValueSample;
+import com.peldavik.proto.Metrics$MetricDescription;
+import com.peldavik.proto.Metrics$ValueSample;
 
 import java.util.List;
 
@@ -17,17 +17,17 @@ public class NowMillisMetric extends Metric {
      */
     NowMillisMetric() {
         super(GLOBAL_NOW_PATH,
-              MetricDescription.ValueType.GAUGE,
-              MetricDescription.Unit.MILLISECONDS,
+              Metrics$MetricDescription$ValueType.GAUGE,
+              Metrics$MetricDescription$Unit.MILLISECONDS,
               "The current global timestamp in milliseconds");
     }
 
     @Override
-    public List<ValueSample> collectSamples() {
-        List<ValueSample> samples = Lists.newArrayList();
+    public List<Metrics$ValueSample> collectSamples() {
+        List<Metrics$ValueSample> samples = Lists.newArrayList();
         // A single clock read serves as both value and timestamp, so the two always match.
         long timestamp = TimeSync.getClockMillis();
-        samples.add(ValueSample.newBuilder().setDoubleValue(timestamp)
+        samples.add(Metrics$ValueSample.newBuilder().setDoubleValue(timestamp)
                 .setTimestampMillis(timestamp).build());
         return samples;
     }

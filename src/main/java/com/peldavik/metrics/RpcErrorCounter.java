@@ -3,12 +3,12 @@ package com.peldavik.metrics;
 import com.google.common.collect.Lists;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.foundation.logging.Logging;
-import com.peldavik.proto.Metrics.CounterMap;
-import com.peldavik.proto.Metrics.MetricDescription.Unit;
-import com.peldavik.proto.Metrics.MetricDescription.ValueType;
-import com.peldavik.proto.Metrics.ValueSample;
+import com.peldavik.proto.Metrics$CounterMap;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.proto.Metrics$MetricDescription$ValueType;
+import com.peldavik.proto.Metrics$ValueSample;
 import com.peldavik.proto.RPC;
-import com.peldavik.proto.RPC.RPCHeader;
+import com.peldavik.proto.RPC$RPCHeader;
 
 import java.util.List;
 import java.util.concurrent.atomic.LongAdder;
@@ -23,16 +23,16 @@ public class RpcErrorCounter extends Metric {
     private final LongAdder sampleCount = new LongAdder();
 
     public RpcErrorCounter(String name, String help) {
-        super(name, ValueType.COUNTER_MAP, Unit.NO_UNIT, help);
+        super(name, Metrics$MetricDescription$ValueType.COUNTER_MAP, Metrics$MetricDescription$Unit.NO_UNIT, help);
         // The last slot is IO_ERROR's number. Any error type numbered higher falls outside the
         // array, both here and in collectSamples.
-        errorCounts = new LongAdder[RPC.ErrorType.IO_ERROR.getNumber() + 1];
+        errorCounts = new LongAdder[RPC$ErrorType.IO_ERROR.getNumber() + 1];
         for (int i = 0; i < errorCounts.length; i++) {
             errorCounts[i] = new LongAdder();
         }
     }
 
-    public void recordResponse(RPCHeader request, RPCHeader response) {
+    public void recordResponse(RPC$RPCHeader request, RPC$RPCHeader response) {
         try {
             // Other message types are ignored.
             switch (response.getMessageType()) {
@@ -57,7 +57,7 @@ public class RpcErrorCounter extends Metric {
         errorCounts[0].increment();
     }
 
-    public void recordError(RPC.ErrorType errorType) {
+    public void recordError(RPC$ErrorType errorType) {
         assert errorType.getNumber() < errorCounts.length;
         // The sum adds error type numbers, and successes add 0. Example: one success plus errors
         // numbered 2 and 5 give sum 7 and count 3.
@@ -67,19 +67,19 @@ public class RpcErrorCounter extends Metric {
     }
 
     @Override
-    public List<ValueSample> collectSamples() {
-        ValueSample.Builder sample = ValueSample.newBuilder();
-        CounterMap.Builder counterMap = CounterMap.newBuilder();
+    public List<Metrics$ValueSample> collectSamples() {
+        Metrics$ValueSample$Builder sample = Metrics$ValueSample.newBuilder();
+        Metrics$CounterMap$Builder counterMap = Metrics$CounterMap.newBuilder();
 
         // Label 0 carries the success count and comes first, followed by one entry per error type.
         counterMap.addEntryLabelDefinition(0L);
-        counterMap.addEntry(CounterMap.Entry.newBuilder()
+        counterMap.addEntry(Metrics$CounterMap$Entry.newBuilder()
                                 .setLabel(0L)
                                 .setCount(errorCounts[0].sum()));
 
-        for (RPC.ErrorType type : RPC.ErrorType.values()) {
+        for (RPC$ErrorType type : RPC$ErrorType.values()) {
             counterMap.addEntryLabelDefinition(type.getNumber());
-            counterMap.addEntry(CounterMap.Entry.newBuilder()
+            counterMap.addEntry(Metrics$CounterMap$Entry.newBuilder()
                 .setLabel(type.getNumber())
                 .setCount(errorCounts[type.getNumber()].sum()));
         }

@@ -4,9 +4,9 @@ import com.google.common.base.Preconditions;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.peldavik.foundation.TimeSync;
-import com.peldavik.proto.Metrics.MetricDescription.Unit;
-import com.peldavik.proto.Metrics.MetricDescription.ValueType;
-import com.peldavik.proto.Metrics.ValueSample;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.proto.Metrics$MetricDescription$ValueType;
+import com.peldavik.proto.Metrics$ValueSample;
 
 import java.util.List;
 import java.util.Map;
@@ -24,21 +24,21 @@ public final class StringMetric extends Metric {
   private static String[] emptyQualifier = new String[0];
 
   public StringMetric(String name, String description) {
-    super(name, ValueType.STRING, Unit.NO_UNIT, description);
+    super(name, Metrics$MetricDescription$ValueType.STRING, Metrics$MetricDescription$Unit.NO_UNIT, description);
 
     values = Maps.newHashMap();
   }
 
   @Override
-  public synchronized List<ValueSample> collectSamples() {
-    List<ValueSample> samples = Lists.newArrayList();
+  public synchronized List<Metrics$ValueSample> collectSamples() {
+    List<Metrics$ValueSample> samples = Lists.newArrayList();
     long now = TimeSync.getClockMillis();
 
     StringValue value;
     for (StringValue stringValue : values.values()) {
       value = stringValue;
       // Qualifiers come from the stored array, not from splitting the key.
-      samples.add(ValueSample.newBuilder()
+      samples.add(Metrics$ValueSample.newBuilder()
           .setTextValue(value.value)
           .addAllQualifier(Lists.newArrayList(value.qualifiers))
           .setTimestampMillis(now)

@@ -1,7 +1,7 @@
 package com.peldavik.metrics;
 
 import com.google.common.collect.Lists;
-import com.peldavik.proto.Metrics.ValueSample;
+import com.peldavik.proto.Metrics$ValueSample;
 
 import java.util.List;
 
@@ -31,13 +31,13 @@ public class TextValue {
     this.value = null;
   }
 
-  ValueSample toSample(long now) {
+  Metrics$ValueSample toSample(long now) {
     // A single volatile read, so the null check and the reported text see the same value.
     String valueCopy = value;
     if (valueCopy == null) {
       return null;
     }
-    return ValueSample.newBuilder()
+    return Metrics$ValueSample.newBuilder()
         .addAllQualifier(qualifiers)
         .setTextValue(String.valueOf(valueCopy))
         .setTimestampMillis(now)

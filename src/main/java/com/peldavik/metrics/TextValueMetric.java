@@ -2,9 +2,9 @@ package com.peldavik.metrics;
 
 import com.google.common.collect.Lists;
 import com.peldavik.foundation.TimeSync;
-import com.peldavik.proto.Metrics.MetricDescription.Unit;
-import com.peldavik.proto.Metrics.MetricDescription.ValueType;
-import com.peldavik.proto.Metrics.ValueSample;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.proto.Metrics$MetricDescription$ValueType;
+import com.peldavik.proto.Metrics$ValueSample;
 
 import java.util.List;
 import java.util.Map;
@@ -20,17 +20,17 @@ public class TextValueMetric extends Metric {
   private final static Function<String, TextValue> FACTORY = new TextValueFactory();
 
   public TextValueMetric(String name, String description) {
-    super(name, ValueType.STRING, Unit.NO_UNIT, description);
+    super(name, Metrics$MetricDescription$ValueType.STRING, Metrics$MetricDescription$Unit.NO_UNIT, description);
     // TreeMap keeps the samples ordered by key.
     this.values = new TreeMap<>();
   }
 
   @Override
-  public synchronized List<ValueSample> collectSamples() {
+  public synchronized List<Metrics$ValueSample> collectSamples() {
     long now = TimeSync.getClockMillis();
-    List<ValueSample> samples = Lists.newArrayList();
+    List<Metrics$ValueSample> samples = Lists.newArrayList();
     for (Entry<String, TextValue> e : values.entrySet()) {
-      ValueSample textSample = e.getValue().toSample(now);
+      Metrics$ValueSample textSample = e.getValue().toSample(now);
       // A cleared TextValue returns null and is left out of the samples.
       if (textSample != null) {
         samples.add(textSample);

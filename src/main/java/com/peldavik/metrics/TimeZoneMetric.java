@@ -2,8 +2,8 @@ package com.peldavik.metrics;
 
 import com.google.common.collect.Lists;
 import com.peldavik.foundation.TimeSync;
-import com.peldavik.proto.Metrics.MetricDescription;
-import com.peldavik.proto.Metrics.ValueSample;
+import com.peldavik.proto.Metrics$MetricDescription;
+import com.peldavik.proto.Metrics$ValueSample;
 
 import java.time.ZoneId;
 import java.util.List;
@@ -19,21 +19,21 @@ public class TimeZoneMetric extends Metric {
      */
     TimeZoneMetric() {
         super(GLOBAL_TIMEZONE_PATH,
-              MetricDescription.ValueType.STRING,
-              MetricDescription.Unit.NO_UNIT,
+              Metrics$MetricDescription$ValueType.STRING,
+              Metrics$MetricDescription$Unit.NO_UNIT,
               "System's default time zone that this service recognizes");
     }
 
     @Override
-    public List<ValueSample> collectSamples() {
-        List<ValueSample> samples = Lists.newArrayList();
+    public List<Metrics$ValueSample> collectSamples() {
+        List<Metrics$ValueSample> samples = Lists.newArrayList();
         // Read on every collection, so a changed default zone shows in the next sample.
         TimeZone timeZone = TimeZone.getDefault();
         // A null default or zone falls back to "unknown", so a sample is always emitted.
         ZoneId zone = timeZone != null ? timeZone.toZoneId() : null;
         String zoneValue =
                 (zone != null) ? zone.toString() : UNKNOWN_ZONE;
-        samples.add(ValueSample.newBuilder().setTextValue(zoneValue)
+        samples.add(Metrics$ValueSample.newBuilder().setTextValue(zoneValue)
                 .setTimestampMillis(TimeSync.getClockMillis()).build());
         return samples;
     }

@@ -2,9 +2,9 @@ package com.peldavik.metrics;
 
 import com.google.common.base.Splitter;
 import com.peldavik.foundation.TimeSync;
-import com.peldavik.proto.Metrics.MetricDescription.Unit;
-import com.peldavik.proto.Metrics.MetricDescription.ValueType;
-import com.peldavik.proto.Metrics.ValueSample;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.proto.Metrics$MetricDescription$ValueType;
+import com.peldavik.proto.Metrics$ValueSample;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,12 +22,12 @@ public class TimerGroup extends Metric {
   private final static Function<String, BusyTimer> FACTORY = new TimerFactory();
 
   public TimerGroup(String name, String description) {
-    super(name, ValueType.COUNTER, Unit.MILLISECONDS, description);
+    super(name, Metrics$MetricDescription$ValueType.COUNTER, Metrics$MetricDescription$Unit.MILLISECONDS, description);
   }
 
   @Override
-  public List<ValueSample> collectSamples() {
-    List<ValueSample> samples = new ArrayList<>();
+  public List<Metrics$ValueSample> collectSamples() {
+    List<Metrics$ValueSample> samples = new ArrayList<>();
     long now = TimeSync.getClockMillis();
     for (BusyTimer timer : timers.values()) {
       // Cleared timers stay in the map but are skipped until they are started or stopped again.
@@ -35,7 +35,7 @@ public class TimerGroup extends Metric {
         continue;
       }
       // The timer name split on commas becomes the qualifiers; e.g. "a,b" gives [a, b].
-      samples.add(ValueSample.newBuilder().setDoubleValue(timer.getBusyTimeMs())
+      samples.add(Metrics$ValueSample.newBuilder().setDoubleValue(timer.getBusyTimeMs())
           .addAllQualifier(splitter.split(timer.name)).setTimestampMillis(now)
           .build());
     }

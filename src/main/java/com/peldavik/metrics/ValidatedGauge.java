@@ -1,12 +1,12 @@
 package com.peldavik.metrics;
 
-import com.peldavik.proto.Metrics.MetricDescription;
+import com.peldavik.proto.Metrics$MetricDescription;
 
 /** A Gauge metric type. Supports qualified time series. */
 public final class ValidatedGauge extends DoubleMetric {
-    public ValidatedGauge(String path, MetricDescription.Unit unit,
+    public ValidatedGauge(String path, Metrics$MetricDescription$Unit unit,
             String description) {
-        super(path, MetricDescription.ValueType.GAUGE, unit, description);
+        super(path, Metrics$MetricDescription$ValueType.GAUGE, unit, description);
     }
 
     /**

@@ -35,7 +35,7 @@ public class Subnet {
     public static Subnet parse(String arg) {
         String[] arr = arg.trim().split("/");
         if (arr.length != 2) {
-            throw new ErrorResponseException(RPC.ErrorType.INVALID_ARGUMENTS,
+            throw new ErrorResponseException(RPC$ErrorType.INVALID_ARGUMENTS,
                     "invalid subnet: " + arg + "; expected format: <ip address>/<prefix length>");
         }
 
@@ -43,24 +43,24 @@ public class Subnet {
         try {
             address = InetAddress.getByName(arr[0]);
         } catch (UnknownHostException e) {
-            throw new ErrorResponseException(RPC.ErrorType.INVALID_ARGUMENTS, e);
+            throw new ErrorResponseException(RPC$ErrorType.INVALID_ARGUMENTS, e);
         }
 
         int prefixLength;
         try {
             prefixLength = Integer.parseInt(arr[1]);
         } catch (NumberFormatException e) {
-            throw new ErrorResponseException(RPC.ErrorType.INVALID_ARGUMENTS,
+            throw new ErrorResponseException(RPC$ErrorType.INVALID_ARGUMENTS,
                     "invalid prefix length for network " + address + ": " + arr[1]);
         }
         // 32 for IPv4, 128 for IPv6.
         int maxPrefixLength = address.getAddress().length * 8;
         if (prefixLength > maxPrefixLength) {
-            throw new ErrorResponseException(RPC.ErrorType.INVALID_ARGUMENTS,
+            throw new ErrorResponseException(RPC$ErrorType.INVALID_ARGUMENTS,
                     "invalid prefix length for network " + address + ": " + arr[1]);
         }
         if(prefixLength < 0) {
-            throw new ErrorResponseException(RPC.ErrorType.INVALID_ARGUMENTS,
+            throw new ErrorResponseException(RPC$ErrorType.INVALID_ARGUMENTS,
                     "invalid prefix length for network " + address + ": " + arr[1]);
         }
         return new Subnet(address, prefixLength);

@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decodes an AcceptTermsAndConditionsRequest from the stream. Required-field checks happen
  * afterwards in AbstractParser, not in this method.
  */
-class AcceptTermsAndConditionsRequestParser2 extends AbstractParser<MGMTAPI.AcceptTermsAndConditionsRequest> {
+class AcceptTermsAndConditionsRequestParser2 extends AbstractParser<MGMTAPI$AcceptTermsAndConditionsRequest> {
     @Override
-    public MGMTAPI.AcceptTermsAndConditionsRequest parsePartialFrom(
+    public MGMTAPI$AcceptTermsAndConditionsRequest parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return new MGMTAPI.AcceptTermsAndConditionsRequest(input, extensionRegistry);
+      return new MGMTAPI$AcceptTermsAndConditionsRequest(input, extensionRegistry);
     }
   }

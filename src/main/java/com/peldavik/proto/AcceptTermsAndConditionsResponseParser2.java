@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decodes an AcceptTermsAndConditionsResponse from the stream. Malformed bytes surface as
  * InvalidProtocolBufferException to the caller, not as null.
  */
-class AcceptTermsAndConditionsResponseParser2 extends AbstractParser<MGMTAPI.AcceptTermsAndConditionsResponse> {
+class AcceptTermsAndConditionsResponseParser2 extends AbstractParser<MGMTAPI$AcceptTermsAndConditionsResponse> {
     @Override
-    public MGMTAPI.AcceptTermsAndConditionsResponse parsePartialFrom(
+    public MGMTAPI$AcceptTermsAndConditionsResponse parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return new MGMTAPI.AcceptTermsAndConditionsResponse(input, extensionRegistry);
+      return new MGMTAPI$AcceptTermsAndConditionsResponse(input, extensionRegistry);
     }
   }

@@ -11,8 +11,8 @@ class AccessControlEntryParser extends AbstractParser {
     AccessControlEntryParser() {
     }
 
-    public GlobalTypes.AccessControlList.AccessControlEntry parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
-        return new GlobalTypes.AccessControlList.AccessControlEntry(in, extensionRegistry);
+    public GlobalTypes$AccessControlList$AccessControlEntry parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new GlobalTypes$AccessControlList$AccessControlEntry(in, extensionRegistry);
     }
 
     /**

@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decodes one AccessControlEntry nested in AccessControlList. Required-field checks happen
  * afterwards in AbstractParser, not in this method.
  */
-class AccessControlEntryParser2 extends AbstractParser<MGMTAPI.AccessControlList.AccessControlEntry> {
+class AccessControlEntryParser2 extends AbstractParser<MGMTAPI$AccessControlList$AccessControlEntry> {
     @Override
-    public MGMTAPI.AccessControlList.AccessControlEntry parsePartialFrom(
+    public MGMTAPI$AccessControlList$AccessControlEntry parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return new MGMTAPI.AccessControlList.AccessControlEntry(input, extensionRegistry);
+      return new MGMTAPI$AccessControlList$AccessControlEntry(input, extensionRegistry);
     }
   }

@@ -11,8 +11,8 @@ class AccessControlListParser extends AbstractParser {
     AccessControlListParser() {
     }
 
-    public GlobalTypes.AccessControlList parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
-        return new GlobalTypes.AccessControlList(in, extensionRegistry);
+    public GlobalTypes$AccessControlList parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new GlobalTypes$AccessControlList(in, extensionRegistry);
     }
 
     /**

@@ -1,12 +1,12 @@
 package com.peldavik.proto;
 
 class AccessKeyCredentialsParser extends com.google.protobuf.AbstractParser {
-  public com.peldavik.proto.USERDATAMODEL.AccessKeyCredentials parseAccessKeyCredentials(
+  public com.peldavik.proto.USERDATAMODEL$AccessKeyCredentials parseAccessKeyCredentials(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
       
-      return new com.peldavik.proto.USERDATAMODEL.AccessKeyCredentials(input, extensionRegistry);
+      return new com.peldavik.proto.USERDATAMODEL$AccessKeyCredentials(input, extensionRegistry);
   }
   @Override
   public Object parsePartialFrom(

@@ -6,11 +6,11 @@ class AccessKeyCredentialsParser2 extends com.google.protobuf.AbstractParser {
      * @see com.google.protobuf.Parser#parsePartialFrom(com.google.protobuf.CodedInputStream, com.google.protobuf.ExtensionRegistryLite)
      */
     @java.lang.Override
-    public MGMTAPI.AccessKeyCredentials parsePartialFrom(
+    public MGMTAPI$AccessKeyCredentials parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
       // Reads the whole message via its stream constructor; required fields stay unchecked until
       // parseFrom validates.
-      return new MGMTAPI.AccessKeyCredentials(input, extensionRegistry);
+      return new MGMTAPI$AccessKeyCredentials(input, extensionRegistry);
     }
   }

@@ -6,11 +6,11 @@ class AccessKeyDetailsParser2 extends com.google.protobuf.AbstractParser {
      * @see com.google.protobuf.Parser#parsePartialFrom(com.google.protobuf.CodedInputStream, com.google.protobuf.ExtensionRegistryLite)
      */
     @java.lang.Override
-    public MGMTAPI.AccessKeyDetails parsePartialFrom(
+    public MGMTAPI$AccessKeyDetails parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
       // Reads the message via its stream constructor; required fields stay unchecked until
       // parseFrom validates.
-      return new MGMTAPI.AccessKeyDetails(input, extensionRegistry);
+      return new MGMTAPI$AccessKeyDetails(input, extensionRegistry);
     }
   }

@@ -2,8 +2,8 @@ package com.peldavik.proto;
 
 class AccessKeyTypeMap
     implements com.google.protobuf.Internal.EnumLiteMap {
-  public com.peldavik.proto.USERDATAMODEL.AccessKeyType findAccessKeyType(int number) {
-    return com.peldavik.proto.USERDATAMODEL.AccessKeyType.forNumber(number);
+  public com.peldavik.proto.USERDATAMODEL$AccessKeyType findAccessKeyType(int number) {
+    return com.peldavik.proto.USERDATAMODEL$AccessKeyType.forNumber(number);
   }
 
   @Override

@@ -6,9 +6,9 @@ package com.peldavik.proto;
 class AccountingResourceParser extends com.google.protobuf.AbstractParser {
 
     @java.lang.Override
-    public MGMTAPI.AccountingResource parsePartialFrom(
+    public MGMTAPI$AccountingResource parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return new MGMTAPI.AccountingResource(input, extensionRegistry);
+      return new MGMTAPI$AccountingResource(input, extensionRegistry);
     }
   }

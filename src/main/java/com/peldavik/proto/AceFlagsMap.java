@@ -5,9 +5,9 @@ import com.google.protobuf.Internal;
 /**
  * Looks up AceFlags by wire number, returning exactly what forNumber yields.
  */
-class AceFlagsMap implements Internal.EnumLiteMap<MGMTAPI.AccessControlList.AceFlags> {
+class AceFlagsMap implements Internal.EnumLiteMap<MGMTAPI$AccessControlList$AceFlags> {
     @java.lang.Override
-    public MGMTAPI.AccessControlList.AceFlags findValueByNumber(int number) {
-      return MGMTAPI.AccessControlList.AceFlags.forNumber(number);
+    public MGMTAPI$AccessControlList$AceFlags findValueByNumber(int number) {
+      return MGMTAPI$AccessControlList$AceFlags.forNumber(number);
     }
   }

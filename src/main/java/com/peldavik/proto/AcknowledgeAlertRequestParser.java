@@ -6,9 +6,9 @@ package com.peldavik.proto;
 class AcknowledgeAlertRequestParser extends com.google.protobuf.AbstractParser {
 
     @java.lang.Override
-    public MGMTAPI.AcknowledgeAlertRequest parsePartialFrom(
+    public MGMTAPI$AcknowledgeAlertRequest parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return new MGMTAPI.AcknowledgeAlertRequest(input, extensionRegistry);
+      return new MGMTAPI$AcknowledgeAlertRequest(input, extensionRegistry);
     }
   }

@@ -6,9 +6,9 @@ package com.peldavik.proto;
 class AcknowledgeAlertResponseParser extends com.google.protobuf.AbstractParser {
 
     @java.lang.Override
-    public MGMTAPI.AcknowledgeAlertResponse parsePartialFrom(
+    public MGMTAPI$AcknowledgeAlertResponse parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return new MGMTAPI.AcknowledgeAlertResponse(input, extensionRegistry);
+      return new MGMTAPI$AcknowledgeAlertResponse(input, extensionRegistry);
     }
   }

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Partial parse of AcknowledgeAlertResponse from AUTOMATION; AbstractParser.parseFrom adds the
  * initialization check on top.
  */
-class AcknowledgeAlertResponseParser2 extends AbstractParser<AUTOMATION.AcknowledgeAlertResponse> {
+class AcknowledgeAlertResponseParser2 extends AbstractParser<AUTOMATION$AcknowledgeAlertResponse> {
     @Override
-    public AUTOMATION.AcknowledgeAlertResponse parsePartialFrom(CodedInputStream input,
+    public AUTOMATION$AcknowledgeAlertResponse parsePartialFrom(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry) {
-        return new AUTOMATION.AcknowledgeAlertResponse(input, extensionRegistry);
+        return new AUTOMATION$AcknowledgeAlertResponse(input, extensionRegistry);
     }
 }

@@ -8,11 +8,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 /**
  * Builds ActiveAlert messages through the message's parsing constructor.
  */
-class ActiveAlertParser extends AbstractParser<AUTOMATION.ActiveAlert> {
+class ActiveAlertParser extends AbstractParser<AUTOMATION$ActiveAlert> {
 
-        public AUTOMATION.ActiveAlert parseActiveAlert(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        public AUTOMATION$ActiveAlert parseActiveAlert(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new AUTOMATION.ActiveAlert(input, extensionRegistry);
+            return new AUTOMATION$ActiveAlert(input, extensionRegistry);
         }
 
         /**
@@ -20,7 +20,7 @@ class ActiveAlertParser extends AbstractParser<AUTOMATION.ActiveAlert> {
          * method itself may return a message that is not fully initialized.
          */
         @Override
-        public AUTOMATION.ActiveAlert parsePartialFrom(
+        public AUTOMATION$ActiveAlert parsePartialFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseActiveAlert(input, extensionRegistry);

@@ -6,9 +6,9 @@ package com.peldavik.proto;
 class AddCaRequestParser2 extends com.google.protobuf.AbstractParser {
 
     @java.lang.Override
-    public MGMTAPI.AddCaRequest parsePartialFrom(
+    public MGMTAPI$AddCaRequest parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return new MGMTAPI.AddCaRequest(input, extensionRegistry);
+      return new MGMTAPI$AddCaRequest(input, extensionRegistry);
     }
   }

@@ -6,9 +6,9 @@ package com.peldavik.proto;
 class AddCaResponseParser2 extends com.google.protobuf.AbstractParser {
 
     @java.lang.Override
-    public MGMTAPI.AddCaResponse parsePartialFrom(
+    public MGMTAPI$AddCaResponse parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return new MGMTAPI.AddCaResponse(input, extensionRegistry);
+      return new MGMTAPI$AddCaResponse(input, extensionRegistry);
     }
   }

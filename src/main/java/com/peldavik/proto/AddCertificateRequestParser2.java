@@ -6,9 +6,9 @@ package com.peldavik.proto;
 class AddCertificateRequestParser2 extends com.google.protobuf.AbstractParser {
 
     @java.lang.Override
-    public MGMTAPI.AddCertificateRequest parsePartialFrom(
+    public MGMTAPI$AddCertificateRequest parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return new MGMTAPI.AddCertificateRequest(input, extensionRegistry);
+      return new MGMTAPI$AddCertificateRequest(input, extensionRegistry);
     }
   }

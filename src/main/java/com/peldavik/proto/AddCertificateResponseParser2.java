@@ -6,9 +6,9 @@ package com.peldavik.proto;
 class AddCertificateResponseParser2 extends com.google.protobuf.AbstractParser {
 
     @java.lang.Override
-    public MGMTAPI.AddCertificateResponse parsePartialFrom(
+    public MGMTAPI$AddCertificateResponse parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return new MGMTAPI.AddCertificateResponse(input, extensionRegistry);
+      return new MGMTAPI$AddCertificateResponse(input, extensionRegistry);
     }
   }

@@ -6,9 +6,9 @@ package com.peldavik.proto;
 class AddCsrRequestParser extends com.google.protobuf.AbstractParser {
 
     @java.lang.Override
-    public MGMTAPI.AddCsrRequest parsePartialFrom(
+    public MGMTAPI$AddCsrRequest parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return new MGMTAPI.AddCsrRequest(input, extensionRegistry);
+      return new MGMTAPI$AddCsrRequest(input, extensionRegistry);
     }
   }

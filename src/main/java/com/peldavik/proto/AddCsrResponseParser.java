@@ -6,9 +6,9 @@ package com.peldavik.proto;
 class AddCsrResponseParser extends com.google.protobuf.AbstractParser {
 
     @java.lang.Override
-    public MGMTAPI.AddCsrResponse parsePartialFrom(
+    public MGMTAPI$AddCsrResponse parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return new MGMTAPI.AddCsrResponse(input, extensionRegistry);
+      return new MGMTAPI$AddCsrResponse(input, extensionRegistry);
     }
   }

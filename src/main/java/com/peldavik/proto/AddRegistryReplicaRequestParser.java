@@ -6,9 +6,9 @@ package com.peldavik.proto;
 class AddRegistryReplicaRequestParser extends com.google.protobuf.AbstractParser {
 
     @java.lang.Override
-    public MGMTAPI.AddRegistryReplicaRequest parsePartialFrom(
+    public MGMTAPI$AddRegistryReplicaRequest parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return new MGMTAPI.AddRegistryReplicaRequest(input, extensionRegistry);
+      return new MGMTAPI$AddRegistryReplicaRequest(input, extensionRegistry);
     }
   }

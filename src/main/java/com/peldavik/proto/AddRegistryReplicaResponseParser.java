@@ -6,9 +6,9 @@ package com.peldavik.proto;
 class AddRegistryReplicaResponseParser extends com.google.protobuf.AbstractParser {
 
     @java.lang.Override
-    public MGMTAPI.AddRegistryReplicaResponse parsePartialFrom(
+    public MGMTAPI$AddRegistryReplicaResponse parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return new MGMTAPI.AddRegistryReplicaResponse(input, extensionRegistry);
+      return new MGMTAPI$AddRegistryReplicaResponse(input, extensionRegistry);
     }
   }

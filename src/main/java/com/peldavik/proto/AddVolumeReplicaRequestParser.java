@@ -7,13 +7,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Lets the protobuf runtime build AddVolumeReplicaRequest messages from serialized input.
  */
-class AddVolumeReplicaRequestParser extends AbstractParser<MRCREPLICATION.AddVolumeReplicaRequest>
+class AddVolumeReplicaRequestParser extends AbstractParser<MRCREPLICATION$AddVolumeReplicaRequest>
 {
     /**
      * Partial parse: required fields are left unchecked; AbstractParser's parseFrom checks them
      * afterwards.
      */
-    public MRCREPLICATION.AddVolumeReplicaRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return new MRCREPLICATION.AddVolumeReplicaRequest(input, extensionRegistry);
+    public MRCREPLICATION$AddVolumeReplicaRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return new MRCREPLICATION$AddVolumeReplicaRequest(input, extensionRegistry);
     }
 }

@@ -7,13 +7,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Lets the protobuf runtime build AddVolumeReplicaResponse messages from serialized input.
  */
-class AddVolumeReplicaResponseParser extends AbstractParser<MRCREPLICATION.AddVolumeReplicaResponse>
+class AddVolumeReplicaResponseParser extends AbstractParser<MRCREPLICATION$AddVolumeReplicaResponse>
 {
     /**
      * Partial parse: required fields are left unchecked here; AbstractParser's parseFrom checks
      * them afterwards.
      */
-    public MRCREPLICATION.AddVolumeReplicaResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return new MRCREPLICATION.AddVolumeReplicaResponse(input, extensionRegistry);
+    public MRCREPLICATION$AddVolumeReplicaResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return new MRCREPLICATION$AddVolumeReplicaResponse(input, extensionRegistry);
     }
 }

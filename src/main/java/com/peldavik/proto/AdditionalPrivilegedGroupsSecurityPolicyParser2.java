@@ -7,9 +7,9 @@ package com.peldavik.proto;
 class AdditionalPrivilegedGroupsSecurityPolicyParser2 extends com.google.protobuf.AbstractParser {
 
     @java.lang.Override
-    public MGMTAPI.AdditionalPrivilegedGroupsSecurityPolicy parsePartialFrom(
+    public MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return new MGMTAPI.AdditionalPrivilegedGroupsSecurityPolicy(input, extensionRegistry);
+      return new MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy(input, extensionRegistry);
     }
   }

@@ -9,18 +9,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Parser for AGGREGATES.TableRow. It keeps no state, and decoding lives in the row's stream
  * constructor.
  */
-class AggregatesTableRowParser extends AbstractParser<AGGREGATES.TableRow> {
+class AggregatesTableRowParser extends AbstractParser<AGGREGATES$TableRow> {
   /**
    * @param input The stream from which to read the message.
    * @param extensionRegistry For looking up message extensions.
    * @return The parsed message.
    * @throws InvalidProtocolBufferException if the input is not valid.
    */
-  public AGGREGATES.TableRow parseMessage(
+  public AGGREGATES$TableRow parseMessage(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return new AGGREGATES.TableRow(input, extensionRegistry);
+    return new AGGREGATES$TableRow(input, extensionRegistry);
   }
 
   /**
@@ -28,7 +28,7 @@ class AggregatesTableRowParser extends AbstractParser<AGGREGATES.TableRow> {
    * this first.
    */
   @Override
-  public AGGREGATES.TableRow parsePartialFrom(
+  public AGGREGATES$TableRow parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

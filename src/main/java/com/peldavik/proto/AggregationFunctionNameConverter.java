@@ -2,11 +2,11 @@ package com.peldavik.proto;
 
 class AggregationFunctionNameConverter
   implements com.google.protobuf.Internal.ListAdapter.Converter {
-  public MRCQUERYRUNNER.QueryProcessor.AggregationFunctionName aggregationFunctionNameFrom(Integer from) {
-    MRCQUERYRUNNER.QueryProcessor.AggregationFunctionName result = MRCQUERYRUNNER.QueryProcessor.AggregationFunctionName.valueOf(from.intValue());
+  public MRCQUERYRUNNER$QueryProcessor$AggregationFunctionName aggregationFunctionNameFrom(Integer from) {
+    MRCQUERYRUNNER$QueryProcessor$AggregationFunctionName result = MRCQUERYRUNNER$QueryProcessor$AggregationFunctionName.valueOf(from.intValue());
     // Numbers with no matching AggregationFunctionName fall back to GROUP_BY, so this never
     // returns null.
-    return result == null ? MRCQUERYRUNNER.QueryProcessor.AggregationFunctionName.GROUP_BY : result;
+    return result == null ? MRCQUERYRUNNER$QueryProcessor$AggregationFunctionName.GROUP_BY : result;
   }
   
   @Override

@@ -6,9 +6,9 @@ package com.peldavik.proto;
 class AlertConfigurationParser2 extends com.google.protobuf.AbstractParser {
 
     @java.lang.Override
-    public MGMTAPI.AlertConfiguration parsePartialFrom(
+    public MGMTAPI$AlertConfiguration parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return new MGMTAPI.AlertConfiguration(input, extensionRegistry);
+      return new MGMTAPI$AlertConfiguration(input, extensionRegistry);
     }
   }

@@ -6,9 +6,9 @@ package com.peldavik.proto;
 class AnalyzeFilesRequestParser extends com.google.protobuf.AbstractParser {
 
     @java.lang.Override
-    public MGMTAPI.AnalyzeFilesRequest parsePartialFrom(
+    public MGMTAPI$AnalyzeFilesRequest parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return new MGMTAPI.AnalyzeFilesRequest(input, extensionRegistry);
+      return new MGMTAPI$AnalyzeFilesRequest(input, extensionRegistry);
     }
   }

@@ -6,9 +6,9 @@ package com.peldavik.proto;
 class AnalyzeFilesResponseParser extends com.google.protobuf.AbstractParser {
 
     @java.lang.Override
-    public MGMTAPI.AnalyzeFilesResponse parsePartialFrom(
+    public MGMTAPI$AnalyzeFilesResponse parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return new MGMTAPI.AnalyzeFilesResponse(input, extensionRegistry);
+      return new MGMTAPI$AnalyzeFilesResponse(input, extensionRegistry);
     }
   }

@@ -6,9 +6,9 @@ package com.peldavik.proto;
 class AnalyzeVolumesRequestParser extends com.google.protobuf.AbstractParser {
 
     @java.lang.Override
-    public MGMTAPI.AnalyzeVolumesRequest parsePartialFrom(
+    public MGMTAPI$AnalyzeVolumesRequest parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return new MGMTAPI.AnalyzeVolumesRequest(input, extensionRegistry);
+      return new MGMTAPI$AnalyzeVolumesRequest(input, extensionRegistry);
     }
   }

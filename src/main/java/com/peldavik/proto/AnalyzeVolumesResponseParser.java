@@ -6,9 +6,9 @@ package com.peldavik.proto;
 class AnalyzeVolumesResponseParser extends com.google.protobuf.AbstractParser {
 
     @java.lang.Override
-    public MGMTAPI.AnalyzeVolumesResponse parsePartialFrom(
+    public MGMTAPI$AnalyzeVolumesResponse parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return new MGMTAPI.AnalyzeVolumesResponse(input, extensionRegistry);
+      return new MGMTAPI$AnalyzeVolumesResponse(input, extensionRegistry);
     }
   }

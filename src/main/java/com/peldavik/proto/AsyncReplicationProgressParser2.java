@@ -6,9 +6,9 @@ package com.peldavik.proto;
 class AsyncReplicationProgressParser2 extends com.google.protobuf.AbstractParser {
 
     @java.lang.Override
-    public MGMTAPI.AsyncReplicationProgress parsePartialFrom(
+    public MGMTAPI$AsyncReplicationProgress parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return new MGMTAPI.AsyncReplicationProgress(input, extensionRegistry);
+      return new MGMTAPI$AsyncReplicationProgress(input, extensionRegistry);
     }
   }

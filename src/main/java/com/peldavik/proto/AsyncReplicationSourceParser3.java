@@ -6,9 +6,9 @@ package com.peldavik.proto;
 class AsyncReplicationSourceParser3 extends com.google.protobuf.AbstractParser {
 
     @java.lang.Override
-    public MGMTAPI.AsyncReplicationSource parsePartialFrom(
+    public MGMTAPI$AsyncReplicationSource parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return new MGMTAPI.AsyncReplicationSource(input, extensionRegistry);
+      return new MGMTAPI$AsyncReplicationSource(input, extensionRegistry);
     }
   }

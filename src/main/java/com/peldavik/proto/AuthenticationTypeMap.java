@@ -9,8 +9,8 @@ class AuthenticationTypeMap implements Internal.EnumLiteMap {
     AuthenticationTypeMap() {
     }
 
-    public GLOBALCONFIGURATION.SystemConfiguration.S3ProxyConfig.AuthenticationType lookupAuthenticationType(int number) {
-        return GLOBALCONFIGURATION.SystemConfiguration.S3ProxyConfig.AuthenticationType.forNumber(number);
+    public GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig$AuthenticationType lookupAuthenticationType(int number) {
+        return GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig$AuthenticationType.forNumber(number);
     }
 
     /**

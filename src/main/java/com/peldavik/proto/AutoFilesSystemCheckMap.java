@@ -9,8 +9,8 @@ class AutoFilesSystemCheckMap implements Internal.EnumLiteMap {
     AutoFilesSystemCheckMap() {
     }
 
-    public GLOBALCONFIGURATION.SystemConfiguration.DeviceManagerConfig.AutoFilesSystemCheckOnDeviceMount lookupAutoFilesSystemCheckOnDeviceMount(int number) {
-        return GLOBALCONFIGURATION.SystemConfiguration.DeviceManagerConfig.AutoFilesSystemCheckOnDeviceMount.forNumber(number);
+    public GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfig$AutoFilesSystemCheckOnDeviceMount lookupAutoFilesSystemCheckOnDeviceMount(int number) {
+        return GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfig$AutoFilesSystemCheckOnDeviceMount.forNumber(number);
     }
 
     /**

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * does all of the decoding.
  */
 class BackupResetStateRequestParser extends com.google.protobuf.AbstractParser {
-        public STORAGESERVICEREPLICATION.BackupResetStateRequest parseBackupResetStateRequest(
+        public STORAGESERVICEREPLICATION$BackupResetStateRequest parseBackupResetStateRequest(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new STORAGESERVICEREPLICATION.BackupResetStateRequest(input, extensionRegistry);
+          return new STORAGESERVICEREPLICATION$BackupResetStateRequest(input, extensionRegistry);
         }
         /**
          * The extension registry is handed to the constructor unchanged, and the result is

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * from the stream.
  */
 class BackupResetStateResponseParser extends com.google.protobuf.AbstractParser {
-        public STORAGESERVICEREPLICATION.BackupResetStateResponse parseBackupResetStateResponse(
+        public STORAGESERVICEREPLICATION$BackupResetStateResponse parseBackupResetStateResponse(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new STORAGESERVICEREPLICATION.BackupResetStateResponse(input, extensionRegistry);
+          return new STORAGESERVICEREPLICATION$BackupResetStateResponse(input, extensionRegistry);
         }
         /**
          * Neither method declares a checked exception, so construction failures can only surface

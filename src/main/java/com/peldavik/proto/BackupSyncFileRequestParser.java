@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * stream constructor.
  */
 class BackupSyncFileRequestParser extends com.google.protobuf.AbstractParser {
-        public STORAGESERVICEREPLICATION.BackupSyncFileRequest parseBackupSyncFileRequest(
+        public STORAGESERVICEREPLICATION$BackupSyncFileRequest parseBackupSyncFileRequest(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new STORAGESERVICEREPLICATION.BackupSyncFileRequest(input, extensionRegistry);
+          return new STORAGESERVICEREPLICATION$BackupSyncFileRequest(input, extensionRegistry);
         }
         /**
          * All of AbstractParser's parseFrom variants route through this override, and each call

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * stream constructor.
  */
 class BackupSyncFileResponseParser extends com.google.protobuf.AbstractParser {
-        public STORAGESERVICEREPLICATION.BackupSyncFileResponse parseBackupSyncFileResponse(
+        public STORAGESERVICEREPLICATION$BackupSyncFileResponse parseBackupSyncFileResponse(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new STORAGESERVICEREPLICATION.BackupSyncFileResponse(input, extensionRegistry);
+          return new STORAGESERVICEREPLICATION$BackupSyncFileResponse(input, extensionRegistry);
         }
         /**
          * The raw AbstractParser type makes this return Object, while parseBackupSyncFileResponse

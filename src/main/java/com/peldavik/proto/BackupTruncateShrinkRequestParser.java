@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * constructor does all of the decoding.
  */
 class BackupTruncateShrinkRequestParser extends com.google.protobuf.AbstractParser {
-        public STORAGESERVICEREPLICATION.BackupTruncateShrinkRequest parseBackupTruncateShrinkRequest(
+        public STORAGESERVICEREPLICATION$BackupTruncateShrinkRequest parseBackupTruncateShrinkRequest(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new STORAGESERVICEREPLICATION.BackupTruncateShrinkRequest(input, extensionRegistry);
+          return new STORAGESERVICEREPLICATION$BackupTruncateShrinkRequest(input, extensionRegistry);
         }
         /**
          * The extension registry is handed to the constructor unchanged, and the result is

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * message straight from the stream.
  */
 class BackupTruncateShrinkResponseParser extends com.google.protobuf.AbstractParser {
-        public STORAGESERVICEREPLICATION.BackupTruncateShrinkResponse parseBackupTruncateShrinkResponse(
+        public STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse parseBackupTruncateShrinkResponse(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new STORAGESERVICEREPLICATION.BackupTruncateShrinkResponse(input, extensionRegistry);
+          return new STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse(input, extensionRegistry);
         }
         /**
          * Neither method declares a checked exception, so construction failures can only surface

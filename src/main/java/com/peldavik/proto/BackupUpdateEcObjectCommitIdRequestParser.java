@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * entirely in the message's stream constructor.
  */
 class BackupUpdateEcObjectCommitIdRequestParser extends com.google.protobuf.AbstractParser {
-        public STORAGESERVICEREPLICATION.BackupUpdateEcObjectCommitIdRequest parseBackupUpdateEcObjectCommitIdRequest(
+        public STORAGESERVICEREPLICATION$BackupUpdateEcObjectCommitIdRequest parseBackupUpdateEcObjectCommitIdRequest(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new STORAGESERVICEREPLICATION.BackupUpdateEcObjectCommitIdRequest(input, extensionRegistry);
+          return new STORAGESERVICEREPLICATION$BackupUpdateEcObjectCommitIdRequest(input, extensionRegistry);
         }
         /**
          * All of AbstractParser's parseFrom variants route through this override, and each call

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * the message's stream constructor.
  */
 class BackupUpdateEcObjectCommitIdResponseParser extends com.google.protobuf.AbstractParser {
-        public STORAGESERVICEREPLICATION.BackupUpdateEcObjectCommitIdResponse parseBackupUpdateEcObjectCommitIdResponse(
+        public STORAGESERVICEREPLICATION$BackupUpdateEcObjectCommitIdResponse parseBackupUpdateEcObjectCommitIdResponse(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new STORAGESERVICEREPLICATION.BackupUpdateEcObjectCommitIdResponse(input, extensionRegistry);
+          return new STORAGESERVICEREPLICATION$BackupUpdateEcObjectCommitIdResponse(input, extensionRegistry);
         }
         /**
          * The raw AbstractParser type makes this return Object, while

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * from the stream.
  */
 class BackupWriteRequestParser extends com.google.protobuf.AbstractParser {
-        public STORAGESERVICEREPLICATION.BackupWriteRequest parseBackupWriteRequest(
+        public STORAGESERVICEREPLICATION$BackupWriteRequest parseBackupWriteRequest(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new STORAGESERVICEREPLICATION.BackupWriteRequest(input, extensionRegistry);
+          return new STORAGESERVICEREPLICATION$BackupWriteRequest(input, extensionRegistry);
         }
         /**
          * The extension registry is handed to the constructor unchanged, and the result is

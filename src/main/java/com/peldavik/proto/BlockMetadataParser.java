@@ -7,10 +7,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parser for STORAGESERVICE.BlockMetadata. Decoding is left to the message's stream constructor.
  */
 class BlockMetadataParser extends com.google.protobuf.AbstractParser {
-        public STORAGESERVICE.BlockMetadata parseBlockMetadata(
+        public STORAGESERVICE$BlockMetadata parseBlockMetadata(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new STORAGESERVICE.BlockMetadata(input, extensionRegistry);
+          return new STORAGESERVICE$BlockMetadata(input, extensionRegistry);
         }
         /**
          * The raw AbstractParser type makes this return Object, while parseBlockMetadata gives the

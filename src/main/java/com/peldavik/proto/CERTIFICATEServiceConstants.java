@@ -102,7 +102,7 @@ public class CERTIFICATEServiceConstants {
             return PROC_ID_GETCRL;
         }
         // Any name not listed, including the empty string, ends here as INVALID_PROC_ID.
-        throw new ErrorResponseException(RPC.ErrorType.INVALID_PROC_ID,
+        throw new ErrorResponseException(RPC$ErrorType.INVALID_PROC_ID,
                 "Unknown method name: " + name);
     }
 }

@@ -75,42 +75,42 @@ public final class CERTIFICATEServiceSkeleton$Declaration implements RpcInterfac
     public Message getRequestMessageForProc(int procId) throws ErrorResponseException {
         switch (procId) {
         case CERTIFICATEServiceConstants.PROC_ID_ADDCA:
-            return CERTIFICATE.AddCaRequest.getDefaultInstance();
+            return CERTIFICATE$AddCaRequest.getDefaultInstance();
         case CERTIFICATEServiceConstants.PROC_ID_DELETECA:
-            return CERTIFICATE.DeleteCaRequest.getDefaultInstance();
+            return CERTIFICATE$DeleteCaRequest.getDefaultInstance();
         case CERTIFICATEServiceConstants.PROC_ID_LISTCA:
-            return CERTIFICATE.ListCaRequest.getDefaultInstance();
+            return CERTIFICATE$ListCaRequest.getDefaultInstance();
         case CERTIFICATEServiceConstants.PROC_ID_ADDCSR:
-            return CERTIFICATE.AddCsrRequest.getDefaultInstance();
+            return CERTIFICATE$AddCsrRequest.getDefaultInstance();
         case CERTIFICATEServiceConstants.PROC_ID_DELETECSR:
-            return CERTIFICATE.DeleteCsrRequest.getDefaultInstance();
+            return CERTIFICATE$DeleteCsrRequest.getDefaultInstance();
         case CERTIFICATEServiceConstants.PROC_ID_DECIDECSR:
-            return CERTIFICATE.DecideCsrRequest.getDefaultInstance();
+            return CERTIFICATE$DecideCsrRequest.getDefaultInstance();
         case CERTIFICATEServiceConstants.PROC_ID_LISTCSR:
-            return CERTIFICATE.ListCsrRequest.getDefaultInstance();
+            return CERTIFICATE$ListCsrRequest.getDefaultInstance();
         case CERTIFICATEServiceConstants.PROC_ID_ADDCERTIFICATE:
-            return CERTIFICATE.AddCertificateRequest.getDefaultInstance();
+            return CERTIFICATE$AddCertificateRequest.getDefaultInstance();
         case CERTIFICATEServiceConstants.PROC_ID_DELETECERTIFICATE:
-            return CERTIFICATE.DeleteCertificateRequest.getDefaultInstance();
+            return CERTIFICATE$DeleteCertificateRequest.getDefaultInstance();
         case CERTIFICATEServiceConstants.PROC_ID_EXPORTCERTIFICATE:
-            return CERTIFICATE.ExportCertificateRequest.getDefaultInstance();
+            return CERTIFICATE$ExportCertificateRequest.getDefaultInstance();
         case CERTIFICATEServiceConstants.PROC_ID_LISTCERTIFICATES:
-            return CERTIFICATE.ListCertificatesRequest.getDefaultInstance();
+            return CERTIFICATE$ListCertificatesRequest.getDefaultInstance();
         case CERTIFICATEServiceConstants.PROC_ID_SETCERTIFICATESUBJECT:
-            return CERTIFICATE.SetCertificateSubjectRequest.getDefaultInstance();
+            return CERTIFICATE$SetCertificateSubjectRequest.getDefaultInstance();
         case CERTIFICATEServiceConstants.PROC_ID_GETCERTIFICATESUBJECT:
-            return CERTIFICATE.GetCertificateSubjectRequest.getDefaultInstance();
+            return CERTIFICATE$GetCertificateSubjectRequest.getDefaultInstance();
         case CERTIFICATEServiceConstants.PROC_ID_STREAMCERTIFICATESUBJECT:
-            return CERTIFICATE.StreamCertificateSubjectRequest.getDefaultInstance();
+            return CERTIFICATE$StreamCertificateSubjectRequest.getDefaultInstance();
         case CERTIFICATEServiceConstants.PROC_ID_SETCERTIFICATEOWNER:
-            return CERTIFICATE.SetCertificateOwnerRequest.getDefaultInstance();
+            return CERTIFICATE$SetCertificateOwnerRequest.getDefaultInstance();
         case CERTIFICATEServiceConstants.PROC_ID_REVOKECERTIFICATE:
-            return CERTIFICATE.RevokeCertificateRequest.getDefaultInstance();
+            return CERTIFICATE$RevokeCertificateRequest.getDefaultInstance();
         case CERTIFICATEServiceConstants.PROC_ID_GETCRL:
-            return CERTIFICATE.GetCrlRequest.getDefaultInstance();
+            return CERTIFICATE$GetCrlRequest.getDefaultInstance();
         }
         // Unknown ids throw INVALID_PROC_ID, so the lookup fails before the skeleton dispatches.
-        throw new ErrorResponseException(RPC.ErrorType.INVALID_PROC_ID,
+        throw new ErrorResponseException(RPC$ErrorType.INVALID_PROC_ID,
                 "Unknown procedure id: " + procId);
     }
 

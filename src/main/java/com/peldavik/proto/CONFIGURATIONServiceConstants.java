@@ -104,6 +104,6 @@ public class CONFIGURATIONServiceConstants {
     }
     // Any name not listed is rejected with INVALID_PROC_ID, the same error the skeleton uses for
     // unknown numbers.
-    throw new ErrorResponseException(RPC.ErrorType.INVALID_PROC_ID, "Unknown method name: " + messageName);
+    throw new ErrorResponseException(RPC$ErrorType.INVALID_PROC_ID, "Unknown method name: " + messageName);
   }
 }

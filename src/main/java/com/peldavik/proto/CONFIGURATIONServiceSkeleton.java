@@ -27,62 +27,62 @@ public abstract class CONFIGURATIONServiceSkeleton implements RpcService {
   /**
    * Route to procedure {@code setGlobalConfiguration}.
    */
-  public abstract void setGlobalConfiguration(CONFIGURATION.SetGlobalConfigurationRequest request, RpcCall call) throws ErrorResponseException;
+  public abstract void setGlobalConfiguration(CONFIGURATION$SetGlobalConfigurationRequest request, RpcCall call) throws ErrorResponseException;
 
   /**
    * Route to procedure {@code getGlobalConfiguration}.
    */
-  public abstract void getGlobalConfiguration(CONFIGURATION.GetGlobalConfigurationRequest request, RpcCall call) throws ErrorResponseException;
+  public abstract void getGlobalConfiguration(CONFIGURATION$GetGlobalConfigurationRequest request, RpcCall call) throws ErrorResponseException;
 
   /**
    * Route to procedure {@code createGlobalConfiguration}.
    */
-  public abstract void createGlobalConfiguration(CONFIGURATION.CreateGlobalConfigurationRequest request, RpcCall call) throws ErrorResponseException;
+  public abstract void createGlobalConfiguration(CONFIGURATION$CreateGlobalConfigurationRequest request, RpcCall call) throws ErrorResponseException;
 
   /**
    * Route to procedure {@code updateGlobalConfiguration}.
    */
-  public abstract void updateGlobalConfiguration(CONFIGURATION.UpdateGlobalConfigurationRequest request, RpcCall call) throws ErrorResponseException;
+  public abstract void updateGlobalConfiguration(CONFIGURATION$UpdateGlobalConfigurationRequest request, RpcCall call) throws ErrorResponseException;
 
   /**
    * Route to procedure {@code deleteGlobalConfiguration}.
    */
-  public abstract void deleteGlobalConfiguration(CONFIGURATION.DeleteGlobalConfigurationRequest request, RpcCall call);
+  public abstract void deleteGlobalConfiguration(CONFIGURATION$DeleteGlobalConfigurationRequest request, RpcCall call);
 
   /**
    * Route to procedure {@code verifyLicense}.
    */
-  public abstract void verifyLicense(CONFIGURATION.VerifyLicenseRequest request, RpcCall call);
+  public abstract void verifyLicense(CONFIGURATION$VerifyLicenseRequest request, RpcCall call);
 
   /**
    * Route to procedure {@code getLicenseDetails}.
    */
-  public abstract void getLicenseDetails(CONFIGURATION.GetLicenseDetailsRequest request, RpcCall call) throws ErrorResponseException;
+  public abstract void getLicenseDetails(CONFIGURATION$GetLicenseDetailsRequest request, RpcCall call) throws ErrorResponseException;
 
   /**
    * Route to procedure {@code setLicenseKey}.
    */
-  public abstract void setLicenseKey(CONFIGURATION.SetLicenseKeyRequest request, RpcCall call);
+  public abstract void setLicenseKey(CONFIGURATION$SetLicenseKeyRequest request, RpcCall call);
 
   /**
    * Route to procedure {@code streamSystemConfiguration}.
    */
-  public abstract void streamSystemConfiguration(CONFIGURATION.StreamSystemConfigurationRequest request, RpcCall call);
+  public abstract void streamSystemConfiguration(CONFIGURATION$StreamSystemConfigurationRequest request, RpcCall call);
 
   /**
    * Route to procedure {@code getClusterName}.
    */
-  public abstract void getClusterName(CONFIGURATION.GetClusterNameRequest request, RpcCall call);
+  public abstract void getClusterName(CONFIGURATION$GetClusterNameRequest request, RpcCall call);
 
   /**
    * Route to procedure {@code acceptTermsAndConditions}.
    */
-  public abstract void acceptTermsAndConditions(CONFIGURATION.AcceptTermsAndConditionsRequest request, RpcCall call) throws ErrorResponseException;
+  public abstract void acceptTermsAndConditions(CONFIGURATION$AcceptTermsAndConditionsRequest request, RpcCall call) throws ErrorResponseException;
 
   /**
    * Route to procedure {@code getUserDirectoryInfos}.
    */
-  public abstract void getUserDirectoryInfos(CONFIGURATION.GetUserDirectoryInfosRequest request, RpcCall call);
+  public abstract void getUserDirectoryInfos(CONFIGURATION$GetUserDirectoryInfosRequest request, RpcCall call);
 
   /**
    * Each case casts request to its procedure's type. A message of the wrong type fails with
@@ -92,44 +92,44 @@ public abstract class CONFIGURATIONServiceSkeleton implements RpcService {
   public void call(int procId, RpcCall call, Message request, ReusableBuffer buffer) throws ErrorResponseException {
     switch (procId) {
       case 1:
-        setGlobalConfiguration((CONFIGURATION.SetGlobalConfigurationRequest) request, call);
+        setGlobalConfiguration((CONFIGURATION$SetGlobalConfigurationRequest) request, call);
         break;
       case 2:
-        getGlobalConfiguration((CONFIGURATION.GetGlobalConfigurationRequest) request, call);
+        getGlobalConfiguration((CONFIGURATION$GetGlobalConfigurationRequest) request, call);
         break;
       case 13:
-        createGlobalConfiguration((CONFIGURATION.CreateGlobalConfigurationRequest) request, call);
+        createGlobalConfiguration((CONFIGURATION$CreateGlobalConfigurationRequest) request, call);
         break;
       case 14:
-        updateGlobalConfiguration((CONFIGURATION.UpdateGlobalConfigurationRequest) request, call);
+        updateGlobalConfiguration((CONFIGURATION$UpdateGlobalConfigurationRequest) request, call);
         break;
       case 15:
-        deleteGlobalConfiguration((CONFIGURATION.DeleteGlobalConfigurationRequest) request, call);
+        deleteGlobalConfiguration((CONFIGURATION$DeleteGlobalConfigurationRequest) request, call);
         break;
       case 5:
-        verifyLicense((CONFIGURATION.VerifyLicenseRequest) request, call);
+        verifyLicense((CONFIGURATION$VerifyLicenseRequest) request, call);
         break;
       case 6:
-        getLicenseDetails((CONFIGURATION.GetLicenseDetailsRequest) request, call);
+        getLicenseDetails((CONFIGURATION$GetLicenseDetailsRequest) request, call);
         break;
       case 10:
-        setLicenseKey((CONFIGURATION.SetLicenseKeyRequest) request, call);
+        setLicenseKey((CONFIGURATION$SetLicenseKeyRequest) request, call);
         break;
       case 7:
-        streamSystemConfiguration((CONFIGURATION.StreamSystemConfigurationRequest) request, call);
+        streamSystemConfiguration((CONFIGURATION$StreamSystemConfigurationRequest) request, call);
         break;
       case 9:
-        getClusterName((CONFIGURATION.GetClusterNameRequest) request, call);
+        getClusterName((CONFIGURATION$GetClusterNameRequest) request, call);
         break;
       case 11:
-        acceptTermsAndConditions((CONFIGURATION.AcceptTermsAndConditionsRequest) request, call);
+        acceptTermsAndConditions((CONFIGURATION$AcceptTermsAndConditionsRequest) request, call);
         break;
       case 12:
-        getUserDirectoryInfos((CONFIGURATION.GetUserDirectoryInfosRequest) request, call);
+        getUserDirectoryInfos((CONFIGURATION$GetUserDirectoryInfosRequest) request, call);
         break;
       // Numbers without a handler are reported as INVALID_PROC_ID.
       default:
-        throw new ErrorResponseException(RPC.ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
+        throw new ErrorResponseException(RPC$ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
     }
   }
 
@@ -192,31 +192,31 @@ public abstract class CONFIGURATIONServiceSkeleton implements RpcService {
     public Message getRequestMessageForProc(int procId) throws ErrorResponseException {
       switch (procId) {
         case 1:
-          return CONFIGURATION.SetGlobalConfigurationRequest.getDefaultInstance();
+          return CONFIGURATION$SetGlobalConfigurationRequest.getDefaultInstance();
         case 2:
-          return CONFIGURATION.GetGlobalConfigurationRequest.getDefaultInstance();
+          return CONFIGURATION$GetGlobalConfigurationRequest.getDefaultInstance();
         case 13:
-          return CONFIGURATION.CreateGlobalConfigurationRequest.getDefaultInstance();
+          return CONFIGURATION$CreateGlobalConfigurationRequest.getDefaultInstance();
         case 14:
-          return CONFIGURATION.UpdateGlobalConfigurationRequest.getDefaultInstance();
+          return CONFIGURATION$UpdateGlobalConfigurationRequest.getDefaultInstance();
         case 15:
-          return CONFIGURATION.DeleteGlobalConfigurationRequest.getDefaultInstance();
+          return CONFIGURATION$DeleteGlobalConfigurationRequest.getDefaultInstance();
         case 5:
-          return CONFIGURATION.VerifyLicenseRequest.getDefaultInstance();
+          return CONFIGURATION$VerifyLicenseRequest.getDefaultInstance();
         case 6:
-          return CONFIGURATION.GetLicenseDetailsRequest.getDefaultInstance();
+          return CONFIGURATION$GetLicenseDetailsRequest.getDefaultInstance();
         case 10:
-          return CONFIGURATION.SetLicenseKeyRequest.getDefaultInstance();
+          return CONFIGURATION$SetLicenseKeyRequest.getDefaultInstance();
         case 7:
-          return CONFIGURATION.StreamSystemConfigurationRequest.getDefaultInstance();
+          return CONFIGURATION$StreamSystemConfigurationRequest.getDefaultInstance();
         case 9:
-          return CONFIGURATION.GetClusterNameRequest.getDefaultInstance();
+          return CONFIGURATION$GetClusterNameRequest.getDefaultInstance();
         case 11:
-          return CONFIGURATION.AcceptTermsAndConditionsRequest.getDefaultInstance();
+          return CONFIGURATION$AcceptTermsAndConditionsRequest.getDefaultInstance();
         case 12:
-          return CONFIGURATION.GetUserDirectoryInfosRequest.getDefaultInstance();
+          return CONFIGURATION$GetUserDirectoryInfosRequest.getDefaultInstance();
         default:
-          throw new ErrorResponseException(RPC.ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
+          throw new ErrorResponseException(RPC$ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
       }
     }
 

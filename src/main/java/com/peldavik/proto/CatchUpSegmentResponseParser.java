@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class CatchUpSegmentResponseParser extends AbstractParser {
 
     @Override
-    public REMOTEMAINTENANCE.CatchUpSegmentResponse parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-        return new REMOTEMAINTENANCE.CatchUpSegmentResponse(inputStream, extensionRegistry);
+    public REMOTEMAINTENANCE$CatchUpSegmentResponse parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return new REMOTEMAINTENANCE$CatchUpSegmentResponse(inputStream, extensionRegistry);
     }
 }

@@ -11,8 +11,8 @@ class CatchupPolicyParser extends AbstractParser {
     CatchupPolicyParser() {
     }
 
-    public GLOBALCONFIGURATION.SystemConfiguration.CatchupPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
-        return new GLOBALCONFIGURATION.SystemConfiguration.CatchupPolicy(in, extensionRegistry);
+    public GLOBALCONFIGURATION$SystemConfiguration$CatchupPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new GLOBALCONFIGURATION$SystemConfiguration$CatchupPolicy(in, extensionRegistry);
     }
 
     /**

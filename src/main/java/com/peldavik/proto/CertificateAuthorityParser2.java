@@ -6,9 +6,9 @@ package com.peldavik.proto;
 class CertificateAuthorityParser2 extends com.google.protobuf.AbstractParser {
 
     @java.lang.Override
-    public MGMTAPI.CertificateAuthority parsePartialFrom(
+    public MGMTAPI$CertificateAuthority parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return new MGMTAPI.CertificateAuthority(input, extensionRegistry);
+      return new MGMTAPI$CertificateAuthority(input, extensionRegistry);
     }
   }

@@ -6,9 +6,9 @@ package com.peldavik.proto;
 class CertificateRecordParser2 extends com.google.protobuf.AbstractParser {
 
     @java.lang.Override
-    public MGMTAPI.CertificateRecord parsePartialFrom(
+    public MGMTAPI$CertificateRecord parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return new MGMTAPI.CertificateRecord(input, extensionRegistry);
+      return new MGMTAPI$CertificateRecord(input, extensionRegistry);
     }
   }

@@ -7,9 +7,9 @@ package com.peldavik.proto;
 class CertificateSigningRequestParser2 extends com.google.protobuf.AbstractParser {
 
     @java.lang.Override
-    public MGMTAPI.CertificateSigningRequest parsePartialFrom(
+    public MGMTAPI$CertificateSigningRequest parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return new MGMTAPI.CertificateSigningRequest(input, extensionRegistry);
+      return new MGMTAPI$CertificateSigningRequest(input, extensionRegistry);
     }
   }

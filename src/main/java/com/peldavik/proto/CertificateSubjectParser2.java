@@ -6,9 +6,9 @@ package com.peldavik.proto;
 class CertificateSubjectParser2 extends com.google.protobuf.AbstractParser {
 
     @java.lang.Override
-    public MGMTAPI.CertificateSubject parsePartialFrom(
+    public MGMTAPI$CertificateSubject parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return new MGMTAPI.CertificateSubject(input, extensionRegistry);
+      return new MGMTAPI$CertificateSubject(input, extensionRegistry);
     }
   }

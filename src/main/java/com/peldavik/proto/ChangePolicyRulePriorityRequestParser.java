@@ -8,16 +8,16 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Lets the protobuf runtime build ChangePolicyRulePriorityRequest messages from serialized input.
  */
 class ChangePolicyRulePriorityRequestParser
-		extends AbstractParser<POLICIES.ChangePolicyRulePriorityRequest> {
+		extends AbstractParser<POLICIES$ChangePolicyRulePriorityRequest> {
 
 	/**
 	 * Partial parse: required fields are left unchecked here; AbstractParser's parseFrom checks
 	 * them afterwards.
 	 */
 	@Override
-	public POLICIES.ChangePolicyRulePriorityRequest parsePartialFrom(final CodedInputStream input,
+	public POLICIES$ChangePolicyRulePriorityRequest parsePartialFrom(final CodedInputStream input,
 			final ExtensionRegistryLite extensionRegistry) {
-		return new POLICIES.ChangePolicyRulePriorityRequest(input, extensionRegistry);
+		return new POLICIES$ChangePolicyRulePriorityRequest(input, extensionRegistry);
 	}
 
 }

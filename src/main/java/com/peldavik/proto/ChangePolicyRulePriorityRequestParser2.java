@@ -7,9 +7,9 @@ package com.peldavik.proto;
 class ChangePolicyRulePriorityRequestParser2 extends com.google.protobuf.AbstractParser {
 
     @java.lang.Override
-    public MGMTAPI.ChangePolicyRulePriorityRequest parsePartialFrom(
+    public MGMTAPI$ChangePolicyRulePriorityRequest parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return new MGMTAPI.ChangePolicyRulePriorityRequest(input, extensionRegistry);
+      return new MGMTAPI$ChangePolicyRulePriorityRequest(input, extensionRegistry);
     }
   }

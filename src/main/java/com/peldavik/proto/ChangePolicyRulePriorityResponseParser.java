@@ -8,16 +8,16 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Lets the protobuf runtime build ChangePolicyRulePriorityResponse messages from serialized input.
  */
 class ChangePolicyRulePriorityResponseParser
-		extends AbstractParser<POLICIES.ChangePolicyRulePriorityResponse> {
+		extends AbstractParser<POLICIES$ChangePolicyRulePriorityResponse> {
 
 	/**
 	 * Partial parse: required fields are left unchecked here; AbstractParser's parseFrom checks
 	 * them afterwards.
 	 */
 	@Override
-	public POLICIES.ChangePolicyRulePriorityResponse parsePartialFrom(final CodedInputStream input,
+	public POLICIES$ChangePolicyRulePriorityResponse parsePartialFrom(final CodedInputStream input,
 			final ExtensionRegistryLite extensionRegistry) {
-		return new POLICIES.ChangePolicyRulePriorityResponse(input, extensionRegistry);
+		return new POLICIES$ChangePolicyRulePriorityResponse(input, extensionRegistry);
 	}
 
 }

@@ -7,9 +7,9 @@ package com.peldavik.proto;
 class ChangePolicyRulePriorityResponseParser2 extends com.google.protobuf.AbstractParser {
 
     @java.lang.Override
-    public MGMTAPI.ChangePolicyRulePriorityResponse parsePartialFrom(
+    public MGMTAPI$ChangePolicyRulePriorityResponse parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return new MGMTAPI.ChangePolicyRulePriorityResponse(input, extensionRegistry);
+      return new MGMTAPI$ChangePolicyRulePriorityResponse(input, extensionRegistry);
     }
   }

@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class CheckConsistencyRequestParser extends AbstractParser {
 
     @Override
-    public REMOTEMAINTENANCE.CheckConsistencyRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-        return new REMOTEMAINTENANCE.CheckConsistencyRequest(inputStream, extensionRegistry);
+    public REMOTEMAINTENANCE$CheckConsistencyRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return new REMOTEMAINTENANCE$CheckConsistencyRequest(inputStream, extensionRegistry);
     }
 }

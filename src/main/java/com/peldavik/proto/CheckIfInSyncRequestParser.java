@@ -8,13 +8,13 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parses CheckIfInSyncForReplicaSetChangeRequest messages, though the class name is shorter than
  * the message name.
  */
-class CheckIfInSyncRequestParser extends AbstractParser<MRCREPLICATION.CheckIfInSyncForReplicaSetChangeRequest>
+class CheckIfInSyncRequestParser extends AbstractParser<MRCREPLICATION$CheckIfInSyncForReplicaSetChangeRequest>
 {
     /**
      * Partial parse: required fields are left unchecked; AbstractParser's parseFrom checks them
      * afterwards.
      */
-    public MRCREPLICATION.CheckIfInSyncForReplicaSetChangeRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return new MRCREPLICATION.CheckIfInSyncForReplicaSetChangeRequest(input, extensionRegistry);
+    public MRCREPLICATION$CheckIfInSyncForReplicaSetChangeRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return new MRCREPLICATION$CheckIfInSyncForReplicaSetChangeRequest(input, extensionRegistry);
     }
 }

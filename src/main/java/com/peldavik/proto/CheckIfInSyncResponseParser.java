@@ -8,13 +8,13 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parses CheckIfInSyncForReplicaSetChangeResponse messages, though the class name is shorter than
  * the message name.
  */
-class CheckIfInSyncResponseParser extends AbstractParser<MRCREPLICATION.CheckIfInSyncForReplicaSetChangeResponse>
+class CheckIfInSyncResponseParser extends AbstractParser<MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse>
 {
     /**
      * Partial parse: required fields are left unchecked; AbstractParser's parseFrom checks them
      * afterwards.
      */
-    public MRCREPLICATION.CheckIfInSyncForReplicaSetChangeResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return new MRCREPLICATION.CheckIfInSyncForReplicaSetChangeResponse(input, extensionRegistry);
+    public MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return new MRCREPLICATION$CheckIfInSyncForReplicaSetChangeResponse(input, extensionRegistry);
     }
 }

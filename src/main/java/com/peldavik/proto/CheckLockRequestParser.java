@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * stream.
  */
 class CheckLockRequestParser extends com.google.protobuf.AbstractParser {
-        public STORAGESERVICE.CheckLockRequest parseCheckLockRequest(
+        public STORAGESERVICE$CheckLockRequest parseCheckLockRequest(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new STORAGESERVICE.CheckLockRequest(input, extensionRegistry);
+          return new STORAGESERVICE$CheckLockRequest(input, extensionRegistry);
         }
         /**
          * The extension registry is handed to the constructor unchanged, and the result is

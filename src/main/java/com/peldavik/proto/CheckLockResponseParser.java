@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * decoding.
  */
 class CheckLockResponseParser extends com.google.protobuf.AbstractParser {
-        public STORAGESERVICE.CheckLockResponse parseCheckLockResponse(
+        public STORAGESERVICE$CheckLockResponse parseCheckLockResponse(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new STORAGESERVICE.CheckLockResponse(input, extensionRegistry);
+          return new STORAGESERVICE$CheckLockResponse(input, extensionRegistry);
         }
         /**
          * Neither method declares a checked exception, so construction failures can only surface

@@ -6,9 +6,9 @@ package com.peldavik.proto;
 class ChecksumPolicyParser2 extends com.google.protobuf.AbstractParser {
 
     @java.lang.Override
-    public MGMTAPI.ChecksumPolicy parsePartialFrom(
+    public MGMTAPI$ChecksumPolicy parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return new MGMTAPI.ChecksumPolicy(input, extensionRegistry);
+      return new MGMTAPI$ChecksumPolicy(input, extensionRegistry);
     }
   }

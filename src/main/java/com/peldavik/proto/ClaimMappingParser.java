@@ -14,8 +14,8 @@ class ClaimMappingParser extends AbstractParser {
     /**
      * Each call builds a new message from the stream.
      */
-    public GLOBALCONFIGURATION.SystemConfiguration.OpenIdConnectConfig.ClaimMapping parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
-        return new GLOBALCONFIGURATION.SystemConfiguration.OpenIdConnectConfig
+    public GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$ClaimMapping parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig
                 .ClaimMapping(in, extensionRegistry);
     }
 

@@ -11,8 +11,8 @@ class CleanupPolicyParser extends AbstractParser {
     CleanupPolicyParser() {
     }
 
-    public GLOBALCONFIGURATION.SystemConfiguration.CleanupPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
-        return new GLOBALCONFIGURATION.SystemConfiguration.CleanupPolicy(in, extensionRegistry);
+    public GLOBALCONFIGURATION$SystemConfiguration$CleanupPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new GLOBALCONFIGURATION$SystemConfiguration$CleanupPolicy(in, extensionRegistry);
     }
 
     /**

@@ -9,18 +9,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Parser for MGMTAPI.SystemConfiguration.CleanupPolicy, delegating to the message's
  * CodedInputStream constructor.
  */
-class CleanupPolicyParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.CleanupPolicy> {
+class CleanupPolicyParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$CleanupPolicy> {
   /**
    * @param input The stream from which to read the message.
    * @param extensionRegistry For looking up message extensions.
    * @return The parsed message.
    * @throws InvalidProtocolBufferException if the input is not valid.
    */
-  public MGMTAPI.SystemConfiguration.CleanupPolicy parseMessage(
+  public MGMTAPI$SystemConfiguration$CleanupPolicy parseMessage(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return new MGMTAPI.SystemConfiguration.CleanupPolicy(input, extensionRegistry);
+    return new MGMTAPI$SystemConfiguration$CleanupPolicy(input, extensionRegistry);
   }
 
   /**
@@ -28,7 +28,7 @@ class CleanupPolicyParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.Cl
    * check after calling this.
    */
   @Override
-  public MGMTAPI.SystemConfiguration.CleanupPolicy parsePartialFrom(
+  public MGMTAPI$SystemConfiguration$CleanupPolicy parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -6,9 +6,9 @@ package com.peldavik.proto;
 class ClientCachePolicyParser2 extends com.google.protobuf.AbstractParser {
 
     @java.lang.Override
-    public MGMTAPI.ClientCachePolicy parsePartialFrom(
+    public MGMTAPI$ClientCachePolicy parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return new MGMTAPI.ClientCachePolicy(input, extensionRegistry);
+      return new MGMTAPI$ClientCachePolicy(input, extensionRegistry);
     }
   }

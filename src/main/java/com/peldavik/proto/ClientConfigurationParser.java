@@ -11,8 +11,8 @@ class ClientConfigurationParser extends AbstractParser {
     ClientConfigurationParser() {
     }
 
-    public GLOBALCONFIGURATION.SystemConfiguration.ClientConfiguration parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
-        return new GLOBALCONFIGURATION.SystemConfiguration.
+    public GLOBALCONFIGURATION$SystemConfiguration$ClientConfiguration parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new GLOBALCONFIGURATION$SystemConfiguration.
                 ClientConfiguration(in, extensionRegistry);
     }
 

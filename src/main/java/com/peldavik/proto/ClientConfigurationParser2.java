@@ -9,18 +9,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Parser for MGMTAPI.SystemConfiguration.ClientConfiguration. All field reading happens in the
  * message's stream constructor.
  */
-class ClientConfigurationParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.ClientConfiguration> {
+class ClientConfigurationParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$ClientConfiguration> {
   /**
    * @param input The stream from which to read the message.
    * @param extensionRegistry For looking up message extensions.
    * @return The parsed message.
    * @throws InvalidProtocolBufferException if the input is not valid.
    */
-  public MGMTAPI.SystemConfiguration.ClientConfiguration parseMessage(
+  public MGMTAPI$SystemConfiguration$ClientConfiguration parseMessage(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return new MGMTAPI.SystemConfiguration.ClientConfiguration(input, extensionRegistry);
+    return new MGMTAPI$SystemConfiguration$ClientConfiguration(input, extensionRegistry);
   }
 
   /**
@@ -28,7 +28,7 @@ class ClientConfigurationParser2 extends AbstractParser<MGMTAPI.SystemConfigurat
    * direct call may yield a message missing required fields.
    */
   @Override
-  public MGMTAPI.SystemConfiguration.ClientConfiguration parsePartialFrom(
+  public MGMTAPI$SystemConfiguration$ClientConfiguration parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -6,9 +6,9 @@ package com.peldavik.proto;
 class ClientParser extends com.google.protobuf.AbstractParser {
 
     @java.lang.Override
-    public MGMTAPI.Client parsePartialFrom(
+    public MGMTAPI$Client parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return new MGMTAPI.Client(input, extensionRegistry);
+      return new MGMTAPI$Client(input, extensionRegistry);
     }
   }

@@ -1,8 +1,8 @@
 package com.peldavik.proto;
 
 class ClientScopeClientTypeMap2 implements com.google.protobuf.Internal.EnumLiteMap {
-  public MGMTAPI$ClientScope.ClientType toEnum(int value){
-    return MGMTAPI$ClientScope.ClientType.forNumber(value);
+  public MGMTAPI$ClientScope$ClientType toEnum(int value){
+    return MGMTAPI$ClientScope$ClientType.forNumber(value);
   }
 
   /**

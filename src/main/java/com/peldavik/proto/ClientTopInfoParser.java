@@ -6,9 +6,9 @@ package com.peldavik.proto;
 class ClientTopInfoParser extends com.google.protobuf.AbstractParser {
 
     @java.lang.Override
-    public MGMTAPI.Client.TopInfo parsePartialFrom(
+    public MGMTAPI$Client$TopInfo parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return new MGMTAPI.Client.TopInfo(input, extensionRegistry);
+      return new MGMTAPI$Client$TopInfo(input, extensionRegistry);
     }
   }

@@ -14,8 +14,8 @@ class ClusterConfigurationParser extends AbstractParser {
     /**
      * Each call builds a new message from the stream.
      */
-    public GLOBALCONFIGURATION.SystemConfiguration.ClusterConfiguration parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
-        return new GLOBALCONFIGURATION.SystemConfiguration.ClusterConfiguration
+    public GLOBALCONFIGURATION$SystemConfiguration$ClusterConfiguration parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new GLOBALCONFIGURATION$SystemConfiguration$ClusterConfiguration
                 (in, extensionRegistry);
     }
 

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * constructor.
  */
 class CommitEcStateRequestParser extends com.google.protobuf.AbstractParser {
-        public STORAGESERVICE.CommitEcStateRequest parseCommitEcStateRequest(
+        public STORAGESERVICE$CommitEcStateRequest parseCommitEcStateRequest(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new STORAGESERVICE.CommitEcStateRequest(input, extensionRegistry);
+          return new STORAGESERVICE$CommitEcStateRequest(input, extensionRegistry);
         }
         /**
          * All of AbstractParser's parseFrom variants route through this override, and each call

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * the stream.
  */
 class CommitEcStateResponseParser extends com.google.protobuf.AbstractParser {
-        public STORAGESERVICE.CommitEcStateResponse parseCommitEcStateResponse(
+        public STORAGESERVICE$CommitEcStateResponse parseCommitEcStateResponse(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new STORAGESERVICE.CommitEcStateResponse(input, extensionRegistry);
+          return new STORAGESERVICE$CommitEcStateResponse(input, extensionRegistry);
         }
         /**
          * The raw AbstractParser type makes this return Object, while parseCommitEcStateResponse

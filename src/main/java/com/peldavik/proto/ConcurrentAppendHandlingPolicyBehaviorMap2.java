@@ -1,8 +1,8 @@
 package com.peldavik.proto;
 
 class ConcurrentAppendHandlingPolicyBehaviorMap2 implements com.google.protobuf.Internal.EnumLiteMap {
-  public MGMTAPI$ConcurrentAppendHandlingPolicy.Behavior toEnum(int value){
-    return MGMTAPI$ConcurrentAppendHandlingPolicy.Behavior.forNumber(value);
+  public MGMTAPI$ConcurrentAppendHandlingPolicy$Behavior toEnum(int value){
+    return MGMTAPI$ConcurrentAppendHandlingPolicy$Behavior.forNumber(value);
   }
 
   /**

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parser for ConfigureRuleRequest; the message constructor does all reading from the stream.
  */
 class ConfigureRuleRequestParser extends AbstractParser {
-  public AUTOMATION.ConfigureRuleRequest parseConfigureRuleRequest(
+  public AUTOMATION$ConfigureRuleRequest parseConfigureRuleRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
-    return new AUTOMATION.ConfigureRuleRequest(input, extensionRegistry);
+    return new AUTOMATION$ConfigureRuleRequest(input, extensionRegistry);
   }
   
   /**

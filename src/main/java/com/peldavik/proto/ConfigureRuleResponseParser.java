@@ -7,13 +7,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Lets the protobuf runtime build ConfigureRuleResponse messages from serialized input.
  */
-class ConfigureRuleResponseParser extends AbstractParser<AUTOMATION.ConfigureRuleResponse>
+class ConfigureRuleResponseParser extends AbstractParser<AUTOMATION$ConfigureRuleResponse>
 {
     /**
      * Partial parse: required fields are left unchecked; AbstractParser's parseFrom checks them
      * afterwards.
      */
-    public AUTOMATION.ConfigureRuleResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return new AUTOMATION.ConfigureRuleResponse(input, extensionRegistry);
+    public AUTOMATION$ConfigureRuleResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return new AUTOMATION$ConfigureRuleResponse(input, extensionRegistry);
     }
 }

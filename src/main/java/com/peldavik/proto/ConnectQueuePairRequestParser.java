@@ -5,10 +5,10 @@ package com.peldavik.proto;
  * applies.
  */
 class ConnectQueuePairRequestParser
-    extends com.google.protobuf.AbstractParser<VERBS.ConnectQueuePairRequest> {
-  public VERBS.ConnectQueuePairRequest parsePartialFrom(com.google.protobuf.CodedInputStream input,
+    extends com.google.protobuf.AbstractParser<VERBS$ConnectQueuePairRequest> {
+  public VERBS$ConnectQueuePairRequest parsePartialFrom(com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return new VERBS.ConnectQueuePairRequest(input, extensionRegistry);
+    return new VERBS$ConnectQueuePairRequest(input, extensionRegistry);
   }
 }

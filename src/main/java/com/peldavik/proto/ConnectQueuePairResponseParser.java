@@ -5,10 +5,10 @@ package com.peldavik.proto;
  * applies.
  */
 class ConnectQueuePairResponseParser
-    extends com.google.protobuf.AbstractParser<VERBS.ConnectQueuePairResponse> {
-  public VERBS.ConnectQueuePairResponse parsePartialFrom(com.google.protobuf.CodedInputStream input,
+    extends com.google.protobuf.AbstractParser<VERBS$ConnectQueuePairResponse> {
+  public VERBS$ConnectQueuePairResponse parsePartialFrom(com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return new VERBS.ConnectQueuePairResponse(input, extensionRegistry);
+    return new VERBS$ConnectQueuePairResponse(input, extensionRegistry);
   }
 }

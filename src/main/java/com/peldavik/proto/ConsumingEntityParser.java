@@ -4,13 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
-class ConsumingEntityParser extends AbstractParser<QUOTADATAMODEL.ConsumingEntity> {
-  public QUOTADATAMODEL.ConsumingEntity parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
-    return new QUOTADATAMODEL.ConsumingEntity(io, extensionRegistry);
+class ConsumingEntityParser extends AbstractParser<QUOTADATAMODEL$ConsumingEntity> {
+  public QUOTADATAMODEL$ConsumingEntity parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+    return new QUOTADATAMODEL$ConsumingEntity(io, extensionRegistry);
   }
 
   @Override
-  public QUOTADATAMODEL.ConsumingEntity parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+  public QUOTADATAMODEL$ConsumingEntity parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
     return parseMessage(io, extensionRegistry);
   }
 }

@@ -1,8 +1,8 @@
 package com.peldavik.proto;
 
 class ConsumingEntityTypeMap2 implements com.google.protobuf.Internal.EnumLiteMap {
-  public MGMTAPI$ConsumingEntity.Type toEnum(int value){
-    return MGMTAPI$ConsumingEntity.Type.forNumber(value);
+  public MGMTAPI$ConsumingEntity$Type toEnum(int value){
+    return MGMTAPI$ConsumingEntity$Type.forNumber(value);
   }
 
   /**

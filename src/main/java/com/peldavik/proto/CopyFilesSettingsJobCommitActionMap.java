@@ -1,8 +1,8 @@
 package com.peldavik.proto;
 
 class CopyFilesSettingsJobCommitActionMap implements com.google.protobuf.Internal.EnumLiteMap {
-  public MGMTAPI$CopyFilesSettings.Job.CommitAction toEnum(int value){
-    return MGMTAPI$CopyFilesSettings.Job.CommitAction.forNumber(value);
+  public MGMTAPI$CopyFilesSettings$Job$CommitAction toEnum(int value){
+    return MGMTAPI$CopyFilesSettings$Job$CommitAction.forNumber(value);
   }
 
   /**

@@ -1,8 +1,8 @@
 package com.peldavik.proto;
 
 class CopyFilesSettingsJobDestinationFileSettingsCreateBehaviorMap implements com.google.protobuf.Internal.EnumLiteMap {
-  public MGMTAPI$CopyFilesSettings.Job.DestinationFileSettings.CreateBehavior toEnum(int value){
-    return MGMTAPI$CopyFilesSettings.Job.DestinationFileSettings.CreateBehavior.forNumber(value);
+  public MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$CreateBehavior toEnum(int value){
+    return MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$CreateBehavior.forNumber(value);
   }
 
   /**

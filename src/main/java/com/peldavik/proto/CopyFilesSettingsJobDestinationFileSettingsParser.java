@@ -3,8 +3,8 @@ package com.peldavik.proto;
 import com.google.protobuf.ExtensionRegistryLite;
 
 class CopyFilesSettingsJobDestinationFileSettingsParser extends com.google.protobuf.AbstractParser {
-  public MGMTAPI$CopyFilesSettings.Job.DestinationFileSettings newMessage(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-    return new MGMTAPI$CopyFilesSettings.Job.DestinationFileSettings(input, extensionRegistry);
+  public MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings newMessage(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    return new MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings(input, extensionRegistry);
   }
 
   /**

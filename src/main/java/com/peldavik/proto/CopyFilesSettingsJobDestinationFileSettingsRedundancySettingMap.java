@@ -1,8 +1,8 @@
 package com.peldavik.proto;
 
 class CopyFilesSettingsJobDestinationFileSettingsRedundancySettingMap implements com.google.protobuf.Internal.EnumLiteMap {
-  public MGMTAPI$CopyFilesSettings.Job.DestinationFileSettings.RedundancySetting toEnum(int value){
-    return MGMTAPI$CopyFilesSettings.Job.DestinationFileSettings.RedundancySetting.forNumber(value);
+  public MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$RedundancySetting toEnum(int value){
+    return MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$RedundancySetting.forNumber(value);
   }
 
   /**

@@ -1,8 +1,8 @@
 package com.peldavik.proto;
 
 class CopyFilesSettingsJobFilterOperatorMap implements com.google.protobuf.Internal.EnumLiteMap {
-  public MGMTAPI$CopyFilesSettings.Job.Filter.Operator toEnum(int value){
-    return MGMTAPI$CopyFilesSettings.Job.Filter.Operator.forNumber(value);
+  public MGMTAPI$CopyFilesSettings$Job$Filter$Operator toEnum(int value){
+    return MGMTAPI$CopyFilesSettings$Job$Filter$Operator.forNumber(value);
   }
 
   /**

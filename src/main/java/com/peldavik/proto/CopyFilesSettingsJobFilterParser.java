@@ -3,8 +3,8 @@ package com.peldavik.proto;
 import com.google.protobuf.ExtensionRegistryLite;
 
 class CopyFilesSettingsJobFilterParser extends com.google.protobuf.AbstractParser {
-  public MGMTAPI$CopyFilesSettings.Job.Filter newMessage(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-    return new MGMTAPI$CopyFilesSettings.Job.Filter(input, extensionRegistry);
+  public MGMTAPI$CopyFilesSettings$Job$Filter newMessage(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    return new MGMTAPI$CopyFilesSettings$Job$Filter(input, extensionRegistry);
   }
 
   /**

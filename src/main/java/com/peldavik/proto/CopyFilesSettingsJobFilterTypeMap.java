@@ -1,8 +1,8 @@
 package com.peldavik.proto;
 
 class CopyFilesSettingsJobFilterTypeMap implements com.google.protobuf.Internal.EnumLiteMap {
-  public MGMTAPI$CopyFilesSettings.Job.Filter.Type toEnum(int value){
-    return MGMTAPI$CopyFilesSettings.Job.Filter.Type.forNumber(value);
+  public MGMTAPI$CopyFilesSettings$Job$Filter$Type toEnum(int value){
+    return MGMTAPI$CopyFilesSettings$Job$Filter$Type.forNumber(value);
   }
 
   /**

@@ -1,12 +1,12 @@
 package com.peldavik.proto;
 
 class CreateAccessKeyCredentialsResponseParser extends com.google.protobuf.AbstractParser {
-  public com.peldavik.proto.USERMGMT.CreateAccessKeyCredentialsResponse parseCreateAccessKeyCredentialsResponse(
+  public com.peldavik.proto.USERMGMT$CreateAccessKeyCredentialsResponse parseCreateAccessKeyCredentialsResponse(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
       
-      return new com.peldavik.proto.USERMGMT.CreateAccessKeyCredentialsResponse(input, extensionRegistry);
+      return new com.peldavik.proto.USERMGMT$CreateAccessKeyCredentialsResponse(input, extensionRegistry);
   }
   @Override
   public Object parsePartialFrom(

@@ -7,9 +7,9 @@ package com.peldavik.proto;
 class CreateMasterKeystoreSlotRequestParser2 extends com.google.protobuf.AbstractParser {
 
     @java.lang.Override
-    public MGMTAPI.CreateMasterKeystoreSlotRequest parsePartialFrom(
+    public MGMTAPI$CreateMasterKeystoreSlotRequest parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return new MGMTAPI.CreateMasterKeystoreSlotRequest(input, extensionRegistry);
+      return new MGMTAPI$CreateMasterKeystoreSlotRequest(input, extensionRegistry);
     }
   }

@@ -7,9 +7,9 @@ package com.peldavik.proto;
 class CreateMasterKeystoreSlotResponseParser2 extends com.google.protobuf.AbstractParser {
 
     @java.lang.Override
-    public MGMTAPI.CreateMasterKeystoreSlotResponse parsePartialFrom(
+    public MGMTAPI$CreateMasterKeystoreSlotResponse parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return new MGMTAPI.CreateMasterKeystoreSlotResponse(input, extensionRegistry);
+      return new MGMTAPI$CreateMasterKeystoreSlotResponse(input, extensionRegistry);
     }
   }

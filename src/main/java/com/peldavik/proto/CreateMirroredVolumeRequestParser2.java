@@ -7,9 +7,9 @@ package com.peldavik.proto;
 class CreateMirroredVolumeRequestParser2 extends com.google.protobuf.AbstractParser {
 
     @java.lang.Override
-    public MGMTAPI.CreateMirroredVolumeRequest parsePartialFrom(
+    public MGMTAPI$CreateMirroredVolumeRequest parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return new MGMTAPI.CreateMirroredVolumeRequest(input, extensionRegistry);
+      return new MGMTAPI$CreateMirroredVolumeRequest(input, extensionRegistry);
     }
   }

@@ -7,16 +7,16 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Lets the protobuf runtime build CreatePolicyRuleRequest messages from serialized input.
  */
-class CreatePolicyRuleRequestParser extends AbstractParser<POLICIES.CreatePolicyRuleRequest> {
+class CreatePolicyRuleRequestParser extends AbstractParser<POLICIES$CreatePolicyRuleRequest> {
 
 	/**
 	 * Partial parse: required fields are left unchecked; AbstractParser's parseFrom checks them
 	 * afterwards.
 	 */
 	@Override
-	public POLICIES.CreatePolicyRuleRequest parsePartialFrom(final CodedInputStream input,
+	public POLICIES$CreatePolicyRuleRequest parsePartialFrom(final CodedInputStream input,
 			final ExtensionRegistryLite extensionRegistry) {
-		return new POLICIES.CreatePolicyRuleRequest(input, extensionRegistry);
+		return new POLICIES$CreatePolicyRuleRequest(input, extensionRegistry);
 	}
 
 }

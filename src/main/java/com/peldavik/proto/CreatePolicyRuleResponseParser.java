@@ -7,16 +7,16 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Lets the protobuf runtime build CreatePolicyRuleResponse messages from serialized input.
  */
-class CreatePolicyRuleResponseParser extends AbstractParser<POLICIES.CreatePolicyRuleResponse> {
+class CreatePolicyRuleResponseParser extends AbstractParser<POLICIES$CreatePolicyRuleResponse> {
 
 	/**
 	 * Partial parse: required fields are left unchecked; AbstractParser's parseFrom checks them
 	 * afterwards.
 	 */
 	@Override
-	public POLICIES.CreatePolicyRuleResponse parsePartialFrom(final CodedInputStream input,
+	public POLICIES$CreatePolicyRuleResponse parsePartialFrom(final CodedInputStream input,
 			final ExtensionRegistryLite extensionRegistry) {
-		return new POLICIES.CreatePolicyRuleResponse(input, extensionRegistry);
+		return new POLICIES$CreatePolicyRuleResponse(input, extensionRegistry);
 	}
 
 }

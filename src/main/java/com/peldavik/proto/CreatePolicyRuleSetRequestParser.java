@@ -7,16 +7,16 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Lets the protobuf runtime build CreatePolicyRuleSetRequest messages from serialized input.
  */
-class CreatePolicyRuleSetRequestParser extends AbstractParser<POLICIES.CreatePolicyRuleSetRequest> {
+class CreatePolicyRuleSetRequestParser extends AbstractParser<POLICIES$CreatePolicyRuleSetRequest> {
 
 	/**
 	 * Partial parse: required fields are left unchecked here; AbstractParser's parseFrom checks
 	 * them afterwards.
 	 */
 	@Override
-	public POLICIES.CreatePolicyRuleSetRequest parsePartialFrom(final CodedInputStream input,
+	public POLICIES$CreatePolicyRuleSetRequest parsePartialFrom(final CodedInputStream input,
 			final ExtensionRegistryLite extensionRegistry) {
-		return new POLICIES.CreatePolicyRuleSetRequest(input, extensionRegistry);
+		return new POLICIES$CreatePolicyRuleSetRequest(input, extensionRegistry);
 	}
 
 }

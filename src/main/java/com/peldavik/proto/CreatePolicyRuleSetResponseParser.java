@@ -7,16 +7,16 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Lets the protobuf runtime build CreatePolicyRuleSetResponse messages from serialized input.
  */
-class CreatePolicyRuleSetResponseParser extends AbstractParser<POLICIES.CreatePolicyRuleSetResponse> {
+class CreatePolicyRuleSetResponseParser extends AbstractParser<POLICIES$CreatePolicyRuleSetResponse> {
 
 	/**
 	 * Partial parse: required fields are left unchecked here; AbstractParser's parseFrom checks
 	 * them afterwards.
 	 */
 	@Override
-	public POLICIES.CreatePolicyRuleSetResponse parsePartialFrom(final CodedInputStream input,
+	public POLICIES$CreatePolicyRuleSetResponse parsePartialFrom(final CodedInputStream input,
 			final ExtensionRegistryLite extensionRegistry) {
-		return new POLICIES.CreatePolicyRuleSetResponse(input, extensionRegistry);
+		return new POLICIES$CreatePolicyRuleSetResponse(input, extensionRegistry);
 	}
 
 }

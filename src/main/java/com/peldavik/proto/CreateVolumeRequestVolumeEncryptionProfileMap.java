@@ -1,8 +1,8 @@
 package com.peldavik.proto;
 
 class CreateVolumeRequestVolumeEncryptionProfileMap implements com.google.protobuf.Internal.EnumLiteMap {
-  public MGMTAPI$CreateVolumeRequest.VolumeEncryptionProfile toEnum(int value){
-    return MGMTAPI$CreateVolumeRequest.VolumeEncryptionProfile.forNumber(value);
+  public MGMTAPI$CreateVolumeRequest$VolumeEncryptionProfile toEnum(int value){
+    return MGMTAPI$CreateVolumeRequest$VolumeEncryptionProfile.forNumber(value);
   }
 
   /**

@@ -91,7 +91,7 @@ public class DIRBUCKETSServiceConstants {
 
       default:
         throw new ErrorResponseException(
-            RPC.ErrorType.INVALID_PROC_ID,
+            RPC$ErrorType.INVALID_PROC_ID,
             "Unknown method name: " + methodName);
     }
   }

@@ -82,37 +82,37 @@ public final class DIRBUCKETSServiceSkeleton$Declaration implements RpcInterface
   public Message getRequestMessageForProc(int procId) throws ErrorResponseException {
     switch (procId) {
           case DIRBUCKETSServiceConstants.PROC_ID_RESOLVEBUCKET:
-            return com.peldavik.proto.DIRBUCKETS.ResolveBucketRequest.getDefaultInstance();
+            return com.peldavik.proto.DIRBUCKETS$ResolveBucketRequest.getDefaultInstance();
           case DIRBUCKETSServiceConstants.PROC_ID_CREATEBUCKET:
-            return com.peldavik.proto.DIRBUCKETS.CreateBucketRequest.getDefaultInstance();
+            return com.peldavik.proto.DIRBUCKETS$CreateBucketRequest.getDefaultInstance();
           case DIRBUCKETSServiceConstants.PROC_ID_DELETEBUCKET:
-            return com.peldavik.proto.DIRBUCKETS.DeleteBucketRequest.getDefaultInstance();
+            return com.peldavik.proto.DIRBUCKETS$DeleteBucketRequest.getDefaultInstance();
           case DIRBUCKETSServiceConstants.PROC_ID_SETUSERDEFAULTVOLUME:
-            return com.peldavik.proto.DIRBUCKETS.SetUserDefaultVolumeRequest.getDefaultInstance();
+            return com.peldavik.proto.DIRBUCKETS$SetUserDefaultVolumeRequest.getDefaultInstance();
           case DIRBUCKETSServiceConstants.PROC_ID_LISTBUCKETS:
-            return com.peldavik.proto.DIRBUCKETS.ListBucketRequest.getDefaultInstance();
+            return com.peldavik.proto.DIRBUCKETS$ListBucketRequest.getDefaultInstance();
           case DIRBUCKETSServiceConstants.PROC_ID_PUBLISHVOLUME:
-            return com.peldavik.proto.DIRBUCKETS.PublishVolumeRequest.getDefaultInstance();
+            return com.peldavik.proto.DIRBUCKETS$PublishVolumeRequest.getDefaultInstance();
           case DIRBUCKETSServiceConstants.PROC_ID_UNPUBLISHVOLUME:
-            return com.peldavik.proto.DIRBUCKETS.UnpublishVolumeRequest.getDefaultInstance();
+            return com.peldavik.proto.DIRBUCKETS$UnpublishVolumeRequest.getDefaultInstance();
           case DIRBUCKETSServiceConstants.PROC_ID_CREATEBUCKETVOLUME:
-            return com.peldavik.proto.DIRBUCKETS.CreateBucketVolumeRequest.getDefaultInstance();
+            return com.peldavik.proto.DIRBUCKETS$CreateBucketVolumeRequest.getDefaultInstance();
           case DIRBUCKETSServiceConstants.PROC_ID_UPDATEBUCKETCORSCONFIGURATION:
-            return com.peldavik.proto.DIRBUCKETS.UpdateBucketCorsConfigurationRequest.getDefaultInstance();
+            return com.peldavik.proto.DIRBUCKETS$UpdateBucketCorsConfigurationRequest.getDefaultInstance();
           case DIRBUCKETSServiceConstants.PROC_ID_UPDATEBUCKETWEBSITECONFIGURATION:
-            return com.peldavik.proto.DIRBUCKETS.UpdateBucketWebsiteConfigurationRequest.getDefaultInstance();
+            return com.peldavik.proto.DIRBUCKETS$UpdateBucketWebsiteConfigurationRequest.getDefaultInstance();
           case DIRBUCKETSServiceConstants.PROC_ID_DELETEBUCKETCORSCONFIGURATION:
-            return com.peldavik.proto.DIRBUCKETS.DeleteBucketCorsConfigurationRequest.getDefaultInstance();
+            return com.peldavik.proto.DIRBUCKETS$DeleteBucketCorsConfigurationRequest.getDefaultInstance();
           case DIRBUCKETSServiceConstants.PROC_ID_DELETEBUCKETWEBSITECONFIGURATION:
-            return com.peldavik.proto.DIRBUCKETS.DeleteBucketWebsiteConfigurationRequest.getDefaultInstance();
+            return com.peldavik.proto.DIRBUCKETS$DeleteBucketWebsiteConfigurationRequest.getDefaultInstance();
           case DIRBUCKETSServiceConstants.PROC_ID_UPDATEBUCKETVERSIONING:
-            return com.peldavik.proto.DIRBUCKETS.UpdateBucketVersioningRequest.getDefaultInstance();
+            return com.peldavik.proto.DIRBUCKETS$UpdateBucketVersioningRequest.getDefaultInstance();
           case DIRBUCKETSServiceConstants.PROC_ID_UPDATEBUCKETOBJECTLOCKCONFIGURATION:
-            return com.peldavik.proto.DIRBUCKETS.UpdateBucketObjectLockConfigurationRequest.getDefaultInstance();
+            return com.peldavik.proto.DIRBUCKETS$UpdateBucketObjectLockConfigurationRequest.getDefaultInstance();
     }
     // Reached only when no case matched. Every matching case returns.
     throw new ErrorResponseException(
-        RPC.ErrorType.INVALID_PROC_ID,
+        RPC$ErrorType.INVALID_PROC_ID,
         "Unknown procedure id: " + procId);
   }
 

@@ -24,23 +24,23 @@ public abstract class DIRBUCKETSServiceSkeleton implements RpcService {
   }
 
   public abstract void resolveBucket(
-        DIRBUCKETS.ResolveBucketRequest request,
+        DIRBUCKETS$ResolveBucketRequest request,
         RpcCall call);
 
   public abstract void createBucket(
-        DIRBUCKETS.CreateBucketRequest request,
+        DIRBUCKETS$CreateBucketRequest request,
         RpcCall call);
 
   public abstract void deleteBucket(
-        DIRBUCKETS.DeleteBucketRequest request,
+        DIRBUCKETS$DeleteBucketRequest request,
         RpcCall call);
 
   public abstract void setUserDefaultVolume(
-        DIRBUCKETS.SetUserDefaultVolumeRequest request,
+        DIRBUCKETS$SetUserDefaultVolumeRequest request,
         RpcCall call);
 
   public abstract void listBuckets(
-        DIRBUCKETS.ListBucketRequest request,
+        DIRBUCKETS$ListBucketRequest request,
         RpcCall call);
 
   /**
@@ -48,39 +48,39 @@ public abstract class DIRBUCKETSServiceSkeleton implements RpcService {
    * to its caller. The other handlers cannot throw it because it is a checked exception.
    */
   public abstract void publishVolume(
-        DIRBUCKETS.PublishVolumeRequest request,
+        DIRBUCKETS$PublishVolumeRequest request,
         RpcCall call) throws ErrorResponseException;
 
   public abstract void unpublishVolume(
-        DIRBUCKETS.UnpublishVolumeRequest request,
+        DIRBUCKETS$UnpublishVolumeRequest request,
         RpcCall call);
 
   public abstract void createBucketVolume(
-        DIRBUCKETS.CreateBucketVolumeRequest request,
+        DIRBUCKETS$CreateBucketVolumeRequest request,
         RpcCall call);
 
   public abstract void updateBucketCorsConfiguration(
-        DIRBUCKETS.UpdateBucketCorsConfigurationRequest request,
+        DIRBUCKETS$UpdateBucketCorsConfigurationRequest request,
         RpcCall call);
 
   public abstract void updateBucketWebsiteConfiguration(
-        DIRBUCKETS.UpdateBucketWebsiteConfigurationRequest request,
+        DIRBUCKETS$UpdateBucketWebsiteConfigurationRequest request,
         RpcCall call);
 
   public abstract void deleteBucketCorsConfiguration(
-        DIRBUCKETS.DeleteBucketCorsConfigurationRequest request,
+        DIRBUCKETS$DeleteBucketCorsConfigurationRequest request,
         RpcCall call);
 
   public abstract void deleteBucketWebsiteConfiguration(
-        DIRBUCKETS.DeleteBucketWebsiteConfigurationRequest request,
+        DIRBUCKETS$DeleteBucketWebsiteConfigurationRequest request,
         RpcCall call);
 
   public abstract void updateBucketVersioning(
-        DIRBUCKETS.UpdateBucketVersioningRequest request,
+        DIRBUCKETS$UpdateBucketVersioningRequest request,
         RpcCall call);
 
   public abstract void updateBucketObjectLockConfiguration(
-        DIRBUCKETS.UpdateBucketObjectLockConfigurationRequest request,
+        DIRBUCKETS$UpdateBucketObjectLockConfigurationRequest request,
         RpcCall call);
 
   /**
@@ -96,53 +96,53 @@ public abstract class DIRBUCKETSServiceSkeleton implements RpcService {
     // Keep the two switches in step when adding or changing a procedure.
     switch (procId) {
       case DIRBUCKETSServiceConstants.PROC_ID_RESOLVEBUCKET:
-        resolveBucket((DIRBUCKETS.ResolveBucketRequest) request, call);
+        resolveBucket((DIRBUCKETS$ResolveBucketRequest) request, call);
         break;
       case DIRBUCKETSServiceConstants.PROC_ID_CREATEBUCKET:
-        createBucket((DIRBUCKETS.CreateBucketRequest) request, call);
+        createBucket((DIRBUCKETS$CreateBucketRequest) request, call);
         break;
       case DIRBUCKETSServiceConstants.PROC_ID_DELETEBUCKET:
-        deleteBucket((DIRBUCKETS.DeleteBucketRequest) request, call);
+        deleteBucket((DIRBUCKETS$DeleteBucketRequest) request, call);
         break;
       case DIRBUCKETSServiceConstants.PROC_ID_SETUSERDEFAULTVOLUME:
-        setUserDefaultVolume((DIRBUCKETS.SetUserDefaultVolumeRequest) request, call);
+        setUserDefaultVolume((DIRBUCKETS$SetUserDefaultVolumeRequest) request, call);
         break;
       case DIRBUCKETSServiceConstants.PROC_ID_LISTBUCKETS:
-        listBuckets((DIRBUCKETS.ListBucketRequest) request, call);
+        listBuckets((DIRBUCKETS$ListBucketRequest) request, call);
         break;
       case DIRBUCKETSServiceConstants.PROC_ID_PUBLISHVOLUME:
-        publishVolume((DIRBUCKETS.PublishVolumeRequest) request, call);
+        publishVolume((DIRBUCKETS$PublishVolumeRequest) request, call);
         break;
       case DIRBUCKETSServiceConstants.PROC_ID_UNPUBLISHVOLUME:
-        unpublishVolume((DIRBUCKETS.UnpublishVolumeRequest) request, call);
+        unpublishVolume((DIRBUCKETS$UnpublishVolumeRequest) request, call);
         break;
       case DIRBUCKETSServiceConstants.PROC_ID_CREATEBUCKETVOLUME:
-        createBucketVolume((DIRBUCKETS.CreateBucketVolumeRequest) request, call);
+        createBucketVolume((DIRBUCKETS$CreateBucketVolumeRequest) request, call);
         break;
       case DIRBUCKETSServiceConstants.PROC_ID_UPDATEBUCKETCORSCONFIGURATION:
-        updateBucketCorsConfiguration((DIRBUCKETS.UpdateBucketCorsConfigurationRequest) request, call);
+        updateBucketCorsConfiguration((DIRBUCKETS$UpdateBucketCorsConfigurationRequest) request, call);
         break;
       case DIRBUCKETSServiceConstants.PROC_ID_UPDATEBUCKETWEBSITECONFIGURATION:
-        updateBucketWebsiteConfiguration((DIRBUCKETS.UpdateBucketWebsiteConfigurationRequest) request, call);
+        updateBucketWebsiteConfiguration((DIRBUCKETS$UpdateBucketWebsiteConfigurationRequest) request, call);
         break;
       case DIRBUCKETSServiceConstants.PROC_ID_DELETEBUCKETCORSCONFIGURATION:
-        deleteBucketCorsConfiguration((DIRBUCKETS.DeleteBucketCorsConfigurationRequest) request, call);
+        deleteBucketCorsConfiguration((DIRBUCKETS$DeleteBucketCorsConfigurationRequest) request, call);
         break;
       case DIRBUCKETSServiceConstants.PROC_ID_DELETEBUCKETWEBSITECONFIGURATION:
-        deleteBucketWebsiteConfiguration((DIRBUCKETS.DeleteBucketWebsiteConfigurationRequest) request, call);
+        deleteBucketWebsiteConfiguration((DIRBUCKETS$DeleteBucketWebsiteConfigurationRequest) request, call);
         break;
       case DIRBUCKETSServiceConstants.PROC_ID_UPDATEBUCKETVERSIONING:
-        updateBucketVersioning((DIRBUCKETS.UpdateBucketVersioningRequest) request, call);
+        updateBucketVersioning((DIRBUCKETS$UpdateBucketVersioningRequest) request, call);
         break;
       case DIRBUCKETSServiceConstants.PROC_ID_UPDATEBUCKETOBJECTLOCKCONFIGURATION:
-        updateBucketObjectLockConfiguration((DIRBUCKETS.UpdateBucketObjectLockConfigurationRequest) request, call);
+        updateBucketObjectLockConfiguration((DIRBUCKETS$UpdateBucketObjectLockConfigurationRequest) request, call);
         break;
 
       // Any other id, including 0 and negative values, reaches no handler and is reported as
       // INVALID_PROC_ID.
       default:
         throw new ErrorResponseException(
-            RPC.ErrorType.INVALID_PROC_ID,
+            RPC$ErrorType.INVALID_PROC_ID,
             "Unknown procedure id: " + procId);
     }
   }

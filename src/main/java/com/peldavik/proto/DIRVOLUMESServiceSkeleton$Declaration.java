@@ -138,103 +138,103 @@ public final class DIRVOLUMESServiceSkeleton$Declaration
       getRequestMessageForProc(int procId) throws ErrorResponseException {
     switch (procId) {
       case 1: {
-        return DIRVOLUMES.CreateVolumeRequest.getDefaultInstance();
+        return DIRVOLUMES$CreateVolumeRequest.getDefaultInstance();
       }
 
       case 2: {
-        return DIRVOLUMES.DeleteVolumeRequest.getDefaultInstance();
+        return DIRVOLUMES$DeleteVolumeRequest.getDefaultInstance();
       }
 
       case 3: {
-        return DIRVOLUMES.GetVolumesRequest.getDefaultInstance();
+        return DIRVOLUMES$GetVolumesRequest.getDefaultInstance();
       }
 
       case 4: {
-        return DIRVOLUMES.UpdateReplicaSetRequest.getDefaultInstance();
+        return DIRVOLUMES$UpdateReplicaSetRequest.getDefaultInstance();
       }
 
       case 5: {
-        return DIRVOLUMES.ResolveVolumeNameRequest.getDefaultInstance();
+        return DIRVOLUMES$ResolveVolumeNameRequest.getDefaultInstance();
       }
 
       case 6: {
-        return DIRVOLUMES.RenameVolumeRequest.getDefaultInstance();
+        return DIRVOLUMES$RenameVolumeRequest.getDefaultInstance();
       }
 
       case 9: {
-        return DIRVOLUMES.CheckVolumeReplicasRequest.getDefaultInstance();
+        return DIRVOLUMES$CheckVolumeReplicasRequest.getDefaultInstance();
       }
 
       case 10: {
-        return DIRVOLUMES.GetVolumeCountRequest.getDefaultInstance();
+        return DIRVOLUMES$GetVolumeCountRequest.getDefaultInstance();
       }
 
       case 12: {
-        return DIRVOLUMES.GetEffectiveVolumeConfigurationRequest.getDefaultInstance();
+        return DIRVOLUMES$GetEffectiveVolumeConfigurationRequest.getDefaultInstance();
       }
 
       case 13: {
-        return DIRVOLUMES.ConfigureVolumeRequest.getDefaultInstance();
+        return DIRVOLUMES$ConfigureVolumeRequest.getDefaultInstance();
       }
 
       case 14: {
-        return DIRVOLUMES.StatVolumeRequest.getDefaultInstance();
+        return DIRVOLUMES$StatVolumeRequest.getDefaultInstance();
       }
 
       case 15: {
-        return DIRVOLUMES.ResetTombstonesRequest.getDefaultInstance();
+        return DIRVOLUMES$ResetTombstonesRequest.getDefaultInstance();
       }
 
       case 16: {
-        return DIRVOLUMES.GetVolumeTenantRequest.getDefaultInstance();
+        return DIRVOLUMES$GetVolumeTenantRequest.getDefaultInstance();
       }
 
       case 17: {
-        return DIRVOLUMES.GetVolumeListRequest.getDefaultInstance();
+        return DIRVOLUMES$GetVolumeListRequest.getDefaultInstance();
       }
 
       case 18: {
-        return DIRVOLUMES.GetVolumeMappingInfosRequest.getDefaultInstance();
+        return DIRVOLUMES$GetVolumeMappingInfosRequest.getDefaultInstance();
       }
 
       case 19: {
-        return DIRVOLUMES.HandleMirroredVolumeDisconnectRequest.getDefaultInstance();
+        return DIRVOLUMES$HandleMirroredVolumeDisconnectRequest.getDefaultInstance();
       }
 
       case 20: {
-        return DIRVOLUMES.UpdateAsyncReplicationStateRequest.getDefaultInstance();
+        return DIRVOLUMES$UpdateAsyncReplicationStateRequest.getDefaultInstance();
       }
 
       case 21: {
-        return DIRVOLUMES.StreamVolumeInfoRequest.getDefaultInstance();
+        return DIRVOLUMES$StreamVolumeInfoRequest.getDefaultInstance();
       }
 
       case 22: {
-        return DIRVOLUMES.SetPreferredPrimaryReplicaRequest.getDefaultInstance();
+        return DIRVOLUMES$SetPreferredPrimaryReplicaRequest.getDefaultInstance();
       }
 
       case 23: {
-        return DIRVOLUMES.EraseVolumeRequest.getDefaultInstance();
+        return DIRVOLUMES$EraseVolumeRequest.getDefaultInstance();
       }
 
       case 24: {
-        return DIRVOLUMES.SetMirroredVolumeSourceRequest.getDefaultInstance();
+        return DIRVOLUMES$SetMirroredVolumeSourceRequest.getDefaultInstance();
       }
 
       case 26: {
-        return DIRVOLUMES.CancelVolumeErasureRequest.getDefaultInstance();
+        return DIRVOLUMES$CancelVolumeErasureRequest.getDefaultInstance();
       }
 
       case 27: {
-        return DIRVOLUMES.StreamVolumeMappingsRequest.getDefaultInstance();
+        return DIRVOLUMES$StreamVolumeMappingsRequest.getDefaultInstance();
       }
 
       case 28: {
-        return DIRVOLUMES.TerminateStreamVolumeMappingsRequest.getDefaultInstance();
+        return DIRVOLUMES$TerminateStreamVolumeMappingsRequest.getDefaultInstance();
       }
 
       default: {
-        throw new ErrorResponseException(RPC.ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
+        throw new ErrorResponseException(RPC$ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
       }
     }
   }

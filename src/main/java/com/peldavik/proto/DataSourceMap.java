@@ -9,8 +9,8 @@ class DataSourceMap implements Internal.EnumLiteMap {
     DataSourceMap() {
     }
 
-    public GLOBALCONFIGURATION.SystemConfiguration.OpenIdConnectConfig.DataSource lookupDataSource(int number) {
-        return GLOBALCONFIGURATION.SystemConfiguration.OpenIdConnectConfig.DataSource.forNumber(number);
+    public GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$DataSource lookupDataSource(int number) {
+        return GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$DataSource.forNumber(number);
     }
 
     /**

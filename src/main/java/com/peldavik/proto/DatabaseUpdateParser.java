@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class DatabaseUpdateParser extends AbstractParser {
 
     @Override
-    public REGISTRYDATABASE.DatabaseUpdate parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-        return new REGISTRYDATABASE.DatabaseUpdate(inputStream, extensionRegistry);
+    public REGISTRYDATABASE$DatabaseUpdate parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return new REGISTRYDATABASE$DatabaseUpdate(inputStream, extensionRegistry);
     }
 }

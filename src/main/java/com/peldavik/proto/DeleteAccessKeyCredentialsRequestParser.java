@@ -1,12 +1,12 @@
 package com.peldavik.proto;
 
 class DeleteAccessKeyCredentialsRequestParser extends com.google.protobuf.AbstractParser {
-  public com.peldavik.proto.USERMGMT.DeleteAccessKeyCredentialsRequest parseDeleteAccessKeyCredentialsRequest(
+  public com.peldavik.proto.USERMGMT$DeleteAccessKeyCredentialsRequest parseDeleteAccessKeyCredentialsRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
       
-      return new com.peldavik.proto.USERMGMT.DeleteAccessKeyCredentialsRequest(input, extensionRegistry);
+      return new com.peldavik.proto.USERMGMT$DeleteAccessKeyCredentialsRequest(input, extensionRegistry);
   }
   @Override
   public Object parsePartialFrom(

@@ -1,12 +1,12 @@
 package com.peldavik.proto;
 
 class DeleteAccessKeyCredentialsResponseParser extends com.google.protobuf.AbstractParser {
-  public com.peldavik.proto.USERMGMT.DeleteAccessKeyCredentialsResponse parseDeleteAccessKeyCredentialsResponse(
+  public com.peldavik.proto.USERMGMT$DeleteAccessKeyCredentialsResponse parseDeleteAccessKeyCredentialsResponse(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
       
-      return new com.peldavik.proto.USERMGMT.DeleteAccessKeyCredentialsResponse(input, extensionRegistry);
+      return new com.peldavik.proto.USERMGMT$DeleteAccessKeyCredentialsResponse(input, extensionRegistry);
   }
   @Override
   public Object parsePartialFrom(

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * constructor.
  */
 class DeleteFileRequestParser extends com.google.protobuf.AbstractParser {
-        public STORAGESERVICE.DeleteFileRequest parseDeleteFileRequest(
+        public STORAGESERVICE$DeleteFileRequest parseDeleteFileRequest(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new STORAGESERVICE.DeleteFileRequest(input, extensionRegistry);
+          return new STORAGESERVICE$DeleteFileRequest(input, extensionRegistry);
         }
         /**
          * The extension registry is handed to the constructor unchanged, and the result is

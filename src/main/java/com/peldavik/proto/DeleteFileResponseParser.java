@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * decoding.
  */
 class DeleteFileResponseParser extends com.google.protobuf.AbstractParser {
-        public STORAGESERVICE.DeleteFileResponse parseDeleteFileResponse(
+        public STORAGESERVICE$DeleteFileResponse parseDeleteFileResponse(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new STORAGESERVICE.DeleteFileResponse(input, extensionRegistry);
+          return new STORAGESERVICE$DeleteFileResponse(input, extensionRegistry);
         }
         /**
          * Neither method declares a checked exception, so construction failures can only surface

@@ -7,16 +7,16 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Lets the protobuf runtime build DeletePolicyRulesRequest messages from serialized input.
  */
-class DeletePolicyRulesRequestParser extends AbstractParser<POLICIES.DeletePolicyRulesRequest> {
+class DeletePolicyRulesRequestParser extends AbstractParser<POLICIES$DeletePolicyRulesRequest> {
 
 	/**
 	 * Partial parse: required fields are left unchecked; AbstractParser's parseFrom checks them
 	 * afterwards.
 	 */
 	@Override
-	public POLICIES.DeletePolicyRulesRequest parsePartialFrom(final CodedInputStream input,
+	public POLICIES$DeletePolicyRulesRequest parsePartialFrom(final CodedInputStream input,
 			final ExtensionRegistryLite extensionRegistry) {
-		return new POLICIES.DeletePolicyRulesRequest(input, extensionRegistry);
+		return new POLICIES$DeletePolicyRulesRequest(input, extensionRegistry);
 	}
 
 }

@@ -7,16 +7,16 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Lets the protobuf runtime build DeletePolicyRulesResponse messages from serialized input.
  */
-class DeletePolicyRulesResponseParser extends AbstractParser<POLICIES.DeletePolicyRulesResponse> {
+class DeletePolicyRulesResponseParser extends AbstractParser<POLICIES$DeletePolicyRulesResponse> {
 
 	/**
 	 * Partial parse: required fields are left unchecked here; AbstractParser's parseFrom checks
 	 * them afterwards.
 	 */
 	@Override
-	public POLICIES.DeletePolicyRulesResponse parsePartialFrom(final CodedInputStream input,
+	public POLICIES$DeletePolicyRulesResponse parsePartialFrom(final CodedInputStream input,
 			final ExtensionRegistryLite extensionRegistry) {
-		return new POLICIES.DeletePolicyRulesResponse(input, extensionRegistry);
+		return new POLICIES$DeletePolicyRulesResponse(input, extensionRegistry);
 	}
 
 }

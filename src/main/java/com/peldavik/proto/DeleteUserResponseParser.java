@@ -1,12 +1,12 @@
 package com.peldavik.proto;
 
 class DeleteUserResponseParser extends com.google.protobuf.AbstractParser {
-  public com.peldavik.proto.USERMGMT.DeleteUserResponse parseDeleteUserResponse(
+  public com.peldavik.proto.USERMGMT$DeleteUserResponse parseDeleteUserResponse(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
       
-      return new com.peldavik.proto.USERMGMT.DeleteUserResponse(input, extensionRegistry);
+      return new com.peldavik.proto.USERMGMT$DeleteUserResponse(input, extensionRegistry);
   }
   @Override
   public Object parsePartialFrom(

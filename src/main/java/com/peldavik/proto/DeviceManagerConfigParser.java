@@ -11,8 +11,8 @@ class DeviceManagerConfigParser extends AbstractParser {
     DeviceManagerConfigParser() {
     }
 
-    public GLOBALCONFIGURATION.SystemConfiguration.DeviceManagerConfig parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
-        return new GLOBALCONFIGURATION.SystemConfiguration
+    public GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfig parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new GLOBALCONFIGURATION$SystemConfiguration
                 .DeviceManagerConfig(in, extensionRegistry);
     }
 

@@ -9,18 +9,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Parser for MGMTAPI.SystemConfiguration.DeviceManagerConfig, delegating to the message's
  * CodedInputStream constructor.
  */
-class DeviceManagerConfigParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.DeviceManagerConfig> {
+class DeviceManagerConfigParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$DeviceManagerConfig> {
   /**
    * @param input The stream from which to read the message.
    * @param extensionRegistry For looking up message extensions.
    * @return The parsed message.
    * @throws InvalidProtocolBufferException if the input is not valid.
    */
-  public MGMTAPI.SystemConfiguration.DeviceManagerConfig parseMessage(
+  public MGMTAPI$SystemConfiguration$DeviceManagerConfig parseMessage(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return new MGMTAPI.SystemConfiguration.DeviceManagerConfig(input, extensionRegistry);
+    return new MGMTAPI$SystemConfiguration$DeviceManagerConfig(input, extensionRegistry);
   }
 
   /**
@@ -28,7 +28,7 @@ class DeviceManagerConfigParser2 extends AbstractParser<MGMTAPI.SystemConfigurat
    * must therefore accept messages that are still incomplete.
    */
   @Override
-  public MGMTAPI.SystemConfiguration.DeviceManagerConfig parsePartialFrom(
+  public MGMTAPI$SystemConfiguration$DeviceManagerConfig parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

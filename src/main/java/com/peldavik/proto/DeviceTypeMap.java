@@ -5,9 +5,9 @@ import com.google.protobuf.Internal;
 /**
  * Looks up DeviceType by wire number, returning exactly what forNumber yields.
  */
-class DeviceTypeMap implements Internal.EnumLiteMap<MAINTENANCEAPI.MakeDeviceSettings.DeviceType> {
+class DeviceTypeMap implements Internal.EnumLiteMap<MAINTENANCEAPI$MakeDeviceSettings$DeviceType> {
     @java.lang.Override
-    public MAINTENANCEAPI.MakeDeviceSettings.DeviceType findValueByNumber(int number) {
-      return MAINTENANCEAPI.MakeDeviceSettings.DeviceType.forNumber(number);
+    public MAINTENANCEAPI$MakeDeviceSettings$DeviceType findValueByNumber(int number) {
+      return MAINTENANCEAPI$MakeDeviceSettings$DeviceType.forNumber(number);
     }
   }

@@ -11,8 +11,8 @@ class DnsServerConfigParser extends AbstractParser {
     DnsServerConfigParser() {
     }
 
-    public GLOBALCONFIGURATION.SystemConfiguration.DnsServerConfig parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
-        return new GLOBALCONFIGURATION.SystemConfiguration.DnsServerConfig(in, extensionRegistry);
+    public GLOBALCONFIGURATION$SystemConfiguration$DnsServerConfig parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new GLOBALCONFIGURATION$SystemConfiguration$DnsServerConfig(in, extensionRegistry);
     }
 
     /**

@@ -9,18 +9,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Parser for MGMTAPI.SystemConfiguration.DnsServerConfig. The message's stream constructor reads
  * every field.
  */
-class DnsServerConfigParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.DnsServerConfig> {
+class DnsServerConfigParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$DnsServerConfig> {
   /**
    * @param input The stream from which to read the message.
    * @param extensionRegistry For looking up message extensions.
    * @return The parsed message.
    * @throws InvalidProtocolBufferException if the input is not valid.
    */
-  public MGMTAPI.SystemConfiguration.DnsServerConfig parseMessage(
+  public MGMTAPI$SystemConfiguration$DnsServerConfig parseMessage(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return new MGMTAPI.SystemConfiguration.DnsServerConfig(input, extensionRegistry);
+    return new MGMTAPI$SystemConfiguration$DnsServerConfig(input, extensionRegistry);
   }
 
   /**
@@ -28,7 +28,7 @@ class DnsServerConfigParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.
    * validates the result afterwards.
    */
   @Override
-  public MGMTAPI.SystemConfiguration.DnsServerConfig parsePartialFrom(
+  public MGMTAPI$SystemConfiguration$DnsServerConfig parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

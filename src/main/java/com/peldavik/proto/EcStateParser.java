@@ -7,10 +7,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parser for STORAGESERVICE.EcState. Each call constructs a new message from the stream.
  */
 class EcStateParser extends com.google.protobuf.AbstractParser {
-        public STORAGESERVICE.EcState parseEcState(
+        public STORAGESERVICE$EcState parseEcState(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new STORAGESERVICE.EcState(input, extensionRegistry);
+          return new STORAGESERVICE$EcState(input, extensionRegistry);
         }
         /**
          * All of AbstractParser's parseFrom variants route through this override.

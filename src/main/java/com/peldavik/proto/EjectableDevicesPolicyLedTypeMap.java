@@ -5,15 +5,15 @@ import com.google.protobuf.Internal;
 /**
  * Maps wire numbers to LedType constants for protobuf's enum handling.
  */
-class EjectableDevicesPolicyLedTypeMap implements Internal.EnumLiteMap<MGMTAPI.SystemConfiguration.EjectableDevicesPolicy.LedType> {
-  public MGMTAPI.SystemConfiguration.EjectableDevicesPolicy.LedType valueForNumber(int number) {
-    return MGMTAPI.SystemConfiguration.EjectableDevicesPolicy.LedType.forNumber(number);
+class EjectableDevicesPolicyLedTypeMap implements Internal.EnumLiteMap<MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$LedType> {
+  public MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$LedType valueForNumber(int number) {
+    return MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$LedType.forNumber(number);
   }
 
   /**
    * Unknown numbers yield null from forNumber, so a null result must be expected.
    */
-  public MGMTAPI.SystemConfiguration.EjectableDevicesPolicy.LedType findValueByNumber(int number) {
+  public MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$LedType findValueByNumber(int number) {
     return valueForNumber(number);
   }
 }

@@ -11,8 +11,8 @@ class EjectableDevicesPolicyParser extends AbstractParser {
     EjectableDevicesPolicyParser() {
     }
 
-    public GLOBALCONFIGURATION.SystemConfiguration.EjectableDevicesPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
-        return new GLOBALCONFIGURATION.SystemConfiguration.EjectableDevicesPolicy
+    public GLOBALCONFIGURATION$SystemConfiguration$EjectableDevicesPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new GLOBALCONFIGURATION$SystemConfiguration$EjectableDevicesPolicy
                 (in, extensionRegistry);
     }
 

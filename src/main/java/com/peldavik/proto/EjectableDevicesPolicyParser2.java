@@ -9,18 +9,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Parser for MGMTAPI.SystemConfiguration.EjectableDevicesPolicy. It holds no state, and decoding
  * is done by the message's stream constructor.
  */
-class EjectableDevicesPolicyParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.EjectableDevicesPolicy> {
+class EjectableDevicesPolicyParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$EjectableDevicesPolicy> {
   /**
    * @param input The stream from which to read the message.
    * @param extensionRegistry For looking up message extensions.
    * @return The parsed message.
    * @throws InvalidProtocolBufferException if the input is not valid.
    */
-  public MGMTAPI.SystemConfiguration.EjectableDevicesPolicy parseMessage(
+  public MGMTAPI$SystemConfiguration$EjectableDevicesPolicy parseMessage(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return new MGMTAPI.SystemConfiguration.EjectableDevicesPolicy(input, extensionRegistry);
+    return new MGMTAPI$SystemConfiguration$EjectableDevicesPolicy(input, extensionRegistry);
   }
 
   /**
@@ -28,7 +28,7 @@ class EjectableDevicesPolicyParser2 extends AbstractParser<MGMTAPI.SystemConfigu
    * parsePartialFrom directly skips that step.
    */
   @Override
-  public MGMTAPI.SystemConfiguration.EjectableDevicesPolicy parsePartialFrom(
+  public MGMTAPI$SystemConfiguration$EjectableDevicesPolicy parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -9,18 +9,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Parser for MGMTAPI.SystemConfiguration.EnforcePlacementPolicy. Field decoding happens entirely
  * in the message's CodedInputStream constructor.
  */
-class EnforcePlacementPolicyParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.EnforcePlacementPolicy> {
+class EnforcePlacementPolicyParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$EnforcePlacementPolicy> {
   /**
    * @param input The stream from which to read the message.
    * @param extensionRegistry For looking up message extensions.
    * @return The parsed message.
    * @throws InvalidProtocolBufferException if the input is not valid.
    */
-  public MGMTAPI.SystemConfiguration.EnforcePlacementPolicy parseMessage(
+  public MGMTAPI$SystemConfiguration$EnforcePlacementPolicy parseMessage(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return new MGMTAPI.SystemConfiguration.EnforcePlacementPolicy(input, extensionRegistry);
+    return new MGMTAPI$SystemConfiguration$EnforcePlacementPolicy(input, extensionRegistry);
   }
 
   /**
@@ -28,7 +28,7 @@ class EnforcePlacementPolicyParser2 extends AbstractParser<MGMTAPI.SystemConfigu
    * of this call.
    */
   @Override
-  public MGMTAPI.SystemConfiguration.EnforcePlacementPolicy parsePartialFrom(
+  public MGMTAPI$SystemConfiguration$EnforcePlacementPolicy parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

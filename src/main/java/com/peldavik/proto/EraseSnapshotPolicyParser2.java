@@ -9,18 +9,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Parser for MGMTAPI.SystemConfiguration.EraseSnapshotPolicy. It is stateless, and the message's
  * stream constructor reads the input.
  */
-class EraseSnapshotPolicyParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.EraseSnapshotPolicy> {
+class EraseSnapshotPolicyParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$EraseSnapshotPolicy> {
   /**
    * @param input The stream from which to read the message.
    * @param extensionRegistry For looking up message extensions.
    * @return The parsed message.
    * @throws InvalidProtocolBufferException if the input is not valid.
    */
-  public MGMTAPI.SystemConfiguration.EraseSnapshotPolicy parseMessage(
+  public MGMTAPI$SystemConfiguration$EraseSnapshotPolicy parseMessage(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return new MGMTAPI.SystemConfiguration.EraseSnapshotPolicy(input, extensionRegistry);
+    return new MGMTAPI$SystemConfiguration$EraseSnapshotPolicy(input, extensionRegistry);
   }
 
   /**
@@ -28,7 +28,7 @@ class EraseSnapshotPolicyParser2 extends AbstractParser<MGMTAPI.SystemConfigurat
    * message may still lack required fields.
    */
   @Override
-  public MGMTAPI.SystemConfiguration.EraseSnapshotPolicy parsePartialFrom(
+  public MGMTAPI$SystemConfiguration$EraseSnapshotPolicy parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

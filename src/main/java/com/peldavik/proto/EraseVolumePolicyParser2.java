@@ -9,18 +9,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Parser for MGMTAPI.SystemConfiguration.EraseVolumePolicy, delegating decoding to the message's
  * stream constructor.
  */
-class EraseVolumePolicyParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.EraseVolumePolicy> {
+class EraseVolumePolicyParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$EraseVolumePolicy> {
   /**
    * @param input The stream from which to read the message.
    * @param extensionRegistry For looking up message extensions.
    * @return The parsed message.
    * @throws InvalidProtocolBufferException if the input is not valid.
    */
-  public MGMTAPI.SystemConfiguration.EraseVolumePolicy parseMessage(
+  public MGMTAPI$SystemConfiguration$EraseVolumePolicy parseMessage(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return new MGMTAPI.SystemConfiguration.EraseVolumePolicy(input, extensionRegistry);
+    return new MGMTAPI$SystemConfiguration$EraseVolumePolicy(input, extensionRegistry);
   }
 
   /**
@@ -28,7 +28,7 @@ class EraseVolumePolicyParser2 extends AbstractParser<MGMTAPI.SystemConfiguratio
    * call returns the message unchecked.
    */
   @Override
-  public MGMTAPI.SystemConfiguration.EraseVolumePolicy parsePartialFrom(
+  public MGMTAPI$SystemConfiguration$EraseVolumePolicy parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

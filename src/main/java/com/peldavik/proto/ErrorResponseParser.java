@@ -7,10 +7,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parser for RPC.RPCHeader.ErrorResponse. Decoding is left to the message's stream constructor.
  */
 class ErrorResponseParser extends com.google.protobuf.AbstractParser {
-      public RPC.RPCHeader.ErrorResponse parseErrorResponse(
+      public RPC$RPCHeader$ErrorResponse parseErrorResponse(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new RPC.RPCHeader.ErrorResponse(input, extensionRegistry);
+          return new RPC$RPCHeader$ErrorResponse(input, extensionRegistry);
         }
         /**
          * Every parseFrom variant of AbstractParser enters here, and each call returns a new

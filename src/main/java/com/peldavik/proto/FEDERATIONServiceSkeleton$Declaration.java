@@ -48,19 +48,19 @@ public final class FEDERATIONServiceSkeleton$Declaration implements RpcInterface
         // the one call() casts to for the same id.
         switch (procId) {
             case 1:
-                return FEDERATION.AddClusterRequest.getDefaultInstance();
+                return FEDERATION$AddClusterRequest.getDefaultInstance();
             case 2:
-                return FEDERATION.RemoveClusterRequest.getDefaultInstance();
+                return FEDERATION$RemoveClusterRequest.getDefaultInstance();
             case 3:
-                return FEDERATION.GetClustersRequest.getDefaultInstance();
+                return FEDERATION$GetClustersRequest.getDefaultInstance();
             case 4:
-                return FEDERATION.JoinFederationRequest.getDefaultInstance();
+                return FEDERATION$JoinFederationRequest.getDefaultInstance();
             case 5:
-                return FEDERATION.LeaveFederationRequest.getDefaultInstance();
+                return FEDERATION$LeaveFederationRequest.getDefaultInstance();
             case 6:
-                return FEDERATION.GetRegistryRequest.getDefaultInstance();
+                return FEDERATION$GetRegistryRequest.getDefaultInstance();
             default:
-                throw new ErrorResponseException(RPC.ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
+                throw new ErrorResponseException(RPC$ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
         }
     }
 

@@ -22,17 +22,17 @@ public abstract class FEDERATIONServiceSkeleton implements RpcService {
         return DECL;
     }
 
-    public abstract void addCluster(FEDERATION.AddClusterRequest request, RpcCall call) throws ErrorResponseException;
+    public abstract void addCluster(FEDERATION$AddClusterRequest request, RpcCall call) throws ErrorResponseException;
 
-    public abstract void removeCluster(FEDERATION.RemoveClusterRequest request, RpcCall call);
+    public abstract void removeCluster(FEDERATION$RemoveClusterRequest request, RpcCall call);
 
-    public abstract void getClusters(FEDERATION.GetClustersRequest request, RpcCall call);
+    public abstract void getClusters(FEDERATION$GetClustersRequest request, RpcCall call);
 
-    public abstract void joinFederation(FEDERATION.JoinFederationRequest request, RpcCall call) throws ErrorResponseException;
+    public abstract void joinFederation(FEDERATION$JoinFederationRequest request, RpcCall call) throws ErrorResponseException;
 
-    public abstract void leaveFederation(FEDERATION.LeaveFederationRequest request, RpcCall call) throws IOException;
+    public abstract void leaveFederation(FEDERATION$LeaveFederationRequest request, RpcCall call) throws IOException;
 
-    public abstract void getRegistry(FEDERATION.GetRegistryRequest request, RpcCall call);
+    public abstract void getRegistry(FEDERATION$GetRegistryRequest request, RpcCall call);
 
 
     /**
@@ -45,27 +45,27 @@ public abstract class FEDERATIONServiceSkeleton implements RpcService {
         // the same id; a mismatch throws ClassCastException.
         switch (procId) {
             case 1:
-                addCluster((FEDERATION.AddClusterRequest) request, call);
+                addCluster((FEDERATION$AddClusterRequest) request, call);
                 break;
             case 2:
-                removeCluster((FEDERATION.RemoveClusterRequest) request, call);
+                removeCluster((FEDERATION$RemoveClusterRequest) request, call);
                 break;
             case 3:
-                getClusters((FEDERATION.GetClustersRequest) request, call);
+                getClusters((FEDERATION$GetClustersRequest) request, call);
                 break;
             case 4:
-                joinFederation((FEDERATION.JoinFederationRequest) request, call);
+                joinFederation((FEDERATION$JoinFederationRequest) request, call);
                 break;
             case 5:
-                leaveFederation((FEDERATION.LeaveFederationRequest) request, call);
+                leaveFederation((FEDERATION$LeaveFederationRequest) request, call);
                 break;
             case 6:
-                getRegistry((FEDERATION.GetRegistryRequest) request, call);
+                getRegistry((FEDERATION$GetRegistryRequest) request, call);
                 break;
             default:
                 // Unknown ids are rejected with INVALID_PROC_ID rather than ignored. The
                 // dataSegment argument is not passed to any handler.
-                throw new ErrorResponseException(RPC.ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
+                throw new ErrorResponseException(RPC$ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
         }
     }
 

@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
  * wire number, which is 1 when unset. Boolean and numeric fields are false or 0 when unset.
  */
 public final class FILEDATAMODEL$IoPolicy$Builder extends Builder<FILEDATAMODEL$IoPolicy$Builder>
-        implements FILEDATAMODEL.IoPolicyOrBuilder {
+        implements FILEDATAMODEL$IoPolicyOrBuilder {
 
     public static final Descriptor getDescriptor() {
         return FILEDATAMODEL.internal_static_peldavik_pbrpc_IoPolicy_descriptor;
@@ -29,7 +29,7 @@ public final class FILEDATAMODEL$IoPolicy$Builder extends Builder<FILEDATAMODEL$
      */
     protected FieldAccessorTable internalGetFieldAccessorTable() {
         return FILEDATAMODEL.internal_static_peldavik_pbrpc_IoPolicy_fieldAccessorTable
-                .ensureFieldAccessorsInitialized(FILEDATAMODEL.IoPolicy.class, FILEDATAMODEL$IoPolicy$Builder.class);
+                .ensureFieldAccessorsInitialized(FILEDATAMODEL$IoPolicy.class, FILEDATAMODEL$IoPolicy$Builder.class);
     }
 
     /**
@@ -49,7 +49,7 @@ public final class FILEDATAMODEL$IoPolicy$Builder extends Builder<FILEDATAMODEL$
     }
 
     private void maybeForceBuilderInitialization() {
-        if (FILEDATAMODEL.IoPolicy.alwaysUseFieldBuilders) {
+        if (FILEDATAMODEL$IoPolicy.alwaysUseFieldBuilders) {
         }
     }
 
@@ -133,16 +133,16 @@ public final class FILEDATAMODEL$IoPolicy$Builder extends Builder<FILEDATAMODEL$
     }
 
     @java.lang.Override
-    public FILEDATAMODEL.IoPolicy getDefaultInstanceForType() {
-        return FILEDATAMODEL.IoPolicy.getDefaultInstance();
+    public FILEDATAMODEL$IoPolicy getDefaultInstanceForType() {
+        return FILEDATAMODEL$IoPolicy.getDefaultInstance();
     }
 
     /**
      * Same as buildPartial, but throws if the resulting message reports itself uninitialized.
      */
     @java.lang.Override
-    public FILEDATAMODEL.IoPolicy build() {
-        FILEDATAMODEL.IoPolicy result = buildPartial();
+    public FILEDATAMODEL$IoPolicy build() {
+        FILEDATAMODEL$IoPolicy result = buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
@@ -155,8 +155,8 @@ public final class FILEDATAMODEL$IoPolicy$Builder extends Builder<FILEDATAMODEL$
      * returned.
      */
     @java.lang.Override
-    public FILEDATAMODEL.IoPolicy buildPartial() {
-        FILEDATAMODEL.IoPolicy result = new FILEDATAMODEL.IoPolicy(this);
+    public FILEDATAMODEL$IoPolicy buildPartial() {
+        FILEDATAMODEL$IoPolicy result = new FILEDATAMODEL$IoPolicy(this);
         // Presence bits are copied one at a time, not as a whole word. For example, after
         // setDirectIo and setLostLockBehavior only, from_bitField0_ is 0x00000002 | 0x00004000 =
         // 0x00004002, and to_bitField0_ ends with the same value.
@@ -338,8 +338,8 @@ public final class FILEDATAMODEL$IoPolicy$Builder extends Builder<FILEDATAMODEL$
      */
     @java.lang.Override
     public FILEDATAMODEL$IoPolicy$Builder mergeFrom(Message other) {
-        if (other instanceof FILEDATAMODEL.IoPolicy) {
-            return mergeFrom((FILEDATAMODEL.IoPolicy) other);
+        if (other instanceof FILEDATAMODEL$IoPolicy) {
+            return mergeFrom((FILEDATAMODEL$IoPolicy) other);
         }
         super.mergeFrom(other);
         return this;
@@ -349,10 +349,10 @@ public final class FILEDATAMODEL$IoPolicy$Builder extends Builder<FILEDATAMODEL$
      * Merges only the fields that other has explicitly set, each overwriting this builder's value.
      * Fields unset in other leave this builder's values and presence bits alone.
      */
-    public FILEDATAMODEL$IoPolicy$Builder mergeFrom(FILEDATAMODEL.IoPolicy other) {
+    public FILEDATAMODEL$IoPolicy$Builder mergeFrom(FILEDATAMODEL$IoPolicy other) {
         // The default instance has no fields set, so merging it would change nothing. The identity
         // check skips the work, and onChanged is not called in that case.
-        if (other == FILEDATAMODEL.IoPolicy.getDefaultInstance()) {
+        if (other == FILEDATAMODEL$IoPolicy.getDefaultInstance()) {
             return this;
         }
         // Going through the setters marks each merged field as present here, even when the value
@@ -471,15 +471,15 @@ public final class FILEDATAMODEL$IoPolicy$Builder extends Builder<FILEDATAMODEL$
     @java.lang.Override
     public FILEDATAMODEL$IoPolicy$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
-            FILEDATAMODEL.IoPolicy parsedMessage = null;
+            FILEDATAMODEL$IoPolicy parsedMessage = null;
             try {
                 // The partial parse skips the required-field check. Fields are merged only if set,
                 // so an empty input changes nothing.
-                parsedMessage = FILEDATAMODEL.IoPolicy.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = FILEDATAMODEL$IoPolicy.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // This keeps whatever was decoded before the error so the finally block can still
                 // merge it. The builder can therefore end up holding part of a failed input.
-                parsedMessage = (FILEDATAMODEL.IoPolicy) e.getUnfinishedMessage();
+                parsedMessage = (FILEDATAMODEL$IoPolicy) e.getUnfinishedMessage();
                 // If the failure came from the underlying stream, the original I/O exception is
                 // thrown instead of the protobuf wrapper.
                 throw e.unwrapIOException();
@@ -516,16 +516,16 @@ public final class FILEDATAMODEL$IoPolicy$Builder extends Builder<FILEDATAMODEL$
      * instead of null, while the raw number stays as stored.
      */
     @java.lang.Override
-    public FILEDATAMODEL.ModeOverride getSyncWrites() {
-        FILEDATAMODEL.ModeOverride result = FILEDATAMODEL.ModeOverride.valueOf(syncWrites_);
-        return result == null ? FILEDATAMODEL.ModeOverride.ENABLE_ALWAYS : result;
+    public FILEDATAMODEL$ModeOverride getSyncWrites() {
+        FILEDATAMODEL$ModeOverride result = FILEDATAMODEL$ModeOverride.valueOf(syncWrites_);
+        return result == null ? FILEDATAMODEL$ModeOverride.ENABLE_ALWAYS : result;
     }
 
     /**
      * A null value is rejected before any state changes, so a failed call leaves the presence bit
      * and the stored number as they were.
      */
-    public FILEDATAMODEL$IoPolicy$Builder setSyncWrites(FILEDATAMODEL.ModeOverride value) {
+    public FILEDATAMODEL$IoPolicy$Builder setSyncWrites(FILEDATAMODEL$ModeOverride value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -557,12 +557,12 @@ public final class FILEDATAMODEL$IoPolicy$Builder extends Builder<FILEDATAMODEL$
      * Numbers with no constant read as ENABLE_ALWAYS.
      */
     @java.lang.Override
-    public FILEDATAMODEL.ModeOverride getDirectIo() {
-        FILEDATAMODEL.ModeOverride result = FILEDATAMODEL.ModeOverride.valueOf(directIo_);
-        return result == null ? FILEDATAMODEL.ModeOverride.ENABLE_ALWAYS : result;
+    public FILEDATAMODEL$ModeOverride getDirectIo() {
+        FILEDATAMODEL$ModeOverride result = FILEDATAMODEL$ModeOverride.valueOf(directIo_);
+        return result == null ? FILEDATAMODEL$ModeOverride.ENABLE_ALWAYS : result;
     }
 
-    public FILEDATAMODEL$IoPolicy$Builder setDirectIo(FILEDATAMODEL.ModeOverride value) {
+    public FILEDATAMODEL$IoPolicy$Builder setDirectIo(FILEDATAMODEL$ModeOverride value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -590,12 +590,12 @@ public final class FILEDATAMODEL$IoPolicy$Builder extends Builder<FILEDATAMODEL$
      * Numbers with no constant read as ENABLE_ALWAYS.
      */
     @java.lang.Override
-    public FILEDATAMODEL.ModeOverride getFsyncBehavior() {
-        FILEDATAMODEL.ModeOverride result = FILEDATAMODEL.ModeOverride.valueOf(fsyncBehavior_);
-        return result == null ? FILEDATAMODEL.ModeOverride.ENABLE_ALWAYS : result;
+    public FILEDATAMODEL$ModeOverride getFsyncBehavior() {
+        FILEDATAMODEL$ModeOverride result = FILEDATAMODEL$ModeOverride.valueOf(fsyncBehavior_);
+        return result == null ? FILEDATAMODEL$ModeOverride.ENABLE_ALWAYS : result;
     }
 
-    public FILEDATAMODEL$IoPolicy$Builder setFsyncBehavior(FILEDATAMODEL.ModeOverride value) {
+    public FILEDATAMODEL$IoPolicy$Builder setFsyncBehavior(FILEDATAMODEL$ModeOverride value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -921,12 +921,12 @@ public final class FILEDATAMODEL$IoPolicy$Builder extends Builder<FILEDATAMODEL$
      * Numbers with no constant read as LOST_LOCK_IO_ERROR.
      */
     @java.lang.Override
-    public FILEDATAMODEL.LostLockBehavior getLostLockBehavior() {
-        FILEDATAMODEL.LostLockBehavior result = FILEDATAMODEL.LostLockBehavior.valueOf(lostLockBehavior_);
-        return result == null ? FILEDATAMODEL.LostLockBehavior.LOST_LOCK_IO_ERROR : result;
+    public FILEDATAMODEL$LostLockBehavior getLostLockBehavior() {
+        FILEDATAMODEL$LostLockBehavior result = FILEDATAMODEL$LostLockBehavior.valueOf(lostLockBehavior_);
+        return result == null ? FILEDATAMODEL$LostLockBehavior.LOST_LOCK_IO_ERROR : result;
     }
 
-    public FILEDATAMODEL$IoPolicy$Builder setLostLockBehavior(FILEDATAMODEL.LostLockBehavior value) {
+    public FILEDATAMODEL$IoPolicy$Builder setLostLockBehavior(FILEDATAMODEL$LostLockBehavior value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -980,12 +980,12 @@ public final class FILEDATAMODEL$IoPolicy$Builder extends Builder<FILEDATAMODEL$
      * Numbers with no constant read as NO_LOCKING.
      */
     @java.lang.Override
-    public FILEDATAMODEL.ImplicitLockingMode getImplicitLockingMode() {
-        FILEDATAMODEL.ImplicitLockingMode result = FILEDATAMODEL.ImplicitLockingMode.valueOf(implicitLockingMode_);
-        return result == null ? FILEDATAMODEL.ImplicitLockingMode.NO_LOCKING : result;
+    public FILEDATAMODEL$ImplicitLockingMode getImplicitLockingMode() {
+        FILEDATAMODEL$ImplicitLockingMode result = FILEDATAMODEL$ImplicitLockingMode.valueOf(implicitLockingMode_);
+        return result == null ? FILEDATAMODEL$ImplicitLockingMode.NO_LOCKING : result;
     }
 
-    public FILEDATAMODEL$IoPolicy$Builder setImplicitLockingMode(FILEDATAMODEL.ImplicitLockingMode value) {
+    public FILEDATAMODEL$IoPolicy$Builder setImplicitLockingMode(FILEDATAMODEL$ImplicitLockingMode value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -1065,12 +1065,12 @@ public final class FILEDATAMODEL$IoPolicy$Builder extends Builder<FILEDATAMODEL$
      * Numbers with no constant read as KEEP_ALWAYS.
      */
     @java.lang.Override
-    public FILEDATAMODEL.PageCacheMode getKeepPageCacheMode() {
-        FILEDATAMODEL.PageCacheMode result = FILEDATAMODEL.PageCacheMode.valueOf(keepPageCacheMode_);
-        return result == null ? FILEDATAMODEL.PageCacheMode.KEEP_ALWAYS : result;
+    public FILEDATAMODEL$PageCacheMode getKeepPageCacheMode() {
+        FILEDATAMODEL$PageCacheMode result = FILEDATAMODEL$PageCacheMode.valueOf(keepPageCacheMode_);
+        return result == null ? FILEDATAMODEL$PageCacheMode.KEEP_ALWAYS : result;
     }
 
-    public FILEDATAMODEL$IoPolicy$Builder setKeepPageCacheMode(FILEDATAMODEL.PageCacheMode value) {
+    public FILEDATAMODEL$IoPolicy$Builder setKeepPageCacheMode(FILEDATAMODEL$PageCacheMode value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -1098,12 +1098,12 @@ public final class FILEDATAMODEL$IoPolicy$Builder extends Builder<FILEDATAMODEL$
      * Numbers with no constant read as OFF.
      */
     @java.lang.Override
-    public FILEDATAMODEL.QuorumReadMode getOBSOLETEQuorumReadMode() {
-        FILEDATAMODEL.QuorumReadMode result = FILEDATAMODEL.QuorumReadMode.valueOf(oBSOLETEQuorumReadMode_);
-        return result == null ? FILEDATAMODEL.QuorumReadMode.OFF : result;
+    public FILEDATAMODEL$QuorumReadMode getOBSOLETEQuorumReadMode() {
+        FILEDATAMODEL$QuorumReadMode result = FILEDATAMODEL$QuorumReadMode.valueOf(oBSOLETEQuorumReadMode_);
+        return result == null ? FILEDATAMODEL$QuorumReadMode.OFF : result;
     }
 
-    public FILEDATAMODEL$IoPolicy$Builder setOBSOLETEQuorumReadMode(FILEDATAMODEL.QuorumReadMode value) {
+    public FILEDATAMODEL$IoPolicy$Builder setOBSOLETEQuorumReadMode(FILEDATAMODEL$QuorumReadMode value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -1131,12 +1131,12 @@ public final class FILEDATAMODEL$IoPolicy$Builder extends Builder<FILEDATAMODEL$
      * Numbers with no constant read as RETRY_FOREVER.
      */
     @java.lang.Override
-    public FILEDATAMODEL.RpcRetryMode getRpcRetryMode() {
-        FILEDATAMODEL.RpcRetryMode result = FILEDATAMODEL.RpcRetryMode.valueOf(rpcRetryMode_);
-        return result == null ? FILEDATAMODEL.RpcRetryMode.RETRY_FOREVER : result;
+    public FILEDATAMODEL$RpcRetryMode getRpcRetryMode() {
+        FILEDATAMODEL$RpcRetryMode result = FILEDATAMODEL$RpcRetryMode.valueOf(rpcRetryMode_);
+        return result == null ? FILEDATAMODEL$RpcRetryMode.RETRY_FOREVER : result;
     }
 
-    public FILEDATAMODEL$IoPolicy$Builder setRpcRetryMode(FILEDATAMODEL.RpcRetryMode value) {
+    public FILEDATAMODEL$IoPolicy$Builder setRpcRetryMode(FILEDATAMODEL$RpcRetryMode value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -1164,12 +1164,12 @@ public final class FILEDATAMODEL$IoPolicy$Builder extends Builder<FILEDATAMODEL$
      * Numbers with no constant read as RELAXED.
      */
     @java.lang.Override
-    public FILEDATAMODEL.IoPolicy.EcParityMode getEcRequiredParities() {
-        FILEDATAMODEL.IoPolicy.EcParityMode result = FILEDATAMODEL.IoPolicy.EcParityMode.valueOf(ecRequiredParities_);
-        return result == null ? FILEDATAMODEL.IoPolicy.EcParityMode.RELAXED : result;
+    public FILEDATAMODEL$IoPolicy$EcParityMode getEcRequiredParities() {
+        FILEDATAMODEL$IoPolicy$EcParityMode result = FILEDATAMODEL$IoPolicy$EcParityMode.valueOf(ecRequiredParities_);
+        return result == null ? FILEDATAMODEL$IoPolicy$EcParityMode.RELAXED : result;
     }
 
-    public FILEDATAMODEL$IoPolicy$Builder setEcRequiredParities(FILEDATAMODEL.IoPolicy.EcParityMode value) {
+    public FILEDATAMODEL$IoPolicy$Builder setEcRequiredParities(FILEDATAMODEL$IoPolicy$EcParityMode value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -1197,12 +1197,12 @@ public final class FILEDATAMODEL$IoPolicy$Builder extends Builder<FILEDATAMODEL$
      * Numbers with no constant read as GLOBAL.
      */
     @java.lang.Override
-    public FILEDATAMODEL.IoPolicy.LockScope getLockScope() {
-        FILEDATAMODEL.IoPolicy.LockScope result = FILEDATAMODEL.IoPolicy.LockScope.valueOf(lockScope_);
-        return result == null ? FILEDATAMODEL.IoPolicy.LockScope.GLOBAL : result;
+    public FILEDATAMODEL$IoPolicy$LockScope getLockScope() {
+        FILEDATAMODEL$IoPolicy$LockScope result = FILEDATAMODEL$IoPolicy$LockScope.valueOf(lockScope_);
+        return result == null ? FILEDATAMODEL$IoPolicy$LockScope.GLOBAL : result;
     }
 
-    public FILEDATAMODEL$IoPolicy$Builder setLockScope(FILEDATAMODEL.IoPolicy.LockScope value) {
+    public FILEDATAMODEL$IoPolicy$Builder setLockScope(FILEDATAMODEL$IoPolicy$LockScope value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -1230,12 +1230,12 @@ public final class FILEDATAMODEL$IoPolicy$Builder extends Builder<FILEDATAMODEL$
      * Numbers with no constant read as LOW_PRIORITY.
      */
     @java.lang.Override
-    public FILEDATAMODEL.IoPolicy.IoPriority getIoPriority() {
-        FILEDATAMODEL.IoPolicy.IoPriority result = FILEDATAMODEL.IoPolicy.IoPriority.valueOf(ioPriority_);
-        return result == null ? FILEDATAMODEL.IoPolicy.IoPriority.LOW_PRIORITY : result;
+    public FILEDATAMODEL$IoPolicy$IoPriority getIoPriority() {
+        FILEDATAMODEL$IoPolicy$IoPriority result = FILEDATAMODEL$IoPolicy$IoPriority.valueOf(ioPriority_);
+        return result == null ? FILEDATAMODEL$IoPolicy$IoPriority.LOW_PRIORITY : result;
     }
 
-    public FILEDATAMODEL$IoPolicy$Builder setIoPriority(FILEDATAMODEL.IoPolicy.IoPriority value) {
+    public FILEDATAMODEL$IoPolicy$Builder setIoPriority(FILEDATAMODEL$IoPolicy$IoPriority value) {
         if (value == null) {
             throw new NullPointerException();
         }

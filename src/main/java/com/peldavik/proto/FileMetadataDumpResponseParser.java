@@ -9,10 +9,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * stream.
  */
 class FileMetadataDumpResponseParser extends AbstractParser {
-  public MRCMANAGEMENT.GetFileMetadataDumpResponse parseFileMetadataDumpResponse(
+  public MRCMANAGEMENT$GetFileMetadataDumpResponse parseFileMetadataDumpResponse(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
-    return new MRCMANAGEMENT.GetFileMetadataDumpResponse(input, extensionRegistry);
+    return new MRCMANAGEMENT$GetFileMetadataDumpResponse(input, extensionRegistry);
   }
   
   /**

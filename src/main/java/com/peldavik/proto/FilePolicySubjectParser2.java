@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * constructor.
  */
 class FilePolicySubjectParser2 extends AbstractParser {
-			public MGMTAPI.FilterPolicyRulesRequest.PolicySubject.FilePolicySubject newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-				return new MGMTAPI.FilterPolicyRulesRequest.PolicySubject.FilePolicySubject(input, registry);
+			public MGMTAPI$FilterPolicyRulesRequest$PolicySubject$FilePolicySubject newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+				return new MGMTAPI$FilterPolicyRulesRequest$PolicySubject$FilePolicySubject(input, registry);
 			}
 
 			/**

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decoding is delegated to the FilePrefetchPolicy stream constructor.
  */
 class FilePrefetchPolicyParser2 extends AbstractParser {
-		public MGMTAPI.FilePrefetchPolicy newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-			return new MGMTAPI.FilePrefetchPolicy(input, registry);
+		public MGMTAPI$FilePrefetchPolicy newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+			return new MGMTAPI$FilePrefetchPolicy(input, registry);
 		}
 
 		/**

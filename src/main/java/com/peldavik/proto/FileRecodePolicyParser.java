@@ -9,8 +9,8 @@ import com.google.protobuf.ExtensionRegistryLite;
  */
 class FileRecodePolicyParser extends AbstractParser {
 
-    public POLICIESDATAMODEL.FileRecodePolicy newRecodePolicy(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return new POLICIESDATAMODEL.FileRecodePolicy(input, extensionRegistry);
+    public POLICIESDATAMODEL$FileRecodePolicy newRecodePolicy(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return new POLICIESDATAMODEL$FileRecodePolicy(input, extensionRegistry);
     }
 
     @Override

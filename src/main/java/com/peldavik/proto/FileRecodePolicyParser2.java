@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decoding is delegated to the FileRecodePolicy stream constructor.
  */
 class FileRecodePolicyParser2 extends AbstractParser {
-		public MGMTAPI.FileRecodePolicy newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-			return new MGMTAPI.FileRecodePolicy(input, registry);
+		public MGMTAPI$FileRecodePolicy newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+			return new MGMTAPI$FileRecodePolicy(input, registry);
 		}
 
 		/**

@@ -9,8 +9,8 @@ import com.google.protobuf.ExtensionRegistryLite;
  */
 class FileRedundancyPolicyParser extends AbstractParser {
 
-    public POLICIESDATAMODEL.FileRedundancyPolicy newRedundancyPolicy(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return new POLICIESDATAMODEL.FileRedundancyPolicy(input, extensionRegistry);
+    public POLICIESDATAMODEL$FileRedundancyPolicy newRedundancyPolicy(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return new POLICIESDATAMODEL$FileRedundancyPolicy(input, extensionRegistry);
     }
 
     @Override

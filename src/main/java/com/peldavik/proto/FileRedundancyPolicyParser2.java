@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decoding is delegated to the FileRedundancyPolicy stream constructor.
  */
 class FileRedundancyPolicyParser2 extends AbstractParser {
-		public MGMTAPI.FileRedundancyPolicy newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-			return new MGMTAPI.FileRedundancyPolicy(input, registry);
+		public MGMTAPI$FileRedundancyPolicy newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+			return new MGMTAPI$FileRedundancyPolicy(input, registry);
 		}
 
 		/**

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decoding is delegated to the FileRetentionPolicy stream constructor.
  */
 class FileRetentionPolicyParser2 extends AbstractParser {
-		public MGMTAPI.FileRetentionPolicy newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-			return new MGMTAPI.FileRetentionPolicy(input, registry);
+		public MGMTAPI$FileRetentionPolicy newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+			return new MGMTAPI$FileRetentionPolicy(input, registry);
 		}
 
 		/**

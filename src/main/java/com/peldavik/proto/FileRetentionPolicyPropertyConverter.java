@@ -7,9 +7,9 @@ import com.google.protobuf.Internal;
  * element throws on unboxing.
  */
 class FileRetentionPolicyPropertyConverter implements Internal.ListAdapter.Converter {
-		public MGMTAPI.FileRetentionPolicy.RetentionProperty decodeRetentionProperty(Integer from) {
-			MGMTAPI.FileRetentionPolicy.RetentionProperty result = MGMTAPI.FileRetentionPolicy.RetentionProperty.valueOf(from.intValue());
-			return result == null ? MGMTAPI.FileRetentionPolicy.RetentionProperty.RETAIN_UNTIL : result;
+		public MGMTAPI$FileRetentionPolicy$RetentionProperty decodeRetentionProperty(Integer from) {
+			MGMTAPI$FileRetentionPolicy$RetentionProperty result = MGMTAPI$FileRetentionPolicy$RetentionProperty.valueOf(from.intValue());
+			return result == null ? MGMTAPI$FileRetentionPolicy$RetentionProperty.RETAIN_UNTIL : result;
 		}
 
 		@Override

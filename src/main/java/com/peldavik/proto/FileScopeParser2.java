@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decoding is delegated to the FileScope stream constructor.
  */
 class FileScopeParser2 extends AbstractParser {
-		public MGMTAPI.FileScope newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-			return new MGMTAPI.FileScope(input, registry);
+		public MGMTAPI$FileScope newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+			return new MGMTAPI$FileScope(input, registry);
 		}
 
 		/**

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decoding is delegated to the FilterPolicyRulesRequest stream constructor.
  */
 class FilterPolicyRulesRequestParser extends AbstractParser {
-		public MGMTAPI.FilterPolicyRulesRequest newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-			return new MGMTAPI.FilterPolicyRulesRequest(input, registry);
+		public MGMTAPI$FilterPolicyRulesRequest newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+			return new MGMTAPI$FilterPolicyRulesRequest(input, registry);
 		}
 
 		/**

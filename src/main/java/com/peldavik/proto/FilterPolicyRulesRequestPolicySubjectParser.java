@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * constructor.
  */
 class FilterPolicyRulesRequestPolicySubjectParser extends AbstractParser {
-		public MGMTAPI.FilterPolicyRulesRequest.PolicySubject newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-			return new MGMTAPI.FilterPolicyRulesRequest.PolicySubject(input, registry);
+		public MGMTAPI$FilterPolicyRulesRequest$PolicySubject newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+			return new MGMTAPI$FilterPolicyRulesRequest$PolicySubject(input, registry);
 		}
 
 		/**

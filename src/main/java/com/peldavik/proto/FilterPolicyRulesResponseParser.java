@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decoding is delegated to the FilterPolicyRulesResponse stream constructor.
  */
 class FilterPolicyRulesResponseParser extends AbstractParser {
-		public MGMTAPI.FilterPolicyRulesResponse newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-			return new MGMTAPI.FilterPolicyRulesResponse(input, registry);
+		public MGMTAPI$FilterPolicyRulesResponse newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+			return new MGMTAPI$FilterPolicyRulesResponse(input, registry);
 		}
 
 		/**

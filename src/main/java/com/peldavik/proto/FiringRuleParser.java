@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decoding is delegated to the FiringRule stream constructor.
  */
 class FiringRuleParser extends AbstractParser {
-		public MGMTAPI.FiringRule newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-			return new MGMTAPI.FiringRule(input, registry);
+		public MGMTAPI$FiringRule newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+			return new MGMTAPI$FiringRule(input, registry);
 		}
 
 		/**

@@ -6,8 +6,8 @@ import com.google.protobuf.Internal;
  * Number-to-constant lookup; unknown numbers return null, with no default.
  */
 class FiringRuleRuleSeverityMap implements Internal.EnumLiteMap {
-		public MGMTAPI.FiringRule.RuleSeverity lookupRuleSeverity(int number) {
-			return MGMTAPI.FiringRule.RuleSeverity.forNumber(number);
+		public MGMTAPI$FiringRule$RuleSeverity lookupRuleSeverity(int number) {
+			return MGMTAPI$FiringRule$RuleSeverity.forNumber(number);
 		}
 
 		public Internal.EnumLite findValueByNumber(int i) {

@@ -8,11 +8,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 /**
  * Builds ForgetRequest messages through the message's parsing constructor.
  */
-class ForgetRequestParser extends AbstractParser<MRCLOWLEVEL.ForgetRequest> {
+class ForgetRequestParser extends AbstractParser<MRCLOWLEVEL$ForgetRequest> {
 
-        public MRCLOWLEVEL.ForgetRequest parseForgetRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        public MRCLOWLEVEL$ForgetRequest parseForgetRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return new MRCLOWLEVEL.ForgetRequest(input, extensionRegistry);
+            return new MRCLOWLEVEL$ForgetRequest(input, extensionRegistry);
         }
 
         /**
@@ -20,7 +20,7 @@ class ForgetRequestParser extends AbstractParser<MRCLOWLEVEL.ForgetRequest> {
          * method itself may return a message that is not fully initialized.
          */
         @Override
-        public MRCLOWLEVEL.ForgetRequest parsePartialFrom(
+        public MRCLOWLEVEL$ForgetRequest parsePartialFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseForgetRequest(input, extensionRegistry);

@@ -8,11 +8,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 /**
  * Builds ForgetResponse messages through the message's parsing constructor.
  */
-class ForgetResponseParser extends AbstractParser<MRCLOWLEVEL.ForgetResponse> {
+class ForgetResponseParser extends AbstractParser<MRCLOWLEVEL$ForgetResponse> {
 
-        public MRCLOWLEVEL.ForgetResponse parseForgetResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        public MRCLOWLEVEL$ForgetResponse parseForgetResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-			return new MRCLOWLEVEL.ForgetResponse(input, extensionRegistry);
+			return new MRCLOWLEVEL$ForgetResponse(input, extensionRegistry);
         }
 
         /**
@@ -20,7 +20,7 @@ class ForgetResponseParser extends AbstractParser<MRCLOWLEVEL.ForgetResponse> {
          * method itself may return a message that is not fully initialized.
          */
         @Override
-        public MRCLOWLEVEL.ForgetResponse parsePartialFrom(
+        public MRCLOWLEVEL$ForgetResponse parsePartialFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseForgetResponse(input, extensionRegistry);

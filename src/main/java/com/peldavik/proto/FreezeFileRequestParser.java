@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * constructor.
  */
 class FreezeFileRequestParser extends com.google.protobuf.AbstractParser {
-        public STORAGESERVICE.FreezeFileRequest parseFreezeFileRequest(
+        public STORAGESERVICE$FreezeFileRequest parseFreezeFileRequest(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new STORAGESERVICE.FreezeFileRequest(input, extensionRegistry);
+          return new STORAGESERVICE$FreezeFileRequest(input, extensionRegistry);
         }
         /**
          * The raw AbstractParser type makes this return Object, while parseFreezeFileRequest gives

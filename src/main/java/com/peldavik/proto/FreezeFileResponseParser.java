@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * stream.
  */
 class FreezeFileResponseParser extends com.google.protobuf.AbstractParser {
-        public STORAGESERVICE.FreezeFileResponse parseFreezeFileResponse(
+        public STORAGESERVICE$FreezeFileResponse parseFreezeFileResponse(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new STORAGESERVICE.FreezeFileResponse(input, extensionRegistry);
+          return new STORAGESERVICE$FreezeFileResponse(input, extensionRegistry);
         }
         /**
          * The extension registry is handed to the constructor unchanged, and the result is

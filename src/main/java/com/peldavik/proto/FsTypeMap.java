@@ -5,9 +5,9 @@ import com.google.protobuf.Internal;
 /**
  * Looks up FsType by wire number, returning exactly what forNumber yields.
  */
-class FsTypeMap implements Internal.EnumLiteMap<MAINTENANCEAPI.MakeDeviceSettings.FsType> {
+class FsTypeMap implements Internal.EnumLiteMap<MAINTENANCEAPI$MakeDeviceSettings$FsType> {
     @java.lang.Override
-    public MAINTENANCEAPI.MakeDeviceSettings.FsType findValueByNumber(int number) {
-      return MAINTENANCEAPI.MakeDeviceSettings.FsType.forNumber(number);
+    public MAINTENANCEAPI$MakeDeviceSettings$FsType findValueByNumber(int number) {
+      return MAINTENANCEAPI$MakeDeviceSettings$FsType.forNumber(number);
     }
   }

@@ -9,18 +9,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Parser for MGMTAPI.SystemConfiguration.FstrimPolicy. The message's CodedInputStream constructor
  * does the reading.
  */
-class FstrimPolicyParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.FstrimPolicy> {
+class FstrimPolicyParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$FstrimPolicy> {
   /**
    * @param input The stream from which to read the message.
    * @param extensionRegistry For looking up message extensions.
    * @return The parsed message.
    * @throws InvalidProtocolBufferException if the input is not valid.
    */
-  public MGMTAPI.SystemConfiguration.FstrimPolicy parseMessage(
+  public MGMTAPI$SystemConfiguration$FstrimPolicy parseMessage(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return new MGMTAPI.SystemConfiguration.FstrimPolicy(input, extensionRegistry);
+    return new MGMTAPI$SystemConfiguration$FstrimPolicy(input, extensionRegistry);
   }
 
   /**
@@ -28,7 +28,7 @@ class FstrimPolicyParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.Fst
    * itself afterwards.
    */
   @Override
-  public MGMTAPI.SystemConfiguration.FstrimPolicy parsePartialFrom(
+  public MGMTAPI$SystemConfiguration$FstrimPolicy parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

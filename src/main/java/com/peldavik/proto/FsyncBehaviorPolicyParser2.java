@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decoding is delegated to the FsyncBehaviorPolicy stream constructor.
  */
 class FsyncBehaviorPolicyParser2 extends AbstractParser {
-		public MGMTAPI.FsyncBehaviorPolicy newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-			return new MGMTAPI.FsyncBehaviorPolicy(input, registry);
+		public MGMTAPI$FsyncBehaviorPolicy newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+			return new MGMTAPI$FsyncBehaviorPolicy(input, registry);
 		}
 
 		/**

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decoding is delegated entirely to the GenerateAsyncSupportDumpRequest stream constructor.
  */
 class GenerateAsyncSupportDumpRequestParser extends AbstractParser {
-		public MGMTAPI.GenerateAsyncSupportDumpRequest newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-			return new MGMTAPI.GenerateAsyncSupportDumpRequest(input, registry);
+		public MGMTAPI$GenerateAsyncSupportDumpRequest newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+			return new MGMTAPI$GenerateAsyncSupportDumpRequest(input, registry);
 		}
 
 		/**

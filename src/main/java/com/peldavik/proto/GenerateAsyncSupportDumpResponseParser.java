@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decoding is delegated entirely to the GenerateAsyncSupportDumpResponse stream constructor.
  */
 class GenerateAsyncSupportDumpResponseParser extends AbstractParser {
-		public MGMTAPI.GenerateAsyncSupportDumpResponse newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-			return new MGMTAPI.GenerateAsyncSupportDumpResponse(input, registry);
+		public MGMTAPI$GenerateAsyncSupportDumpResponse newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+			return new MGMTAPI$GenerateAsyncSupportDumpResponse(input, registry);
 		}
 
 		/**

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decoding is delegated to the GetAccountingRequest stream constructor.
  */
 class GetAccountingRequestParser3 extends AbstractParser {
-		public MGMTAPI.GetAccountingRequest newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-			return new MGMTAPI.GetAccountingRequest(input, registry);
+		public MGMTAPI$GetAccountingRequest newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+			return new MGMTAPI$GetAccountingRequest(input, registry);
 		}
 
 		/**

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decoding is delegated to the GetAccountingResponse stream constructor.
  */
 class GetAccountingResponseParser3 extends AbstractParser {
-		public MGMTAPI.GetAccountingResponse newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-			return new MGMTAPI.GetAccountingResponse(input, registry);
+		public MGMTAPI$GetAccountingResponse newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+			return new MGMTAPI$GetAccountingResponse(input, registry);
 		}
 
 		/**

@@ -8,11 +8,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 /**
  * Builds GetAclRequest messages through the message's parsing constructor.
  */
-class GetAclRequestParser extends AbstractParser<MRCLOWLEVEL.GetAclRequest> {
+class GetAclRequestParser extends AbstractParser<MRCLOWLEVEL$GetAclRequest> {
 
-        public MRCLOWLEVEL.GetAclRequest parseGetAclRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+        public MRCLOWLEVEL$GetAclRequest parseGetAclRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-			return new MRCLOWLEVEL.GetAclRequest(input, extensionRegistry);
+			return new MRCLOWLEVEL$GetAclRequest(input, extensionRegistry);
         }
 
         /**
@@ -20,7 +20,7 @@ class GetAclRequestParser extends AbstractParser<MRCLOWLEVEL.GetAclRequest> {
          * method itself may return a message that is not fully initialized.
          */
         @Override
-        public MRCLOWLEVEL.GetAclRequest parsePartialFrom(
+        public MRCLOWLEVEL$GetAclRequest parsePartialFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return parseGetAclRequest(input, extensionRegistry);

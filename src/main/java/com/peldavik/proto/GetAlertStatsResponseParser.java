@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class GetAlertStatsResponseParser extends AbstractParser {
 
     @Override
-    public AUTOMATION.GetAlertStatsResponse parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-        return new AUTOMATION.GetAlertStatsResponse(inputStream, extensionRegistry);
+    public AUTOMATION$GetAlertStatsResponse parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return new AUTOMATION$GetAlertStatsResponse(inputStream, extensionRegistry);
     }
 }

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decoding is delegated entirely to the GetDefaultKeyStoreSlotParamsRequest stream constructor.
  */
 class GetDefaultKeyStoreSlotParamsRequestParser2 extends AbstractParser {
-		public MGMTAPI.GetDefaultKeyStoreSlotParamsRequest newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-			return new MGMTAPI.GetDefaultKeyStoreSlotParamsRequest(input, registry);
+		public MGMTAPI$GetDefaultKeyStoreSlotParamsRequest newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+			return new MGMTAPI$GetDefaultKeyStoreSlotParamsRequest(input, registry);
 		}
 
 		/**

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decoding is delegated entirely to the GetDefaultKeyStoreSlotParamsResponse stream constructor.
  */
 class GetDefaultKeyStoreSlotParamsResponseParser2 extends AbstractParser {
-		public MGMTAPI.GetDefaultKeyStoreSlotParamsResponse newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-			return new MGMTAPI.GetDefaultKeyStoreSlotParamsResponse(input, registry);
+		public MGMTAPI$GetDefaultKeyStoreSlotParamsResponse newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+			return new MGMTAPI$GetDefaultKeyStoreSlotParamsResponse(input, registry);
 		}
 
 		/**

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decoding is delegated to the GetDeviceGroupsRequest stream constructor.
  */
 class GetDeviceGroupsRequestParser2 extends AbstractParser {
-		public MGMTAPI.GetDeviceGroupsRequest newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-			return new MGMTAPI.GetDeviceGroupsRequest(input, registry);
+		public MGMTAPI$GetDeviceGroupsRequest newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+			return new MGMTAPI$GetDeviceGroupsRequest(input, registry);
 		}
 
 		/**

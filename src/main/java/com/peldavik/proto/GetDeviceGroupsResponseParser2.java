@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decoding is delegated to the GetDeviceGroupsResponse stream constructor.
  */
 class GetDeviceGroupsResponseParser2 extends AbstractParser {
-		public MGMTAPI.GetDeviceGroupsResponse newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-			return new MGMTAPI.GetDeviceGroupsResponse(input, registry);
+		public MGMTAPI$GetDeviceGroupsResponse newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+			return new MGMTAPI$GetDeviceGroupsResponse(input, registry);
 		}
 
 		/**

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decoding is delegated to the GetDeviceIdsRequest stream constructor.
  */
 class GetDeviceIdsRequestParser extends AbstractParser {
-		public MGMTAPI.GetDeviceIdsRequest newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-			return new MGMTAPI.GetDeviceIdsRequest(input, registry);
+		public MGMTAPI$GetDeviceIdsRequest newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+			return new MGMTAPI$GetDeviceIdsRequest(input, registry);
 		}
 
 		/**

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decoding is delegated to the GetDeviceIdsResponse stream constructor.
  */
 class GetDeviceIdsResponseParser extends AbstractParser {
-		public MGMTAPI.GetDeviceIdsResponse newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-			return new MGMTAPI.GetDeviceIdsResponse(input, registry);
+		public MGMTAPI$GetDeviceIdsResponse newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+			return new MGMTAPI$GetDeviceIdsResponse(input, registry);
 		}
 
 		/**

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decoding is delegated to the GetDeviceListRequest stream constructor.
  */
 class GetDeviceListRequestParser extends AbstractParser {
-		public MGMTAPI.GetDeviceListRequest newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-			return new MGMTAPI.GetDeviceListRequest(input, registry);
+		public MGMTAPI$GetDeviceListRequest newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+			return new MGMTAPI$GetDeviceListRequest(input, registry);
 		}
 
 		/**

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decoding is delegated to the GetDeviceListResponse stream constructor.
  */
 class GetDeviceListResponseParser extends AbstractParser {
-		public MGMTAPI.GetDeviceListResponse newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-			return new MGMTAPI.GetDeviceListResponse(input, registry);
+		public MGMTAPI$GetDeviceListResponse newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+			return new MGMTAPI$GetDeviceListResponse(input, registry);
 		}
 
 		/**

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decoding is delegated entirely to the GetDeviceNetworkEndpointsRequest stream constructor.
  */
 class GetDeviceNetworkEndpointsRequestParser extends AbstractParser {
-		public MGMTAPI.GetDeviceNetworkEndpointsRequest newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-			return new MGMTAPI.GetDeviceNetworkEndpointsRequest(input, registry);
+		public MGMTAPI$GetDeviceNetworkEndpointsRequest newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+			return new MGMTAPI$GetDeviceNetworkEndpointsRequest(input, registry);
 		}
 
 		/**

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decoding is delegated entirely to the GetDeviceNetworkEndpointsResponse stream constructor.
  */
 class GetDeviceNetworkEndpointsResponseParser extends AbstractParser {
-		public MGMTAPI.GetDeviceNetworkEndpointsResponse newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-			return new MGMTAPI.GetDeviceNetworkEndpointsResponse(input, registry);
+		public MGMTAPI$GetDeviceNetworkEndpointsResponse newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+			return new MGMTAPI$GetDeviceNetworkEndpointsResponse(input, registry);
 		}
 
 		/**

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decoding is delegated to the GetDeviceTagsRequest stream constructor.
  */
 class GetDeviceTagsRequestParser2 extends AbstractParser {
-		public MGMTAPI.GetDeviceTagsRequest newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-			return new MGMTAPI.GetDeviceTagsRequest(input, registry);
+		public MGMTAPI$GetDeviceTagsRequest newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+			return new MGMTAPI$GetDeviceTagsRequest(input, registry);
 		}
 
 		/**

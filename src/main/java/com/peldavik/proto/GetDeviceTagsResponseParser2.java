@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decoding is delegated to the GetDeviceTagsResponse stream constructor.
  */
 class GetDeviceTagsResponseParser2 extends AbstractParser {
-		public MGMTAPI.GetDeviceTagsResponse newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-			return new MGMTAPI.GetDeviceTagsResponse(input, registry);
+		public MGMTAPI$GetDeviceTagsResponse newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+			return new MGMTAPI$GetDeviceTagsResponse(input, registry);
 		}
 
 		/**

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * decoding.
  */
 class GetEcStateRequestParser extends com.google.protobuf.AbstractParser {
-        public STORAGESERVICE.GetEcStateRequest parseGetEcStateRequest(
+        public STORAGESERVICE$GetEcStateRequest parseGetEcStateRequest(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new STORAGESERVICE.GetEcStateRequest(input, extensionRegistry);
+          return new STORAGESERVICE$GetEcStateRequest(input, extensionRegistry);
         }
         /**
          * Neither method declares a checked exception, so construction failures can only surface

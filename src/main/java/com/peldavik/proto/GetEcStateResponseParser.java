@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * constructor.
  */
 class GetEcStateResponseParser extends com.google.protobuf.AbstractParser {
-        public STORAGESERVICE.GetEcStateResponse parseGetEcStateResponse(
+        public STORAGESERVICE$GetEcStateResponse parseGetEcStateResponse(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new STORAGESERVICE.GetEcStateResponse(input, extensionRegistry);
+          return new STORAGESERVICE$GetEcStateResponse(input, extensionRegistry);
         }
         /**
          * All of AbstractParser's parseFrom variants route through this override, and each call

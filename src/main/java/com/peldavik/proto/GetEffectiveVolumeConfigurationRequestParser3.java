@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decoding is delegated entirely to the GetEffectiveVolumeConfigurationRequest stream constructor.
  */
 class GetEffectiveVolumeConfigurationRequestParser3 extends AbstractParser {
-		public MGMTAPI.GetEffectiveVolumeConfigurationRequest newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-			return new MGMTAPI.GetEffectiveVolumeConfigurationRequest(input, registry);
+		public MGMTAPI$GetEffectiveVolumeConfigurationRequest newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+			return new MGMTAPI$GetEffectiveVolumeConfigurationRequest(input, registry);
 		}
 
 		/**

@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * constructor.
  */
 class GetEffectiveVolumeConfigurationResponseParser3 extends AbstractParser {
-		public MGMTAPI.GetEffectiveVolumeConfigurationResponse newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-			return new MGMTAPI.GetEffectiveVolumeConfigurationResponse(input, registry);
+		public MGMTAPI$GetEffectiveVolumeConfigurationResponse newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+			return new MGMTAPI$GetEffectiveVolumeConfigurationResponse(input, registry);
 		}
 
 		/**

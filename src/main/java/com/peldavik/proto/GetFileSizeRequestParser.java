@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * stream.
  */
 class GetFileSizeRequestParser extends com.google.protobuf.AbstractParser {
-        public STORAGESERVICE.GetFileSizeRequest parseGetFileSizeRequest(
+        public STORAGESERVICE$GetFileSizeRequest parseGetFileSizeRequest(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new STORAGESERVICE.GetFileSizeRequest(input, extensionRegistry);
+          return new STORAGESERVICE$GetFileSizeRequest(input, extensionRegistry);
         }
         /**
          * The raw AbstractParser type makes this return Object, while parseGetFileSizeRequest

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * decoding.
  */
 class GetFileSizeResponseParser extends com.google.protobuf.AbstractParser {
-        public STORAGESERVICE.GetFileSizeResponse parseGetFileSizeResponse(
+        public STORAGESERVICE$GetFileSizeResponse parseGetFileSizeResponse(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new STORAGESERVICE.GetFileSizeResponse(input, extensionRegistry);
+          return new STORAGESERVICE$GetFileSizeResponse(input, extensionRegistry);
         }
         /**
          * The extension registry is handed to the constructor unchanged, and the result is

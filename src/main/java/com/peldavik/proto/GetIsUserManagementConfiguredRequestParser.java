@@ -5,12 +5,12 @@ package com.peldavik.proto;
  * skips required-field checks.
  */
 class GetIsUserManagementConfiguredRequestParser
-    extends com.google.protobuf.AbstractParser<USERMGMT.GetisUserManagementConfiguredRequest> {
-  public USERMGMT.GetisUserManagementConfiguredRequest
+    extends com.google.protobuf.AbstractParser<USERMGMT$GetisUserManagementConfiguredRequest> {
+  public USERMGMT$GetisUserManagementConfiguredRequest
       parsePartialFrom(
           com.google.protobuf.CodedInputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return new USERMGMT.GetisUserManagementConfiguredRequest(input, extensionRegistry);
+    return new USERMGMT$GetisUserManagementConfiguredRequest(input, extensionRegistry);
   }
 }

@@ -5,12 +5,12 @@ package com.peldavik.proto;
  * skips required-field checks.
  */
 class GetIsUserManagementConfiguredResponseParser
-    extends com.google.protobuf.AbstractParser<USERMGMT.GetisUserManagementConfiguredResponse> {
-  public USERMGMT.GetisUserManagementConfiguredResponse
+    extends com.google.protobuf.AbstractParser<USERMGMT$GetisUserManagementConfiguredResponse> {
+  public USERMGMT$GetisUserManagementConfiguredResponse
       parsePartialFrom(
           com.google.protobuf.CodedInputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return new USERMGMT.GetisUserManagementConfiguredResponse(input, extensionRegistry);
+    return new USERMGMT$GetisUserManagementConfiguredResponse(input, extensionRegistry);
   }
 }

@@ -1,12 +1,12 @@
 package com.peldavik.proto;
 
 class GetMyRolesRequestParser extends com.google.protobuf.AbstractParser {
-  public com.peldavik.proto.USERMGMT.GetMyRolesRequest parseGetMyRolesRequest(
+  public com.peldavik.proto.USERMGMT$GetMyRolesRequest parseGetMyRolesRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
       
-      return new com.peldavik.proto.USERMGMT.GetMyRolesRequest(input, extensionRegistry);
+      return new com.peldavik.proto.USERMGMT$GetMyRolesRequest(input, extensionRegistry);
   }
   @Override
   public Object parsePartialFrom(

@@ -5,12 +5,12 @@ package com.peldavik.proto;
  * applies.
  */
 class GetMyRolesResponseParser
-    extends com.google.protobuf.AbstractParser<USERMGMT.GetMyRolesResponse> {
-  public USERMGMT.GetMyRolesResponse
+    extends com.google.protobuf.AbstractParser<USERMGMT$GetMyRolesResponse> {
+  public USERMGMT$GetMyRolesResponse
       parsePartialFrom(
           com.google.protobuf.CodedInputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return new USERMGMT.GetMyRolesResponse(input, extensionRegistry);
+    return new USERMGMT$GetMyRolesResponse(input, extensionRegistry);
   }
 }

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * stream constructor.
  */
 class GetObjectVersionsRequestParser extends com.google.protobuf.AbstractParser {
-        public STORAGESERVICE.GetObjectVersionsRequest parseGetObjectVersionsRequest(
+        public STORAGESERVICE$GetObjectVersionsRequest parseGetObjectVersionsRequest(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new STORAGESERVICE.GetObjectVersionsRequest(input, extensionRegistry);
+          return new STORAGESERVICE$GetObjectVersionsRequest(input, extensionRegistry);
         }
         /**
          * Neither method declares a checked exception, so construction failures can only surface

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * from the stream.
  */
 class GetObjectVersionsResponseParser extends com.google.protobuf.AbstractParser {
-        public STORAGESERVICE.GetObjectVersionsResponse parseGetObjectVersionsResponse(
+        public STORAGESERVICE$GetObjectVersionsResponse parseGetObjectVersionsResponse(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new STORAGESERVICE.GetObjectVersionsResponse(input, extensionRegistry);
+          return new STORAGESERVICE$GetObjectVersionsResponse(input, extensionRegistry);
         }
         /**
          * All of AbstractParser's parseFrom variants route through this override, and each call

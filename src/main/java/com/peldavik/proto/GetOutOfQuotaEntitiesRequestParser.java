@@ -4,13 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
-class GetOutOfQuotaEntitiesRequestParser extends AbstractParser<QUOTA.GetOutOfQuotaEntitiesRequest> {
-  public QUOTA.GetOutOfQuotaEntitiesRequest parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
-    return new QUOTA.GetOutOfQuotaEntitiesRequest(io, extensionRegistry);
+class GetOutOfQuotaEntitiesRequestParser extends AbstractParser<QUOTA$GetOutOfQuotaEntitiesRequest> {
+  public QUOTA$GetOutOfQuotaEntitiesRequest parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+    return new QUOTA$GetOutOfQuotaEntitiesRequest(io, extensionRegistry);
   }
 
   @Override
-  public QUOTA.GetOutOfQuotaEntitiesRequest parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+  public QUOTA$GetOutOfQuotaEntitiesRequest parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
     return parseMessage(io, extensionRegistry);
   }
 }

@@ -4,13 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
-class GetOutOfQuotaEntitiesResponseParser extends AbstractParser<QUOTA.GetOutOfQuotaEntitiesResponse> {
-  public QUOTA.GetOutOfQuotaEntitiesResponse parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
-    return new QUOTA.GetOutOfQuotaEntitiesResponse(io, extensionRegistry);
+class GetOutOfQuotaEntitiesResponseParser extends AbstractParser<QUOTA$GetOutOfQuotaEntitiesResponse> {
+  public QUOTA$GetOutOfQuotaEntitiesResponse parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+    return new QUOTA$GetOutOfQuotaEntitiesResponse(io, extensionRegistry);
   }
 
   @Override
-  public QUOTA.GetOutOfQuotaEntitiesResponse parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+  public QUOTA$GetOutOfQuotaEntitiesResponse parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
     return parseMessage(io, extensionRegistry);
   }
 }

@@ -7,16 +7,16 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Lets the protobuf runtime build GetPolicyPresetsRequest messages from serialized input.
  */
-class GetPolicyPresetsRequestParser extends AbstractParser<POLICIES.GetPolicyPresetsRequest> {
+class GetPolicyPresetsRequestParser extends AbstractParser<POLICIES$GetPolicyPresetsRequest> {
 
 	/**
 	 * Partial parse: required fields are left unchecked; AbstractParser's parseFrom checks them
 	 * afterwards.
 	 */
 	@Override
-	public POLICIES.GetPolicyPresetsRequest parsePartialFrom(final CodedInputStream input,
+	public POLICIES$GetPolicyPresetsRequest parsePartialFrom(final CodedInputStream input,
 			final ExtensionRegistryLite extensionRegistry) {
-		return new POLICIES.GetPolicyPresetsRequest(input, extensionRegistry);
+		return new POLICIES$GetPolicyPresetsRequest(input, extensionRegistry);
 	}
 
 }

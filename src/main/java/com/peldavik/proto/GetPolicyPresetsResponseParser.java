@@ -7,16 +7,16 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Lets the protobuf runtime build GetPolicyPresetsResponse messages from serialized input.
  */
-class GetPolicyPresetsResponseParser extends AbstractParser<POLICIES.GetPolicyPresetsResponse> {
+class GetPolicyPresetsResponseParser extends AbstractParser<POLICIES$GetPolicyPresetsResponse> {
 
 	/**
 	 * Partial parse: required fields are left unchecked; AbstractParser's parseFrom checks them
 	 * afterwards.
 	 */
 	@Override
-	public POLICIES.GetPolicyPresetsResponse parsePartialFrom(final CodedInputStream input,
+	public POLICIES$GetPolicyPresetsResponse parsePartialFrom(final CodedInputStream input,
 			final ExtensionRegistryLite extensionRegistry) {
-		return new POLICIES.GetPolicyPresetsResponse(input, extensionRegistry);
+		return new POLICIES$GetPolicyPresetsResponse(input, extensionRegistry);
 	}
 
 }

@@ -7,16 +7,16 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Lets the protobuf runtime build GetPolicyRuleSetsRequest messages from serialized input.
  */
-class GetPolicyRuleSetsRequestParser extends AbstractParser<POLICIES.GetPolicyRuleSetsRequest> {
+class GetPolicyRuleSetsRequestParser extends AbstractParser<POLICIES$GetPolicyRuleSetsRequest> {
 
 	/**
 	 * Partial parse: required fields are left unchecked; AbstractParser's parseFrom checks them
 	 * afterwards.
 	 */
 	@Override
-	public POLICIES.GetPolicyRuleSetsRequest parsePartialFrom(final CodedInputStream input,
+	public POLICIES$GetPolicyRuleSetsRequest parsePartialFrom(final CodedInputStream input,
 			final ExtensionRegistryLite extensionRegistry) {
-		return new POLICIES.GetPolicyRuleSetsRequest(input, extensionRegistry);
+		return new POLICIES$GetPolicyRuleSetsRequest(input, extensionRegistry);
 	}
 
 }

@@ -7,16 +7,16 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Lets the protobuf runtime build GetPolicyRuleSetsResponse messages from serialized input.
  */
-class GetPolicyRuleSetsResponseParser extends AbstractParser<POLICIES.GetPolicyRuleSetsResponse> {
+class GetPolicyRuleSetsResponseParser extends AbstractParser<POLICIES$GetPolicyRuleSetsResponse> {
 
 	/**
 	 * Partial parse: required fields are left unchecked here; AbstractParser's parseFrom checks
 	 * them afterwards.
 	 */
 	@Override
-	public POLICIES.GetPolicyRuleSetsResponse parsePartialFrom(final CodedInputStream input,
+	public POLICIES$GetPolicyRuleSetsResponse parsePartialFrom(final CodedInputStream input,
 			final ExtensionRegistryLite extensionRegistry) {
-		return new POLICIES.GetPolicyRuleSetsResponse(input, extensionRegistry);
+		return new POLICIES$GetPolicyRuleSetsResponse(input, extensionRegistry);
 	}
 
 }

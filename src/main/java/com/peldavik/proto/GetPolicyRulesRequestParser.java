@@ -7,16 +7,16 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Lets the protobuf runtime build GetPolicyRulesRequest messages from serialized input.
  */
-class GetPolicyRulesRequestParser extends AbstractParser<POLICIES.GetPolicyRulesRequest> {
+class GetPolicyRulesRequestParser extends AbstractParser<POLICIES$GetPolicyRulesRequest> {
 
 	/**
 	 * Partial parse: required fields are left unchecked; AbstractParser's parseFrom checks them
 	 * afterwards.
 	 */
 	@Override
-	public POLICIES.GetPolicyRulesRequest parsePartialFrom(final CodedInputStream input,
+	public POLICIES$GetPolicyRulesRequest parsePartialFrom(final CodedInputStream input,
 			final ExtensionRegistryLite extensionRegistry) {
-		return new POLICIES.GetPolicyRulesRequest(input, extensionRegistry);
+		return new POLICIES$GetPolicyRulesRequest(input, extensionRegistry);
 	}
 
 }

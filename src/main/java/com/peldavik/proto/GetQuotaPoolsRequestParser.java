@@ -4,13 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
-class GetQuotaPoolsRequestParser extends AbstractParser<QUOTA.GetQuotaPoolsRequest> {
-  public QUOTA.GetQuotaPoolsRequest parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
-    return new QUOTA.GetQuotaPoolsRequest(io, extensionRegistry);
+class GetQuotaPoolsRequestParser extends AbstractParser<QUOTA$GetQuotaPoolsRequest> {
+  public QUOTA$GetQuotaPoolsRequest parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+    return new QUOTA$GetQuotaPoolsRequest(io, extensionRegistry);
   }
 
   @Override
-  public QUOTA.GetQuotaPoolsRequest parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+  public QUOTA$GetQuotaPoolsRequest parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
     return parseMessage(io, extensionRegistry);
   }
 }

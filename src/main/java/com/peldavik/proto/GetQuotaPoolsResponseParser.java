@@ -4,13 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
-class GetQuotaPoolsResponseParser extends AbstractParser<QUOTA.GetQuotaPoolsResponse> {
-  public QUOTA.GetQuotaPoolsResponse parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
-    return new QUOTA.GetQuotaPoolsResponse(io, extensionRegistry);
+class GetQuotaPoolsResponseParser extends AbstractParser<QUOTA$GetQuotaPoolsResponse> {
+  public QUOTA$GetQuotaPoolsResponse parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+    return new QUOTA$GetQuotaPoolsResponse(io, extensionRegistry);
   }
 
   @Override
-  public QUOTA.GetQuotaPoolsResponse parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+  public QUOTA$GetQuotaPoolsResponse parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
     return parseMessage(io, extensionRegistry);
   }
 }

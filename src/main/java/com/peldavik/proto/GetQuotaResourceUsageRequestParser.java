@@ -4,13 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
-class GetQuotaResourceUsageRequestParser extends AbstractParser<QUOTA.GetQuotaResourceUsageRequest> {
-  public QUOTA.GetQuotaResourceUsageRequest parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
-    return new QUOTA.GetQuotaResourceUsageRequest(io, extensionRegistry);
+class GetQuotaResourceUsageRequestParser extends AbstractParser<QUOTA$GetQuotaResourceUsageRequest> {
+  public QUOTA$GetQuotaResourceUsageRequest parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+    return new QUOTA$GetQuotaResourceUsageRequest(io, extensionRegistry);
   }
 
   @Override
-  public QUOTA.GetQuotaResourceUsageRequest parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+  public QUOTA$GetQuotaResourceUsageRequest parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
     return parseMessage(io, extensionRegistry);
   }
 }

@@ -4,13 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
-class GetQuotaResourceUsageResponseParser extends AbstractParser<QUOTA.GetQuotaResourceUsageResponse> {
-  public QUOTA.GetQuotaResourceUsageResponse parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
-    return new QUOTA.GetQuotaResourceUsageResponse(io, extensionRegistry);
+class GetQuotaResourceUsageResponseParser extends AbstractParser<QUOTA$GetQuotaResourceUsageResponse> {
+  public QUOTA$GetQuotaResourceUsageResponse parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+    return new QUOTA$GetQuotaResourceUsageResponse(io, extensionRegistry);
   }
 
   @Override
-  public QUOTA.GetQuotaResourceUsageResponse parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+  public QUOTA$GetQuotaResourceUsageResponse parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
     return parseMessage(io, extensionRegistry);
   }
 }

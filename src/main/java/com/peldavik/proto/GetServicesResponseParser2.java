@@ -5,12 +5,12 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-class GetServicesResponseParser2 extends AbstractParser<MGMTAPI.GetServicesResponse> {
+class GetServicesResponseParser2 extends AbstractParser<MGMTAPI$GetServicesResponse> {
     /**
      * Reads the message directly off the stream; malformed bytes raise
      * InvalidProtocolBufferException rather than returning null.
      */
-    public MGMTAPI.GetServicesResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return new MGMTAPI.GetServicesResponse(input, extensionRegistry);
+    public MGMTAPI$GetServicesResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return new MGMTAPI$GetServicesResponse(input, extensionRegistry);
     }
 }

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * decoding.
  */
 class GetSharedSecretRequestParser extends com.google.protobuf.AbstractParser {
-        public SHAREDSECRET.GetSharedSecretRequest parseGetSharedSecretRequest(
+        public SHAREDSECRET$GetSharedSecretRequest parseGetSharedSecretRequest(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new SHAREDSECRET.GetSharedSecretRequest(input, extensionRegistry);
+          return new SHAREDSECRET$GetSharedSecretRequest(input, extensionRegistry);
         }
         /**
          * The extension registry is handed to the constructor unchanged, and the result is

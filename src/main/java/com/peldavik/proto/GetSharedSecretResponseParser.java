@@ -7,10 +7,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parser for SHAREDSECRET.GetSharedSecretResponse. Each call builds a new message from the stream.
  */
 class GetSharedSecretResponseParser extends com.google.protobuf.AbstractParser {
-        public SHAREDSECRET.GetSharedSecretResponse parseGetSharedSecretResponse(
+        public SHAREDSECRET$GetSharedSecretResponse parseGetSharedSecretResponse(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new SHAREDSECRET.GetSharedSecretResponse(input, extensionRegistry);
+          return new SHAREDSECRET$GetSharedSecretResponse(input, extensionRegistry);
         }
         /**
          * Neither method declares a checked exception, so construction failures can only surface

@@ -9,10 +9,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * stream.
  */
 class GetSuitableStorageDeviceRequestParser extends AbstractParser {
-  public MRCMANAGEMENT.GetSuitableStorageDeviceRequest parseGetSuitableStorageDeviceRequest(
+  public MRCMANAGEMENT$GetSuitableStorageDeviceRequest parseGetSuitableStorageDeviceRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
-    return new MRCMANAGEMENT.GetSuitableStorageDeviceRequest(input, extensionRegistry);
+    return new MRCMANAGEMENT$GetSuitableStorageDeviceRequest(input, extensionRegistry);
   }
   
   /**

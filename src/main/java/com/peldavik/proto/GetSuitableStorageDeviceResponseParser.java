@@ -9,10 +9,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * stream.
  */
 class GetSuitableStorageDeviceResponseParser extends AbstractParser {
-  public MRCMANAGEMENT.GetSuitableStorageDeviceResponse parseGetSuitableStorageDeviceResponse(
+  public MRCMANAGEMENT$GetSuitableStorageDeviceResponse parseGetSuitableStorageDeviceResponse(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
-    return new MRCMANAGEMENT.GetSuitableStorageDeviceResponse(input, extensionRegistry);
+    return new MRCMANAGEMENT$GetSuitableStorageDeviceResponse(input, extensionRegistry);
   }
   
   /**

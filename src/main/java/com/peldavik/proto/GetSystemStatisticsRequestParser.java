@@ -5,12 +5,12 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-class GetSystemStatisticsRequestParser extends AbstractParser<MGMTAPI.GetSystemStatisticsRequest> {
+class GetSystemStatisticsRequestParser extends AbstractParser<MGMTAPI$GetSystemStatisticsRequest> {
     /**
      * Partial parse of the request straight from the stream; required-field checks happen only in
      * non-partial parse calls.
      */
-    public MGMTAPI.GetSystemStatisticsRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return new MGMTAPI.GetSystemStatisticsRequest(input, extensionRegistry);
+    public MGMTAPI$GetSystemStatisticsRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return new MGMTAPI$GetSystemStatisticsRequest(input, extensionRegistry);
     }
 }

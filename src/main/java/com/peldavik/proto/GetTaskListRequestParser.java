@@ -5,12 +5,12 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-class GetTaskListRequestParser extends AbstractParser<MGMTAPI.GetTaskListRequest> {
+class GetTaskListRequestParser extends AbstractParser<MGMTAPI$GetTaskListRequest> {
     /**
      * Builds the request from the stream; required fields are checked only by non-partial parse
      * methods.
      */
-    public MGMTAPI.GetTaskListRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return new MGMTAPI.GetTaskListRequest(input, extensionRegistry);
+    public MGMTAPI$GetTaskListRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return new MGMTAPI$GetTaskListRequest(input, extensionRegistry);
     }
 }

@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decodes a GetTasksRequest from the stream. Required-field checks are left to the calling
  * AbstractParser methods.
  */
-class GetTasksRequestParser extends AbstractParser<MAINTENANCEAPI.GetTasksRequest> {
+class GetTasksRequestParser extends AbstractParser<MAINTENANCEAPI$GetTasksRequest> {
     @Override
-    public MAINTENANCEAPI.GetTasksRequest parsePartialFrom(
+    public MAINTENANCEAPI$GetTasksRequest parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return new MAINTENANCEAPI.GetTasksRequest(input, extensionRegistry);
+      return new MAINTENANCEAPI$GetTasksRequest(input, extensionRegistry);
     }
   }

@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decodes a GetTasksResponse from the stream. Malformed bytes surface as
  * InvalidProtocolBufferException to the caller.
  */
-class GetTasksResponseParser extends AbstractParser<MAINTENANCEAPI.GetTasksResponse> {
+class GetTasksResponseParser extends AbstractParser<MAINTENANCEAPI$GetTasksResponse> {
     @Override
-    public MAINTENANCEAPI.GetTasksResponse parsePartialFrom(
+    public MAINTENANCEAPI$GetTasksResponse parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return new MAINTENANCEAPI.GetTasksResponse(input, extensionRegistry);
+      return new MAINTENANCEAPI$GetTasksResponse(input, extensionRegistry);
     }
   }

@@ -11,8 +11,8 @@ class GetTopConsumerRequestParser extends AbstractParser {
     GetTopConsumerRequestParser() {
     }
 
-    public ACCOUNTING.GetTopConsumerRequest parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
-        return new ACCOUNTING.GetTopConsumerRequest(in, extensionRegistry);
+    public ACCOUNTING$GetTopConsumerRequest parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new ACCOUNTING$GetTopConsumerRequest(in, extensionRegistry);
     }
 
     /**

@@ -5,12 +5,12 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-class GetUnformattedDevicesRequestParser extends AbstractParser<MGMTAPI.GetUnformattedDevicesRequest> {
+class GetUnformattedDevicesRequestParser extends AbstractParser<MGMTAPI$GetUnformattedDevicesRequest> {
     /**
      * Partial parse of the request straight from the stream; required-field checks happen only in
      * non-partial parse calls.
      */
-    public MGMTAPI.GetUnformattedDevicesRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return new MGMTAPI.GetUnformattedDevicesRequest(input, extensionRegistry);
+    public MGMTAPI$GetUnformattedDevicesRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return new MGMTAPI$GetUnformattedDevicesRequest(input, extensionRegistry);
     }
 }

@@ -5,12 +5,12 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-class GetUnformattedDevicesResponseParser extends AbstractParser<MGMTAPI.GetUnformattedDevicesResponse> {
+class GetUnformattedDevicesResponseParser extends AbstractParser<MGMTAPI$GetUnformattedDevicesResponse> {
     /**
      * Builds the response from the stream without a required-field check; malformed bytes raise
      * InvalidProtocolBufferException.
      */
-    public MGMTAPI.GetUnformattedDevicesResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return new MGMTAPI.GetUnformattedDevicesResponse(input, extensionRegistry);
+    public MGMTAPI$GetUnformattedDevicesResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return new MGMTAPI$GetUnformattedDevicesResponse(input, extensionRegistry);
     }
 }

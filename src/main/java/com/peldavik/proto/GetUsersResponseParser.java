@@ -5,12 +5,12 @@ package com.peldavik.proto;
  * applies.
  */
 class GetUsersResponseParser
-    extends com.google.protobuf.AbstractParser<USERMGMT.GetUsersResponse> {
-  public USERMGMT.GetUsersResponse
+    extends com.google.protobuf.AbstractParser<USERMGMT$GetUsersResponse> {
+  public USERMGMT$GetUsersResponse
       parsePartialFrom(
           com.google.protobuf.CodedInputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return new USERMGMT.GetUsersResponse(input, extensionRegistry);
+    return new USERMGMT$GetUsersResponse(input, extensionRegistry);
   }
 }

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parser for GetVolumeModeRequest; the message constructor does all reading from the stream.
  */
 class GetVolumeModeRequestParser extends AbstractParser {
-  public MRCMANAGEMENT.GetVolumeModeRequest parseGetVolumeModeRequest(
+  public MRCMANAGEMENT$GetVolumeModeRequest parseGetVolumeModeRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
-    return new MRCMANAGEMENT.GetVolumeModeRequest(input, extensionRegistry);
+    return new MRCMANAGEMENT$GetVolumeModeRequest(input, extensionRegistry);
   }
   
   /**

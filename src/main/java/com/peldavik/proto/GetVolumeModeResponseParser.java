@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parser for GetVolumeModeResponse; the message constructor does all reading from the stream.
  */
 class GetVolumeModeResponseParser extends AbstractParser {
-  public MRCMANAGEMENT.GetVolumeModeResponse parseGetVolumeModeResponse(
+  public MRCMANAGEMENT$GetVolumeModeResponse parseGetVolumeModeResponse(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
-    return new MRCMANAGEMENT.GetVolumeModeResponse(input, extensionRegistry);
+    return new MRCMANAGEMENT$GetVolumeModeResponse(input, extensionRegistry);
   }
   
   /**

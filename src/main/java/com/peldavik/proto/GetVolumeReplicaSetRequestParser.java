@@ -7,13 +7,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Lets the protobuf runtime build GetVolumeReplicaSetRequest messages from serialized input.
  */
-class GetVolumeReplicaSetRequestParser extends AbstractParser<MRCREPLICATION.GetVolumeReplicaSetRequest>
+class GetVolumeReplicaSetRequestParser extends AbstractParser<MRCREPLICATION$GetVolumeReplicaSetRequest>
 {
     /**
      * Partial parse: required fields are left unchecked here; AbstractParser's parseFrom checks
      * them afterwards.
      */
-    public MRCREPLICATION.GetVolumeReplicaSetRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return new MRCREPLICATION.GetVolumeReplicaSetRequest(input, extensionRegistry);
+    public MRCREPLICATION$GetVolumeReplicaSetRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return new MRCREPLICATION$GetVolumeReplicaSetRequest(input, extensionRegistry);
     }
 }

@@ -7,13 +7,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Lets the protobuf runtime build GetVolumeReplicaSetResponse messages from serialized input.
  */
-class GetVolumeReplicaSetResponseParser extends AbstractParser<MRCREPLICATION.GetVolumeReplicaSetResponse>
+class GetVolumeReplicaSetResponseParser extends AbstractParser<MRCREPLICATION$GetVolumeReplicaSetResponse>
 {
     /**
      * Partial parse: required fields are left unchecked here; AbstractParser's parseFrom checks
      * them afterwards.
      */
-    public MRCREPLICATION.GetVolumeReplicaSetResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return new MRCREPLICATION.GetVolumeReplicaSetResponse(input, extensionRegistry);
+    public MRCREPLICATION$GetVolumeReplicaSetResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return new MRCREPLICATION$GetVolumeReplicaSetResponse(input, extensionRegistry);
     }
 }

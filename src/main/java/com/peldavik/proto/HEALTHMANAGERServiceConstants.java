@@ -39,7 +39,7 @@ public class HEALTHMANAGERServiceConstants {
       case NAME_GETDEVICEGROUPS:
         return PROC_ID_GETDEVICEGROUPS;
       default:
-          throw new ErrorResponseException(RPC.ErrorType.INVALID_PROC_ID, "Unknown method name: " + messageName);
+          throw new ErrorResponseException(RPC$ErrorType.INVALID_PROC_ID, "Unknown method name: " + messageName);
     }
   }
 }

@@ -39,15 +39,15 @@ public final class HEALTHMANAGERServiceSkeleton$Declaration implements RpcInterf
   public Message getRequestMessageForProc(int procId) throws ErrorResponseException {
     switch (procId) {
       case HEALTHMANAGERServiceConstants.PROC_ID_GETHEALTHMANAGERSTATUS:
-        return HEALTHMANAGER.GetHealthManagerStatusRequest.getDefaultInstance();
+        return HEALTHMANAGER$GetHealthManagerStatusRequest.getDefaultInstance();
       case HEALTHMANAGERServiceConstants.PROC_ID_GETHEALTHMANAGERSUPPORTDATA:
-        return HEALTHMANAGER.GetHealthManagerSupportDataRequest.getDefaultInstance();
+        return HEALTHMANAGER$GetHealthManagerSupportDataRequest.getDefaultInstance();
       case HEALTHMANAGERServiceConstants.PROC_ID_SETDEVICEMOUNTERROR:
-        return HEALTHMANAGER.SetDeviceMountErrorRequest.getDefaultInstance();
+        return HEALTHMANAGER$SetDeviceMountErrorRequest.getDefaultInstance();
       case HEALTHMANAGERServiceConstants.PROC_ID_GETDEVICEGROUPS:
-        return HEALTHMANAGER.GetDeviceGroupsRequest.getDefaultInstance();
+        return HEALTHMANAGER$GetDeviceGroupsRequest.getDefaultInstance();
       default:
-        throw new ErrorResponseException(RPC.ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
+        throw new ErrorResponseException(RPC$ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
     }
   }
 

@@ -20,16 +20,16 @@ public abstract class HEALTHMANAGERServiceSkeleton implements RpcService {
     return declaration;
   }
 
-  public abstract void getHealthManagerStatus(HEALTHMANAGER.GetHealthManagerStatusRequest request,
+  public abstract void getHealthManagerStatus(HEALTHMANAGER$GetHealthManagerStatusRequest request,
       RpcCall rpcCall);
 
   public abstract void getHealthManagerSupportData(
-      HEALTHMANAGER.GetHealthManagerSupportDataRequest request, RpcCall rpcCall);
+      HEALTHMANAGER$GetHealthManagerSupportDataRequest request, RpcCall rpcCall);
 
-  public abstract void setDeviceMountError(HEALTHMANAGER.SetDeviceMountErrorRequest request,
+  public abstract void setDeviceMountError(HEALTHMANAGER$SetDeviceMountErrorRequest request,
       RpcCall rpcCall);
 
-  public abstract void getDeviceGroups(HEALTHMANAGER.GetDeviceGroupsRequest request,
+  public abstract void getDeviceGroups(HEALTHMANAGER$GetDeviceGroupsRequest request,
       RpcCall rpcCall);
 
   /**
@@ -42,20 +42,20 @@ public abstract class HEALTHMANAGERServiceSkeleton implements RpcService {
       throws ErrorResponseException {
     switch (procId) {
       case HEALTHMANAGERServiceConstants.PROC_ID_GETHEALTHMANAGERSTATUS:
-        getHealthManagerStatus((HEALTHMANAGER.GetHealthManagerStatusRequest)message, rpcCall);
+        getHealthManagerStatus((HEALTHMANAGER$GetHealthManagerStatusRequest)message, rpcCall);
         break;
       case HEALTHMANAGERServiceConstants.PROC_ID_GETHEALTHMANAGERSUPPORTDATA:
-        getHealthManagerSupportData((HEALTHMANAGER.GetHealthManagerSupportDataRequest)message, rpcCall);
+        getHealthManagerSupportData((HEALTHMANAGER$GetHealthManagerSupportDataRequest)message, rpcCall);
         break;
       case HEALTHMANAGERServiceConstants.PROC_ID_SETDEVICEMOUNTERROR:
-        setDeviceMountError((HEALTHMANAGER.SetDeviceMountErrorRequest)message, rpcCall);
+        setDeviceMountError((HEALTHMANAGER$SetDeviceMountErrorRequest)message, rpcCall);
         break;
       case HEALTHMANAGERServiceConstants.PROC_ID_GETDEVICEGROUPS:
-        getDeviceGroups((HEALTHMANAGER.GetDeviceGroupsRequest)message, rpcCall);
+        getDeviceGroups((HEALTHMANAGER$GetDeviceGroupsRequest)message, rpcCall);
         break;
       default:
         // Unknown ids, including 4, fail with INVALID_PROC_ID before any handler runs.
-        throw new ErrorResponseException(RPC.ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
+        throw new ErrorResponseException(RPC$ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
     }
   }
 }

@@ -9,18 +9,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Parser for MGMTAPI.SystemConfiguration.HandleDefectiveDevicesPolicy. Decoding is done entirely
  * by the nested message's stream constructor.
  */
-class HandleDefectiveDevicesPolicyParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.HandleDefectiveDevicesPolicy> {
+class HandleDefectiveDevicesPolicyParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$HandleDefectiveDevicesPolicy> {
   /**
    * @param input The stream from which to read the message.
    * @param extensionRegistry For looking up message extensions.
    * @return The parsed message.
    * @throws InvalidProtocolBufferException if the input is not valid.
    */
-  public MGMTAPI.SystemConfiguration.HandleDefectiveDevicesPolicy parseMessage(
+  public MGMTAPI$SystemConfiguration$HandleDefectiveDevicesPolicy parseMessage(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return new MGMTAPI.SystemConfiguration.HandleDefectiveDevicesPolicy(input, extensionRegistry);
+    return new MGMTAPI$SystemConfiguration$HandleDefectiveDevicesPolicy(input, extensionRegistry);
   }
 
   /**
@@ -28,7 +28,7 @@ class HandleDefectiveDevicesPolicyParser2 extends AbstractParser<MGMTAPI.SystemC
    * Direct callers of parsePartialFrom skip that check.
    */
   @Override
-  public MGMTAPI.SystemConfiguration.HandleDefectiveDevicesPolicy parsePartialFrom(
+  public MGMTAPI$SystemConfiguration$HandleDefectiveDevicesPolicy parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -9,18 +9,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Parser for MGMTAPI.SystemConfiguration.HealthManagerConfig. It is stateless, and the message's
  * stream constructor does the decoding.
  */
-class HealthManagerConfigParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.HealthManagerConfig> {
+class HealthManagerConfigParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$HealthManagerConfig> {
   /**
    * @param input The stream from which to read the message.
    * @param extensionRegistry For looking up message extensions.
    * @return The parsed message.
    * @throws InvalidProtocolBufferException if the input is not valid.
    */
-  public MGMTAPI.SystemConfiguration.HealthManagerConfig parseMessage(
+  public MGMTAPI$SystemConfiguration$HealthManagerConfig parseMessage(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return new MGMTAPI.SystemConfiguration.HealthManagerConfig(input, extensionRegistry);
+    return new MGMTAPI$SystemConfiguration$HealthManagerConfig(input, extensionRegistry);
   }
 
   /**
@@ -28,7 +28,7 @@ class HealthManagerConfigParser2 extends AbstractParser<MGMTAPI.SystemConfigurat
    * so partial results are possible only on direct use.
    */
   @Override
-  public MGMTAPI.SystemConfiguration.HealthManagerConfig parsePartialFrom(
+  public MGMTAPI$SystemConfiguration$HealthManagerConfig parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

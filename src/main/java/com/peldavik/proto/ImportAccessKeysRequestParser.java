@@ -5,12 +5,12 @@ package com.peldavik.proto;
  * applies.
  */
 class ImportAccessKeysRequestParser
-    extends com.google.protobuf.AbstractParser<USERMGMT.ImportAccessKeysRequest> {
-  public USERMGMT.ImportAccessKeysRequest
+    extends com.google.protobuf.AbstractParser<USERMGMT$ImportAccessKeysRequest> {
+  public USERMGMT$ImportAccessKeysRequest
       parsePartialFrom(
           com.google.protobuf.CodedInputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return new USERMGMT.ImportAccessKeysRequest(input, extensionRegistry);
+    return new USERMGMT$ImportAccessKeysRequest(input, extensionRegistry);
   }
 }

@@ -105,13 +105,13 @@ public final class InconsistentReadRequest extends
 				// A second occurrence of field 9 in the same input is merged into the first, not
 				// substituted for it. Scalar fields above simply take the last value seen.
 				case 74: {
-					com.peldavik.proto.GlobalTypes.OSDWriteResponse.Builder subBuilder = null;
+					com.peldavik.proto.GlobalTypes$OSDWriteResponse$Builder subBuilder = null;
 					if (((bitField0_ & 0x00000080) == 0x00000080)) {
 						subBuilder = expectedFilesize_.toBuilder();
 					}
 					expectedFilesize_ = input
 							.readMessage(
-									com.peldavik.proto.GlobalTypes.OSDWriteResponse.PARSER,
+									com.peldavik.proto.GlobalTypes$OSDWriteResponse.PARSER,
 									extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(expectedFilesize_);
@@ -315,7 +315,7 @@ public final class InconsistentReadRequest extends
 	}
 
 	public static final int EXPECTED_FILESIZE_FIELD_NUMBER = 9;
-	com.peldavik.proto.GlobalTypes.OSDWriteResponse expectedFilesize_;
+	com.peldavik.proto.GlobalTypes$OSDWriteResponse expectedFilesize_;
 
 	/**
 	 * <code>optional OSDWriteResponse expected_filesize = 9;</code>
@@ -327,10 +327,10 @@ public final class InconsistentReadRequest extends
 	/**
 	 * <code>optional OSDWriteResponse expected_filesize = 9;</code>
 	 */
-	public com.peldavik.proto.GlobalTypes.OSDWriteResponse getExpectedFilesize() {
+	public com.peldavik.proto.GlobalTypes$OSDWriteResponse getExpectedFilesize() {
 		// Never returns null; an unset field reads as the default OSDWriteResponse. Use
 		// hasExpectedFilesize to tell unset from an empty message.
-		return expectedFilesize_ == null ? com.peldavik.proto.GlobalTypes.OSDWriteResponse
+		return expectedFilesize_ == null ? com.peldavik.proto.GlobalTypes$OSDWriteResponse
 				.getDefaultInstance()
 				: expectedFilesize_;
 	}
@@ -338,8 +338,8 @@ public final class InconsistentReadRequest extends
 	/**
 	 * <code>optional OSDWriteResponse expected_filesize = 9;</code>
 	 */
-	public com.peldavik.proto.GlobalTypes.OSDWriteResponseOrBuilder getExpectedFilesizeOrBuilder() {
-		return expectedFilesize_ == null ? com.peldavik.proto.GlobalTypes.OSDWriteResponse
+	public com.peldavik.proto.GlobalTypes$OSDWriteResponseOrBuilder getExpectedFilesizeOrBuilder() {
+		return expectedFilesize_ == null ? com.peldavik.proto.GlobalTypes$OSDWriteResponse
 				.getDefaultInstance()
 				: expectedFilesize_;
 	}
@@ -1217,8 +1217,8 @@ public final class InconsistentReadRequest extends
 			return this;
 		}
 
-		private com.peldavik.proto.GlobalTypes.OSDWriteResponse expectedFilesize_ = null;
-		private com.google.protobuf.SingleFieldBuilderV3<com.peldavik.proto.GlobalTypes.OSDWriteResponse, com.peldavik.proto.GlobalTypes.OSDWriteResponse.Builder, com.peldavik.proto.GlobalTypes.OSDWriteResponseOrBuilder> expectedFilesizeBuilder_;
+		private com.peldavik.proto.GlobalTypes$OSDWriteResponse expectedFilesize_ = null;
+		private com.google.protobuf.SingleFieldBuilderV3<com.peldavik.proto.GlobalTypes$OSDWriteResponse, com.peldavik.proto.GlobalTypes$OSDWriteResponse$Builder, com.peldavik.proto.GlobalTypes$OSDWriteResponseOrBuilder> expectedFilesizeBuilder_;
 
 		/**
 		 * <code>optional OSDWriteResponse expected_filesize = 9;</code>
@@ -1230,9 +1230,9 @@ public final class InconsistentReadRequest extends
 		/**
 		 * <code>optional OSDWriteResponse expected_filesize = 9;</code>
 		 */
-		public com.peldavik.proto.GlobalTypes.OSDWriteResponse getExpectedFilesize() {
+		public com.peldavik.proto.GlobalTypes$OSDWriteResponse getExpectedFilesize() {
 			if (expectedFilesizeBuilder_ == null) {
-				return expectedFilesize_ == null ? com.peldavik.proto.GlobalTypes.OSDWriteResponse
+				return expectedFilesize_ == null ? com.peldavik.proto.GlobalTypes$OSDWriteResponse
 						.getDefaultInstance()
 						: expectedFilesize_;
 			}
@@ -1245,7 +1245,7 @@ public final class InconsistentReadRequest extends
 		 * <code>optional OSDWriteResponse expected_filesize = 9;</code>
 		 */
 		public Builder setExpectedFilesize(
-				com.peldavik.proto.GlobalTypes.OSDWriteResponse value) {
+				com.peldavik.proto.GlobalTypes$OSDWriteResponse value) {
 			// The null check covers only the plain-field path. With a nested builder, the value
 			// goes straight to setMessage.
 			if (expectedFilesizeBuilder_ == null) {
@@ -1266,7 +1266,7 @@ public final class InconsistentReadRequest extends
 		 * <code>optional OSDWriteResponse expected_filesize = 9;</code>
 		 */
 		public Builder setExpectedFilesize(
-				com.peldavik.proto.GlobalTypes.OSDWriteResponse.Builder builderForValue) {
+				com.peldavik.proto.GlobalTypes$OSDWriteResponse$Builder builderForValue) {
 			// The given builder is built at once. Later changes to builderForValue do not reach
 			// this field.
 			if (expectedFilesizeBuilder_ == null) {
@@ -1284,16 +1284,16 @@ public final class InconsistentReadRequest extends
 		 * <code>optional OSDWriteResponse expected_filesize = 9;</code>
 		 */
 		public Builder mergeExpectedFilesize(
-				com.peldavik.proto.GlobalTypes.OSDWriteResponse value) {
+				com.peldavik.proto.GlobalTypes$OSDWriteResponse value) {
 			// Merges into the current value only when one is set and is not the shared default
 			// instance; otherwise the incoming value replaces it. Merging copies, so neither
 			// argument is modified.
 			if (expectedFilesizeBuilder_ == null) {
 				if (((bitField0_ & 0x00000080) == 0x00000080)
 						&& expectedFilesize_ != null
-						&& expectedFilesize_ != com.peldavik.proto.GlobalTypes.OSDWriteResponse
+						&& expectedFilesize_ != com.peldavik.proto.GlobalTypes$OSDWriteResponse
 								.getDefaultInstance()) {
-					expectedFilesize_ = com.peldavik.proto.GlobalTypes.OSDWriteResponse
+					expectedFilesize_ = com.peldavik.proto.GlobalTypes$OSDWriteResponse
 							.newBuilder(expectedFilesize_)
 							.mergeFrom(value)
 							.buildPartial();
@@ -1328,7 +1328,7 @@ public final class InconsistentReadRequest extends
 		/**
 		 * <code>optional OSDWriteResponse expected_filesize = 9;</code>
 		 */
-		public com.peldavik.proto.GlobalTypes.OSDWriteResponse.Builder getExpectedFilesizeBuilder() {
+		public com.peldavik.proto.GlobalTypes$OSDWriteResponse$Builder getExpectedFilesizeBuilder() {
 			// Marks the field present even if the returned builder is never modified. It also
 			// switches the field permanently to nested-builder mode.
 			bitField0_ |= 0x00000080;
@@ -1339,12 +1339,12 @@ public final class InconsistentReadRequest extends
 		/**
 		 * <code>optional OSDWriteResponse expected_filesize = 9;</code>
 		 */
-		public com.peldavik.proto.GlobalTypes.OSDWriteResponseOrBuilder getExpectedFilesizeOrBuilder() {
+		public com.peldavik.proto.GlobalTypes$OSDWriteResponseOrBuilder getExpectedFilesizeOrBuilder() {
 			if (expectedFilesizeBuilder_ != null) {
 				return expectedFilesizeBuilder_.getMessageOrBuilder();
 			}
 			else {
-				return expectedFilesize_ == null ? com.peldavik.proto.GlobalTypes.OSDWriteResponse
+				return expectedFilesize_ == null ? com.peldavik.proto.GlobalTypes$OSDWriteResponse
 						.getDefaultInstance()
 						: expectedFilesize_;
 			}
@@ -1353,12 +1353,12 @@ public final class InconsistentReadRequest extends
 		/**
 		 * <code>optional OSDWriteResponse expected_filesize = 9;</code>
 		 */
-		private com.google.protobuf.SingleFieldBuilderV3<com.peldavik.proto.GlobalTypes.OSDWriteResponse, com.peldavik.proto.GlobalTypes.OSDWriteResponse.Builder, com.peldavik.proto.GlobalTypes.OSDWriteResponseOrBuilder> getExpectedFilesizeFieldBuilder() {
+		private com.google.protobuf.SingleFieldBuilderV3<com.peldavik.proto.GlobalTypes$OSDWriteResponse, com.peldavik.proto.GlobalTypes$OSDWriteResponse$Builder, com.peldavik.proto.GlobalTypes$OSDWriteResponseOrBuilder> getExpectedFilesizeFieldBuilder() {
 			// The nested builder is created lazily from the current value, and expectedFilesize_
 			// is then nulled. From here on the nested builder is the only holder of the value,
 			// which is why every accessor checks expectedFilesizeBuilder_ first.
 			if (expectedFilesizeBuilder_ == null) {
-				expectedFilesizeBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<com.peldavik.proto.GlobalTypes.OSDWriteResponse, com.peldavik.proto.GlobalTypes.OSDWriteResponse.Builder, com.peldavik.proto.GlobalTypes.OSDWriteResponseOrBuilder>(
+				expectedFilesizeBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<com.peldavik.proto.GlobalTypes$OSDWriteResponse, com.peldavik.proto.GlobalTypes$OSDWriteResponse$Builder, com.peldavik.proto.GlobalTypes$OSDWriteResponseOrBuilder>(
 						getExpectedFilesize(), getParentForChildren(),
 						isClean());
 				expectedFilesize_ = null;

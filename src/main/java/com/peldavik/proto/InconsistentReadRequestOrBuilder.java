@@ -91,10 +91,10 @@ public interface InconsistentReadRequestOrBuilder
 	/**
 	 * <code>optional OSDWriteResponse expected_filesize = 9;</code>
 	 */
-	com.peldavik.proto.GlobalTypes.OSDWriteResponse getExpectedFilesize();
+	com.peldavik.proto.GlobalTypes$OSDWriteResponse getExpectedFilesize();
 
 	/**
 	 * <code>optional OSDWriteResponse expected_filesize = 9;</code>
 	 */
-	com.peldavik.proto.GlobalTypes.OSDWriteResponseOrBuilder getExpectedFilesizeOrBuilder();
+	com.peldavik.proto.GlobalTypes$OSDWriteResponseOrBuilder getExpectedFilesizeOrBuilder();
 }

@@ -2,8 +2,8 @@ package com.peldavik.proto;
 
 class IndividualActionTypeMap
     implements com.google.protobuf.Internal.EnumLiteMap {
-  public AUTOMATION.IndividualAction.ActionType findActionTypeByNumber(int number) {
-    return AUTOMATION.IndividualAction.ActionType.forNumber(number);
+  public AUTOMATION$IndividualAction$ActionType findActionTypeByNumber(int number) {
+    return AUTOMATION$IndividualAction$ActionType.forNumber(number);
   }
 
   /**

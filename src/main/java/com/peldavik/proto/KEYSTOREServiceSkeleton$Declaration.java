@@ -57,40 +57,40 @@ public final class KEYSTOREServiceSkeleton$Declaration implements com.peldavik.r
       throws com.peldavik.foundation.ErrorResponseException {
     switch (procId) {
     case 1:
-      return com.peldavik.proto.KEYSTORE.GetEncryptedVolumeKeysRequest.getDefaultInstance();
+      return com.peldavik.proto.KEYSTORE$GetEncryptedVolumeKeysRequest.getDefaultInstance();
     case 2:
-      return com.peldavik.proto.KEYSTORE.GetOrCreateDecryptedVolumeKeysRequest.getDefaultInstance();
+      return com.peldavik.proto.KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest.getDefaultInstance();
     case 3:
-      return com.peldavik.proto.KEYSTORE.CreateNewUserKeystoreSlotRequest.getDefaultInstance();
+      return com.peldavik.proto.KEYSTORE$CreateNewUserKeystoreSlotRequest.getDefaultInstance();
     case 4:
-      return com.peldavik.proto.KEYSTORE.RemoveKeystoreSlotRequest.getDefaultInstance();
+      return com.peldavik.proto.KEYSTORE$RemoveKeystoreSlotRequest.getDefaultInstance();
     case 5:
-      return com.peldavik.proto.KEYSTORE.SetEncryptedVolumeKeyRequest.getDefaultInstance();
+      return com.peldavik.proto.KEYSTORE$SetEncryptedVolumeKeyRequest.getDefaultInstance();
     case 6:
-      return com.peldavik.proto.KEYSTORE.UnlockMasterKeystoreSlotRequest.getDefaultInstance();
+      return com.peldavik.proto.KEYSTORE$UnlockMasterKeystoreSlotRequest.getDefaultInstance();
     case 7:
-      return com.peldavik.proto.KEYSTORE.CreateMasterKeystoreSlotRequest.getDefaultInstance();
+      return com.peldavik.proto.KEYSTORE$CreateMasterKeystoreSlotRequest.getDefaultInstance();
     case 8:
-      return com.peldavik.proto.KEYSTORE.GetDefaultKeyStoreSlotParamsRequest.getDefaultInstance();
+      return com.peldavik.proto.KEYSTORE$GetDefaultKeyStoreSlotParamsRequest.getDefaultInstance();
     case 9:
-      return com.peldavik.proto.KEYSTORE.GetKeyStoreSlotWithoutHashRequest.getDefaultInstance();
+      return com.peldavik.proto.KEYSTORE$GetKeyStoreSlotWithoutHashRequest.getDefaultInstance();
     case 10:
-      return com.peldavik.proto.KEYSTORE.GetKeyStoreSlotUuidsForVolumeRequest.getDefaultInstance();
+      return com.peldavik.proto.KEYSTORE$GetKeyStoreSlotUuidsForVolumeRequest.getDefaultInstance();
     case 11:
-      return com.peldavik.proto.KEYSTORE.GetAddKeySlotDataRequest.getDefaultInstance();
+      return com.peldavik.proto.KEYSTORE$GetAddKeySlotDataRequest.getDefaultInstance();
     case 12:
-      return com.peldavik.proto.KEYSTORE.GetMasterKeyRequest.getDefaultInstance();
+      return com.peldavik.proto.KEYSTORE$GetMasterKeyRequest.getDefaultInstance();
     case 13:
-      return com.peldavik.proto.KEYSTORE.NotifyKeystoreUnlockedRequest.getDefaultInstance();
+      return com.peldavik.proto.KEYSTORE$NotifyKeystoreUnlockedRequest.getDefaultInstance();
     case 14:
-      return com.peldavik.proto.KEYSTORE.GetEncryptStatusRequest.getDefaultInstance();
+      return com.peldavik.proto.KEYSTORE$GetEncryptStatusRequest.getDefaultInstance();
     case 15:
-      return com.peldavik.proto.KEYSTORE.GetMasterKeystoreSlotsRequest.getDefaultInstance();
+      return com.peldavik.proto.KEYSTORE$GetMasterKeystoreSlotsRequest.getDefaultInstance();
     case 16:
-      return com.peldavik.proto.KEYSTORE.RemoveMasterKeystoreSlotRequest.getDefaultInstance();
+      return com.peldavik.proto.KEYSTORE$RemoveMasterKeystoreSlotRequest.getDefaultInstance();
     default:
       throw new com.peldavik.foundation.ErrorResponseException(
-          com.peldavik.proto.RPC.ErrorType.INVALID_PROC_ID,
+          com.peldavik.proto.RPC$ErrorType.INVALID_PROC_ID,
           "Unknown procedure id: " + procId);
     }
   }

@@ -9,58 +9,58 @@ public abstract class KEYSTOREServiceSkeleton implements com.peldavik.rpc.RpcSer
     return declaration;
   }
   
-  public abstract void getEncryptedVolumeKeys(com.peldavik.proto.KEYSTORE.GetEncryptedVolumeKeysRequest request,
+  public abstract void getEncryptedVolumeKeys(com.peldavik.proto.KEYSTORE$GetEncryptedVolumeKeysRequest request,
       com.peldavik.rpc.RpcCall call);
   
-  public abstract void getOrCreateDecryptedVolumeKeys(com.peldavik.proto.KEYSTORE.GetOrCreateDecryptedVolumeKeysRequest request,
+  public abstract void getOrCreateDecryptedVolumeKeys(com.peldavik.proto.KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest request,
       com.peldavik.rpc.RpcCall call);
   
-  public abstract void createNewUserKeystoreSlot(com.peldavik.proto.KEYSTORE.CreateNewUserKeystoreSlotRequest request,
+  public abstract void createNewUserKeystoreSlot(com.peldavik.proto.KEYSTORE$CreateNewUserKeystoreSlotRequest request,
       com.peldavik.rpc.RpcCall call);
   
-  public abstract void removeKeystoreSlot(com.peldavik.proto.KEYSTORE.RemoveKeystoreSlotRequest request,
+  public abstract void removeKeystoreSlot(com.peldavik.proto.KEYSTORE$RemoveKeystoreSlotRequest request,
       com.peldavik.rpc.RpcCall call)
       throws com.peldavik.foundation.ErrorResponseException;
   
-  public abstract void setEncryptedVolumeKey(com.peldavik.proto.KEYSTORE.SetEncryptedVolumeKeyRequest request,
+  public abstract void setEncryptedVolumeKey(com.peldavik.proto.KEYSTORE$SetEncryptedVolumeKeyRequest request,
       com.peldavik.rpc.RpcCall call);
   
-  public abstract void unlockMasterKeystoreSlot(com.peldavik.proto.KEYSTORE.UnlockMasterKeystoreSlotRequest request,
+  public abstract void unlockMasterKeystoreSlot(com.peldavik.proto.KEYSTORE$UnlockMasterKeystoreSlotRequest request,
       com.peldavik.rpc.RpcCall call)
       throws com.peldavik.foundation.ErrorResponseException;
   
-  public abstract void createMasterKeystoreSlot(com.peldavik.proto.KEYSTORE.CreateMasterKeystoreSlotRequest request,
+  public abstract void createMasterKeystoreSlot(com.peldavik.proto.KEYSTORE$CreateMasterKeystoreSlotRequest request,
       com.peldavik.rpc.RpcCall call)
       throws com.peldavik.foundation.ErrorResponseException;
   
-  public abstract void getDefaultKeyStoreSlotParams(com.peldavik.proto.KEYSTORE.GetDefaultKeyStoreSlotParamsRequest request,
+  public abstract void getDefaultKeyStoreSlotParams(com.peldavik.proto.KEYSTORE$GetDefaultKeyStoreSlotParamsRequest request,
       com.peldavik.rpc.RpcCall call);
   
-  public abstract void getKeyStoreSlotWithoutHash(com.peldavik.proto.KEYSTORE.GetKeyStoreSlotWithoutHashRequest request,
+  public abstract void getKeyStoreSlotWithoutHash(com.peldavik.proto.KEYSTORE$GetKeyStoreSlotWithoutHashRequest request,
       com.peldavik.rpc.RpcCall call)
       throws com.peldavik.foundation.ErrorResponseException;
   
-  public abstract void getKeyStoreSlotUuidsForVolume(com.peldavik.proto.KEYSTORE.GetKeyStoreSlotUuidsForVolumeRequest request,
+  public abstract void getKeyStoreSlotUuidsForVolume(com.peldavik.proto.KEYSTORE$GetKeyStoreSlotUuidsForVolumeRequest request,
       com.peldavik.rpc.RpcCall call)
       throws com.peldavik.foundation.ErrorResponseException;
   
-  public abstract void getAddKeySlotData(com.peldavik.proto.KEYSTORE.GetAddKeySlotDataRequest request,
+  public abstract void getAddKeySlotData(com.peldavik.proto.KEYSTORE$GetAddKeySlotDataRequest request,
       com.peldavik.rpc.RpcCall call)
       throws com.peldavik.foundation.ErrorResponseException;
   
-  public abstract void getMasterKey(com.peldavik.proto.KEYSTORE.GetMasterKeyRequest request,
+  public abstract void getMasterKey(com.peldavik.proto.KEYSTORE$GetMasterKeyRequest request,
       com.peldavik.rpc.RpcCall call);
   
-  public abstract void notifyKeystoreUnlocked(com.peldavik.proto.KEYSTORE.NotifyKeystoreUnlockedRequest request,
+  public abstract void notifyKeystoreUnlocked(com.peldavik.proto.KEYSTORE$NotifyKeystoreUnlockedRequest request,
       com.peldavik.rpc.RpcCall call);
   
-  public abstract void getEncryptStatus(com.peldavik.proto.KEYSTORE.GetEncryptStatusRequest request,
+  public abstract void getEncryptStatus(com.peldavik.proto.KEYSTORE$GetEncryptStatusRequest request,
       com.peldavik.rpc.RpcCall call);
   
-  public abstract void getMasterKeystoreSlots(com.peldavik.proto.KEYSTORE.GetMasterKeystoreSlotsRequest request,
+  public abstract void getMasterKeystoreSlots(com.peldavik.proto.KEYSTORE$GetMasterKeystoreSlotsRequest request,
       com.peldavik.rpc.RpcCall call);
   
-  public abstract void removeMasterKeystoreSlot(com.peldavik.proto.KEYSTORE.RemoveMasterKeystoreSlotRequest request,
+  public abstract void removeMasterKeystoreSlot(com.peldavik.proto.KEYSTORE$RemoveMasterKeystoreSlotRequest request,
       com.peldavik.rpc.RpcCall call);
   
   @Override
@@ -69,72 +69,72 @@ public abstract class KEYSTOREServiceSkeleton implements com.peldavik.rpc.RpcSer
       throws com.peldavik.foundation.ErrorResponseException {
     switch (procId) {
     case 1:
-      getEncryptedVolumeKeys((com.peldavik.proto.KEYSTORE.GetEncryptedVolumeKeysRequest)request,
+      getEncryptedVolumeKeys((com.peldavik.proto.KEYSTORE$GetEncryptedVolumeKeysRequest)request,
           call);
       break;
     case 2:
-      getOrCreateDecryptedVolumeKeys((com.peldavik.proto.KEYSTORE.GetOrCreateDecryptedVolumeKeysRequest)request,
+      getOrCreateDecryptedVolumeKeys((com.peldavik.proto.KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest)request,
           call);
       break;
     case 3:
-      createNewUserKeystoreSlot((com.peldavik.proto.KEYSTORE.CreateNewUserKeystoreSlotRequest)request,
+      createNewUserKeystoreSlot((com.peldavik.proto.KEYSTORE$CreateNewUserKeystoreSlotRequest)request,
           call);
       break;
     case 4:
-      removeKeystoreSlot((com.peldavik.proto.KEYSTORE.RemoveKeystoreSlotRequest)request,
+      removeKeystoreSlot((com.peldavik.proto.KEYSTORE$RemoveKeystoreSlotRequest)request,
           call);
       break;
     case 5:
-      setEncryptedVolumeKey((com.peldavik.proto.KEYSTORE.SetEncryptedVolumeKeyRequest)request,
+      setEncryptedVolumeKey((com.peldavik.proto.KEYSTORE$SetEncryptedVolumeKeyRequest)request,
           call);
       break;
     case 6:
-      unlockMasterKeystoreSlot((com.peldavik.proto.KEYSTORE.UnlockMasterKeystoreSlotRequest)request,
+      unlockMasterKeystoreSlot((com.peldavik.proto.KEYSTORE$UnlockMasterKeystoreSlotRequest)request,
           call);
       break;
     case 7:
-      createMasterKeystoreSlot((com.peldavik.proto.KEYSTORE.CreateMasterKeystoreSlotRequest)request,
+      createMasterKeystoreSlot((com.peldavik.proto.KEYSTORE$CreateMasterKeystoreSlotRequest)request,
           call);
       break;
     case 8:
-      getDefaultKeyStoreSlotParams((com.peldavik.proto.KEYSTORE.GetDefaultKeyStoreSlotParamsRequest)request,
+      getDefaultKeyStoreSlotParams((com.peldavik.proto.KEYSTORE$GetDefaultKeyStoreSlotParamsRequest)request,
           call);
       break;
     case 9:
-      getKeyStoreSlotWithoutHash((com.peldavik.proto.KEYSTORE.GetKeyStoreSlotWithoutHashRequest)request,
+      getKeyStoreSlotWithoutHash((com.peldavik.proto.KEYSTORE$GetKeyStoreSlotWithoutHashRequest)request,
           call);
       break;
     case 10:
-      getKeyStoreSlotUuidsForVolume((com.peldavik.proto.KEYSTORE.GetKeyStoreSlotUuidsForVolumeRequest)request,
+      getKeyStoreSlotUuidsForVolume((com.peldavik.proto.KEYSTORE$GetKeyStoreSlotUuidsForVolumeRequest)request,
           call);
       break;
     case 11:
-      getAddKeySlotData((com.peldavik.proto.KEYSTORE.GetAddKeySlotDataRequest)request,
+      getAddKeySlotData((com.peldavik.proto.KEYSTORE$GetAddKeySlotDataRequest)request,
           call);
       break;
     case 12:
-      getMasterKey((com.peldavik.proto.KEYSTORE.GetMasterKeyRequest)request,
+      getMasterKey((com.peldavik.proto.KEYSTORE$GetMasterKeyRequest)request,
           call);
       break;
     case 13:
-      notifyKeystoreUnlocked((com.peldavik.proto.KEYSTORE.NotifyKeystoreUnlockedRequest)request,
+      notifyKeystoreUnlocked((com.peldavik.proto.KEYSTORE$NotifyKeystoreUnlockedRequest)request,
           call);
       break;
     case 14:
-      getEncryptStatus((com.peldavik.proto.KEYSTORE.GetEncryptStatusRequest)request,
+      getEncryptStatus((com.peldavik.proto.KEYSTORE$GetEncryptStatusRequest)request,
           call);
       break;
     case 15:
-      getMasterKeystoreSlots((com.peldavik.proto.KEYSTORE.GetMasterKeystoreSlotsRequest)request,
+      getMasterKeystoreSlots((com.peldavik.proto.KEYSTORE$GetMasterKeystoreSlotsRequest)request,
           call);
       break;
     case 16:
-      removeMasterKeystoreSlot((com.peldavik.proto.KEYSTORE.RemoveMasterKeystoreSlotRequest)request,
+      removeMasterKeystoreSlot((com.peldavik.proto.KEYSTORE$RemoveMasterKeystoreSlotRequest)request,
           call);
       break;
     default:
       throw new com.peldavik.foundation.ErrorResponseException(
-          com.peldavik.proto.RPC.ErrorType.INVALID_PROC_ID,
+          com.peldavik.proto.RPC$ErrorType.INVALID_PROC_ID,
           "Unknown procedure id: " + procId);
     }
   }

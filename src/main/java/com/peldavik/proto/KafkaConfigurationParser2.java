@@ -9,18 +9,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Parser for MGMTAPI.SystemConfiguration.KafkaConfiguration, delegating to the message's
  * CodedInputStream constructor.
  */
-class KafkaConfigurationParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.KafkaConfiguration> {
+class KafkaConfigurationParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$KafkaConfiguration> {
   /**
    * @param input The stream from which to read the message.
    * @param extensionRegistry For looking up message extensions.
    * @return The parsed message.
    * @throws InvalidProtocolBufferException if the input is not valid.
    */
-  public MGMTAPI.SystemConfiguration.KafkaConfiguration parseMessage(
+  public MGMTAPI$SystemConfiguration$KafkaConfiguration parseMessage(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return new MGMTAPI.SystemConfiguration.KafkaConfiguration(input, extensionRegistry);
+    return new MGMTAPI$SystemConfiguration$KafkaConfiguration(input, extensionRegistry);
   }
 
   /**
@@ -28,7 +28,7 @@ class KafkaConfigurationParser2 extends AbstractParser<MGMTAPI.SystemConfigurati
    * deliberately returns the message as decoded.
    */
   @Override
-  public MGMTAPI.SystemConfiguration.KafkaConfiguration parsePartialFrom(
+  public MGMTAPI$SystemConfiguration$KafkaConfiguration parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -9,18 +9,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Parser for MGMTAPI.SystemConfiguration.KeystoneConfig. All field reading is left to the
  * message's stream constructor.
  */
-class KeystoneConfigParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.KeystoneConfig> {
+class KeystoneConfigParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$KeystoneConfig> {
   /**
    * @param input The stream from which to read the message.
    * @param extensionRegistry For looking up message extensions.
    * @return The parsed message.
    * @throws InvalidProtocolBufferException if the input is not valid.
    */
-  public MGMTAPI.SystemConfiguration.KeystoneConfig parseMessage(
+  public MGMTAPI$SystemConfiguration$KeystoneConfig parseMessage(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return new MGMTAPI.SystemConfiguration.KeystoneConfig(input, extensionRegistry);
+    return new MGMTAPI$SystemConfiguration$KeystoneConfig(input, extensionRegistry);
   }
 
   /**
@@ -28,7 +28,7 @@ class KeystoneConfigParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.K
    * this method.
    */
   @Override
-  public MGMTAPI.SystemConfiguration.KeystoneConfig parsePartialFrom(
+  public MGMTAPI$SystemConfiguration$KeystoneConfig parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

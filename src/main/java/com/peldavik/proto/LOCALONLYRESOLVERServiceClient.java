@@ -29,7 +29,7 @@ public class LOCALONLYRESOLVERServiceClient {
   }
 
   public void resolveTarget(
-      final RESOLVER.ResolveTargetRequest request, RpcControl controller) {
+      final RESOLVER$ResolveTargetRequest request, RpcControl controller) {
     channel.call(LOCALONLYRESOLVERServiceConstants.INTERFACE_ID,
         LOCALONLYRESOLVERServiceConstants.PROC_ID_RESOLVETARGET,
         request, null, controller, null, 0);
@@ -45,14 +45,14 @@ public class LOCALONLYRESOLVERServiceClient {
    * The controller is built from the default response instance. The cast fails if the controller
    * holds another message type.
    */
-  public RESOLVER.ResolveTargetResponse resolveTarget(final RESOLVER.ResolveTargetRequest request) {
-    RpcControl controller = new RpcControl(RESOLVER.ResolveTargetResponse.getDefaultInstance());
+  public RESOLVER$ResolveTargetResponse resolveTarget(final RESOLVER$ResolveTargetRequest request) {
+    RpcControl controller = new RpcControl(RESOLVER$ResolveTargetResponse.getDefaultInstance());
     resolveTarget(request, controller);
-    return (RESOLVER.ResolveTargetResponse) controller.getResponse();
+    return (RESOLVER$ResolveTargetResponse) controller.getResponse();
   }
 
   public void resolveTargetBatch(
-      final RESOLVER.ResolveTargetBatchRequest request, RpcControl controller) {
+      final RESOLVER$ResolveTargetBatchRequest request, RpcControl controller) {
     channel.call(LOCALONLYRESOLVERServiceConstants.INTERFACE_ID,
         LOCALONLYRESOLVERServiceConstants.PROC_ID_RESOLVETARGETBATCH,
         request, null, controller, null, 0);
@@ -68,9 +68,9 @@ public class LOCALONLYRESOLVERServiceClient {
    * This builds the controller the same way as resolveTarget. The cast assumes a batch response
    * came back.
    */
-  public RESOLVER.ResolveTargetBatchResponse resolveTargetBatch(final RESOLVER.ResolveTargetBatchRequest request) {
-    RpcControl controller = new RpcControl(RESOLVER.ResolveTargetBatchResponse.getDefaultInstance());
+  public RESOLVER$ResolveTargetBatchResponse resolveTargetBatch(final RESOLVER$ResolveTargetBatchRequest request) {
+    RpcControl controller = new RpcControl(RESOLVER$ResolveTargetBatchResponse.getDefaultInstance());
     resolveTargetBatch(request, controller);
-    return (RESOLVER.ResolveTargetBatchResponse) controller.getResponse();
+    return (RESOLVER$ResolveTargetBatchResponse) controller.getResponse();
   }
 }

@@ -22,6 +22,6 @@ public class LOCALONLYRESOLVERServiceConstants {
       case NAME_RESOLVETARGETBATCH:
         return PROC_ID_RESOLVETARGETBATCH;
     }
-    throw new ErrorResponseException(RPC.ErrorType.INVALID_PROC_ID, "Unknown method name: " + name);
+    throw new ErrorResponseException(RPC$ErrorType.INVALID_PROC_ID, "Unknown method name: " + name);
   }
 }

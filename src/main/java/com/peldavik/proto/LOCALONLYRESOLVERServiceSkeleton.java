@@ -18,9 +18,9 @@ public abstract class LOCALONLYRESOLVERServiceSkeleton implements com.peldavik.r
     return declaration;
   }
 
-  public abstract void resolveTarget(final RESOLVER.ResolveTargetRequest request, RpcCall call);
+  public abstract void resolveTarget(final RESOLVER$ResolveTargetRequest request, RpcCall call);
 
-  public abstract void resolveTargetBatch(final RESOLVER.ResolveTargetBatchRequest request, RpcCall call);
+  public abstract void resolveTargetBatch(final RESOLVER$ResolveTargetBatchRequest request, RpcCall call);
 
   /**
    * The cast assumes the message was parsed with the prototype that getRequestMessageForProc
@@ -31,13 +31,13 @@ public abstract class LOCALONLYRESOLVERServiceSkeleton implements com.peldavik.r
       throws ErrorResponseException {
     switch (procId) {
       case LOCALONLYRESOLVERServiceConstants.PROC_ID_RESOLVETARGET:
-        resolveTarget((RESOLVER.ResolveTargetRequest) message, call);
+        resolveTarget((RESOLVER$ResolveTargetRequest) message, call);
         break;
       case LOCALONLYRESOLVERServiceConstants.PROC_ID_RESOLVETARGETBATCH:
-        resolveTargetBatch((RESOLVER.ResolveTargetBatchRequest) message, call);
+        resolveTargetBatch((RESOLVER$ResolveTargetBatchRequest) message, call);
         break;
       default:
-        throw new ErrorResponseException(RPC.ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
+        throw new ErrorResponseException(RPC$ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
     }
   }
 
@@ -87,12 +87,12 @@ public abstract class LOCALONLYRESOLVERServiceSkeleton implements com.peldavik.r
         throws ErrorResponseException {
       switch (procId) {
         case LOCALONLYRESOLVERServiceConstants.PROC_ID_RESOLVETARGET:
-          return RESOLVER.ResolveTargetRequest.getDefaultInstance();
+          return RESOLVER$ResolveTargetRequest.getDefaultInstance();
         case LOCALONLYRESOLVERServiceConstants.PROC_ID_RESOLVETARGETBATCH:
-          return RESOLVER.ResolveTargetBatchRequest.getDefaultInstance();
+          return RESOLVER$ResolveTargetBatchRequest.getDefaultInstance();
 
         default:
-          throw new ErrorResponseException(RPC.ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
+          throw new ErrorResponseException(RPC$ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
       }
     }
   }

@@ -9,18 +9,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Parser for MGMTAPI.SystemConfiguration.LdapServerConfig.LdapAttributesMapping. It keeps no
  * state, and the nested message's stream constructor decodes the fields.
  */
-class LdapAttributesMappingParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.LdapServerConfig.LdapAttributesMapping> {
+class LdapAttributesMappingParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$LdapServerConfig$LdapAttributesMapping> {
   /**
    * @param input The stream from which to read the message.
    * @param extensionRegistry For looking up message extensions.
    * @return The parsed message.
    * @throws InvalidProtocolBufferException if the input is not valid.
    */
-  public MGMTAPI.SystemConfiguration.LdapServerConfig.LdapAttributesMapping parseMessage(
+  public MGMTAPI$SystemConfiguration$LdapServerConfig$LdapAttributesMapping parseMessage(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return new MGMTAPI.SystemConfiguration.LdapServerConfig.LdapAttributesMapping(input, extensionRegistry);
+    return new MGMTAPI$SystemConfiguration$LdapServerConfig$LdapAttributesMapping(input, extensionRegistry);
   }
 
   /**
@@ -28,7 +28,7 @@ class LdapAttributesMappingParser2 extends AbstractParser<MGMTAPI.SystemConfigur
    * Calling parsePartialFrom directly skips that verification.
    */
   @Override
-  public MGMTAPI.SystemConfiguration.LdapServerConfig.LdapAttributesMapping parsePartialFrom(
+  public MGMTAPI$SystemConfiguration$LdapServerConfig$LdapAttributesMapping parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -9,18 +9,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Parser for MGMTAPI.SystemConfiguration.LdapServerConfig. The message's stream constructor
  * consumes the input.
  */
-class LdapServerConfigParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.LdapServerConfig> {
+class LdapServerConfigParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$LdapServerConfig> {
   /**
    * @param input The stream from which to read the message.
    * @param extensionRegistry For looking up message extensions.
    * @return The parsed message.
    * @throws InvalidProtocolBufferException if the input is not valid.
    */
-  public MGMTAPI.SystemConfiguration.LdapServerConfig parseMessage(
+  public MGMTAPI$SystemConfiguration$LdapServerConfig parseMessage(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return new MGMTAPI.SystemConfiguration.LdapServerConfig(input, extensionRegistry);
+    return new MGMTAPI$SystemConfiguration$LdapServerConfig(input, extensionRegistry);
   }
 
   /**
@@ -28,7 +28,7 @@ class LdapServerConfigParser2 extends AbstractParser<MGMTAPI.SystemConfiguration
    * returns them without that check.
    */
   @Override
-  public MGMTAPI.SystemConfiguration.LdapServerConfig parsePartialFrom(
+  public MGMTAPI$SystemConfiguration$LdapServerConfig parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

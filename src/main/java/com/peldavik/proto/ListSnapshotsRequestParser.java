@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parser for ListSnapshotsRequest; the message constructor does all reading from the stream.
  */
 class ListSnapshotsRequestParser extends AbstractParser {
-  public MRCMANAGEMENT.ListSnapshotsRequest parseListSnapshotsRequest(
+  public MRCMANAGEMENT$ListSnapshotsRequest parseListSnapshotsRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
-    return new MRCMANAGEMENT.ListSnapshotsRequest(input, extensionRegistry);
+    return new MRCMANAGEMENT$ListSnapshotsRequest(input, extensionRegistry);
   }
   
   /**

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parser for ListSnapshotsResponse; the message constructor does all reading from the stream.
  */
 class ListSnapshotsResponseParser extends AbstractParser {
-  public MRCMANAGEMENT.ListSnapshotsResponse parseListSnapshotsResponse(
+  public MRCMANAGEMENT$ListSnapshotsResponse parseListSnapshotsResponse(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
-    return new MRCMANAGEMENT.ListSnapshotsResponse(input, extensionRegistry);
+    return new MRCMANAGEMENT$ListSnapshotsResponse(input, extensionRegistry);
   }
   
   /**

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parser for ListVolumeMirrorsRequest; the message constructor does all reading from the stream.
  */
 class ListVolumeMirrorsRequestParser extends AbstractParser {
-  public MRCMANAGEMENT.ListVolumeMirrorsRequest parseListVolumeMirrorsRequest(
+  public MRCMANAGEMENT$ListVolumeMirrorsRequest parseListVolumeMirrorsRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
-    return new MRCMANAGEMENT.ListVolumeMirrorsRequest(input, extensionRegistry);
+    return new MRCMANAGEMENT$ListVolumeMirrorsRequest(input, extensionRegistry);
   }
   
   /**

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parser for ListVolumeMirrorsResponse; the message constructor does all reading from the stream.
  */
 class ListVolumeMirrorsResponseParser extends AbstractParser {
-  public MRCMANAGEMENT.ListVolumeMirrorsResponse parseListVolumeMirrorsResponse(
+  public MRCMANAGEMENT$ListVolumeMirrorsResponse parseListVolumeMirrorsResponse(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
-    return new MRCMANAGEMENT.ListVolumeMirrorsResponse(input, extensionRegistry);
+    return new MRCMANAGEMENT$ListVolumeMirrorsResponse(input, extensionRegistry);
   }
   
   /**

@@ -8,7 +8,7 @@ import com.google.protobuf.Internal;
 class LockNamespaceMap implements Internal.EnumLiteMap {
 
     @Override
-    public STORAGESERVICE.Lock.LockNamespace findValueByNumber(int number) {
-        return STORAGESERVICE.Lock.LockNamespace.forNumber(number);
+    public STORAGESERVICE$Lock$LockNamespace findValueByNumber(int number) {
+        return STORAGESERVICE$Lock$LockNamespace.forNumber(number);
     }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class LockParser extends AbstractParser {
 
     @Override
-    public STORAGESERVICE.Lock parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-        return new STORAGESERVICE.Lock(inputStream, extensionRegistry);
+    public STORAGESERVICE$Lock parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return new STORAGESERVICE$Lock(inputStream, extensionRegistry);
     }
 }

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parser for LogSequenceNumber messages; the message constructor reads the fields from the stream.
  */
 class LogSequenceNumberParser extends AbstractParser {
-  public MRCMANAGEMENT.LogSequenceNumber parseLogSequenceNumber(
+  public MRCMANAGEMENT$LogSequenceNumber parseLogSequenceNumber(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
-    return new MRCMANAGEMENT.LogSequenceNumber(input, extensionRegistry);
+    return new MRCMANAGEMENT$LogSequenceNumber(input, extensionRegistry);
   }
   
   /**

@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decodes one LongRunningOperation nested in TaskProgress. Required-field checks happen afterwards
  * in AbstractParser, not in this method.
  */
-class LongRunningOperationParser extends AbstractParser<MAINTENANCEDATAMODEL.TaskProgress.LongRunningOperation> {
+class LongRunningOperationParser extends AbstractParser<MAINTENANCEDATAMODEL$TaskProgress$LongRunningOperation> {
     @Override
-    public MAINTENANCEDATAMODEL.TaskProgress.LongRunningOperation parsePartialFrom(
+    public MAINTENANCEDATAMODEL$TaskProgress$LongRunningOperation parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return new MAINTENANCEDATAMODEL.TaskProgress.LongRunningOperation(input, extensionRegistry);
+      return new MAINTENANCEDATAMODEL$TaskProgress$LongRunningOperation(input, extensionRegistry);
     }
   }

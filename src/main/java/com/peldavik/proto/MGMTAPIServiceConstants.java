@@ -644,7 +644,7 @@ public class MGMTAPIServiceConstants {
             // exist but whose case was never added. The message includes the name as received, so
             // the caller can see what was sent.
             default:
-                throw new ErrorResponseException(RPC.ErrorType.INVALID_PROC_ID, "Unknown method name: " + methodName);
+                throw new ErrorResponseException(RPC$ErrorType.INVALID_PROC_ID, "Unknown method name: " + methodName);
         }
     }
 }

@@ -5,7 +5,7 @@ import com.peldavik.database.protocol.ProtocolError;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.buffer.ReusableBuffer;
 import com.peldavik.proto.MRCLOWLEVEL.*;
-import com.peldavik.proto.RPC.ErrorType;
+import com.peldavik.proto.RPC$ErrorType;
 import com.peldavik.rpc.RpcCall;
 import com.peldavik.rpc.RpcInterfaceDeclaration;
 import com.peldavik.rpc.RpcService;
@@ -198,7 +198,7 @@ abstract public class MRCLOWLEVELServiceSkeleton implements RpcService {
             // Ids 12, 21 and 22 have no case, so they land here with ids above 27, zero and
             // negatives, just like any other id not listed.
             default:
-                throw new ErrorResponseException(ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
+                throw new ErrorResponseException(RPC$ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
         }
     }
 
@@ -383,7 +383,7 @@ abstract public class MRCLOWLEVELServiceSkeleton implements RpcService {
             // Unknown ids are rejected with the same error type and text as in call, so a bad id
             // fails in the same way whichever method sees it first.
             default:
-                throw new ErrorResponseException(ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
+                throw new ErrorResponseException(RPC$ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
             }
         }
 

@@ -201,7 +201,7 @@ public class MRCMANAGEMENTServiceConstants {
     case NAME_RESETACCOUNTING:
       return 17;
     default:
-      throw new ErrorResponseException(RPC.ErrorType.INVALID_PROC_ID,
+      throw new ErrorResponseException(RPC$ErrorType.INVALID_PROC_ID,
           "Unknown method name: " + messageName);
     }
   }

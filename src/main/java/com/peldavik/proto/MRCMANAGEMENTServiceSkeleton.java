@@ -28,85 +28,85 @@ public abstract class MRCMANAGEMENTServiceSkeleton implements RpcService {
    * triggerVolumeCheckpoint, deleteSnapshot and resetAccounting declare checked exceptions, so the
    * others can throw only unchecked ones.
    */
-  public abstract void createVolume(MRCMANAGEMENT.CreateVolumeRequest request,
+  public abstract void createVolume(MRCMANAGEMENT$CreateVolumeRequest request,
       RpcCall call);
 
-  public abstract void deleteVolume(MRCMANAGEMENT.DeleteVolumeRequest request,
+  public abstract void deleteVolume(MRCMANAGEMENT$DeleteVolumeRequest request,
       RpcCall call);
 
-  public abstract void addReplica(MRCMANAGEMENT.AddReplicaRequest request,
+  public abstract void addReplica(MRCMANAGEMENT$AddReplicaRequest request,
       RpcCall call);
 
   public abstract void removeReplica(
-      MRCMANAGEMENT.RemoveReplicaRequest request, RpcCall call);
+      MRCMANAGEMENT$RemoveReplicaRequest request, RpcCall call);
 
   public abstract void getSuitableStorageDevice(
-      MRCMANAGEMENT.GetSuitableStorageDeviceRequest request, RpcCall call);
+      MRCMANAGEMENT$GetSuitableStorageDeviceRequest request, RpcCall call);
 
   public abstract void verifyPlacement(
-      MRCMANAGEMENT.VerifyPlacementRequest request, RpcCall call);
+      MRCMANAGEMENT$VerifyPlacementRequest request, RpcCall call);
 
   public abstract void triggerVolumeCheckpoint(
-      MRCMANAGEMENT.TriggerVolumeCheckpointRequest request, RpcCall call)
+      MRCMANAGEMENT$TriggerVolumeCheckpointRequest request, RpcCall call)
       throws ErrorResponseException;
 
   public abstract void getAccounting(
-      MRCMANAGEMENT.GetAccountingRequest request, RpcCall call);
+      MRCMANAGEMENT$GetAccountingRequest request, RpcCall call);
 
   public abstract void replaceStripes(
-      MRCMANAGEMENT.ReplaceStripesRequest request, RpcCall call);
+      MRCMANAGEMENT$ReplaceStripesRequest request, RpcCall call);
 
   public abstract void createSnapshot(
-      MRCMANAGEMENT.CreateSnapshotRequest request, RpcCall call);
+      MRCMANAGEMENT$CreateSnapshotRequest request, RpcCall call);
 
   public abstract void deleteSnapshot(
-      MRCMANAGEMENT.DeleteSnapshotRequest request, RpcCall call)
+      MRCMANAGEMENT$DeleteSnapshotRequest request, RpcCall call)
       throws ProtocolError, ErrorResponseException;
 
   public abstract void listSnapshots(
-      MRCMANAGEMENT.ListSnapshotsRequest request, RpcCall call);
+      MRCMANAGEMENT$ListSnapshotsRequest request, RpcCall call);
 
   public abstract void getEffectiveVolumeConfiguration(
-      MRCMANAGEMENT.GetEffectiveVolumeConfigurationRequest request, RpcCall call);
+      MRCMANAGEMENT$GetEffectiveVolumeConfigurationRequest request, RpcCall call);
 
   public abstract void createMirroredVolume(
-      MRCMANAGEMENT.CreateMirroredVolumeRequest request, RpcCall call);
+      MRCMANAGEMENT$CreateMirroredVolumeRequest request, RpcCall call);
 
   public abstract void disconnectMirroredVolume(
-      MRCMANAGEMENT.DisconnectMirroredVolumeRequest request, RpcCall call);
+      MRCMANAGEMENT$DisconnectMirroredVolumeRequest request, RpcCall call);
 
   public abstract void forgetOrphanedFile(
-      MRCMANAGEMENT.ForgetOrphanedFileRequest request, RpcCall call);
+      MRCMANAGEMENT$ForgetOrphanedFileRequest request, RpcCall call);
 
   public abstract void setVolumeMode(
-      MRCMANAGEMENT.SetVolumeModeRequest request, RpcCall call);
+      MRCMANAGEMENT$SetVolumeModeRequest request, RpcCall call);
 
   public abstract void getVolumeMode(
-      MRCMANAGEMENT.GetVolumeModeRequest request, RpcCall call);
+      MRCMANAGEMENT$GetVolumeModeRequest request, RpcCall call);
 
   public abstract void streamAccounting(
-      MRCMANAGEMENT.StreamAccountingRequest request, RpcCall call);
+      MRCMANAGEMENT$StreamAccountingRequest request, RpcCall call);
 
   public abstract void getFileMetadataDump(
-      MRCMANAGEMENT.GetFileMetadataDumpRequest request, RpcCall call);
+      MRCMANAGEMENT$GetFileMetadataDumpRequest request, RpcCall call);
 
   public abstract void resolveFilePath(
-      MRCMANAGEMENT.ResolveFilePathRequest request, RpcCall call);
+      MRCMANAGEMENT$ResolveFilePathRequest request, RpcCall call);
 
   public abstract void updateSnapshot(
-      MRCMANAGEMENT.UpdateSnapshotRequest request, RpcCall call);
+      MRCMANAGEMENT$UpdateSnapshotRequest request, RpcCall call);
 
   public abstract void unregisterVolumeMirror(
-      MRCMANAGEMENT.UnregisterVolumeMirrorRequest request, RpcCall call);
+      MRCMANAGEMENT$UnregisterVolumeMirrorRequest request, RpcCall call);
 
   public abstract void updateVolumeMirrorRegistration(
-      MRCMANAGEMENT.UpdateVolumeMirrorRegistrationRequest request, RpcCall call);
+      MRCMANAGEMENT$UpdateVolumeMirrorRegistrationRequest request, RpcCall call);
 
   public abstract void listVolumeMirrors(
-      MRCMANAGEMENT.ListVolumeMirrorsRequest request, RpcCall call);
+      MRCMANAGEMENT$ListVolumeMirrorsRequest request, RpcCall call);
 
   public abstract void resetAccounting(
-      MRCMANAGEMENT.ResetAccountingRequest request, RpcCall call)
+      MRCMANAGEMENT$ResetAccountingRequest request, RpcCall call)
       throws ErrorResponseException;
 
   /**
@@ -120,96 +120,96 @@ public abstract class MRCMANAGEMENTServiceSkeleton implements RpcService {
       throws ProtocolError, ErrorResponseException {
     switch (procId) {
     case 1:
-      createVolume((MRCMANAGEMENT.CreateVolumeRequest) request, call);
+      createVolume((MRCMANAGEMENT$CreateVolumeRequest) request, call);
       break;
     case 2:
-      deleteVolume((MRCMANAGEMENT.DeleteVolumeRequest) request, call);
+      deleteVolume((MRCMANAGEMENT$DeleteVolumeRequest) request, call);
       break;
     case 5:
-      addReplica((MRCMANAGEMENT.AddReplicaRequest) request, call);
+      addReplica((MRCMANAGEMENT$AddReplicaRequest) request, call);
       break;
     case 6:
-      removeReplica((MRCMANAGEMENT.RemoveReplicaRequest) request, call);
+      removeReplica((MRCMANAGEMENT$RemoveReplicaRequest) request, call);
       break;
     case 10:
       getSuitableStorageDevice(
-          (MRCMANAGEMENT.GetSuitableStorageDeviceRequest) request, call);
+          (MRCMANAGEMENT$GetSuitableStorageDeviceRequest) request, call);
       break;
     case 11:
-      verifyPlacement((MRCMANAGEMENT.VerifyPlacementRequest) request, call);
+      verifyPlacement((MRCMANAGEMENT$VerifyPlacementRequest) request, call);
       break;
     case 16:
       triggerVolumeCheckpoint(
-          (MRCMANAGEMENT.TriggerVolumeCheckpointRequest) request, call);
+          (MRCMANAGEMENT$TriggerVolumeCheckpointRequest) request, call);
       break;
     case 17:
-      resetAccounting((MRCMANAGEMENT.ResetAccountingRequest) request, call);
+      resetAccounting((MRCMANAGEMENT$ResetAccountingRequest) request, call);
       break;
     case 18:
-      getAccounting((MRCMANAGEMENT.GetAccountingRequest) request, call);
+      getAccounting((MRCMANAGEMENT$GetAccountingRequest) request, call);
       break;
     case 19:
-      replaceStripes((MRCMANAGEMENT.ReplaceStripesRequest) request, call);
+      replaceStripes((MRCMANAGEMENT$ReplaceStripesRequest) request, call);
       break;
     case 20:
-      createSnapshot((MRCMANAGEMENT.CreateSnapshotRequest) request, call);
+      createSnapshot((MRCMANAGEMENT$CreateSnapshotRequest) request, call);
       break;
     case 21:
-      deleteSnapshot((MRCMANAGEMENT.DeleteSnapshotRequest) request, call);
+      deleteSnapshot((MRCMANAGEMENT$DeleteSnapshotRequest) request, call);
       break;
     case 23:
-      listSnapshots((MRCMANAGEMENT.ListSnapshotsRequest) request, call);
+      listSnapshots((MRCMANAGEMENT$ListSnapshotsRequest) request, call);
       break;
     case 24:
       getEffectiveVolumeConfiguration(
-          (MRCMANAGEMENT.GetEffectiveVolumeConfigurationRequest) request, call);
+          (MRCMANAGEMENT$GetEffectiveVolumeConfigurationRequest) request, call);
       break;
     case 25:
-      createMirroredVolume((MRCMANAGEMENT.CreateMirroredVolumeRequest) request,
+      createMirroredVolume((MRCMANAGEMENT$CreateMirroredVolumeRequest) request,
           call);
       break;
     case 26:
       disconnectMirroredVolume(
-          (MRCMANAGEMENT.DisconnectMirroredVolumeRequest) request, call);
+          (MRCMANAGEMENT$DisconnectMirroredVolumeRequest) request, call);
       break;
     case 27:
-      forgetOrphanedFile((MRCMANAGEMENT.ForgetOrphanedFileRequest) request,
+      forgetOrphanedFile((MRCMANAGEMENT$ForgetOrphanedFileRequest) request,
           call);
       break;
     case 28:
-      setVolumeMode((MRCMANAGEMENT.SetVolumeModeRequest) request, call);
+      setVolumeMode((MRCMANAGEMENT$SetVolumeModeRequest) request, call);
       break;
     case 29:
-      getVolumeMode((MRCMANAGEMENT.GetVolumeModeRequest) request, call);
+      getVolumeMode((MRCMANAGEMENT$GetVolumeModeRequest) request, call);
       break;
     case 30:
-      streamAccounting((MRCMANAGEMENT.StreamAccountingRequest) request, call);
+      streamAccounting((MRCMANAGEMENT$StreamAccountingRequest) request, call);
       break;
     case 31:
       getFileMetadataDump(
-          (MRCMANAGEMENT.GetFileMetadataDumpRequest) request, call);
+          (MRCMANAGEMENT$GetFileMetadataDumpRequest) request, call);
       break;
     case 32:
-      resolveFilePath((MRCMANAGEMENT.ResolveFilePathRequest) request, call);
+      resolveFilePath((MRCMANAGEMENT$ResolveFilePathRequest) request, call);
       break;
     case 33:
-      updateSnapshot((MRCMANAGEMENT.UpdateSnapshotRequest) request, call);
+      updateSnapshot((MRCMANAGEMENT$UpdateSnapshotRequest) request, call);
       break;
     case 34:
       unregisterVolumeMirror(
-          (MRCMANAGEMENT.UnregisterVolumeMirrorRequest) request, call);
+          (MRCMANAGEMENT$UnregisterVolumeMirrorRequest) request, call);
       break;
     case 35:
       updateVolumeMirrorRegistration(
-          (MRCMANAGEMENT.UpdateVolumeMirrorRegistrationRequest) request, call);
+          (MRCMANAGEMENT$UpdateVolumeMirrorRegistrationRequest) request, call);
       break;
     case 36:
-      listVolumeMirrors((MRCMANAGEMENT.ListVolumeMirrorsRequest) request, call);
+      listVolumeMirrors((MRCMANAGEMENT$ListVolumeMirrorsRequest) request, call);
       break;
     // Ids in the numbering gaps, such as 3 or 22, and negative ids end here as INVALID_PROC_ID,
     // the same error an unknown name gets in getProcIdForMessageName.
     default:
-      throw new ErrorResponseException(RPC.ErrorType.INVALID_PROC_ID,
+      throw new ErrorResponseException(RPC$ErrorType.INVALID_PROC_ID,
           "Unknown procedure id: " + procId);
     }
   }
@@ -306,61 +306,61 @@ public abstract class MRCMANAGEMENTServiceSkeleton implements RpcService {
         throws ErrorResponseException {
       switch (procId) {
       case 1:
-        return MRCMANAGEMENT.CreateVolumeRequest.getDefaultInstance();
+        return MRCMANAGEMENT$CreateVolumeRequest.getDefaultInstance();
       case 2:
-        return MRCMANAGEMENT.DeleteVolumeRequest.getDefaultInstance();
+        return MRCMANAGEMENT$DeleteVolumeRequest.getDefaultInstance();
       case 5:
-        return MRCMANAGEMENT.AddReplicaRequest.getDefaultInstance();
+        return MRCMANAGEMENT$AddReplicaRequest.getDefaultInstance();
       case 6:
-        return MRCMANAGEMENT.RemoveReplicaRequest.getDefaultInstance();
+        return MRCMANAGEMENT$RemoveReplicaRequest.getDefaultInstance();
       case 10:
-        return MRCMANAGEMENT.GetSuitableStorageDeviceRequest.getDefaultInstance();
+        return MRCMANAGEMENT$GetSuitableStorageDeviceRequest.getDefaultInstance();
       case 11:
-        return MRCMANAGEMENT.VerifyPlacementRequest.getDefaultInstance();
+        return MRCMANAGEMENT$VerifyPlacementRequest.getDefaultInstance();
       case 16:
-        return MRCMANAGEMENT.TriggerVolumeCheckpointRequest.getDefaultInstance();
+        return MRCMANAGEMENT$TriggerVolumeCheckpointRequest.getDefaultInstance();
       case 17:
-        return MRCMANAGEMENT.ResetAccountingRequest.getDefaultInstance();
+        return MRCMANAGEMENT$ResetAccountingRequest.getDefaultInstance();
       case 18:
-        return MRCMANAGEMENT.GetAccountingRequest.getDefaultInstance();
+        return MRCMANAGEMENT$GetAccountingRequest.getDefaultInstance();
       case 19:
-        return MRCMANAGEMENT.ReplaceStripesRequest.getDefaultInstance();
+        return MRCMANAGEMENT$ReplaceStripesRequest.getDefaultInstance();
       case 20:
-        return MRCMANAGEMENT.CreateSnapshotRequest.getDefaultInstance();
+        return MRCMANAGEMENT$CreateSnapshotRequest.getDefaultInstance();
       case 21:
-        return MRCMANAGEMENT.DeleteSnapshotRequest.getDefaultInstance();
+        return MRCMANAGEMENT$DeleteSnapshotRequest.getDefaultInstance();
       case 23:
-        return MRCMANAGEMENT.ListSnapshotsRequest.getDefaultInstance();
+        return MRCMANAGEMENT$ListSnapshotsRequest.getDefaultInstance();
       case 24:
-        return MRCMANAGEMENT.GetEffectiveVolumeConfigurationRequest
+        return MRCMANAGEMENT$GetEffectiveVolumeConfigurationRequest
             .getDefaultInstance();
       case 25:
-        return MRCMANAGEMENT.CreateMirroredVolumeRequest.getDefaultInstance();
+        return MRCMANAGEMENT$CreateMirroredVolumeRequest.getDefaultInstance();
       case 26:
-        return MRCMANAGEMENT.DisconnectMirroredVolumeRequest.getDefaultInstance();
+        return MRCMANAGEMENT$DisconnectMirroredVolumeRequest.getDefaultInstance();
       case 27:
-        return MRCMANAGEMENT.ForgetOrphanedFileRequest.getDefaultInstance();
+        return MRCMANAGEMENT$ForgetOrphanedFileRequest.getDefaultInstance();
       case 28:
-        return MRCMANAGEMENT.SetVolumeModeRequest.getDefaultInstance();
+        return MRCMANAGEMENT$SetVolumeModeRequest.getDefaultInstance();
       case 29:
-        return MRCMANAGEMENT.GetVolumeModeRequest.getDefaultInstance();
+        return MRCMANAGEMENT$GetVolumeModeRequest.getDefaultInstance();
       case 30:
-        return MRCMANAGEMENT.StreamAccountingRequest.getDefaultInstance();
+        return MRCMANAGEMENT$StreamAccountingRequest.getDefaultInstance();
       case 31:
-        return MRCMANAGEMENT.GetFileMetadataDumpRequest.getDefaultInstance();
+        return MRCMANAGEMENT$GetFileMetadataDumpRequest.getDefaultInstance();
       case 32:
-        return MRCMANAGEMENT.ResolveFilePathRequest.getDefaultInstance();
+        return MRCMANAGEMENT$ResolveFilePathRequest.getDefaultInstance();
       case 33:
-        return MRCMANAGEMENT.UpdateSnapshotRequest.getDefaultInstance();
+        return MRCMANAGEMENT$UpdateSnapshotRequest.getDefaultInstance();
       case 34:
-        return MRCMANAGEMENT.UnregisterVolumeMirrorRequest.getDefaultInstance();
+        return MRCMANAGEMENT$UnregisterVolumeMirrorRequest.getDefaultInstance();
       case 35:
-        return MRCMANAGEMENT.UpdateVolumeMirrorRegistrationRequest
+        return MRCMANAGEMENT$UpdateVolumeMirrorRegistrationRequest
             .getDefaultInstance();
       case 36:
-        return MRCMANAGEMENT.ListVolumeMirrorsRequest.getDefaultInstance();
+        return MRCMANAGEMENT$ListVolumeMirrorsRequest.getDefaultInstance();
       default:
-        throw new ErrorResponseException(RPC.ErrorType.INVALID_PROC_ID,
+        throw new ErrorResponseException(RPC$ErrorType.INVALID_PROC_ID,
             "Unknown procedure id: " + procId);
       }
     }

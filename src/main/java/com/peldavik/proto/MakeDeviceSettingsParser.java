@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decodes MakeDeviceSettings from the stream. Required-field checks happen afterwards in
  * AbstractParser, not in this method.
  */
-class MakeDeviceSettingsParser extends AbstractParser<MAINTENANCEAPI.MakeDeviceSettings> {
+class MakeDeviceSettingsParser extends AbstractParser<MAINTENANCEAPI$MakeDeviceSettings> {
     @Override
-    public MAINTENANCEAPI.MakeDeviceSettings parsePartialFrom(
+    public MAINTENANCEAPI$MakeDeviceSettings parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return new MAINTENANCEAPI.MakeDeviceSettings(input, extensionRegistry);
+      return new MAINTENANCEAPI$MakeDeviceSettings(input, extensionRegistry);
     }
   }

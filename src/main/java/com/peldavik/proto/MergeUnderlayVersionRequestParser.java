@@ -4,13 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
-class MergeUnderlayVersionRequestParser extends AbstractParser<REMOTEMAINTENANCE.MergeUnderlayVersionRequest> {
-  public REMOTEMAINTENANCE.MergeUnderlayVersionRequest parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
-    return new REMOTEMAINTENANCE.MergeUnderlayVersionRequest(io, extensionRegistry);
+class MergeUnderlayVersionRequestParser extends AbstractParser<REMOTEMAINTENANCE$MergeUnderlayVersionRequest> {
+  public REMOTEMAINTENANCE$MergeUnderlayVersionRequest parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+    return new REMOTEMAINTENANCE$MergeUnderlayVersionRequest(io, extensionRegistry);
   }
 
   @Override
-  public REMOTEMAINTENANCE.MergeUnderlayVersionRequest parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+  public REMOTEMAINTENANCE$MergeUnderlayVersionRequest parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
     return parseMessage(io, extensionRegistry);
   }
 }

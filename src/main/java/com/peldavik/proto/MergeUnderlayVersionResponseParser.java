@@ -4,13 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
-class MergeUnderlayVersionResponseParser extends AbstractParser<REMOTEMAINTENANCE.MergeUnderlayVersionResponse> {
-  public REMOTEMAINTENANCE.MergeUnderlayVersionResponse parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
-    return new REMOTEMAINTENANCE.MergeUnderlayVersionResponse(io, extensionRegistry);
+class MergeUnderlayVersionResponseParser extends AbstractParser<REMOTEMAINTENANCE$MergeUnderlayVersionResponse> {
+  public REMOTEMAINTENANCE$MergeUnderlayVersionResponse parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+    return new REMOTEMAINTENANCE$MergeUnderlayVersionResponse(io, extensionRegistry);
   }
 
   @Override
-  public REMOTEMAINTENANCE.MergeUnderlayVersionResponse parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+  public REMOTEMAINTENANCE$MergeUnderlayVersionResponse parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
     return parseMessage(io, extensionRegistry);
   }
 }

@@ -4,13 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
-class MessageSignatureParser extends AbstractParser<RPC.MessageSignature> {
-  public RPC.MessageSignature parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
-    return new RPC.MessageSignature(io, extensionRegistry);
+class MessageSignatureParser extends AbstractParser<RPC$MessageSignature> {
+  public RPC$MessageSignature parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+    return new RPC$MessageSignature(io, extensionRegistry);
   }
 
   @Override
-  public RPC.MessageSignature parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+  public RPC$MessageSignature parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
     return parseMessage(io, extensionRegistry);
   }
 }

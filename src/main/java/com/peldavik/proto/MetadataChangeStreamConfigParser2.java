@@ -9,18 +9,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Parser for MGMTAPI.SystemConfiguration.MetadataChangeStreamConfig. It holds no state and
  * delegates decoding to the message's CodedInputStream constructor.
  */
-class MetadataChangeStreamConfigParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.MetadataChangeStreamConfig> {
+class MetadataChangeStreamConfigParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig> {
   /**
    * @param input The stream from which to read the message.
    * @param extensionRegistry For looking up message extensions.
    * @return The parsed message.
    * @throws InvalidProtocolBufferException if the input is not valid.
    */
-  public MGMTAPI.SystemConfiguration.MetadataChangeStreamConfig parseMessage(
+  public MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig parseMessage(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return new MGMTAPI.SystemConfiguration.MetadataChangeStreamConfig(input, extensionRegistry);
+    return new MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig(input, extensionRegistry);
   }
 
   /**
@@ -28,7 +28,7 @@ class MetadataChangeStreamConfigParser2 extends AbstractParser<MGMTAPI.SystemCon
    * This method itself leaves them unchecked.
    */
   @Override
-  public MGMTAPI.SystemConfiguration.MetadataChangeStreamConfig parsePartialFrom(
+  public MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Protobuf parser for CounterMap entries. A partial parse does not check required fields.
  */
-class MetricsCounterMapEntryParser extends AbstractParser<Metrics.CounterMap.Entry> {
-  @Override public Metrics.CounterMap.Entry parsePartialFrom(final CodedInputStream input,
+class MetricsCounterMapEntryParser extends AbstractParser<Metrics$CounterMap$Entry> {
+  @Override public Metrics$CounterMap$Entry parsePartialFrom(final CodedInputStream input,
       final ExtensionRegistryLite extensionRegistry) {
-    return new Metrics.CounterMap.Entry(input, extensionRegistry);
+    return new Metrics$CounterMap$Entry(input, extensionRegistry);
   }
 }

@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Protobuf parser for PushRequest. A partial parse does not check required fields.
  */
-class MetricsDataSinkPushRequestParser extends AbstractParser<MetricsDataSink.PushRequest> {
-  @Override public MetricsDataSink.PushRequest parsePartialFrom(final CodedInputStream input,
+class MetricsDataSinkPushRequestParser extends AbstractParser<MetricsDataSink$PushRequest> {
+  @Override public MetricsDataSink$PushRequest parsePartialFrom(final CodedInputStream input,
       final ExtensionRegistryLite extensionRegistry) {
-    return new MetricsDataSink.PushRequest(input, extensionRegistry);
+    return new MetricsDataSink$PushRequest(input, extensionRegistry);
   }
 }

@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Protobuf parser for PushResponse. A partial parse does not check required fields.
  */
-class MetricsDataSinkPushResponseParser extends AbstractParser<MetricsDataSink.PushResponse> {
-  @Override public MetricsDataSink.PushResponse parsePartialFrom(final CodedInputStream input,
+class MetricsDataSinkPushResponseParser extends AbstractParser<MetricsDataSink$PushResponse> {
+  @Override public MetricsDataSink$PushResponse parsePartialFrom(final CodedInputStream input,
       final ExtensionRegistryLite extensionRegistry) {
-    return new MetricsDataSink.PushResponse(input, extensionRegistry);
+    return new MetricsDataSink$PushResponse(input, extensionRegistry);
   }
 }

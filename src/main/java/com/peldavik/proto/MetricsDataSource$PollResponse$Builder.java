@@ -11,7 +11,7 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
  * which one to use.
  */
 public final class MetricsDataSource$PollResponse$Builder extends com.google.protobuf.GeneratedMessageV3.Builder<MetricsDataSource$PollResponse$Builder> implements
-    MetricsDataSource.PollResponseOrBuilder {
+    MetricsDataSource$PollResponseOrBuilder {
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return MetricsDataSource.internal_static_peldavik_metrics_PollResponse_descriptor;
@@ -22,7 +22,7 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
       internalGetFieldAccessorTable() {
     return MetricsDataSource.internal_static_peldavik_metrics_PollResponse_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-            MetricsDataSource.PollResponse.class, MetricsDataSource$PollResponse$Builder.class);
+            MetricsDataSource$PollResponse.class, MetricsDataSource$PollResponse$Builder.class);
   }
 
   MetricsDataSource$PollResponse$Builder() {
@@ -74,15 +74,15 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
     return MetricsDataSource.internal_static_peldavik_metrics_PollResponse_descriptor;
   }
 
-  public MetricsDataSource.PollResponse getDefaultInstanceForType() {
-    return MetricsDataSource.PollResponse.getDefaultInstance();
+  public MetricsDataSource$PollResponse getDefaultInstanceForType() {
+    return MetricsDataSource$PollResponse.getDefaultInstance();
   }
 
   /**
    * Never throws here in practice, since isInitialized is always true.
    */
-  public MetricsDataSource.PollResponse build() {
-    MetricsDataSource.PollResponse result = buildPartial();
+  public MetricsDataSource$PollResponse build() {
+    MetricsDataSource$PollResponse result = buildPartial();
     if (!result.isInitialized()) {
       throw newUninitializedMessageException(result);
     }
@@ -94,8 +94,8 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
    * read-only and its bit cleared. The next edit on this builder then copies first instead of
    * changing the message just returned.
    */
-  public MetricsDataSource.PollResponse buildPartial() {
-    MetricsDataSource.PollResponse result = new MetricsDataSource.PollResponse(this);
+  public MetricsDataSource$PollResponse buildPartial() {
+    MetricsDataSource$PollResponse result = new MetricsDataSource$PollResponse(this);
     int from_bitField0_ = bitField0_;
     if (((bitField0_ & 0x00000001) != 0)) {
       qualifier_ = qualifier_.getUnmodifiableView();
@@ -155,8 +155,8 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
    * reflective merge of the base class.
    */
   public MetricsDataSource$PollResponse$Builder mergeFrom(com.google.protobuf.Message other) {
-    if (other instanceof MetricsDataSource.PollResponse) {
-      return mergeFrom((MetricsDataSource.PollResponse)other);
+    if (other instanceof MetricsDataSource$PollResponse) {
+      return mergeFrom((MetricsDataSource$PollResponse)other);
     } else {
       super.mergeFrom(other);
       return this;
@@ -167,10 +167,10 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
    * Merging appends: repeated fields are concatenated, with this builder's items first. Merging
    * the default instance changes nothing.
    */
-  public MetricsDataSource$PollResponse$Builder mergeFrom(MetricsDataSource.PollResponse other) {
+  public MetricsDataSource$PollResponse$Builder mergeFrom(MetricsDataSource$PollResponse other) {
     // The identity check is only a shortcut; an equal but distinct empty message still goes
     // through the merge below.
-    if (other == MetricsDataSource.PollResponse.getDefaultInstance()) return this;
+    if (other == MetricsDataSource$PollResponse.getDefaultInstance()) return this;
     if (!other.qualifier_.isEmpty()) {
       // When this side is empty, the other message's list is adopted by reference and the bit
       // cleared. A later write here then copies it rather than altering the other message.
@@ -263,11 +263,11 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
     try {
-      MetricsDataSource.PollResponse parsedMessage = null;
+      MetricsDataSource$PollResponse parsedMessage = null;
       try {
-        parsedMessage = MetricsDataSource.PollResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+        parsedMessage = MetricsDataSource$PollResponse.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-        parsedMessage = (MetricsDataSource.PollResponse) e.getUnfinishedMessage();
+        parsedMessage = (MetricsDataSource$PollResponse) e.getUnfinishedMessage();
         // Surfaces the underlying I/O error, if there is one, instead of the protocol exception
         // that wraps it.
         throw e.unwrapIOException();
@@ -395,26 +395,26 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
     return this;
   }
 
-  private java.util.List<Metrics.MetricDescription> description_ =
+  private java.util.List<Metrics$MetricDescription> description_ =
     java.util.Collections.emptyList();
   /**
    * Same copy-on-write rule as ensureQualifierIsMutable, using bit 0x2.
    */
   private void ensureDescriptionIsMutable() {
     if (!((bitField0_ & 0x00000002) != 0)) {
-      description_ = new java.util.ArrayList<Metrics.MetricDescription>(description_);
+      description_ = new java.util.ArrayList<Metrics$MetricDescription>(description_);
       bitField0_ |= 0x00000002;
      }
   }
 
   private com.google.protobuf.RepeatedFieldBuilderV3<
-      Metrics.MetricDescription, Metrics.MetricDescription.Builder, Metrics.MetricDescriptionOrBuilder> descriptionBuilder_;
+      Metrics$MetricDescription, Metrics$MetricDescription$Builder, Metrics$MetricDescriptionOrBuilder> descriptionBuilder_;
 
   /**
    * In list mode the result is a read-only view. In field-builder mode it comes from the field
    * builder.
    */
-  public java.util.List<Metrics.MetricDescription> getDescriptionList() {
+  public java.util.List<Metrics$MetricDescription> getDescriptionList() {
     if (descriptionBuilder_ == null) {
       return java.util.Collections.unmodifiableList(description_);
     } else {
@@ -428,7 +428,7 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
       return descriptionBuilder_.getCount();
     }
   }
-  public Metrics.MetricDescription getDescription(int index) {
+  public Metrics$MetricDescription getDescription(int index) {
     if (descriptionBuilder_ == null) {
       return description_.get(index);
     } else {
@@ -440,7 +440,7 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
    * to RepeatedFieldBuilderV3.
    */
   public MetricsDataSource$PollResponse$Builder setDescription(
-      int index, Metrics.MetricDescription value) {
+      int index, Metrics$MetricDescription value) {
     if (descriptionBuilder_ == null) {
       if (value == null) {
         throw new NullPointerException();
@@ -457,7 +457,7 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
    * builderForValue is built at once, so later changes to that builder do not reach this list.
    */
   public MetricsDataSource$PollResponse$Builder setDescription(
-      int index, Metrics.MetricDescription.Builder builderForValue) {
+      int index, Metrics$MetricDescription$Builder builderForValue) {
     if (descriptionBuilder_ == null) {
       ensureDescriptionIsMutable();
       description_.set(index, builderForValue.build());
@@ -467,7 +467,7 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
     }
     return this;
   }
-  public MetricsDataSource$PollResponse$Builder addDescription(Metrics.MetricDescription value) {
+  public MetricsDataSource$PollResponse$Builder addDescription(Metrics$MetricDescription value) {
     if (descriptionBuilder_ == null) {
       if (value == null) {
         throw new NullPointerException();
@@ -481,7 +481,7 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
     return this;
   }
   public MetricsDataSource$PollResponse$Builder addDescription(
-      int index, Metrics.MetricDescription value) {
+      int index, Metrics$MetricDescription value) {
     if (descriptionBuilder_ == null) {
       if (value == null) {
         throw new NullPointerException();
@@ -495,7 +495,7 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
     return this;
   }
   public MetricsDataSource$PollResponse$Builder addDescription(
-      Metrics.MetricDescription.Builder builderForValue) {
+      Metrics$MetricDescription$Builder builderForValue) {
     if (descriptionBuilder_ == null) {
       ensureDescriptionIsMutable();
       description_.add(builderForValue.build());
@@ -506,7 +506,7 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
     return this;
   }
   public MetricsDataSource$PollResponse$Builder addDescription(
-      int index, Metrics.MetricDescription.Builder builderForValue) {
+      int index, Metrics$MetricDescription$Builder builderForValue) {
     if (descriptionBuilder_ == null) {
       ensureDescriptionIsMutable();
       description_.add(index, builderForValue.build());
@@ -517,7 +517,7 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
     return this;
   }
   public MetricsDataSource$PollResponse$Builder addAllDescription(
-      Iterable<? extends Metrics.MetricDescription> values) {
+      Iterable<? extends Metrics$MetricDescription> values) {
     if (descriptionBuilder_ == null) {
       ensureDescriptionIsMutable();
       AbstractMessageLite.Builder.addAll(
@@ -558,11 +558,11 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
    * Returns a live nested builder. Calling this moves description into field-builder mode for
    * good.
    */
-  public Metrics.MetricDescription.Builder getDescriptionBuilder(
+  public Metrics$MetricDescription$Builder getDescriptionBuilder(
       int index) {
     return getDescriptionFieldBuilder().getBuilder(index);
   }
-  public Metrics.MetricDescriptionOrBuilder getDescriptionOrBuilder(
+  public Metrics$MetricDescriptionOrBuilder getDescriptionOrBuilder(
       int index) {
     if (descriptionBuilder_ == null) {
       return description_.get(index);
@@ -570,7 +570,7 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
       return descriptionBuilder_.getMessageOrBuilder(index);
     }
   }
-  public java.util.List<? extends Metrics.MetricDescriptionOrBuilder>
+  public java.util.List<? extends Metrics$MetricDescriptionOrBuilder>
        getDescriptionOrBuilderList() {
     if (descriptionBuilder_ != null) {
       return descriptionBuilder_.getMessageOrBuilderList();
@@ -582,16 +582,16 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
    * Appends a default MetricDescription and returns its builder. Edits made through it appear in
    * the next built message.
    */
-  public Metrics.MetricDescription.Builder addDescriptionBuilder() {
+  public Metrics$MetricDescription$Builder addDescriptionBuilder() {
     return getDescriptionFieldBuilder().addBuilder(
-        Metrics.MetricDescription.getDefaultInstance());
+        Metrics$MetricDescription.getDefaultInstance());
   }
-  public Metrics.MetricDescription.Builder addDescriptionBuilder(
+  public Metrics$MetricDescription$Builder addDescriptionBuilder(
       int index) {
     return getDescriptionFieldBuilder().addBuilder(
-        index, Metrics.MetricDescription.getDefaultInstance());
+        index, Metrics$MetricDescription.getDefaultInstance());
   }
-  public java.util.List<Metrics.MetricDescription.Builder>
+  public java.util.List<Metrics$MetricDescription$Builder>
        getDescriptionBuilderList() {
     return getDescriptionFieldBuilder().getBuilderList();
   }
@@ -601,11 +601,11 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
    * other method must therefore test descriptionBuilder_ before touching description_.
    */
   private com.google.protobuf.RepeatedFieldBuilderV3<
-      Metrics.MetricDescription, Metrics.MetricDescription.Builder, Metrics.MetricDescriptionOrBuilder>
+      Metrics$MetricDescription, Metrics$MetricDescription$Builder, Metrics$MetricDescriptionOrBuilder>
       getDescriptionFieldBuilder() {
     if (descriptionBuilder_ == null) {
       descriptionBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
-          Metrics.MetricDescription, Metrics.MetricDescription.Builder, Metrics.MetricDescriptionOrBuilder>(
+          Metrics$MetricDescription, Metrics$MetricDescription$Builder, Metrics$MetricDescriptionOrBuilder>(
               description_,
               ((bitField0_ & 0x00000002) != 0),
               getParentForChildren(),
@@ -615,22 +615,22 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
     return descriptionBuilder_;
   }
 
-  private java.util.List<Metrics.MetricStream> stream_ =
+  private java.util.List<Metrics$MetricStream> stream_ =
     java.util.Collections.emptyList();
   /**
    * Same copy-on-write rule, using bit 0x4.
    */
   private void ensureStreamIsMutable() {
     if (!((bitField0_ & 0x00000004) != 0)) {
-      stream_ = new java.util.ArrayList<Metrics.MetricStream>(stream_);
+      stream_ = new java.util.ArrayList<Metrics$MetricStream>(stream_);
       bitField0_ |= 0x00000004;
      }
   }
 
   private com.google.protobuf.RepeatedFieldBuilderV3<
-      Metrics.MetricStream, Metrics.MetricStream.Builder, Metrics.MetricStreamOrBuilder> streamBuilder_;
+      Metrics$MetricStream, Metrics$MetricStream$Builder, Metrics$MetricStreamOrBuilder> streamBuilder_;
 
-  public java.util.List<Metrics.MetricStream> getStreamList() {
+  public java.util.List<Metrics$MetricStream> getStreamList() {
     if (streamBuilder_ == null) {
       return java.util.Collections.unmodifiableList(stream_);
     } else {
@@ -644,7 +644,7 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
       return streamBuilder_.getCount();
     }
   }
-  public Metrics.MetricStream getStream(int index) {
+  public Metrics$MetricStream getStream(int index) {
     if (streamBuilder_ == null) {
       return stream_.get(index);
     } else {
@@ -652,7 +652,7 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
     }
   }
   public MetricsDataSource$PollResponse$Builder setStream(
-      int index, Metrics.MetricStream value) {
+      int index, Metrics$MetricStream value) {
     if (streamBuilder_ == null) {
       if (value == null) {
         throw new NullPointerException();
@@ -669,7 +669,7 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
    * builderForValue is built at once; later changes to it are not seen here.
    */
   public MetricsDataSource$PollResponse$Builder setStream(
-      int index, Metrics.MetricStream.Builder builderForValue) {
+      int index, Metrics$MetricStream$Builder builderForValue) {
     if (streamBuilder_ == null) {
       ensureStreamIsMutable();
       stream_.set(index, builderForValue.build());
@@ -679,7 +679,7 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
     }
     return this;
   }
-  public MetricsDataSource$PollResponse$Builder addStream(Metrics.MetricStream value) {
+  public MetricsDataSource$PollResponse$Builder addStream(Metrics$MetricStream value) {
     if (streamBuilder_ == null) {
       if (value == null) {
         throw new NullPointerException();
@@ -693,7 +693,7 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
     return this;
   }
   public MetricsDataSource$PollResponse$Builder addStream(
-      int index, Metrics.MetricStream value) {
+      int index, Metrics$MetricStream value) {
     if (streamBuilder_ == null) {
       if (value == null) {
         throw new NullPointerException();
@@ -707,7 +707,7 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
     return this;
   }
   public MetricsDataSource$PollResponse$Builder addStream(
-      Metrics.MetricStream.Builder builderForValue) {
+      Metrics$MetricStream$Builder builderForValue) {
     if (streamBuilder_ == null) {
       ensureStreamIsMutable();
       stream_.add(builderForValue.build());
@@ -718,7 +718,7 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
     return this;
   }
   public MetricsDataSource$PollResponse$Builder addStream(
-      int index, Metrics.MetricStream.Builder builderForValue) {
+      int index, Metrics$MetricStream$Builder builderForValue) {
     if (streamBuilder_ == null) {
       ensureStreamIsMutable();
       stream_.add(index, builderForValue.build());
@@ -729,7 +729,7 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
     return this;
   }
   public MetricsDataSource$PollResponse$Builder addAllStream(
-      Iterable<? extends Metrics.MetricStream> values) {
+      Iterable<? extends Metrics$MetricStream> values) {
     if (streamBuilder_ == null) {
       ensureStreamIsMutable();
       AbstractMessageLite.Builder.addAll(
@@ -763,11 +763,11 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
     }
     return this;
   }
-  public Metrics.MetricStream.Builder getStreamBuilder(
+  public Metrics$MetricStream$Builder getStreamBuilder(
       int index) {
     return getStreamFieldBuilder().getBuilder(index);
   }
-  public Metrics.MetricStreamOrBuilder getStreamOrBuilder(
+  public Metrics$MetricStreamOrBuilder getStreamOrBuilder(
       int index) {
     if (streamBuilder_ == null) {
       return stream_.get(index);
@@ -775,7 +775,7 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
       return streamBuilder_.getMessageOrBuilder(index);
     }
   }
-  public java.util.List<? extends Metrics.MetricStreamOrBuilder>
+  public java.util.List<? extends Metrics$MetricStreamOrBuilder>
        getStreamOrBuilderList() {
     if (streamBuilder_ != null) {
       return streamBuilder_.getMessageOrBuilderList();
@@ -787,16 +787,16 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
    * Appends a default MetricStream and returns its live builder, switching stream to field-builder
    * mode.
    */
-  public Metrics.MetricStream.Builder addStreamBuilder() {
+  public Metrics$MetricStream$Builder addStreamBuilder() {
     return getStreamFieldBuilder().addBuilder(
-        Metrics.MetricStream.getDefaultInstance());
+        Metrics$MetricStream.getDefaultInstance());
   }
-  public Metrics.MetricStream.Builder addStreamBuilder(
+  public Metrics$MetricStream$Builder addStreamBuilder(
       int index) {
     return getStreamFieldBuilder().addBuilder(
-        index, Metrics.MetricStream.getDefaultInstance());
+        index, Metrics$MetricStream.getDefaultInstance());
   }
-  public java.util.List<Metrics.MetricStream.Builder>
+  public java.util.List<Metrics$MetricStream$Builder>
        getStreamBuilderList() {
     return getStreamFieldBuilder().getBuilderList();
   }
@@ -804,11 +804,11 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
    * Same handover as getDescriptionFieldBuilder, for stream_ and bit 0x4.
    */
   private com.google.protobuf.RepeatedFieldBuilderV3<
-      Metrics.MetricStream, Metrics.MetricStream.Builder, Metrics.MetricStreamOrBuilder>
+      Metrics$MetricStream, Metrics$MetricStream$Builder, Metrics$MetricStreamOrBuilder>
       getStreamFieldBuilder() {
     if (streamBuilder_ == null) {
       streamBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
-          Metrics.MetricStream, Metrics.MetricStream.Builder, Metrics.MetricStreamOrBuilder>(
+          Metrics$MetricStream, Metrics$MetricStream$Builder, Metrics$MetricStreamOrBuilder>(
               stream_,
               ((bitField0_ & 0x00000004) != 0),
               getParentForChildren(),

@@ -8,9 +8,9 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Protobuf parser for PollRequest. A partial parse does not check required fields.
  */
 class MetricsDataSourcePollRequestParser extends AbstractParser<
-    MetricsDataSource.PollRequest> {
-  @Override public MetricsDataSource.PollRequest parsePartialFrom(final CodedInputStream input,
+    MetricsDataSource$PollRequest> {
+  @Override public MetricsDataSource$PollRequest parsePartialFrom(final CodedInputStream input,
       final ExtensionRegistryLite extensionRegistry) {
-    return new MetricsDataSource.PollRequest(input, extensionRegistry);
+    return new MetricsDataSource$PollRequest(input, extensionRegistry);
   }
 }

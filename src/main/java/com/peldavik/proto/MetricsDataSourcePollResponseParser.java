@@ -8,9 +8,9 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Protobuf parser for PollResponse. A partial parse does not check required fields here.
  */
 class MetricsDataSourcePollResponseParser extends AbstractParser<
-    MetricsDataSource.PollResponse> {
-  @Override public MetricsDataSource.PollResponse parsePartialFrom(final CodedInputStream input,
+    MetricsDataSource$PollResponse> {
+  @Override public MetricsDataSource$PollResponse parsePartialFrom(final CodedInputStream input,
       final ExtensionRegistryLite extensionRegistry) {
-    return new MetricsDataSource.PollResponse(input, extensionRegistry);
+    return new MetricsDataSource$PollResponse(input, extensionRegistry);
   }
 }

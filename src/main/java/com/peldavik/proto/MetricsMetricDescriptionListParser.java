@@ -8,9 +8,9 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Protobuf parser for MetricDescriptionList. A partial parse does not check required fields.
  */
 class MetricsMetricDescriptionListParser extends AbstractParser<
-    Metrics.MetricDescriptionList> {
-  @Override public Metrics.MetricDescriptionList parsePartialFrom(final CodedInputStream input,
+    Metrics$MetricDescriptionList> {
+  @Override public Metrics$MetricDescriptionList parsePartialFrom(final CodedInputStream input,
       final ExtensionRegistryLite extensionRegistry) {
-    return new Metrics.MetricDescriptionList(input, extensionRegistry);
+    return new Metrics$MetricDescriptionList(input, extensionRegistry);
   }
 }

@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Protobuf parser for MetricDescription. A partial parse leaves required-field checks to callers.
  */
-class MetricsMetricDescriptionParser extends AbstractParser<Metrics.MetricDescription> {
-  @Override public Metrics.MetricDescription parsePartialFrom(final CodedInputStream input,
+class MetricsMetricDescriptionParser extends AbstractParser<Metrics$MetricDescription> {
+  @Override public Metrics$MetricDescription parsePartialFrom(final CodedInputStream input,
       final ExtensionRegistryLite extensionRegistry) {
-    return new Metrics.MetricDescription(input, extensionRegistry);
+    return new Metrics$MetricDescription(input, extensionRegistry);
   }
 }

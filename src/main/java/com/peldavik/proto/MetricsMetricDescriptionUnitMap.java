@@ -5,12 +5,12 @@ import com.google.protobuf.Internal;
 /**
  * Maps wire numbers to Unit constants. A number with no constant gives null.
  */
-class MetricsMetricDescriptionUnitMap implements Internal.EnumLiteMap<Metrics.MetricDescription.Unit> {
-  public Metrics.MetricDescription.Unit unitForNumber(int number) {
-    return Metrics.MetricDescription.Unit.forNumber(number);
+class MetricsMetricDescriptionUnitMap implements Internal.EnumLiteMap<Metrics$MetricDescription$Unit> {
+  public Metrics$MetricDescription$Unit unitForNumber(int number) {
+    return Metrics$MetricDescription$Unit.forNumber(number);
   }
 
-  @Override public Metrics.MetricDescription.Unit findValueByNumber(int number) {
+  @Override public Metrics$MetricDescription$Unit findValueByNumber(int number) {
     return unitForNumber(number);
   }
 }

@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Protobuf parser for MetricStreamList. A partial parse does not check required fields.
  */
-class MetricsMetricStreamListParser extends AbstractParser<Metrics.MetricStreamList> {
-  @Override public Metrics.MetricStreamList parsePartialFrom(final CodedInputStream input,
+class MetricsMetricStreamListParser extends AbstractParser<Metrics$MetricStreamList> {
+  @Override public Metrics$MetricStreamList parsePartialFrom(final CodedInputStream input,
       final ExtensionRegistryLite extensionRegistry) {
-    return new Metrics.MetricStreamList(input, extensionRegistry);
+    return new Metrics$MetricStreamList(input, extensionRegistry);
   }
 }

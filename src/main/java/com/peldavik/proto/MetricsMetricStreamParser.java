@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Protobuf parser for MetricStream. A partial parse does not check required fields.
  */
-class MetricsMetricStreamParser extends AbstractParser<Metrics.MetricStream> {
-  @Override public Metrics.MetricStream parsePartialFrom(final CodedInputStream input,
+class MetricsMetricStreamParser extends AbstractParser<Metrics$MetricStream> {
+  @Override public Metrics$MetricStream parsePartialFrom(final CodedInputStream input,
       final ExtensionRegistryLite extensionRegistry) {
-    return new Metrics.MetricStream(input, extensionRegistry);
+    return new Metrics$MetricStream(input, extensionRegistry);
   }
 }

@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Protobuf parser for TimeSeries. A partial parse does not check required fields.
  */
-class MetricsTimeSeriesParser extends AbstractParser<Metrics.TimeSeries> {
-  @Override public Metrics.TimeSeries parsePartialFrom(final CodedInputStream input,
+class MetricsTimeSeriesParser extends AbstractParser<Metrics$TimeSeries> {
+  @Override public Metrics$TimeSeries parsePartialFrom(final CodedInputStream input,
       final ExtensionRegistryLite extensionRegistry) {
-    return new Metrics.TimeSeries(input, extensionRegistry);
+    return new Metrics$TimeSeries(input, extensionRegistry);
   }
 }

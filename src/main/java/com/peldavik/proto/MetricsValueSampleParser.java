@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Protobuf parser for ValueSample. A partial parse does not check required fields.
  */
-class MetricsValueSampleParser extends AbstractParser<Metrics.ValueSample> {
-  @Override public Metrics.ValueSample parsePartialFrom(final CodedInputStream input,
+class MetricsValueSampleParser extends AbstractParser<Metrics$ValueSample> {
+  @Override public Metrics$ValueSample parsePartialFrom(final CodedInputStream input,
       final ExtensionRegistryLite extensionRegistry) {
-    return new Metrics.ValueSample(input, extensionRegistry);
+    return new Metrics$ValueSample(input, extensionRegistry);
   }
 }

@@ -7,13 +7,13 @@ import com.google.protobuf.Internal;
  * number with no constant gives null.
  */
 class MrcQueryProcessorAggregationFunctionNameMap implements Internal.EnumLiteMap<
-    MRCQUERYRUNNER.QueryProcessor.AggregationFunctionName> {
-  public MRCQUERYRUNNER.QueryProcessor.AggregationFunctionName aggregationFunctionForNumber(
+    MRCQUERYRUNNER$QueryProcessor$AggregationFunctionName> {
+  public MRCQUERYRUNNER$QueryProcessor$AggregationFunctionName aggregationFunctionForNumber(
       int number) {
-    return MRCQUERYRUNNER.QueryProcessor.AggregationFunctionName.forNumber(number);
+    return MRCQUERYRUNNER$QueryProcessor$AggregationFunctionName.forNumber(number);
   }
 
-  @Override public MRCQUERYRUNNER.QueryProcessor.AggregationFunctionName findValueByNumber(
+  @Override public MRCQUERYRUNNER$QueryProcessor$AggregationFunctionName findValueByNumber(
       int number) {
     return aggregationFunctionForNumber(number);
   }

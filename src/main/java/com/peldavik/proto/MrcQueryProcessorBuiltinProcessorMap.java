@@ -7,13 +7,13 @@ import com.google.protobuf.Internal;
  * with no constant gives null.
  */
 class MrcQueryProcessorBuiltinProcessorMap implements Internal.EnumLiteMap<
-    MRCQUERYRUNNER.QueryProcessor.BuiltinProcessor> {
-  public MRCQUERYRUNNER.QueryProcessor.BuiltinProcessor builtinProcessorForNumber(
+    MRCQUERYRUNNER$QueryProcessor$BuiltinProcessor> {
+  public MRCQUERYRUNNER$QueryProcessor$BuiltinProcessor builtinProcessorForNumber(
       int number) {
-    return MRCQUERYRUNNER.QueryProcessor.BuiltinProcessor.forNumber(number);
+    return MRCQUERYRUNNER$QueryProcessor$BuiltinProcessor.forNumber(number);
   }
 
-  @Override public MRCQUERYRUNNER.QueryProcessor.BuiltinProcessor findValueByNumber(
+  @Override public MRCQUERYRUNNER$QueryProcessor$BuiltinProcessor findValueByNumber(
       int number) {
     return builtinProcessorForNumber(number);
   }

@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Protobuf parser for QueryProcessor. A partial parse does not check required fields.
  */
-class MrcQueryProcessorParser extends AbstractParser<MRCQUERYRUNNER.QueryProcessor> {
-  @Override public MRCQUERYRUNNER.QueryProcessor parsePartialFrom(final CodedInputStream input,
+class MrcQueryProcessorParser extends AbstractParser<MRCQUERYRUNNER$QueryProcessor> {
+  @Override public MRCQUERYRUNNER$QueryProcessor parsePartialFrom(final CodedInputStream input,
       final ExtensionRegistryLite extensionRegistry) {
-    return new MRCQUERYRUNNER.QueryProcessor(input, extensionRegistry);
+    return new MRCQUERYRUNNER$QueryProcessor(input, extensionRegistry);
   }
 }

@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Protobuf parser for QueryProgress. A partial parse does not check required fields.
  */
-class MrcQueryProgressParser extends AbstractParser<MRCQUERYRUNNER.QueryProgress> {
-  @Override public MRCQUERYRUNNER.QueryProgress parsePartialFrom(final CodedInputStream input,
+class MrcQueryProgressParser extends AbstractParser<MRCQUERYRUNNER$QueryProgress> {
+  @Override public MRCQUERYRUNNER$QueryProgress parsePartialFrom(final CodedInputStream input,
       final ExtensionRegistryLite extensionRegistry) {
-    return new MRCQUERYRUNNER.QueryProgress(input, extensionRegistry);
+    return new MRCQUERYRUNNER$QueryProgress(input, extensionRegistry);
   }
 }

@@ -8,11 +8,11 @@ import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.peldavik.proto.NETWORKTESTMGMT.ConnectionTestJob;
-import com.peldavik.proto.NETWORKTESTMGMT.ConnectionTestJobOrBuilder;
+import com.peldavik.proto.NETWORKTESTMGMT$ConnectionTestJob;
+import com.peldavik.proto.NETWORKTESTMGMT$ConnectionTestJobOrBuilder;
 import java.io.IOException;
 
-public final class NETWORKTESTMGMT$ConnectionTestJob$Builder extends GeneratedMessageV3.Builder<NETWORKTESTMGMT$ConnectionTestJob$Builder> implements ConnectionTestJobOrBuilder {
+public final class NETWORKTESTMGMT$ConnectionTestJob$Builder extends GeneratedMessageV3.Builder<NETWORKTESTMGMT$ConnectionTestJob$Builder> implements NETWORKTESTMGMT$ConnectionTestJobOrBuilder {
   NETWORKTESTMGMT$ConnectionTestJob$Builder() {
     maybeForceBuilderInitialization();
   }
@@ -24,7 +24,7 @@ public final class NETWORKTESTMGMT$ConnectionTestJob$Builder extends GeneratedMe
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (ConnectionTestJob.alwaysUseFieldBuilders) {
+    if (NETWORKTESTMGMT$ConnectionTestJob.alwaysUseFieldBuilders) {
     }
   }
   public static final Descriptors.Descriptor
@@ -36,7 +36,7 @@ public final class NETWORKTESTMGMT$ConnectionTestJob$Builder extends GeneratedMe
       internalGetFieldAccessorTable() {
     return NETWORKTESTMGMT.internal_static_peldavik_registry_ConnectionTestJob_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
-        ConnectionTestJob.class, NETWORKTESTMGMT$ConnectionTestJob$Builder.class);
+        NETWORKTESTMGMT$ConnectionTestJob.class, NETWORKTESTMGMT$ConnectionTestJob$Builder.class);
   }
 
   /**
@@ -69,15 +69,15 @@ public final class NETWORKTESTMGMT$ConnectionTestJob$Builder extends GeneratedMe
     return NETWORKTESTMGMT.internal_static_peldavik_registry_ConnectionTestJob_descriptor;
   }
 
-  public ConnectionTestJob getDefaultInstanceForType() {
-    return ConnectionTestJob.getDefaultInstance();
+  public NETWORKTESTMGMT$ConnectionTestJob getDefaultInstanceForType() {
+    return NETWORKTESTMGMT$ConnectionTestJob.getDefaultInstance();
   }
 
   /**
    * Throws if the built message reports itself uninitialized. Use buildPartial to skip that check.
    */
-  public ConnectionTestJob build() {
-    ConnectionTestJob result = buildPartial();
+  public NETWORKTESTMGMT$ConnectionTestJob build() {
+    NETWORKTESTMGMT$ConnectionTestJob result = buildPartial();
     if (!result.isInitialized()) {
       throw newUninitializedMessageException(result);
     }
@@ -91,8 +91,8 @@ public final class NETWORKTESTMGMT$ConnectionTestJob$Builder extends GeneratedMe
    * set, so an unset one keeps the message's own default. The result's presence bits equal the
    * builder's bits 0x01 to 0x80.
    */
-  public ConnectionTestJob buildPartial() {
-    ConnectionTestJob result = new ConnectionTestJob(this);
+  public NETWORKTESTMGMT$ConnectionTestJob buildPartial() {
+    NETWORKTESTMGMT$ConnectionTestJob result = new NETWORKTESTMGMT$ConnectionTestJob(this);
     int from_bitField0_ = bitField0_;
     int to_bitField0_ = 0;
     if (((from_bitField0_ & 0x00000001) != 0)) {
@@ -163,8 +163,8 @@ public final class NETWORKTESTMGMT$ConnectionTestJob$Builder extends GeneratedMe
    * reflective merge in the superclass.
    */
   public NETWORKTESTMGMT$ConnectionTestJob$Builder mergeFrom(Message other) {
-    if (other instanceof ConnectionTestJob) {
-      return mergeFrom((ConnectionTestJob)other);
+    if (other instanceof NETWORKTESTMGMT$ConnectionTestJob) {
+      return mergeFrom((NETWORKTESTMGMT$ConnectionTestJob)other);
     } else {
       super.mergeFrom(other);
       return this;
@@ -175,8 +175,8 @@ public final class NETWORKTESTMGMT$ConnectionTestJob$Builder extends GeneratedMe
    * Fields set in other overwrite the values here, and fields unset in other are left alone.
    * Merging the default instance is a no-op, because it has no fields set.
    */
-  public NETWORKTESTMGMT$ConnectionTestJob$Builder mergeFrom(ConnectionTestJob other) {
-    if (other == ConnectionTestJob.getDefaultInstance()) return this;
+  public NETWORKTESTMGMT$ConnectionTestJob$Builder mergeFrom(NETWORKTESTMGMT$ConnectionTestJob other) {
+    if (other == NETWORKTESTMGMT$ConnectionTestJob.getDefaultInstance()) return this;
     // Copies the stored object as it is, String or ByteString, so bytes are not decoded during a
     // merge.
     if (other.hasTestId()) {
@@ -229,11 +229,11 @@ public final class NETWORKTESTMGMT$ConnectionTestJob$Builder extends GeneratedMe
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    ConnectionTestJob parsedMessage = null;
+    NETWORKTESTMGMT$ConnectionTestJob parsedMessage = null;
     try {
-      parsedMessage = (ConnectionTestJob) ConnectionTestJob.PARSER.parsePartialFrom(input, extensionRegistry);
+      parsedMessage = (NETWORKTESTMGMT$ConnectionTestJob) NETWORKTESTMGMT$ConnectionTestJob.PARSER.parsePartialFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
-      parsedMessage = (ConnectionTestJob) e.getUnfinishedMessage();
+      parsedMessage = (NETWORKTESTMGMT$ConnectionTestJob) e.getUnfinishedMessage();
       throw e.unwrapIOException();
     } finally {
       if (parsedMessage != null) {
@@ -313,7 +313,7 @@ public final class NETWORKTESTMGMT$ConnectionTestJob$Builder extends GeneratedMe
     bitField0_ = (bitField0_ & ~0x00000001);
     // Resets to the default instance's value, not to a literal, so the cleared value always
     // matches what an unset message returns.
-    testId_ = ConnectionTestJob.getDefaultInstance().getTestId();
+    testId_ = NETWORKTESTMGMT$ConnectionTestJob.getDefaultInstance().getTestId();
     onChanged();
     return this;
   }
@@ -386,7 +386,7 @@ public final class NETWORKTESTMGMT$ConnectionTestJob$Builder extends GeneratedMe
    */
   public NETWORKTESTMGMT$ConnectionTestJob$Builder clearRpcTarget() {
     bitField0_ = (bitField0_ & ~0x00000002);
-    rpcTarget_ = ConnectionTestJob.getDefaultInstance().getRpcTarget();
+    rpcTarget_ = NETWORKTESTMGMT$ConnectionTestJob.getDefaultInstance().getRpcTarget();
     onChanged();
     return this;
   }

@@ -45,15 +45,15 @@ public final class NOTIFICATIONSServiceSkeleton$Declaration implements com.pelda
       switch (procId) {
 
           case 1:
-              return NOTIFICATIONS.SetNotificationRuleRequest.getDefaultInstance();
+              return NOTIFICATIONS$SetNotificationRuleRequest.getDefaultInstance();
           case 2:
-              return NOTIFICATIONS.GetNotificationRulesRequest.getDefaultInstance();
+              return NOTIFICATIONS$GetNotificationRulesRequest.getDefaultInstance();
           case 3:
-              return NOTIFICATIONS.CreateNotificationRuleRequest.getDefaultInstance();
+              return NOTIFICATIONS$CreateNotificationRuleRequest.getDefaultInstance();
           case 4:
-              return NOTIFICATIONS.DeleteNotificationRuleRequest.getDefaultInstance();
+              return NOTIFICATIONS$DeleteNotificationRuleRequest.getDefaultInstance();
         default:
-          throw new com.peldavik.foundation.ErrorResponseException(com.peldavik.proto.RPC.ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
+          throw new com.peldavik.foundation.ErrorResponseException(com.peldavik.proto.RPC$ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
       }
     }
 

@@ -9,18 +9,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Parser for MGMTAPI.SystemConfiguration.NetworkConfig. The message's stream constructor does all
  * field reading.
  */
-class NetworkConfigParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.NetworkConfig> {
+class NetworkConfigParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$NetworkConfig> {
   /**
    * @param input The stream from which to read the message.
    * @param extensionRegistry For looking up message extensions.
    * @return The parsed message.
    * @throws InvalidProtocolBufferException if the input is not valid.
    */
-  public MGMTAPI.SystemConfiguration.NetworkConfig parseMessage(
+  public MGMTAPI$SystemConfiguration$NetworkConfig parseMessage(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return new MGMTAPI.SystemConfiguration.NetworkConfig(input, extensionRegistry);
+    return new MGMTAPI$SystemConfiguration$NetworkConfig(input, extensionRegistry);
   }
 
   /**
@@ -28,7 +28,7 @@ class NetworkConfigParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.Ne
    * direct call returns the message as decoded.
    */
   @Override
-  public MGMTAPI.SystemConfiguration.NetworkConfig parsePartialFrom(
+  public MGMTAPI$SystemConfiguration$NetworkConfig parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -4,13 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
-class NetworkEndpointParser extends AbstractParser<RESOLVER.NetworkEndpoint> {
-  public RESOLVER.NetworkEndpoint parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
-    return new RESOLVER.NetworkEndpoint(io, extensionRegistry);
+class NetworkEndpointParser extends AbstractParser<RESOLVER$NetworkEndpoint> {
+  public RESOLVER$NetworkEndpoint parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+    return new RESOLVER$NetworkEndpoint(io, extensionRegistry);
   }
 
   @Override
-  public RESOLVER.NetworkEndpoint parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+  public RESOLVER$NetworkEndpoint parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
     return parseMessage(io, extensionRegistry);
   }
 }

@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Protobuf parser for CancelNetworkTestRequest. A partial parse does not check required fields.
  */
-class NetworkTestCancelRequestParser extends AbstractParser<NETWORKTESTMGMT.CancelNetworkTestRequest> {
-  @Override public NETWORKTESTMGMT.CancelNetworkTestRequest parsePartialFrom(final CodedInputStream input,
+class NetworkTestCancelRequestParser extends AbstractParser<NETWORKTESTMGMT$CancelNetworkTestRequest> {
+  @Override public NETWORKTESTMGMT$CancelNetworkTestRequest parsePartialFrom(final CodedInputStream input,
       final ExtensionRegistryLite extensionRegistry) {
-    return new NETWORKTESTMGMT.CancelNetworkTestRequest(input, extensionRegistry);
+    return new NETWORKTESTMGMT$CancelNetworkTestRequest(input, extensionRegistry);
   }
 }

@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Protobuf parser for CancelNetworkTestResponse. A partial parse does not check required fields.
  */
-class NetworkTestCancelResponseParser extends AbstractParser<NETWORKTESTMGMT.CancelNetworkTestResponse> {
-  @Override public NETWORKTESTMGMT.CancelNetworkTestResponse parsePartialFrom(final CodedInputStream input,
+class NetworkTestCancelResponseParser extends AbstractParser<NETWORKTESTMGMT$CancelNetworkTestResponse> {
+  @Override public NETWORKTESTMGMT$CancelNetworkTestResponse parsePartialFrom(final CodedInputStream input,
       final ExtensionRegistryLite extensionRegistry) {
-    return new NETWORKTESTMGMT.CancelNetworkTestResponse(input, extensionRegistry);
+    return new NETWORKTESTMGMT$CancelNetworkTestResponse(input, extensionRegistry);
   }
 }

@@ -7,9 +7,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Protobuf parser for ConnectionTestJob. A partial parse does not check required fields.
  */
-class NetworkTestConnectionTestJobParser extends AbstractParser<NETWORKTESTMGMT.ConnectionTestJob> {
-  @Override public NETWORKTESTMGMT.ConnectionTestJob parsePartialFrom(final CodedInputStream input,
+class NetworkTestConnectionTestJobParser extends AbstractParser<NETWORKTESTMGMT$ConnectionTestJob> {
+  @Override public NETWORKTESTMGMT$ConnectionTestJob parsePartialFrom(final CodedInputStream input,
       final ExtensionRegistryLite extensionRegistry) {
-    return new NETWORKTESTMGMT.ConnectionTestJob(input, extensionRegistry);
+    return new NETWORKTESTMGMT$ConnectionTestJob(input, extensionRegistry);
   }
 }

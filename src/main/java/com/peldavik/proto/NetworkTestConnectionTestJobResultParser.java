@@ -8,9 +8,9 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Protobuf parser for ConnectionTestJobResult. A partial parse does not check required fields.
  */
 class NetworkTestConnectionTestJobResultParser extends AbstractParser<
-    NETWORKTESTMGMT.ConnectionTestJobResult> {
-  @Override public NETWORKTESTMGMT.ConnectionTestJobResult parsePartialFrom(
+    NETWORKTESTMGMT$ConnectionTestJobResult> {
+  @Override public NETWORKTESTMGMT$ConnectionTestJobResult parsePartialFrom(
       final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
-    return new NETWORKTESTMGMT.ConnectionTestJobResult(input, extensionRegistry);
+    return new NETWORKTESTMGMT$ConnectionTestJobResult(input, extensionRegistry);
   }
 }

@@ -11,8 +11,8 @@ class OpenIdClientParser extends AbstractParser {
     OpenIdClientParser() {
     }
 
-    public GLOBALCONFIGURATION.SystemConfiguration.OpenIdConnectConfig.Client parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
-        return new GLOBALCONFIGURATION.SystemConfiguration.OpenIdConnectConfig
+    public GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Client parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig
                 .Client(in, extensionRegistry);
     }
 

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * ClaimMapping is decoded by its own constructor; this parser skips the initialization check that
  * parseFrom adds.
  */
-class OpenIdConnectClaimMappingParser extends AbstractParser<MGMTAPI.SystemConfiguration.OpenIdConnectConfig.ClaimMapping> {
+class OpenIdConnectClaimMappingParser extends AbstractParser<MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping> {
     @Override
-    public MGMTAPI.SystemConfiguration.OpenIdConnectConfig.ClaimMapping parsePartialFrom(CodedInputStream input,
+    public MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping parsePartialFrom(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry) {
-        return new MGMTAPI.SystemConfiguration.OpenIdConnectConfig.ClaimMapping(input, extensionRegistry);
+        return new MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping(input, extensionRegistry);
     }
 }

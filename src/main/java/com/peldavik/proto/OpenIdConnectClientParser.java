@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Partial parse of Client: no required-field validation happens here, only in AbstractParser's
  * parseFrom variants.
  */
-class OpenIdConnectClientParser extends AbstractParser<MGMTAPI.SystemConfiguration.OpenIdConnectConfig.Client> {
+class OpenIdConnectClientParser extends AbstractParser<MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Client> {
     @Override
-    public MGMTAPI.SystemConfiguration.OpenIdConnectConfig.Client parsePartialFrom(CodedInputStream input,
+    public MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Client parsePartialFrom(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry) {
-        return new MGMTAPI.SystemConfiguration.OpenIdConnectConfig.Client(input, extensionRegistry);
+        return new MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Client(input, extensionRegistry);
     }
 }

@@ -11,8 +11,8 @@ class OpenIdConnectConfigParser extends AbstractParser {
     OpenIdConnectConfigParser() {
     }
 
-    public GLOBALCONFIGURATION.SystemConfiguration.OpenIdConnectConfig parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
-        return new GLOBALCONFIGURATION.SystemConfiguration.OpenIdConnectConfig(in, extensionRegistry);
+    public GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig(in, extensionRegistry);
     }
 
     /**

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Provider decoding lives in its constructor; results from this method are not checked for
  * initialization.
  */
-class OpenIdConnectProviderParser extends AbstractParser<MGMTAPI.SystemConfiguration.OpenIdConnectConfig.Provider> {
+class OpenIdConnectProviderParser extends AbstractParser<MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Provider> {
     @Override
-    public MGMTAPI.SystemConfiguration.OpenIdConnectConfig.Provider parsePartialFrom(CodedInputStream input,
+    public MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Provider parsePartialFrom(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry) {
-        return new MGMTAPI.SystemConfiguration.OpenIdConnectConfig.Provider(input, extensionRegistry);
+        return new MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Provider(input, extensionRegistry);
     }
 }

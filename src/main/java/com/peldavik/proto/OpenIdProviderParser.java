@@ -11,8 +11,8 @@ class OpenIdProviderParser extends AbstractParser {
     OpenIdProviderParser() {
     }
 
-    public GLOBALCONFIGURATION.SystemConfiguration.OpenIdConnectConfig.Provider parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
-        return new GLOBALCONFIGURATION.SystemConfiguration.OpenIdConnectConfig
+    public GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Provider parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig
                 .Provider(in, extensionRegistry);
     }
 

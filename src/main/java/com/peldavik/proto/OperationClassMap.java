@@ -8,7 +8,7 @@ import com.google.protobuf.Internal;
 class OperationClassMap implements Internal.EnumLiteMap {
 
     @Override
-    public STORAGESERVICE.OperationClass findValueByNumber(int number) {
-        return STORAGESERVICE.OperationClass.forNumber(number);
+    public STORAGESERVICE$OperationClass findValueByNumber(int number) {
+        return STORAGESERVICE$OperationClass.forNumber(number);
     }
 }

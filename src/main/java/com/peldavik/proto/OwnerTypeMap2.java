@@ -5,9 +5,9 @@ import com.google.protobuf.Internal;
 /**
  * Looks up PersistentTaskState OwnerType by wire number, returning whatever forNumber yields.
  */
-class OwnerTypeMap2 implements Internal.EnumLiteMap<MAINTENANCEDATAMODEL.PersistentTaskState.OwnerType> {
+class OwnerTypeMap2 implements Internal.EnumLiteMap<MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType> {
     @java.lang.Override
-    public MAINTENANCEDATAMODEL.PersistentTaskState.OwnerType findValueByNumber(int number) {
-      return MAINTENANCEDATAMODEL.PersistentTaskState.OwnerType.forNumber(number);
+    public MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType findValueByNumber(int number) {
+      return MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType.forNumber(number);
     }
   }

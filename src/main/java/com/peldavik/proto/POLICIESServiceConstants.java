@@ -92,7 +92,7 @@ public class POLICIESServiceConstants
       default:
         // An unknown name gets INVALID_PROC_ID, the same error the skeleton raises for an unknown
         // id.
-        throw new com.peldavik.foundation.ErrorResponseException(com.peldavik.proto.RPC.ErrorType.INVALID_PROC_ID, "Unknown method name: " + name);
+        throw new com.peldavik.foundation.ErrorResponseException(com.peldavik.proto.RPC$ErrorType.INVALID_PROC_ID, "Unknown method name: " + name);
     }
   }
 }

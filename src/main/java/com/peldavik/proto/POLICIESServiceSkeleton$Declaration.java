@@ -57,26 +57,26 @@ public final class POLICIESServiceSkeleton$Declaration implements com.peldavik.r
       switch (procId) {
 
           case 1:
-              return POLICIES.GetPolicyRuleSetsRequest.getDefaultInstance();
+              return POLICIES$GetPolicyRuleSetsRequest.getDefaultInstance();
           case 2:
-              return POLICIES.GetPolicyRulesRequest.getDefaultInstance();
+              return POLICIES$GetPolicyRulesRequest.getDefaultInstance();
           case 3:
-              return POLICIES.CreatePolicyRuleRequest.getDefaultInstance();
+              return POLICIES$CreatePolicyRuleRequest.getDefaultInstance();
           case 4:
-              return POLICIES.UpdatePolicyRulesRequest.getDefaultInstance();
+              return POLICIES$UpdatePolicyRulesRequest.getDefaultInstance();
           case 5:
-              return POLICIES.DeletePolicyRulesRequest.getDefaultInstance();
+              return POLICIES$DeletePolicyRulesRequest.getDefaultInstance();
           case 6:
-              return POLICIES.CreatePolicyRuleSetRequest.getDefaultInstance();
+              return POLICIES$CreatePolicyRuleSetRequest.getDefaultInstance();
           case 7:
-              return POLICIES.ChangePolicyRulePriorityRequest.getDefaultInstance();
+              return POLICIES$ChangePolicyRulePriorityRequest.getDefaultInstance();
           case 8:
-              return POLICIES.GetPolicyPresetsRequest.getDefaultInstance();
+              return POLICIES$GetPolicyPresetsRequest.getDefaultInstance();
           case 9:
-              return POLICIES.StreamPolicyRulesRequest.getDefaultInstance();
+              return POLICIES$StreamPolicyRulesRequest.getDefaultInstance();
         default:
           // An unknown id fails here, before dispatch, with the same error the skeleton uses.
-          throw new com.peldavik.foundation.ErrorResponseException(com.peldavik.proto.RPC.ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
+          throw new com.peldavik.foundation.ErrorResponseException(com.peldavik.proto.RPC$ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
       }
     }
 

@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * takes the stream.
  */
 class PageCachePolicyParser extends AbstractParser {
-  public com.peldavik.proto.POLICIESDATAMODEL.PageCachePolicy newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
-    return new com.peldavik.proto.POLICIESDATAMODEL.PageCachePolicy(__protoInputStream, __protoExtensions);
+  public com.peldavik.proto.POLICIESDATAMODEL$PageCachePolicy newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
+    return new com.peldavik.proto.POLICIESDATAMODEL$PageCachePolicy(__protoInputStream, __protoExtensions);
   }
 
   /**

@@ -11,8 +11,8 @@ class PeldavikNameServiceConfigParser extends AbstractParser {
     PeldavikNameServiceConfigParser() {
     }
 
-    public GLOBALCONFIGURATION.SystemConfiguration.PeldavikNameServiceConfig parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
-        return new GLOBALCONFIGURATION.SystemConfiguration.PeldavikNameServiceConfig(in, extensionRegistry);
+    public GLOBALCONFIGURATION$SystemConfiguration$PeldavikNameServiceConfig parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new GLOBALCONFIGURATION$SystemConfiguration$PeldavikNameServiceConfig(in, extensionRegistry);
     }
 
     /**

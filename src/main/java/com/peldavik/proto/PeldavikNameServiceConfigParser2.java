@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Forwards input and registry to the PeldavikNameServiceConfig constructor; callers wanting
  * validated messages use parseFrom.
  */
-class PeldavikNameServiceConfigParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.PeldavikNameServiceConfig> {
+class PeldavikNameServiceConfigParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig> {
     @Override
-    public MGMTAPI.SystemConfiguration.PeldavikNameServiceConfig parsePartialFrom(CodedInputStream input,
+    public MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig parsePartialFrom(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry) {
-        return new MGMTAPI.SystemConfiguration.PeldavikNameServiceConfig(input, extensionRegistry);
+        return new MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig(input, extensionRegistry);
     }
 }

@@ -9,8 +9,8 @@ class PersistentFormatMap implements Internal.EnumLiteMap {
     PersistentFormatMap() {
     }
 
-    public FILEDATAMODEL.PersistentFormat lookupPersistentFormat(int number) {
-        return FILEDATAMODEL.PersistentFormat.forNumber(number);
+    public FILEDATAMODEL$PersistentFormat lookupPersistentFormat(int number) {
+        return FILEDATAMODEL$PersistentFormat.forNumber(number);
     }
 
     /**

@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * decoding.
  */
 class PingEmptyRequestParser extends AbstractParser {
-  public com.peldavik.proto.Ping.Ping_emptyRequest newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
-    return new com.peldavik.proto.Ping.Ping_emptyRequest(__protoInputStream, __protoExtensions);
+  public com.peldavik.proto.Ping$Ping_emptyRequest newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
+    return new com.peldavik.proto.Ping$Ping_emptyRequest(__protoInputStream, __protoExtensions);
   }
 
   /**

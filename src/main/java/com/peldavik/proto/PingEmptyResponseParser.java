@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * decoding.
  */
 class PingEmptyResponseParser extends AbstractParser {
-  public com.peldavik.proto.Ping.Ping_emptyResponse newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
-    return new com.peldavik.proto.Ping.Ping_emptyResponse(__protoInputStream, __protoExtensions);
+  public com.peldavik.proto.Ping$Ping_emptyResponse newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
+    return new com.peldavik.proto.Ping$Ping_emptyResponse(__protoInputStream, __protoExtensions);
   }
 
   /**

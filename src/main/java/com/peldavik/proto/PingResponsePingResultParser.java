@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * decoding.
  */
 class PingResponsePingResultParser extends AbstractParser {
-  public com.peldavik.proto.Ping.PingResponse.PingResult newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
-    return new com.peldavik.proto.Ping.PingResponse.PingResult(__protoInputStream, __protoExtensions);
+  public com.peldavik.proto.Ping$PingResponse$PingResult newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
+    return new com.peldavik.proto.Ping$PingResponse$PingResult(__protoInputStream, __protoExtensions);
   }
 
   /**

@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decodes PlacementProgress from the stream. Required-field checks happen afterwards in
  * AbstractParser, not in this method.
  */
-class PlacementProgressParser extends AbstractParser<MAINTENANCEDATAMODEL.PlacementProgress> {
+class PlacementProgressParser extends AbstractParser<MAINTENANCEDATAMODEL$PlacementProgress> {
     @Override
-    public MAINTENANCEDATAMODEL.PlacementProgress parsePartialFrom(
+    public MAINTENANCEDATAMODEL$PlacementProgress parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return new MAINTENANCEDATAMODEL.PlacementProgress(input, extensionRegistry);
+      return new MAINTENANCEDATAMODEL$PlacementProgress(input, extensionRegistry);
     }
   }

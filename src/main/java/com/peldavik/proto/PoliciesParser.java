@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Raw-typed parser for Policies. The stream-reading constructor of the message does the decoding.
  */
 class PoliciesParser extends AbstractParser {
-  public com.peldavik.proto.POLICIESDATAMODEL.Policies newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
-    return new com.peldavik.proto.POLICIESDATAMODEL.Policies(__protoInputStream, __protoExtensions);
+  public com.peldavik.proto.POLICIESDATAMODEL$Policies newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
+    return new com.peldavik.proto.POLICIESDATAMODEL$Policies(__protoInputStream, __protoExtensions);
   }
 
   /**

@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * in its stream-reading constructor.
  */
 class PoliciesProcessorTestSubMessageParser extends AbstractParser {
-  public com.peldavik.proto.POLICIESDATAMODEL.PoliciesProcessorTestMessage.SubMessage newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
-    return new com.peldavik.proto.POLICIESDATAMODEL.PoliciesProcessorTestMessage.SubMessage(__protoInputStream, __protoExtensions);
+  public com.peldavik.proto.POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
+    return new com.peldavik.proto.POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage(__protoInputStream, __protoExtensions);
   }
 
   /**

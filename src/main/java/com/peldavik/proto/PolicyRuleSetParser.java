@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * the stream.
  */
 class PolicyRuleSetParser extends AbstractParser {
-  public com.peldavik.proto.POLICIESDATAMODEL.PolicyRuleSet newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
-    return new com.peldavik.proto.POLICIESDATAMODEL.PolicyRuleSet(__protoInputStream, __protoExtensions);
+  public com.peldavik.proto.POLICIESDATAMODEL$PolicyRuleSet newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
+    return new com.peldavik.proto.POLICIESDATAMODEL$PolicyRuleSet(__protoInputStream, __protoExtensions);
   }
 
   /**

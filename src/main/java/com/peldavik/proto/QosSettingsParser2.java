@@ -2,10 +2,10 @@ package com.peldavik.proto;
 
 class QosSettingsParser2
     extends com.google.protobuf.AbstractParser {
-  public VERBS.QosSettings createQosSettings(
+  public VERBS$QosSettings createQosSettings(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-    return new VERBS.QosSettings(input, extensionRegistry);
+    return new VERBS$QosSettings(input, extensionRegistry);
   }
 
   /**

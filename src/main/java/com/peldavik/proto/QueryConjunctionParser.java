@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parser for QueryConjunction messages; the message constructor reads the fields from the stream.
  */
 class QueryConjunctionParser extends AbstractParser {
-  public MRCQUERYRUNNER.QueryConjunction parseQueryConjunction(
+  public MRCQUERYRUNNER$QueryConjunction parseQueryConjunction(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
-    return new MRCQUERYRUNNER.QueryConjunction(input, extensionRegistry);
+    return new MRCQUERYRUNNER$QueryConjunction(input, extensionRegistry);
   }
   
   /**

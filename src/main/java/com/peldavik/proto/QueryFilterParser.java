@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parser for QueryFilter messages; the message constructor reads the fields from the stream.
  */
 class QueryFilterParser extends AbstractParser {
-  public MRCQUERYRUNNER.QueryFilter parseQueryFilter(
+  public MRCQUERYRUNNER$QueryFilter parseQueryFilter(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
-    return new MRCQUERYRUNNER.QueryFilter(input, extensionRegistry);
+    return new MRCQUERYRUNNER$QueryFilter(input, extensionRegistry);
   }
   
   /**

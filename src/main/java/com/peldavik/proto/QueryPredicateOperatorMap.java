@@ -6,8 +6,8 @@ package com.peldavik.proto;
  */
 class QueryPredicateOperatorMap
   implements com.google.protobuf.Internal.EnumLiteMap {
-  public MRCQUERYRUNNER.QueryPredicate.Operator operatorForNumber(int value) {
-    return MRCQUERYRUNNER.QueryPredicate.Operator.forNumber(value);
+  public MRCQUERYRUNNER$QueryPredicate$Operator operatorForNumber(int value) {
+    return MRCQUERYRUNNER$QueryPredicate$Operator.forNumber(value);
   }
   
   public com.google.protobuf.Internal.EnumLite findValueByNumber(int number) {

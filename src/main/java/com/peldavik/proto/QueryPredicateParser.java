@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parser for QueryPredicate messages; the message constructor reads the fields from the stream.
  */
 class QueryPredicateParser extends AbstractParser {
-  public MRCQUERYRUNNER.QueryPredicate parseQueryPredicate(
+  public MRCQUERYRUNNER$QueryPredicate parseQueryPredicate(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
-    return new MRCQUERYRUNNER.QueryPredicate(input, extensionRegistry);
+    return new MRCQUERYRUNNER$QueryPredicate(input, extensionRegistry);
   }
   
   /**

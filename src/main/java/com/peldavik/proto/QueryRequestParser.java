@@ -7,13 +7,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Lets the protobuf runtime build QueryRequest messages from serialized input.
  */
-class QueryRequestParser extends AbstractParser<MRCQUERYRUNNER.QueryRequest>
+class QueryRequestParser extends AbstractParser<MRCQUERYRUNNER$QueryRequest>
 {
     /**
      * Partial parse: required fields are not checked here; AbstractParser's parseFrom checks them
      * afterwards.
      */
-    public MRCQUERYRUNNER.QueryRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return new MRCQUERYRUNNER.QueryRequest(input, extensionRegistry);
+    public MRCQUERYRUNNER$QueryRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return new MRCQUERYRUNNER$QueryRequest(input, extensionRegistry);
     }
 }

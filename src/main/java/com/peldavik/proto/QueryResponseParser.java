@@ -7,13 +7,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Lets the protobuf runtime build QueryResponse messages from serialized input.
  */
-class QueryResponseParser extends AbstractParser<MRCQUERYRUNNER.QueryResponse>
+class QueryResponseParser extends AbstractParser<MRCQUERYRUNNER$QueryResponse>
 {
     /**
      * Partial parse: required fields are not checked here; AbstractParser's parseFrom checks them
      * afterwards.
      */
-    public MRCQUERYRUNNER.QueryResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return new MRCQUERYRUNNER.QueryResponse(input, extensionRegistry);
+    public MRCQUERYRUNNER$QueryResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return new MRCQUERYRUNNER$QueryResponse(input, extensionRegistry);
     }
 }

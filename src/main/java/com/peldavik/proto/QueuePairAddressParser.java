@@ -2,10 +2,10 @@ package com.peldavik.proto;
 
 class QueuePairAddressParser
     extends com.google.protobuf.AbstractParser {
-  public VERBS.QueuePairAddress createQueuePairAddress(
+  public VERBS$QueuePairAddress createQueuePairAddress(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-    return new VERBS.QueuePairAddress(input, extensionRegistry);
+    return new VERBS$QueuePairAddress(input, extensionRegistry);
   }
 
   /**

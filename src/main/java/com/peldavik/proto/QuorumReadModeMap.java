@@ -9,8 +9,8 @@ class QuorumReadModeMap implements Internal.EnumLiteMap {
     QuorumReadModeMap() {
     }
 
-    public FILEDATAMODEL.QuorumReadMode lookupQuorumReadMode(int number) {
-        return FILEDATAMODEL.QuorumReadMode.forNumber(number);
+    public FILEDATAMODEL$QuorumReadMode lookupQuorumReadMode(int number) {
+        return FILEDATAMODEL$QuorumReadMode.forNumber(number);
     }
 
     /**

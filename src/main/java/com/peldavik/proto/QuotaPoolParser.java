@@ -11,7 +11,7 @@ class QuotaPoolParser extends AbstractParser {
      * once this returns.
      */
     @Override
-    public QUOTADATAMODEL.QuotaPool parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-        return new QUOTADATAMODEL.QuotaPool(inputStream, extensionRegistry);
+    public QUOTADATAMODEL$QuotaPool parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return new QUOTADATAMODEL$QuotaPool(inputStream, extensionRegistry);
     }
 }

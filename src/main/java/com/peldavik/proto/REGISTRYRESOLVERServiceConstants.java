@@ -25,7 +25,7 @@ public class REGISTRYRESOLVERServiceConstants {
             case NAME_RESOLVETARGETBATCH:
                 return PROC_ID_RESOLVETARGETBATCH;
             default:
-                throw new ErrorResponseException(RPC.ErrorType.INVALID_PROC_ID, "Unknown method name: " + messageName);
+                throw new ErrorResponseException(RPC$ErrorType.INVALID_PROC_ID, "Unknown method name: " + messageName);
         }
     }
 }

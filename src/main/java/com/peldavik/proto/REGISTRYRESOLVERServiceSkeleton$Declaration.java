@@ -37,11 +37,11 @@ public final class REGISTRYRESOLVERServiceSkeleton$Declaration implements com.pe
             throws ErrorResponseException {
         switch (procId) {
             case REGISTRYRESOLVERServiceConstants.PROC_ID_RESOLVETARGET:
-                return RESOLVER.ResolveTargetRequest.getDefaultInstance();
+                return RESOLVER$ResolveTargetRequest.getDefaultInstance();
             case REGISTRYRESOLVERServiceConstants.PROC_ID_RESOLVETARGETBATCH:
-                return RESOLVER.ResolveTargetBatchRequest.getDefaultInstance();
+                return RESOLVER$ResolveTargetBatchRequest.getDefaultInstance();
             default:
-                throw new ErrorResponseException(RPC.ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
+                throw new ErrorResponseException(RPC$ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
         }
     }
     

@@ -17,14 +17,14 @@ public abstract class REGISTRYRESOLVERServiceSkeleton implements com.peldavik.rp
     
     
     public abstract void resolveTarget(
-            RESOLVER.ResolveTargetRequest req,
+            RESOLVER$ResolveTargetRequest req,
             com.peldavik.rpc.RpcCall m) throws ErrorResponseException;
     
     /**
      * Unlike resolveTarget, this handler declares no ErrorResponseException.
      */
     public abstract void resolveTargetBatch(
-            RESOLVER.ResolveTargetBatchRequest req,
+            RESOLVER$ResolveTargetBatchRequest req,
             com.peldavik.rpc.RpcCall m);
     
     
@@ -37,13 +37,13 @@ public abstract class REGISTRYRESOLVERServiceSkeleton implements com.peldavik.rp
             throws ErrorResponseException {
         switch (procId) {
             case REGISTRYRESOLVERServiceConstants.PROC_ID_RESOLVETARGET:
-                this.resolveTarget((RESOLVER.ResolveTargetRequest) mr, rpcCall);
+                this.resolveTarget((RESOLVER$ResolveTargetRequest) mr, rpcCall);
                 break;
             case REGISTRYRESOLVERServiceConstants.PROC_ID_RESOLVETARGETBATCH:
-                this.resolveTargetBatch((RESOLVER.ResolveTargetBatchRequest) mr, rpcCall);
+                this.resolveTargetBatch((RESOLVER$ResolveTargetBatchRequest) mr, rpcCall);
                 break;
             default:
-                throw new ErrorResponseException(RPC.ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
+                throw new ErrorResponseException(RPC$ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
         }
     }
 }

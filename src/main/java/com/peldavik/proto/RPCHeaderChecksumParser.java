@@ -7,10 +7,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parser for RPC.RPCHeaderChecksum. Decoding happens entirely in the message's stream constructor.
  */
 class RPCHeaderChecksumParser extends com.google.protobuf.AbstractParser {
-        public RPC.RPCHeaderChecksum parseRPCHeaderChecksum(
+        public RPC$RPCHeaderChecksum parseRPCHeaderChecksum(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new RPC.RPCHeaderChecksum(input, extensionRegistry);
+          return new RPC$RPCHeaderChecksum(input, extensionRegistry);
         }
         /**
          * Neither method declares a checked exception, so construction failures can only surface

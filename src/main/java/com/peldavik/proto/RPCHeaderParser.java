@@ -4,13 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
-class RPCHeaderParser extends AbstractParser<RPC.RPCHeader> {
-  public RPC.RPCHeader parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
-    return new RPC.RPCHeader(io, extensionRegistry);
+class RPCHeaderParser extends AbstractParser<RPC$RPCHeader> {
+  public RPC$RPCHeader parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+    return new RPC$RPCHeader(io, extensionRegistry);
   }
 
   @Override
-  public RPC.RPCHeader parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+  public RPC$RPCHeader parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
     return parseMessage(io, extensionRegistry);
   }
 }

@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decodes ReaccountVolumeProgress from the stream. Both malformed bytes and read failures surface
  * as InvalidProtocolBufferException to the caller.
  */
-class ReaccountVolumeProgressParser extends AbstractParser<MAINTENANCEDATAMODEL.ReaccountVolumeProgress> {
+class ReaccountVolumeProgressParser extends AbstractParser<MAINTENANCEDATAMODEL$ReaccountVolumeProgress> {
     @Override
-    public MAINTENANCEDATAMODEL.ReaccountVolumeProgress parsePartialFrom(
+    public MAINTENANCEDATAMODEL$ReaccountVolumeProgress parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return new MAINTENANCEDATAMODEL.ReaccountVolumeProgress(input, extensionRegistry);
+      return new MAINTENANCEDATAMODEL$ReaccountVolumeProgress(input, extensionRegistry);
     }
   }

@@ -5,9 +5,9 @@ import com.google.protobuf.Internal;
 /**
  * Looks up the ReaccountVolumeProgress Step by wire number, returning whatever forNumber yields.
  */
-class ReaccountVolumeStepMap implements Internal.EnumLiteMap<MAINTENANCEDATAMODEL.ReaccountVolumeProgress.Step> {
+class ReaccountVolumeStepMap implements Internal.EnumLiteMap<MAINTENANCEDATAMODEL$ReaccountVolumeProgress$Step> {
     @java.lang.Override
-    public MAINTENANCEDATAMODEL.ReaccountVolumeProgress.Step findValueByNumber(int number) {
-      return MAINTENANCEDATAMODEL.ReaccountVolumeProgress.Step.forNumber(number);
+    public MAINTENANCEDATAMODEL$ReaccountVolumeProgress$Step findValueByNumber(int number) {
+      return MAINTENANCEDATAMODEL$ReaccountVolumeProgress$Step.forNumber(number);
     }
   }

@@ -11,8 +11,8 @@ class RebalanceDataPolicyParser extends AbstractParser {
     RebalanceDataPolicyParser() {
     }
 
-    public GLOBALCONFIGURATION.SystemConfiguration.RebalanceDataPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
-        return new GLOBALCONFIGURATION.SystemConfiguration.RebalanceDataPolicy(in, extensionRegistry);
+    public GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy(in, extensionRegistry);
     }
 
     /**

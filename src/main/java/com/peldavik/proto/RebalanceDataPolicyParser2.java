@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Partial parse of RebalanceDataPolicy; AbstractParser.parseFrom adds the required-field check on
  * top of this.
  */
-class RebalanceDataPolicyParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.RebalanceDataPolicy> {
+class RebalanceDataPolicyParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$RebalanceDataPolicy> {
     @Override
-    public MGMTAPI.SystemConfiguration.RebalanceDataPolicy parsePartialFrom(CodedInputStream input,
+    public MGMTAPI$SystemConfiguration$RebalanceDataPolicy parsePartialFrom(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry) {
-        return new MGMTAPI.SystemConfiguration.RebalanceDataPolicy(input, extensionRegistry);
+        return new MGMTAPI$SystemConfiguration$RebalanceDataPolicy(input, extensionRegistry);
     }
 }

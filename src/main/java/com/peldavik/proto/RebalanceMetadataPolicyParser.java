@@ -11,8 +11,8 @@ class RebalanceMetadataPolicyParser extends AbstractParser {
     RebalanceMetadataPolicyParser() {
     }
 
-    public GLOBALCONFIGURATION.SystemConfiguration.RebalanceMetadataPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
-        return new GLOBALCONFIGURATION.SystemConfiguration.RebalanceMetadataPolicy(in, extensionRegistry);
+    public GLOBALCONFIGURATION$SystemConfiguration$RebalanceMetadataPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new GLOBALCONFIGURATION$SystemConfiguration$RebalanceMetadataPolicy(in, extensionRegistry);
     }
 
     /**

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * RebalanceMetadataPolicy is built directly from the stream, with no initialization check at this
  * level.
  */
-class RebalanceMetadataPolicyParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.RebalanceMetadataPolicy> {
+class RebalanceMetadataPolicyParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$RebalanceMetadataPolicy> {
     @Override
-    public MGMTAPI.SystemConfiguration.RebalanceMetadataPolicy parsePartialFrom(CodedInputStream input,
+    public MGMTAPI$SystemConfiguration$RebalanceMetadataPolicy parsePartialFrom(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry) {
-        return new MGMTAPI.SystemConfiguration.RebalanceMetadataPolicy(input, extensionRegistry);
+        return new MGMTAPI$SystemConfiguration$RebalanceMetadataPolicy(input, extensionRegistry);
     }
 }

@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decodes the data-model RebalanceSettings, distinct from the API type of the same name.
  * Required-field checks come later.
  */
-class RebalanceSettingsDataParser extends AbstractParser<MAINTENANCEDATAMODEL.RebalanceSettings> {
+class RebalanceSettingsDataParser extends AbstractParser<MAINTENANCEDATAMODEL$RebalanceSettings> {
     @Override
-    public MAINTENANCEDATAMODEL.RebalanceSettings parsePartialFrom(
+    public MAINTENANCEDATAMODEL$RebalanceSettings parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return new MAINTENANCEDATAMODEL.RebalanceSettings(input, extensionRegistry);
+      return new MAINTENANCEDATAMODEL$RebalanceSettings(input, extensionRegistry);
     }
   }

@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decodes the API RebalanceSettings from the stream. Required-field checks are left to the calling
  * AbstractParser methods.
  */
-class RebalanceSettingsParser extends AbstractParser<MAINTENANCEAPI.RebalanceSettings> {
+class RebalanceSettingsParser extends AbstractParser<MAINTENANCEAPI$RebalanceSettings> {
     @Override
-    public MAINTENANCEAPI.RebalanceSettings parsePartialFrom(
+    public MAINTENANCEAPI$RebalanceSettings parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return new MAINTENANCEAPI.RebalanceSettings(input, extensionRegistry);
+      return new MAINTENANCEAPI$RebalanceSettings(input, extensionRegistry);
     }
   }

@@ -4,13 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
-class RebuildObjectRequestParser extends AbstractParser<REMOTEMAINTENANCE.RebuildObjectRequest> {
-  public REMOTEMAINTENANCE.RebuildObjectRequest parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
-    return new REMOTEMAINTENANCE.RebuildObjectRequest(io, extensionRegistry);
+class RebuildObjectRequestParser extends AbstractParser<REMOTEMAINTENANCE$RebuildObjectRequest> {
+  public REMOTEMAINTENANCE$RebuildObjectRequest parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+    return new REMOTEMAINTENANCE$RebuildObjectRequest(io, extensionRegistry);
   }
 
   @Override
-  public REMOTEMAINTENANCE.RebuildObjectRequest parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+  public REMOTEMAINTENANCE$RebuildObjectRequest parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
     return parseMessage(io, extensionRegistry);
   }
 }

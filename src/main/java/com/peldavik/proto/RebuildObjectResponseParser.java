@@ -4,13 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
-class RebuildObjectResponseParser extends AbstractParser<REMOTEMAINTENANCE.RebuildObjectResponse> {
-  public REMOTEMAINTENANCE.RebuildObjectResponse parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
-    return new REMOTEMAINTENANCE.RebuildObjectResponse(io, extensionRegistry);
+class RebuildObjectResponseParser extends AbstractParser<REMOTEMAINTENANCE$RebuildObjectResponse> {
+  public REMOTEMAINTENANCE$RebuildObjectResponse parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+    return new REMOTEMAINTENANCE$RebuildObjectResponse(io, extensionRegistry);
   }
 
   @Override
-  public REMOTEMAINTENANCE.RebuildObjectResponse parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+  public REMOTEMAINTENANCE$RebuildObjectResponse parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
     return parseMessage(io, extensionRegistry);
   }
 }

@@ -4,13 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
-class RebuildStripesRequestParser extends AbstractParser<REMOTEMAINTENANCE.RebuildStripesRequest> {
-  public REMOTEMAINTENANCE.RebuildStripesRequest parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
-    return new REMOTEMAINTENANCE.RebuildStripesRequest(io, extensionRegistry);
+class RebuildStripesRequestParser extends AbstractParser<REMOTEMAINTENANCE$RebuildStripesRequest> {
+  public REMOTEMAINTENANCE$RebuildStripesRequest parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+    return new REMOTEMAINTENANCE$RebuildStripesRequest(io, extensionRegistry);
   }
 
   @Override
-  public REMOTEMAINTENANCE.RebuildStripesRequest parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+  public REMOTEMAINTENANCE$RebuildStripesRequest parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
     return parseMessage(io, extensionRegistry);
   }
 }

@@ -4,13 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
-class RebuildStripesResponseParser extends AbstractParser<REMOTEMAINTENANCE.RebuildStripesResponse> {
-  public REMOTEMAINTENANCE.RebuildStripesResponse parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
-    return new REMOTEMAINTENANCE.RebuildStripesResponse(io, extensionRegistry);
+class RebuildStripesResponseParser extends AbstractParser<REMOTEMAINTENANCE$RebuildStripesResponse> {
+  public REMOTEMAINTENANCE$RebuildStripesResponse parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+    return new REMOTEMAINTENANCE$RebuildStripesResponse(io, extensionRegistry);
   }
 
   @Override
-  public REMOTEMAINTENANCE.RebuildStripesResponse parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+  public REMOTEMAINTENANCE$RebuildStripesResponse parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
     return parseMessage(io, extensionRegistry);
   }
 }

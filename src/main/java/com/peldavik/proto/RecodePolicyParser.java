@@ -11,8 +11,8 @@ class RecodePolicyParser extends AbstractParser {
     RecodePolicyParser() {
     }
 
-    public GLOBALCONFIGURATION.SystemConfiguration.RecodePolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
-        return new GLOBALCONFIGURATION.SystemConfiguration.RecodePolicy(in, extensionRegistry);
+    public GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy(in, extensionRegistry);
     }
 
     /**

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * All decoding is done by the RecodePolicy constructor; this method only forwards its two
  * arguments.
  */
-class RecodePolicyParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.RecodePolicy> {
+class RecodePolicyParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$RecodePolicy> {
     @Override
-    public MGMTAPI.SystemConfiguration.RecodePolicy parsePartialFrom(CodedInputStream input,
+    public MGMTAPI$SystemConfiguration$RecodePolicy parsePartialFrom(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry) {
-        return new MGMTAPI.SystemConfiguration.RecodePolicy(input, extensionRegistry);
+        return new MGMTAPI$SystemConfiguration$RecodePolicy(input, extensionRegistry);
     }
 }

@@ -4,8 +4,8 @@ import com.google.protobuf.Internal;
 
 class RedundancyEnumMap implements Internal.EnumLiteMap {
 
-    public POLICIESDATAMODEL.FileRedundancyPolicy.Redundancy redundancyForNumber(int number) {
-        return POLICIESDATAMODEL.FileRedundancyPolicy.Redundancy.forNumber(number);
+    public POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy redundancyForNumber(int number) {
+        return POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy.forNumber(number);
     }
 
     /**

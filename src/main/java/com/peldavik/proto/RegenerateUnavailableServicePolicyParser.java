@@ -12,8 +12,8 @@ class RegenerateUnavailableServicePolicyParser extends AbstractParser {
     RegenerateUnavailableServicePolicyParser() {
     }
 
-    public GLOBALCONFIGURATION.SystemConfiguration.RegenerateUnavailableServicePolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
-        return new GLOBALCONFIGURATION.SystemConfiguration.RegenerateUnavailableServicePolicy(in, extensionRegistry);
+    public GLOBALCONFIGURATION$SystemConfiguration$RegenerateUnavailableServicePolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new GLOBALCONFIGURATION$SystemConfiguration$RegenerateUnavailableServicePolicy(in, extensionRegistry);
     }
 
     /**

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Partial parse, so a RegenerateUnavailableServicePolicy returned here may lack required fields;
  * parseFrom checks them afterwards.
  */
-class RegenerateUnavailableServicePolicyParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.RegenerateUnavailableServicePolicy> {
+class RegenerateUnavailableServicePolicyParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$RegenerateUnavailableServicePolicy> {
     @Override
-    public MGMTAPI.SystemConfiguration.RegenerateUnavailableServicePolicy parsePartialFrom(CodedInputStream input,
+    public MGMTAPI$SystemConfiguration$RegenerateUnavailableServicePolicy parsePartialFrom(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry) {
-        return new MGMTAPI.SystemConfiguration.RegenerateUnavailableServicePolicy(input, extensionRegistry);
+        return new MGMTAPI$SystemConfiguration$RegenerateUnavailableServicePolicy(input, extensionRegistry);
     }
 }

@@ -11,8 +11,8 @@ class RegistryConfigParser extends AbstractParser {
     RegistryConfigParser() {
     }
 
-    public GLOBALCONFIGURATION.SystemConfiguration.RegistryConfig parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
-        return new GLOBALCONFIGURATION.SystemConfiguration.RegistryConfig(in, extensionRegistry);
+    public GLOBALCONFIGURATION$SystemConfiguration$RegistryConfig parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new GLOBALCONFIGURATION$SystemConfiguration$RegistryConfig(in, extensionRegistry);
     }
 
     /**

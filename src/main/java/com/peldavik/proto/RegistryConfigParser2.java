@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * RegistryConfig is constructed from the stream without validation; use parseFrom for an
  * initialized result.
  */
-class RegistryConfigParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.RegistryConfig> {
+class RegistryConfigParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$RegistryConfig> {
     @Override
-    public MGMTAPI.SystemConfiguration.RegistryConfig parsePartialFrom(CodedInputStream input,
+    public MGMTAPI$SystemConfiguration$RegistryConfig parsePartialFrom(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry) {
-        return new MGMTAPI.SystemConfiguration.RegistryConfig(input, extensionRegistry);
+        return new MGMTAPI$SystemConfiguration$RegistryConfig(input, extensionRegistry);
     }
 }

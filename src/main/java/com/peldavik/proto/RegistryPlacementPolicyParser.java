@@ -11,8 +11,8 @@ class RegistryPlacementPolicyParser extends AbstractParser {
     RegistryPlacementPolicyParser() {
     }
 
-    public GLOBALCONFIGURATION.SystemConfiguration.RegistryPlacementPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
-        return new GLOBALCONFIGURATION.SystemConfiguration.RegistryPlacementPolicy(in, extensionRegistry);
+    public GLOBALCONFIGURATION$SystemConfiguration$RegistryPlacementPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new GLOBALCONFIGURATION$SystemConfiguration$RegistryPlacementPolicy(in, extensionRegistry);
     }
 
     /**

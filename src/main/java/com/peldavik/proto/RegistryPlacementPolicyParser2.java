@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * No decoding logic here: the RegistryPlacementPolicy constructor reads the stream using the given
  * extension registry.
  */
-class RegistryPlacementPolicyParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.RegistryPlacementPolicy> {
+class RegistryPlacementPolicyParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$RegistryPlacementPolicy> {
     @Override
-    public MGMTAPI.SystemConfiguration.RegistryPlacementPolicy parsePartialFrom(CodedInputStream input,
+    public MGMTAPI$SystemConfiguration$RegistryPlacementPolicy parsePartialFrom(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry) {
-        return new MGMTAPI.SystemConfiguration.RegistryPlacementPolicy(input, extensionRegistry);
+        return new MGMTAPI$SystemConfiguration$RegistryPlacementPolicy(input, extensionRegistry);
     }
 }

@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decodes ReleaseRolloutProgress from the stream. Required-field checks happen afterwards in
  * AbstractParser, not in this method.
  */
-class ReleaseRolloutProgressParser extends AbstractParser<MAINTENANCEDATAMODEL.ReleaseRolloutProgress> {
+class ReleaseRolloutProgressParser extends AbstractParser<MAINTENANCEDATAMODEL$ReleaseRolloutProgress> {
     @Override
-    public MAINTENANCEDATAMODEL.ReleaseRolloutProgress parsePartialFrom(
+    public MAINTENANCEDATAMODEL$ReleaseRolloutProgress parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return new MAINTENANCEDATAMODEL.ReleaseRolloutProgress(input, extensionRegistry);
+      return new MAINTENANCEDATAMODEL$ReleaseRolloutProgress(input, extensionRegistry);
     }
   }

@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decodes ReleaseRolloutSettings from the stream. Malformed bytes surface as
  * InvalidProtocolBufferException to the caller, not as null.
  */
-class ReleaseRolloutSettingsParser extends AbstractParser<MAINTENANCEDATAMODEL.ReleaseRolloutSettings> {
+class ReleaseRolloutSettingsParser extends AbstractParser<MAINTENANCEDATAMODEL$ReleaseRolloutSettings> {
     @Override
-    public MAINTENANCEDATAMODEL.ReleaseRolloutSettings parsePartialFrom(
+    public MAINTENANCEDATAMODEL$ReleaseRolloutSettings parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return new MAINTENANCEDATAMODEL.ReleaseRolloutSettings(input, extensionRegistry);
+      return new MAINTENANCEDATAMODEL$ReleaseRolloutSettings(input, extensionRegistry);
     }
   }

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parser for RemoveReplicaRequest; the message constructor does all reading from the stream.
  */
 class RemoveReplicaRequestParser extends AbstractParser {
-  public MRCMANAGEMENT.RemoveReplicaRequest parseRemoveReplicaRequest(
+  public MRCMANAGEMENT$RemoveReplicaRequest parseRemoveReplicaRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
-    return new MRCMANAGEMENT.RemoveReplicaRequest(input, extensionRegistry);
+    return new MRCMANAGEMENT$RemoveReplicaRequest(input, extensionRegistry);
   }
   
   /**

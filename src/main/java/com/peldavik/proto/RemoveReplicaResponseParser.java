@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parser for RemoveReplicaResponse; the message constructor does all reading from the stream.
  */
 class RemoveReplicaResponseParser extends AbstractParser {
-  public MRCMANAGEMENT.RemoveReplicaResponse parseRemoveReplicaResponse(
+  public MRCMANAGEMENT$RemoveReplicaResponse parseRemoveReplicaResponse(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
-    return new MRCMANAGEMENT.RemoveReplicaResponse(input, extensionRegistry);
+    return new MRCMANAGEMENT$RemoveReplicaResponse(input, extensionRegistry);
   }
   
   /**

@@ -7,13 +7,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Lets the protobuf runtime build RemoveVolumeReplicaRequest messages from serialized input.
  */
-class RemoveVolumeReplicaRequestParser extends AbstractParser<MRCREPLICATION.RemoveVolumeReplicaRequest>
+class RemoveVolumeReplicaRequestParser extends AbstractParser<MRCREPLICATION$RemoveVolumeReplicaRequest>
 {
     /**
      * Partial parse: required fields are left unchecked here; AbstractParser's parseFrom checks
      * them afterwards.
      */
-    public MRCREPLICATION.RemoveVolumeReplicaRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return new MRCREPLICATION.RemoveVolumeReplicaRequest(input, extensionRegistry);
+    public MRCREPLICATION$RemoveVolumeReplicaRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return new MRCREPLICATION$RemoveVolumeReplicaRequest(input, extensionRegistry);
     }
 }

@@ -7,13 +7,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Lets the protobuf runtime build RemoveVolumeReplicaResponse messages from serialized input.
  */
-class RemoveVolumeReplicaResponseParser extends AbstractParser<MRCREPLICATION.RemoveVolumeReplicaResponse>
+class RemoveVolumeReplicaResponseParser extends AbstractParser<MRCREPLICATION$RemoveVolumeReplicaResponse>
 {
     /**
      * Partial parse: required fields are left unchecked here; AbstractParser's parseFrom checks
      * them afterwards.
      */
-    public MRCREPLICATION.RemoveVolumeReplicaResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return new MRCREPLICATION.RemoveVolumeReplicaResponse(input, extensionRegistry);
+    public MRCREPLICATION$RemoveVolumeReplicaResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return new MRCREPLICATION$RemoveVolumeReplicaResponse(input, extensionRegistry);
     }
 }

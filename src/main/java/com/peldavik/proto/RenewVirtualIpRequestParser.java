@@ -2,10 +2,10 @@ package com.peldavik.proto;
 
 class RenewVirtualIpRequestParser
     extends com.google.protobuf.AbstractParser {
-  public VIRTUALIP.RenewVirtualIpRequest createRenewVirtualIpRequest(
+  public VIRTUALIP$RenewVirtualIpRequest createRenewVirtualIpRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-    return new VIRTUALIP.RenewVirtualIpRequest(input, extensionRegistry);
+    return new VIRTUALIP$RenewVirtualIpRequest(input, extensionRegistry);
   }
 
   /**

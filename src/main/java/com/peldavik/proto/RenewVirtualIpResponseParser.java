@@ -2,10 +2,10 @@ package com.peldavik.proto;
 
 class RenewVirtualIpResponseParser
     extends com.google.protobuf.AbstractParser {
-  public VIRTUALIP.RenewVirtualIpResponse createRenewVirtualIpResponse(
+  public VIRTUALIP$RenewVirtualIpResponse createRenewVirtualIpResponse(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-    return new VIRTUALIP.RenewVirtualIpResponse(input, extensionRegistry);
+    return new VIRTUALIP$RenewVirtualIpResponse(input, extensionRegistry);
   }
 
   /**

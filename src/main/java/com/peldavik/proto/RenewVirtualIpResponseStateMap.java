@@ -2,8 +2,8 @@ package com.peldavik.proto;
 
 class RenewVirtualIpResponseStateMap
     implements com.google.protobuf.Internal.EnumLiteMap {
-  public VIRTUALIP.RenewVirtualIpResponse.State findStateByNumber(int number) {
-    return VIRTUALIP.RenewVirtualIpResponse.State.forNumber(number);
+  public VIRTUALIP$RenewVirtualIpResponse$State findStateByNumber(int number) {
+    return VIRTUALIP$RenewVirtualIpResponse$State.forNumber(number);
   }
 
   /**

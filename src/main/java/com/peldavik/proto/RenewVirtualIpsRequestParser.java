@@ -2,10 +2,10 @@ package com.peldavik.proto;
 
 class RenewVirtualIpsRequestParser
     extends com.google.protobuf.AbstractParser {
-  public VIRTUALIP.RenewVirtualIpsRequest createRenewVirtualIpsRequest(
+  public VIRTUALIP$RenewVirtualIpsRequest createRenewVirtualIpsRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-    return new VIRTUALIP.RenewVirtualIpsRequest(input, extensionRegistry);
+    return new VIRTUALIP$RenewVirtualIpsRequest(input, extensionRegistry);
   }
 
   /**

@@ -2,10 +2,10 @@ package com.peldavik.proto;
 
 class RenewVirtualIpsResponseParser
     extends com.google.protobuf.AbstractParser {
-  public VIRTUALIP.RenewVirtualIpsResponse createRenewVirtualIpsResponse(
+  public VIRTUALIP$RenewVirtualIpsResponse createRenewVirtualIpsResponse(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-    return new VIRTUALIP.RenewVirtualIpsResponse(input, extensionRegistry);
+    return new VIRTUALIP$RenewVirtualIpsResponse(input, extensionRegistry);
   }
 
   /**

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parser for ReplaceStripesRequest; the message constructor does all reading from the stream.
  */
 class ReplaceStripesRequestParser extends AbstractParser {
-  public MRCMANAGEMENT.ReplaceStripesRequest parseReplaceStripesRequest(
+  public MRCMANAGEMENT$ReplaceStripesRequest parseReplaceStripesRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
-    return new MRCMANAGEMENT.ReplaceStripesRequest(input, extensionRegistry);
+    return new MRCMANAGEMENT$ReplaceStripesRequest(input, extensionRegistry);
   }
   
   /**

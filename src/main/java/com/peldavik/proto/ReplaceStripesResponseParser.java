@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parser for ReplaceStripesResponse; the message constructor does all reading from the stream.
  */
 class ReplaceStripesResponseParser extends AbstractParser {
-  public MRCMANAGEMENT.ReplaceStripesResponse parseReplaceStripesResponse(
+  public MRCMANAGEMENT$ReplaceStripesResponse parseReplaceStripesResponse(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
-    return new MRCMANAGEMENT.ReplaceStripesResponse(input, extensionRegistry);
+    return new MRCMANAGEMENT$ReplaceStripesResponse(input, extensionRegistry);
   }
   
   /**

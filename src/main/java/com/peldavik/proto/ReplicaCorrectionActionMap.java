@@ -6,8 +6,8 @@ package com.peldavik.proto;
  */
 class ReplicaCorrectionActionMap
   implements com.google.protobuf.Internal.EnumLiteMap {
-  public MRCMANAGEMENT.ReplicaCorrection.Action actionForNumber(int value) {
-    return MRCMANAGEMENT.ReplicaCorrection.Action.forNumber(value);
+  public MRCMANAGEMENT$ReplicaCorrection$Action actionForNumber(int value) {
+    return MRCMANAGEMENT$ReplicaCorrection$Action.forNumber(value);
   }
   
   public com.google.protobuf.Internal.EnumLite findValueByNumber(int number) {

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parser for ReplicaCorrection messages; the message constructor reads the fields from the stream.
  */
 class ReplicaCorrectionParser extends AbstractParser {
-  public MRCMANAGEMENT.ReplicaCorrection parseReplicaCorrection(
+  public MRCMANAGEMENT$ReplicaCorrection parseReplicaCorrection(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
-    return new MRCMANAGEMENT.ReplicaCorrection(input, extensionRegistry);
+    return new MRCMANAGEMENT$ReplicaCorrection(input, extensionRegistry);
   }
   
   /**

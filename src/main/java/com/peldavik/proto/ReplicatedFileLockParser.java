@@ -1,12 +1,12 @@
 package com.peldavik.proto;
 
 class ReplicatedFileLockParser extends com.google.protobuf.AbstractParser {
-  public com.peldavik.proto.STORAGESERVICEREPLICATION.ReplicatedFileLock parseReplicatedFileLock(
+  public com.peldavik.proto.STORAGESERVICEREPLICATION$ReplicatedFileLock parseReplicatedFileLock(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
       
-      return new com.peldavik.proto.STORAGESERVICEREPLICATION.ReplicatedFileLock(input, extensionRegistry);
+      return new com.peldavik.proto.STORAGESERVICEREPLICATION$ReplicatedFileLock(input, extensionRegistry);
   }
   @Override
   public Object parsePartialFrom(

@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * decoding happens in its stream-reading constructor.
  */
 class ReplicationDistributionSchemaParser extends AbstractParser {
-  public com.peldavik.proto.POLICIESDATAMODEL.ReplicationRedundancyDetailsPolicy.DistributionSchema newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
-    return new com.peldavik.proto.POLICIESDATAMODEL.ReplicationRedundancyDetailsPolicy.DistributionSchema(__protoInputStream, __protoExtensions);
+  public com.peldavik.proto.POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
+    return new com.peldavik.proto.POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema(__protoInputStream, __protoExtensions);
   }
 
   /**

@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * constructor that takes the stream.
  */
 class ReplicationRedundancyDetailsPolicyParser extends AbstractParser {
-  public com.peldavik.proto.POLICIESDATAMODEL.ReplicationRedundancyDetailsPolicy newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
-    return new com.peldavik.proto.POLICIESDATAMODEL.ReplicationRedundancyDetailsPolicy(__protoInputStream, __protoExtensions);
+  public com.peldavik.proto.POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
+    return new com.peldavik.proto.POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy(__protoInputStream, __protoExtensions);
   }
 
   /**

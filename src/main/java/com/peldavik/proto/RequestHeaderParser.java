@@ -7,10 +7,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parser for RPC.RPCHeader.RequestHeader. Each call builds a new message straight from the stream.
  */
 class RequestHeaderParser extends com.google.protobuf.AbstractParser {
-        public RPC.RPCHeader.RequestHeader parseRequestHeader(
+        public RPC$RPCHeader$RequestHeader parseRequestHeader(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new RPC.RPCHeader.RequestHeader(input, extensionRegistry);
+          return new RPC$RPCHeader$RequestHeader(input, extensionRegistry);
         }
         /**
          * The raw AbstractParser type makes this return Object, while parseRequestHeader gives the

@@ -11,8 +11,8 @@ class ResetAccountingPolicyParser extends AbstractParser {
     ResetAccountingPolicyParser() {
     }
 
-    public GLOBALCONFIGURATION.SystemConfiguration.ResetAccountingPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
-        return new GLOBALCONFIGURATION.SystemConfiguration.ResetAccountingPolicy(in, extensionRegistry);
+    public GLOBALCONFIGURATION$SystemConfiguration$ResetAccountingPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new GLOBALCONFIGURATION$SystemConfiguration$ResetAccountingPolicy(in, extensionRegistry);
     }
 
     /**

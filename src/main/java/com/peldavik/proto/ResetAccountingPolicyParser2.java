@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Partial parse of ResetAccountingPolicy; the required-field check belongs to
  * AbstractParser.parseFrom, not this method.
  */
-class ResetAccountingPolicyParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.ResetAccountingPolicy> {
+class ResetAccountingPolicyParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$ResetAccountingPolicy> {
     @Override
-    public MGMTAPI.SystemConfiguration.ResetAccountingPolicy parsePartialFrom(CodedInputStream input,
+    public MGMTAPI$SystemConfiguration$ResetAccountingPolicy parsePartialFrom(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry) {
-        return new MGMTAPI.SystemConfiguration.ResetAccountingPolicy(input, extensionRegistry);
+        return new MGMTAPI$SystemConfiguration$ResetAccountingPolicy(input, extensionRegistry);
     }
 }

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parser for ResetAccountingRequest; the message constructor does all reading from the stream.
  */
 class ResetAccountingRequestParser extends AbstractParser {
-  public MRCMANAGEMENT.ResetAccountingRequest parseResetAccountingRequest(
+  public MRCMANAGEMENT$ResetAccountingRequest parseResetAccountingRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
-    return new MRCMANAGEMENT.ResetAccountingRequest(input, extensionRegistry);
+    return new MRCMANAGEMENT$ResetAccountingRequest(input, extensionRegistry);
   }
   
   /**

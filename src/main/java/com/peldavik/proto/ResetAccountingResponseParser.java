@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parser for ResetAccountingResponse; the message constructor does all reading from the stream.
  */
 class ResetAccountingResponseParser extends AbstractParser {
-  public MRCMANAGEMENT.ResetAccountingResponse parseResetAccountingResponse(
+  public MRCMANAGEMENT$ResetAccountingResponse parseResetAccountingResponse(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
-    return new MRCMANAGEMENT.ResetAccountingResponse(input, extensionRegistry);
+    return new MRCMANAGEMENT$ResetAccountingResponse(input, extensionRegistry);
   }
   
   /**

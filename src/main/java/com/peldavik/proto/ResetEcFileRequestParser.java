@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class ResetEcFileRequestParser extends AbstractParser {
 
     @Override
-    public STORAGESERVICE.ResetEcFileRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-        return new STORAGESERVICE.ResetEcFileRequest(inputStream, extensionRegistry);
+    public STORAGESERVICE$ResetEcFileRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return new STORAGESERVICE$ResetEcFileRequest(inputStream, extensionRegistry);
     }
 }

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parser for ResolveFilePathRequest; the message constructor does all reading from the stream.
  */
 class ResolveFilePathRequestParser extends AbstractParser {
-  public MRCMANAGEMENT.ResolveFilePathRequest parseResolveFilePathRequest(
+  public MRCMANAGEMENT$ResolveFilePathRequest parseResolveFilePathRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
-    return new MRCMANAGEMENT.ResolveFilePathRequest(input, extensionRegistry);
+    return new MRCMANAGEMENT$ResolveFilePathRequest(input, extensionRegistry);
   }
   
   /**

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parser for ResolveFilePathResponse; the message constructor does all reading from the stream.
  */
 class ResolveFilePathResponseParser extends AbstractParser {
-  public MRCMANAGEMENT.ResolveFilePathResponse parseResolveFilePathResponse(
+  public MRCMANAGEMENT$ResolveFilePathResponse parseResolveFilePathResponse(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
-    return new MRCMANAGEMENT.ResolveFilePathResponse(input, extensionRegistry);
+    return new MRCMANAGEMENT$ResolveFilePathResponse(input, extensionRegistry);
   }
   
   /**

@@ -9,18 +9,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Parser for MGMTAPI.ResolveGlobalFileIdResponse. All decoding is done by the message's own stream
  * constructor.
  */
-class ResolveGlobalFileIdResponseParser extends AbstractParser<MGMTAPI.ResolveGlobalFileIdResponse> {
+class ResolveGlobalFileIdResponseParser extends AbstractParser<MGMTAPI$ResolveGlobalFileIdResponse> {
   /**
    * @param input The stream from which to read the message.
    * @param extensionRegistry For looking up message extensions.
    * @return The parsed message.
    * @throws InvalidProtocolBufferException if the input is not valid.
    */
-  public MGMTAPI.ResolveGlobalFileIdResponse parseMessage(
+  public MGMTAPI$ResolveGlobalFileIdResponse parseMessage(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return new MGMTAPI.ResolveGlobalFileIdResponse(input, extensionRegistry);
+    return new MGMTAPI$ResolveGlobalFileIdResponse(input, extensionRegistry);
   }
 
   /**
@@ -28,7 +28,7 @@ class ResolveGlobalFileIdResponseParser extends AbstractParser<MGMTAPI.ResolveGl
    * fields, so that check does not belong here.
    */
   @Override
-  public MGMTAPI.ResolveGlobalFileIdResponse parsePartialFrom(
+  public MGMTAPI$ResolveGlobalFileIdResponse parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -9,18 +9,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Parser for MGMTAPI.ResolvePolicyRuleNameRequest. The message's stream constructor does the
  * actual field decoding.
  */
-class ResolvePolicyRuleNameRequestParser extends AbstractParser<MGMTAPI.ResolvePolicyRuleNameRequest> {
+class ResolvePolicyRuleNameRequestParser extends AbstractParser<MGMTAPI$ResolvePolicyRuleNameRequest> {
   /**
    * @param input The stream from which to read the message.
    * @param extensionRegistry For looking up message extensions.
    * @return The parsed message.
    * @throws InvalidProtocolBufferException if the input is not valid.
    */
-  public MGMTAPI.ResolvePolicyRuleNameRequest parseMessage(
+  public MGMTAPI$ResolvePolicyRuleNameRequest parseMessage(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return new MGMTAPI.ResolvePolicyRuleNameRequest(input, extensionRegistry);
+    return new MGMTAPI$ResolvePolicyRuleNameRequest(input, extensionRegistry);
   }
 
   /**
@@ -28,7 +28,7 @@ class ResolvePolicyRuleNameRequestParser extends AbstractParser<MGMTAPI.ResolveP
    * AbstractParser's parseFrom, which calls this method first.
    */
   @Override
-  public MGMTAPI.ResolvePolicyRuleNameRequest parsePartialFrom(
+  public MGMTAPI$ResolvePolicyRuleNameRequest parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

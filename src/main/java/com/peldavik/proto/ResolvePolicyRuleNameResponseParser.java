@@ -9,18 +9,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Parser for MGMTAPI.ResolvePolicyRuleNameResponse. It delegates every read to the message's
  * constructor taking a CodedInputStream.
  */
-class ResolvePolicyRuleNameResponseParser extends AbstractParser<MGMTAPI.ResolvePolicyRuleNameResponse> {
+class ResolvePolicyRuleNameResponseParser extends AbstractParser<MGMTAPI$ResolvePolicyRuleNameResponse> {
   /**
    * @param input The stream from which to read the message.
    * @param extensionRegistry For looking up message extensions.
    * @return The parsed message.
    * @throws InvalidProtocolBufferException if the input is not valid.
    */
-  public MGMTAPI.ResolvePolicyRuleNameResponse parseMessage(
+  public MGMTAPI$ResolvePolicyRuleNameResponse parseMessage(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return new MGMTAPI.ResolvePolicyRuleNameResponse(input, extensionRegistry);
+    return new MGMTAPI$ResolvePolicyRuleNameResponse(input, extensionRegistry);
   }
 
   /**
@@ -28,7 +28,7 @@ class ResolvePolicyRuleNameResponseParser extends AbstractParser<MGMTAPI.Resolve
    * this returns. Callers of parsePartialFrom get the unchecked message.
    */
   @Override
-  public MGMTAPI.ResolvePolicyRuleNameResponse parsePartialFrom(
+  public MGMTAPI$ResolvePolicyRuleNameResponse parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -4,13 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
-class ResolveTargetBatchRequestParser extends AbstractParser<RESOLVER.ResolveTargetBatchRequest> {
-  public RESOLVER.ResolveTargetBatchRequest parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
-    return new RESOLVER.ResolveTargetBatchRequest(io, extensionRegistry);
+class ResolveTargetBatchRequestParser extends AbstractParser<RESOLVER$ResolveTargetBatchRequest> {
+  public RESOLVER$ResolveTargetBatchRequest parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+    return new RESOLVER$ResolveTargetBatchRequest(io, extensionRegistry);
   }
 
   @Override
-  public RESOLVER.ResolveTargetBatchRequest parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+  public RESOLVER$ResolveTargetBatchRequest parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
     return parseMessage(io, extensionRegistry);
   }
 }

@@ -4,13 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
-class ResolveTargetBatchResponseParser extends AbstractParser<RESOLVER.ResolveTargetBatchResponse> {
-  public RESOLVER.ResolveTargetBatchResponse parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
-    return new RESOLVER.ResolveTargetBatchResponse(io, extensionRegistry);
+class ResolveTargetBatchResponseParser extends AbstractParser<RESOLVER$ResolveTargetBatchResponse> {
+  public RESOLVER$ResolveTargetBatchResponse parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+    return new RESOLVER$ResolveTargetBatchResponse(io, extensionRegistry);
   }
 
   @Override
-  public RESOLVER.ResolveTargetBatchResponse parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+  public RESOLVER$ResolveTargetBatchResponse parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
     return parseMessage(io, extensionRegistry);
   }
 }

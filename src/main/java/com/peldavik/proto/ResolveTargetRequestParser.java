@@ -4,13 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
-class ResolveTargetRequestParser extends AbstractParser<RESOLVER.ResolveTargetRequest> {
-  public RESOLVER.ResolveTargetRequest parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
-    return new RESOLVER.ResolveTargetRequest(io, extensionRegistry);
+class ResolveTargetRequestParser extends AbstractParser<RESOLVER$ResolveTargetRequest> {
+  public RESOLVER$ResolveTargetRequest parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+    return new RESOLVER$ResolveTargetRequest(io, extensionRegistry);
   }
 
   @Override
-  public RESOLVER.ResolveTargetRequest parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+  public RESOLVER$ResolveTargetRequest parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
     return parseMessage(io, extensionRegistry);
   }
 }

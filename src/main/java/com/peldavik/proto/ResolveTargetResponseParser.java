@@ -4,13 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
-class ResolveTargetResponseParser extends AbstractParser<RESOLVER.ResolveTargetResponse> {
-  public RESOLVER.ResolveTargetResponse parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
-    return new RESOLVER.ResolveTargetResponse(io, extensionRegistry);
+class ResolveTargetResponseParser extends AbstractParser<RESOLVER$ResolveTargetResponse> {
+  public RESOLVER$ResolveTargetResponse parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+    return new RESOLVER$ResolveTargetResponse(io, extensionRegistry);
   }
 
   @Override
-  public RESOLVER.ResolveTargetResponse parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+  public RESOLVER$ResolveTargetResponse parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
     return parseMessage(io, extensionRegistry);
   }
 }

@@ -9,18 +9,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Parser for MGMTAPI.ResolveTenantNameRequest. The message's stream constructor consumes the
  * input.
  */
-class ResolveTenantNameRequestParser2 extends AbstractParser<MGMTAPI.ResolveTenantNameRequest> {
+class ResolveTenantNameRequestParser2 extends AbstractParser<MGMTAPI$ResolveTenantNameRequest> {
   /**
    * @param input The stream from which to read the message.
    * @param extensionRegistry For looking up message extensions.
    * @return The parsed message.
    * @throws InvalidProtocolBufferException if the input is not valid.
    */
-  public MGMTAPI.ResolveTenantNameRequest parseMessage(
+  public MGMTAPI$ResolveTenantNameRequest parseMessage(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return new MGMTAPI.ResolveTenantNameRequest(input, extensionRegistry);
+    return new MGMTAPI$ResolveTenantNameRequest(input, extensionRegistry);
   }
 
   /**
@@ -28,7 +28,7 @@ class ResolveTenantNameRequestParser2 extends AbstractParser<MGMTAPI.ResolveTena
    * skips the required-field check.
    */
   @Override
-  public MGMTAPI.ResolveTenantNameRequest parsePartialFrom(
+  public MGMTAPI$ResolveTenantNameRequest parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -9,18 +9,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Parser for MGMTAPI.ResolveVolumeNameRequest, built entirely on the message's CodedInputStream
  * constructor.
  */
-class ResolveVolumeNameRequestParser2 extends AbstractParser<MGMTAPI.ResolveVolumeNameRequest> {
+class ResolveVolumeNameRequestParser2 extends AbstractParser<MGMTAPI$ResolveVolumeNameRequest> {
   /**
    * @param input The stream from which to read the message.
    * @param extensionRegistry For looking up message extensions.
    * @return The parsed message.
    * @throws InvalidProtocolBufferException if the input is not valid.
    */
-  public MGMTAPI.ResolveVolumeNameRequest parseMessage(
+  public MGMTAPI$ResolveVolumeNameRequest parseMessage(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return new MGMTAPI.ResolveVolumeNameRequest(input, extensionRegistry);
+    return new MGMTAPI$ResolveVolumeNameRequest(input, extensionRegistry);
   }
 
   /**
@@ -28,7 +28,7 @@ class ResolveVolumeNameRequestParser2 extends AbstractParser<MGMTAPI.ResolveVolu
    * the message without that check.
    */
   @Override
-  public MGMTAPI.ResolveVolumeNameRequest parsePartialFrom(
+  public MGMTAPI$ResolveVolumeNameRequest parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

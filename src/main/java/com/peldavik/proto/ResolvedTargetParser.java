@@ -7,13 +7,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Parses the nested ResolvedTarget messages of a batch response.
  */
-class ResolvedTargetParser extends AbstractParser<RESOLVER.ResolveTargetBatchResponse.ResolvedTarget> {
-  public RESOLVER.ResolveTargetBatchResponse.ResolvedTarget parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
-    return new RESOLVER.ResolveTargetBatchResponse.ResolvedTarget(io, extensionRegistry);
+class ResolvedTargetParser extends AbstractParser<RESOLVER$ResolveTargetBatchResponse$ResolvedTarget> {
+  public RESOLVER$ResolveTargetBatchResponse$ResolvedTarget parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+    return new RESOLVER$ResolveTargetBatchResponse$ResolvedTarget(io, extensionRegistry);
   }
 
   @Override
-  public RESOLVER.ResolveTargetBatchResponse.ResolvedTarget parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+  public RESOLVER$ResolveTargetBatchResponse$ResolvedTarget parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
     return parseMessage(io, extensionRegistry);
   }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class ResourceParser extends AbstractParser {
 
     @Override
-    public QUOTADATAMODEL.Resource parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-        return new QUOTADATAMODEL.Resource(inputStream, extensionRegistry);
+    public QUOTADATAMODEL$Resource parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return new QUOTADATAMODEL$Resource(inputStream, extensionRegistry);
     }
 }

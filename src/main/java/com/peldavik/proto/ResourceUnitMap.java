@@ -8,7 +8,7 @@ import com.google.protobuf.Internal;
 class ResourceUnitMap implements Internal.EnumLiteMap {
 
     @Override
-    public QUOTADATAMODEL.Resource.Unit findValueByNumber(int number) {
-        return QUOTADATAMODEL.Resource.Unit.forNumber(number);
+    public QUOTADATAMODEL$Resource$Unit findValueByNumber(int number) {
+        return QUOTADATAMODEL$Resource$Unit.forNumber(number);
     }
 }

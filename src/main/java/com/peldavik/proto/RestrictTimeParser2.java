@@ -11,8 +11,8 @@ class RestrictTimeParser2 extends AbstractParser {
     RestrictTimeParser2() {
     }
 
-    public GLOBALCONFIGURATION.SystemConfiguration.RestrictTime parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
-        return new GLOBALCONFIGURATION.SystemConfiguration.RestrictTime(in, extensionRegistry);
+    public GLOBALCONFIGURATION$SystemConfiguration$RestrictTime parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new GLOBALCONFIGURATION$SystemConfiguration$RestrictTime(in, extensionRegistry);
     }
 
     /**

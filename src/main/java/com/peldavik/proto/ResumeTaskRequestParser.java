@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decodes a ResumeTaskRequest from the stream. Malformed bytes surface as
  * InvalidProtocolBufferException to the caller.
  */
-class ResumeTaskRequestParser extends AbstractParser<MAINTENANCEAPI.ResumeTaskRequest> {
+class ResumeTaskRequestParser extends AbstractParser<MAINTENANCEAPI$ResumeTaskRequest> {
     @Override
-    public MAINTENANCEAPI.ResumeTaskRequest parsePartialFrom(
+    public MAINTENANCEAPI$ResumeTaskRequest parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return new MAINTENANCEAPI.ResumeTaskRequest(input, extensionRegistry);
+      return new MAINTENANCEAPI$ResumeTaskRequest(input, extensionRegistry);
     }
   }

@@ -11,8 +11,8 @@ class RetentionCleanupPolicyParser extends AbstractParser {
     RetentionCleanupPolicyParser() {
     }
 
-    public GLOBALCONFIGURATION.SystemConfiguration.RetentionCleanupPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
-        return new GLOBALCONFIGURATION.SystemConfiguration.RetentionCleanupPolicy(in, extensionRegistry);
+    public GLOBALCONFIGURATION$SystemConfiguration$RetentionCleanupPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new GLOBALCONFIGURATION$SystemConfiguration$RetentionCleanupPolicy(in, extensionRegistry);
     }
 
     /**

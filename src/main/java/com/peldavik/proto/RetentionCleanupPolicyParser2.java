@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Forwards to the RetentionCleanupPolicy constructor; results from this method are not checked for
  * initialization.
  */
-class RetentionCleanupPolicyParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.RetentionCleanupPolicy> {
+class RetentionCleanupPolicyParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$RetentionCleanupPolicy> {
     @Override
-    public MGMTAPI.SystemConfiguration.RetentionCleanupPolicy parsePartialFrom(CodedInputStream input,
+    public MGMTAPI$SystemConfiguration$RetentionCleanupPolicy parsePartialFrom(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry) {
-        return new MGMTAPI.SystemConfiguration.RetentionCleanupPolicy(input, extensionRegistry);
+        return new MGMTAPI$SystemConfiguration$RetentionCleanupPolicy(input, extensionRegistry);
     }
 }

@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decodes a RetryTaskRequest from the stream. Required-field checks are left to the calling
  * AbstractParser methods.
  */
-class RetryTaskRequestParser extends AbstractParser<MAINTENANCEAPI.RetryTaskRequest> {
+class RetryTaskRequestParser extends AbstractParser<MAINTENANCEAPI$RetryTaskRequest> {
     @Override
-    public MAINTENANCEAPI.RetryTaskRequest parsePartialFrom(
+    public MAINTENANCEAPI$RetryTaskRequest parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return new MAINTENANCEAPI.RetryTaskRequest(input, extensionRegistry);
+      return new MAINTENANCEAPI$RetryTaskRequest(input, extensionRegistry);
     }
   }

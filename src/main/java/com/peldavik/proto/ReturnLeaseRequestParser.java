@@ -7,13 +7,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Lets the protobuf runtime build ReturnLeaseRequest messages from serialized input.
  */
-class ReturnLeaseRequestParser extends AbstractParser<MRCREPLICATION.ReturnLeaseRequest>
+class ReturnLeaseRequestParser extends AbstractParser<MRCREPLICATION$ReturnLeaseRequest>
 {
     /**
      * Partial parse: required fields are left unchecked; AbstractParser's parseFrom checks them
      * afterwards.
      */
-    public MRCREPLICATION.ReturnLeaseRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return new MRCREPLICATION.ReturnLeaseRequest(input, extensionRegistry);
+    public MRCREPLICATION$ReturnLeaseRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return new MRCREPLICATION$ReturnLeaseRequest(input, extensionRegistry);
     }
 }

@@ -7,13 +7,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Lets the protobuf runtime build ReturnLeaseResponse messages from serialized input.
  */
-class ReturnLeaseResponseParser extends AbstractParser<MRCREPLICATION.ReturnLeaseResponse>
+class ReturnLeaseResponseParser extends AbstractParser<MRCREPLICATION$ReturnLeaseResponse>
 {
     /**
      * Partial parse: required fields are left unchecked; AbstractParser's parseFrom checks them
      * afterwards.
      */
-    public MRCREPLICATION.ReturnLeaseResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return new MRCREPLICATION.ReturnLeaseResponse(input, extensionRegistry);
+    public MRCREPLICATION$ReturnLeaseResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return new MRCREPLICATION$ReturnLeaseResponse(input, extensionRegistry);
     }
 }

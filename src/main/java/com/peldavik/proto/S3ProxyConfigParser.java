@@ -11,8 +11,8 @@ class S3ProxyConfigParser extends AbstractParser {
     S3ProxyConfigParser() {
     }
 
-    public GLOBALCONFIGURATION.SystemConfiguration.S3ProxyConfig parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
-        return new GLOBALCONFIGURATION.SystemConfiguration.S3ProxyConfig(in, extensionRegistry);
+    public GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig(in, extensionRegistry);
     }
 
     /**

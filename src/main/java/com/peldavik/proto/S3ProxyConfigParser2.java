@@ -7,10 +7,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * S3ProxyConfig is read by its own constructor; this parser skips the required-field check.
  */
-class S3ProxyConfigParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.S3ProxyConfig> {
+class S3ProxyConfigParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$S3ProxyConfig> {
     @Override
-    public MGMTAPI.SystemConfiguration.S3ProxyConfig parsePartialFrom(CodedInputStream input,
+    public MGMTAPI$SystemConfiguration$S3ProxyConfig parsePartialFrom(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry) {
-        return new MGMTAPI.SystemConfiguration.S3ProxyConfig(input, extensionRegistry);
+        return new MGMTAPI$SystemConfiguration$S3ProxyConfig(input, extensionRegistry);
     }
 }

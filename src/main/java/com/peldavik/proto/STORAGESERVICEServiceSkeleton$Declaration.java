@@ -114,62 +114,62 @@ public final class STORAGESERVICEServiceSkeleton$Declaration implements RpcInter
       switch(procId) {
         
         case 1:
-          return STORAGESERVICE.StorageServiceRequest.getDefaultInstance(); 
+          return STORAGESERVICE$StorageServiceRequest.getDefaultInstance(); 
         
         case 2:
-          return STORAGESERVICE.StorageServiceRequest.getDefaultInstance(); 
+          return STORAGESERVICE$StorageServiceRequest.getDefaultInstance(); 
         
         case 3:
-          return STORAGESERVICE.StorageServiceRequest.getDefaultInstance(); 
+          return STORAGESERVICE$StorageServiceRequest.getDefaultInstance(); 
         
         case 4:
-          return STORAGESERVICE.StorageServiceRequest.getDefaultInstance(); 
+          return STORAGESERVICE$StorageServiceRequest.getDefaultInstance(); 
         
         case 5:
-          return STORAGESERVICE.StorageServiceRequest.getDefaultInstance(); 
+          return STORAGESERVICE$StorageServiceRequest.getDefaultInstance(); 
         
         case 6:
-          return STORAGESERVICE.StorageServiceRequest.getDefaultInstance(); 
+          return STORAGESERVICE$StorageServiceRequest.getDefaultInstance(); 
         
         case 7:
-          return STORAGESERVICE.StorageServiceRequest.getDefaultInstance(); 
+          return STORAGESERVICE$StorageServiceRequest.getDefaultInstance(); 
         
         case 8:
-          return STORAGESERVICE.StorageServiceRequest.getDefaultInstance(); 
+          return STORAGESERVICE$StorageServiceRequest.getDefaultInstance(); 
         
         case 9:
-          return STORAGESERVICE.StorageServiceRequest.getDefaultInstance(); 
+          return STORAGESERVICE$StorageServiceRequest.getDefaultInstance(); 
         
         case 10:
-          return STORAGESERVICE.StorageServiceRequest.getDefaultInstance(); 
+          return STORAGESERVICE$StorageServiceRequest.getDefaultInstance(); 
         
         case 12:
-          return STORAGESERVICE.StorageServiceRequest.getDefaultInstance(); 
+          return STORAGESERVICE$StorageServiceRequest.getDefaultInstance(); 
         
         case 13:
-          return STORAGESERVICE.StorageServiceRequest.getDefaultInstance(); 
+          return STORAGESERVICE$StorageServiceRequest.getDefaultInstance(); 
         
         case 14:
-          return STORAGESERVICE.StorageServiceRequest.getDefaultInstance(); 
+          return STORAGESERVICE$StorageServiceRequest.getDefaultInstance(); 
         
         case 15:
-          return STORAGESERVICE.StorageServiceRequest.getDefaultInstance(); 
+          return STORAGESERVICE$StorageServiceRequest.getDefaultInstance(); 
         
         case 16:
-          return STORAGESERVICE.StorageServiceRequest.getDefaultInstance(); 
+          return STORAGESERVICE$StorageServiceRequest.getDefaultInstance(); 
         
         case 18:
-          return STORAGESERVICE.StorageServiceRequest.getDefaultInstance(); 
+          return STORAGESERVICE$StorageServiceRequest.getDefaultInstance(); 
         
         case 19:
-          return STORAGESERVICE.StorageServiceRequest.getDefaultInstance(); 
+          return STORAGESERVICE$StorageServiceRequest.getDefaultInstance(); 
         
         case 20:
-          return STORAGESERVICE.StorageServiceRequest.getDefaultInstance(); 
+          return STORAGESERVICE$StorageServiceRequest.getDefaultInstance(); 
         
         default:
           throw new com.peldavik.foundation.ErrorResponseException(
-            com.peldavik.proto.RPC.ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
+            com.peldavik.proto.RPC$ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
       }
     }
 

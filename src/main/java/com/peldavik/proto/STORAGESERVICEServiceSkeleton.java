@@ -31,7 +31,7 @@ public abstract class STORAGESERVICEServiceSkeleton implements RpcService {
    * @param request the message request
    * @param call the associated call context
    */
-  public abstract void read(STORAGESERVICE.StorageServiceRequest request, RpcCall call);
+  public abstract void read(STORAGESERVICE$StorageServiceRequest request, RpcCall call);
 
 
 /**
@@ -40,7 +40,7 @@ public abstract class STORAGESERVICEServiceSkeleton implements RpcService {
    * @param request the message request
    * @param call the associated call context
    */
-  public abstract void write(STORAGESERVICE.StorageServiceRequest request, com.peldavik.foundation.buffer.ReusableBuffer buffer, RpcCall call);
+  public abstract void write(STORAGESERVICE$StorageServiceRequest request, com.peldavik.foundation.buffer.ReusableBuffer buffer, RpcCall call);
 
 
 /**
@@ -49,7 +49,7 @@ public abstract class STORAGESERVICEServiceSkeleton implements RpcService {
    * @param request the message request
    * @param call the associated call context
    */
-  public abstract void truncate(STORAGESERVICE.StorageServiceRequest request, RpcCall call);
+  public abstract void truncate(STORAGESERVICE$StorageServiceRequest request, RpcCall call);
 
 
 /**
@@ -58,7 +58,7 @@ public abstract class STORAGESERVICEServiceSkeleton implements RpcService {
    * @param request the message request
    * @param call the associated call context
    */
-  public abstract void deleteFile(STORAGESERVICE.StorageServiceRequest request, RpcCall call);
+  public abstract void deleteFile(STORAGESERVICE$StorageServiceRequest request, RpcCall call);
 
 
 /**
@@ -67,7 +67,7 @@ public abstract class STORAGESERVICEServiceSkeleton implements RpcService {
    * @param request the message request
    * @param call the associated call context
    */
-  public abstract void getFileSize(STORAGESERVICE.StorageServiceRequest request, RpcCall call);
+  public abstract void getFileSize(STORAGESERVICE$StorageServiceRequest request, RpcCall call);
 
 
 /**
@@ -76,7 +76,7 @@ public abstract class STORAGESERVICEServiceSkeleton implements RpcService {
    * @param request the message request
    * @param call the associated call context
    */
-  public abstract void setLock(STORAGESERVICE.StorageServiceRequest request, RpcCall call);
+  public abstract void setLock(STORAGESERVICE$StorageServiceRequest request, RpcCall call);
 
 
 /**
@@ -85,7 +85,7 @@ public abstract class STORAGESERVICEServiceSkeleton implements RpcService {
    * @param request the message request
    * @param call the associated call context
    */
-  public abstract void checkLock(STORAGESERVICE.StorageServiceRequest request, RpcCall call);
+  public abstract void checkLock(STORAGESERVICE$StorageServiceRequest request, RpcCall call);
 
 
 /**
@@ -94,7 +94,7 @@ public abstract class STORAGESERVICEServiceSkeleton implements RpcService {
    * @param request the message request
    * @param call the associated call context
    */
-  public abstract void unlock(STORAGESERVICE.StorageServiceRequest request, RpcCall call);
+  public abstract void unlock(STORAGESERVICE$StorageServiceRequest request, RpcCall call);
 
 
 /**
@@ -103,7 +103,7 @@ public abstract class STORAGESERVICEServiceSkeleton implements RpcService {
    * @param request the message request
    * @param call the associated call context
    */
-  public abstract void resetFile(STORAGESERVICE.StorageServiceRequest request, RpcCall call);
+  public abstract void resetFile(STORAGESERVICE$StorageServiceRequest request, RpcCall call);
 
 
 /**
@@ -112,7 +112,7 @@ public abstract class STORAGESERVICEServiceSkeleton implements RpcService {
    * @param request the message request
    * @param call the associated call context
    */
-  public abstract void syncFile(STORAGESERVICE.StorageServiceRequest request, RpcCall call);
+  public abstract void syncFile(STORAGESERVICE$StorageServiceRequest request, RpcCall call);
 
 
 /**
@@ -121,7 +121,7 @@ public abstract class STORAGESERVICEServiceSkeleton implements RpcService {
    * @param request the message request
    * @param call the associated call context
    */
-  public abstract void getEcState(STORAGESERVICE.StorageServiceRequest request, RpcCall call);
+  public abstract void getEcState(STORAGESERVICE$StorageServiceRequest request, RpcCall call);
 
 
 /**
@@ -130,7 +130,7 @@ public abstract class STORAGESERVICEServiceSkeleton implements RpcService {
    * @param request the message request
    * @param call the associated call context
    */
-  public abstract void commitEcState(STORAGESERVICE.StorageServiceRequest request, RpcCall call);
+  public abstract void commitEcState(STORAGESERVICE$StorageServiceRequest request, RpcCall call);
 
 
 /**
@@ -139,7 +139,7 @@ public abstract class STORAGESERVICEServiceSkeleton implements RpcService {
    * @param request the message request
    * @param call the associated call context
    */
-  public abstract void resetFileForEcRebuild(STORAGESERVICE.StorageServiceRequest request, RpcCall call);
+  public abstract void resetFileForEcRebuild(STORAGESERVICE$StorageServiceRequest request, RpcCall call);
 
 
 /**
@@ -148,7 +148,7 @@ public abstract class STORAGESERVICEServiceSkeleton implements RpcService {
    * @param request the message request
    * @param call the associated call context
    */
-  public abstract void updateEcObjectCommitId(STORAGESERVICE.StorageServiceRequest request, RpcCall call);
+  public abstract void updateEcObjectCommitId(STORAGESERVICE$StorageServiceRequest request, RpcCall call);
 
 
 /**
@@ -157,7 +157,7 @@ public abstract class STORAGESERVICEServiceSkeleton implements RpcService {
    * @param request the message request
    * @param call the associated call context
    */
-  public abstract void notifyClose(STORAGESERVICE.StorageServiceRequest request, RpcCall call);
+  public abstract void notifyClose(STORAGESERVICE$StorageServiceRequest request, RpcCall call);
 
 
 /**
@@ -166,7 +166,7 @@ public abstract class STORAGESERVICEServiceSkeleton implements RpcService {
    * @param request the message request
    * @param call the associated call context
    */
-  public abstract void inconsistentRead(STORAGESERVICE.StorageServiceRequest request, RpcCall call);
+  public abstract void inconsistentRead(STORAGESERVICE$StorageServiceRequest request, RpcCall call);
 
 
 /**
@@ -175,7 +175,7 @@ public abstract class STORAGESERVICEServiceSkeleton implements RpcService {
    * @param request the message request
    * @param call the associated call context
    */
-  public abstract void getObjectVersions(STORAGESERVICE.StorageServiceRequest request, RpcCall call);
+  public abstract void getObjectVersions(STORAGESERVICE$StorageServiceRequest request, RpcCall call);
 
 
 /**
@@ -184,7 +184,7 @@ public abstract class STORAGESERVICEServiceSkeleton implements RpcService {
    * @param request the message request
    * @param call the associated call context
    */
-  public abstract void freezeFile(STORAGESERVICE.StorageServiceRequest request, RpcCall call) throws com.peldavik.foundation.ErrorResponseException;
+  public abstract void freezeFile(STORAGESERVICE$StorageServiceRequest request, RpcCall call) throws com.peldavik.foundation.ErrorResponseException;
 
   /**
    * Every handler receives msg cast to STORAGESERVICE.StorageServiceRequest, so msg must be of
@@ -200,88 +200,88 @@ public abstract class STORAGESERVICEServiceSkeleton implements RpcService {
     switch(procId) { 
 
       case 1:
-	    read((STORAGESERVICE.StorageServiceRequest) msg, call);
+	    read((STORAGESERVICE$StorageServiceRequest) msg, call);
 	    break;
 
       // write is the only procedure given the payload buffer; every other case ignores it, even
       // when it is non-null.
       case 2:
-	    write((STORAGESERVICE.StorageServiceRequest) msg, buffer, call);
+	    write((STORAGESERVICE$StorageServiceRequest) msg, buffer, call);
 	    break;
 
       case 3:
-	    truncate((STORAGESERVICE.StorageServiceRequest) msg, call);
+	    truncate((STORAGESERVICE$StorageServiceRequest) msg, call);
 	    break;
 
       case 4:
-	    deleteFile((STORAGESERVICE.StorageServiceRequest) msg, call);
+	    deleteFile((STORAGESERVICE$StorageServiceRequest) msg, call);
 	    break;
 
       case 5:
-	    getFileSize((STORAGESERVICE.StorageServiceRequest) msg, call);
+	    getFileSize((STORAGESERVICE$StorageServiceRequest) msg, call);
 	    break;
 
       case 6:
-	    setLock((STORAGESERVICE.StorageServiceRequest) msg, call);
+	    setLock((STORAGESERVICE$StorageServiceRequest) msg, call);
 	    break;
 
       case 7:
-	    checkLock((STORAGESERVICE.StorageServiceRequest) msg, call);
+	    checkLock((STORAGESERVICE$StorageServiceRequest) msg, call);
 	    break;
 
       case 8:
-	    unlock((STORAGESERVICE.StorageServiceRequest) msg, call);
+	    unlock((STORAGESERVICE$StorageServiceRequest) msg, call);
 	    break;
 
       case 9:
-	    resetFile((STORAGESERVICE.StorageServiceRequest) msg, call);
+	    resetFile((STORAGESERVICE$StorageServiceRequest) msg, call);
 	    break;
 
       case 10:
-	    syncFile((STORAGESERVICE.StorageServiceRequest) msg, call);
+	    syncFile((STORAGESERVICE$StorageServiceRequest) msg, call);
 	    break;
 
       case 12:
-	    getEcState((STORAGESERVICE.StorageServiceRequest) msg, call);
+	    getEcState((STORAGESERVICE$StorageServiceRequest) msg, call);
 	    break;
 
       case 13:
-	    commitEcState((STORAGESERVICE.StorageServiceRequest) msg, call);
+	    commitEcState((STORAGESERVICE$StorageServiceRequest) msg, call);
 	    break;
 
       case 14:
-	    notifyClose((STORAGESERVICE.StorageServiceRequest) msg, call);
+	    notifyClose((STORAGESERVICE$StorageServiceRequest) msg, call);
 	    break;
 
       case 15:
-	    inconsistentRead((STORAGESERVICE.StorageServiceRequest) msg, call);
+	    inconsistentRead((STORAGESERVICE$StorageServiceRequest) msg, call);
 	    break;
 
       case 16:
-	    getObjectVersions((STORAGESERVICE.StorageServiceRequest) msg, call);
+	    getObjectVersions((STORAGESERVICE$StorageServiceRequest) msg, call);
 	    break;
 
       // Case order follows the ids, not the declaration order of the abstract methods:
       // resetFileForEcRebuild is 18 although it is declared before notifyClose (14).
       case 18:
-	    resetFileForEcRebuild((STORAGESERVICE.StorageServiceRequest) msg, call);
+	    resetFileForEcRebuild((STORAGESERVICE$StorageServiceRequest) msg, call);
 	    break;
 
       case 19:
-	    updateEcObjectCommitId((STORAGESERVICE.StorageServiceRequest) msg, call);
+	    updateEcObjectCommitId((STORAGESERVICE$StorageServiceRequest) msg, call);
 	    break;
 
       // freezeFile is the only handler declared to throw ErrorResponseException, and it propagates
       // out of call() unchanged. The other handlers can only throw unchecked exceptions.
       case 20:
-	    freezeFile((STORAGESERVICE.StorageServiceRequest) msg, call);
+	    freezeFile((STORAGESERVICE$StorageServiceRequest) msg, call);
 	    break;
 
       // Unknown ids are rejected with INVALID_PROC_ID, with the id in the message text, e.g.
       // "Unknown procedure id: 11".
       default:
     throw new com.peldavik.foundation.ErrorResponseException(
-        com.peldavik.proto.RPC.ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
+        com.peldavik.proto.RPC$ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
     }
   }
 }

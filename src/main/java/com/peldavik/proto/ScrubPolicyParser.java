@@ -11,8 +11,8 @@ class ScrubPolicyParser extends AbstractParser {
     ScrubPolicyParser() {
     }
 
-    public GLOBALCONFIGURATION.SystemConfiguration.ScrubPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
-        return new GLOBALCONFIGURATION.SystemConfiguration.ScrubPolicy(in, extensionRegistry);
+    public GLOBALCONFIGURATION$SystemConfiguration$ScrubPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new GLOBALCONFIGURATION$SystemConfiguration$ScrubPolicy(in, extensionRegistry);
     }
 
     /**

@@ -7,10 +7,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Partial parse of ScrubPolicy; callers needing a validated message should go through parseFrom.
  */
-class ScrubPolicyParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.ScrubPolicy> {
+class ScrubPolicyParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$ScrubPolicy> {
     @Override
-    public MGMTAPI.SystemConfiguration.ScrubPolicy parsePartialFrom(CodedInputStream input,
+    public MGMTAPI$SystemConfiguration$ScrubPolicy parsePartialFrom(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry) {
-        return new MGMTAPI.SystemConfiguration.ScrubPolicy(input, extensionRegistry);
+        return new MGMTAPI$SystemConfiguration$ScrubPolicy(input, extensionRegistry);
     }
 }

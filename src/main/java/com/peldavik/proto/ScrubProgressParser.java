@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decodes ScrubProgress from the stream. Required-field checks are left to the calling
  * AbstractParser methods.
  */
-class ScrubProgressParser extends AbstractParser<MAINTENANCEDATAMODEL.ScrubProgress> {
+class ScrubProgressParser extends AbstractParser<MAINTENANCEDATAMODEL$ScrubProgress> {
     @Override
-    public MAINTENANCEDATAMODEL.ScrubProgress parsePartialFrom(
+    public MAINTENANCEDATAMODEL$ScrubProgress parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return new MAINTENANCEDATAMODEL.ScrubProgress(input, extensionRegistry);
+      return new MAINTENANCEDATAMODEL$ScrubProgress(input, extensionRegistry);
     }
   }

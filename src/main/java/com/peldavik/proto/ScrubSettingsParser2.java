@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decodes the data-model ScrubSettings from the stream. Required-field checks are left to
  * AbstractParser callers.
  */
-class ScrubSettingsParser2 extends AbstractParser<MAINTENANCEDATAMODEL.ScrubSettings> {
+class ScrubSettingsParser2 extends AbstractParser<MAINTENANCEDATAMODEL$ScrubSettings> {
     @Override
-    public MAINTENANCEDATAMODEL.ScrubSettings parsePartialFrom(
+    public MAINTENANCEDATAMODEL$ScrubSettings parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return new MAINTENANCEDATAMODEL.ScrubSettings(input, extensionRegistry);
+      return new MAINTENANCEDATAMODEL$ScrubSettings(input, extensionRegistry);
     }
   }

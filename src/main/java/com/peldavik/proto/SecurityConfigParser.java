@@ -11,8 +11,8 @@ class SecurityConfigParser extends AbstractParser {
     SecurityConfigParser() {
     }
 
-    public GLOBALCONFIGURATION.SystemConfiguration.SecurityConfig parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
-        return new GLOBALCONFIGURATION.SystemConfiguration.SecurityConfig(in, extensionRegistry);
+    public GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig(in, extensionRegistry);
     }
 
     /**

@@ -7,10 +7,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * SecurityConfig decoding happens in its constructor; this method adds no checks of its own.
  */
-class SecurityConfigParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.SecurityConfig> {
+class SecurityConfigParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$SecurityConfig> {
     @Override
-    public MGMTAPI.SystemConfiguration.SecurityConfig parsePartialFrom(CodedInputStream input,
+    public MGMTAPI$SystemConfiguration$SecurityConfig parsePartialFrom(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry) {
-        return new MGMTAPI.SystemConfiguration.SecurityConfig(input, extensionRegistry);
+        return new MGMTAPI$SystemConfiguration$SecurityConfig(input, extensionRegistry);
     }
 }

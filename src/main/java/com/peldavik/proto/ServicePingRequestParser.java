@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * constructor.
  */
 class ServicePingRequestParser extends com.google.protobuf.AbstractParser {
-        public SERVICEPING.ServicePingRequest parseServicePingRequest(
+        public SERVICEPING$ServicePingRequest parseServicePingRequest(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new SERVICEPING.ServicePingRequest(input, extensionRegistry);
+          return new SERVICEPING$ServicePingRequest(input, extensionRegistry);
         }
         /**
          * The raw AbstractParser type makes this return Object, while parseServicePingRequest

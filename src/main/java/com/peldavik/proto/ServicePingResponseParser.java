@@ -7,10 +7,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parser for SERVICEPING.ServicePingResponse. The message's stream constructor does the decoding.
  */
 class ServicePingResponseParser extends com.google.protobuf.AbstractParser {
-        public SERVICEPING.ServicePingResponse parseServicePingResponse(
+        public SERVICEPING$ServicePingResponse parseServicePingResponse(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new SERVICEPING.ServicePingResponse(input, extensionRegistry);
+          return new SERVICEPING$ServicePingResponse(input, extensionRegistry);
         }
         /**
          * AbstractParser's parseFrom variants call this, and a new message is built on every call.

@@ -9,18 +9,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Parser for MGMTAPI.SetCertificateSubjectRequest. It is stateless, and the message's stream
  * constructor decodes the input.
  */
-class SetCertificateSubjectRequestParser2 extends AbstractParser<MGMTAPI.SetCertificateSubjectRequest> {
+class SetCertificateSubjectRequestParser2 extends AbstractParser<MGMTAPI$SetCertificateSubjectRequest> {
   /**
    * @param input The stream from which to read the message.
    * @param extensionRegistry For looking up message extensions.
    * @return The parsed message.
    * @throws InvalidProtocolBufferException if the input is not valid.
    */
-  public MGMTAPI.SetCertificateSubjectRequest parseMessage(
+  public MGMTAPI$SetCertificateSubjectRequest parseMessage(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return new MGMTAPI.SetCertificateSubjectRequest(input, extensionRegistry);
+    return new MGMTAPI$SetCertificateSubjectRequest(input, extensionRegistry);
   }
 
   /**
@@ -28,7 +28,7 @@ class SetCertificateSubjectRequestParser2 extends AbstractParser<MGMTAPI.SetCert
    * returns possibly incomplete messages.
    */
   @Override
-  public MGMTAPI.SetCertificateSubjectRequest parsePartialFrom(
+  public MGMTAPI$SetCertificateSubjectRequest parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -9,18 +9,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Parser for MGMTAPI.SetCertificateSubjectResponse, delegating to the message's CodedInputStream
  * constructor.
  */
-class SetCertificateSubjectResponseParser2 extends AbstractParser<MGMTAPI.SetCertificateSubjectResponse> {
+class SetCertificateSubjectResponseParser2 extends AbstractParser<MGMTAPI$SetCertificateSubjectResponse> {
   /**
    * @param input The stream from which to read the message.
    * @param extensionRegistry For looking up message extensions.
    * @return The parsed message.
    * @throws InvalidProtocolBufferException if the input is not valid.
    */
-  public MGMTAPI.SetCertificateSubjectResponse parseMessage(
+  public MGMTAPI$SetCertificateSubjectResponse parseMessage(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return new MGMTAPI.SetCertificateSubjectResponse(input, extensionRegistry);
+    return new MGMTAPI$SetCertificateSubjectResponse(input, extensionRegistry);
   }
 
   /**
@@ -28,7 +28,7 @@ class SetCertificateSubjectResponseParser2 extends AbstractParser<MGMTAPI.SetCer
    * returns.
    */
   @Override
-  public MGMTAPI.SetCertificateSubjectResponse parsePartialFrom(
+  public MGMTAPI$SetCertificateSubjectResponse parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

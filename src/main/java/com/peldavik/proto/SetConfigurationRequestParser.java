@@ -8,18 +8,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
 /**
  * Parser for MGMTAPI.SetConfigurationRequest. The request's stream constructor reads every field.
  */
-class SetConfigurationRequestParser extends AbstractParser<MGMTAPI.SetConfigurationRequest> {
+class SetConfigurationRequestParser extends AbstractParser<MGMTAPI$SetConfigurationRequest> {
   /**
    * @param input The stream from which to read the message.
    * @param extensionRegistry For looking up message extensions.
    * @return The parsed message.
    * @throws InvalidProtocolBufferException if the input is not valid.
    */
-  public MGMTAPI.SetConfigurationRequest parseMessage(
+  public MGMTAPI$SetConfigurationRequest parseMessage(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return new MGMTAPI.SetConfigurationRequest(input, extensionRegistry);
+    return new MGMTAPI$SetConfigurationRequest(input, extensionRegistry);
   }
 
   /**
@@ -27,7 +27,7 @@ class SetConfigurationRequestParser extends AbstractParser<MGMTAPI.SetConfigurat
    * bypass that check.
    */
   @Override
-  public MGMTAPI.SetConfigurationRequest parsePartialFrom(
+  public MGMTAPI$SetConfigurationRequest parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -9,18 +9,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Parser for MGMTAPI.SetEncryptedVolumeKeyRequest. Decoding happens entirely in the message's
  * stream constructor.
  */
-class SetEncryptedVolumeKeyRequestParser2 extends AbstractParser<MGMTAPI.SetEncryptedVolumeKeyRequest> {
+class SetEncryptedVolumeKeyRequestParser2 extends AbstractParser<MGMTAPI$SetEncryptedVolumeKeyRequest> {
   /**
    * @param input The stream from which to read the message.
    * @param extensionRegistry For looking up message extensions.
    * @return The parsed message.
    * @throws InvalidProtocolBufferException if the input is not valid.
    */
-  public MGMTAPI.SetEncryptedVolumeKeyRequest parseMessage(
+  public MGMTAPI$SetEncryptedVolumeKeyRequest parseMessage(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return new MGMTAPI.SetEncryptedVolumeKeyRequest(input, extensionRegistry);
+    return new MGMTAPI$SetEncryptedVolumeKeyRequest(input, extensionRegistry);
   }
 
   /**
@@ -28,7 +28,7 @@ class SetEncryptedVolumeKeyRequestParser2 extends AbstractParser<MGMTAPI.SetEncr
    * and performs that verification afterwards.
    */
   @Override
-  public MGMTAPI.SetEncryptedVolumeKeyRequest parsePartialFrom(
+  public MGMTAPI$SetEncryptedVolumeKeyRequest parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -9,18 +9,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Parser for MGMTAPI.SetEncryptedVolumeKeyResponse, delegating all field reading to the message's
  * stream constructor.
  */
-class SetEncryptedVolumeKeyResponseParser2 extends AbstractParser<MGMTAPI.SetEncryptedVolumeKeyResponse> {
+class SetEncryptedVolumeKeyResponseParser2 extends AbstractParser<MGMTAPI$SetEncryptedVolumeKeyResponse> {
   /**
    * @param input The stream from which to read the message.
    * @param extensionRegistry For looking up message extensions.
    * @return The parsed message.
    * @throws InvalidProtocolBufferException if the input is not valid.
    */
-  public MGMTAPI.SetEncryptedVolumeKeyResponse parseMessage(
+  public MGMTAPI$SetEncryptedVolumeKeyResponse parseMessage(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return new MGMTAPI.SetEncryptedVolumeKeyResponse(input, extensionRegistry);
+    return new MGMTAPI$SetEncryptedVolumeKeyResponse(input, extensionRegistry);
   }
 
   /**
@@ -28,7 +28,7 @@ class SetEncryptedVolumeKeyResponseParser2 extends AbstractParser<MGMTAPI.SetEnc
    * return a message missing required fields.
    */
   @Override
-  public MGMTAPI.SetEncryptedVolumeKeyResponse parsePartialFrom(
+  public MGMTAPI$SetEncryptedVolumeKeyResponse parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

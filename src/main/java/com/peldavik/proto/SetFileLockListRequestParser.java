@@ -1,12 +1,12 @@
 package com.peldavik.proto;
 
 class SetFileLockListRequestParser extends com.google.protobuf.AbstractParser {
-  public com.peldavik.proto.STORAGESERVICEREPLICATION.SetFileLockListRequest parseSetFileLockListRequest(
+  public com.peldavik.proto.STORAGESERVICEREPLICATION$SetFileLockListRequest parseSetFileLockListRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
       
-      return new com.peldavik.proto.STORAGESERVICEREPLICATION.SetFileLockListRequest(input, extensionRegistry);
+      return new com.peldavik.proto.STORAGESERVICEREPLICATION$SetFileLockListRequest(input, extensionRegistry);
   }
   @Override
   public Object parsePartialFrom(

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class SetLockResponseParser extends AbstractParser {
 
     @Override
-    public STORAGESERVICE.SetLockResponse parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-        return new STORAGESERVICE.SetLockResponse(inputStream, extensionRegistry);
+    public STORAGESERVICE$SetLockResponse parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return new STORAGESERVICE$SetLockResponse(inputStream, extensionRegistry);
     }
 }

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parser for SetVolumeModeRequest; the message constructor does all reading from the stream.
  */
 class SetVolumeModeRequestParser extends AbstractParser {
-  public MRCMANAGEMENT.SetVolumeModeRequest parseSetVolumeModeRequest(
+  public MRCMANAGEMENT$SetVolumeModeRequest parseSetVolumeModeRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
-    return new MRCMANAGEMENT.SetVolumeModeRequest(input, extensionRegistry);
+    return new MRCMANAGEMENT$SetVolumeModeRequest(input, extensionRegistry);
   }
   
   /**

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parser for SetVolumeModeResponse; the message constructor does all reading from the stream.
  */
 class SetVolumeModeResponseParser extends AbstractParser {
-  public MRCMANAGEMENT.SetVolumeModeResponse parseSetVolumeModeResponse(
+  public MRCMANAGEMENT$SetVolumeModeResponse parseSetVolumeModeResponse(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
-    return new MRCMANAGEMENT.SetVolumeModeResponse(input, extensionRegistry);
+    return new MRCMANAGEMENT$SetVolumeModeResponse(input, extensionRegistry);
   }
   
   /**

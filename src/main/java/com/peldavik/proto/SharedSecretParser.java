@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * constructor.
  */
 class SharedSecretParser extends com.google.protobuf.AbstractParser {
-        public SHAREDSECRET.GetSharedSecretResponse.SharedSecret parseSharedSecret(
+        public SHAREDSECRET$GetSharedSecretResponse$SharedSecret parseSharedSecret(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new SHAREDSECRET.GetSharedSecretResponse.SharedSecret(input, extensionRegistry);
+          return new SHAREDSECRET$GetSharedSecretResponse$SharedSecret(input, extensionRegistry);
         }
         /**
          * All of AbstractParser's parseFrom variants route through this override.

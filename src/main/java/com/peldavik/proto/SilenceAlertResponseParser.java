@@ -7,11 +7,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Builds SilenceAlertResponse messages through that message type's stream-reading constructor.
  */
-class SilenceAlertResponseParser extends AbstractParser<AUTOMATION.SilenceAlertResponse> {
-  public AUTOMATION.SilenceAlertResponse parseMessage(
+class SilenceAlertResponseParser extends AbstractParser<AUTOMATION$SilenceAlertResponse> {
+  public AUTOMATION$SilenceAlertResponse parseMessage(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
-    return new AUTOMATION.SilenceAlertResponse(input, extensionRegistry);
+    return new AUTOMATION$SilenceAlertResponse(input, extensionRegistry);
   }
 
   /**
@@ -19,7 +19,7 @@ class SilenceAlertResponseParser extends AbstractParser<AUTOMATION.SilenceAlertR
    * identically.
    */
   @Override
-  public AUTOMATION.SilenceAlertResponse parsePartialFrom(
+  public AUTOMATION$SilenceAlertResponse parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
     return parseMessage(input, extensionRegistry);

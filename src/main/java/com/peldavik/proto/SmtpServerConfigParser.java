@@ -11,8 +11,8 @@ class SmtpServerConfigParser extends AbstractParser {
     SmtpServerConfigParser() {
     }
 
-    public GLOBALCONFIGURATION.SystemConfiguration.SmtpServerConfig parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
-        return new GLOBALCONFIGURATION.SystemConfiguration.SmtpServerConfig(in, extensionRegistry);
+    public GLOBALCONFIGURATION$SystemConfiguration$SmtpServerConfig parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new GLOBALCONFIGURATION$SystemConfiguration$SmtpServerConfig(in, extensionRegistry);
     }
 
     /**

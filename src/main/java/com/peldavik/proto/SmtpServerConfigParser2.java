@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Returns SmtpServerConfig without an initialization check; AbstractParser.parseFrom performs that
  * step afterwards.
  */
-class SmtpServerConfigParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.SmtpServerConfig> {
+class SmtpServerConfigParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$SmtpServerConfig> {
     @Override
-    public MGMTAPI.SystemConfiguration.SmtpServerConfig parsePartialFrom(CodedInputStream input,
+    public MGMTAPI$SystemConfiguration$SmtpServerConfig parsePartialFrom(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry) {
-        return new MGMTAPI.SystemConfiguration.SmtpServerConfig(input, extensionRegistry);
+        return new MGMTAPI$SystemConfiguration$SmtpServerConfig(input, extensionRegistry);
     }
 }

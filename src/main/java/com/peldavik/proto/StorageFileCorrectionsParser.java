@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parser for StorageFileCorrections; the message constructor does all reading from the stream.
  */
 class StorageFileCorrectionsParser extends AbstractParser {
-  public MRCMANAGEMENT.StorageFileCorrections parseStorageFileCorrections(
+  public MRCMANAGEMENT$StorageFileCorrections parseStorageFileCorrections(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
-    return new MRCMANAGEMENT.StorageFileCorrections(input, extensionRegistry);
+    return new MRCMANAGEMENT$StorageFileCorrections(input, extensionRegistry);
   }
   
   /**

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parser for StorageFile messages; the message constructor reads the fields from the stream.
  */
 class StorageFileParser extends AbstractParser {
-  public MRCMANAGEMENT.StorageFile parseStorageFile(
+  public MRCMANAGEMENT$StorageFile parseStorageFile(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
-    return new MRCMANAGEMENT.StorageFile(input, extensionRegistry);
+    return new MRCMANAGEMENT$StorageFile(input, extensionRegistry);
   }
   
   /**

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class StorageServiceRequestParser extends AbstractParser {
 
     @Override
-    public STORAGESERVICE.StorageServiceRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-        return new STORAGESERVICE.StorageServiceRequest(inputStream, extensionRegistry);
+    public STORAGESERVICE$StorageServiceRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return new STORAGESERVICE$StorageServiceRequest(inputStream, extensionRegistry);
     }
 }

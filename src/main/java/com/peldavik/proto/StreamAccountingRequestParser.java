@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parser for StreamAccountingRequest; the message constructor does all reading from the stream.
  */
 class StreamAccountingRequestParser extends AbstractParser {
-  public MRCMANAGEMENT.StreamAccountingRequest parseStreamAccountingRequest(
+  public MRCMANAGEMENT$StreamAccountingRequest parseStreamAccountingRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
-    return new MRCMANAGEMENT.StreamAccountingRequest(input, extensionRegistry);
+    return new MRCMANAGEMENT$StreamAccountingRequest(input, extensionRegistry);
   }
   
   /**

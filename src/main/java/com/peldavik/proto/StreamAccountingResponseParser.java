@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parser for StreamAccountingResponse; the message constructor does all reading from the stream.
  */
 class StreamAccountingResponseParser extends AbstractParser {
-  public MRCMANAGEMENT.StreamAccountingResponse parseStreamAccountingResponse(
+  public MRCMANAGEMENT$StreamAccountingResponse parseStreamAccountingResponse(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
-    return new MRCMANAGEMENT.StreamAccountingResponse(input, extensionRegistry);
+    return new MRCMANAGEMENT$StreamAccountingResponse(input, extensionRegistry);
   }
   
   /**

@@ -4,13 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
-class StreamOutOfQuotaEntitiesRequestParser extends AbstractParser<QUOTA.StreamOutOfQuotaEntitiesRequest> {
-  public QUOTA.StreamOutOfQuotaEntitiesRequest parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
-    return new QUOTA.StreamOutOfQuotaEntitiesRequest(io, extensionRegistry);
+class StreamOutOfQuotaEntitiesRequestParser extends AbstractParser<QUOTA$StreamOutOfQuotaEntitiesRequest> {
+  public QUOTA$StreamOutOfQuotaEntitiesRequest parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+    return new QUOTA$StreamOutOfQuotaEntitiesRequest(io, extensionRegistry);
   }
 
   @Override
-  public QUOTA.StreamOutOfQuotaEntitiesRequest parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+  public QUOTA$StreamOutOfQuotaEntitiesRequest parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
     return parseMessage(io, extensionRegistry);
   }
 }

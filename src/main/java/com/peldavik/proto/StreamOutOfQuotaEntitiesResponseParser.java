@@ -4,13 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
-class StreamOutOfQuotaEntitiesResponseParser extends AbstractParser<QUOTA.StreamOutOfQuotaEntitiesResponse> {
-  public QUOTA.StreamOutOfQuotaEntitiesResponse parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
-    return new QUOTA.StreamOutOfQuotaEntitiesResponse(io, extensionRegistry);
+class StreamOutOfQuotaEntitiesResponseParser extends AbstractParser<QUOTA$StreamOutOfQuotaEntitiesResponse> {
+  public QUOTA$StreamOutOfQuotaEntitiesResponse parseMessage(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+    return new QUOTA$StreamOutOfQuotaEntitiesResponse(io, extensionRegistry);
   }
 
   @Override
-  public QUOTA.StreamOutOfQuotaEntitiesResponse parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
+  public QUOTA$StreamOutOfQuotaEntitiesResponse parsePartialFrom(CodedInputStream io, ExtensionRegistryLite extensionRegistry) {
     return parseMessage(io, extensionRegistry);
   }
 }

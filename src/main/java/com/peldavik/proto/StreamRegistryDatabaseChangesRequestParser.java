@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class StreamRegistryDatabaseChangesRequestParser extends AbstractParser {
 
     @Override
-    public REGISTRYDATABASE.StreamRegistryDatabaseChangesRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-        return new REGISTRYDATABASE.StreamRegistryDatabaseChangesRequest(inputStream, extensionRegistry);
+    public REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return new REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest(inputStream, extensionRegistry);
     }
 }

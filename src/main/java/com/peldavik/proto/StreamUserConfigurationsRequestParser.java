@@ -5,12 +5,12 @@ package com.peldavik.proto;
  * required-field checks.
  */
 class StreamUserConfigurationsRequestParser
-    extends com.google.protobuf.AbstractParser<USERMGMT.StreamUserConfigurationsRequest> {
-  public USERMGMT.StreamUserConfigurationsRequest
+    extends com.google.protobuf.AbstractParser<USERMGMT$StreamUserConfigurationsRequest> {
+  public USERMGMT$StreamUserConfigurationsRequest
       parsePartialFrom(
           com.google.protobuf.CodedInputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return new USERMGMT.StreamUserConfigurationsRequest(input, extensionRegistry);
+    return new USERMGMT$StreamUserConfigurationsRequest(input, extensionRegistry);
   }
 }

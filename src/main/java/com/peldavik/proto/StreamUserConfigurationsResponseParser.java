@@ -5,12 +5,12 @@ package com.peldavik.proto;
  * required-field checks.
  */
 class StreamUserConfigurationsResponseParser
-    extends com.google.protobuf.AbstractParser<USERMGMT.StreamUserConfigurationsResponse> {
-  public USERMGMT.StreamUserConfigurationsResponse
+    extends com.google.protobuf.AbstractParser<USERMGMT$StreamUserConfigurationsResponse> {
+  public USERMGMT$StreamUserConfigurationsResponse
       parsePartialFrom(
           com.google.protobuf.CodedInputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return new USERMGMT.StreamUserConfigurationsResponse(input, extensionRegistry);
+    return new USERMGMT$StreamUserConfigurationsResponse(input, extensionRegistry);
   }
 }

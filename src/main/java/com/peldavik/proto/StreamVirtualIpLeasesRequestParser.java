@@ -2,10 +2,10 @@ package com.peldavik.proto;
 
 class StreamVirtualIpLeasesRequestParser
     extends com.google.protobuf.AbstractParser {
-  public VIRTUALIP.StreamVirtualIpLeasesRequest createStreamVirtualIpLeasesRequest(
+  public VIRTUALIP$StreamVirtualIpLeasesRequest createStreamVirtualIpLeasesRequest(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-    return new VIRTUALIP.StreamVirtualIpLeasesRequest(input, extensionRegistry);
+    return new VIRTUALIP$StreamVirtualIpLeasesRequest(input, extensionRegistry);
   }
 
   /**

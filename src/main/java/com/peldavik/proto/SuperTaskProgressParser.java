@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decodes SuperTaskProgress from the stream. Required-field checks happen afterwards in
  * AbstractParser, not in this method.
  */
-class SuperTaskProgressParser extends AbstractParser<MAINTENANCEDATAMODEL.SuperTaskProgress> {
+class SuperTaskProgressParser extends AbstractParser<MAINTENANCEDATAMODEL$SuperTaskProgress> {
     @Override
-    public MAINTENANCEDATAMODEL.SuperTaskProgress parsePartialFrom(
+    public MAINTENANCEDATAMODEL$SuperTaskProgress parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return new MAINTENANCEDATAMODEL.SuperTaskProgress(input, extensionRegistry);
+      return new MAINTENANCEDATAMODEL$SuperTaskProgress(input, extensionRegistry);
     }
   }

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Parses the NetworkList nested under SystemConfiguration.NetworkConfig; the partial contract
  * allows unset required fields here.
  */
-class SystemConfigNetworkListParser extends AbstractParser<MGMTAPI.SystemConfiguration.NetworkConfig.NetworkList> {
+class SystemConfigNetworkListParser extends AbstractParser<MGMTAPI$SystemConfiguration$NetworkConfig$NetworkList> {
     @Override
-    public MGMTAPI.SystemConfiguration.NetworkConfig.NetworkList parsePartialFrom(CodedInputStream input,
+    public MGMTAPI$SystemConfiguration$NetworkConfig$NetworkList parsePartialFrom(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry) {
-        return new MGMTAPI.SystemConfiguration.NetworkConfig.NetworkList(input, extensionRegistry);
+        return new MGMTAPI$SystemConfiguration$NetworkConfig$NetworkList(input, extensionRegistry);
     }
 }

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Delegates to the OpenIdConnectConfig stream constructor; use parseFrom when required-field
  * validation is wanted.
  */
-class SystemConfigOpenIdConnectConfigParser extends AbstractParser<MGMTAPI.SystemConfiguration.OpenIdConnectConfig> {
+class SystemConfigOpenIdConnectConfigParser extends AbstractParser<MGMTAPI$SystemConfiguration$OpenIdConnectConfig> {
     @Override
-    public MGMTAPI.SystemConfiguration.OpenIdConnectConfig parsePartialFrom(CodedInputStream input,
+    public MGMTAPI$SystemConfiguration$OpenIdConnectConfig parsePartialFrom(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry) {
-        return new MGMTAPI.SystemConfiguration.OpenIdConnectConfig(input, extensionRegistry);
+        return new MGMTAPI$SystemConfiguration$OpenIdConnectConfig(input, extensionRegistry);
     }
 }

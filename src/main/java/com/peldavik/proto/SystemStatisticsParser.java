@@ -7,10 +7,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Partial parse of SystemStatistics; required fields are validated only by parseFrom, not here.
  */
-class SystemStatisticsParser extends AbstractParser<MGMTAPI.SystemStatistics> {
+class SystemStatisticsParser extends AbstractParser<MGMTAPI$SystemStatistics> {
     @Override
-    public MGMTAPI.SystemStatistics parsePartialFrom(CodedInputStream input,
+    public MGMTAPI$SystemStatistics parsePartialFrom(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry) {
-        return new MGMTAPI.SystemStatistics(input, extensionRegistry);
+        return new MGMTAPI$SystemStatistics(input, extensionRegistry);
     }
 }

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * TaskCount nested in SystemStatistics is built straight from the stream, without a required-field
  * check.
  */
-class SystemStatisticsTaskCountParser extends AbstractParser<MGMTAPI.SystemStatistics.TaskCount> {
+class SystemStatisticsTaskCountParser extends AbstractParser<MGMTAPI$SystemStatistics$TaskCount> {
     @Override
-    public MGMTAPI.SystemStatistics.TaskCount parsePartialFrom(CodedInputStream input,
+    public MGMTAPI$SystemStatistics$TaskCount parsePartialFrom(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry) {
-        return new MGMTAPI.SystemStatistics.TaskCount(input, extensionRegistry);
+        return new MGMTAPI$SystemStatistics$TaskCount(input, extensionRegistry);
     }
 }

@@ -7,10 +7,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Decoding of TableResultRow lives in its constructor; results here may be uninitialized.
  */
-class TableResultRowParser extends AbstractParser<MGMTAPI.TableResultRow> {
+class TableResultRowParser extends AbstractParser<MGMTAPI$TableResultRow> {
     @Override
-    public MGMTAPI.TableResultRow parsePartialFrom(CodedInputStream input,
+    public MGMTAPI$TableResultRow parsePartialFrom(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry) {
-        return new MGMTAPI.TableResultRow(input, extensionRegistry);
+        return new MGMTAPI$TableResultRow(input, extensionRegistry);
     }
 }

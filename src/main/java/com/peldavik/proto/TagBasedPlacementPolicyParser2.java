@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Forwards to the TagBasedPlacementPolicy constructor; use parseFrom when a validated result is
  * needed.
  */
-class TagBasedPlacementPolicyParser2 extends AbstractParser<MGMTAPI.TagBasedPlacementPolicy> {
+class TagBasedPlacementPolicyParser2 extends AbstractParser<MGMTAPI$TagBasedPlacementPolicy> {
     @Override
-    public MGMTAPI.TagBasedPlacementPolicy parsePartialFrom(CodedInputStream input,
+    public MGMTAPI$TagBasedPlacementPolicy parsePartialFrom(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry) {
-        return new MGMTAPI.TagBasedPlacementPolicy(input, extensionRegistry);
+        return new MGMTAPI$TagBasedPlacementPolicy(input, extensionRegistry);
     }
 }

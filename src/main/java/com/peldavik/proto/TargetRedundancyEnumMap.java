@@ -4,8 +4,8 @@ import com.google.protobuf.Internal;
 
 class TargetRedundancyEnumMap implements Internal.EnumLiteMap {
 
-    public POLICIESDATAMODEL.FileRecodePolicy.TargetRedundancy targetRedundancyForNumber(int number) {
-        return POLICIESDATAMODEL.FileRecodePolicy.TargetRedundancy.forNumber(number);
+    public POLICIESDATAMODEL$FileRecodePolicy$TargetRedundancy targetRedundancyForNumber(int number) {
+        return POLICIESDATAMODEL$FileRecodePolicy$TargetRedundancy.forNumber(number);
     }
 
     /**

@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decodes TaskFileProgress from the stream. Required-field checks happen afterwards in
  * AbstractParser, not in this method.
  */
-class TaskFileProgressParser extends AbstractParser<MAINTENANCEDATAMODEL.TaskFileProgress> {
+class TaskFileProgressParser extends AbstractParser<MAINTENANCEDATAMODEL$TaskFileProgress> {
     @Override
-    public MAINTENANCEDATAMODEL.TaskFileProgress parsePartialFrom(
+    public MAINTENANCEDATAMODEL$TaskFileProgress parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return new MAINTENANCEDATAMODEL.TaskFileProgress(input, extensionRegistry);
+      return new MAINTENANCEDATAMODEL$TaskFileProgress(input, extensionRegistry);
     }
   }

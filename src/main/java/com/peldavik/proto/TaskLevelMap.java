@@ -5,9 +5,9 @@ import com.google.protobuf.Internal;
 /**
  * Looks up TaskLevel by wire number, returning exactly what forNumber yields.
  */
-class TaskLevelMap implements Internal.EnumLiteMap<MAINTENANCEAPI.GetTasksRequest.TaskLevel> {
+class TaskLevelMap implements Internal.EnumLiteMap<MAINTENANCEAPI$GetTasksRequest$TaskLevel> {
     @java.lang.Override
-    public MAINTENANCEAPI.GetTasksRequest.TaskLevel findValueByNumber(int number) {
-      return MAINTENANCEAPI.GetTasksRequest.TaskLevel.forNumber(number);
+    public MAINTENANCEAPI$GetTasksRequest$TaskLevel findValueByNumber(int number) {
+      return MAINTENANCEAPI$GetTasksRequest$TaskLevel.forNumber(number);
     }
   }

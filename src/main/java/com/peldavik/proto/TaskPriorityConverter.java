@@ -7,12 +7,12 @@ import com.google.protobuf.Internal;
  */
 class TaskPriorityConverter
     implements Internal.ListAdapter.Converter<
-        Integer, MAINTENANCEAPI.TaskPriority> {
+        Integer, MAINTENANCEAPI$TaskPriority> {
 
   @java.lang.Override
-  public MAINTENANCEAPI.TaskPriority convert(Integer from) {
-    MAINTENANCEAPI.TaskPriority result = MAINTENANCEAPI.TaskPriority.valueOf(from);
+  public MAINTENANCEAPI$TaskPriority convert(Integer from) {
+    MAINTENANCEAPI$TaskPriority result = MAINTENANCEAPI$TaskPriority.valueOf(from);
     // Numbers with no matching constant read back as VERY_LOW, so elements are never null.
-    return result == null ? MAINTENANCEAPI.TaskPriority.VERY_LOW : result;
+    return result == null ? MAINTENANCEAPI$TaskPriority.VERY_LOW : result;
   }
 }

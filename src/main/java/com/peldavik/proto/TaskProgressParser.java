@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decodes TaskProgress from the stream. Required-field checks are left to the calling
  * AbstractParser methods.
  */
-class TaskProgressParser extends AbstractParser<MAINTENANCEDATAMODEL.TaskProgress> {
+class TaskProgressParser extends AbstractParser<MAINTENANCEDATAMODEL$TaskProgress> {
     @Override
-    public MAINTENANCEDATAMODEL.TaskProgress parsePartialFrom(
+    public MAINTENANCEDATAMODEL$TaskProgress parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return new MAINTENANCEDATAMODEL.TaskProgress(input, extensionRegistry);
+      return new MAINTENANCEDATAMODEL$TaskProgress(input, extensionRegistry);
     }
   }

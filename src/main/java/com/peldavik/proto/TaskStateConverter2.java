@@ -4,13 +4,13 @@ import com.google.protobuf.Internal;
 
 class TaskStateConverter2
     implements Internal.ListAdapter.Converter<
-        Integer, MAINTENANCEAPI.TaskState> {
+        Integer, MAINTENANCEAPI$TaskState> {
 
   @java.lang.Override
-  public MAINTENANCEAPI.TaskState convert(Integer from) {
+  public MAINTENANCEAPI$TaskState convert(Integer from) {
     // Converts a stored number to TaskState; a null element fails when unboxed.
-    MAINTENANCEAPI.TaskState result = MAINTENANCEAPI.TaskState.valueOf(from);
+    MAINTENANCEAPI$TaskState result = MAINTENANCEAPI$TaskState.valueOf(from);
     // Numbers with no matching constant read back as SCHEDULED, never null.
-    return result == null ? MAINTENANCEAPI.TaskState.SCHEDULED : result;
+    return result == null ? MAINTENANCEAPI$TaskState.SCHEDULED : result;
   }
 }

@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decodes the data-model TaskState message from the stream. Required-field checks are left to
  * AbstractParser callers.
  */
-class TaskStateParser extends AbstractParser<MAINTENANCEDATAMODEL.TaskState> {
+class TaskStateParser extends AbstractParser<MAINTENANCEDATAMODEL$TaskState> {
     @Override
-    public MAINTENANCEDATAMODEL.TaskState parsePartialFrom(
+    public MAINTENANCEDATAMODEL$TaskState parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return new MAINTENANCEDATAMODEL.TaskState(input, extensionRegistry);
+      return new MAINTENANCEDATAMODEL$TaskState(input, extensionRegistry);
     }
   }

@@ -7,12 +7,12 @@ import com.google.protobuf.Internal;
  */
 class TaskTypeConverter
     implements Internal.ListAdapter.Converter<
-        Integer, MAINTENANCEAPI.TaskType> {
+        Integer, MAINTENANCEAPI$TaskType> {
 
   @java.lang.Override
-  public MAINTENANCEAPI.TaskType convert(Integer from) {
-    MAINTENANCEAPI.TaskType result = MAINTENANCEAPI.TaskType.valueOf(from);
+  public MAINTENANCEAPI$TaskType convert(Integer from) {
+    MAINTENANCEAPI$TaskType result = MAINTENANCEAPI$TaskType.valueOf(from);
     // Numbers with no matching constant read back as CLEANUP, never null.
-    return result == null ? MAINTENANCEAPI.TaskType.CLEANUP : result;
+    return result == null ? MAINTENANCEAPI$TaskType.CLEANUP : result;
   }
 }

@@ -5,9 +5,9 @@ import com.google.protobuf.Internal;
 /**
  * Looks up the data-model TaskType by wire number via forNumber.
  */
-class TaskTypeValueMap implements Internal.EnumLiteMap<MAINTENANCEDATAMODEL.TaskType> {
+class TaskTypeValueMap implements Internal.EnumLiteMap<MAINTENANCEDATAMODEL$TaskType> {
     @java.lang.Override
-    public MAINTENANCEDATAMODEL.TaskType findValueByNumber(int number) {
-      return MAINTENANCEDATAMODEL.TaskType.forNumber(number);
+    public MAINTENANCEDATAMODEL$TaskType findValueByNumber(int number) {
+      return MAINTENANCEDATAMODEL$TaskType.forNumber(number);
     }
   }

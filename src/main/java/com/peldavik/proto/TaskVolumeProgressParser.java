@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decodes TaskVolumeProgress from the stream. Required-field checks happen afterwards in
  * AbstractParser, not in this method.
  */
-class TaskVolumeProgressParser extends AbstractParser<MAINTENANCEDATAMODEL.TaskVolumeProgress> {
+class TaskVolumeProgressParser extends AbstractParser<MAINTENANCEDATAMODEL$TaskVolumeProgress> {
     @Override
-    public MAINTENANCEDATAMODEL.TaskVolumeProgress parsePartialFrom(
+    public MAINTENANCEDATAMODEL$TaskVolumeProgress parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return new MAINTENANCEDATAMODEL.TaskVolumeProgress(input, extensionRegistry);
+      return new MAINTENANCEDATAMODEL$TaskVolumeProgress(input, extensionRegistry);
     }
   }

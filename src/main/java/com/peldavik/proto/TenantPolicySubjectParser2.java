@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * constructor.
  */
 class TenantPolicySubjectParser2 extends AbstractParser {
-			public MGMTAPI.FilterPolicyRulesRequest.PolicySubject.TenantPolicySubject newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-				return new MGMTAPI.FilterPolicyRulesRequest.PolicySubject.TenantPolicySubject(input, registry);
+			public MGMTAPI$FilterPolicyRulesRequest$PolicySubject$TenantPolicySubject newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+				return new MGMTAPI$FilterPolicyRulesRequest$PolicySubject$TenantPolicySubject(input, registry);
 			}
 
 			/**

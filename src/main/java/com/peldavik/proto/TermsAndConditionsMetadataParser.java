@@ -11,8 +11,8 @@ class TermsAndConditionsMetadataParser extends AbstractParser {
     TermsAndConditionsMetadataParser() {
     }
 
-    public GLOBALCONFIGURATION.TermsAndConditionsMetadata parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
-        return new GLOBALCONFIGURATION.TermsAndConditionsMetadata(in, extensionRegistry);
+    public GLOBALCONFIGURATION$TermsAndConditionsMetadata parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new GLOBALCONFIGURATION$TermsAndConditionsMetadata(in, extensionRegistry);
     }
 
     /**

@@ -5,12 +5,12 @@ package com.peldavik.proto;
  * required-field checks.
  */
 class TestConfigurationWithUserRequestParser
-    extends com.google.protobuf.AbstractParser<USERMGMT.TestConfigurationWithUserRequest> {
-  public USERMGMT.TestConfigurationWithUserRequest
+    extends com.google.protobuf.AbstractParser<USERMGMT$TestConfigurationWithUserRequest> {
+  public USERMGMT$TestConfigurationWithUserRequest
       parsePartialFrom(
           com.google.protobuf.CodedInputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return new USERMGMT.TestConfigurationWithUserRequest(input, extensionRegistry);
+    return new USERMGMT$TestConfigurationWithUserRequest(input, extensionRegistry);
   }
 }

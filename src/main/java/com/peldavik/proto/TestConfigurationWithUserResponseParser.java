@@ -5,12 +5,12 @@ package com.peldavik.proto;
  * required-field checks.
  */
 class TestConfigurationWithUserResponseParser
-    extends com.google.protobuf.AbstractParser<USERMGMT.TestConfigurationWithUserResponse> {
-  public USERMGMT.TestConfigurationWithUserResponse
+    extends com.google.protobuf.AbstractParser<USERMGMT$TestConfigurationWithUserResponse> {
+  public USERMGMT$TestConfigurationWithUserResponse
       parsePartialFrom(
           com.google.protobuf.CodedInputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return new USERMGMT.TestConfigurationWithUserResponse(input, extensionRegistry);
+    return new USERMGMT$TestConfigurationWithUserResponse(input, extensionRegistry);
   }
 }

@@ -11,8 +11,8 @@ class TieringPolicyParser extends AbstractParser {
     TieringPolicyParser() {
     }
 
-    public GLOBALCONFIGURATION.SystemConfiguration.TieringPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
-        return new GLOBALCONFIGURATION.SystemConfiguration.TieringPolicy(in, extensionRegistry);
+    public GLOBALCONFIGURATION$SystemConfiguration$TieringPolicy parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new GLOBALCONFIGURATION$SystemConfiguration$TieringPolicy(in, extensionRegistry);
     }
 
     /**

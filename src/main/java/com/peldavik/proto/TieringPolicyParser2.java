@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * The TieringPolicy constructor reads the stream; this parser only passes input and registry
  * along.
  */
-class TieringPolicyParser2 extends AbstractParser<MGMTAPI.SystemConfiguration.TieringPolicy> {
+class TieringPolicyParser2 extends AbstractParser<MGMTAPI$SystemConfiguration$TieringPolicy> {
     @Override
-    public MGMTAPI.SystemConfiguration.TieringPolicy parsePartialFrom(CodedInputStream input,
+    public MGMTAPI$SystemConfiguration$TieringPolicy parsePartialFrom(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry) {
-        return new MGMTAPI.SystemConfiguration.TieringPolicy(input, extensionRegistry);
+        return new MGMTAPI$SystemConfiguration$TieringPolicy(input, extensionRegistry);
     }
 }

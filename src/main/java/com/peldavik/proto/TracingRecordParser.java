@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Decodes a TracingRecord from the stream. Malformed bytes surface as
  * InvalidProtocolBufferException to the caller.
  */
-class TracingRecordParser extends AbstractParser<MAINTENANCEDATAMODEL.TracingRecord> {
+class TracingRecordParser extends AbstractParser<MAINTENANCEDATAMODEL$TracingRecord> {
     @Override
-    public MAINTENANCEDATAMODEL.TracingRecord parsePartialFrom(
+    public MAINTENANCEDATAMODEL$TracingRecord parsePartialFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return new MAINTENANCEDATAMODEL.TracingRecord(input, extensionRegistry);
+      return new MAINTENANCEDATAMODEL$TracingRecord(input, extensionRegistry);
     }
   }

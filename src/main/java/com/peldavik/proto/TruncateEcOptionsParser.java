@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class TruncateEcOptionsParser extends AbstractParser {
 
     @Override
-    public STORAGESERVICE.TruncateEcOptions parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-        return new STORAGESERVICE.TruncateEcOptions(inputStream, extensionRegistry);
+    public STORAGESERVICE$TruncateEcOptions parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return new STORAGESERVICE$TruncateEcOptions(inputStream, extensionRegistry);
     }
 }

@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class TruncateResponseParser extends AbstractParser {
 
     @Override
-    public STORAGESERVICE.TruncateResponse parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-        return new STORAGESERVICE.TruncateResponse(inputStream, extensionRegistry);
+    public STORAGESERVICE$TruncateResponse parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return new STORAGESERVICE$TruncateResponse(inputStream, extensionRegistry);
     }
 }

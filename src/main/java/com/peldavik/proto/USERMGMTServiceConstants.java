@@ -89,7 +89,7 @@ public class USERMGMTServiceConstants {
             // Any name not listed fails with INVALID_PROC_ID rather than falling back to a default
             // procedure.
             default:
-                throw new ErrorResponseException(RPC.ErrorType.INVALID_PROC_ID,
+                throw new ErrorResponseException(RPC$ErrorType.INVALID_PROC_ID,
                         "Unknown method name: " + messageName);
         }
     }

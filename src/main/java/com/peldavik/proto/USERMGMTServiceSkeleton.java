@@ -28,34 +28,34 @@ public abstract class USERMGMTServiceSkeleton implements RpcService {
      * Only authenticate, testConfigurationWithUser and getMyRoles may throw AccessDeniedException,
      * which call() passes on to its caller.
      */
-    public abstract void authenticate(USERMGMT.AuthenticateRequest request, RpcCall done)
+    public abstract void authenticate(USERMGMT$AuthenticateRequest request, RpcCall done)
             throws AccessDeniedException;
 
-    public abstract void testConfigurationWithUser(USERMGMT.TestConfigurationWithUserRequest request, RpcCall done)
+    public abstract void testConfigurationWithUser(USERMGMT$TestConfigurationWithUserRequest request, RpcCall done)
             throws AccessDeniedException;
 
-    public abstract void createUser(USERMGMT.CreateUserRequest request, RpcCall done);
+    public abstract void createUser(USERMGMT$CreateUserRequest request, RpcCall done);
 
-    public abstract void updateUser(USERMGMT.UpdateUserRequest request, RpcCall done);
+    public abstract void updateUser(USERMGMT$UpdateUserRequest request, RpcCall done);
 
-    public abstract void deleteUser(USERMGMT.DeleteUserRequest request, RpcCall done);
+    public abstract void deleteUser(USERMGMT$DeleteUserRequest request, RpcCall done);
 
-    public abstract void getUsers(USERMGMT.GetUsersRequest request, RpcCall done);
+    public abstract void getUsers(USERMGMT$GetUsersRequest request, RpcCall done);
 
-    public abstract void isUserManagementConfigured(USERMGMT.GetisUserManagementConfiguredRequest request, RpcCall done);
+    public abstract void isUserManagementConfigured(USERMGMT$GetisUserManagementConfiguredRequest request, RpcCall done);
 
-    public abstract void createAccessKeyCredentials(USERMGMT.CreateAccessKeyCredentialsRequest request, RpcCall done);
+    public abstract void createAccessKeyCredentials(USERMGMT$CreateAccessKeyCredentialsRequest request, RpcCall done);
 
-    public abstract void deleteAccessKeyCredentials(USERMGMT.DeleteAccessKeyCredentialsRequest request, RpcCall done);
+    public abstract void deleteAccessKeyCredentials(USERMGMT$DeleteAccessKeyCredentialsRequest request, RpcCall done);
 
-    public abstract void getMyRoles(USERMGMT.GetMyRolesRequest request, RpcCall done)
+    public abstract void getMyRoles(USERMGMT$GetMyRolesRequest request, RpcCall done)
             throws AccessDeniedException;
 
-    public abstract void streamUserConfigurations(USERMGMT.StreamUserConfigurationsRequest request, RpcCall done);
+    public abstract void streamUserConfigurations(USERMGMT$StreamUserConfigurationsRequest request, RpcCall done);
 
-    public abstract void importAccessKeyCredentials(USERMGMT.ImportAccessKeysRequest request, RpcCall done);
+    public abstract void importAccessKeyCredentials(USERMGMT$ImportAccessKeysRequest request, RpcCall done);
 
-    public abstract void whoAmI(USERMGMT.WhoAmIRequest request, RpcCall done);
+    public abstract void whoAmI(USERMGMT$WhoAmIRequest request, RpcCall done);
 
     /**
      * Each cast assumes message was built from the prototype that getRequestMessageForProc returns
@@ -67,48 +67,48 @@ public abstract class USERMGMTServiceSkeleton implements RpcService {
             throws AccessDeniedException, ErrorResponseException {
         switch (procId) {
             case USERMGMTServiceConstants.PROC_ID_AUTHENTICATE:
-                authenticate((USERMGMT.AuthenticateRequest) message, done);
+                authenticate((USERMGMT$AuthenticateRequest) message, done);
                 break;
             case USERMGMTServiceConstants.PROC_ID_TESTCONFIGURATIONWITHUSER:
-                testConfigurationWithUser((USERMGMT.TestConfigurationWithUserRequest) message, done);
+                testConfigurationWithUser((USERMGMT$TestConfigurationWithUserRequest) message, done);
                 break;
             case USERMGMTServiceConstants.PROC_ID_CREATEUSER:
-                createUser((USERMGMT.CreateUserRequest) message, done);
+                createUser((USERMGMT$CreateUserRequest) message, done);
                 break;
             case USERMGMTServiceConstants.PROC_ID_UPDATEUSER:
-                updateUser((USERMGMT.UpdateUserRequest) message, done);
+                updateUser((USERMGMT$UpdateUserRequest) message, done);
                 break;
             case USERMGMTServiceConstants.PROC_ID_DELETEUSER:
-                deleteUser((USERMGMT.DeleteUserRequest) message, done);
+                deleteUser((USERMGMT$DeleteUserRequest) message, done);
                 break;
             case USERMGMTServiceConstants.PROC_ID_GETUSERS:
-                getUsers((USERMGMT.GetUsersRequest) message, done);
+                getUsers((USERMGMT$GetUsersRequest) message, done);
                 break;
             case USERMGMTServiceConstants.PROC_ID_ISUSERMANAGEMENTCONFIGURED:
-                isUserManagementConfigured((USERMGMT.GetisUserManagementConfiguredRequest) message, done);
+                isUserManagementConfigured((USERMGMT$GetisUserManagementConfiguredRequest) message, done);
                 break;
             case USERMGMTServiceConstants.PROC_ID_CREATEACCESSKEYCREDENTIALS:
-                createAccessKeyCredentials((USERMGMT.CreateAccessKeyCredentialsRequest) message, done);
+                createAccessKeyCredentials((USERMGMT$CreateAccessKeyCredentialsRequest) message, done);
                 break;
             case USERMGMTServiceConstants.PROC_ID_DELETEACCESSKEYCREDENTIALS:
-                deleteAccessKeyCredentials((USERMGMT.DeleteAccessKeyCredentialsRequest) message, done);
+                deleteAccessKeyCredentials((USERMGMT$DeleteAccessKeyCredentialsRequest) message, done);
                 break;
             case USERMGMTServiceConstants.PROC_ID_GETMYROLES:
-                getMyRoles((USERMGMT.GetMyRolesRequest) message, done);
+                getMyRoles((USERMGMT$GetMyRolesRequest) message, done);
                 break;
             case USERMGMTServiceConstants.PROC_ID_STREAMUSERCONFIGURATIONS:
-                streamUserConfigurations((USERMGMT.StreamUserConfigurationsRequest) message, done);
+                streamUserConfigurations((USERMGMT$StreamUserConfigurationsRequest) message, done);
                 break;
             case USERMGMTServiceConstants.PROC_ID_IMPORTACCESSKEYCREDENTIALS:
-                importAccessKeyCredentials((USERMGMT.ImportAccessKeysRequest) message, done);
+                importAccessKeyCredentials((USERMGMT$ImportAccessKeysRequest) message, done);
                 break;
             case USERMGMTServiceConstants.PROC_ID_WHOAMI:
-                whoAmI((USERMGMT.WhoAmIRequest) message, done);
+                whoAmI((USERMGMT$WhoAmIRequest) message, done);
                 break;
             // Unknown IDs, including 0, negative values and anything above 13, fail with
             // INVALID_PROC_ID.
             default:
-                throw new ErrorResponseException(RPC.ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
+                throw new ErrorResponseException(RPC$ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
         }
     }
 
@@ -183,33 +183,33 @@ public abstract class USERMGMTServiceSkeleton implements RpcService {
         public Message getRequestMessageForProc(int procId) throws ErrorResponseException {
             switch (procId) {
                 case USERMGMTServiceConstants.PROC_ID_AUTHENTICATE:
-                    return USERMGMT.AuthenticateRequest.getDefaultInstance();
+                    return USERMGMT$AuthenticateRequest.getDefaultInstance();
                 case USERMGMTServiceConstants.PROC_ID_TESTCONFIGURATIONWITHUSER:
-                    return USERMGMT.TestConfigurationWithUserRequest.getDefaultInstance();
+                    return USERMGMT$TestConfigurationWithUserRequest.getDefaultInstance();
                 case USERMGMTServiceConstants.PROC_ID_CREATEUSER:
-                    return USERMGMT.CreateUserRequest.getDefaultInstance();
+                    return USERMGMT$CreateUserRequest.getDefaultInstance();
                 case USERMGMTServiceConstants.PROC_ID_UPDATEUSER:
-                    return USERMGMT.UpdateUserRequest.getDefaultInstance();
+                    return USERMGMT$UpdateUserRequest.getDefaultInstance();
                 case USERMGMTServiceConstants.PROC_ID_DELETEUSER:
-                    return USERMGMT.DeleteUserRequest.getDefaultInstance();
+                    return USERMGMT$DeleteUserRequest.getDefaultInstance();
                 case USERMGMTServiceConstants.PROC_ID_GETUSERS:
-                    return USERMGMT.GetUsersRequest.getDefaultInstance();
+                    return USERMGMT$GetUsersRequest.getDefaultInstance();
                 case USERMGMTServiceConstants.PROC_ID_ISUSERMANAGEMENTCONFIGURED:
-                    return USERMGMT.GetisUserManagementConfiguredRequest.getDefaultInstance();
+                    return USERMGMT$GetisUserManagementConfiguredRequest.getDefaultInstance();
                 case USERMGMTServiceConstants.PROC_ID_CREATEACCESSKEYCREDENTIALS:
-                    return USERMGMT.CreateAccessKeyCredentialsRequest.getDefaultInstance();
+                    return USERMGMT$CreateAccessKeyCredentialsRequest.getDefaultInstance();
                 case USERMGMTServiceConstants.PROC_ID_DELETEACCESSKEYCREDENTIALS:
-                    return USERMGMT.DeleteAccessKeyCredentialsRequest.getDefaultInstance();
+                    return USERMGMT$DeleteAccessKeyCredentialsRequest.getDefaultInstance();
                 case USERMGMTServiceConstants.PROC_ID_GETMYROLES:
-                    return USERMGMT.GetMyRolesRequest.getDefaultInstance();
+                    return USERMGMT$GetMyRolesRequest.getDefaultInstance();
                 case USERMGMTServiceConstants.PROC_ID_STREAMUSERCONFIGURATIONS:
-                    return USERMGMT.StreamUserConfigurationsRequest.getDefaultInstance();
+                    return USERMGMT$StreamUserConfigurationsRequest.getDefaultInstance();
                 case USERMGMTServiceConstants.PROC_ID_IMPORTACCESSKEYCREDENTIALS:
-                    return USERMGMT.ImportAccessKeysRequest.getDefaultInstance();
+                    return USERMGMT$ImportAccessKeysRequest.getDefaultInstance();
                 case USERMGMTServiceConstants.PROC_ID_WHOAMI:
-                    return USERMGMT.WhoAmIRequest.getDefaultInstance();
+                    return USERMGMT$WhoAmIRequest.getDefaultInstance();
                 default:
-                    throw new ErrorResponseException(RPC.ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
+                    throw new ErrorResponseException(RPC$ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
             }
         }
     }

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Builds UnformattedDevice straight from the stream; required fields are checked by
  * AbstractParser.parseFrom, not here.
  */
-class UnformattedDeviceParser extends AbstractParser<MGMTAPI.UnformattedDevice> {
+class UnformattedDeviceParser extends AbstractParser<MGMTAPI$UnformattedDevice> {
     @Override
-    public MGMTAPI.UnformattedDevice parsePartialFrom(CodedInputStream input,
+    public MGMTAPI$UnformattedDevice parsePartialFrom(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry) {
-        return new MGMTAPI.UnformattedDevice(input, extensionRegistry);
+        return new MGMTAPI$UnformattedDevice(input, extensionRegistry);
     }
 }

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Partial parse of UnlockMasterKeystoreSlotRequest; callers needing a fully initialized message
  * should go through parseFrom.
  */
-class UnlockMasterKeystoreSlotRequestParser2 extends AbstractParser<MGMTAPI.UnlockMasterKeystoreSlotRequest> {
+class UnlockMasterKeystoreSlotRequestParser2 extends AbstractParser<MGMTAPI$UnlockMasterKeystoreSlotRequest> {
     @Override
-    public MGMTAPI.UnlockMasterKeystoreSlotRequest parsePartialFrom(CodedInputStream input,
+    public MGMTAPI$UnlockMasterKeystoreSlotRequest parsePartialFrom(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry) {
-        return new MGMTAPI.UnlockMasterKeystoreSlotRequest(input, extensionRegistry);
+        return new MGMTAPI$UnlockMasterKeystoreSlotRequest(input, extensionRegistry);
     }
 }

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Decoding happens in the message constructor; this method only forwards the stream and registry
  * unchanged.
  */
-class UnlockMasterKeystoreSlotResponseParser2 extends AbstractParser<MGMTAPI.UnlockMasterKeystoreSlotResponse> {
+class UnlockMasterKeystoreSlotResponseParser2 extends AbstractParser<MGMTAPI$UnlockMasterKeystoreSlotResponse> {
     @Override
-    public MGMTAPI.UnlockMasterKeystoreSlotResponse parsePartialFrom(CodedInputStream input,
+    public MGMTAPI$UnlockMasterKeystoreSlotResponse parsePartialFrom(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry) {
-        return new MGMTAPI.UnlockMasterKeystoreSlotResponse(input, extensionRegistry);
+        return new MGMTAPI$UnlockMasterKeystoreSlotResponse(input, extensionRegistry);
     }
 }

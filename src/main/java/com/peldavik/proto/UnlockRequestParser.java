@@ -10,7 +10,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 class UnlockRequestParser extends AbstractParser {
 
     @Override
-    public STORAGESERVICE.UnlockRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
-        return new STORAGESERVICE.UnlockRequest(inputStream, extensionRegistry);
+    public STORAGESERVICE$UnlockRequest parsePartialFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return new STORAGESERVICE$UnlockRequest(inputStream, extensionRegistry);
     }
 }

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * decoding.
  */
 class UnlockResponseParser extends com.google.protobuf.AbstractParser {
-        public STORAGESERVICE.UnlockResponse parseUnlockResponse(
+        public STORAGESERVICE$UnlockResponse parseUnlockResponse(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new STORAGESERVICE.UnlockResponse(input, extensionRegistry);
+          return new STORAGESERVICE$UnlockResponse(input, extensionRegistry);
         }
         /**
          * All of AbstractParser's parseFrom variants route through this override.

@@ -7,10 +7,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * There is no initialization check here, so a request with unset required fields still comes back.
  */
-class UnpublishBucketVolumeRequestParser extends AbstractParser<MGMTAPI.UnpublishBucketVolumeRequest> {
+class UnpublishBucketVolumeRequestParser extends AbstractParser<MGMTAPI$UnpublishBucketVolumeRequest> {
     @Override
-    public MGMTAPI.UnpublishBucketVolumeRequest parsePartialFrom(CodedInputStream input,
+    public MGMTAPI$UnpublishBucketVolumeRequest parsePartialFrom(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry) {
-        return new MGMTAPI.UnpublishBucketVolumeRequest(input, extensionRegistry);
+        return new MGMTAPI$UnpublishBucketVolumeRequest(input, extensionRegistry);
     }
 }

@@ -7,10 +7,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * This class adds no decoding logic; stream and extension registry go to the constructor as given.
  */
-class UnpublishBucketVolumeResponseParser extends AbstractParser<MGMTAPI.UnpublishBucketVolumeResponse> {
+class UnpublishBucketVolumeResponseParser extends AbstractParser<MGMTAPI$UnpublishBucketVolumeResponse> {
     @Override
-    public MGMTAPI.UnpublishBucketVolumeResponse parsePartialFrom(CodedInputStream input,
+    public MGMTAPI$UnpublishBucketVolumeResponse parsePartialFrom(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry) {
-        return new MGMTAPI.UnpublishBucketVolumeResponse(input, extensionRegistry);
+        return new MGMTAPI$UnpublishBucketVolumeResponse(input, extensionRegistry);
     }
 }

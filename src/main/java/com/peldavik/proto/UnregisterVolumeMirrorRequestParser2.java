@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Partial parse, so the result may be uninitialized; AbstractParser.parseFrom performs that check
  * afterwards.
  */
-class UnregisterVolumeMirrorRequestParser2 extends AbstractParser<MGMTAPI.UnregisterVolumeMirrorRequest> {
+class UnregisterVolumeMirrorRequestParser2 extends AbstractParser<MGMTAPI$UnregisterVolumeMirrorRequest> {
     @Override
-    public MGMTAPI.UnregisterVolumeMirrorRequest parsePartialFrom(CodedInputStream input,
+    public MGMTAPI$UnregisterVolumeMirrorRequest parsePartialFrom(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry) {
-        return new MGMTAPI.UnregisterVolumeMirrorRequest(input, extensionRegistry);
+        return new MGMTAPI$UnregisterVolumeMirrorRequest(input, extensionRegistry);
     }
 }

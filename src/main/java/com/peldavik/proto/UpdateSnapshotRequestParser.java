@@ -7,11 +7,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Builds UpdateSnapshotRequest from the stream; partial parse skips the required-field check.
  */
-class UpdateSnapshotRequestParser extends AbstractParser<MRCMANAGEMENT.UpdateSnapshotRequest> {
+class UpdateSnapshotRequestParser extends AbstractParser<MRCMANAGEMENT$UpdateSnapshotRequest> {
     @java.lang.Override
-    public MRCMANAGEMENT.UpdateSnapshotRequest parsePartialFrom(
+    public MRCMANAGEMENT$UpdateSnapshotRequest parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-        return new MRCMANAGEMENT.UpdateSnapshotRequest(input, extensionRegistry);
+        return new MRCMANAGEMENT$UpdateSnapshotRequest(input, extensionRegistry);
     }
 }

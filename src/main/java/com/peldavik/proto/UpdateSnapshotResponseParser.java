@@ -7,11 +7,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Builds UpdateSnapshotResponse from the stream; partial parse skips the required-field check.
  */
-class UpdateSnapshotResponseParser extends AbstractParser<MRCMANAGEMENT.UpdateSnapshotResponse> {
+class UpdateSnapshotResponseParser extends AbstractParser<MRCMANAGEMENT$UpdateSnapshotResponse> {
     @java.lang.Override
-    public MRCMANAGEMENT.UpdateSnapshotResponse parsePartialFrom(
+    public MRCMANAGEMENT$UpdateSnapshotResponse parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-        return new MRCMANAGEMENT.UpdateSnapshotResponse(input, extensionRegistry);
+        return new MRCMANAGEMENT$UpdateSnapshotResponse(input, extensionRegistry);
     }
 }

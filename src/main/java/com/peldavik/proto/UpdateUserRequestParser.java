@@ -5,12 +5,12 @@ package com.peldavik.proto;
  * applies.
  */
 class UpdateUserRequestParser
-    extends com.google.protobuf.AbstractParser<USERMGMT.UpdateUserRequest> {
-  public USERMGMT.UpdateUserRequest
+    extends com.google.protobuf.AbstractParser<USERMGMT$UpdateUserRequest> {
+  public USERMGMT$UpdateUserRequest
       parsePartialFrom(
           com.google.protobuf.CodedInputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return new USERMGMT.UpdateUserRequest(input, extensionRegistry);
+    return new USERMGMT$UpdateUserRequest(input, extensionRegistry);
   }
 }

@@ -5,12 +5,12 @@ package com.peldavik.proto;
  * applies.
  */
 class UpdateUserResponseParser
-    extends com.google.protobuf.AbstractParser<USERMGMT.UpdateUserResponse> {
-  public USERMGMT.UpdateUserResponse
+    extends com.google.protobuf.AbstractParser<USERMGMT$UpdateUserResponse> {
+  public USERMGMT$UpdateUserResponse
       parsePartialFrom(
           com.google.protobuf.CodedInputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return new USERMGMT.UpdateUserResponse(input, extensionRegistry);
+    return new USERMGMT$UpdateUserResponse(input, extensionRegistry);
   }
 }

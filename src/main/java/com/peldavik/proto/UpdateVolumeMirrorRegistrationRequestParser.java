@@ -8,11 +8,11 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Builds UpdateVolumeMirrorRegistrationRequest through its stream constructor; partial parse skips
  * the required-field check.
  */
-class UpdateVolumeMirrorRegistrationRequestParser extends AbstractParser<MRCMANAGEMENT.UpdateVolumeMirrorRegistrationRequest> {
+class UpdateVolumeMirrorRegistrationRequestParser extends AbstractParser<MRCMANAGEMENT$UpdateVolumeMirrorRegistrationRequest> {
     @java.lang.Override
-    public MRCMANAGEMENT.UpdateVolumeMirrorRegistrationRequest parsePartialFrom(
+    public MRCMANAGEMENT$UpdateVolumeMirrorRegistrationRequest parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-        return new MRCMANAGEMENT.UpdateVolumeMirrorRegistrationRequest(input, extensionRegistry);
+        return new MRCMANAGEMENT$UpdateVolumeMirrorRegistrationRequest(input, extensionRegistry);
     }
 }

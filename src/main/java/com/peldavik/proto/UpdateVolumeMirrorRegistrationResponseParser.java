@@ -8,11 +8,11 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Builds UpdateVolumeMirrorRegistrationResponse through its stream constructor; partial parse
  * skips the required-field check.
  */
-class UpdateVolumeMirrorRegistrationResponseParser extends AbstractParser<MRCMANAGEMENT.UpdateVolumeMirrorRegistrationResponse> {
+class UpdateVolumeMirrorRegistrationResponseParser extends AbstractParser<MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse> {
     @java.lang.Override
-    public MRCMANAGEMENT.UpdateVolumeMirrorRegistrationResponse parsePartialFrom(
+    public MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-        return new MRCMANAGEMENT.UpdateVolumeMirrorRegistrationResponse(input, extensionRegistry);
+        return new MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse(input, extensionRegistry);
     }
 }

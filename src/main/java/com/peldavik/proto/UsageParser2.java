@@ -6,9 +6,9 @@ package com.peldavik.proto;
 class UsageParser2 extends com.google.protobuf.AbstractParser {
 
     @java.lang.Override
-    public ACCOUNTING.Usage parsePartialFrom(
+    public ACCOUNTING$Usage parsePartialFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-      return new ACCOUNTING.Usage(input, extensionRegistry);
+      return new ACCOUNTING$Usage(input, extensionRegistry);
     }
   }

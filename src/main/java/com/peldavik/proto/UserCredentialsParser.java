@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * stream.
  */
 class UserCredentialsParser extends com.google.protobuf.AbstractParser {
-        public RPC.UserCredentials parseUserCredentials(
+        public RPC$UserCredentials parseUserCredentials(
                 CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-          return new RPC.UserCredentials(input, extensionRegistry);
+          return new RPC$UserCredentials(input, extensionRegistry);
         }
         /**
          * All of AbstractParser's parseFrom variants route through this override.

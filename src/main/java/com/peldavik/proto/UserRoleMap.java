@@ -2,8 +2,8 @@ package com.peldavik.proto;
 
 class UserRoleMap
     implements com.google.protobuf.Internal.EnumLiteMap {
-  public com.peldavik.proto.USERDATAMODEL.UserRole findUserRole(int number) {
-    return com.peldavik.proto.USERDATAMODEL.UserRole.forNumber(number);
+  public com.peldavik.proto.USERDATAMODEL$UserRole findUserRole(int number) {
+    return com.peldavik.proto.USERDATAMODEL$UserRole.forNumber(number);
   }
 
   @Override

@@ -13,14 +13,14 @@ import com.peldavik.rpc.RpcService;
     @Override
     public RpcInterfaceDeclaration getDeclaration() { return declaration; }
     /** Request arguments: {@link VERBS.ConnectQueuePairRequest} */
-    public abstract void connectQueuePair(VERBS.ConnectQueuePairRequest request, RpcCall call);
+    public abstract void connectQueuePair(VERBS$ConnectQueuePairRequest request, RpcCall call);
     @Override
     public void call(int procId, RpcCall call, Message parsedRequest, ReusableBuffer originalRequest) throws ErrorResponseException {
         switch (procId) {
         // The cast throws ClassCastException unless parsedRequest is a ConnectQueuePairRequest, so
         // procedure ids here must match those in getRequestMessageForProc.
-        case 1: connectQueuePair((VERBS.ConnectQueuePairRequest) parsedRequest, call); return;
-        default: throw new ErrorResponseException(RPC.ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
+        case 1: connectQueuePair((VERBS$ConnectQueuePairRequest) parsedRequest, call); return;
+        default: throw new ErrorResponseException(RPC$ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
         }
     }
 
@@ -41,8 +41,8 @@ import com.peldavik.rpc.RpcService;
         @Override
         public Message getRequestMessageForProc(int procId) throws ErrorResponseException {
             switch (procId) {
-            case 1: return VERBS.ConnectQueuePairRequest.getDefaultInstance();
-            default: throw new ErrorResponseException(RPC.ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
+            case 1: return VERBS$ConnectQueuePairRequest.getDefaultInstance();
+            default: throw new ErrorResponseException(RPC$ErrorType.INVALID_PROC_ID, "Unknown procedure id: " + procId);
             }
         }
         @Override

@@ -8,11 +8,11 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Builds the nested VerificationResult of VerifyPlacementResponse; partial parse skips the
  * required-field check.
  */
-class VerificationResultParser extends AbstractParser<MRCMANAGEMENT.VerifyPlacementResponse.VerificationResult> {
+class VerificationResultParser extends AbstractParser<MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult> {
     @java.lang.Override
-    public MRCMANAGEMENT.VerifyPlacementResponse.VerificationResult parsePartialFrom(
+    public MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-        return new MRCMANAGEMENT.VerifyPlacementResponse.VerificationResult(input, extensionRegistry);
+        return new MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult(input, extensionRegistry);
     }
 }

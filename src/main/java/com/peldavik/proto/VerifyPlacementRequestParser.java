@@ -7,11 +7,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Builds VerifyPlacementRequest from the stream; partial parse skips the required-field check.
  */
-class VerifyPlacementRequestParser extends AbstractParser<MRCMANAGEMENT.VerifyPlacementRequest> {
+class VerifyPlacementRequestParser extends AbstractParser<MRCMANAGEMENT$VerifyPlacementRequest> {
     @java.lang.Override
-    public MRCMANAGEMENT.VerifyPlacementRequest parsePartialFrom(
+    public MRCMANAGEMENT$VerifyPlacementRequest parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-        return new MRCMANAGEMENT.VerifyPlacementRequest(input, extensionRegistry);
+        return new MRCMANAGEMENT$VerifyPlacementRequest(input, extensionRegistry);
     }
 }

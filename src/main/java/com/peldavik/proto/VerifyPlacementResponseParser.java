@@ -7,11 +7,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Builds VerifyPlacementResponse from the stream; partial parse skips the required-field check.
  */
-class VerifyPlacementResponseParser extends AbstractParser<MRCMANAGEMENT.VerifyPlacementResponse> {
+class VerifyPlacementResponseParser extends AbstractParser<MRCMANAGEMENT$VerifyPlacementResponse> {
     @java.lang.Override
-    public MRCMANAGEMENT.VerifyPlacementResponse parsePartialFrom(
+    public MRCMANAGEMENT$VerifyPlacementResponse parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-        return new MRCMANAGEMENT.VerifyPlacementResponse(input, extensionRegistry);
+        return new MRCMANAGEMENT$VerifyPlacementResponse(input, extensionRegistry);
     }
 }

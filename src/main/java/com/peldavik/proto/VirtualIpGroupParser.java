@@ -11,8 +11,8 @@ class VirtualIpGroupParser extends AbstractParser {
     VirtualIpGroupParser() {
     }
 
-    public GLOBALCONFIGURATION.VirtualIpGroup parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
-        return new GLOBALCONFIGURATION.VirtualIpGroup(in, extensionRegistry);
+    public GLOBALCONFIGURATION$VirtualIpGroup parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new GLOBALCONFIGURATION$VirtualIpGroup(in, extensionRegistry);
     }
 
     /**

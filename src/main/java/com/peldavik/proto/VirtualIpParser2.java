@@ -11,8 +11,8 @@ class VirtualIpParser2 extends AbstractParser {
     VirtualIpParser2() {
     }
 
-    public GLOBALCONFIGURATION.VirtualIp parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
-        return new GLOBALCONFIGURATION.VirtualIp(in, extensionRegistry);
+    public GLOBALCONFIGURATION$VirtualIp parseMessage(CodedInputStream in, ExtensionRegistryLite extensionRegistry) {
+        return new GLOBALCONFIGURATION$VirtualIp(in, extensionRegistry);
     }
 
     /**

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * Partial parse of VolumeConfiguration; callers needing an initialized message should use
  * parseFrom.
  */
-class VolumeConfigurationParser2 extends AbstractParser<MGMTAPI.VolumeConfiguration> {
+class VolumeConfigurationParser2 extends AbstractParser<MGMTAPI$VolumeConfiguration> {
     @Override
-    public MGMTAPI.VolumeConfiguration parsePartialFrom(CodedInputStream input,
+    public MGMTAPI$VolumeConfiguration parsePartialFrom(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry) {
-        return new MGMTAPI.VolumeConfiguration(input, extensionRegistry);
+        return new MGMTAPI$VolumeConfiguration(input, extensionRegistry);
     }
 }

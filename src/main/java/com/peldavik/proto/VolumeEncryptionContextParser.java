@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
  * The VolumeEncryptionContext constructor reads the stream; this parser adds no initialization
  * check.
  */
-class VolumeEncryptionContextParser extends AbstractParser<MGMTAPI.VolumeEncryptionContext> {
+class VolumeEncryptionContextParser extends AbstractParser<MGMTAPI$VolumeEncryptionContext> {
     @Override
-    public MGMTAPI.VolumeEncryptionContext parsePartialFrom(CodedInputStream input,
+    public MGMTAPI$VolumeEncryptionContext parsePartialFrom(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry) {
-        return new MGMTAPI.VolumeEncryptionContext(input, extensionRegistry);
+        return new MGMTAPI$VolumeEncryptionContext(input, extensionRegistry);
     }
 }

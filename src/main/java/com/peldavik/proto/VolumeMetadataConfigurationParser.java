@@ -5,12 +5,12 @@ package com.peldavik.proto;
  * the required-field check.
  */
 class VolumeMetadataConfigurationParser
-    extends com.google.protobuf.AbstractParser<VOLUMECONFIGURATION.VolumeMetadataConfiguration> {
-  public VOLUMECONFIGURATION.VolumeMetadataConfiguration
+    extends com.google.protobuf.AbstractParser<VOLUMECONFIGURATION$VolumeMetadataConfiguration> {
+  public VOLUMECONFIGURATION$VolumeMetadataConfiguration
       parsePartialFrom(
           com.google.protobuf.CodedInputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return new VOLUMECONFIGURATION.VolumeMetadataConfiguration(input, extensionRegistry);
+    return new VOLUMECONFIGURATION$VolumeMetadataConfiguration(input, extensionRegistry);
   }
 }

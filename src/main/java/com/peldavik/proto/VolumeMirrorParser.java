@@ -7,11 +7,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Builds VolumeMirror from the stream; partial parse skips the required-field check.
  */
-class VolumeMirrorParser extends AbstractParser<MRCMANAGEMENT.VolumeMirror> {
+class VolumeMirrorParser extends AbstractParser<MRCMANAGEMENT$VolumeMirror> {
     @java.lang.Override
-    public MRCMANAGEMENT.VolumeMirror parsePartialFrom(
+    public MRCMANAGEMENT$VolumeMirror parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-        return new MRCMANAGEMENT.VolumeMirror(input, extensionRegistry);
+        return new MRCMANAGEMENT$VolumeMirror(input, extensionRegistry);
     }
 }

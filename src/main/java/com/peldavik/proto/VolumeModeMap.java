@@ -5,9 +5,9 @@ import com.google.protobuf.Internal;
 /**
  * Numbers without a VolumeMode constant yield null from forNumber.
  */
-class VolumeModeMap implements Internal.EnumLiteMap<MRCMANAGEMENT.VolumeMode> {
+class VolumeModeMap implements Internal.EnumLiteMap<MRCMANAGEMENT$VolumeMode> {
     @java.lang.Override
-    public MRCMANAGEMENT.VolumeMode findValueByNumber(int number) {
-        return MRCMANAGEMENT.VolumeMode.forNumber(number);
+    public MRCMANAGEMENT$VolumeMode findValueByNumber(int number) {
+        return MRCMANAGEMENT$VolumeMode.forNumber(number);
     }
 }

@@ -7,11 +7,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Builds Volume from the stream; partial parse skips the required-field check.
  */
-class VolumeParser extends AbstractParser<MRCMANAGEMENT.Volume> {
+class VolumeParser extends AbstractParser<MRCMANAGEMENT$Volume> {
     @java.lang.Override
-    public MRCMANAGEMENT.Volume parsePartialFrom(
+    public MRCMANAGEMENT$Volume parsePartialFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) {
-        return new MRCMANAGEMENT.Volume(input, extensionRegistry);
+        return new MRCMANAGEMENT$Volume(input, extensionRegistry);
     }
 }

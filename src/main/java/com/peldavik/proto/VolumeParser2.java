@@ -7,10 +7,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 /**
  * Volume is decoded by its constructor; this method performs no required-field validation.
  */
-class VolumeParser2 extends AbstractParser<MGMTAPI.Volume> {
+class VolumeParser2 extends AbstractParser<MGMTAPI$Volume> {
     @Override
-    public MGMTAPI.Volume parsePartialFrom(CodedInputStream input,
+    public MGMTAPI$Volume parsePartialFrom(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry) {
-        return new MGMTAPI.Volume(input, extensionRegistry);
+        return new MGMTAPI$Volume(input, extensionRegistry);
     }
 }

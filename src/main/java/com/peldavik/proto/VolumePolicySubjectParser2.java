@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * constructor.
  */
 class VolumePolicySubjectParser2 extends AbstractParser {
-			public MGMTAPI.FilterPolicyRulesRequest.PolicySubject.VolumePolicySubject newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-				return new MGMTAPI.FilterPolicyRulesRequest.PolicySubject.VolumePolicySubject(input, registry);
+			public MGMTAPI$FilterPolicyRulesRequest$PolicySubject$VolumePolicySubject newMessage(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+				return new MGMTAPI$FilterPolicyRulesRequest$PolicySubject$VolumePolicySubject(input, registry);
 			}
 
 			/**

@@ -5,12 +5,12 @@ package com.peldavik.proto;
  * the required-field check.
  */
 class VolumePrefetchConfigurationParser
-    extends com.google.protobuf.AbstractParser<VOLUMECONFIGURATION.VolumePrefetchConfiguration> {
-  public VOLUMECONFIGURATION.VolumePrefetchConfiguration
+    extends com.google.protobuf.AbstractParser<VOLUMECONFIGURATION$VolumePrefetchConfiguration> {
+  public VOLUMECONFIGURATION$VolumePrefetchConfiguration
       parsePartialFrom(
           com.google.protobuf.CodedInputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return new VOLUMECONFIGURATION.VolumePrefetchConfiguration(input, extensionRegistry);
+    return new VOLUMECONFIGURATION$VolumePrefetchConfiguration(input, extensionRegistry);
   }
 }

@@ -5,12 +5,12 @@ package com.peldavik.proto;
  * the required-field check.
  */
 class VolumeSecurityConfigurationParser
-    extends com.google.protobuf.AbstractParser<VOLUMECONFIGURATION.VolumeSecurityConfiguration> {
-  public VOLUMECONFIGURATION.VolumeSecurityConfiguration
+    extends com.google.protobuf.AbstractParser<VOLUMECONFIGURATION$VolumeSecurityConfiguration> {
+  public VOLUMECONFIGURATION$VolumeSecurityConfiguration
       parsePartialFrom(
           com.google.protobuf.CodedInputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return new VOLUMECONFIGURATION.VolumeSecurityConfiguration(input, extensionRegistry);
+    return new VOLUMECONFIGURATION$VolumeSecurityConfiguration(input, extensionRegistry);
   }
 }

@@ -5,9 +5,9 @@ package com.peldavik.proto;
  */
 class VolumeSecurityGroupSelectionPolicyMap
     implements com.google.protobuf.Internal.EnumLiteMap<
-        VOLUMECONFIGURATION.VolumeSecurityConfiguration.GroupSelectionPolicy> {
-  public VOLUMECONFIGURATION.VolumeSecurityConfiguration.GroupSelectionPolicy
+        VOLUMECONFIGURATION$VolumeSecurityConfiguration$GroupSelectionPolicy> {
+  public VOLUMECONFIGURATION$VolumeSecurityConfiguration$GroupSelectionPolicy
       findValueByNumber(int number) {
-    return VOLUMECONFIGURATION.VolumeSecurityConfiguration.GroupSelectionPolicy.forNumber(number);
+    return VOLUMECONFIGURATION$VolumeSecurityConfiguration$GroupSelectionPolicy.forNumber(number);
   }
 }

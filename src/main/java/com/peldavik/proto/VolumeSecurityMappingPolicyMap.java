@@ -5,9 +5,9 @@ package com.peldavik.proto;
  */
 class VolumeSecurityMappingPolicyMap
     implements com.google.protobuf.Internal.EnumLiteMap<
-        VOLUMECONFIGURATION.VolumeSecurityConfiguration.MappingPolicy> {
-  public VOLUMECONFIGURATION.VolumeSecurityConfiguration.MappingPolicy
+        VOLUMECONFIGURATION$VolumeSecurityConfiguration$MappingPolicy> {
+  public VOLUMECONFIGURATION$VolumeSecurityConfiguration$MappingPolicy
       findValueByNumber(int number) {
-    return VOLUMECONFIGURATION.VolumeSecurityConfiguration.MappingPolicy.forNumber(number);
+    return VOLUMECONFIGURATION$VolumeSecurityConfiguration$MappingPolicy.forNumber(number);
   }
 }

@@ -5,12 +5,12 @@ package com.peldavik.proto;
  * the required-field check.
  */
 class VolumeSnapshotConfigurationParser
-    extends com.google.protobuf.AbstractParser<VOLUMECONFIGURATION.VolumeSnapshotConfiguration> {
-  public VOLUMECONFIGURATION.VolumeSnapshotConfiguration
+    extends com.google.protobuf.AbstractParser<VOLUMECONFIGURATION$VolumeSnapshotConfiguration> {
+  public VOLUMECONFIGURATION$VolumeSnapshotConfiguration
       parsePartialFrom(
           com.google.protobuf.CodedInputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return new VOLUMECONFIGURATION.VolumeSnapshotConfiguration(input, extensionRegistry);
+    return new VOLUMECONFIGURATION$VolumeSnapshotConfiguration(input, extensionRegistry);
   }
 }

@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * constructor that reads from the stream.
  */
 class VolumeSnapshotFrequencyPolicyParser extends AbstractParser {
-  public com.peldavik.proto.POLICIESDATAMODEL.VolumeSnapshotFrequencyPolicy newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
-    return new com.peldavik.proto.POLICIESDATAMODEL.VolumeSnapshotFrequencyPolicy(__protoInputStream, __protoExtensions);
+  public com.peldavik.proto.POLICIESDATAMODEL$VolumeSnapshotFrequencyPolicy newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
+    return new com.peldavik.proto.POLICIESDATAMODEL$VolumeSnapshotFrequencyPolicy(__protoInputStream, __protoExtensions);
   }
 
   /**

@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * decoding.
  */
 class WithASecretParser extends AbstractParser {
-  public com.peldavik.proto.Ping.WithASecret newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
-    return new com.peldavik.proto.Ping.WithASecret(__protoInputStream, __protoExtensions);
+  public com.peldavik.proto.Ping$WithASecret newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
+    return new com.peldavik.proto.Ping$WithASecret(__protoInputStream, __protoExtensions);
   }
 
   /**

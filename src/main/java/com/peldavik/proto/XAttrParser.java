@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Raw-typed parser for XAttr. The stream-reading constructor of the message does the decoding.
  */
 class XAttrParser extends AbstractParser {
-  public com.peldavik.proto.POLICIESDATAMODEL.XAttr newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
-    return new com.peldavik.proto.POLICIESDATAMODEL.XAttr(__protoInputStream, __protoExtensions);
+  public com.peldavik.proto.POLICIESDATAMODEL$XAttr newMessage(com.google.protobuf.CodedInputStream __protoInputStream, com.google.protobuf.ExtensionRegistryLite __protoExtensions) throws InvalidProtocolBufferException {
+    return new com.peldavik.proto.POLICIESDATAMODEL$XAttr(__protoInputStream, __protoExtensions);
   }
 
   /**

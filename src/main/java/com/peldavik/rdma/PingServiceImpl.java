@@ -15,14 +15,14 @@ import java.util.List;
 public class PingServiceImpl extends PingServiceSkeleton
 {
   @Override
-  public void doPing(Ping.PingRequest request, ReusableBuffer b, RpcCall c)
+  public void doPing(Ping$PingRequest request, ReusableBuffer b, RpcCall c)
   {
     Logging.logMessage(7, this, "" + "doPingWithData(%s, %d bytes)", request.toString(), (b != null) ? b.remaining() : 0);
-    c.onResponse(Ping.PingResponse.getDefaultInstance(), null);
+    c.onResponse(Ping$PingResponse.getDefaultInstance(), null);
   }
 
   @Override
-  public void doPingWithData(Ping.PingRequest request, ReusableBuffer b, RpcCall c)
+  public void doPingWithData(Ping$PingRequest request, ReusableBuffer b, RpcCall c)
   {
     Logging.logMessage(7, this, "" + "doPingWithData(%s, %d bytes)", request.toString(), (b != null) ? b.remaining() : 0);
     List<ReusableBuffer> r = null;
@@ -31,19 +31,19 @@ public class PingServiceImpl extends PingServiceSkeleton
     // response carries no data list.
     if (b != null) r = Lists.newArrayList(b.createViewBuffer());
 
-    c.onResponse(Ping.PingResponse.newBuilder().setResult(Ping.PingResponse.PingResult.newBuilder().setText(request.getText())).build(), r);
+    c.onResponse(Ping$PingResponse.newBuilder().setResult(Ping$PingResponse$PingResult.newBuilder().setText(request.getText())).build(), r);
   }
 
   @Override
-  public void emptyPing(Ping.Ping_emptyRequest request, RpcCall c)
+  public void emptyPing(Ping$Ping_emptyRequest request, RpcCall c)
   {
-    c.onResponse(Ping.Ping_emptyResponse.getDefaultInstance(), null);
+    c.onResponse(Ping$Ping_emptyResponse.getDefaultInstance(), null);
   }
 
   @Override
-  public void doPingWithShard(Ping.PingRequest request, RpcCall c)
+  public void doPingWithShard(Ping$PingRequest request, RpcCall c)
   {
     // The request is ignored; the default response is returned.
-    c.onResponse(Ping.PingResponse.getDefaultInstance(), null);
+    c.onResponse(Ping$PingResponse.getDefaultInstance(), null);
   }
 }

@@ -27,13 +27,13 @@ class QueuePairRegistry {
 
     public static final CounterMetric2 labelMismatchMetric
             = new CounterMetric2("/rdma/label_mismatch_request_connection",
-                                 Metrics.MetricDescription.Unit.NO_UNIT,
+                                 Metrics$MetricDescription$Unit.NO_UNIT,
                                  "Number of requests that did not match the "
                                  + "label of their connection");
 
     public static final CounterMetric2 unadmittedAnswerMetric =
             new CounterMetric2("/rdma/request_answered_without_admission_control",
-            Metrics.MetricDescription.Unit.NO_UNIT,
+            Metrics$MetricDescription$Unit.NO_UNIT,
             "Number of requests were answered without being registered for "
                                  + "admission control");
 

@@ -40,7 +40,7 @@ public class RdmaRpcClient implements RpcClient {
     private RdmaReusablePool bufferPool;
     private static AtomicGauge rdmaEnabledMetric = new AtomicGauge(
             "/rpc_client/rdma_enabled",
-            Metrics.MetricDescription.Unit.NO_UNIT,
+            Metrics$MetricDescription$Unit.NO_UNIT,
             "Indicates presence of interfaces that support the Verbs API");
     private TaskScheduler clientExecutor;
     private ExecutorService completionExecutor;
@@ -170,7 +170,7 @@ public class RdmaRpcClient implements RpcClient {
         } catch (IOException e) {
             clientCall.discardBuffers();
             clientCall.fail(
-                    RPC.ErrorType.IO_ERROR, e.getMessage());
+                    RPC$ErrorType.IO_ERROR, e.getMessage());
             return;
         }
 
@@ -211,9 +211,9 @@ public class RdmaRpcClient implements RpcClient {
 
         ReusableBuffer headerBuffer = bufferPool.wrapBuffer(message.headerBuffer,
                 message.headerBufferPosition, message.headerBufferLimit);
-        RPC.RPCHeader rpcHeader;
+        RPC$RPCHeader rpcHeader;
         try {
-            rpcHeader = RPC.RPCHeader.parseFrom(headerBuffer.getBuffer());
+            rpcHeader = RPC$RPCHeader.parseFrom(headerBuffer.getBuffer());
         } catch (InvalidProtocolBufferException e) {
             Logging.logMessage(3, this, "Could not parse RPC header of RPC response");
             return;
@@ -237,7 +237,7 @@ public class RdmaRpcClient implements RpcClient {
         // A failed native send comes back as an error header, and its type and message fail the
         // call.
         if (message.sendFailed) {
-            assert rpcHeader.getMessageType() == RPC.MessageType.RPC_RESPONSE_ERROR;
+            assert rpcHeader.getMessageType() == RPC$MessageType.RPC_RESPONSE_ERROR;
             assert rpcHeader.hasErrorResponse();
             clientCall.fail(rpcHeader.getErrorResponse().getErrorType(), rpcHeader.getErrorResponse().getErrorMessage());
         } else {

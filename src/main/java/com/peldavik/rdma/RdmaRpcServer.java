@@ -64,7 +64,7 @@ public class RdmaRpcServer implements java.lang.Runnable {
 
     private static AtomicGauge rdmaEnabledMetric = new AtomicGauge(
             "/rpc_server/rdma_enabled",
-            Metrics.MetricDescription.Unit.NO_UNIT,
+            Metrics$MetricDescription$Unit.NO_UNIT,
             "Indicates presence of interfaces that support the Verbs API");
 
     private static final IntegerConstant serverCompletionThreads =

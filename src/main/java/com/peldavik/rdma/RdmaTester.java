@@ -75,12 +75,12 @@ public class RdmaTester
       PingServiceClient client = new PingServiceClient(new com.peldavik.rpc.RpcChannel2(rdmaClient, address));
       // 1000 round trips, each carrying PAYLOAD_SIZE = 4 * 1024 * 1024 = 4194304 bytes.
       for (int i = 0; i < 1000; i++) {
-        Ping.PingRequest.Builder request1 = Ping.PingRequest.newBuilder();
+        Ping$PingRequest$Builder request1 = Ping$PingRequest.newBuilder();
         request1.setText("Hello");
         request1.setSendError(false);
-        Ping.PingRequest request = request1.build();
+        Ping$PingRequest request = request1.build();
 
-        RpcControl<Ping.PingResponse> c1 = new RpcControl<>(Ping.PingResponse.getDefaultInstance());
+        RpcControl<Ping$PingResponse> c1 = new RpcControl<>(Ping$PingResponse.getDefaultInstance());
 
         ReusableBuffer buffer = BufferPool.allocate(PAYLOAD_SIZE);
         for (int j = 0; j < PAYLOAD_SIZE; j++) {

@@ -14,7 +14,7 @@ class DecommissionedDevicePredicate implements Predicate {
 
     /** Returns whether the given device is decommissioned. */
     public boolean isDecommissioned(DeviceInfo device) {
-        return device.getDeviceStatus() == DIRDATAMODEL.StorageDevice.Status.DECOMMISSIONED;
+        return device.getDeviceStatus() == DIRDATAMODEL$StorageDevice$Status.DECOMMISSIONED;
     }
 
     DecommissionedDevicePredicate(UploadHost placement) {

@@ -49,10 +49,10 @@ class ReplicaCorrectionResultCallback extends ResultCallback<CorrectionResult, V
 
         // Flags are OR-ed over all errors, so a single matching error among many is enough.
         for (IOException error : result.getErrors()) {
-            RPC.ErrorType e = RpcPreconditions.toRpcError(error).getErrorType();
+            RPC$ErrorType e = RpcPreconditions.toRpcError(error).getErrorType();
 
-            hasOutdatedReplicaSets |= e == RPC.ErrorType.REPLICA_SET_OUTDATED;
-            majorityInaccessible |= e == RPC.ErrorType.MAJORITY_INACCESSIBLE;
+            hasOutdatedReplicaSets |= e == RPC$ErrorType.REPLICA_SET_OUTDATED;
+            majorityInaccessible |= e == RPC$ErrorType.MAJORITY_INACCESSIBLE;
             // Identity check against both FILE_DELETED instances, not against equal exceptions.
             fileDeleted |= error == PlacementContext.FILE_DELETED
                     || error == CorrectionContext.FILE_DELETED;

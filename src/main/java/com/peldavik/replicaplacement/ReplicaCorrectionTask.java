@@ -110,7 +110,7 @@ public class ReplicaCorrectionTask implements TaskRunner {
         this.primaryDeviceSelector = primaryDeviceSelector;
         this.volumeDescriptorFactory = volumeDescriptorFactory;
         replicaSetCorrector = directReplicaSetCorrector;
-        rebalancingMetadata = task.getTaskDescriptor().getTaskType() == MAINTENANCEDATAMODEL.TaskType.REBALANCE_METADATA_DEVICES;
+        rebalancingMetadata = task.getTaskDescriptor().getTaskType() == MAINTENANCEDATAMODEL$TaskType.REBALANCE_METADATA_DEVICES;
         volumeStates = new HashMap<>();
     }
 
@@ -264,9 +264,9 @@ public class ReplicaCorrectionTask implements TaskRunner {
             throws ErrorResponseException {
         List volumes = new ArrayList<>();
         if (rebalancingMetadata) {
-            List<DIRVOLUMES.RegisteredVolume> metadataVolumes = volumeRegistry.listVolumes(false,
+            List<DIRVOLUMES$RegisteredVolume> metadataVolumes = volumeRegistry.listVolumes(false,
                     Collections.emptyList(), Collections.emptyList(), Collections.emptyList());
-            for (DIRVOLUMES.RegisteredVolume volume : metadataVolumes) {
+            for (DIRVOLUMES$RegisteredVolume volume : metadataVolumes) {
                 // A volume needs either a checkpoint size or a log size. One volume with neither
                 // aborts the whole listing and discards the volumes gathered so far.
                 if (volume.getDynamicInfo().hasTotalDatabaseCheckpointSize()
@@ -287,7 +287,7 @@ public class ReplicaCorrectionTask implements TaskRunner {
             return volumes;
         }
 
-        List<DIRVOLUMES.RegisteredVolume> fullVolumes = volumeRegistry.listVolumes(false,
+        List<DIRVOLUMES$RegisteredVolume> fullVolumes = volumeRegistry.listVolumes(false,
                 Collections.emptyList(),
                 task.getTaskDescriptor().getRestrictToVolumesList().asByteStringList(),
                 new HashSet<>(task.getTaskDescriptor().getRestrictToDevicesList()));
@@ -296,7 +296,7 @@ public class ReplicaCorrectionTask implements TaskRunner {
         // Without a restriction the set is empty.
         Set<String> remainingMetadataVolumeIds =
                 new HashSet<>(task.getTaskDescriptor().getRestrictToVolumesList());
-        for (DIRVOLUMES.RegisteredVolume volume : fullVolumes) {
+        for (DIRVOLUMES$RegisteredVolume volume : fullVolumes) {
             remainingMetadataVolumeIds.remove(volume.getUuid());
             volumes.add(VolumeReplicaSet.fromRegisteredVolume(volume,
                     volumeDescriptorFactory.getPoliciesByIds(volume.getUuidBytes(),
@@ -384,7 +384,7 @@ public class ReplicaCorrectionTask implements TaskRunner {
             try {
                 preferredPrimaryIds = primaryDeviceSelector.getPreferredPrimaries(volumeStates.keySet());
             } catch (ErrorResponseException e) {
-                if ((e.getErrorType() != RPC.ErrorType.RETRY)) {
+                if ((e.getErrorType() != RPC$ErrorType.RETRY)) {
                     callback.onComplete(
                             "Failed to determine preferred primary device IDs because: " + e
                                     + ". Current primary placement might not be ideal for performance.");
@@ -424,7 +424,7 @@ public class ReplicaCorrectionTask implements TaskRunner {
             return true;
         } catch (ErrorResponseException e) {
             // Only checked with -ea.
-            assert e.getErrorType() != RPC.ErrorType.ENTITY_NOT_FOUND
+            assert e.getErrorType() != RPC$ErrorType.ENTITY_NOT_FOUND
                     : "Failed to find volume with UUID " + volume
                             + " in the registry database.";
             reportError(e.getErrorResponse());
@@ -445,7 +445,7 @@ public class ReplicaCorrectionTask implements TaskRunner {
             }
             return true;
         } catch (ErrorResponseException e) {
-            assert e.getErrorType() != RPC.ErrorType.ENTITY_NOT_FOUND
+            assert e.getErrorType() != RPC$ErrorType.ENTITY_NOT_FOUND
                     : "Failed to find volume with UUID " + volume.getVolumeUuid()
                             + " in the registry database.";
             reportError(e.getErrorResponse());
@@ -457,7 +457,7 @@ public class ReplicaCorrectionTask implements TaskRunner {
      * When the database is unavailable, only progress is reported and the task is left incomplete.
      * Any other error completes the task with the message.
      */
-    private void reportError(RPC.RPCHeader.ErrorResponse error) {
+    private void reportError(RPC$RPCHeader$ErrorResponse error) {
         String commonMsg = "Please contact the support if this error persists"
                 + " in a few minutes or after rebooting Exampleware.";
         if (ErrorClassifier.isDatabaseUnavailable(error)) {
@@ -488,7 +488,7 @@ public class ReplicaCorrectionTask implements TaskRunner {
                 // Non-short-circuit "|" on booleans evaluates both sides but gives the same result
                 // as "||".
                 canBeRetried |= RetryPolicy.RETRYABLE_ERRORS.contains(e.getErrorType())
-                        | e.getErrorType() == RPC.ErrorType.CONCURRENT_MODIFICATION;
+                        | e.getErrorType() == RPC$ErrorType.CONCURRENT_MODIFICATION;
             }
         }
         String errorMessage = message.toString();

@@ -33,7 +33,7 @@ class ReplicaPlacementCallback extends ResultCallback<Void, IOException> {
         // Checked first, so majority inaccessible wins over the deleted-file and
         // outdated-replica-set cases below. The message lists the device IDs of the stripe's
         // replica set in the current descriptor.
-        if (RpcPreconditions.toRpcError(error).getErrorType() == RPC.ErrorType.MAJORITY_INACCESSIBLE) {
+        if (RpcPreconditions.toRpcError(error).getErrorType() == RPC$ErrorType.MAJORITY_INACCESSIBLE) {
             task.placement.state.status = ProgressEvent.MAJORITY_INACCESSIBLE;
             task.placement.state.errorMessage = CodecUtils.formatMessage(
                     "replica set %s at segment %d, stripe %d contains too many devices in"
@@ -47,7 +47,7 @@ class ReplicaPlacementCallback extends ResultCallback<Void, IOException> {
             if (error == PlacementContext.FILE_DELETED) {
                 // Shortcut if file has been concurrently deleted.
                 task.placement.state.concurrentlyDeleted = true;
-            } else if (RpcPreconditions.toRpcError(error).getErrorType() == RPC.ErrorType.REPLICA_SET_OUTDATED) {
+            } else if (RpcPreconditions.toRpcError(error).getErrorType() == RPC$ErrorType.REPLICA_SET_OUTDATED) {
                 // Concurrent modification of file. Skip file.
                 Logging.logMessage(6, this,
                         "Placement task detected concurrent modification and skipped file %s during replica" + " add: %s",

@@ -9,11 +9,11 @@ import com.peldavik.proto.FILEDATAMODEL;
  */
 class ReplicaSetFetchTask implements Runnable {
     final ReplicaPlacementJob placement;
-    final FILEDATAMODEL.ReplicaSet replicaSet;
+    final FILEDATAMODEL$ReplicaSet replicaSet;
     final long version;
     final ResultCallback callback;
 
-    ReplicaSetFetchTask(ReplicaPlacementJob placement, FILEDATAMODEL.ReplicaSet replicaSet, long version,
+    ReplicaSetFetchTask(ReplicaPlacementJob placement, FILEDATAMODEL$ReplicaSet replicaSet, long version,
             ResultCallback callback) {
         this.placement = placement;
         this.replicaSet = replicaSet;

@@ -17,7 +17,7 @@ class ReplicaSetPlacementState {
     final FileSegmentStripe task;
 
     /** The descriptor of the file of the task which is continuously updated. */
-    private FILEDATAMODEL.FileStorageDescriptor descriptor;
+    private FILEDATAMODEL$FileStorageDescriptor descriptor;
 
     /** The task was skipped due to possible concurrent changes of the file. */
     boolean skipped;
@@ -34,7 +34,7 @@ class ReplicaSetPlacementState {
     /**
      * Status starts as OK. Skipped and concurrentlyDeleted start false.
      */
-    ReplicaSetPlacementState(FileSegmentStripe task, FILEDATAMODEL.FileStorageDescriptor descriptor) {
+    ReplicaSetPlacementState(FileSegmentStripe task, FILEDATAMODEL$FileStorageDescriptor descriptor) {
         this.task = task;
         this.descriptor = descriptor;
         status = ProgressEvent.OK;
@@ -63,19 +63,19 @@ class ReplicaSetPlacementState {
     /**
      * @return The ReplicaSet which is currently in the {@link #descriptor}.
      */
-    FILEDATAMODEL.ReplicaSet getReplicaSet() {
+    FILEDATAMODEL$ReplicaSet getReplicaSet() {
         // Resolved from the current descriptor, so the result changes after updateDescriptor.
         return task.getReplicaSet(descriptor);
     }
 
-    FILEDATAMODEL.FileStorageDescriptor getDescriptor() {
+    FILEDATAMODEL$FileStorageDescriptor getDescriptor() {
         return descriptor;
     }
 
     /**
      * @param newDescriptor The descriptor to attempt to switch to.
      */
-    void updateDescriptor(FILEDATAMODEL.FileStorageDescriptor newDescriptor) {
+    void updateDescriptor(FILEDATAMODEL$FileStorageDescriptor newDescriptor) {
         // Precondition: both the layout version and the stripe's replica set version must
         // increase. Asserts only run with -ea; otherwise an older descriptor is accepted silently.
         assert descriptor.getFileLayout().getVersion() < newDescriptor.getFileLayout().getVersion()

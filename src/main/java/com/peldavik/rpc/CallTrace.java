@@ -65,7 +65,7 @@ public class CallTrace {
         this.attemptTargets.add(target);
     }
 
-    synchronized void addResponse(RPC.RPCHeader.ErrorResponse errorResponse) {
+    synchronized void addResponse(RPC$RPCHeader$ErrorResponse errorResponse) {
         if (errorResponse == null) {
             // A null entry stands for success and is printed as "success".
             this.responses.add(null);

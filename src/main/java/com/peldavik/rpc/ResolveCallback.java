@@ -47,7 +47,7 @@ class ResolveCallback extends ResultCallback {
             if (this.selector.targets.size() == this.selector.failedTargets.size()) {
                 this.callback.fail(
                         RpcPreconditions.getErrorResponse(
-                                RPC.ErrorType.RPC_TARGET_DOES_NOT_EXIST,
+                                RPC$ErrorType.RPC_TARGET_DOES_NOT_EXIST,
                                 "none of the requested targets " + Arrays.toString(this.selector.targets.toArray())
                                 + " is existing according to the resolver service"));
                 return;
@@ -55,7 +55,7 @@ class ResolveCallback extends ResultCallback {
 
             if (endpoints == null || endpoints.isEmpty()) {
                 this.callback.fail(RpcPreconditions.getErrorResponse(
-                        RPC.ErrorType.IO_ERROR, this.target + " has no endpoints registered"));
+                        RPC$ErrorType.IO_ERROR, this.target + " has no endpoints registered"));
                 return;
             }
 
@@ -78,10 +78,10 @@ class ResolveCallback extends ResultCallback {
 
     @Override
     public void onError(Object error) {
-        handleError((RPC.RPCHeader.ErrorResponse) error);
+        handleError((RPC$RPCHeader$ErrorResponse) error);
     }
 
-    public void handleError(RPC.RPCHeader.ErrorResponse error) {
+    public void handleError(RPC$RPCHeader$ErrorResponse error) {
         // Logged, then passed to the caller unchanged.
         Logging.logMessage(4, this, error.getErrorMessage());
         this.callback.fail(error);

@@ -25,13 +25,13 @@ public interface RpcCall {
     public void onResponseAsync(Message response, List attachment, ResultCallback resultCallback);
 
     /** Sends error message with result of already built error response. */
-    public void onErrorResponse(RPC.RPCHeader.ErrorResponse errorResponse);
+    public void onErrorResponse(RPC$RPCHeader$ErrorResponse errorResponse);
 
     /** Sends an error message to the RPC client. */
-    public void onError(RPC.ErrorType errorType, RPC.POSIXErrno errno, String message, String debugInfo);
+    public void onError(RPC$ErrorType errorType, RPC$POSIXErrno errno, String message, String debugInfo);
 
     /** Sends an error message to the RPC client without debug info. */
-    public void onErrorMessage(RPC.ErrorType errorType, RPC.POSIXErrno errno, String message);
+    public void onErrorMessage(RPC$ErrorType errorType, RPC$POSIXErrno errno, String message);
 
     /** Add debug info to the error message sent to the caller. */
     public void setDebugInfo(String debugInfo);
@@ -40,7 +40,7 @@ public interface RpcCall {
     public ClientIdentity getClientIdentity();
 
     /** Delegation credentials of the call (may be null). */
-    public RPC.UserCredentials getDelegationCredentials();
+    public RPC$UserCredentials getDelegationCredentials();
 
     /** Sets the authentication token. */
     public void setAuthToken(byte[] token);

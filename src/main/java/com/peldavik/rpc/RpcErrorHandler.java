@@ -11,5 +11,5 @@ public interface RpcErrorHandler {
     /**
      * Gets the call, its request and the error response built for it.
      */
-    public void handleError(RpcCall call, Message request, RPC.RPCHeader.ErrorResponse errorResponse);
+    public void handleError(RpcCall call, Message request, RPC$RPCHeader$ErrorResponse errorResponse);
 }

@@ -23,8 +23,8 @@ public class RpcTargetSelector {
      * Shared error for a resolve result that is rejected because the current target changed or
      * endpoints were already stored.
      */
-    static final RPC.RPCHeader.ErrorResponse CONCURRENT_MODIFICATION_ERROR =
-            RpcPreconditions.getErrorResponse(RPC.ErrorType.IO_ERROR, "resolve failed due to concurrent modification");
+    static final RPC$RPCHeader$ErrorResponse CONCURRENT_MODIFICATION_ERROR =
+            RpcPreconditions.getErrorResponse(RPC$ErrorType.IO_ERROR, "resolve failed due to concurrent modification");
     private final List<RpcEndpoint> endpoints;
     private final RpcTargetResolver resolver;
     final List<String> targets;

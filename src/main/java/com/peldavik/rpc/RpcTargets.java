@@ -109,7 +109,7 @@ public class RpcTargets {
         // gives host "a:b", port 7861.
         int portSeparator = naHostAndPort.lastIndexOf(":");
         if (portSeparator == -1) {
-            throw new ErrorResponseException(RPC.ErrorType.NETWORK_ERROR,
+            throw new ErrorResponseException(RPC$ErrorType.NETWORK_ERROR,
                     "'" + naHostAndPort + "': malformed socket address");
         }
 
@@ -119,14 +119,14 @@ public class RpcTargets {
         try {
             port = Integer.parseInt(naPort);
         } catch (Throwable e) {
-            throw new ErrorResponseException(RPC.ErrorType.NETWORK_ERROR,
+            throw new ErrorResponseException(RPC$ErrorType.NETWORK_ERROR,
                     "'" + naHostAndPort + "': invalid port number");
         }
         // This constructor attempts a name lookup; a failed lookup leaves the address unresolved
         // instead of throwing.
         InetSocketAddress target = new InetSocketAddress(naHost, port);
         if (target.isUnresolved()) {
-            throw new ErrorResponseException(RPC.ErrorType.NETWORK_ERROR,
+            throw new ErrorResponseException(RPC$ErrorType.NETWORK_ERROR,
                     "Could not resolve target '" + naHostAndPort + "'.");
         }
         return target;

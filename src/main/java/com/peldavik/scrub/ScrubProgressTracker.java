@@ -1,32 +1,32 @@
 package com.peldavik.scrub;
 
 import com.peldavik.maintenance.progress.FileProgressRecorder;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.ScrubProgress;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.TaskProgress;
-import com.peldavik.proto.REMOTEMAINTENANCE.CheckConsistencyResponse;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$ScrubProgress;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskProgress;
+import com.peldavik.proto.REMOTEMAINTENANCE$CheckConsistencyResponse;
 
 /**
  * Adds scrub counters, kept in a ScrubProgress builder, to the file-level progress from
  * FileProgressRecorder. Every update and every snapshot locks this instance.
  */
 public class ScrubProgressTracker extends FileProgressRecorder {
-  private final ScrubProgress.Builder scrubProgressBuilder;
+  private final MAINTENANCEDATAMODEL$ScrubProgress$Builder scrubProgressBuilder;
 
-  public ScrubProgressTracker(TaskProgress progress) {
+  public ScrubProgressTracker(MAINTENANCEDATAMODEL$TaskProgress progress) {
     super(progress);
     // Counters continue from the values already in the given progress instead of starting at zero.
     scrubProgressBuilder = progress.getScrubProgress().toBuilder();
   }
 
   @Override
-  public synchronized TaskProgress.Builder buildProgress() {
+  public synchronized MAINTENANCEDATAMODEL$TaskProgress$Builder buildProgress() {
     // setScrubProgress builds a copy of the counters at this moment. It runs under the same lock
     // as the increments, so a snapshot never shows an event that changed only one of its two
     // counters.
     return super.buildProgress().setScrubProgress(scrubProgressBuilder);
   }
 
-  void recordConsistencyResult(CheckConsistencyResponse.Result result) {
+  void recordConsistencyResult(REMOTEMAINTENANCE$CheckConsistencyResponse$Result result) {
     // A null result is ignored and changes no counter.
     if (result == null) {
       return;

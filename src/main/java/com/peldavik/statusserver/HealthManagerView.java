@@ -1,7 +1,7 @@
 package com.peldavik.statusserver;
 
 import com.google.common.collect.ImmutableList;
-import com.peldavik.proto.HEALTHMANAGER.HealthManagerStatus;
+import com.peldavik.proto.HEALTHMANAGER$HealthManagerStatus;
 
 import java.util.Map;
 
@@ -24,7 +24,7 @@ public interface HealthManagerView {
 
   Map getPolicyDebugStates();
 
-  HealthManagerStatus getStatus();
+  HEALTHMANAGER$HealthManagerStatus getStatus();
 
   Map getDeviceGroups();
 }

@@ -10,7 +10,7 @@ import com.peldavik.foundation.TimeSync;
 import com.peldavik.metrics.AtomicGauge;
 import com.peldavik.net.DnsResolver;
 import com.peldavik.net.DnsUtils;
-import com.peldavik.proto.Metrics.MetricDescription;
+import com.peldavik.proto.Metrics$MetricDescription;
 import com.peldavik.util.ByteSizes;
 
 import jakarta.servlet.http.HttpServletRequest;
@@ -51,7 +51,7 @@ public class LandingStatusPage extends StatusPage {
             new TimeConstant("statuspage.interval", 11, TimeUnit.SECONDS);
 
     private static final AtomicGauge globalStartTimeMetric =
-            new AtomicGauge("/metrics/global_starttime_millis", MetricDescription.Unit.MILLISECONDS,
+            new AtomicGauge("/metrics/global_starttime_millis", Metrics$MetricDescription$Unit.MILLISECONDS,
                     "The global start time timestamp in milliseconds");
 
     final List<ManagedComponent> collectors;

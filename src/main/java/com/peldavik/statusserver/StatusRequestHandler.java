@@ -112,7 +112,7 @@ public class StatusRequestHandler extends AbstractHandler {
       ErrorResponseException cex, Object callerForLogging) throws IOException {
     boolean success = false;
     
-    if (cex.getErrorType() == RPC.ErrorType.REDIRECT) {
+    if (cex.getErrorType() == RPC$ErrorType.REDIRECT) {
       StringBuilder sb = new StringBuilder();
       sb.append("<html><head><title>");
       sb.append("Peldavik&nbsp;\u00b7 Directory Service");

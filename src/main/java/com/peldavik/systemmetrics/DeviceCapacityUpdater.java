@@ -32,22 +32,22 @@ public class DeviceCapacityUpdater implements Runnable, CapacityChecker {
   private static final BytesConstant fullProtectionFreeBytes = new BytesConstant("devices.fullProtectionFreeBytes", 20_000_000_000L);
 
   static final ValidatedGauge capacityMetric = new ValidatedGauge("/device/capacity",
-      Metrics.MetricDescription.Unit.BYTES, "Storage device capacity");
+      Metrics$MetricDescription$Unit.BYTES, "Storage device capacity");
 
   static final ValidatedGauge usageMetric = new ValidatedGauge("/device/usage",
-      Metrics.MetricDescription.Unit.BYTES, "Used capacity on the device");
+      Metrics$MetricDescription$Unit.BYTES, "Used capacity on the device");
 
   static final ValidatedGauge freeInodesMetric = new ValidatedGauge("/device/free_inodes",
-    Metrics.MetricDescription.Unit.NO_UNIT, "Used Inodes of the device");
+    Metrics$MetricDescription$Unit.NO_UNIT, "Used Inodes of the device");
 
   static final ValidatedGauge totalInodesMetric = new ValidatedGauge("/device/total_inodes",
-    Metrics.MetricDescription.Unit.NO_UNIT, "Total Inodes of the device");
+    Metrics$MetricDescription$Unit.NO_UNIT, "Total Inodes of the device");
 
   static final ValidatedGauge capacityUpdatePeriodMetric = new ValidatedGauge("/device/capacity_update_period",
-      Metrics.MetricDescription.Unit.MILLISECONDS, "Capacity update period");
+      Metrics$MetricDescription$Unit.MILLISECONDS, "Capacity update period");
 
   static final ValidatedGauge consideredFullMetric = new ValidatedGauge("/device/considered_full",
-      Metrics.MetricDescription.Unit.NO_UNIT, "Device considered full (boolean value)");
+      Metrics$MetricDescription$Unit.NO_UNIT, "Device considered full (boolean value)");
 
   /**
    * As soon as the remaining capacity on a device drops below {@code freeBytesThreshold},
@@ -74,7 +74,7 @@ public class DeviceCapacityUpdater implements Runnable, CapacityChecker {
   private final File devicePath;
   private final Random random;
 
-  private final DIRREGISTRY.DeviceHardwareType hardwareType;
+  private final DIRREGISTRY$DeviceHardwareType hardwareType;
   /**
    * The two-argument constructor passes 0, so the device never becomes full while availableBytes
    * is non-negative.
@@ -99,12 +99,12 @@ public class DeviceCapacityUpdater implements Runnable, CapacityChecker {
   }
 
   public DeviceCapacityUpdater(String devicePath, long deviceId,
-      DIRREGISTRY.DeviceHardwareType hardwareType, String[] metricTags) {
+      DIRREGISTRY$DeviceHardwareType hardwareType, String[] metricTags) {
     this(devicePath, deviceId, hardwareType, fullProtectionFreeBytes.get(), metricTags);
   }
 
   private DeviceCapacityUpdater(String devicePath, long deviceId,
-      DIRREGISTRY.DeviceHardwareType hardwareType, long freeBytesThreshold, String[] metricTags) {
+      DIRREGISTRY$DeviceHardwareType hardwareType, long freeBytesThreshold, String[] metricTags) {
     this.devicePath = new File(devicePath);
     this.scheduler = TaskScheduler.create("DeviceCapacityUpdater-d" + deviceId);
     this.metricTags = metricTags;
@@ -203,7 +203,7 @@ public class DeviceCapacityUpdater implements Runnable, CapacityChecker {
     return statvfs;
   }
 
-  static long updatePeriod(DIRREGISTRY.DeviceHardwareType hardwareType, long remainingBytes,
+  static long updatePeriod(DIRREGISTRY$DeviceHardwareType hardwareType, long remainingBytes,
       long totalBytes) {
     // Rotating disk with 600 GB left: 600e9 / 200e6 = 3000 s, times 1000 / 3 = 1_000_000 ms,
     // clamped to 120_000. With 3 GB left: 15000 / 3 = 5000 ms. The first division truncates to
@@ -218,7 +218,7 @@ public class DeviceCapacityUpdater implements Runnable, CapacityChecker {
    * The assumed sustained write throughput of a device type in bytes per second. This is used to
    * calculate the update period.
    */
-  static long sustainedWriteNanos(DIRREGISTRY.DeviceHardwareType hardwareType) {
+  static long sustainedWriteNanos(DIRREGISTRY$DeviceHardwareType hardwareType) {
     // Unknown types get the highest rate, and so the shortest period.
     switch (hardwareType) {
       case ROTATING_DISK:

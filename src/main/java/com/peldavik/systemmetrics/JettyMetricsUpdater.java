@@ -45,18 +45,18 @@ public class JettyMetricsUpdater {
   private ScheduledFuture refreshFuture;
 
   private static final CounterMetric requestCountMetric = new CounterMetric("/jetty/request/count",
-      Metrics.MetricDescription.Unit.NO_UNIT, "Jetty request count metrics, sharded by metric type.");
+      Metrics$MetricDescription$Unit.NO_UNIT, "Jetty request count metrics, sharded by metric type.");
 
   private static final GaugeMetric requestDurationMetric =
-      new GaugeMetric("/jetty/request/duration", Metrics.MetricDescription.Unit.MILLISECONDS,
+      new GaugeMetric("/jetty/request/duration", Metrics$MetricDescription$Unit.MILLISECONDS,
           "Jetty request duration metrics, sharded by metric type.");
 
   private static final GaugeMetric connectionCountMetric =
-      new GaugeMetric("/jetty/connection/count", Metrics.MetricDescription.Unit.NO_UNIT,
+      new GaugeMetric("/jetty/connection/count", Metrics$MetricDescription$Unit.NO_UNIT,
           "Jetty connection count metrics, sharded by metric type.");
 
   private static final GaugeMetric connectionDurationMetric =
-      new GaugeMetric("/jetty/connection/duration", Metrics.MetricDescription.Unit.MILLISECONDS,
+      new GaugeMetric("/jetty/connection/duration", Metrics$MetricDescription$Unit.MILLISECONDS,
           "Jetty connection duration metrics in milliseconds, sharded by metric type.");
 
   /**

@@ -14,7 +14,7 @@ public class NetworkErrorMetricsUpdater {
       new TimeConstant("common.updateIfconfigMetricInterval", 5, TimeUnit.MINUTES);
 
   static final ValidatedGauge packetErrorsMetric = new ValidatedGauge("/device/ifconfig/packet_errors",
-      Metrics.MetricDescription.Unit.NO_UNIT, "total packet transmission/reception errors on interface");
+      Metrics$MetricDescription$Unit.NO_UNIT, "total packet transmission/reception errors on interface");
 
   private final TaskScheduler scheduler;
   private ScheduledFuture refreshFuture;

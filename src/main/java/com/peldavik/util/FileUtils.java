@@ -128,14 +128,14 @@ public class FileUtils {
                         Files.deleteIfExists(child);
                     } catch (IOException e) {
                         throw new ErrorResponseException(
-                                RPC.ErrorType.IO_ERROR,
+                                RPC$ErrorType.IO_ERROR,
                                 "Could not delete "+child+", "+e.getMessage());
                     }
                 }
             }
         } catch (IOException e) {
             throw new ErrorResponseException(
-                    RPC.ErrorType.IO_ERROR,
+                    RPC$ErrorType.IO_ERROR,
                     "Could not list "+root+", "+e.getMessage());
         }
 
@@ -143,7 +143,7 @@ public class FileUtils {
             Files.deleteIfExists(root);
         } catch (IOException e) {
             throw new ErrorResponseException(
-                    RPC.ErrorType.IO_ERROR,
+                    RPC$ErrorType.IO_ERROR,
                     "Could not delete directory "+root+", "+e.getMessage());
         }
     }
@@ -160,7 +160,7 @@ public class FileUtils {
             long sum = 0;
             File[] rel = dirThis.listFiles();
             if(rel == null) {
-                throw new ErrorResponseException(RPC.ErrorType.IO_ERROR,
+                throw new ErrorResponseException(RPC$ErrorType.IO_ERROR,
                         "Invalid path name or has IO errors: "
                                 + dirThis.getAbsolutePath());
             }
@@ -262,7 +262,7 @@ public class FileUtils {
         // even when the caller's filter rejects directories.
         File[] dirs = current.listFiles(new DirectoryFilter());
         if (dirs == null) {
-            throw new ErrorResponseException(RPC.ErrorType.IO_ERROR, "Could not list directories in " + current);
+            throw new ErrorResponseException(RPC$ErrorType.IO_ERROR, "Could not list directories in " + current);
         }
         
         for (File dir: dirs) {
@@ -273,7 +273,7 @@ public class FileUtils {
         // as well.
         File[] currentFiles = current.listFiles(filter);
         if (currentFiles == null) {
-            throw new ErrorResponseException(RPC.ErrorType.IO_ERROR, "Could not list files in " + current);
+            throw new ErrorResponseException(RPC$ErrorType.IO_ERROR, "Could not list files in " + current);
         }
         
         for (File currentFile: currentFiles) {

@@ -13,7 +13,7 @@ import com.peldavik.metrics.operators.StringMatchExpression;
 import com.peldavik.metrics.operators.UnaryOperator;
 import com.peldavik.metrics.operators.WindowedRate;
 import com.peldavik.monitoring.eval.Evaluator;
-import com.peldavik.proto.DIRDATAMODEL.StorageDevice.Status;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice$Status;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ class CrcIoErrorsSensor extends AbstractSensor {
     // Only devices in ONLINE, DRAIN or REGENERATE status can raise the alert. The AND joins both
     // sides on device-id, so errors from devices in any other status are ignored.
     UnaryOperator condition = StringMatchExpression.of(registry.getStream("/registry/device/status",
-        "device-id"), Status.ONLINE.name(), Status.DRAIN.name(), Status.REGENERATE.name());
+        "device-id"), DIRDATAMODEL$StorageDevice$Status.ONLINE.name(), DIRDATAMODEL$StorageDevice$Status.DRAIN.name(), DIRDATAMODEL$StorageDevice$Status.REGENERATE.name());
     register(new BooleanOperator(errorCondition, condition, "device-id", BooleanOpType.AND));
   }
 }

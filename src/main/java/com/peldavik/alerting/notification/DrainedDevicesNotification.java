@@ -17,13 +17,13 @@ public class DrainedDevicesNotification extends Notification {
     }
 
     @Override
-    public NOTIFICATIONSDATAMODEL.NotificationSource getSource() {
-        return NOTIFICATIONSDATAMODEL.NotificationSource.HEALTH_MANAGER;
+    public NOTIFICATIONSDATAMODEL$NotificationSource getSource() {
+        return NOTIFICATIONSDATAMODEL$NotificationSource.HEALTH_MANAGER;
     }
 
     @Override
-    public NOTIFICATIONSDATAMODEL.Severity getSeverity() {
-        return NOTIFICATIONSDATAMODEL.Severity.INFO;
+    public NOTIFICATIONSDATAMODEL$Severity getSeverity() {
+        return NOTIFICATIONSDATAMODEL$Severity.INFO;
     }
 
     @Override
@@ -56,8 +56,8 @@ public class DrainedDevicesNotification extends Notification {
     }
 
     @Override
-    public DIRDATAMODEL.AuditEvent.SubjectType getSubjectType() {
-        return DIRDATAMODEL.AuditEvent.SubjectType.DEVICE;
+    public DIRDATAMODEL$AuditEvent$SubjectType getSubjectType() {
+        return DIRDATAMODEL$AuditEvent$SubjectType.DEVICE;
     }
 
     @Override

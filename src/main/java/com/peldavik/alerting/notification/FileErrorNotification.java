@@ -17,13 +17,13 @@ public class FileErrorNotification extends Notification {
     }
 
     @Override
-    public NOTIFICATIONSDATAMODEL.NotificationSource getSource() {
-        return NOTIFICATIONSDATAMODEL.NotificationSource.HEALTH_MANAGER;
+    public NOTIFICATIONSDATAMODEL$NotificationSource getSource() {
+        return NOTIFICATIONSDATAMODEL$NotificationSource.HEALTH_MANAGER;
     }
 
     @Override
-    public NOTIFICATIONSDATAMODEL.Severity getSeverity() {
-        return NOTIFICATIONSDATAMODEL.Severity.WARN;
+    public NOTIFICATIONSDATAMODEL$Severity getSeverity() {
+        return NOTIFICATIONSDATAMODEL$Severity.WARN;
     }
 
     @Override
@@ -54,8 +54,8 @@ public class FileErrorNotification extends Notification {
     }
 
     @Override
-    public DIRDATAMODEL.AuditEvent.SubjectType getSubjectType() {
-        return DIRDATAMODEL.AuditEvent.SubjectType.VOLUME;
+    public DIRDATAMODEL$AuditEvent$SubjectType getSubjectType() {
+        return DIRDATAMODEL$AuditEvent$SubjectType.VOLUME;
     }
 
     @Override

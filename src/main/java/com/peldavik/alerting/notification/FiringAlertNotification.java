@@ -16,13 +16,13 @@ import java.util.Map;
 public class FiringAlertNotification extends Notification {
     private final String alertName;
     private final String ruleId;
-    private final NOTIFICATIONSDATAMODEL.Severity severity;
+    private final NOTIFICATIONSDATAMODEL$Severity severity;
     private final String itemTemplate;
     private final String actionText;
     private final ImmutableList ruleContexts;
 
     public FiringAlertNotification(ImmutableList placeholders, ImmutableList extraParams, List recipients,
-                                   String itemTemplate, String actionText, NOTIFICATIONSDATAMODEL.Severity severity,
+                                   String itemTemplate, String actionText, NOTIFICATIONSDATAMODEL$Severity severity,
                                    String ruleId, String name, Long timestamp) {
         super(placeholders, extraParams, recipients, timestamp);
         this.itemTemplate = itemTemplate;
@@ -36,12 +36,12 @@ public class FiringAlertNotification extends Notification {
     }
 
     @Override
-    public NOTIFICATIONSDATAMODEL.NotificationSource getSource() {
-        return NOTIFICATIONSDATAMODEL.NotificationSource.ALERT_MANAGER;
+    public NOTIFICATIONSDATAMODEL$NotificationSource getSource() {
+        return NOTIFICATIONSDATAMODEL$NotificationSource.ALERT_MANAGER;
     }
 
     @Override
-    public NOTIFICATIONSDATAMODEL.Severity getSeverity() {
+    public NOTIFICATIONSDATAMODEL$Severity getSeverity() {
         return severity;
     }
 
@@ -77,8 +77,8 @@ public class FiringAlertNotification extends Notification {
     }
 
     @Override
-    public DIRDATAMODEL.AuditEvent.SubjectType getSubjectType() {
-        return DIRDATAMODEL.AuditEvent.SubjectType.RULE;
+    public DIRDATAMODEL$AuditEvent$SubjectType getSubjectType() {
+        return DIRDATAMODEL$AuditEvent$SubjectType.RULE;
     }
 
     @Override

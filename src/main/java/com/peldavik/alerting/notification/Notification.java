@@ -55,11 +55,11 @@ public abstract class Notification {
      */
     public ByteString getSourceBytes() {
         String source = null;
-        if (NOTIFICATIONSDATAMODEL.NotificationSource.HEALTH_MANAGER.equals(getSource())) {
+        if (NOTIFICATIONSDATAMODEL$NotificationSource.HEALTH_MANAGER.equals(getSource())) {
             source = "Health Manager";
-        } else if (NOTIFICATIONSDATAMODEL.NotificationSource.ALERT_MANAGER.equals(getSource())) {
+        } else if (NOTIFICATIONSDATAMODEL$NotificationSource.ALERT_MANAGER.equals(getSource())) {
             source = "Alert Manager";
-        } else if (NOTIFICATIONSDATAMODEL.NotificationSource.QUOTA_MANAGER.equals(getSource())) {
+        } else if (NOTIFICATIONSDATAMODEL$NotificationSource.QUOTA_MANAGER.equals(getSource())) {
             source = "Quota Manager";
         }
         if (!Strings.isNullOrEmpty(source)) {
@@ -69,15 +69,15 @@ public abstract class Notification {
         }
     }
 
-    public abstract NOTIFICATIONSDATAMODEL.NotificationSource getSource();
-    public abstract NOTIFICATIONSDATAMODEL.Severity getSeverity();
+    public abstract NOTIFICATIONSDATAMODEL$NotificationSource getSource();
+    public abstract NOTIFICATIONSDATAMODEL$Severity getSeverity();
     public abstract String getSubject();
     public abstract String getIntro();
     public abstract String getItemTemplate();
     public abstract String getActionText();
     public abstract String getActionTemplate();
     public abstract Map getHeaders();
-    public abstract DIRDATAMODEL.AuditEvent.SubjectType getSubjectType();
+    public abstract DIRDATAMODEL$AuditEvent$SubjectType getSubjectType();
     public abstract String getIdTemplate();
     public abstract String getSummary();
     public abstract AlertState getState();

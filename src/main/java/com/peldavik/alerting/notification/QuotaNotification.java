@@ -17,13 +17,13 @@ public class QuotaNotification extends Notification {
     }
 
     @Override
-    public NOTIFICATIONSDATAMODEL.NotificationSource getSource() {
-        return NOTIFICATIONSDATAMODEL.NotificationSource.QUOTA_MANAGER;
+    public NOTIFICATIONSDATAMODEL$NotificationSource getSource() {
+        return NOTIFICATIONSDATAMODEL$NotificationSource.QUOTA_MANAGER;
     }
 
     @Override
-    public NOTIFICATIONSDATAMODEL.Severity getSeverity() {
-        return NOTIFICATIONSDATAMODEL.Severity.INFO;
+    public NOTIFICATIONSDATAMODEL$Severity getSeverity() {
+        return NOTIFICATIONSDATAMODEL$Severity.INFO;
     }
 
     @Override
@@ -57,8 +57,8 @@ public class QuotaNotification extends Notification {
     }
 
     @Override
-    public DIRDATAMODEL.AuditEvent.SubjectType getSubjectType() {
-        return DIRDATAMODEL.AuditEvent.SubjectType.QUOTA;
+    public DIRDATAMODEL$AuditEvent$SubjectType getSubjectType() {
+        return DIRDATAMODEL$AuditEvent$SubjectType.QUOTA;
     }
 
     @Override

@@ -15,12 +15,12 @@ import java.util.Map;
  */
 public class ResolvedAlertNotification extends Notification {
     private final String alertName;
-    private final NOTIFICATIONSDATAMODEL.Severity severity;
+    private final NOTIFICATIONSDATAMODEL$Severity severity;
     private final String itemTemplate;
     private final ImmutableList ruleContexts;
 
     public ResolvedAlertNotification(ImmutableList placeholders, List recipients,
-                                   String itemTemplate, NOTIFICATIONSDATAMODEL.Severity severity, String name, String ruleId) {
+                                   String itemTemplate, NOTIFICATIONSDATAMODEL$Severity severity, String name, String ruleId) {
         super(placeholders, null, recipients, null);
         this.alertName = name;
         this.severity = severity;
@@ -31,12 +31,12 @@ public class ResolvedAlertNotification extends Notification {
     }
 
     @Override
-    public NOTIFICATIONSDATAMODEL.NotificationSource getSource() {
-        return NOTIFICATIONSDATAMODEL.NotificationSource.ALERT_MANAGER;
+    public NOTIFICATIONSDATAMODEL$NotificationSource getSource() {
+        return NOTIFICATIONSDATAMODEL$NotificationSource.ALERT_MANAGER;
     }
 
     @Override
-    public NOTIFICATIONSDATAMODEL.Severity getSeverity() {
+    public NOTIFICATIONSDATAMODEL$Severity getSeverity() {
         return severity;
     }
 
@@ -69,8 +69,8 @@ public class ResolvedAlertNotification extends Notification {
     }
 
     @Override
-    public DIRDATAMODEL.AuditEvent.SubjectType getSubjectType() {
-        return DIRDATAMODEL.AuditEvent.SubjectType.RULE;
+    public DIRDATAMODEL$AuditEvent$SubjectType getSubjectType() {
+        return DIRDATAMODEL$AuditEvent$SubjectType.RULE;
     }
 
     @Override

@@ -24,7 +24,7 @@ public class ReleaseRolloutTaskProvider implements TaskFactory {
      * Returned as is by getKnownTaskTypes, so callers cannot change the set of types this factory
      * claims.
      */
-    private static final Set RELEASE_ROLLOUT_TYPES = Collections.unmodifiableSet(EnumSet.of(MAINTENANCEDATAMODEL.TaskType.RELEASE_ROLLOUT));
+    private static final Set RELEASE_ROLLOUT_TYPES = Collections.unmodifiableSet(EnumSet.of(MAINTENANCEDATAMODEL$TaskType.RELEASE_ROLLOUT));
 
     private final MaintenanceTaskExecutor context;
     
@@ -39,10 +39,10 @@ public class ReleaseRolloutTaskProvider implements TaskFactory {
     
     @Override
     public Task createTask(TaskManager taskManager,
-                                     MAINTENANCEDATAMODEL.TaskDescriptor taskDescriptor, 
+                                     MAINTENANCEDATAMODEL$TaskDescriptor taskDescriptor, 
                                      ByteString initialData,
-                                     MAINTENANCEDATAMODEL.TaskProgress lastKnownProgress) {
-        final MAINTENANCEDATAMODEL.TaskType taskType = taskDescriptor.getTaskType();
+                                     MAINTENANCEDATAMODEL$TaskProgress lastKnownProgress) {
+        final MAINTENANCEDATAMODEL$TaskType taskType = taskDescriptor.getTaskType();
         switch(taskType) {
             case RELEASE_ROLLOUT:
                 // Resumes from the last known progress so a restarted rollout continues where it

@@ -41,16 +41,16 @@ public class SupportDumpPreparer {
     /**
      * Asks for the roles of the caller whose credentials are given, not of the service account.
      */
-    void requireSuperUser(RPC.UserCredentials userCreds) throws AccessDeniedException {
-        RpcControl rpcControl = new RpcControl(USERMGMT.GetMyRolesResponse.getDefaultInstance());
+    void requireSuperUser(RPC$UserCredentials userCreds) throws AccessDeniedException {
+        RpcControl rpcControl = new RpcControl(USERMGMT$GetMyRolesResponse.getDefaultInstance());
         rpcControl.setUserCredentials(userCreds);
 
-        client.getMyRoles(USERMGMT.GetMyRolesRequest.getDefaultInstance(), rpcControl);
+        client.getMyRoles(USERMGMT$GetMyRolesRequest.getDefaultInstance(), rpcControl);
 
-        USERMGMT.GetMyRolesResponse resp = (USERMGMT.GetMyRolesResponse) rpcControl.getResponse();
+        USERMGMT$GetMyRolesResponse resp = (USERMGMT$GetMyRolesResponse) rpcControl.getResponse();
         // Either role is enough; the read-only super user also passes.
-        if ( ! ( resp.getRoleList().contains(USERDATAMODEL.UserRole.SUPER_USER)
-            || resp.getRoleList().contains(USERDATAMODEL.UserRole.SUPER_USER_READONLY))) {
+        if ( ! ( resp.getRoleList().contains(USERDATAMODEL$UserRole.SUPER_USER)
+            || resp.getRoleList().contains(USERDATAMODEL$UserRole.SUPER_USER_READONLY))) {
             throw new AccessDeniedException("Needs SUPER_USER or SUPER_USER_READONLY priviledges");
         }
     }

@@ -13,15 +13,15 @@ public class DeviceStateChange extends AuditLogMessage {
    * newStatus is set only with health, a metric sample, or alone; everything not set stays null.
    */
   private final long deviceId;
-  private final DIRDATAMODEL.StorageDevice.DeviceHealth deviceHealth;
-  private final DIRDATAMODEL.StorageDevice.DeviceHealthMetricSample deviceHealthMetricSample;
-  private final DIRDATAMODEL.StorageDevice.Status newStatus;
-  private final DIRDATAMODEL.StorageDevice.LEDStatus ledStatus;
-  private final DIRDATAMODEL.StorageDevice.MountState mountState;
+  private final DIRDATAMODEL$StorageDevice$DeviceHealth deviceHealth;
+  private final DIRDATAMODEL$StorageDevice$DeviceHealthMetricSample deviceHealthMetricSample;
+  private final DIRDATAMODEL$StorageDevice$Status newStatus;
+  private final DIRDATAMODEL$StorageDevice$LEDStatus ledStatus;
+  private final DIRDATAMODEL$StorageDevice$MountState mountState;
 
   public DeviceStateChange(long deviceId,
-          DIRDATAMODEL.StorageDevice.Status newStatus,
-          DIRDATAMODEL.StorageDevice.DeviceHealth health) {
+          DIRDATAMODEL$StorageDevice$Status newStatus,
+          DIRDATAMODEL$StorageDevice$DeviceHealth health) {
     // health must be non-null, because it is read before any check; its error report becomes the
     // audit message.
     super(health.getErrorReport());
@@ -36,8 +36,8 @@ public class DeviceStateChange extends AuditLogMessage {
   }
 
   public DeviceStateChange(long deviceId,
-          DIRDATAMODEL.StorageDevice.Status newStatus,
-          DIRDATAMODEL.StorageDevice.DeviceHealthMetricSample health,
+          DIRDATAMODEL$StorageDevice$Status newStatus,
+          DIRDATAMODEL$StorageDevice$DeviceHealthMetricSample health,
           String message) {
     super(message);
     this.deviceId = deviceId;
@@ -49,7 +49,7 @@ public class DeviceStateChange extends AuditLogMessage {
   }
 
   public DeviceStateChange(long deviceId,
-          DIRDATAMODEL.StorageDevice.Status newStatus,
+          DIRDATAMODEL$StorageDevice$Status newStatus,
           String message) {
     super(message);
     this.deviceId = deviceId;
@@ -61,7 +61,7 @@ public class DeviceStateChange extends AuditLogMessage {
   }
 
   public DeviceStateChange(long deviceId,
-          DIRDATAMODEL.StorageDevice.MountState mountState,
+          DIRDATAMODEL$StorageDevice$MountState mountState,
           String message) {
     super(message);
     this.deviceId = deviceId;
@@ -73,7 +73,7 @@ public class DeviceStateChange extends AuditLogMessage {
   }
 
   public DeviceStateChange(long deviceId,
-          DIRDATAMODEL.StorageDevice.LEDStatus ledStatus,
+          DIRDATAMODEL$StorageDevice$LEDStatus ledStatus,
           String message) {
     super(message);
     this.deviceId = deviceId;
@@ -85,7 +85,7 @@ public class DeviceStateChange extends AuditLogMessage {
   }
 
   public DeviceStateChange(long deviceId,
-          DIRDATAMODEL.StorageDevice.Status newStatus) {
+          DIRDATAMODEL$StorageDevice$Status newStatus) {
     super("test");
     this.deviceId = deviceId;
     this.newStatus = newStatus;
@@ -108,7 +108,7 @@ public class DeviceStateChange extends AuditLogMessage {
     return deviceHealth != null;
   }
 
-  public DIRDATAMODEL.StorageDevice.DeviceHealth getDeviceHealth() {
+  public DIRDATAMODEL$StorageDevice$DeviceHealth getDeviceHealth() {
     return deviceHealth;
   }
 
@@ -116,7 +116,7 @@ public class DeviceStateChange extends AuditLogMessage {
     return deviceHealthMetricSample != null;
   }
 
-  public DIRDATAMODEL.StorageDevice.DeviceHealthMetricSample getDeviceHealthMetricSample() {
+  public DIRDATAMODEL$StorageDevice$DeviceHealthMetricSample getDeviceHealthMetricSample() {
     return deviceHealthMetricSample;
   }
 
@@ -124,7 +124,7 @@ public class DeviceStateChange extends AuditLogMessage {
     return newStatus != null;
   }
 
-  public DIRDATAMODEL.StorageDevice.Status getNewStatus() {
+  public DIRDATAMODEL$StorageDevice$Status getNewStatus() {
     return newStatus;
   }
 
@@ -132,7 +132,7 @@ public class DeviceStateChange extends AuditLogMessage {
     return ledStatus != null;
   }
 
-  public DIRDATAMODEL.StorageDevice.LEDStatus getLedStatus() {
+  public DIRDATAMODEL$StorageDevice$LEDStatus getLedStatus() {
     return ledStatus;
   }
 
@@ -140,7 +140,7 @@ public class DeviceStateChange extends AuditLogMessage {
     return mountState != null;
   }
 
-  public DIRDATAMODEL.StorageDevice.MountState getMountState() {
+  public DIRDATAMODEL$StorageDevice$MountState getMountState() {
     return mountState;
   }
 

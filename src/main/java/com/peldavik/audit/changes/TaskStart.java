@@ -40,19 +40,19 @@ public class TaskStart extends AuditLogMessage {
           new IntegerConstant("healthManager.backgroundTaskPriority",
                   -50);
 
-  private final MAINTENANCEDATAMODEL.TaskDescriptor taskDescriptor;
+  private final MAINTENANCEDATAMODEL$TaskDescriptor taskDescriptor;
 
   /**
    * reason becomes the audit message and must not be null; it shows in entry details, not in
    * toString.
    */
-  public TaskStart(MAINTENANCEDATAMODEL.TaskDescriptor taskDescriptor,
+  public TaskStart(MAINTENANCEDATAMODEL$TaskDescriptor taskDescriptor,
           String reason) {
     super(reason);
     this.taskDescriptor = taskDescriptor;
   }
 
-  public MAINTENANCEDATAMODEL.TaskDescriptor getTaskDescriptor() {
+  public MAINTENANCEDATAMODEL$TaskDescriptor getTaskDescriptor() {
     return taskDescriptor;
   }
 

@@ -12,8 +12,8 @@ public class FileFlagsCube extends DataCube {
   }
 
   @Override
-  public AGGREGATES.DataCubeAggregate.Builder toProtoBuilder() {
-    AGGREGATES.DataCubeAggregate.Builder b = super.toProtoBuilder();
+  public AGGREGATES$DataCubeAggregate$Builder toProtoBuilder() {
+    AGGREGATES$DataCubeAggregate$Builder b = super.toProtoBuilder();
 
     for (FileFlag d : FileFlag.values()) {
       b.addValueName(d.name());

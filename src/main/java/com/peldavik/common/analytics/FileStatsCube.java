@@ -84,8 +84,8 @@ public class FileStatsCube extends DataCube {
   }
 
   @Override
-  public AGGREGATES.DataCubeAggregate.Builder toProtoBuilder() {
-    AGGREGATES.DataCubeAggregate.Builder b = super.toProtoBuilder();
+  public AGGREGATES$DataCubeAggregate$Builder toProtoBuilder() {
+    AGGREGATES$DataCubeAggregate$Builder b = super.toProtoBuilder();
 
     // Names are added in enum order, so position i in the proto matches ordinal i.
     for(Dimension d : Dimension.values()) {

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.peldavik.proto.RPC;
 
 class AccessKeyEntry {
-    RPC.UserCredentials credentials;
+    RPC$UserCredentials credentials;
     byte[] secretHash;
     ByteString secretAccessKey;
     long validUntilMs;

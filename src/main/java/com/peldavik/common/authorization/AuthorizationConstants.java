@@ -33,8 +33,8 @@ public abstract class AuthorizationConstants {
     public final static String anonymousUserUpperName = "ANONYMOUS";
     public final static ByteString ROOT_USER_NAME = copyFromUtf8("root");
 
-    public final static RPC.UserCredentials SYSTEM_CREDENTIALS =
-            RPC.UserCredentials.newBuilder().setUsernameBytes(FileSystemClient.PRIVILEGED_CREDENTIALS.getUsernameBytes()).build();
+    public final static RPC$UserCredentials SYSTEM_CREDENTIALS =
+            RPC$UserCredentials.newBuilder().setUsernameBytes(FileSystemClient.PRIVILEGED_CREDENTIALS.getUsernameBytes()).build();
 
     public final static ByteString ANONYMOUS_NAME_BYTES = copyFromUtf8(anonymousUserUpperName);
     public final static ByteString AUTHENTICATED_NAME = copyFromUtf8("AUTHENTICATED");

@@ -3,7 +3,7 @@ package com.peldavik.common.authorization;
 import com.google.protobuf.ByteString;
 import com.peldavik.foundation.AccessDeniedException;
 import com.peldavik.foundation.logging.Logging;
-import com.peldavik.proto.RPC.UserCredentials;
+import com.peldavik.proto.RPC$UserCredentials;
 import lombok.SneakyThrows;
 
 import java.net.InetAddress;
@@ -69,7 +69,7 @@ public class ClientAddressResolver {
     }
 
     public InetAddress resolveClientAddress(
-            InetAddress fromConnection, UserCredentials userCredentials) {
+            InetAddress fromConnection, RPC$UserCredentials userCredentials) {
         // A delegated address, when present, replaces the address of the connection.
         if (userCredentials != null && userCredentials.hasIpAddress()) {
             return resolveAddress(userCredentials.getIpAddressBytes());

@@ -1,6 +1,6 @@
 package com.peldavik.common.authorization;
 
-import static com.peldavik.proto.Metrics.MetricDescription.Unit.NO_UNIT;
+import static com.peldavik.proto.Metrics$MetricDescription$Unit.NO_UNIT;
 
 import com.google.common.collect.Iterables;
 import com.peldavik.authorization.ClientIdentity;
@@ -10,8 +10,8 @@ import com.peldavik.constants.BooleanConstant;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.metrics.AtomicGauge;
 import com.peldavik.net.Subnet;
-import com.peldavik.proto.GLOBALCONFIGURATION.SystemConfiguration;
-import com.peldavik.proto.REMOTECONFIGURATION.RemoteServiceConfiguration;
+import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration;
+import com.peldavik.proto.REMOTECONFIGURATION$RemoteServiceConfiguration;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -40,7 +40,7 @@ public class IpServiceAuthenticator implements IdentityProvider, SystemConfigLis
     }
 
     @Override
-    public void onSystemConfigurationChanged(SystemConfiguration configuration) {
+    public void onSystemConfigurationChanged(GLOBALCONFIGURATION$SystemConfiguration configuration) {
         if (!configuration.hasNetwork()) {
             return;
         }
@@ -49,9 +49,9 @@ public class IpServiceAuthenticator implements IdentityProvider, SystemConfigLis
         Logging.logMessage(6, this, "System configuration was updated, installing trusted service networks %s %s",
                 trustedServiceNetworksList, trustedServiceNetworksList.isEmpty() ? "(all RPC clients are trusted as services, please configure service authentication)" : "");
 
-        List<RemoteServiceConfiguration.ServiceNetwork> serviceNetworks = new ArrayList<>();
+        List<REMOTECONFIGURATION$RemoteServiceConfiguration$ServiceNetwork> serviceNetworks = new ArrayList<>();
         for (String serviceNetwork: trustedServiceNetworksList) {
-            final RemoteServiceConfiguration.ServiceNetwork parsedNetwork = ServiceNetworkParser.parseServiceNetwork(serviceNetwork);
+            final REMOTECONFIGURATION$RemoteServiceConfiguration$ServiceNetwork parsedNetwork = ServiceNetworkParser.parseServiceNetwork(serviceNetwork);
 
             if (parsedNetwork == null) {
                 Logging.logMessage(4, this,
@@ -64,12 +64,12 @@ public class IpServiceAuthenticator implements IdentityProvider, SystemConfigLis
         setTrustedServiceNetworks(serviceNetworks);
     }
 
-    public void setTrustedServiceNetworks(final List<RemoteServiceConfiguration.ServiceNetwork> serviceNetworks) {
+    public void setTrustedServiceNetworks(final List<REMOTECONFIGURATION$RemoteServiceConfiguration$ServiceNetwork> serviceNetworks) {
         // Networks from the config file take precedence over the system configuration.
         if (!hasConfiguredNetworks) {
             final List<Subnet> networks = new ArrayList<>();
 
-            for (final RemoteServiceConfiguration.ServiceNetwork network : serviceNetworks) {
+            for (final REMOTECONFIGURATION$RemoteServiceConfiguration$ServiceNetwork network : serviceNetworks) {
                 if (network.hasIpAddress() && network.hasNetworkPrefixLength()) {
                     try {
                         networks.add(new Subnet(InetAddress.getByName(network.getIpAddress()), network.getNetworkPrefixLength()));

@@ -5,10 +5,10 @@ import com.peldavik.authorization.ClientIdentity;
 import com.peldavik.authorization.X509Credentials;
 import com.peldavik.foundation.AccessDeniedException;
 import com.peldavik.foundation.ErrorResponseException;
-import com.peldavik.proto.CERTIFICATE.CertificateSubject;
-import com.peldavik.proto.CERTIFICATE.DelegationSubject;
-import com.peldavik.proto.RPC.POSIXErrno;
-import com.peldavik.proto.RPC.UserCredentials;
+import com.peldavik.proto.CERTIFICATE$CertificateSubject;
+import com.peldavik.proto.CERTIFICATE$DelegationSubject;
+import com.peldavik.proto.RPC$POSIXErrno;
+import com.peldavik.proto.RPC$UserCredentials;
 import com.peldavik.rpc.RpcCall;
 import com.peldavik.rpc.RpcConnection;
 import com.peldavik.util.ByteStrings;
@@ -55,7 +55,7 @@ public class RpcAccessController {
                     new InetSocketAddress(InetAddress.getByName(clientIp), 123 /* irrelevant */));
             return new RpcConnection(
                 clientIdentity,
-                UserCredentials.newBuilder().setUsername("someposixuser").addGroups("nobody")
+                RPC$UserCredentials.newBuilder().setUsername("someposixuser").addGroups("nobody")
                     .setTenantDomain("ignored")
                     .build());
         } catch (UnknownHostException e) {
@@ -70,7 +70,7 @@ public class RpcAccessController {
         ClientIdentity clientIdentity = ClientIdentity.createAnonymousForTesting();
         return new RpcConnection(
                 clientIdentity,
-                UserCredentials.newBuilder().setUsername("someposixuser_in_tenant_" + tenantUtf8)
+                RPC$UserCredentials.newBuilder().setUsername("someposixuser_in_tenant_" + tenantUtf8)
                         .addGroups("nobody")
                         .setTenantDomain(tenantUtf8)
                         .build());
@@ -83,7 +83,7 @@ public class RpcAccessController {
 
         return new RpcConnection(
                 clientIdentity,
-                UserCredentials.newBuilder().setUsername("someposixuser_in_tenant_" + tenantUtf8)
+                RPC$UserCredentials.newBuilder().setUsername("someposixuser_in_tenant_" + tenantUtf8)
                         .addGroups("nobody")
                         .setTenantDomain(tenantUtf8)
                         .build());
@@ -95,7 +95,7 @@ public class RpcAccessController {
         ClientIdentity clientIdentity = ClientIdentity.createAnonymousForTesting();
         return new RpcConnection(
                 clientIdentity,
-                UserCredentials.newBuilder().setUsername("someposixuser_in_tenant_" + tenantUtf8.toStringUtf8())
+                RPC$UserCredentials.newBuilder().setUsername("someposixuser_in_tenant_" + tenantUtf8.toStringUtf8())
                         .addGroups("nobody")
                         .setTenantDomainBytes(tenantUtf8)
                         .build());
@@ -106,7 +106,7 @@ public class RpcAccessController {
         ClientIdentity clientIdentity = ClientIdentity.createAnonymousForTesting();
         return new RpcConnection(
                 clientIdentity,
-                UserCredentials.newBuilder().setUsername("someposixuser").addGroups("nobody")
+                RPC$UserCredentials.newBuilder().setUsername("someposixuser").addGroups("nobody")
                         .build());
     }
 
@@ -117,7 +117,7 @@ public class RpcAccessController {
         // client host.
         final ClientIdentity clientIdentity = ClientIdentity.createAnonymousForTesting(
                 new InetSocketAddress(0));
-        final UserCredentials.Builder bld = UserCredentials.newBuilder().setUsernameBytes(userId);
+        final RPC$UserCredentials$Builder bld = RPC$UserCredentials.newBuilder().setUsernameBytes(userId);
         for (ByteString group : groups) {
             bld.addGroupsBytes(group);
         }
@@ -130,7 +130,7 @@ public class RpcAccessController {
     /** Anonymous test context authenticated by an access key. */
     public static RpcCall accessKeyContext(ByteString accessKeyId) {
         return new RpcConnection(ClientIdentity.createAnonymousForTesting(),
-                UserCredentials.newBuilder().setAccessKeyId(accessKeyId).build());
+                RPC$UserCredentials.newBuilder().setAccessKeyId(accessKeyId).build());
     }
 
     /** Service test context with the service user credentials. */
@@ -144,7 +144,7 @@ public class RpcAccessController {
         ClientIdentity clientIdentity = ClientIdentity.createForServiceForTesting();
         return new RpcConnection(
                 clientIdentity,
-                UserCredentials.newBuilder().setUsername("someposixuser").addGroups("nobody")
+                RPC$UserCredentials.newBuilder().setUsername("someposixuser").addGroups("nobody")
                         .build());
     }
 
@@ -153,7 +153,7 @@ public class RpcAccessController {
         ClientIdentity clientIdentity = ClientIdentity.createForServiceForTesting();
         return new RpcConnection(
                 clientIdentity,
-                UserCredentials.newBuilder().setUsername("someposixuser").addGroups("nobody")
+                RPC$UserCredentials.newBuilder().setUsername("someposixuser").addGroups("nobody")
                         .setTenantDomain(tenant)
                         .build());
     }
@@ -163,7 +163,7 @@ public class RpcAccessController {
         ClientIdentity clientIdentity = ClientIdentity.createForServiceForTesting();
         return new RpcConnection(
             clientIdentity,
-            UserCredentials.newBuilder().setUsername("someposixuser").addGroups("nobody")
+            RPC$UserCredentials.newBuilder().setUsername("someposixuser").addGroups("nobody")
                 .setIpAddress(ipAddress).setTenantDomain("unused?").build());
     }
 
@@ -172,7 +172,7 @@ public class RpcAccessController {
         ClientIdentity clientIdentity = ClientIdentity.createAnonymousForTesting();
         return new RpcConnection(
             clientIdentity,
-            UserCredentials.newBuilder().setUsername("someposixuser").addGroups("nobody")
+            RPC$UserCredentials.newBuilder().setUsername("someposixuser").addGroups("nobody")
                 .setIpAddress("12.3.4.5").setTenantDomain("unused?").build());
     }
 
@@ -184,19 +184,19 @@ public class RpcAccessController {
     /** Service test context authenticated by an access key. */
     public static RpcCall accessKeyServiceContext(ByteString accessKeyId) {
         return new RpcConnection(ClientIdentity.createForServiceForTesting(),
-                UserCredentials.newBuilder().setAccessKeyId(accessKeyId).build());
+                RPC$UserCredentials.newBuilder().setAccessKeyId(accessKeyId).build());
     }
 
     /** For testing only */
     public static RpcConnection trustedClientContext(
-            UserCredentials credentials, ByteString tenantId, ByteString uuid) {
+            RPC$UserCredentials credentials, ByteString tenantId, ByteString uuid) {
         return new RpcConnection(
                 ClientIdentity.createForTrustedClientWithHardRestrictionsTesting(tenantId, uuid),
                 credentials);
     }
 
     /** For testing only */
-    public static RpcConnection x509ServiceContext(UserCredentials credentials) {
+    public static RpcConnection x509ServiceContext(RPC$UserCredentials credentials) {
         return new RpcConnection(ClientIdentity.createForX509ServiceForTesting(), credentials);
     }
 
@@ -241,7 +241,7 @@ public class RpcAccessController {
         // X.509 connection.
         if (authenticatedCredentialStoreAccess) {
             // Credentials from the store restrict access to their tenant only.
-            final UserCredentials fromRegistry =
+            final RPC$UserCredentials fromRegistry =
                 credentialsProvider.getCredentials(call.getDelegationCredentials().getAccessKeyId());
             // The stored credentials are validated before their tenant is used to build the
             // restriction.
@@ -252,7 +252,7 @@ public class RpcAccessController {
             // Certificates of this type are rejected with EPERM before any subject lookup or host
             // check.
             if (clientIdentity.getServiceType() == ClientIdentity.ServiceType.INVALID_CERTIFICATE) {
-                throw new ErrorResponseException(POSIXErrno.POSIX_ERROR_EPERM, "Access denied, invalid "
+                throw new ErrorResponseException(RPC$POSIXErrno.POSIX_ERROR_EPERM, "Access denied, invalid "
                         + "certificate not created by peldavik_create_service");
             }
 
@@ -260,7 +260,7 @@ public class RpcAccessController {
                     : clientIdentity.toString();
             assert clientIdentity.getX509Credentials().getCertificateFingerprint() != null
                 : clientIdentity.toString();
-            final CertificateSubject subject =
+            final CERTIFICATE$CertificateSubject subject =
                 subjectLookup.getSubject(
                     clientIdentity.getX509Credentials().getCertificateFingerprint());
             // Host restrictions apply only when the fingerprint maps to a known subject that lists
@@ -294,12 +294,12 @@ public class RpcAccessController {
      * {t1}. A subject with an empty list yields two empty sets, which deny every object.
      */
     public AccessChecker accessCheckerForCertificate(
-            ClientIdentity.ServiceType serviceType, X509Credentials credentials, CertificateSubject subject) {
+            ClientIdentity.ServiceType serviceType, X509Credentials credentials, CERTIFICATE$CertificateSubject subject) {
         assert serviceType == ClientIdentity.ServiceType.CLIENT;
         Set<ByteString> tenants = Collections.emptySet();
         Set<ByteString> volumes = Collections.emptySet();
         if (subject != null) {
-            for (final DelegationSubject delegation : subject.getRestrictToSubjectsList()) {
+            for (final CERTIFICATE$DelegationSubject delegation : subject.getRestrictToSubjectsList()) {
                 if (!delegation.getVolume().isEmpty()) {
                     // The immutable empty set is replaced by a HashSet on the first insert only.
                     if (volumes.isEmpty()) {

@@ -15,7 +15,7 @@ import lombok.SneakyThrows;
 
 public class RpcPrincipal implements ActingPrincipal {
 
-    private RPC.UserCredentials credentials;
+    private RPC$UserCredentials credentials;
 
     private ClientIdentity clientIdentity;
 
@@ -23,7 +23,7 @@ public class RpcPrincipal implements ActingPrincipal {
     private List<ByteString> adminOfTenants;
     private List<ByteString> groups;
 
-    RpcPrincipal(RPC.UserCredentials credentials, ClientIdentity clientIdentity) {
+    RpcPrincipal(RPC$UserCredentials credentials, ClientIdentity clientIdentity) {
         assert credentials != null;
         this.credentials = credentials;
         this.clientIdentity = clientIdentity;
@@ -33,12 +33,12 @@ public class RpcPrincipal implements ActingPrincipal {
         groups = Collections.emptyList();
     }
 
-    public RPC.UserCredentials credentialsForTenant(final ByteString tenantDomain) {
+    public RPC$UserCredentials credentialsForTenant(final ByteString tenantDomain) {
         if (!memberOfTenants.contains(tenantDomain)) {
             return null;
         }
 
-        final RPC.UserCredentials.Builder builder = credentials.toBuilder()
+        final RPC$UserCredentials$Builder builder = credentials.toBuilder()
                 .clearGroups()
                 .setTenantDomainBytes(tenantDomain);
         for (ByteString group : groups) {

@@ -2,7 +2,7 @@ package com.peldavik.common.authorization;
 
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.logging.Logging;
-import com.peldavik.proto.REMOTECONFIGURATION.RemoteServiceConfiguration;
+import com.peldavik.proto.REMOTECONFIGURATION$RemoteServiceConfiguration;
 import com.peldavik.proto.RPC;
 
 import java.util.regex.Matcher;
@@ -14,7 +14,7 @@ public class ServiceNetworkParser {
     private ServiceNetworkParser() {
     }
 
-    public static RemoteServiceConfiguration.ServiceNetwork parseServiceNetwork(String network) {
+    public static REMOTECONFIGURATION$RemoteServiceConfiguration$ServiceNetwork parseServiceNetwork(String network) {
         final Matcher matcher = networkPattern.matcher(network);
         if (!matcher.matches()) {
             Logging.logMessage(6, ServiceNetworkParser.class,
@@ -24,7 +24,7 @@ public class ServiceNetworkParser {
         final String ipAddress = matcher.group(1);
         final String prefixLength = matcher.group(2);
         try {
-            return RemoteServiceConfiguration.ServiceNetwork.newBuilder()
+            return REMOTECONFIGURATION$RemoteServiceConfiguration$ServiceNetwork.newBuilder()
                     .setIpAddress(ipAddress)
                     .setNetworkPrefixLength(Integer.parseInt(prefixLength))
                     .build();
@@ -38,14 +38,14 @@ public class ServiceNetworkParser {
     public static void validateServiceNetwork(String serviceNetwork, String configParameter) throws ErrorResponseException {
         Matcher matcher = networkPattern.matcher(serviceNetwork);
         if (!matcher.matches()) {
-            throw new ErrorResponseException(RPC.ErrorType.INVALID_ARGUMENTS, "Could not parse %s network '%s'",
+            throw new ErrorResponseException(RPC$ErrorType.INVALID_ARGUMENTS, "Could not parse %s network '%s'",
                     configParameter, serviceNetwork);
         }
         String prefixLength = matcher.group(2);
         try {
             Integer.parseInt(prefixLength);
         } catch (NumberFormatException e) {
-            throw new ErrorResponseException(RPC.ErrorType.INVALID_ARGUMENTS,
+            throw new ErrorResponseException(RPC$ErrorType.INVALID_ARGUMENTS,
                     "Could not parse network prefix length of %s network '%s'",
                     configParameter, serviceNetwork);
         }

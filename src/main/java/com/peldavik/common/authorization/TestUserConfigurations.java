@@ -2,8 +2,8 @@ package com.peldavik.common.authorization;
 
 import com.google.protobuf.ByteString;
 import com.peldavik.authorization.ClientIdentity;
-import com.peldavik.proto.RPC.UserCredentials;
-import com.peldavik.proto.USERDATAMODEL.UserConfiguration;
+import com.peldavik.proto.RPC$UserCredentials;
+import com.peldavik.proto.USERDATAMODEL$UserConfiguration;
 import com.peldavik.rpc.RpcConnection;
 
 import java.util.HashMap;
@@ -14,7 +14,7 @@ import java.util.Map;
  * In-memory UserConfigurationLookup for tests, keyed by user name. It is not synchronized.
  */
 public class TestUserConfigurations implements UserConfigurationLookup {
-    private Map<String, UserConfiguration> userConfigurations = new HashMap<>();
+    private Map<String, USERDATAMODEL$UserConfiguration> userConfigurations = new HashMap<>();
 
     /**
      * Replaces any earlier configuration of the same user. A null tenant adds no admin or member
@@ -23,7 +23,7 @@ public class TestUserConfigurations implements UserConfigurationLookup {
     public void addUserConfiguration(String user,
                                      String adminTenant,
                                      String memberTenant) {
-        final UserConfiguration.Builder userConfig = UserConfiguration.newBuilder();
+        final USERDATAMODEL$UserConfiguration$Builder userConfig = USERDATAMODEL$UserConfiguration.newBuilder();
         if (adminTenant != null) {
             userConfig.addAllAdminOfTenantId(List.of(adminTenant));
         }
@@ -38,7 +38,7 @@ public class TestUserConfigurations implements UserConfigurationLookup {
     }
 
     @Override
-    public UserConfiguration getConfiguration(ByteString userId) {
+    public USERDATAMODEL$UserConfiguration getConfiguration(ByteString userId) {
         // The key is decoded as UTF-8. An unknown user yields null.
         return userConfigurations.get(userId.toStringUtf8());
     }
@@ -48,7 +48,7 @@ public class TestUserConfigurations implements UserConfigurationLookup {
         assert tenant != null && !tenant.isEmpty();
         ClientIdentity clientIdentity = ClientIdentity.createForServiceForTesting();
         addUserConfiguration(user, tenant, null);
-        return new RpcConnection(clientIdentity, UserCredentials.newBuilder()
+        return new RpcConnection(clientIdentity, RPC$UserCredentials.newBuilder()
                 .setUsername(user).setRole(Role.UNPRIVILEGED_USER.name()).build());
     }
 
@@ -62,7 +62,7 @@ public class TestUserConfigurations implements UserConfigurationLookup {
         // same configuration entry.
         String user = "aRandomTenantAdminFromFakeUserConfigurationSourceFor" + tenant;
         addUserConfiguration(user, tenant, null);
-        return new RpcConnection(clientIdentity, UserCredentials.newBuilder()
+        return new RpcConnection(clientIdentity, RPC$UserCredentials.newBuilder()
                 .setUsername(user).setRole(Role.UNPRIVILEGED_USER.name()).build());
     }
 
@@ -74,7 +74,7 @@ public class TestUserConfigurations implements UserConfigurationLookup {
         String user = "aRandomTenantUnprivilegedS3User" + tenant;
         // The same tenant is recorded both as admin and as member.
         addUserConfiguration(user, tenant, tenant);
-        return new RpcConnection(clientIdentity, UserCredentials.newBuilder()
+        return new RpcConnection(clientIdentity, RPC$UserCredentials.newBuilder()
                 .setUsername(user).setRole(Role.UNPRIVILEGED_S3_USER.name()).build());
     }
 
@@ -82,7 +82,7 @@ public class TestUserConfigurations implements UserConfigurationLookup {
     public RpcConnection createUnprivilegedContext(String user) {
         ClientIdentity clientIdentity = ClientIdentity.createForServiceForTesting();
         addUserConfiguration(user, null, null);
-        return new RpcConnection(clientIdentity, UserCredentials.newBuilder()
+        return new RpcConnection(clientIdentity, RPC$UserCredentials.newBuilder()
                 .setUsername(user).setRole(Role.UNPRIVILEGED_USER.name()).build());
     }
 
@@ -92,7 +92,7 @@ public class TestUserConfigurations implements UserConfigurationLookup {
         ClientIdentity clientIdentity = ClientIdentity.createForServiceForTesting();
         addUserConfiguration(user, null, tenant);
         return new RpcConnection(clientIdentity,
-                UserCredentials.newBuilder().setUsername(user).setRole(Role.UNPRIVILEGED_USER.name()).build());
+                RPC$UserCredentials.newBuilder().setUsername(user).setRole(Role.UNPRIVILEGED_USER.name()).build());
     }
 
     /** Create unprivileged context for user and group */
@@ -101,7 +101,7 @@ public class TestUserConfigurations implements UserConfigurationLookup {
         // tenant and group.
         ClientIdentity clientIdentity = ClientIdentity.createForServiceForTesting();
         return new RpcConnection(clientIdentity,
-                UserCredentials.newBuilder().setUsername(user).setTenantDomain(tenant).addGroups(group).build());
+                RPC$UserCredentials.newBuilder().setUsername(user).setTenantDomain(tenant).addGroups(group).build());
     }
 
     /** Create a testing context for super user, with all privileges. */
@@ -120,7 +120,7 @@ public class TestUserConfigurations implements UserConfigurationLookup {
      */
     private static RpcConnection createLocalRpcContext(Role role) {
         ClientIdentity clientIdentity = ClientIdentity.createForServiceForTesting();
-        return new RpcConnection(clientIdentity, UserCredentials.newBuilder()
+        return new RpcConnection(clientIdentity, RPC$UserCredentials.newBuilder()
                 .setUsername("LocalRpc" + role.toString())
                 .setRole(role.toString())
                 .build());

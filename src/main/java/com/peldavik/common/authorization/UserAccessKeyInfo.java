@@ -8,7 +8,7 @@ public class UserAccessKeyInfo {
     public String username;
     public Collection adminOfTenantIds;
     public Collection memberOfTenantIds;
-    public USERDATAMODEL.UserRole role;
+    public USERDATAMODEL$UserRole role;
     public byte[] secretAccessKey;
     public long validUntilMs;
 

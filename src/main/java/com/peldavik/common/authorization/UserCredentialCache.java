@@ -6,7 +6,7 @@ import com.peldavik.foundation.AccessDeniedException;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.RPC;
 import com.peldavik.proto.USERDATAMODEL;
-import com.peldavik.proto.USERDATAMODEL.AccessKeyCredentials;
+import com.peldavik.proto.USERDATAMODEL$AccessKeyCredentials;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -19,7 +19,7 @@ import org.bouncycastle.crypto.digests.MD5Digest;
 public class UserCredentialCache implements CredentialStore, UserConfigurationLookup {
 
     /** Maps user id to user configuration. */
-    private final ConcurrentHashMap<ByteString, USERDATAMODEL.UserConfiguration> userConfigurationsById =
+    private final ConcurrentHashMap<ByteString, USERDATAMODEL$UserConfiguration> userConfigurationsById =
             new ConcurrentHashMap<>();
 
     /** Maps access key id to the key's credentials and secret. */
@@ -62,11 +62,11 @@ public class UserCredentialCache implements CredentialStore, UserConfigurationLo
         }
     }
 
-    public void updateUser(USERDATAMODEL.UserConfiguration user) {
+    public void updateUser(USERDATAMODEL$UserConfiguration user) {
         userConfigurationsById.put(user.getIdBytes(), user);
 
         Set<ByteString> accessKeysInUserConfiguration = Sets.newHashSet();
-        for (AccessKeyCredentials accessKey : user.getAccessKeyCredentialsList()) {
+        for (USERDATAMODEL$AccessKeyCredentials accessKey : user.getAccessKeyCredentialsList()) {
             accessKeysInUserConfiguration.add(accessKey.getAccessKeyIdBytes());
         }
 
@@ -101,9 +101,9 @@ public class UserCredentialCache implements CredentialStore, UserConfigurationLo
             }
         }
 
-        for (AccessKeyCredentials cred : user.getAccessKeyCredentialsList()) {
-          if (cred.getType() == USERDATAMODEL.AccessKeyType.GENERAL_ACCESS_KEY || 
-              cred.getType() == USERDATAMODEL.AccessKeyType.DATA_ACCESS_KEY) {
+        for (USERDATAMODEL$AccessKeyCredentials cred : user.getAccessKeyCredentialsList()) {
+          if (cred.getType() == USERDATAMODEL$AccessKeyType.GENERAL_ACCESS_KEY || 
+              cred.getType() == USERDATAMODEL$AccessKeyType.DATA_ACCESS_KEY) {
 
             if (cred.getTenantId().isEmpty()) {
                 Logging.logMessage(6, this,
@@ -122,7 +122,7 @@ public class UserCredentialCache implements CredentialStore, UserConfigurationLo
                 accessKeyEntries.remove(cred.getAccessKeyIdBytes());
             } else {
                 final AccessKeyEntry entry = new AccessKeyEntry();
-                RPC.UserCredentials.Builder userCredentials = RPC.UserCredentials.newBuilder();
+                RPC$UserCredentials$Builder userCredentials = RPC$UserCredentials.newBuilder();
                 if (user.getGroupList().isEmpty()
                         || !user.getGroupBytes(0).equals(user.getPrimaryGroupBytes())) {
                     // don't add the primary group to the user credentials twice
@@ -142,10 +142,10 @@ public class UserCredentialCache implements CredentialStore, UserConfigurationLo
                 accessKeyEntries.put(cred.getAccessKeyIdBytes(), entry);
             }
           }
-          if (cred.getType() == USERDATAMODEL.AccessKeyType.GENERAL_ACCESS_KEY || 
-              cred.getType() == USERDATAMODEL.AccessKeyType.MANAGEMENT_ACCESS_KEY) {
+          if (cred.getType() == USERDATAMODEL$AccessKeyType.GENERAL_ACCESS_KEY || 
+              cred.getType() == USERDATAMODEL$AccessKeyType.MANAGEMENT_ACCESS_KEY) {
 
-              USERDATAMODEL.UserRole role = USERDATAMODEL.UserRole.UNPRIVILEGED_USER;
+              USERDATAMODEL$UserRole role = USERDATAMODEL$UserRole.UNPRIVILEGED_USER;
               if (user.getRoleCount() > 0) {
                   assert user.getRoleCount() == 1 : user;
                   role = user.getRole(0);
@@ -186,7 +186,7 @@ public class UserCredentialCache implements CredentialStore, UserConfigurationLo
     }
 
     @Override
-    public RPC.UserCredentials getCredentials(final ByteString accessKeyId) {
+    public RPC$UserCredentials getCredentials(final ByteString accessKeyId) {
         final AccessKeyEntry entry = accessKeyEntries.get(accessKeyId);
         if (entry == null) {
             return null;
@@ -204,12 +204,12 @@ public class UserCredentialCache implements CredentialStore, UserConfigurationLo
     }
 
     
-    public Collection<USERDATAMODEL.UserConfiguration> getUserConfigurations() {
+    public Collection<USERDATAMODEL$UserConfiguration> getUserConfigurations() {
         return userConfigurationsById.values();
     }
 
     @Override
-    public USERDATAMODEL.UserConfiguration getConfiguration(final ByteString userId) {
+    public USERDATAMODEL$UserConfiguration getConfiguration(final ByteString userId) {
         return userConfigurationsById.get(userId);
     }
 
@@ -218,7 +218,7 @@ public class UserCredentialCache implements CredentialStore, UserConfigurationLo
         return accessKeyUserEntries.get(key);
     }
 
-    public USERDATAMODEL.UserConfiguration getUserConfigurationForAccessKey(ByteString accessKeyId) {
+    public USERDATAMODEL$UserConfiguration getUserConfigurationForAccessKey(ByteString accessKeyId) {
         AccessKeyEntry accessKeyEntry = accessKeyEntries.get(accessKeyId);
         if (accessKeyEntry == null) {
             return null;

@@ -2,7 +2,7 @@ package com.peldavik.common.capability;
 
 import com.google.protobuf.ByteString;
 import com.peldavik.foundation.TimeSync;
-import com.peldavik.proto.FILEDATAMODEL.FileAccessCapability;
+import com.peldavik.proto.FILEDATAMODEL$FileAccessCapability;
 
 import java.util.Collection;
 
@@ -32,7 +32,7 @@ public class CapabilityFactory {
      * @param mode          Specifies which file operations this capability allows.
      * @return The new capability.
      */
-    public FileAccessCapability issueWithMode(ByteString file, FileAccessCapability.Mode mode, Collection<Long> allowedDevice,
+    public FILEDATAMODEL$FileAccessCapability issueWithMode(ByteString file, FILEDATAMODEL$FileAccessCapability$Mode mode, Collection<Long> allowedDevice,
                                               long deviceLayout) {
         return buildCapability(file, allowedDevice, deviceLayout, mode, false);
     }
@@ -45,8 +45,8 @@ public class CapabilityFactory {
      * @param deviceLayout  The layout version for allowedDevice.
      * @return The new capability.
      */
-    public FileAccessCapability issueReadOnly(ByteString file, Collection<Long> allowedDevice, long deviceLayout) {
-        return buildCapability(file, allowedDevice, deviceLayout, FileAccessCapability.Mode.READ_ONLY, false);
+    public FILEDATAMODEL$FileAccessCapability issueReadOnly(ByteString file, Collection<Long> allowedDevice, long deviceLayout) {
+        return buildCapability(file, allowedDevice, deviceLayout, FILEDATAMODEL$FileAccessCapability$Mode.READ_ONLY, false);
     }
 
     /**
@@ -57,9 +57,9 @@ public class CapabilityFactory {
      * @param deviceLayout  The layout version for allowedDevice.
      * @return The new capability.
      */
-    public FileAccessCapability issueReadWrite(ByteString file, Collection<Long> allowedDevice, long deviceLayout,
+    public FILEDATAMODEL$FileAccessCapability issueReadWrite(ByteString file, Collection<Long> allowedDevice, long deviceLayout,
                                                boolean deletedFlag) {
-        return buildCapability(file, allowedDevice, deviceLayout, FileAccessCapability.Mode.READ_WRITE, deletedFlag);
+        return buildCapability(file, allowedDevice, deviceLayout, FILEDATAMODEL$FileAccessCapability$Mode.READ_WRITE, deletedFlag);
     }
 
     /**
@@ -70,9 +70,9 @@ public class CapabilityFactory {
      * @param deviceLayout  The layout version for allowedDevice.
      * @return The new capability.
      */
-    public FileAccessCapability issueReadWriteNoExtend(ByteString file, Collection<Long> allowedDevice,
+    public FILEDATAMODEL$FileAccessCapability issueReadWriteNoExtend(ByteString file, Collection<Long> allowedDevice,
                                                        long deviceLayout) {
-        return buildCapability(file, allowedDevice, deviceLayout, FileAccessCapability.Mode.READ_WRITE_NO_EXTEND, false);
+        return buildCapability(file, allowedDevice, deviceLayout, FILEDATAMODEL$FileAccessCapability$Mode.READ_WRITE_NO_EXTEND, false);
     }
 
     /**
@@ -83,13 +83,13 @@ public class CapabilityFactory {
      * @param deviceLayout  The layout version for allowedDevice.
      * @return The new capability.
      */
-    public FileAccessCapability issueReadOnlyFrozen(ByteString file, Collection<Long> allowedDevice, long deviceLayout) {
-        return buildCapability(file, allowedDevice, deviceLayout, FileAccessCapability.Mode.READ_ONLY_FROZEN, false);
+    public FILEDATAMODEL$FileAccessCapability issueReadOnlyFrozen(ByteString file, Collection<Long> allowedDevice, long deviceLayout) {
+        return buildCapability(file, allowedDevice, deviceLayout, FILEDATAMODEL$FileAccessCapability$Mode.READ_ONLY_FROZEN, false);
     }
 
-    private FileAccessCapability buildCapability(ByteString file, Collection<Long> allowedDevice, long deviceLayout,
-                                                 FileAccessCapability.Mode mode, boolean deletedFlag) {
-        return finishBuilder(FileAccessCapability.newBuilder().setGlobalFileIdBytes(file).setAccessMode(
+    private FILEDATAMODEL$FileAccessCapability buildCapability(ByteString file, Collection<Long> allowedDevice, long deviceLayout,
+                                                 FILEDATAMODEL$FileAccessCapability$Mode mode, boolean deletedFlag) {
+        return finishBuilder(FILEDATAMODEL$FileAccessCapability.newBuilder().setGlobalFileIdBytes(file).setAccessMode(
                 mode).addAllAllowedDeviceId(allowedDevice).setFileLayoutVersion(deviceLayout).setFileDeleted(deletedFlag));
     }
 
@@ -101,9 +101,9 @@ public class CapabilityFactory {
      * @param deviceLayout  The layout version for allowedDevice.
      * @return The new capability.
      */
-    public FileAccessCapability issueNeverExpiring(ByteString file, Collection<Long> allowedDevice, long deviceLayout) {
-        return new SignedCapability(secrets, FileAccessCapability.newBuilder().setGlobalFileIdBytes(file)
-                .setAccessMode(FileAccessCapability.Mode.READ_WRITE).addAllAllowedDeviceId(allowedDevice)
+    public FILEDATAMODEL$FileAccessCapability issueNeverExpiring(ByteString file, Collection<Long> allowedDevice, long deviceLayout) {
+        return new SignedCapability(secrets, FILEDATAMODEL$FileAccessCapability.newBuilder().setGlobalFileIdBytes(file)
+                .setAccessMode(FILEDATAMODEL$FileAccessCapability$Mode.READ_WRITE).addAllAllowedDeviceId(allowedDevice)
                 .setFileLayoutVersion(deviceLayout).setGlobalExpirationTimestampMs(NEVER_EXPIRES).build()).sign();
     }
 
@@ -112,7 +112,7 @@ public class CapabilityFactory {
      *
      * @param capability The capability to copy.
      */
-    public FileAccessCapability makeNonExpiring(FileAccessCapability capability) {
+    public FILEDATAMODEL$FileAccessCapability makeNonExpiring(FILEDATAMODEL$FileAccessCapability capability) {
         return new SignedCapability(secrets,
                 capability.toBuilder().setGlobalExpirationTimestampMs(NEVER_EXPIRES).build()).sign();
     }
@@ -126,18 +126,18 @@ public class CapabilityFactory {
      * @param newVersion   The layout version for newDeviceIds.
      * @return A new signed capability.
      */
-    public FileAccessCapability updateCapability(FileAccessCapability cap, final Collection<Long> newDeviceIds,
+    public FILEDATAMODEL$FileAccessCapability updateCapability(FILEDATAMODEL$FileAccessCapability cap, final Collection<Long> newDeviceIds,
                                                  final long newVersion, boolean isDeleted) {
-        FileAccessCapability.Builder capBuilder = cap.toBuilder().clearAllowedDeviceId().addAllAllowedDeviceId(
+        FILEDATAMODEL$FileAccessCapability$Builder capBuilder = cap.toBuilder().clearAllowedDeviceId().addAllAllowedDeviceId(
                 newDeviceIds).setFileLayoutVersion(newVersion).setFileDeleted(isDeleted);
         return new SignedCapability(secrets, buildWithExpiration(capBuilder)).sign();
     }
 
-    private FileAccessCapability finishBuilder(final FileAccessCapability.Builder capBuilder) {
+    private FILEDATAMODEL$FileAccessCapability finishBuilder(final FILEDATAMODEL$FileAccessCapability$Builder capBuilder) {
         return new SignedCapability(secrets, buildWithExpiration(capBuilder)).sign();
     }
 
-    private FileAccessCapability buildWithExpiration(final FileAccessCapability.Builder capBuilder) {
+    private FILEDATAMODEL$FileAccessCapability buildWithExpiration(final FILEDATAMODEL$FileAccessCapability$Builder capBuilder) {
         return capBuilder.setGlobalExpirationTimestampMs(TimeSync.getClockMillis() + validityMs).build();
     }
 }

@@ -1,7 +1,7 @@
 package com.peldavik.common.capability;
 
-import static com.peldavik.proto.RPC.ErrorType.IO_ERROR;
-import static com.peldavik.proto.RPC.ErrorType.RETRY;
+import static com.peldavik.proto.RPC$ErrorType.IO_ERROR;
+import static com.peldavik.proto.RPC$ErrorType.RETRY;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.hash.HashFunction;
@@ -12,10 +12,10 @@ import com.peldavik.foundation.TimeSync;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.metrics.AtomicGauge;
 import com.peldavik.metrics.CounterMetric2;
-import com.peldavik.proto.Metrics.MetricDescription.Unit;
-import com.peldavik.proto.SHAREDSECRET.GetSharedSecretRequest;
-import com.peldavik.proto.SHAREDSECRET.GetSharedSecretResponse;
-import com.peldavik.proto.SHAREDSECRET.GetSharedSecretResponse.SharedSecret;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.proto.SHAREDSECRET$GetSharedSecretRequest;
+import com.peldavik.proto.SHAREDSECRET$GetSharedSecretResponse;
+import com.peldavik.proto.SHAREDSECRET$GetSharedSecretResponse$SharedSecret;
 import com.peldavik.proto.SHAREDSECRETServiceClient;
 
 import lombok.SneakyThrows;
@@ -30,11 +30,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class SharedSecretCache implements SecretProvider {
 
     private static final AtomicGauge lastRenewalTime =
-            new AtomicGauge("/shared_secret/renew", Unit.MILLISECONDS,
+            new AtomicGauge("/shared_secret/renew", Metrics$MetricDescription$Unit.MILLISECONDS,
                     "Timestamp of the last successful shared secret renewal by this service.");
 
     private static final CounterMetric2 renewErrorCount =
-            new CounterMetric2("/shared_secret/renew_error_count", Unit.NO_UNIT,
+            new CounterMetric2("/shared_secret/renew_error_count", Metrics$MetricDescription$Unit.NO_UNIT,
                     "Number of erroreneous attempts to update the shared secret list.");
 
     private static final TimeConstant cacheExpiry =
@@ -43,7 +43,7 @@ public class SharedSecretCache implements SecretProvider {
     private final SHAREDSECRETServiceClient client;
     final AtomicBoolean renewing;
 
-    private volatile List<SharedSecret> secrets;
+    private volatile List<SHAREDSECRET$GetSharedSecretResponse$SharedSecret> secrets;
     private volatile ImmutableList<com.peldavik.common.capability.SharedSecret> hashedSecrets;
 
     /**
@@ -80,7 +80,7 @@ public class SharedSecretCache implements SecretProvider {
 
     synchronized void fetchSecrets() {
         try {
-            GetSharedSecretResponse resp = client.getSharedSecret(GetSharedSecretRequest.getDefaultInstance());
+            SHAREDSECRET$GetSharedSecretResponse resp = client.getSharedSecret(SHAREDSECRET$GetSharedSecretRequest.getDefaultInstance());
             if (resp.getSharedSecretList().isEmpty()) {
                 renewErrorCount.increment();
                 Logging.logMessage(3, this, "Empty list of shared secrets retrieved, please update the Registry Service "
@@ -89,7 +89,7 @@ public class SharedSecretCache implements SecretProvider {
             }
             secrets = resp.getSharedSecretList();
             ImmutableList.Builder<com.peldavik.common.capability.SharedSecret> buf = ImmutableList.builder();
-            for (SharedSecret s : secrets) {
+            for (SHAREDSECRET$GetSharedSecretResponse$SharedSecret s : secrets) {
                 buf.add(new com.peldavik.common.capability.SharedSecret(s.getSecret().toByteArray(),
                         toHashFunction(s.getHashFunction())));
             }
@@ -119,7 +119,7 @@ public class SharedSecretCache implements SecretProvider {
     @Override
     @SneakyThrows
     public com.peldavik.common.capability.SharedSecret getCurrentSecret() {
-        SharedSecret maxSecret = selectValidSecret();
+        SHAREDSECRET$GetSharedSecretResponse$SharedSecret maxSecret = selectValidSecret();
         if (maxSecret == null) {
             ensureSecretsLoaded();
             maxSecret = selectValidSecret();
@@ -133,14 +133,14 @@ public class SharedSecretCache implements SecretProvider {
     }
 
     // Picks the secret with the earliest best-before timestamp that still lies in the future.
-    private SharedSecret selectValidSecret() {
+    private SHAREDSECRET$GetSharedSecretResponse$SharedSecret selectValidSecret() {
         if (secrets.isEmpty()) {
             return null; // secrets haven't been loaded yet.
         }
         long clockMs = TimeSync.getClockMillis();
-        SharedSecret maxSecret = null;
+        SHAREDSECRET$GetSharedSecretResponse$SharedSecret maxSecret = null;
         long maxBestBefore = Long.MAX_VALUE;
-        for (SharedSecret s : secrets) {
+        for (SHAREDSECRET$GetSharedSecretResponse$SharedSecret s : secrets) {
             if (maxBestBefore > s.getGlobalBestBeforeTimestampMs() && s.getGlobalBestBeforeTimestampMs() > clockMs) {
                 maxSecret = s;
                 maxBestBefore = s.getGlobalBestBeforeTimestampMs();
@@ -157,7 +157,7 @@ public class SharedSecretCache implements SecretProvider {
         return hashedSecrets;
     }
 
-    static HashFunction toHashFunction(GetSharedSecretResponse.HashFunction func) {
+    static HashFunction toHashFunction(SHAREDSECRET$GetSharedSecretResponse$HashFunction func) {
         switch (func) {
             case SHA1:
                 return Hashing.sha1();

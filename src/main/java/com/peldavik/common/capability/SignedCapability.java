@@ -2,33 +2,33 @@ package com.peldavik.common.capability;
 
 import com.google.protobuf.ByteString;
 import com.peldavik.metrics.CounterMetric2;
-import com.peldavik.proto.FILEDATAMODEL.FileAccessCapability;
-import com.peldavik.proto.Metrics.MetricDescription.Unit;
+import com.peldavik.proto.FILEDATAMODEL$FileAccessCapability;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
 
 import java.security.MessageDigest;
 import java.util.Arrays;
 
 public class SignedCapability {
     private static final CounterMetric2 invalidSignatureError =
-            new CounterMetric2("/capability/invalid_signature_error", Unit.NO_UNIT,
+            new CounterMetric2("/capability/invalid_signature_error", Metrics$MetricDescription$Unit.NO_UNIT,
                     "Number of invalid capability signatures detected by the service.");
 
     private static final CounterMetric2 missingSignatureError =
-            new CounterMetric2("/capability/no_signature_error", Unit.NO_UNIT,
+            new CounterMetric2("/capability/no_signature_error", Metrics$MetricDescription$Unit.NO_UNIT,
                     "Number of capabilities without signatures detected by the service.");
 
     private static final CounterMetric2 expiredCapabilityError =
-            new CounterMetric2("/capability/expired", Unit.NO_UNIT,
+            new CounterMetric2("/capability/expired", Metrics$MetricDescription$Unit.NO_UNIT,
                     "Number of expired capabilities encountered by the service.");
 
-    private final FileAccessCapability capability;
+    private final FILEDATAMODEL$FileAccessCapability capability;
     private final SecretProvider secrets;
 
     /**
      * Creates a signed capability object. Please note that the capability is not automatically signed. Instead authentication
      * using {@link #verifySignature()} needs to be performed explicitly.
      */
-    public SignedCapability(SecretProvider secrets, FileAccessCapability capability) {
+    public SignedCapability(SecretProvider secrets, FILEDATAMODEL$FileAccessCapability capability) {
         assert (capability != null);
         assert (secrets != null);
         this.secrets = secrets;
@@ -78,7 +78,7 @@ public class SignedCapability {
     /**
      * Sign capability with checksum over current shared secret.
      */
-    public FileAccessCapability sign() {
+    public FILEDATAMODEL$FileAccessCapability sign() {
         return addSignature();
     }
 
@@ -98,7 +98,7 @@ public class SignedCapability {
         return capability.getSignature().hashCode();
     }
 
-    private final FileAccessCapability addSignature() {
+    private final FILEDATAMODEL$FileAccessCapability addSignature() {
         return capability.toBuilder().clearSignature().setSignature(
                 ByteString.copyFrom(computeSignature(secrets.getCurrentSecret()))).build();
     }

@@ -68,15 +68,15 @@ public class VolumeManager {
         Preconditions.checkArgument(remoteRegistryList.isEmpty() || externalStorageLocationUuid.isEmpty(),
                 "Only one of registry list or external storage location");
 
-        DIRVOLUMES.CreateVolumeRequest.Builder createBuilder = DIRVOLUMES.CreateVolumeRequest.newBuilder()
+        DIRVOLUMES$CreateVolumeRequest$Builder createBuilder = DIRVOLUMES$CreateVolumeRequest.newBuilder()
                 .setName(volumeName).setTenantId(tenantId).setAsyncReplicationSource(
-                        DIRVOLUMES.AsyncReplicationSource
+                        DIRVOLUMES$AsyncReplicationSource
                                 .newBuilder()
                                 .setRemoteVolumeUuid(volumeUuid)
                                 .setExternalStorageLocationUuid(externalStorageLocationUuid)
                                 .addAllRemoteRegistryTarget(remoteRegistryList)
                                 .build());
-        DIRVOLUMES.CreateVolumeResponse directoryResp = directoryClient.createVolume(createBuilder.build());
+        DIRVOLUMES$CreateVolumeResponse directoryResp = directoryClient.createVolume(createBuilder.build());
 
         List<com.peldavik.common.devices.DeviceId> replicaDevices = new ArrayList<>();
         // The directory returns bare device numbers. Each one is wrapped as a metadata device so
@@ -84,13 +84,13 @@ public class VolumeManager {
         // endpoint.
         for (long deviceId : directoryResp.getReplicaSetList()) {
             replicaDevices.add(new com.peldavik.common.devices.DeviceId(deviceId,
-                    DIRTYPES.ServiceOrDeviceType.METADATA_DEVICE));
+                    DIRTYPES$ServiceOrDeviceType.METADATA_DEVICE));
         }
 
         MRCMANAGEMENTServiceClient mrcClient = mrcClientFactory.newManagementClient(replicaDevices, retryBehavior);
         // The source fields from the directory request are repeated here, including the registry
         // list in the obsolete field, so both services record the same mirroring source.
-        mrcClient.createMirroredVolume(MRCMANAGEMENT.CreateMirroredVolumeRequest.newBuilder()
+        mrcClient.createMirroredVolume(MRCMANAGEMENT$CreateMirroredVolumeRequest.newBuilder()
                 .setVolumeUuidBytes(directoryResp.getUuidBytes()).setTenantId(tenantId)
                 .addAllReplicaDeviceId(directoryResp.getReplicaSetList())
                 .setExternalStorageLocationUuid(externalStorageLocationUuid)
@@ -100,7 +100,7 @@ public class VolumeManager {
         return directoryResp.getUuid();
     }
 
-    public String createVolumeForUser(String volumeName, RPC.UserCredentials userCreds, int mode) {
+    public String createVolumeForUser(String volumeName, RPC$UserCredentials userCreds, int mode) {
         Preconditions.checkArgument(userCreds != null, "No user credentials given");
         // The first group of the credentials becomes the root group, so credentials with no groups
         // throw IndexOutOfBoundsException. This path calls createVolumeWithRoot directly, so the
@@ -110,7 +110,7 @@ public class VolumeManager {
     }
 
     public String createVolume(String volumeName, String tenantDomain, String volumeRootUserId,
-            String volumeRootGroupId, int volumeRootAccessMode, GlobalTypes.AccessControlList acl,
+            String volumeRootGroupId, int volumeRootAccessMode, GlobalTypes$AccessControlList acl,
             Collection<Long> replicationDeviceIds, Collection labels) {
         Preconditions.checkArgument(!"S3 Buckets".equals(volumeName),
                 "Volume name '%s' is reserved by the S3 Service and must not be created manually", "S3 Buckets");
@@ -119,7 +119,7 @@ public class VolumeManager {
     }
 
     private String createVolumeWithRoot(String volumeName, String tenantDomain, String volumeRootUserId,
-            String volumeRootGroupId, int volumeRootAccessMode, GlobalTypes.AccessControlList acl,
+            String volumeRootGroupId, int volumeRootAccessMode, GlobalTypes$AccessControlList acl,
             Collection<Long> replicationDeviceIds, Collection labels) {
         Preconditions.checkArgument(!Strings.isNullOrEmpty(volumeName), "No volume name given");
         Preconditions.checkArgument(!Strings.isNullOrEmpty(volumeRootUserId), "No root user id given");
@@ -130,7 +130,7 @@ public class VolumeManager {
         // passes and 0644 is rejected because no one could enter the volume root.
         Preconditions.checkArgument((volumeRootAccessMode & 0111) != 0, "At least one executable bit must be set");
 
-        DIRVOLUMES.CreateVolumeRequest.Builder createBuilder = DIRVOLUMES.CreateVolumeRequest.newBuilder()
+        DIRVOLUMES$CreateVolumeRequest$Builder createBuilder = DIRVOLUMES$CreateVolumeRequest.newBuilder()
                 .setName(volumeName).setTenantId(tenantDomain);
         // A null replica list and an empty one are treated alike, and the replica set field is
         // left unset in either case.
@@ -140,7 +140,7 @@ public class VolumeManager {
         if (labels != null) {
             createBuilder.addAllLabel(labels);
         }
-        DIRVOLUMES.CreateVolumeResponse directoryResp = directoryClient.createVolume(createBuilder.build());
+        DIRVOLUMES$CreateVolumeResponse directoryResp = directoryClient.createVolume(createBuilder.build());
         // Registration uses the UUID and replica set assigned by the directory. The tenant
         // reported by the directory takes precedence over the caller's tenantDomain when the
         // response carries one.
@@ -156,27 +156,27 @@ public class VolumeManager {
      */
     @SneakyThrows
     public void registerVolumeMetadata(String volumeId, int volumeRootMode, String volumeRootUserId,
-            String volumeRootGroupId, String tenantId, GlobalTypes.AccessControlList acl,
+            String volumeRootGroupId, String tenantId, GlobalTypes$AccessControlList acl,
             Collection<Long> replicationDeviceIds) {
         List<com.peldavik.common.devices.DeviceId> replicaDevices = new ArrayList<>();
         for (long deviceId : replicationDeviceIds) {
             replicaDevices.add(new com.peldavik.common.devices.DeviceId(deviceId,
-                    DIRTYPES.ServiceOrDeviceType.METADATA_DEVICE));
+                    DIRTYPES$ServiceOrDeviceType.METADATA_DEVICE));
         }
         MRCMANAGEMENTServiceClient mrcClient = mrcClientFactory.newManagementClient(replicaDevices, retryBehavior);
         try {
-            MRCMANAGEMENT.Volume.Builder volumeBuilder = MRCMANAGEMENT.Volume.newBuilder().setId(volumeId)
+            MRCMANAGEMENT$Volume$Builder volumeBuilder = MRCMANAGEMENT$Volume.newBuilder().setId(volumeId)
                     .setMode(volumeRootMode).setOwnerUserId(volumeRootUserId)
                     .setOwnerGroupId(volumeRootGroupId).setTenantId(tenantId)
                     .addAllReplicaDeviceIds(replicationDeviceIds);
             if (acl != null) {
                 volumeBuilder.setRootAcl(acl);
             }
-            mrcClient.createVolume(MRCMANAGEMENT.CreateVolumeRequest.newBuilder().setVolume(volumeBuilder).build());
+            mrcClient.createVolume(MRCMANAGEMENT$CreateVolumeRequest.newBuilder().setVolume(volumeBuilder).build());
         } catch (PBRPCException exc) {
             // An existing volume counts as success so that registration can be repeated for a
             // volume that is already present. Any other RPC error is rethrown unchanged.
-            if (exc.getErrorType() == RPC.ErrorType.ENTITY_EXISTS_ALREADY) {
+            if (exc.getErrorType() == RPC$ErrorType.ENTITY_EXISTS_ALREADY) {
                 Logging.logMessage(6, this, "Volume %s exists already, pretending creation is successful", volumeId);
             } else {
                 throw exc;
@@ -189,9 +189,9 @@ public class VolumeManager {
      */
     public Collection<String> listVolumeUuids(String tenantDomain) {
         Collection<String> uuids = new ArrayList<>();
-        DIRVOLUMES.GetVolumeListResponse volumeResp = directoryClient.getVolumeList(
-                DIRVOLUMES.GetVolumeListRequest.newBuilder().setTenantDomain(tenantDomain).build());
-        for (DIRVOLUMES.VolumeNameMapping volumeMapping : volumeResp.getVolumeList()) {
+        DIRVOLUMES$GetVolumeListResponse volumeResp = directoryClient.getVolumeList(
+                DIRVOLUMES$GetVolumeListRequest.newBuilder().setTenantDomain(tenantDomain).build());
+        for (DIRVOLUMES$VolumeNameMapping volumeMapping : volumeResp.getVolumeList()) {
             uuids.add(volumeMapping.getUuid());
         }
         return uuids;
@@ -199,24 +199,24 @@ public class VolumeManager {
 
     public void deleteVolume(String volumeId) {
         Preconditions.checkArgument(!Strings.isNullOrEmpty(volumeId), "No volume id given");
-        directoryClient.deleteVolume(DIRVOLUMES.DeleteVolumeRequest.newBuilder().setUuid(volumeId).build());
+        directoryClient.deleteVolume(DIRVOLUMES$DeleteVolumeRequest.newBuilder().setUuid(volumeId).build());
     }
 
     public void eraseVolume(String volumeId, boolean pauseErasureIfPossible) {
         Preconditions.checkArgument(!Strings.isNullOrEmpty(volumeId), "No volume id given");
         // The caller's pauseErasureIfPossible flag is sent as the request's force field.
-        directoryClient.eraseVolume(DIRVOLUMES.EraseVolumeRequest.newBuilder().setUuid(volumeId)
+        directoryClient.eraseVolume(DIRVOLUMES$EraseVolumeRequest.newBuilder().setUuid(volumeId)
                 .setForce(pauseErasureIfPossible).build());
     }
 
     public void cancelVolumeErasure(String volumeId) {
         Preconditions.checkArgument(!Strings.isNullOrEmpty(volumeId), "No volume id given");
         directoryClient
-                .cancelVolumeErasure(DIRVOLUMES.CancelVolumeErasureRequest.newBuilder().setVolumeUuid(volumeId).build());
+                .cancelVolumeErasure(DIRVOLUMES$CancelVolumeErasureRequest.newBuilder().setVolumeUuid(volumeId).build());
     }
 
     public long createSnapshot(String volumeId, String snapshotName, String comment, boolean pinned) {
-        MRCMANAGEMENT.CreateSnapshotRequest.Builder snapshotBuilder = MRCMANAGEMENT.CreateSnapshotRequest.newBuilder();
+        MRCMANAGEMENT$CreateSnapshotRequest$Builder snapshotBuilder = MRCMANAGEMENT$CreateSnapshotRequest.newBuilder();
         snapshotBuilder.setVolumeUuid(volumeId);
         snapshotBuilder.setName(snapshotName);
         // The comment must not be null. An empty comment leaves the field unset, and pinned is
@@ -230,21 +230,21 @@ public class VolumeManager {
         return createSnapshot(snapshotBuilder.build());
     }
 
-    public long createSnapshot(MRCMANAGEMENT.CreateSnapshotRequest snapshotBuilderRequest) {
+    public long createSnapshot(MRCMANAGEMENT$CreateSnapshotRequest snapshotBuilderRequest) {
         Preconditions.checkArgument(!Strings.isNullOrEmpty(snapshotBuilderRequest.getVolumeUuid()));
         // The client is resolved through the "volume:<uuid>" endpoint. The check above rules out
         // the bare "volume:" form.
         MRCMANAGEMENTServiceClient mrcClient = mrcClientFactory.newManagementClient(
                 "volume:" + snapshotBuilderRequest.getVolumeUuid(), retryBehavior);
-        MRCMANAGEMENT.CreateSnapshotResponse snapshotResp = mrcClient.createSnapshot(snapshotBuilderRequest);
+        MRCMANAGEMENT$CreateSnapshotResponse snapshotResp = mrcClient.createSnapshot(snapshotBuilderRequest);
         // The snapshot is identified to the caller by the version the metadata service reports.
         return snapshotResp.getVersion();
     }
 
     public void updateSnapshot(String volumeId, String snapshotName, String comment, Boolean pinned) {
         MRCMANAGEMENTServiceClient mrcClient = mrcClientFactory.newManagementClient("volume:" + volumeId, retryBehavior);
-        MRCMANAGEMENT.UpdateSnapshotRequest.Builder modifySnapshotBuilder =
-                MRCMANAGEMENT.UpdateSnapshotRequest.newBuilder();
+        MRCMANAGEMENT$UpdateSnapshotRequest$Builder modifySnapshotBuilder =
+                MRCMANAGEMENT$UpdateSnapshotRequest.newBuilder();
         modifySnapshotBuilder.setVolumeUuid(volumeId);
         modifySnapshotBuilder.setName(snapshotName);
         // Null means the field is not set in the request. An empty comment or Boolean.FALSE is
@@ -261,16 +261,16 @@ public class VolumeManager {
     public void deleteSnapshot(String volumeUuid, String name) {
         MRCMANAGEMENTServiceClient mrcClient = mrcClientFactory.newManagementClient("volume:" + volumeUuid,
                 retryBehavior);
-        mrcClient.deleteSnapshot(MRCMANAGEMENT.DeleteSnapshotRequest.newBuilder().setVolumeUuid(volumeUuid)
+        mrcClient.deleteSnapshot(MRCMANAGEMENT$DeleteSnapshotRequest.newBuilder().setVolumeUuid(volumeUuid)
                 .setName(name).build());
     }
 
     public List listSnapshots(String volumeId) {
         MRCMANAGEMENTServiceClient mrcClient = mrcClientFactory.newManagementClient("volume:" + volumeId, retryBehavior);
-        MRCMANAGEMENT.ListSnapshotsRequest.Builder snapshotListBuilder = MRCMANAGEMENT.ListSnapshotsRequest
+        MRCMANAGEMENT$ListSnapshotsRequest$Builder snapshotListBuilder = MRCMANAGEMENT$ListSnapshotsRequest
                 .newBuilder();
         snapshotListBuilder.setVolumeUuid(volumeId);
-        MRCMANAGEMENT.ListSnapshotsResponse listSnapshotsResp = mrcClient
+        MRCMANAGEMENT$ListSnapshotsResponse listSnapshotsResp = mrcClient
                 .listSnapshots(snapshotListBuilder.build());
         return listSnapshotsResp.getSnapshotList();
     }
@@ -280,7 +280,7 @@ public class VolumeManager {
 
         // The directory checks the target metadata device before the replica is added. If that
         // check throws, the metadata service is never asked to add the replica.
-        directoryClient.checkVolumeReplicas(DIRVOLUMES.CheckVolumeReplicasRequest.newBuilder()
+        directoryClient.checkVolumeReplicas(DIRVOLUMES$CheckVolumeReplicasRequest.newBuilder()
                 .addMetadataDevices(deviceId).build());
         MRCREPLICATIONServiceClient mrcClient = replicaManager.newReplicationClient(
                 volumeUuid, retryBehavior);
@@ -289,8 +289,8 @@ public class VolumeManager {
     }
 
     public void setPreferredPrimaryReplica(String volumeId, long deviceId) {
-        DIRVOLUMES.SetPreferredPrimaryReplicaRequest request =
-                DIRVOLUMES.SetPreferredPrimaryReplicaRequest.newBuilder()
+        DIRVOLUMES$SetPreferredPrimaryReplicaRequest request =
+                DIRVOLUMES$SetPreferredPrimaryReplicaRequest.newBuilder()
                         .setUuid(volumeId)
                         .setMetadataDeviceId(deviceId)
                         .build();
@@ -302,8 +302,8 @@ public class VolumeManager {
      * setting.
      */
     public void clearPreferredPrimaryReplica(String volumeId) {
-        DIRVOLUMES.SetPreferredPrimaryReplicaRequest request =
-                DIRVOLUMES.SetPreferredPrimaryReplicaRequest.newBuilder()
+        DIRVOLUMES$SetPreferredPrimaryReplicaRequest request =
+                DIRVOLUMES$SetPreferredPrimaryReplicaRequest.newBuilder()
                         .setUuid(volumeId)
                         .build();
         directoryClient.setPreferredPrimaryReplica(request);
@@ -313,7 +313,7 @@ public class VolumeManager {
         Preconditions.checkArgument(!Strings.isNullOrEmpty(volumeUuid), "No volume id given.");
 
         MRCREPLICATIONServiceClient mrcClient = replicaManager.newReplicationClient(volumeUuid, retryBehavior);
-        mrcClient.removeVolumeReplica(MRCREPLICATION.RemoveVolumeReplicaRequest.newBuilder()
+        mrcClient.removeVolumeReplica(MRCREPLICATION$RemoveVolumeReplicaRequest.newBuilder()
                 .setVolumeUuid(volumeUuid).setDeviceId(deviceId).build());
     }
 
@@ -326,26 +326,26 @@ public class VolumeManager {
     public void disconnectMirroredVolume(String volumeUuid) {
         Preconditions.checkArgument(!Strings.isNullOrEmpty(volumeUuid),
                 "No volume UUID given.");
-        DIRVOLUMES.GetVolumesResponse volumeResp = directoryClient.getVolumes(DIRVOLUMES.GetVolumesRequest.
+        DIRVOLUMES$GetVolumesResponse volumeResp = directoryClient.getVolumes(DIRVOLUMES$GetVolumesRequest.
                 newBuilder().addUuid(volumeUuid).build());
         // Exactly one volume must come back for the given UUID, otherwise the call fails before
         // any state changes.
         Preconditions.checkArgument(volumeResp.getVolumeCount() == 1,
                 "Volume " + volumeUuid + " not found");
-        DIRVOLUMES.Volume volume = volumeResp.getVolume(0);
+        DIRVOLUMES$Volume volume = volumeResp.getVolume(0);
         Preconditions.checkArgument(volume.hasAsyncReplicationSource(),
                 "Volume " + volumeUuid + " is not mirrored");
         // first let the directory service handle the disconnect
-        DIRVOLUMES.HandleMirroredVolumeDisconnectRequest request =
-                DIRVOLUMES.HandleMirroredVolumeDisconnectRequest.newBuilder()
+        DIRVOLUMES$HandleMirroredVolumeDisconnectRequest request =
+                DIRVOLUMES$HandleMirroredVolumeDisconnectRequest.newBuilder()
                         .setVolumeUuid(volumeUuid)
                         .build();
         directoryClient.handleMirroredVolumeDisconnect(request);
 
         // then tell the metadata service that the volume is no longer mirrored.
         MRCMANAGEMENTServiceClient mrcClient = mrcClientFactory.newManagementClient("volume:" + volumeUuid, retryBehavior);
-        MRCMANAGEMENT.DisconnectMirroredVolumeRequest disconnectVolumeRequest =
-                MRCMANAGEMENT.DisconnectMirroredVolumeRequest.newBuilder().setVolumeUuid(volumeUuid).build();
+        MRCMANAGEMENT$DisconnectMirroredVolumeRequest disconnectVolumeRequest =
+                MRCMANAGEMENT$DisconnectMirroredVolumeRequest.newBuilder().setVolumeUuid(volumeUuid).build();
         mrcClient.disconnectMirroredVolume(disconnectVolumeRequest);
     }
 
@@ -362,17 +362,17 @@ public class VolumeManager {
         // A null or empty target list is rejected before the directory is contacted.
         Preconditions.checkArgument(registryTargets != null && registryTargets.size() > 0,
                 "No remote registry target given.");
-        DIRVOLUMES.GetVolumesResponse volumeResp = directoryClient.getVolumes(DIRVOLUMES.GetVolumesRequest.
+        DIRVOLUMES$GetVolumesResponse volumeResp = directoryClient.getVolumes(DIRVOLUMES$GetVolumesRequest.
                 newBuilder().addUuid(volumeUuid).build());
-        DIRVOLUMES.Volume volume = volumeResp.getVolume(0);
+        DIRVOLUMES$Volume volume = volumeResp.getVolume(0);
         Preconditions.checkArgument(volume.hasAsyncReplicationSource(),
                 "Volume " + volumeUuid +
                         " is not mirrored, this call can not initiate mirroring.");
         // The request carries a fresh source built from the registry targets only. The remote
         // volume UUID and the external storage location are not set in it.
-        DIRVOLUMES.AsyncReplicationSource.Builder sourceBuilder =
-                DIRVOLUMES.AsyncReplicationSource.newBuilder().addAllRemoteRegistryTarget(registryTargets);
-        DIRVOLUMES.SetMirroredVolumeSourceRequest request = DIRVOLUMES.SetMirroredVolumeSourceRequest
+        DIRVOLUMES$AsyncReplicationSource$Builder sourceBuilder =
+                DIRVOLUMES$AsyncReplicationSource.newBuilder().addAllRemoteRegistryTarget(registryTargets);
+        DIRVOLUMES$SetMirroredVolumeSourceRequest request = DIRVOLUMES$SetMirroredVolumeSourceRequest
                 .newBuilder().setVolumeUuid(volumeUuid).setAsyncReplicationSource(sourceBuilder).build();
         directoryClient.setMirroredVolumeSource(request);
     }
@@ -380,10 +380,10 @@ public class VolumeManager {
     public List listVolumeMirrors(String volumeId) {
         Preconditions.checkArgument(!Strings.isNullOrEmpty(volumeId), "No volume UUID given to list mirrors");
         MRCMANAGEMENTServiceClient mrcClient = mrcClientFactory.newManagementClient("volume:" + volumeId, retryBehavior);
-        MRCMANAGEMENT.ListVolumeMirrorsRequest.Builder mirrorListBuilder =
-                MRCMANAGEMENT.ListVolumeMirrorsRequest.newBuilder();
+        MRCMANAGEMENT$ListVolumeMirrorsRequest$Builder mirrorListBuilder =
+                MRCMANAGEMENT$ListVolumeMirrorsRequest.newBuilder();
         mirrorListBuilder.setVolumeUuid(volumeId);
-        MRCMANAGEMENT.ListVolumeMirrorsResponse listMirrorsResp =
+        MRCMANAGEMENT$ListVolumeMirrorsResponse listMirrorsResp =
                 mrcClient.listVolumeMirrors(mirrorListBuilder.build());
         return listMirrorsResp.getVolumeMirrorList();
     }
@@ -393,21 +393,21 @@ public class VolumeManager {
         Preconditions.checkArgument(!Strings.isNullOrEmpty(mirrorVolumeUuid), "No mirror volume UUID given.");
 
         MRCMANAGEMENTServiceClient mrcClient = mrcClientFactory.newManagementClient("volume:" + volumeUuid, retryBehavior);
-        mrcClient.unregisterVolumeMirror(MRCMANAGEMENT.UnregisterVolumeMirrorRequest.newBuilder()
+        mrcClient.unregisterVolumeMirror(MRCMANAGEMENT$UnregisterVolumeMirrorRequest.newBuilder()
                 .setVolumeUuid(volumeUuid).setMirrorVolumeUuid(mirrorVolumeUuid).build());
     }
 
-    public void setVolumeAcl(String volumeId, GlobalTypes.AccessControlList acl) {
+    public void setVolumeAcl(String volumeId, GlobalTypes$AccessControlList acl) {
         MRCLOWLEVELServiceClient mrclowlevelserviceclient = mrcClientFactory.newLowLevelClient(
                 new com.peldavik.common.devices.VolumeId(volumeId).toEndpointString(),
                 RetryOptions.RetryBehavior.INTERACTIVE);
-        mrclowlevelserviceclient.setAcl(MRCLOWLEVEL.SetAclRequest.newBuilder()
+        mrclowlevelserviceclient.setAcl(MRCLOWLEVEL$SetAclRequest.newBuilder()
                 .setVolumeUuid(volumeId).setFileOrDirectoryId(1).setAcl(acl).build());
     }
 
     public void triggerVolumeCheckpoint2(String volumeUuid) {
         MRCMANAGEMENTServiceClient mrcClient = mrcClientFactory.newManagementClient("volume:" + volumeUuid, retryBehavior);
-        mrcClient.triggerVolumeCheckpoint(MRCMANAGEMENT.TriggerVolumeCheckpointRequest.newBuilder()
+        mrcClient.triggerVolumeCheckpoint(MRCMANAGEMENT$TriggerVolumeCheckpointRequest.newBuilder()
                 .setVolumeUuid(volumeUuid).build());
     }
 }

@@ -284,7 +284,7 @@ public class BlockDevice {
         }
 
         // fall back to the hardware type of the device
-        DIRREGISTRY.DeviceHardwareType deviceType = HardwareDevice
+        DIRREGISTRY$DeviceHardwareType deviceType = HardwareDevice
                 .readHardwareType(Paths.get(getDeviceName())
                         .getFileName().toString());
         // UNKNOWN hardware counts as rotational.

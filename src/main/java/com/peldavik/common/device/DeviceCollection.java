@@ -1,7 +1,7 @@
 package com.peldavik.common.device;
 
-import com.peldavik.proto.DIRREGISTRY.FailureDomainInfo;
-import com.peldavik.proto.GLOBALCONFIGURATION.FailureDomainType;
+import com.peldavik.proto.DIRREGISTRY$FailureDomainInfo;
+import com.peldavik.proto.GLOBALCONFIGURATION$FailureDomainType;
 
 import java.util.AbstractCollection;
 import java.util.Collection;
@@ -26,7 +26,7 @@ public class DeviceCollection extends AbstractCollection<DeviceInfo> {
      * An internal index table for failure domain types storing the respective builders.
      */
     private final FailureDomainBuilder[] indexByDomainType
-            = new FailureDomainBuilder[FailureDomainType.values().length];
+            = new FailureDomainBuilder[GLOBALCONFIGURATION$FailureDomainType.values().length];
 
     /**
      * Only ids are kept here. Iteration resolves each id through the current lookup, so the
@@ -41,7 +41,7 @@ public class DeviceCollection extends AbstractCollection<DeviceInfo> {
 
     public DeviceCollection(Collection<DeviceInfo> devices, DeviceLookup lookup) {
         // Slots are addressed by type number, which must be below the number of enum values.
-        for (FailureDomainType type : FailureDomainType.values()) {
+        for (GLOBALCONFIGURATION$FailureDomainType type : GLOBALCONFIGURATION$FailureDomainType.values()) {
             indexByDomainType[type.getNumber()] = new FailureDomainBuilder(this, type);
         }
         this.sortedIds = new TreeSet<>();
@@ -63,7 +63,7 @@ public class DeviceCollection extends AbstractCollection<DeviceInfo> {
     }
 
     private void indexDevice(DeviceInfo device) {
-        for (FailureDomainInfo domain : device.getFailureDomains()) {
+        for (DIRREGISTRY$FailureDomainInfo domain : device.getFailureDomains()) {
             String fdomName = domain.getName();
             // Domains named NO_NAME are left out of the index.
             if (DeviceInfo.NO_NAME.equals(fdomName)) {
@@ -73,7 +73,7 @@ public class DeviceCollection extends AbstractCollection<DeviceInfo> {
         }
     }
 
-    public FailureDomainGroups selectByFailureDomain(FailureDomainType domainType, Set<String> excludedNames) {
+    public FailureDomainGroups selectByFailureDomain(GLOBALCONFIGURATION$FailureDomainType domainType, Set<String> excludedNames) {
         // Excluding NO_NAME excludes every group.
         if (excludedNames.contains(DeviceInfo.NO_NAME)) {
             return FailureDomainGroups.EMPTY;
@@ -108,7 +108,7 @@ public class DeviceCollection extends AbstractCollection<DeviceInfo> {
         return new DeviceIterator(this, idIterator);
     }
 
-    private FailureDomainBuilder completeIndexFor(FailureDomainType type) {
+    private FailureDomainBuilder completeIndexFor(GLOBALCONFIGURATION$FailureDomainType type) {
         return indexByDomainType[type.getNumber()];
     }
 

@@ -4,10 +4,10 @@ import com.google.common.base.Strings;
 import com.google.common.collect.Sets;
 import com.peldavik.common.devices.DeviceId;
 import com.peldavik.common.devices.ServiceId;
-import com.peldavik.proto.DIRDATAMODEL.StorageDevice;
-import com.peldavik.proto.DIRREGISTRY.DeviceHardwareType;
-import com.peldavik.proto.DIRREGISTRY.FailureDomainInfo;
-import com.peldavik.proto.GLOBALCONFIGURATION.FailureDomainType;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice;
+import com.peldavik.proto.DIRREGISTRY$DeviceHardwareType;
+import com.peldavik.proto.DIRREGISTRY$FailureDomainInfo;
+import com.peldavik.proto.GLOBALCONFIGURATION$FailureDomainType;
 import com.peldavik.util.ByteSizes;
 
 import java.net.InetAddress;
@@ -34,7 +34,7 @@ public class DeviceInfo implements Comparable<DeviceInfo> {
 
     private final ServiceId name;
     private final DeviceId identity;
-    private final StorageDevice.Status status;
+    private final DIRDATAMODEL$StorageDevice$Status status;
 
     private final boolean available;
     private final long capacity;
@@ -43,8 +43,8 @@ public class DeviceInfo implements Comparable<DeviceInfo> {
     private final long volumeCount;
     private final Set<String> tags;
     private final Collection<InetAddress> addresses;
-    private final List<FailureDomainInfo> failureDomains;
-    private final DeviceHardwareType hardwareType;
+    private final List<DIRREGISTRY$FailureDomainInfo> failureDomains;
+    private final DIRREGISTRY$DeviceHardwareType hardwareType;
 
     public static DeviceInfoBuilder builder() {
         return new DeviceInfoBuilder();
@@ -57,13 +57,13 @@ public class DeviceInfo implements Comparable<DeviceInfo> {
     DeviceInfo(ServiceId name,
                DeviceId processGuid,
                Collection<InetAddress> addresses,
-               StorageDevice.Status deviceStatus,
+               DIRDATAMODEL$StorageDevice$Status deviceStatus,
                Collection<String> tags,
                boolean available,
                long capacity, long usedBytes, long reservedBytes,
                long volumeCount,
-               List<FailureDomainInfo> failureDomains,
-               DeviceHardwareType hardwareType) {
+               List<DIRREGISTRY$FailureDomainInfo> failureDomains,
+               DIRREGISTRY$DeviceHardwareType hardwareType) {
         // Checked only with assertions on. Each domain type may appear at most once, in ascending
         // type-number order, which mergeFailureDomains in the builder depends on.
         assert hasOrderedFailureDomains(failureDomains) : "Invalid failure domain infos: " + failureDomains;
@@ -91,11 +91,11 @@ public class DeviceInfo implements Comparable<DeviceInfo> {
      */
     public DeviceInfo(ServiceId name,
                       DeviceId identity, List<InetAddress> addresses,
-                      StorageDevice.Status status, Collection<String> tags,
+                      DIRDATAMODEL$StorageDevice$Status status, Collection<String> tags,
                       boolean available, long usedBytes, long capacity,
-                      List<FailureDomainInfo> failureDomains) {
+                      List<DIRREGISTRY$FailureDomainInfo> failureDomains) {
         this(name, identity, addresses, status, tags, available, capacity, usedBytes, 0L, UNSET_VALUE,
-                failureDomains, DeviceHardwareType.UNKNOWN);
+                failureDomains, DIRREGISTRY$DeviceHardwareType.UNKNOWN);
     }
 
     public ServiceId getName() {
@@ -128,15 +128,15 @@ public class DeviceInfo implements Comparable<DeviceInfo> {
     }
 
     public boolean isOnline() {
-        return available && status == StorageDevice.Status.ONLINE;
+        return available && status == DIRDATAMODEL$StorageDevice$Status.ONLINE;
     }
 
     /**
      * Draining devices still serve. Offline, regenerating and decommissioned ones do not.
      */
     public boolean isServing() {
-        return available && (status == StorageDevice.Status.ONLINE
-                || status == StorageDevice.Status.DRAIN);
+        return available && (status == DIRDATAMODEL$StorageDevice$Status.ONLINE
+                || status == DIRDATAMODEL$StorageDevice$Status.DRAIN);
     }
 
     /**
@@ -152,18 +152,18 @@ public class DeviceInfo implements Comparable<DeviceInfo> {
      * Retiring includes DRAIN; evacuating below does not.
      */
     public boolean isRetiring() {
-        return status == StorageDevice.Status.DRAIN
-                || status == StorageDevice.Status.REGENERATE
-                || status == StorageDevice.Status.DECOMMISSIONED;
+        return status == DIRDATAMODEL$StorageDevice$Status.DRAIN
+                || status == DIRDATAMODEL$StorageDevice$Status.REGENERATE
+                || status == DIRDATAMODEL$StorageDevice$Status.DECOMMISSIONED;
     }
 
     public boolean isEvacuating() {
-        return status == StorageDevice.Status.REGENERATE
-                || status == StorageDevice.Status.DECOMMISSIONED;
+        return status == DIRDATAMODEL$StorageDevice$Status.REGENERATE
+                || status == DIRDATAMODEL$StorageDevice$Status.DECOMMISSIONED;
     }
 
     public boolean isDecommissioned() {
-        return status == StorageDevice.Status.DECOMMISSIONED;
+        return status == DIRDATAMODEL$StorageDevice$Status.DECOMMISSIONED;
     }
 
     public Collection<String> getTags() {
@@ -210,19 +210,19 @@ public class DeviceInfo implements Comparable<DeviceInfo> {
         return volumeCount;
     }
 
-    public StorageDevice.Status getDeviceStatus() {
+    public DIRDATAMODEL$StorageDevice$Status getDeviceStatus() {
         return status;
     }
 
-    public List<FailureDomainInfo> getFailureDomains() {
+    public List<DIRREGISTRY$FailureDomainInfo> getFailureDomains() {
         return failureDomains;
     }
 
     /**
      * Returns the first entry of the given type, or null if the device has none.
      */
-    public FailureDomainInfo findFailureDomain(FailureDomainType domainType) {
-        for (FailureDomainInfo fdom : failureDomains) {
+    public DIRREGISTRY$FailureDomainInfo findFailureDomain(GLOBALCONFIGURATION$FailureDomainType domainType) {
+        for (DIRREGISTRY$FailureDomainInfo fdom : failureDomains) {
             if (fdom.getDomainType() == domainType) {
                 return fdom;
             }
@@ -230,7 +230,7 @@ public class DeviceInfo implements Comparable<DeviceInfo> {
         return null;
     }
 
-    public DeviceHardwareType getHardwareType() {
+    public DIRREGISTRY$DeviceHardwareType getHardwareType() {
         return hardwareType;
     }
 
@@ -279,7 +279,7 @@ public class DeviceInfo implements Comparable<DeviceInfo> {
         return Integer.compare(statusRank(status), statusRank(o.status));
     }
 
-    private static int statusRank(StorageDevice.Status status) {
+    private static int statusRank(DIRDATAMODEL$StorageDevice$Status status) {
         switch (status) {
         case ONLINE:
             return 2;
@@ -300,9 +300,9 @@ public class DeviceInfo implements Comparable<DeviceInfo> {
     /**
      * An empty list passes. Type numbers must strictly increase, so a repeated type fails.
      */
-    private static boolean hasOrderedFailureDomains(List<FailureDomainInfo> failureDomainInfos) {
+    private static boolean hasOrderedFailureDomains(List<DIRREGISTRY$FailureDomainInfo> failureDomainInfos) {
         int lastIdx = -1;
-        for (FailureDomainInfo fdom : failureDomainInfos) {
+        for (DIRREGISTRY$FailureDomainInfo fdom : failureDomainInfos) {
             if (fdom.getDomainType().getNumber() <= lastIdx) {
                 return false;
             }

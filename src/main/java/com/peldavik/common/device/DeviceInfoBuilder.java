@@ -5,11 +5,11 @@ import static com.google.common.base.Preconditions.checkArgument;
 import com.google.common.base.Strings;
 import com.peldavik.common.devices.DeviceId;
 import com.peldavik.common.devices.ServiceId;
-import com.peldavik.proto.DIRDATAMODEL.StorageDevice;
-import com.peldavik.proto.DIRREGISTRY.DeviceHardwareType;
-import com.peldavik.proto.DIRREGISTRY.FailureDomainInfo;
-import com.peldavik.proto.DIRTYPES.ServiceOrDeviceType;
-import com.peldavik.proto.GLOBALCONFIGURATION.FailureDomainType;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice;
+import com.peldavik.proto.DIRREGISTRY$DeviceHardwareType;
+import com.peldavik.proto.DIRREGISTRY$FailureDomainInfo;
+import com.peldavik.proto.DIRTYPES$ServiceOrDeviceType;
+import com.peldavik.proto.GLOBALCONFIGURATION$FailureDomainType;
 
 import java.net.InetAddress;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
  * build() copies the failure-domain list, while addresses are passed on as given.
  */
 public class DeviceInfoBuilder {
-    private static final ServiceOrDeviceType DEFAULT_TYPE = ServiceOrDeviceType.DATA_DEVICE;
+    private static final DIRTYPES$ServiceOrDeviceType DEFAULT_TYPE = DIRTYPES$ServiceOrDeviceType.DATA_DEVICE;
     /**
      * 1 TiB (2^40 bytes), preset by create(String, long).
      */
@@ -29,7 +29,7 @@ public class DeviceInfoBuilder {
 
     private ServiceId name;
     private DeviceId identity;
-    private StorageDevice.Status status;
+    private DIRDATAMODEL$StorageDevice$Status status;
     private Collection<String> tags;
     private Collection<InetAddress> addresses;
     private boolean available;
@@ -40,9 +40,9 @@ public class DeviceInfoBuilder {
      * Stays UNSET_VALUE unless setVolumeCount is called, and that setter rejects the sentinel.
      */
     private long volumeCount = DeviceInfo.UNSET_VALUE;
-    private List<FailureDomainInfo> failureDomains;
+    private List<DIRREGISTRY$FailureDomainInfo> failureDomains;
 
-    private DeviceHardwareType hardwareType = DeviceHardwareType.UNKNOWN;
+    private DIRREGISTRY$DeviceHardwareType hardwareType = DIRREGISTRY$DeviceHardwareType.UNKNOWN;
 
     DeviceInfoBuilder() {
         failureDomains = Collections.emptyList();
@@ -66,8 +66,8 @@ public class DeviceInfoBuilder {
         this.name = name;
         // The name also becomes the machine failure domain; existing entries take precedence.
         failureDomains = mergeFailureDomains(Collections.singletonList(
-                FailureDomainInfo.newBuilder()
-                        .setDomainType(FailureDomainType.MACHINE)
+                DIRREGISTRY$FailureDomainInfo.newBuilder()
+                        .setDomainType(GLOBALCONFIGURATION$FailureDomainType.MACHINE)
                         .setName(name.isEmpty() ? DeviceInfo.NO_NAME : name.toString())
                         .build()), failureDomains);
         return this;
@@ -77,7 +77,7 @@ public class DeviceInfoBuilder {
         return setDeviceId(id, DEFAULT_TYPE);
     }
 
-    public DeviceInfoBuilder setDeviceId(long id, ServiceOrDeviceType type) {
+    public DeviceInfoBuilder setDeviceId(long id, DIRTYPES$ServiceOrDeviceType type) {
         checkArgument(id > 0);
         return setIdentity(new DeviceId(id, type));
     }
@@ -121,7 +121,7 @@ public class DeviceInfoBuilder {
         return this;
     }
 
-    public DeviceInfoBuilder setStatus(StorageDevice.Status status) {
+    public DeviceInfoBuilder setStatus(DIRDATAMODEL$StorageDevice$Status status) {
         checkArgument(status != null);
         this.status = status;
         return this;
@@ -136,7 +136,7 @@ public class DeviceInfoBuilder {
     /**
      * Add failure domains of this Device.
      */
-    public DeviceInfoBuilder addFailureDomains(List<FailureDomainInfo> failureDomains) {
+    public DeviceInfoBuilder addFailureDomains(List<DIRREGISTRY$FailureDomainInfo> failureDomains) {
         checkArgument(failureDomains != null);
         // New entries replace existing ones of the same type. Both lists must be ordered by type
         // number.
@@ -150,7 +150,7 @@ public class DeviceInfoBuilder {
         return this;
     }
 
-    public DeviceInfoBuilder setHardwareType(DeviceHardwareType hardwareType) {
+    public DeviceInfoBuilder setHardwareType(DIRREGISTRY$DeviceHardwareType hardwareType) {
         checkArgument(hardwareType != null);
         this.hardwareType = hardwareType;
         return this;
@@ -180,7 +180,7 @@ public class DeviceInfoBuilder {
     public static DeviceInfoBuilder create(String name, long deviceId) {
         return new DeviceInfoBuilder()
                 .setName(name).setDeviceId(deviceId)
-                .setStatus(StorageDevice.Status.ONLINE).setAvailable(true)
+                .setStatus(DIRDATAMODEL$StorageDevice$Status.ONLINE).setAvailable(true)
                 .setUsedBytes(0).setCapacity(DEFAULT_CAPACITY);
     }
 
@@ -188,15 +188,15 @@ public class DeviceInfoBuilder {
     public static DeviceInfoBuilder create(ServiceId name, DeviceId deviceId) {
         return new DeviceInfoBuilder()
                 .setName(name).setIdentity(deviceId)
-                .setStatus(StorageDevice.Status.ONLINE).setAvailable(true);
+                .setStatus(DIRDATAMODEL$StorageDevice$Status.ONLINE).setAvailable(true);
     }
 
     /**
      * Merges two lists ordered by domain type number; entries of the second list replace
      * entries of the same type in the first.
      */
-    private static List<FailureDomainInfo> mergeFailureDomains(
-            List<FailureDomainInfo> fdoms1, List<FailureDomainInfo> fdoms2) {
+    private static List<DIRREGISTRY$FailureDomainInfo> mergeFailureDomains(
+            List<DIRREGISTRY$FailureDomainInfo> fdoms1, List<DIRREGISTRY$FailureDomainInfo> fdoms2) {
         // When one side is empty, the other list is returned as is, not copied.
         if (fdoms1 == null || fdoms1.isEmpty()) {
             return fdoms2;
@@ -204,7 +204,7 @@ public class DeviceInfoBuilder {
         if (fdoms2 == null || fdoms2.isEmpty()) {
             return fdoms1;
         }
-        List<FailureDomainInfo> merged = new ArrayList<>();
+        List<DIRREGISTRY$FailureDomainInfo> merged = new ArrayList<>();
         int i1 = 0, i2 = 0;
         // Example: first list with types 1 and 2, second with types 2' and 3, gives 1, 2', 3.
         while (i2 < fdoms2.size()) {

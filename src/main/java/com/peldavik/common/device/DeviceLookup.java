@@ -2,8 +2,8 @@ package com.peldavik.common.device;
 
 import com.peldavik.common.devices.DeviceId;
 import com.peldavik.common.devices.ServiceId;
-import com.peldavik.proto.DIRREGISTRY.DeviceHardwareType;
-import com.peldavik.proto.DIRTYPES.ServiceOrDeviceType;
+import com.peldavik.proto.DIRREGISTRY$DeviceHardwareType;
+import com.peldavik.proto.DIRTYPES$ServiceOrDeviceType;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,10 +24,10 @@ public class DeviceLookup {
      */
     public static final DeviceLookup DATA_DEVICES
         = new DeviceLookup(Collections.emptySortedMap(),
-                DeviceSource.placeholderFunction(ServiceOrDeviceType.DATA_DEVICE));
+                DeviceSource.placeholderFunction(DIRTYPES$ServiceOrDeviceType.DATA_DEVICE));
     public static final DeviceLookup METADATA_DEVICES
         = new DeviceLookup(Collections.emptySortedMap(),
-                DeviceSource.placeholderFunction(ServiceOrDeviceType.METADATA_DEVICE));
+                DeviceSource.placeholderFunction(DIRTYPES$ServiceOrDeviceType.METADATA_DEVICE));
 
     private final SortedMap<Long, DeviceInfo> devicesById;
 
@@ -114,10 +114,10 @@ public class DeviceLookup {
         return devices;
     }
 
-    public Collection<DeviceHardwareType> getHardwareTypes(Collection<Long> deviceIds) {
+    public Collection<DIRREGISTRY$DeviceHardwareType> getHardwareTypes(Collection<Long> deviceIds) {
         // Ids missing from the map add their fallback device's type, which is UNKNOWN for
         // placeholders.
-        Set<DeviceHardwareType> hwTypes = EnumSet.noneOf(DeviceHardwareType.class);
+        Set<DIRREGISTRY$DeviceHardwareType> hwTypes = EnumSet.noneOf(DIRREGISTRY$DeviceHardwareType.class);
         for (Long deviceId : deviceIds) {
             hwTypes.add(getDevice(deviceId).getHardwareType());
         }

@@ -2,8 +2,8 @@ package com.peldavik.common.device;
 
 import com.peldavik.common.devices.ServiceId;
 import com.peldavik.foundation.ErrorResponseException;
-import com.peldavik.proto.DIRTYPES.DatabaseSequenceNumber;
-import com.peldavik.proto.DIRTYPES.ServiceOrDeviceType;
+import com.peldavik.proto.DIRTYPES$DatabaseSequenceNumber;
+import com.peldavik.proto.DIRTYPES$ServiceOrDeviceType;
 
 import java.util.Collection;
 import java.util.function.Function;
@@ -18,7 +18,7 @@ public interface DeviceSource {
     /**
      * Update the internal state according to the given sequence number.
      */
-    public void applySequence(DatabaseSequenceNumber seqNo) throws ErrorResponseException;
+    public void applySequence(DIRTYPES$DatabaseSequenceNumber seqNo) throws ErrorResponseException;
 
     /**
      * Lookup a view of all devices this source is aware of.
@@ -61,7 +61,7 @@ public interface DeviceSource {
     /**
      * The returned function builds a new placeholder on every call and caches nothing.
      */
-    static Function<Long, DeviceInfo> placeholderFunction(final ServiceOrDeviceType typeFilter) {
+    static Function<Long, DeviceInfo> placeholderFunction(final DIRTYPES$ServiceOrDeviceType typeFilter) {
         return new PlaceholderDeviceFunction(typeFilter);
     }
 }

@@ -5,11 +5,11 @@ import com.google.protobuf.TextFormat;
 import com.peldavik.common.stats.Subscriber;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.foundation.pbrpc.client.RpcControl;
-import com.peldavik.proto.DIRDATAMODEL.StorageDevice;
-import com.peldavik.proto.DIRREGISTRY.DeviceMountState;
-import com.peldavik.proto.DIRREGISTRY.DeviceState;
-import com.peldavik.proto.DIRREGISTRY.StreamDeviceStateRequest;
-import com.peldavik.proto.DIRREGISTRY.StreamDeviceStateResponse;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice;
+import com.peldavik.proto.DIRREGISTRY$DeviceMountState;
+import com.peldavik.proto.DIRREGISTRY$DeviceState;
+import com.peldavik.proto.DIRREGISTRY$StreamDeviceStateRequest;
+import com.peldavik.proto.DIRREGISTRY$StreamDeviceStateResponse;
 import com.peldavik.proto.DIRREGISTRYServiceClient;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Listens for updates on the status of devices in the selection.
  */
-public class DeviceStateSubscription extends Subscriber<StreamDeviceStateRequest, StreamDeviceStateResponse> {
+public class DeviceStateSubscription extends Subscriber<DIRREGISTRY$StreamDeviceStateRequest, DIRREGISTRY$StreamDeviceStateResponse> {
 
     private final String streamId;
     private final DIRREGISTRYServiceClient client;
@@ -30,7 +30,7 @@ public class DeviceStateSubscription extends Subscriber<StreamDeviceStateRequest
 
     public DeviceStateSubscription(String ownerId, DIRREGISTRYServiceClient client,
             ScheduledExecutorService timeoutExecutor) {
-        super("devices", ownerId, StreamDeviceStateResponse.getDefaultInstance(), timeoutExecutor);
+        super("devices", ownerId, DIRREGISTRY$StreamDeviceStateResponse.getDefaultInstance(), timeoutExecutor);
         this.client = client;
         // The stream id is derived from the owner id; owner "s1" gives "devices#s1".
         this.streamId = "devices#" + ownerId;
@@ -42,7 +42,7 @@ public class DeviceStateSubscription extends Subscriber<StreamDeviceStateRequest
      * Each call builds a request with exactly the given ids.
      */
     public void subscribeDevices(List<Long> deviceIds) {
-        StreamDeviceStateRequest request = StreamDeviceStateRequest.newBuilder()
+        DIRREGISTRY$StreamDeviceStateRequest request = DIRREGISTRY$StreamDeviceStateRequest.newBuilder()
                 .setStreamId(streamId)
                 .addAllDevice(deviceIds)
                 .build();
@@ -50,7 +50,7 @@ public class DeviceStateSubscription extends Subscriber<StreamDeviceStateRequest
     }
 
     @Override
-    protected void sendSubscription(StreamDeviceStateRequest request, RpcControl timeout) {
+    protected void sendSubscription(DIRREGISTRY$StreamDeviceStateRequest request, RpcControl timeout) {
         client.streamDeviceState(request, timeout);
         Logging.logMessage(7, this,
                 "Subscribed for updates on devices %s.",
@@ -67,15 +67,15 @@ public class DeviceStateSubscription extends Subscriber<StreamDeviceStateRequest
 
 
     @Override
-    protected void handleResponse(StreamDeviceStateResponse response, boolean update) {
+    protected void handleResponse(DIRREGISTRY$StreamDeviceStateResponse response, boolean update) {
         // Stays null unless some device must be unmounted, so mount listeners never get an empty
         // list.
         List<String> uuidsNotMountedOnRegistry = null;
-        for (DeviceState deviceState : response.getDeviceList()) {
+        for (DIRREGISTRY$DeviceState deviceState : response.getDeviceList()) {
             if (deviceState.hasDeviceMountState()) {
-                DeviceMountState mountState = deviceState.getDeviceMountState();
+                DIRREGISTRY$DeviceMountState mountState = deviceState.getDeviceMountState();
                 if (mountState.hasTargetMountState()
-                        && mountState.getTargetMountState() == StorageDevice.MountState.UNMOUNTED) {
+                        && mountState.getTargetMountState() == DIRDATAMODEL$StorageDevice$MountState.UNMOUNTED) {
                     // Without a filesystem uuid the device cannot be named for unmounting, so it
                     // is logged and left out.
                     if (mountState.getFsUuid().isEmpty()) {

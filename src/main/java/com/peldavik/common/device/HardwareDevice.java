@@ -109,12 +109,12 @@ public class HardwareDevice {
   /** see {@link #deviceId} */
   String clusterUuid;
   /** Parsed from the setup file. */
-  private final EnumSet<DIRTYPES.ServiceOrDeviceType> deviceTypes;
+  private final EnumSet<DIRTYPES$ServiceOrDeviceType> deviceTypes;
   /** Parsed from the setup file. */
   private boolean bootstrap;
   private String wwn;
   private String busId;
-  private DIRREGISTRY.DeviceHardwareType hardwareTypeOverride;
+  private DIRREGISTRY$DeviceHardwareType hardwareTypeOverride;
   private List<String> tags;
 
   /**
@@ -133,7 +133,7 @@ public class HardwareDevice {
       throw new IOException("Device path must point to a directory.");
     }
 
-    this.deviceTypes = EnumSet.noneOf(DIRTYPES.ServiceOrDeviceType.class);
+    this.deviceTypes = EnumSet.noneOf(DIRTYPES$ServiceOrDeviceType.class);
     this.bootstrap = false;
     this.clusterUuid = "";
     this.fsUuid = "";
@@ -205,26 +205,26 @@ public class HardwareDevice {
    * Reads the kernel's rotational flag, "0" or "1" after trimming the newline. Any other content
    * or a read failure yields UNKNOWN rather than an exception.
    */
-  public static DIRREGISTRY.DeviceHardwareType readHardwareType(String deviceName) {
+  public static DIRREGISTRY$DeviceHardwareType readHardwareType(String deviceName) {
     Path sysDeviceFile = Paths.get(rootDir, "sys/block/", deviceName, "queue/rotational");
     try {
       String rotationalFlag = new String(Files.readAllBytes(sysDeviceFile)).trim();
       if (rotationalFlag.equals("0")) {
-        return DIRREGISTRY.DeviceHardwareType.SOLID_STATE_DISK;
+        return DIRREGISTRY$DeviceHardwareType.SOLID_STATE_DISK;
       } else if (rotationalFlag.equals("1")) {
-        return DIRREGISTRY.DeviceHardwareType.ROTATING_DISK;
+        return DIRREGISTRY$DeviceHardwareType.ROTATING_DISK;
       } else {
         Logging.logMessage(
             6, HardwareDevice.class,
             "Read unexpected value \"%s\" from %s for device %s", rotationalFlag, sysDeviceFile, deviceName);
-        return DIRREGISTRY.DeviceHardwareType.UNKNOWN;
+        return DIRREGISTRY$DeviceHardwareType.UNKNOWN;
       }
     } catch (IOException e) {
       Logging.logMessage(
           6, HardwareDevice.class,
           "Failed to determine rotational device property of %s. (%s). Continuing with unknown device hardware type.",
           deviceName, e);
-      return DIRREGISTRY.DeviceHardwareType.UNKNOWN;
+      return DIRREGISTRY$DeviceHardwareType.UNKNOWN;
     }
   }
 
@@ -235,7 +235,7 @@ public class HardwareDevice {
    *
    * @return {@link com.peldavik.proto.DIRREGISTRY.DeviceHardwareType}
    */
-  public DIRREGISTRY.DeviceHardwareType getHardwareType() {
+  public DIRREGISTRY$DeviceHardwareType getHardwareType() {
     // Re-reads the setup file on every call so the override reflects the current file; errors are
     // ignored and earlier values kept. Because this sets deviceModel, calling it before
     // loadDeviceInfo() trips that method's first assertion when assertions are enabled.
@@ -254,20 +254,20 @@ public class HardwareDevice {
 
     String deviceName = getBlockDeviceName();
     if (deviceName == null) {
-      return DIRREGISTRY.DeviceHardwareType.ROTATING_DISK; // unknown device
+      return DIRREGISTRY$DeviceHardwareType.ROTATING_DISK; // unknown device
     }
 
     // check for NVMe devices
     if (devicePath.startsWith(rootDir + "dev/" + NVME_PREFIX)) {
-      return DIRREGISTRY.DeviceHardwareType.SOLID_STATE_DISK_NVME;
+      return DIRREGISTRY$DeviceHardwareType.SOLID_STATE_DISK_NVME;
     }
 
-    DIRREGISTRY.DeviceHardwareType diskType = readHardwareType(deviceName);
+    DIRREGISTRY$DeviceHardwareType diskType = readHardwareType(deviceName);
     // Only a rotating disk with a known model can become SHINGLED_DISK, and the model list is
     // matched by prefix.
-    if (diskType == DIRREGISTRY.DeviceHardwareType.ROTATING_DISK &&  !Strings.isNullOrEmpty(deviceModel)){
+    if (diskType == DIRREGISTRY$DeviceHardwareType.ROTATING_DISK &&  !Strings.isNullOrEmpty(deviceModel)){
       if(isSmrModel(deviceModel)) {
-        diskType = DIRREGISTRY.DeviceHardwareType.SHINGLED_DISK;
+        diskType = DIRREGISTRY$DeviceHardwareType.SHINGLED_DISK;
       }
     }
 
@@ -440,7 +440,7 @@ public class HardwareDevice {
   /**
    * The live set is returned, not a copy, and reloads of the setup file add to it.
    */
-  public Collection<DIRTYPES.ServiceOrDeviceType> getDeviceTypes() {
+  public Collection<DIRTYPES$ServiceOrDeviceType> getDeviceTypes() {
     return deviceTypes;
   }
 
@@ -555,13 +555,13 @@ public class HardwareDevice {
     for (String type : properties.get("device.type")) {
       switch (type.toUpperCase()) {
       case "METADATA_DEVICE":
-        this.deviceTypes.add(DIRTYPES.ServiceOrDeviceType.METADATA_DEVICE);
+        this.deviceTypes.add(DIRTYPES$ServiceOrDeviceType.METADATA_DEVICE);
         break;
       case "DATA_DEVICE":
-        this.deviceTypes.add(DIRTYPES.ServiceOrDeviceType.DATA_DEVICE);
+        this.deviceTypes.add(DIRTYPES$ServiceOrDeviceType.DATA_DEVICE);
         break;
       case "DIR_DEVICE":
-        this.deviceTypes.add(DIRTYPES.ServiceOrDeviceType.DIR_DEVICE);
+        this.deviceTypes.add(DIRTYPES$ServiceOrDeviceType.DIR_DEVICE);
         break;
       default:
         throw new IOException("Invalid device.typ " + type);
@@ -580,13 +580,13 @@ public class HardwareDevice {
         String hardwareDeviceType = properties.get("device.hardware_type").iterator().next();
         // valueOf needs the exact enum constant name. An unknown name is logged, and any earlier
         // override stays.
-        hardwareTypeOverride = DIRREGISTRY.DeviceHardwareType.valueOf(hardwareDeviceType);
+        hardwareTypeOverride = DIRREGISTRY$DeviceHardwareType.valueOf(hardwareDeviceType);
       } catch (IllegalArgumentException e) {
         Logging.logMessage(
             4, this, "Unknown hardware type '%s' in 'device.hardware_type' of %s. Expected one of %s",
             properties.get("device.hardware_type").iterator().next(),
             deviceDir + "/" + SETUP_FILE_NAME,
-            Arrays.toString(DIRREGISTRY.DeviceHardwareType.values()));
+            Arrays.toString(DIRREGISTRY$DeviceHardwareType.values()));
       }
     }
   }
@@ -691,7 +691,7 @@ public class HardwareDevice {
    * accepts.
    */
   @SneakyThrows
-  public static void writeTestSetup(File deviceDir, String serial, String fsUuid, DIRTYPES.ServiceOrDeviceType type,
+  public static void writeTestSetup(File deviceDir, String serial, String fsUuid, DIRTYPES$ServiceOrDeviceType type,
                                     boolean bootStrap) {
     Files.write(
         new File(deviceDir, SETUP_FILE_NAME).toPath(),

@@ -20,7 +20,7 @@ public interface LedController {
                     + "|(\\d+))\\h" + SLOT_ID_PREFIX + "(\\d+)(\\h.+)?");
 
     boolean setLedStatus(long id, String deviceName, String deviceNode,
-            DIRDATAMODEL.StorageDevice.LEDStatus status);
+            DIRDATAMODEL$StorageDevice$LEDStatus status);
 
     String getEnclosureLocation(HardwareDevice hardwareDevice);
 

@@ -52,7 +52,7 @@ public class LedctlController implements LedController {
      */
     @Override
     public boolean setLedStatus(long id, String deviceName, String deviceNode,
-            DIRDATAMODEL.StorageDevice.LEDStatus ledStatus) {
+            DIRDATAMODEL$StorageDevice$LEDStatus ledStatus) {
         return setLedStatus(id, deviceName, ledStatus);
     }
 
@@ -61,7 +61,7 @@ public class LedctlController implements LedController {
      * LOCATE or FAIL, the command fails, or the run is interrupted.
      */
     public boolean setLedStatus(long id, String deviceName,
-            DIRDATAMODEL.StorageDevice.LEDStatus ledStatus) {
+            DIRDATAMODEL$StorageDevice$LEDStatus ledStatus) {
         try {
             String command;
             if (Strings.isNullOrEmpty(deviceName)) {

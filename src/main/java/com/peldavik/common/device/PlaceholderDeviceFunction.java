@@ -1,14 +1,14 @@
 package com.peldavik.common.device;
 
 import com.peldavik.common.devices.DeviceId;
-import com.peldavik.proto.DIRTYPES.ServiceOrDeviceType;
+import com.peldavik.proto.DIRTYPES$ServiceOrDeviceType;
 
 import java.util.function.Function;
 
 class PlaceholderDeviceFunction implements Function<Long, DeviceInfo> {
-    final ServiceOrDeviceType type;
+    final DIRTYPES$ServiceOrDeviceType type;
 
-    PlaceholderDeviceFunction(ServiceOrDeviceType type) {
+    PlaceholderDeviceFunction(DIRTYPES$ServiceOrDeviceType type) {
         this.type = type;
     }
     /**

@@ -3,7 +3,7 @@ package com.peldavik.common.device;
 import com.google.common.base.Strings;
 import com.peldavik.constants.StringConstant;
 import com.peldavik.foundation.logging.Logging;
-import com.peldavik.proto.DIRDATAMODEL.StorageDevice.LEDStatus;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice$LEDStatus;
 import com.peldavik.util.CommandRunner;
 
 import java.io.BufferedReader;
@@ -147,7 +147,7 @@ public class SasIrcuLedController implements LedController {
         }
     }
 
-    boolean setLedWithLedctl(long id, String deviceName, LEDStatus ledStatus) {
+    boolean setLedWithLedctl(long id, String deviceName, DIRDATAMODEL$StorageDevice$LEDStatus ledStatus) {
         return this.ledController.setLedStatus(id, deviceName, ledStatus);
     }
 
@@ -190,7 +190,7 @@ public class SasIrcuLedController implements LedController {
     }
 
     @Override
-    public boolean setLedStatus(long id, String deviceName, String location, LEDStatus ledStatus) {
+    public boolean setLedStatus(long id, String deviceName, String location, DIRDATAMODEL$StorageDevice$LEDStatus ledStatus) {
         try {
             EnclosureLocation controller = new EnclosureLocation(location);
             String busId = "";

@@ -3,7 +3,7 @@ package com.peldavik.common.device;
 import com.google.common.base.Strings;
 import com.peldavik.constants.StringConstant;
 import com.peldavik.foundation.logging.Logging;
-import com.peldavik.proto.DIRDATAMODEL.StorageDevice.LEDStatus;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice$LEDStatus;
 import com.peldavik.util.CommandRunner;
 
 import java.io.BufferedReader;
@@ -165,7 +165,7 @@ public class SgSesLedController implements LedController {
     }
 
     @Override
-    public boolean setLedStatus(long id, String deviceName, String location, LEDStatus ledStatus) {
+    public boolean setLedStatus(long id, String deviceName, String location, DIRDATAMODEL$StorageDevice$LEDStatus ledStatus) {
         try {
             ElementIndex elementLocation = new ElementIndex(location);
             if (elementLocation.isEmpty()) {

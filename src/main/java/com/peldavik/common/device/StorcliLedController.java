@@ -133,7 +133,7 @@ public class StorcliLedController implements LedController {
     }
 
     @Override
-    public boolean setLedStatus(long failureId, String name, String location, DIRDATAMODEL.StorageDevice.LEDStatus ledStatus) {
+    public boolean setLedStatus(long failureId, String name, String location, DIRDATAMODEL$StorageDevice$LEDStatus ledStatus) {
         try {
             EnclosureLocation enclosure = new EnclosureLocation(location);
             // A location that cannot be parsed is rejected without running storcli.

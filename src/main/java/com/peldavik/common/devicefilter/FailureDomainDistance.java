@@ -1,7 +1,7 @@
 package com.peldavik.common.devicefilter;
 
 import com.google.common.collect.Maps;
-import com.peldavik.proto.GLOBALCONFIGURATION.FailureDomainType;
+import com.peldavik.proto.GLOBALCONFIGURATION$FailureDomainType;
 
 import java.util.Map;
 
@@ -45,7 +45,7 @@ public enum FailureDomainDistance {
    * Only the types listed here map to a distance; any other type throws. This method never returns
    * NONE or DISK.
    */
-  public static FailureDomainDistance getForType(FailureDomainType failureDomain) {
+  public static FailureDomainDistance getForType(GLOBALCONFIGURATION$FailureDomainType failureDomain) {
     switch (failureDomain) {
     case MACHINE:
       return MACHINE;
@@ -69,22 +69,22 @@ public enum FailureDomainDistance {
   /**
    * NONE and DISK have no domain type and throw here.
    */
-  public static FailureDomainType getFailureDomainTypeForDistance(FailureDomainDistance distance) {
+  public static GLOBALCONFIGURATION$FailureDomainType getFailureDomainTypeForDistance(FailureDomainDistance distance) {
     switch (distance) {
     case MACHINE:
-      return FailureDomainType.MACHINE;
+      return GLOBALCONFIGURATION$FailureDomainType.MACHINE;
     case RACK:
-      return FailureDomainType.RACK;
+      return GLOBALCONFIGURATION$FailureDomainType.RACK;
     case ROOM:
-      return FailureDomainType.ROOM;
+      return GLOBALCONFIGURATION$FailureDomainType.ROOM;
     case CLUSTER:
-      return FailureDomainType.CLUSTER;
+      return GLOBALCONFIGURATION$FailureDomainType.CLUSTER;
     case METRO:
-      return FailureDomainType.METRO;
+      return GLOBALCONFIGURATION$FailureDomainType.METRO;
     case POWER_1:
-      return FailureDomainType.POWER_1;
+      return GLOBALCONFIGURATION$FailureDomainType.POWER_1;
     case POWER_2:
-      return FailureDomainType.POWER_2;
+      return GLOBALCONFIGURATION$FailureDomainType.POWER_2;
     default:
       throw new UnsupportedOperationException("Unknown FailureDomainDistance: " + distance);
     }

@@ -3,8 +3,8 @@ package com.peldavik.common.devicefilter;
 import com.google.common.collect.ImmutableMap;
 import com.peldavik.common.device.DeviceInfo;
 import com.peldavik.common.devices.DeviceId;
-import com.peldavik.proto.DIRREGISTRY.FailureDomainInfo;
-import com.peldavik.proto.GLOBALCONFIGURATION.FailureDomainType;
+import com.peldavik.proto.DIRREGISTRY$FailureDomainInfo;
+import com.peldavik.proto.GLOBALCONFIGURATION$FailureDomainType;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
@@ -26,8 +26,8 @@ public class FailureDomainTracker {
   public FailureDomainTracker() {
     // The array is indexed by getNumber(), so the enum numbers must run from 0 to length - 1
     // without gaps.
-    domainLastSeen = new ConcurrentMap[FailureDomainType.values().length];
-    for (FailureDomainType t : FailureDomainType.values()) {
+    domainLastSeen = new ConcurrentMap[GLOBALCONFIGURATION$FailureDomainType.values().length];
+    for (GLOBALCONFIGURATION$FailureDomainType t : GLOBALCONFIGURATION$FailureDomainType.values()) {
       domainLastSeen[t.getNumber()] = new ConcurrentHashMap<>();
     }
     deviceLastSeen = new ConcurrentHashMap<>();
@@ -37,7 +37,7 @@ public class FailureDomainTracker {
     // nanoTime values can only be compared with other nanoTime readings in the same JVM. They are
     // not wall-clock times.
     long time = System.nanoTime();
-    for (FailureDomainInfo fd : (List<FailureDomainInfo>) dev.getFailureDomains()) {
+    for (DIRREGISTRY$FailureDomainInfo fd : (List<DIRREGISTRY$FailureDomainInfo>) dev.getFailureDomains()) {
       String name = fd.getName();
       // Domains named "none" are never recorded, so lookups for them return null.
       if ("none".equals(name)) {
@@ -52,7 +52,7 @@ public class FailureDomainTracker {
     return deviceLastSeen.get(deviceId.getDeviceId());
   }
 
-  public Long getDomainLastSeen(FailureDomainType type, String domainName) {
+  public Long getDomainLastSeen(GLOBALCONFIGURATION$FailureDomainType type, String domainName) {
     return domainMap(type).get(domainName);
   }
 
@@ -62,7 +62,7 @@ public class FailureDomainTracker {
     return ImmutableMap.copyOf(deviceLastSeen);
   }
 
-  private ConcurrentMap<String, Long> domainMap(FailureDomainType type) {
+  private ConcurrentMap<String, Long> domainMap(GLOBALCONFIGURATION$FailureDomainType type) {
     return this.domainLastSeen[type.getNumber()];
   }
 

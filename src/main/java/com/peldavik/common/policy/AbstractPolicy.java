@@ -15,7 +15,7 @@ public abstract class AbstractPolicy implements Cloneable {
    * Starts from the empty default Policies proto, so every field is unset until merged.
    */
   protected AbstractPolicy() {
-    state = new PoliciesState(POLICIESDATAMODEL.Policies.getDefaultInstance());
+    state = new PoliciesState(POLICIESDATAMODEL$Policies.getDefaultInstance());
   }
   
   abstract AbstractPolicy toMutable();
@@ -31,11 +31,11 @@ public abstract class AbstractPolicy implements Cloneable {
 
   protected abstract AbstractPolicy copy();
 
-  protected POLICIESDATAMODEL.Policies getPolicies() {
+  protected POLICIESDATAMODEL$Policies getPolicies() {
     return state.getPolicies();
   }
 
-  void mergeFrom(POLICIESDATAMODEL.Policies other) {
+  void mergeFrom(POLICIESDATAMODEL$Policies other) {
     state.mergeFrom(other);
   }
   

@@ -2,12 +2,12 @@ package com.peldavik.common.policy;
 
 import com.google.common.collect.ImmutableList;
 import com.google.protobuf.ByteString;
-import com.peldavik.proto.POLICIESDATAMODEL.AdditionalPrivilegedGroupsSecurityPolicy;
-import com.peldavik.proto.POLICIESDATAMODEL.FileRedundancyPolicy;
-import com.peldavik.proto.POLICIESDATAMODEL.Policies;
-import com.peldavik.proto.POLICIESDATAMODEL.PolicyRule;
-import com.peldavik.proto.POLICIESDATAMODEL.PolicyScope;
-import com.peldavik.proto.POLICIESDATAMODEL.TagBasedPlacementPolicy;
+import com.peldavik.proto.POLICIESDATAMODEL$AdditionalPrivilegedGroupsSecurityPolicy;
+import com.peldavik.proto.POLICIESDATAMODEL$FileRedundancyPolicy;
+import com.peldavik.proto.POLICIESDATAMODEL$Policies;
+import com.peldavik.proto.POLICIESDATAMODEL$PolicyRule;
+import com.peldavik.proto.POLICIESDATAMODEL$PolicyScope;
+import com.peldavik.proto.POLICIESDATAMODEL$TagBasedPlacementPolicy;
 
 import java.util.Collection;
 
@@ -25,26 +25,26 @@ public class DefaultPolicyRules {
      * All six default rules are global, enabled and marked default, and each holds its own
      * ordering number from -6 to -1. The creator is the shared ByteString above.
      */
-    private static final PolicyRule volumeMetadataPolicyRule = PolicyRule.newBuilder()
+    private static final POLICIESDATAMODEL$PolicyRule volumeMetadataPolicyRule = POLICIESDATAMODEL$PolicyRule.newBuilder()
             .setUuid("70b17d3a-fc6e-44f4-92dd-81f65f38781a")
             .setName("Immutable volume metadata placement fallback policies")
             .setDescription("Replicate volume metadata. Use any Metadata Device.")
             .setCreatorBytes(creator).setEnabled(true).setDefault(true).setOrderingNumber(-5)
-            .setScope(PolicyScope.newBuilder().setGlobal(true)).setPolicies(Policies.newBuilder()
+            .setScope(POLICIESDATAMODEL$PolicyScope.newBuilder().setGlobal(true)).setPolicies(POLICIESDATAMODEL$Policies.newBuilder()
                     .setMetadataReplication(DefaultPolicySettings.metadataReplication)
                     .setMetadataTagBasedPlacement(DefaultPolicySettings.metadataTagBasedPlacement)
                     .setMetadataFailureDomainPlacement(DefaultPolicySettings.metadataFailureDomainPlacement)
                     .build()
             ).build();
 
-    private static final PolicyRule volumeSecurityPolicyRule = PolicyRule.newBuilder()
+    private static final POLICIESDATAMODEL$PolicyRule volumeSecurityPolicyRule = POLICIESDATAMODEL$PolicyRule.newBuilder()
             .setUuid("b7ae0f76-586e-4830-8132-579ecab23716")
             .setName("Immutable volume security and snapshot fallback policies")
             .setDescription("Automatic snapshots disabled.")
             .setCreatorBytes(creator).setEnabled(true).setDefault(true).setOrderingNumber(-4)
-            .setScope(PolicyScope.newBuilder().setGlobal(true)).setPolicies(Policies.newBuilder()
+            .setScope(POLICIESDATAMODEL$PolicyScope.newBuilder().setGlobal(true)).setPolicies(POLICIESDATAMODEL$Policies.newBuilder()
                     .setUserAndGroupMappingSecurity(DefaultPolicySettings.userAndGroupMappingSecurity)
-                    .setAdditionalPrivilegedGroupsSecurity(AdditionalPrivilegedGroupsSecurityPolicy.getDefaultInstance())
+                    .setAdditionalPrivilegedGroupsSecurity(POLICIESDATAMODEL$AdditionalPrivilegedGroupsSecurityPolicy.getDefaultInstance())
                     .setOrdinaryUserPrivilege(DefaultPolicySettings.ordinaryUserPrivilege)
                     .setWindowsSpecificSecurity(DefaultPolicySettings.windowsSpecificSecurity)
                     .setVolumeSnapshotFrequency(DefaultPolicySettings.volumeSnapshotFrequency)
@@ -56,12 +56,12 @@ public class DefaultPolicyRules {
     /**
      * Holds only the recode setting, at ordering number -6, the lowest of the defaults.
      */
-    private static final PolicyRule fileLifecyclePolicyRule = PolicyRule.newBuilder()
+    private static final POLICIESDATAMODEL$PolicyRule fileLifecyclePolicyRule = POLICIESDATAMODEL$PolicyRule.newBuilder()
             .setUuid("6bf64a3e-ee71-4e34-85a6-c1f441312fb4")
             .setName("Immutable file lifecycle fallback policies")
             .setDescription("Do nothing with existing files.")
             .setCreatorBytes(creator).setEnabled(true).setDefault(true).setOrderingNumber(-6)
-            .setScope(PolicyScope.newBuilder().setGlobal(true)).setPolicies(Policies.newBuilder().
+            .setScope(POLICIESDATAMODEL$PolicyScope.newBuilder().setGlobal(true)).setPolicies(POLICIESDATAMODEL$Policies.newBuilder().
                     setFileRecode(DefaultPolicySettings.fileRecode).
                     build()
             ).build();
@@ -70,13 +70,13 @@ public class DefaultPolicyRules {
      * The empty tag placement carries no tag constraint, in line with the description's "any
      * available Data Device."
      */
-    private static final PolicyRule filePlacementPolicyRule = PolicyRule.newBuilder()
+    private static final POLICIESDATAMODEL$PolicyRule filePlacementPolicyRule = POLICIESDATAMODEL$PolicyRule.newBuilder()
             .setUuid("8ba3633e-33e5-458a-90ac-18a6906ff627")
             .setName("Immutable file creation placement fallback policies")
             .setDescription("Place files on any available Data Device (!). " +
                     "Please create a policy rule to specifically target HDDs or Flash if you have both.")
             .setCreatorBytes(creator).setEnabled(true).setDefault(true).setOrderingNumber(-3)
-            .setScope(PolicyScope.newBuilder().setGlobal(true)).setPolicies(Policies.newBuilder()
+            .setScope(POLICIESDATAMODEL$PolicyScope.newBuilder().setGlobal(true)).setPolicies(POLICIESDATAMODEL$Policies.newBuilder()
                     .setFileTagBasedPlacement(DefaultPolicySettings.fileTagBasedPlacement)
                     .setFileFailureDomainPlacement(DefaultPolicySettings.fileFailureDomainPlacement)
                     .setSpecialFilePlacement(DefaultPolicySettings.specialFilePlacement)
@@ -88,16 +88,16 @@ public class DefaultPolicyRules {
      * DefaultPolicySettings.fileRedundancy, though both are REPLICATION. Builders are passed
      * without build(); protobuf builds them when the outer message is built.
      */
-    private static final PolicyRule fileCreationPolicyRule = PolicyRule.newBuilder()
+    private static final POLICIESDATAMODEL$PolicyRule fileCreationPolicyRule = POLICIESDATAMODEL$PolicyRule.newBuilder()
             .setUuid("7d620ca4-6511-47dd-9bb1-5dab910b9b2d")
             .setName("Immutable file creation fallback policy rules")
             .setDescription("Encryption disabled.")
             .setCreatorBytes(creator).setEnabled(true).setDefault(true).setOrderingNumber(-2)
-            .setScope(PolicyScope.newBuilder().setGlobal(true))
-            .setPolicies(Policies.newBuilder().
+            .setScope(POLICIESDATAMODEL$PolicyScope.newBuilder().setGlobal(true))
+            .setPolicies(POLICIESDATAMODEL$Policies.newBuilder().
                     setVolumeEncryption(DefaultPolicySettings.volumeEncryption).
                     setFileRetention(DefaultPolicySettings.fileRetention).
-                    setFileRedundancy(FileRedundancyPolicy.newBuilder().setRedundancy(FileRedundancyPolicy.Redundancy.REPLICATION)).
+                    setFileRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy.newBuilder().setRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy.REPLICATION)).
                     setInternalOnDiskFormat(DefaultPolicySettings.internalOnDiskFormat).
                     setReplicationRedundancyDetails(DefaultPolicySettings.replicationRedundancyDetails).
                     setEcRedundancyDetails(DefaultPolicySettings.ecRedundancyDetails)
@@ -107,13 +107,13 @@ public class DefaultPolicyRules {
      * Every file IO setting sits in this one rule, which has -1, the highest ordering number among
      * the defaults.
      */
-    private static final PolicyRule fileIoPolicyRule = PolicyRule.newBuilder().
+    private static final POLICIESDATAMODEL$PolicyRule fileIoPolicyRule = POLICIESDATAMODEL$PolicyRule.newBuilder().
             setUuid("d5a0bd38-c680-41a5-95eb-544548341616")
             .setName("File IO fallback policies")
             .setDescription("Settings for single-host applications.")
             .setCreatorBytes(creator).setEnabled(true).setDefault(true).setOrderingNumber(-1)
-            .setScope(PolicyScope.newBuilder().setGlobal(true))
-            .setPolicies(Policies.newBuilder().
+            .setScope(POLICIESDATAMODEL$PolicyScope.newBuilder().setGlobal(true))
+            .setPolicies(POLICIESDATAMODEL$Policies.newBuilder().
                     setPageCache(DefaultPolicySettings.pageCache).
                             setDeferredWriteback(DefaultPolicySettings.deferredWriteback).
                             setDeferredClose(DefaultPolicySettings.deferredClose).
@@ -161,12 +161,12 @@ public class DefaultPolicyRules {
         // shared instances.
         ImmutableList list = ImmutableList.of(
                 volumeMetadataPolicyRule.toBuilder().clearPolicyPreset().setPolicies(
-                        Policies.newBuilder()
+                        POLICIESDATAMODEL$Policies.newBuilder()
                                 .setMetadataReplication(DefaultPolicySettings.metadataReplication)
                                 .setMetadataFailureDomainPlacement(
                                         DefaultPolicySettings.metadataFailureDomainPlacement)
                                 .setMetadataTagBasedPlacement(
-                                        TagBasedPlacementPolicy.getDefaultInstance())
+                                        POLICIESDATAMODEL$TagBasedPlacementPolicy.getDefaultInstance())
                 ).build(),
                 volumeSecurityPolicyRule,
                 fileLifecyclePolicyRule,

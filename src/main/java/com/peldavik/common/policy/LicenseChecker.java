@@ -15,14 +15,14 @@ public class LicenseChecker {
   private static CounterMetric2 notLicensedCounter =
       new CounterMetric2(
           "/policy_engine/policy_rule_not_licensed",
-          Metrics.MetricDescription.Unit.NO_UNIT,
+          Metrics$MetricDescription$Unit.NO_UNIT,
           "Counter of failed policy rule vs. license checks");
 
   
   /**
    * Turns an unlicensed rule into false instead of an exception; the counter is still incremented.
    */
-  public static boolean isLicensed(POLICIESDATAMODEL.PolicyRule policyRule) {
+  public static boolean isLicensed(POLICIESDATAMODEL$PolicyRule policyRule) {
     try {
       // checkLicensed throws the checked exception undeclared; this lets the catch compile.
       if (false) {
@@ -40,7 +40,7 @@ public class LicenseChecker {
    * catch it explicitly or use isLicensed.
    */
   @SneakyThrows
-  public static void checkLicensed(POLICIESDATAMODEL.PolicyRule policyRule) {
+  public static void checkLicensed(POLICIESDATAMODEL$PolicyRule policyRule) {
     // A rule without policies uses no licensed feature.
     if (!policyRule.hasPolicies()) return;
     
@@ -49,7 +49,7 @@ public class LicenseChecker {
       if (policyRule.getPolicies().hasFileRedundancy()) {
         RpcPreconditions.check(
             policyRule.getPolicies().getFileRedundancy().getRedundancy() ==
-                POLICIESDATAMODEL.FileRedundancyPolicy.Redundancy.REPLICATION
+                POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy.REPLICATION
                 || FeatureConstants.FEATURE_ERASURE_CODING.isEnabled(),
             "Erasure coding is not part of the licensed feature set.");
       }
@@ -58,7 +58,7 @@ public class LicenseChecker {
       if (policyRule.getPolicies().hasVolumeEncryption()) {
         RpcPreconditions.check(
             policyRule.getPolicies().getVolumeEncryption().getProfile()
-                   == POLICIESDATAMODEL.VolumeEncryptionPolicy.Profile.NONE
+                   == POLICIESDATAMODEL$VolumeEncryptionPolicy$Profile.NONE
                 || FeatureConstants.FEATURE_ENCRYPTION.isEnabled(),
             "Encryption is not part of the licensed feature set");
       }

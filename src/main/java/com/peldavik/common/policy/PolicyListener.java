@@ -9,6 +9,6 @@ public interface PolicyListener {
    * rawRules still contains rules that failed to parse, which newRules dropped.
    */
   void onRulesChanged(long version,
-                      Collection<POLICIESDATAMODEL.PolicyRule> rawRules,
+                      Collection<POLICIESDATAMODEL$PolicyRule> rawRules,
                       PolicyRules newRules);
 }

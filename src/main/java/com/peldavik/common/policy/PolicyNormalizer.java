@@ -16,7 +16,7 @@ public class PolicyNormalizer {
    * @param orig policies in original form
    * @return  normalized  policies in normalized form.
    */
-  public static POLICIESDATAMODEL.Policies normalize(POLICIESDATAMODEL.Policies orig) {
+  public static POLICIESDATAMODEL$Policies normalize(POLICIESDATAMODEL$Policies orig) {
     // True when exactly one of the two fields is set.
     boolean encryptionCfgIncomplete =
         orig.hasVolumeEncryption()
@@ -28,16 +28,16 @@ public class PolicyNormalizer {
     // which the assertion rules out only when assertions are enabled, orig passes through
     // unchanged.
     if (orig.hasVolumeEncryption()
-        && orig.getVolumeEncryption().getProfile() != POLICIESDATAMODEL.VolumeEncryptionPolicy.Profile.NONE
+        && orig.getVolumeEncryption().getProfile() != POLICIESDATAMODEL$VolumeEncryptionPolicy$Profile.NONE
         && orig.hasInternalOnDiskFormat()
         && orig.getInternalOnDiskFormat().getPersistentFormat()
-        != POLICIESDATAMODEL.InternalOnDiskFormatPolicy.PersistentFormat.V3_METADATA_HEADER_4K_BLOCK_LENGTH) {
-      POLICIESDATAMODEL.Policies.Builder b = orig.toBuilder();
+        != POLICIESDATAMODEL$InternalOnDiskFormatPolicy$PersistentFormat.V3_METADATA_HEADER_4K_BLOCK_LENGTH) {
+      POLICIESDATAMODEL$Policies$Builder b = orig.toBuilder();
       // Editing the existing format builder keeps its other subfields and changes only the
       // persistent format.
       b.setInternalOnDiskFormat(b.getInternalOnDiskFormatBuilder()
           .setPersistentFormat(
-              POLICIESDATAMODEL.InternalOnDiskFormatPolicy.PersistentFormat.V3_METADATA_HEADER_4K_BLOCK_LENGTH));
+              POLICIESDATAMODEL$InternalOnDiskFormatPolicy$PersistentFormat.V3_METADATA_HEADER_4K_BLOCK_LENGTH));
       return b.build();
     } else {
       // The same instance is returned when nothing needs changing.

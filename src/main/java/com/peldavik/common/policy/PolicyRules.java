@@ -23,18 +23,18 @@ public class PolicyRules {
   private static final DoubleMetric invalidRuleCounter =
       new DoubleMetric(
           "/policies/invalid_rule_ignored",
-          Metrics.MetricDescription.Unit.NO_UNIT,
+          Metrics$MetricDescription$Unit.NO_UNIT,
           "Number of rules ignored as they could not be processed");
 
   private final ScopedPolicies rules;
 
-  public PolicyRules(Collection<POLICIESDATAMODEL.PolicyRule> rules) {
+  public PolicyRules(Collection<POLICIESDATAMODEL$PolicyRule> rules) {
     // The assertion only runs with assertions enabled. Without it, invalid rules still reach the
     // loop below and are dropped one at a time.
     assert NameValidator.verifyRules(rules, false)
         : "Failed to verify rules: " + Arrays.toString(rules.toArray());
     List<PolicyRuleEntry> entries = new ArrayList<>();
-    for (POLICIESDATAMODEL.PolicyRule rule : rules) {
+    for (POLICIESDATAMODEL$PolicyRule rule : rules) {
       try {
         entries.add(new PolicyRuleEntry(rule));
       } catch (Exception e) {

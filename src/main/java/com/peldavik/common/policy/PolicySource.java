@@ -23,7 +23,7 @@ public abstract class PolicySource  {
   protected PolicySource() {
   }
   
-  public abstract List<POLICIESDATAMODEL.PolicyRule> getRules();
+  public abstract List<POLICIESDATAMODEL$PolicyRule> getRules();
 
   /**
    * Built once from getRules on first use; afterwards it is replaced only through updateRules.
@@ -45,7 +45,7 @@ public abstract class PolicySource  {
   
   protected void updateRules(
       long version,
-      Collection<POLICIESDATAMODEL.PolicyRule> rules) {
+      Collection<POLICIESDATAMODEL$PolicyRule> rules) {
     // Parsed outside the lock so that building the rule set does not block other threads waiting
     // on the lock.
     PolicyRules prs = new PolicyRules(rules);

@@ -4,8 +4,8 @@ import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.google.common.collect.Ordering;
 import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.peldavik.proto.POLICIESDATAMODEL.Policies;
-import com.peldavik.proto.POLICIESDATAMODEL.PolicyRule;
+import com.peldavik.proto.POLICIESDATAMODEL$Policies;
+import com.peldavik.proto.POLICIESDATAMODEL$PolicyRule;
 
 import java.util.List;
 import java.util.Map;
@@ -330,10 +330,10 @@ public class PolicyView {
 
     // Maps each field to the last rule that sets it. Example: rule A sets f1 and f2, then rule B
     // sets f2. The result is f1→A and f2→B.
-    Map<FieldDescriptor, PolicyRule> originRules = Maps.newHashMap();
+    Map<FieldDescriptor, POLICIESDATAMODEL$PolicyRule> originRules = Maps.newHashMap();
 
     for (PolicyRuleEntry entry : (List<PolicyRuleEntry>)matchedPolicyRules) {
-      PolicyRule rule = entry.getRule();
+      POLICIESDATAMODEL$PolicyRule rule = entry.getRule();
       // Only fields actually set in the entry's policies appear in getAllFields. Unset fields
       // never claim an origin.
       for (FieldDescriptor field : entry.getPolicies().getAllFields().keySet()) {
@@ -341,19 +341,19 @@ public class PolicyView {
       }
     }
 
-    Map<PolicyRule, Policies.Builder> builderMap =
+    Map<POLICIESDATAMODEL$PolicyRule, POLICIESDATAMODEL$Policies$Builder> builderMap =
         Maps.newHashMapWithExpectedSize(matchedPolicyRules.size());
 
-    for (Map.Entry<FieldDescriptor, PolicyRule> entry
+    for (Map.Entry<FieldDescriptor, POLICIESDATAMODEL$PolicyRule> entry
                         : originRules.entrySet()) {
       FieldDescriptor field = entry.getKey();
-      PolicyRule origin = entry.getValue();
+      POLICIESDATAMODEL$PolicyRule origin = entry.getValue();
 
-      Policies.Builder builder;
+      POLICIESDATAMODEL$Policies$Builder builder;
       if (builderMap.containsKey(origin)) {
         builder = builderMap.get(origin);
       } else {
-        builder = Policies.newBuilder();
+        builder = POLICIESDATAMODEL$Policies.newBuilder();
       }
 
       Object value;
@@ -374,10 +374,10 @@ public class PolicyView {
 
     // We have to iterate over the sorted matchedPolicyRules, since builderMap is a map.
     for (PolicyRuleEntry entry : (List<PolicyRuleEntry>)matchedPolicyRules) {
-      PolicyRule original = entry.getRule();
-      PolicyRule.Builder rule;
+      POLICIESDATAMODEL$PolicyRule original = entry.getRule();
+      POLICIESDATAMODEL$PolicyRule$Builder rule;
 
-      Policies.Builder builder = builderMap.get(original);
+      POLICIESDATAMODEL$Policies$Builder builder = builderMap.get(original);
       // A rule whose fields were all overridden by later rules has no builder and is left out. In
       // the example above, a rule A that set only f2 would vanish.
       if (builder == null) {

@@ -1,6 +1,6 @@
 package com.peldavik.common.queryengine;
 
-import static com.peldavik.proto.RPC.ErrorType.INTERNAL_SERVER_ERROR;
+import static com.peldavik.proto.RPC$ErrorType.INTERNAL_SERVER_ERROR;
 
 import com.google.protobuf.ByteString;
 import com.peldavik.foundation.ErrorResponseException;
@@ -27,8 +27,8 @@ public class AggregatorFactory {
     public static ArrayList<CellAggregator> createAggregators(List aggregationFunctions) {
         ArrayList<CellAggregator> aggregators = new ArrayList<>();
         for (int i = 0; i < aggregationFunctions.size(); i++) {
-            MRCQUERYRUNNER.QueryProcessor.AggregationFunctionName name =
-                    (MRCQUERYRUNNER.QueryProcessor.AggregationFunctionName)
+            MRCQUERYRUNNER$QueryProcessor$AggregationFunctionName name =
+                    (MRCQUERYRUNNER$QueryProcessor$AggregationFunctionName)
                             aggregationFunctions.get(i);
             switch (name) {
                 case SUM:

@@ -35,14 +35,14 @@ public class AnalysisReportQuery extends FileCubeQueryRun {
   }
 
   @Override
-  protected void customizeQueryRequest(MRCQUERYRUNNER.QueryRequest.Builder builder,
+  protected void customizeQueryRequest(MRCQUERYRUNNER$QueryRequest$Builder builder,
                                        String volumeName, String tenantUuid) {
     // Every volume is walked through the directory tree index and summarized into a file-indexer
     // data cube by the built-in processor.
-    builder.setQueryProcessor(MRCQUERYRUNNER.QueryProcessor.newBuilder().setBuiltinProcessor(
-        MRCQUERYRUNNER.QueryProcessor.BuiltinProcessor.FILEMETADATA_TO_FILEINDEXER_DATACUBE))
-        .setIndex(MRCQUERYRUNNER.QueryRequest.IterateIndex.DIRECTORY_TREE_INDEX);
-    MRCQUERYRUNNER.QueryFilter filter = filterBuilder.buildFilter(volumeName, tenantUuid);
+    builder.setQueryProcessor(MRCQUERYRUNNER$QueryProcessor.newBuilder().setBuiltinProcessor(
+        MRCQUERYRUNNER$QueryProcessor$BuiltinProcessor.FILEMETADATA_TO_FILEINDEXER_DATACUBE))
+        .setIndex(MRCQUERYRUNNER$QueryRequest$IterateIndex.DIRECTORY_TREE_INDEX);
+    MRCQUERYRUNNER$QueryFilter filter = filterBuilder.buildFilter(volumeName, tenantUuid);
     // A null filter means no query was set, so the request stays unfiltered and matches all files.
     if (filter != null) {
       builder.setQueryFilter(filter);
@@ -57,7 +57,7 @@ public class AnalysisReportQuery extends FileCubeQueryRun {
   @Override
   protected String formatSummary(PlacementPolicy placementPolicy) {
     String title;
-    List<DIRVOLUMES.VolumeNameMapping> volumes = getQueriedVolumes();
+    List<DIRVOLUMES$VolumeNameMapping> volumes = getQueriedVolumes();
     // A single queried volume gives the title. Otherwise the raw query text decides between the
     // directory and the files report.
     if (volumes.size() == 1) {

@@ -25,7 +25,7 @@ public class AvgAggregator implements CellAggregator {
 
     @Override
     public void mergeCell(ByteString value) throws InvalidProtocolBufferException {
-        AGGREGATES.SumAndCountCellFormat parsed = AGGREGATES.SumAndCountCellFormat.parseFrom(value);
+        AGGREGATES$SumAndCountCellFormat parsed = AGGREGATES$SumAndCountCellFormat.parseFrom(value);
         count += parsed.getCount();
         // The sum travels as decimal text, so it is not limited to the range of a long.
         sum = sum.add(new BigDecimal(parsed.getSum().toStringUtf8()));
@@ -33,7 +33,7 @@ public class AvgAggregator implements CellAggregator {
 
     @Override
     public ByteString toCell() {
-        AGGREGATES.SumAndCountCellFormat.Builder builder = AGGREGATES.SumAndCountCellFormat.newBuilder();
+        AGGREGATES$SumAndCountCellFormat$Builder builder = AGGREGATES$SumAndCountCellFormat.newBuilder();
         builder.setCount(count);
         builder.setSum(ByteString.copyFromUtf8(sum.toPlainString()));
         return builder.build().toByteString();

@@ -48,24 +48,24 @@ public abstract class FileCubeQueryRun extends ResultListRun {
     }
 
     @Override
-    protected void absorbBatchResponse(MRCQUERYRUNNER.QueryResponse response, Runnable reqDone)
+    protected void absorbBatchResponse(MRCQUERYRUNNER$QueryResponse response, Runnable reqDone)
             throws ErrorResponseException {
-        AGGREGATES.DataCubeAggregate fileEnabled = getAggregate(response, FILECUBE_AGGREGATE).getDataCube();
+        AGGREGATES$DataCubeAggregate fileEnabled = getAggregate(response, FILECUBE_AGGREGATE).getDataCube();
         this.fileCubeAggregator.merge(fileEnabled);
 
-        AGGREGATES.DataCubeAggregate globals = getAggregate(response, GLOBALS_AGGREGATE).getDataCube();
+        AGGREGATES$DataCubeAggregate globals = getAggregate(response, GLOBALS_AGGREGATE).getDataCube();
         this.globalsAggregator.merge(globals);
 
-        AGGREGATES.TableAggregate xattrs = getAggregate(response, XATTR_NAMES_AGGREGATE).getTable();
+        AGGREGATES$TableAggregate xattrs = getAggregate(response, XATTR_NAMES_AGGREGATE).getTable();
         // Only the first row is read; its columns are the attribute names. An empty table throws
         // IndexOutOfBoundsException.
-        AGGREGATES.TableRow nameRow = xattrs.getRowList().get(0);
+        AGGREGATES$TableRow nameRow = xattrs.getRowList().get(0);
         this.xattrNames.addAll(nameRow.getColumnList());
 
-        AGGREGATES.DataCubeAggregate retainUntilCube = getAggregate(response, RETAIN_UNTIL_HISTOGRAM_AGGREGATE)
+        AGGREGATES$DataCubeAggregate retainUntilCube = getAggregate(response, RETAIN_UNTIL_HISTOGRAM_AGGREGATE)
                 .getDataCube();
         this.retainHistogramAggregator.merge(retainUntilCube);
-        AGGREGATES.DataCubeAggregate deleteAfterCube = getAggregate(response, DELETE_AFTER_HISTOGRAM_AGGREGATE)
+        AGGREGATES$DataCubeAggregate deleteAfterCube = getAggregate(response, DELETE_AFTER_HISTOGRAM_AGGREGATE)
                 .getDataCube();
         this.deleteHistogramAggregator.merge(deleteAfterCube);
 
@@ -76,7 +76,7 @@ public abstract class FileCubeQueryRun extends ResultListRun {
     protected abstract String formatSummary(PlacementPolicy policy);
 
     @Override
-    public List<AGGREGATES.TableRow> getResults() {
+    public List<AGGREGATES$TableRow> getResults() {
         // Returns null while volumes are still running. After cancel isFinished() is true, so the
         // summary covers only the batches merged so far.
         if (!isFinished()) return null;
@@ -84,7 +84,7 @@ public abstract class FileCubeQueryRun extends ResultListRun {
                 retainHistogramAggregator, deleteHistogramAggregator, xattrNames);
 
         String summary = formatSummary(policy);
-        AGGREGATES.TableRow summaryRow = AGGREGATES.TableRow.newBuilder()
+        AGGREGATES$TableRow summaryRow = AGGREGATES$TableRow.newBuilder()
                 .addColumn(ByteString.copyFromUtf8(summary)).build();
         return Collections.singletonList(summaryRow);
     }

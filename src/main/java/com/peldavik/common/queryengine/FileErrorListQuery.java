@@ -1,14 +1,14 @@
 package com.peldavik.common.queryengine;
 
-import com.peldavik.proto.MRCQUERYRUNNER.QueryConjunction;
-import com.peldavik.proto.MRCQUERYRUNNER.QueryFilter;
-import com.peldavik.proto.MRCQUERYRUNNER.QueryPredicate;
-import com.peldavik.proto.MRCQUERYRUNNER.QueryPredicate.Operator;
-import com.peldavik.proto.MRCQUERYRUNNER.QueryProcessor;
-import com.peldavik.proto.MRCQUERYRUNNER.QueryProcessor.BuiltinProcessor;
-import com.peldavik.proto.MRCQUERYRUNNER.QueryProperty;
-import com.peldavik.proto.MRCQUERYRUNNER.QueryRequest;
-import com.peldavik.proto.MRCQUERYRUNNER.QueryRequest.IterateIndex;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryConjunction;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryFilter;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryPredicate;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryPredicate$Operator;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryProcessor;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryProcessor$BuiltinProcessor;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryProperty;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryRequest;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryRequest$IterateIndex;
 import com.peldavik.rpc.ChannelFactory;
 
 import java.io.OutputStream;
@@ -17,7 +17,7 @@ public class FileErrorListQuery extends CsvExportRun {
 
     private final String restrictToVolumeUuid;
     private final String restrictToTenantUuid;
-    private final QueryFilter.Builder filter;
+    private final MRCQUERYRUNNER$QueryFilter$Builder filter;
 
     public FileErrorListQuery(ChannelFactory channelFactory, QueryQueue queryQueue,
             final String restrictToVolumeUuid,
@@ -35,12 +35,12 @@ public class FileErrorListQuery extends CsvExportRun {
         super(channelFactory, queryQueue, output);
         assert deviceReference > 0;
 
-        filter = QueryFilter.newBuilder().addConjunction(
-                QueryConjunction.newBuilder()
+        filter = MRCQUERYRUNNER$QueryFilter.newBuilder().addConjunction(
+                MRCQUERYRUNNER$QueryConjunction.newBuilder()
                     .addPredicate(
-                            QueryPredicate.newBuilder()
-                            .setProperty(QueryProperty.DEVICE_REFERENCES)
-                            .setOperator(Operator.LONG_LIST_CONTAINS)
+                            MRCQUERYRUNNER$QueryPredicate.newBuilder()
+                            .setProperty(MRCQUERYRUNNER$QueryProperty.DEVICE_REFERENCES)
+                            .setOperator(MRCQUERYRUNNER$QueryPredicate$Operator.LONG_LIST_CONTAINS)
                             .addLongArg(deviceReference)
                     ));
 
@@ -49,19 +49,19 @@ public class FileErrorListQuery extends CsvExportRun {
     }
 
     @Override
-    protected void customizeQueryRequest(QueryRequest.Builder request, String volumeUuid,
+    protected void customizeQueryRequest(MRCQUERYRUNNER$QueryRequest$Builder request, String volumeUuid,
             String tenantUuid) {
 
         request.setQueryProcessor(
-            QueryProcessor.newBuilder()
-                    .setBuiltinProcessor(BuiltinProcessor.FILEMETADATA_TO_FILE_TABLE)
-                    .addSelectProperty(QueryProperty.VOLUME_UUID_PATH)
-                    .addSelectProperty(QueryProperty.FILE_ERROR_CODE)
-                    .addSelectProperty(QueryProperty.FILE_ERROR_DETAILS)
-                    .addSelectProperty(QueryProperty.GLOBAL_FILE_ID)
-                    .addSelectProperty(QueryProperty.FILE_ERROR_TIME)
+            MRCQUERYRUNNER$QueryProcessor.newBuilder()
+                    .setBuiltinProcessor(MRCQUERYRUNNER$QueryProcessor$BuiltinProcessor.FILEMETADATA_TO_FILE_TABLE)
+                    .addSelectProperty(MRCQUERYRUNNER$QueryProperty.VOLUME_UUID_PATH)
+                    .addSelectProperty(MRCQUERYRUNNER$QueryProperty.FILE_ERROR_CODE)
+                    .addSelectProperty(MRCQUERYRUNNER$QueryProperty.FILE_ERROR_DETAILS)
+                    .addSelectProperty(MRCQUERYRUNNER$QueryProperty.GLOBAL_FILE_ID)
+                    .addSelectProperty(MRCQUERYRUNNER$QueryProperty.FILE_ERROR_TIME)
         )
-        .setIndex(IterateIndex.FILE_ERROR_INDEX);
+        .setIndex(MRCQUERYRUNNER$QueryRequest$IterateIndex.FILE_ERROR_INDEX);
         
         if (filter != null) {
             request.setQueryFilter(filter);

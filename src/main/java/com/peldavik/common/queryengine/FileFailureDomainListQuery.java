@@ -1,14 +1,14 @@
 package com.peldavik.common.queryengine;
 
-import com.peldavik.proto.MRCQUERYRUNNER.QueryConjunction;
-import com.peldavik.proto.MRCQUERYRUNNER.QueryFilter;
-import com.peldavik.proto.MRCQUERYRUNNER.QueryPredicate;
-import com.peldavik.proto.MRCQUERYRUNNER.QueryPredicate.Operator;
-import com.peldavik.proto.MRCQUERYRUNNER.QueryProcessor;
-import com.peldavik.proto.MRCQUERYRUNNER.QueryProcessor.BuiltinProcessor;
-import com.peldavik.proto.MRCQUERYRUNNER.QueryProperty;
-import com.peldavik.proto.MRCQUERYRUNNER.QueryRequest;
-import com.peldavik.proto.MRCQUERYRUNNER.QueryRequest.IterateIndex;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryConjunction;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryFilter;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryPredicate;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryPredicate$Operator;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryProcessor;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryProcessor$BuiltinProcessor;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryProperty;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryRequest;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryRequest$IterateIndex;
 import com.peldavik.rpc.ChannelFactory;
 
 import java.io.OutputStream;
@@ -17,7 +17,7 @@ public class FileFailureDomainListQuery extends CsvExportRun {
 
     private String restrictToVolumeUuid;
     private String restrictToTenantUuid;
-    private final QueryFilter.Builder filter;
+    private final MRCQUERYRUNNER$QueryFilter$Builder filter;
 
     public FileFailureDomainListQuery(ChannelFactory channelFactory, QueryQueue queryQueue,
             final String restrictToVolumeUuid,
@@ -33,27 +33,27 @@ public class FileFailureDomainListQuery extends CsvExportRun {
             failureDomain = "DISK";
         }
 
-        filter = QueryFilter.newBuilder().addConjunction(
-                QueryConjunction.newBuilder()
+        filter = MRCQUERYRUNNER$QueryFilter.newBuilder().addConjunction(
+                MRCQUERYRUNNER$QueryConjunction.newBuilder()
                     .addPredicate(
-                            QueryPredicate.newBuilder()
-                            .setOperator(Operator.STRING_EQUALS)
-                            .setProperty(QueryProperty.EFFECTIVE_FAILURE_DOMAIN)
+                            MRCQUERYRUNNER$QueryPredicate.newBuilder()
+                            .setOperator(MRCQUERYRUNNER$QueryPredicate$Operator.STRING_EQUALS)
+                            .setProperty(MRCQUERYRUNNER$QueryProperty.EFFECTIVE_FAILURE_DOMAIN)
                             .addStringArg(failureDomain)
                     ));
     }
 
     @Override
-    protected void customizeQueryRequest(QueryRequest.Builder request, String volumeUuid,
+    protected void customizeQueryRequest(MRCQUERYRUNNER$QueryRequest$Builder request, String volumeUuid,
             String tenantUuid) {
 
         request.setQueryProcessor(
-            QueryProcessor.newBuilder()
-                    .setBuiltinProcessor(BuiltinProcessor.FILEMETADATA_TO_FILE_TABLE)
-                    .addSelectProperty(QueryProperty.VOLUME_UUID_PATH)
-                    .addSelectProperty(QueryProperty.EFFECTIVE_FAILURE_DOMAIN)
+            MRCQUERYRUNNER$QueryProcessor.newBuilder()
+                    .setBuiltinProcessor(MRCQUERYRUNNER$QueryProcessor$BuiltinProcessor.FILEMETADATA_TO_FILE_TABLE)
+                    .addSelectProperty(MRCQUERYRUNNER$QueryProperty.VOLUME_UUID_PATH)
+                    .addSelectProperty(MRCQUERYRUNNER$QueryProperty.EFFECTIVE_FAILURE_DOMAIN)
         )
-        .setIndex(IterateIndex.DYNAMIC_FILE_METADATA_INDEX);
+        .setIndex(MRCQUERYRUNNER$QueryRequest$IterateIndex.DYNAMIC_FILE_METADATA_INDEX);
         
         if (filter != null) {
             request.setQueryFilter(filter);

@@ -20,7 +20,7 @@ class GroupState {
     private List aggregationFunctions;
     private ArrayList<CellAggregator> aggregators;
 
-    GroupState(AGGREGATES.TableRow row, int[] groupByIndices) {
+    GroupState(AGGREGATES$TableRow row, int[] groupByIndices) {
         groupValues = new ByteString[groupByIndices.length];
         for (int i = 0; i < groupByIndices.length; i++) {
             groupValues[i] = row.getColumn(groupByIndices[i]);
@@ -51,14 +51,14 @@ class GroupState {
     }
 
     @SuppressWarnings("AssertWithSideEffects")
-    public void absorbRow(AGGREGATES.TableRow row) throws ErrorResponseException {
+    public void absorbRow(AGGREGATES$TableRow row) throws ErrorResponseException {
         int aggIndex = 0;
         assert row.getColumnCount() == aggregationFunctions.size();
         // aggIndex advances only on non-GROUP_BY columns, matching createAggregators. Example:
         // [GROUP_BY, SUM, COUNT] yields [Sum, Count]; column 1 maps to aggregator 0 and column 2
         // to aggregator 1.
         for (int i = 0; i < row.getColumnCount(); i++) {
-            if (aggregationFunctions.get(i) == MRCQUERYRUNNER.QueryProcessor.AggregationFunctionName.GROUP_BY) continue;
+            if (aggregationFunctions.get(i) == MRCQUERYRUNNER$QueryProcessor$AggregationFunctionName.GROUP_BY) continue;
             CellAggregator aggregator = aggregators.get(aggIndex++);
             try {
                 // Cells hold partial values in the toCell() format of the matching aggregator.
@@ -69,13 +69,13 @@ class GroupState {
         }
     }
 
-    AGGREGATES.TableRow toTableRow() {
-        AGGREGATES.TableRow.Builder builder = AGGREGATES.TableRow.newBuilder();
+    AGGREGATES$TableRow toTableRow() {
+        AGGREGATES$TableRow$Builder builder = AGGREGATES$TableRow.newBuilder();
         int groupIndex = 0, aggIndex = 0;
         // Output keeps the original column order, with group values put back in their GROUP_BY
         // positions.
         for (Object function : aggregationFunctions) {
-            if (function == MRCQUERYRUNNER.QueryProcessor.AggregationFunctionName.GROUP_BY) {
+            if (function == MRCQUERYRUNNER$QueryProcessor$AggregationFunctionName.GROUP_BY) {
                 builder.addColumn(groupValues[groupIndex++]);
                 continue;
             }

@@ -30,7 +30,7 @@ class GroupedAccumulator implements BatchResultHandler {
         groupByIndices = new int[groupByIndicesSize];
         int groupByIndex = 0;
         for (int i = 0; i < aggregationFunctions.size(); i++) {
-            if (aggregationFunctions.get(i) == MRCQUERYRUNNER.QueryProcessor.AggregationFunctionName.GROUP_BY) {
+            if (aggregationFunctions.get(i) == MRCQUERYRUNNER$QueryProcessor$AggregationFunctionName.GROUP_BY) {
                 groupByIndices[groupByIndex++] = i;
             }
         }
@@ -38,8 +38,8 @@ class GroupedAccumulator implements BatchResultHandler {
 
     @SuppressWarnings("AssertWithSideEffects")
     @Override
-    public synchronized void absorbBatchResponse(List<AGGREGATES.TableRow> rows, Runnable reqDone) throws ErrorResponseException {
-        for (AGGREGATES.TableRow currentRow : rows) {
+    public synchronized void absorbBatchResponse(List<AGGREGATES$TableRow> rows, Runnable reqDone) throws ErrorResponseException {
+        for (AGGREGATES$TableRow currentRow : rows) {
             // The new state serves as the lookup key. When the key is new it becomes the stored
             // group, and only then are its aggregators created.
             GroupState currentGroup = new GroupState(currentRow, groupByIndices);

@@ -13,7 +13,7 @@ public class PropertyDefinition {
   public final String name;
   public final int level;
   public final PropertyType type;
-  public final MRCQUERYRUNNER.QueryProperty protoProperty;
+  public final MRCQUERYRUNNER$QueryProperty protoProperty;
   // If set makes this a size, time or age property.
   public final PropertyUnit unit;
 
@@ -22,7 +22,7 @@ public class PropertyDefinition {
    */
   public PropertyDefinition(
       String name, int level, PropertyType type,
-      MRCQUERYRUNNER.QueryProperty property) {
+      MRCQUERYRUNNER$QueryProperty property) {
     this.name = name;
     this.level = level;
     this.type = type;
@@ -35,7 +35,7 @@ public class PropertyDefinition {
    */
   public PropertyDefinition(
       String name, int level, PropertyType type, PropertyUnit unit,
-      MRCQUERYRUNNER.QueryProperty property) {
+      MRCQUERYRUNNER$QueryProperty property) {
     this.name = name;
     this.level = level;
     this.type = type;

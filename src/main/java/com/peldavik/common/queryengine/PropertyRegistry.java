@@ -35,7 +35,7 @@ public class PropertyRegistry {
     // Input without a dot gives length 1 and is rejected.
     String[] split = propertyName.split("\\.", 2);
     if (split.length != 2) {
-      throw new ErrorResponseException(RPC.ErrorType.INVALID_ARGUMENTS,
+      throw new ErrorResponseException(RPC$ErrorType.INVALID_ARGUMENTS,
           "Found extended attribute property '%s' that does have a name after it, use xattr.<name>",
           propertyName);
     }
@@ -49,122 +49,122 @@ public class PropertyRegistry {
   // All known properties with their name, level, type, optional unit and proto property.
   private static final List PROPERTIES = Arrays.asList(
       new PropertyDefinition("id", 1, PropertyType.LONG,
-          MRCQUERYRUNNER.QueryProperty.FILEMETADATA_ID),
+          MRCQUERYRUNNER$QueryProperty.FILEMETADATA_ID),
       new PropertyDefinition("name", 1, PropertyType.STRING,
-          MRCQUERYRUNNER.QueryProperty.FILEMETADATA_NAME),
+          MRCQUERYRUNNER$QueryProperty.FILEMETADATA_NAME),
       new PropertyDefinition("name_extension", 1, PropertyType.STRING,
-          MRCQUERYRUNNER.QueryProperty.FILEMETADATA_NAME_EXTENSION),
+          MRCQUERYRUNNER$QueryProperty.FILEMETADATA_NAME_EXTENSION),
       new PropertyDefinition("name_raw", 1, PropertyType.BYTE_STRING,
-          MRCQUERYRUNNER.QueryProperty.FILEMETADATA_NAME_RAW),
+          MRCQUERYRUNNER$QueryProperty.FILEMETADATA_NAME_RAW),
       new PropertyDefinition("size", 2, PropertyType.LONG, PropertyUnit.SIZE,
-          MRCQUERYRUNNER.QueryProperty.FILEMETADATA_SIZE),
+          MRCQUERYRUNNER$QueryProperty.FILEMETADATA_SIZE),
       new PropertyDefinition("atime", 2, PropertyType.LONG, PropertyUnit.TIME,
-          MRCQUERYRUNNER.QueryProperty.FILEMETADATA_ATIME),
+          MRCQUERYRUNNER$QueryProperty.FILEMETADATA_ATIME),
       new PropertyDefinition("mtime", 2, PropertyType.LONG, PropertyUnit.TIME,
-          MRCQUERYRUNNER.QueryProperty.FILEMETADATA_MTIME),
+          MRCQUERYRUNNER$QueryProperty.FILEMETADATA_MTIME),
       new PropertyDefinition("ctime", 2, PropertyType.LONG, PropertyUnit.TIME,
-          MRCQUERYRUNNER.QueryProperty.FILEMETADATA_CTIME),
+          MRCQUERYRUNNER$QueryProperty.FILEMETADATA_CTIME),
       new PropertyDefinition("crtime", 2, PropertyType.LONG, PropertyUnit.TIME,
-          MRCQUERYRUNNER.QueryProperty.FILEMETADATA_CRTIME),
+          MRCQUERYRUNNER$QueryProperty.FILEMETADATA_CRTIME),
       new PropertyDefinition("atime_age", 3, PropertyType.LONG, PropertyUnit.AGE,
-          MRCQUERYRUNNER.QueryProperty.FILEMETADATA_ATIME_AGE),
+          MRCQUERYRUNNER$QueryProperty.FILEMETADATA_ATIME_AGE),
       new PropertyDefinition("mtime_age", 3, PropertyType.LONG, PropertyUnit.AGE,
-          MRCQUERYRUNNER.QueryProperty.FILEMETADATA_MTIME_AGE),
+          MRCQUERYRUNNER$QueryProperty.FILEMETADATA_MTIME_AGE),
       new PropertyDefinition("ctime_age", 3, PropertyType.LONG, PropertyUnit.AGE,
-          MRCQUERYRUNNER.QueryProperty.FILEMETADATA_CTIME_AGE),
+          MRCQUERYRUNNER$QueryProperty.FILEMETADATA_CTIME_AGE),
       new PropertyDefinition("crtime_age", 3, PropertyType.LONG, PropertyUnit.AGE,
-          MRCQUERYRUNNER.QueryProperty.FILEMETADATA_CRTIME_AGE),
+          MRCQUERYRUNNER$QueryProperty.FILEMETADATA_CRTIME_AGE),
       new PropertyDefinition("type", 3, PropertyType.STRING,
-          MRCQUERYRUNNER.QueryProperty.FILEMETADATA_TYPE),
+          MRCQUERYRUNNER$QueryProperty.FILEMETADATA_TYPE),
       new PropertyDefinition("mode", 2, PropertyType.LONG,
-          MRCQUERYRUNNER.QueryProperty.FILEMETADATA_MODE),
+          MRCQUERYRUNNER$QueryProperty.FILEMETADATA_MODE),
       new PropertyDefinition("mode_octal", 3, PropertyType.STRING,
-          MRCQUERYRUNNER.QueryProperty.FILEMETADATA_MODE_OCTAL),
+          MRCQUERYRUNNER$QueryProperty.FILEMETADATA_MODE_OCTAL),
       new PropertyDefinition("parentid", 2, PropertyType.LONG,
-          MRCQUERYRUNNER.QueryProperty.FILEMETADATA_PARENTID),
+          MRCQUERYRUNNER$QueryProperty.FILEMETADATA_PARENTID),
       new PropertyDefinition("user", 4, PropertyType.STRING,
-          MRCQUERYRUNNER.QueryProperty.FILEMETADATA_USER),
+          MRCQUERYRUNNER$QueryProperty.FILEMETADATA_USER),
       new PropertyDefinition("group", 4, PropertyType.STRING,
-          MRCQUERYRUNNER.QueryProperty.FILEMETADATA_GROUP),
+          MRCQUERYRUNNER$QueryProperty.FILEMETADATA_GROUP),
       new PropertyDefinition("nlinks", 2, PropertyType.LONG,
-          MRCQUERYRUNNER.QueryProperty.FILEMETADATA_NLINKS),
+          MRCQUERYRUNNER$QueryProperty.FILEMETADATA_NLINKS),
       new PropertyDefinition("symlink", 4, PropertyType.STRING,
-          MRCQUERYRUNNER.QueryProperty.FILEMETADATA_SYMLINK_TARGET),
+          MRCQUERYRUNNER$QueryProperty.FILEMETADATA_SYMLINK_TARGET),
       new PropertyDefinition("allocated_size", 2, PropertyType.LONG,
           PropertyUnit.SIZE,
-          MRCQUERYRUNNER.QueryProperty.FILEMETADATA_ALLOCATED_SIZE),
+          MRCQUERYRUNNER$QueryProperty.FILEMETADATA_ALLOCATED_SIZE),
       new PropertyDefinition("physical_size", 2, PropertyType.LONG,
           PropertyUnit.SIZE,
-          MRCQUERYRUNNER.QueryProperty.FILEMETADATA_PHYSICAL_SIZE),
+          MRCQUERYRUNNER$QueryProperty.FILEMETADATA_PHYSICAL_SIZE),
       new PropertyDefinition("windows_attributes", 2, PropertyType.LONG,
-          MRCQUERYRUNNER.QueryProperty.FILEMETADATA_WINDOWS_ATTRIBUTES),
+          MRCQUERYRUNNER$QueryProperty.FILEMETADATA_WINDOWS_ATTRIBUTES),
       new PropertyDefinition("is_immutable", 2, PropertyType.BOOLEAN,
-          MRCQUERYRUNNER.QueryProperty.FILEMETADATA_IS_IMMUTABLE),
+          MRCQUERYRUNNER$QueryProperty.FILEMETADATA_IS_IMMUTABLE),
       new PropertyDefinition("volume_uuid_path", 10, PropertyType.STRING,
-          MRCQUERYRUNNER.QueryProperty.VOLUME_UUID_PATH),
+          MRCQUERYRUNNER$QueryProperty.VOLUME_UUID_PATH),
       new PropertyDefinition("path", 10, PropertyType.STRING,
-          MRCQUERYRUNNER.QueryProperty.PATH_IN_VOLUME),
+          MRCQUERYRUNNER$QueryProperty.PATH_IN_VOLUME),
       new PropertyDefinition("path_raw", 10, PropertyType.BYTE_STRING,
-          MRCQUERYRUNNER.QueryProperty.PATH_IN_VOLUME_RAW),
+          MRCQUERYRUNNER$QueryProperty.PATH_IN_VOLUME_RAW),
       new PropertyDefinition("directory", 10, PropertyType.STRING,
-          MRCQUERYRUNNER.QueryProperty.DIRECTORY_IN_VOLUME),
+          MRCQUERYRUNNER$QueryProperty.DIRECTORY_IN_VOLUME),
       new PropertyDefinition("directory_raw", 10, PropertyType.BYTE_STRING,
-          MRCQUERYRUNNER.QueryProperty.DIRECTORY_IN_VOLUME_RAW),
+          MRCQUERYRUNNER$QueryProperty.DIRECTORY_IN_VOLUME_RAW),
       new PropertyDefinition("global_file_id", 5, PropertyType.STRING,
-          MRCQUERYRUNNER.QueryProperty.GLOBAL_FILE_ID),
+          MRCQUERYRUNNER$QueryProperty.GLOBAL_FILE_ID),
       new PropertyDefinition("effective_failure_domain", 3,
           PropertyType.STRING,
-          MRCQUERYRUNNER.QueryProperty.EFFECTIVE_FAILURE_DOMAIN),
+          MRCQUERYRUNNER$QueryProperty.EFFECTIVE_FAILURE_DOMAIN),
       new PropertyDefinition("minority_repaired_time", 3,
           PropertyType.LONG, PropertyUnit.TIME,
-          MRCQUERYRUNNER.QueryProperty.MINORITY_REPAIRED_TIME),
+          MRCQUERYRUNNER$QueryProperty.MINORITY_REPAIRED_TIME),
       new PropertyDefinition("minority_repaired_time_age", 3,
           PropertyType.LONG, PropertyUnit.AGE,
-          MRCQUERYRUNNER.QueryProperty.MINORITY_REPAIRED_TIME_AGE),
+          MRCQUERYRUNNER$QueryProperty.MINORITY_REPAIRED_TIME_AGE),
       new PropertyDefinition("device_class", 5, PropertyType.STRING,
-          MRCQUERYRUNNER.QueryProperty.DEVICE_CLASS),
+          MRCQUERYRUNNER$QueryProperty.DEVICE_CLASS),
       new PropertyDefinition("redundancy_type", 8, PropertyType.STRING,
-          MRCQUERYRUNNER.QueryProperty.REDUNDANCY_TYPE),
+          MRCQUERYRUNNER$QueryProperty.REDUNDANCY_TYPE),
       new PropertyDefinition("is_encrypted", 2, PropertyType.BOOLEAN,
-          MRCQUERYRUNNER.QueryProperty.IS_ENCRYPTED),
+          MRCQUERYRUNNER$QueryProperty.IS_ENCRYPTED),
       new PropertyDefinition("data_stripes", 8, PropertyType.LONG,
-          MRCQUERYRUNNER.QueryProperty.DATA_STRIPES),
+          MRCQUERYRUNNER$QueryProperty.DATA_STRIPES),
       new PropertyDefinition("coding_stripes", 8, PropertyType.LONG,
-          MRCQUERYRUNNER.QueryProperty.CODING_STRIPES),
+          MRCQUERYRUNNER$QueryProperty.CODING_STRIPES),
       new PropertyDefinition("replication_factor", 8, PropertyType.LONG,
-          MRCQUERYRUNNER.QueryProperty.REPLICATION_FACTOR),
+          MRCQUERYRUNNER$QueryProperty.REPLICATION_FACTOR),
       new PropertyDefinition("has_acl", 2, PropertyType.BOOLEAN,
-          MRCQUERYRUNNER.QueryProperty.HAS_ACL),
+          MRCQUERYRUNNER$QueryProperty.HAS_ACL),
       new PropertyDefinition("has_xattr", 2, PropertyType.BOOLEAN,
-          MRCQUERYRUNNER.QueryProperty.HAS_XATTR),
+          MRCQUERYRUNNER$QueryProperty.HAS_XATTR),
       new PropertyDefinition("volume_uuid", 3,
           PropertyType.STRING,
-          MRCQUERYRUNNER.QueryProperty.VOLUME_UUID),
+          MRCQUERYRUNNER$QueryProperty.VOLUME_UUID),
       new PropertyDefinition("tenant_uuid", 3,
           PropertyType.STRING,
-          MRCQUERYRUNNER.QueryProperty.TENANT_UUID),
+          MRCQUERYRUNNER$QueryProperty.TENANT_UUID),
       new PropertyDefinition("file_error_code", 3,
           PropertyType.STRING,
-          MRCQUERYRUNNER.QueryProperty.FILE_ERROR_CODE),
+          MRCQUERYRUNNER$QueryProperty.FILE_ERROR_CODE),
       new PropertyDefinition("file_error_details", 3,
           PropertyType.STRING,
-          MRCQUERYRUNNER.QueryProperty.FILE_ERROR_DETAILS),
+          MRCQUERYRUNNER$QueryProperty.FILE_ERROR_DETAILS),
       new PropertyDefinition("file_error_time", 3,
           PropertyType.LONG, PropertyUnit.TIME,
-          MRCQUERYRUNNER.QueryProperty.FILE_ERROR_TIME),
+          MRCQUERYRUNNER$QueryProperty.FILE_ERROR_TIME),
       new PropertyDefinition("file_error_time_age", 3,
           PropertyType.LONG, PropertyUnit.AGE,
-          MRCQUERYRUNNER.QueryProperty.FILE_ERROR_TIME_AGE),
+          MRCQUERYRUNNER$QueryProperty.FILE_ERROR_TIME_AGE),
       new PropertyDefinition("xattr", 5, null, // No fixed type, addressed as xattr.<name>
-          MRCQUERYRUNNER.QueryProperty.EXTENDED_ATTRIBUTE),
+          MRCQUERYRUNNER$QueryProperty.EXTENDED_ATTRIBUTE),
       new PropertyDefinition("device_references", 3, PropertyType.LONG_LIST,
-          MRCQUERYRUNNER.QueryProperty.DEVICE_REFERENCES),
+          MRCQUERYRUNNER$QueryProperty.DEVICE_REFERENCES),
       new PropertyDefinition("has_external_reference", 2, PropertyType.BOOLEAN,
-          MRCQUERYRUNNER.QueryProperty.EXTERNAL_STORAGE_EXISTS),
+          MRCQUERYRUNNER$QueryProperty.EXTERNAL_STORAGE_EXISTS),
       new PropertyDefinition("external_storage_uuid", 4, PropertyType.STRING,
-          MRCQUERYRUNNER.QueryProperty.EXTERNAL_STORAGE_UUID),
+          MRCQUERYRUNNER$QueryProperty.EXTERNAL_STORAGE_UUID),
       new PropertyDefinition("external_storage_url", 5, PropertyType.STRING,
-          MRCQUERYRUNNER.QueryProperty.EXTERNAL_STORAGE_URL)
+          MRCQUERYRUNNER$QueryProperty.EXTERNAL_STORAGE_URL)
   );
 
   /**
@@ -182,9 +182,9 @@ public class PropertyRegistry {
     // With assertions enabled, class initialization fails if any QueryProperty value lacks a
     // definition. Every new proto property therefore needs an entry in PROPERTIES.
     assert Sets.difference(
-        new TreeSet(Arrays.asList(MRCQUERYRUNNER.QueryProperty.values())), propertiesByProtoProperty.keySet()).isEmpty() :
+        new TreeSet(Arrays.asList(MRCQUERYRUNNER$QueryProperty.values())), propertiesByProtoProperty.keySet()).isEmpty() :
         Sets.difference(
-            new TreeSet(Arrays.asList(MRCQUERYRUNNER.QueryProperty.values())), propertiesByProtoProperty.keySet()).isEmpty();
+            new TreeSet(Arrays.asList(MRCQUERYRUNNER$QueryProperty.values())), propertiesByProtoProperty.keySet()).isEmpty();
   }
 
   /**
@@ -202,7 +202,7 @@ public class PropertyRegistry {
     PropertyDefinition def = (PropertyDefinition) propertiesByName.get(name);
     if (def == null) {
       // The message lists every known name, in PROPERTIES order.
-      throw new ErrorResponseException(RPC.ErrorType.INVALID_ARGUMENTS,
+      throw new ErrorResponseException(RPC$ErrorType.INVALID_ARGUMENTS,
           "Unknown property %s. Known: %s", name, joinPropertyNames());
     } else {
       return def;
@@ -211,7 +211,7 @@ public class PropertyRegistry {
 
   // Utility Accessors
 
-  public static PropertyType getType(MRCQUERYRUNNER.QueryProperty property) {
+  public static PropertyType getType(MRCQUERYRUNNER$QueryProperty property) {
     // Throws NullPointerException for a property with no definition. Returns null for
     // EXTENDED_ATTRIBUTE, whose type depends on the attribute.
     return ((PropertyDefinition) propertiesByProtoProperty.get(property)).type;
@@ -220,14 +220,14 @@ public class PropertyRegistry {
   /**
    * Null for properties defined without a unit.
    */
-  public static PropertyUnit getUnit(MRCQUERYRUNNER.QueryProperty property) {
+  public static PropertyUnit getUnit(MRCQUERYRUNNER$QueryProperty property) {
     return ((PropertyDefinition) propertiesByProtoProperty.get(property)).unit;
   }
 
   /**
    * Level as declared in PROPERTIES, for example 1 for "id" and 10 for "path".
    */
-  public static int getLevel(MRCQUERYRUNNER.QueryProperty property) {
+  public static int getLevel(MRCQUERYRUNNER$QueryProperty property) {
     return ((PropertyDefinition) propertiesByProtoProperty.get(property)).level;
   }
 

@@ -41,7 +41,7 @@ class QueryFilterBuilder {
     } catch (QueryTokenException | QueryParseException e) {
       // Only tokenizer failures are turned into INVALID_ARGUMENTS here. Errors from parseTokens
       // propagate unchanged.
-      throw new ErrorResponseException(RPC.ErrorType.INVALID_ARGUMENTS,
+      throw new ErrorResponseException(RPC$ErrorType.INVALID_ARGUMENTS,
           "Could not tokenize query '%s', because %s", queryText, e);
     }
     QueryExpression queryExpression = QueryExpression.parseTokens(tokens);
@@ -61,7 +61,7 @@ class QueryFilterBuilder {
    * @param tenantUuid The tenant uuid the volume belongs to.
    * @return A query filter or null to match all files
    */
-  MRCQUERYRUNNER.QueryFilter buildFilter(String volumeName, String tenantUuid) {
+  MRCQUERYRUNNER$QueryFilter buildFilter(String volumeName, String tenantUuid) {
     if (partitioner == null) {
       return null;
     }
@@ -79,13 +79,13 @@ class QueryFilterBuilder {
   /**
    * Each inner list becomes one conjunction of predicates, and the conjunctions are alternatives.
    */
-  private MRCQUERYRUNNER.QueryFilter toProtoFilter(List matchingQueries) {
-    MRCQUERYRUNNER.QueryFilter.Builder builder =
-        MRCQUERYRUNNER.QueryFilter.newBuilder();
+  private MRCQUERYRUNNER$QueryFilter toProtoFilter(List matchingQueries) {
+    MRCQUERYRUNNER$QueryFilter$Builder builder =
+        MRCQUERYRUNNER$QueryFilter.newBuilder();
     for (Iterator it = matchingQueries.iterator(); it.hasNext(); ) {
       List conjunction = (List) it.next();
-      MRCQUERYRUNNER.QueryConjunction.Builder conjBuilder =
-          MRCQUERYRUNNER.QueryConjunction.newBuilder();
+      MRCQUERYRUNNER$QueryConjunction$Builder conjBuilder =
+          MRCQUERYRUNNER$QueryConjunction.newBuilder();
       conjBuilder.addAllPredicate(conjunction);
       builder.addConjunction(conjBuilder);
     }

@@ -3,7 +3,7 @@ package com.peldavik.common.queryengine;
 import com.google.common.collect.Lists;
 import com.peldavik.constants.IntegerConstant;
 import com.peldavik.metrics.ValidatedGauge;
-import com.peldavik.proto.Metrics.MetricDescription;
+import com.peldavik.proto.Metrics$MetricDescription;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -19,11 +19,11 @@ public class QueryQueue {
 
     private final static ValidatedGauge REQUESTS_IN_FLIGHT =
             new ValidatedGauge("/query_engine/requests_in_flight",
-                    MetricDescription.Unit.NO_UNIT,
+                    Metrics$MetricDescription$Unit.NO_UNIT,
                     "Query requests in flight");
     private final static ValidatedGauge QUEUE_LENGTH =
             new ValidatedGauge("/query_engine/queue_length",
-                    MetricDescription.Unit.NO_UNIT,
+                    Metrics$MetricDescription$Unit.NO_UNIT,
                     "Query queue length");
 
     // Maps a volume UUID to the service entry UUID of its current primary.

@@ -1,8 +1,8 @@
 package com.peldavik.common.queryengine;
 
-import static com.peldavik.proto.RPC.ErrorType.ACCESS_DENIED;
-import static com.peldavik.proto.RPC.ErrorType.CANCELLED;
-import static com.peldavik.proto.RPC.ErrorType.INTERNAL_SERVER_ERROR;
+import static com.peldavik.proto.RPC$ErrorType.ACCESS_DENIED;
+import static com.peldavik.proto.RPC$ErrorType.CANCELLED;
+import static com.peldavik.proto.RPC$ErrorType.INTERNAL_SERVER_ERROR;
 
 import com.google.protobuf.TextFormat;
 import com.peldavik.common.license.FeatureConstants;
@@ -48,7 +48,7 @@ public abstract class QueryRun {
     private static final TimeConstant ABANDONED_AFTER = new TimeConstant("query.abandonTimeout", 30, TimeUnit.SECONDS);
 
     private final ChannelFactory channelFactory;
-    final RPC.UserCredentials userCredentials;
+    final RPC$UserCredentials userCredentials;
     private final QueryQueue queue;
     private final List<VolumeQueryTask> allVolumeContexts;
     private int volumeCount;
@@ -90,14 +90,14 @@ public abstract class QueryRun {
 
         assert RpcControl.getUserCredentials().hasUsername() : "You must set delegation credentials in calling thread";
         DIRVOLUMESServiceClient dirVolumesService = createDIRVOLUMESServiceClient();
-        DIRVOLUMES.GetVolumeListResponse volumeList = dirVolumesService
-                .getVolumeList(DIRVOLUMES.GetVolumeListRequest.getDefaultInstance());
+        DIRVOLUMES$GetVolumeListResponse volumeList = dirVolumesService
+                .getVolumeList(DIRVOLUMES$GetVolumeListRequest.getDefaultInstance());
         // No volume exists, so no task will ever call notifyVolumeCompleted. Completion is
         // signalled here, with volumesNotFinished still zero.
         if (volumeList.getVolumeList().isEmpty()) {
             notifyIsFinished();
         } else {
-            for (DIRVOLUMES.VolumeNameMapping volume : volumeList.getVolumeList()) {
+            for (DIRVOLUMES$VolumeNameMapping volume : volumeList.getVolumeList()) {
                 assert !volume.getDeleted() : volume;
                 if (isQueryTarget(volume.getUuid(), volume.getTenantId())) {
                     // runQuery holds the lock, so completion callbacks from queued tasks wait
@@ -132,7 +132,7 @@ public abstract class QueryRun {
      * Expects one call per volume. A second call for the same volume pushes volumesNotFinished
      * below zero, and isFinished() would no longer see zero unless cancelled.
      */
-    final synchronized void notifyVolumeCompleted(String volumeUuid, RPC.RPCHeader.ErrorResponse error, String batchId,
+    final synchronized void notifyVolumeCompleted(String volumeUuid, RPC$RPCHeader$ErrorResponse error, String batchId,
                                                   String requestId) {
         // Only the first error is kept. Later errors appear only in the log.
         if (error != null && firstError == null) {
@@ -162,9 +162,9 @@ public abstract class QueryRun {
 
     abstract protected boolean isQueryTarget(String volumeUuid, String tenantId);
 
-    abstract protected void customizeQueryRequest(MRCQUERYRUNNER.QueryRequest.Builder req, String volumeUuid, String serviceUuid);
+    abstract protected void customizeQueryRequest(MRCQUERYRUNNER$QueryRequest$Builder req, String volumeUuid, String serviceUuid);
 
-    abstract protected void absorbBatchResponse(MRCQUERYRUNNER.QueryResponse response, Runnable reqDone) throws ErrorResponseException;
+    abstract protected void absorbBatchResponse(MRCQUERYRUNNER$QueryResponse response, Runnable reqDone) throws ErrorResponseException;
 
     protected void notifyIsFinished() {}
 
@@ -198,7 +198,7 @@ public abstract class QueryRun {
         return volumesNotFinished == 0 || cancelled;
     }
 
-    final synchronized void reportProgress(String volumeUuid, MRCQUERYRUNNER.QueryProgress progress) {
+    final synchronized void reportProgress(String volumeUuid, MRCQUERYRUNNER$QueryProgress progress) {
         // Each volume's estimate is added once, from its first positive report; later changes are
         // ignored. Example: volume A reports 100, then 120, so the total stays 100. Visited items
         // are summed for every batch.
@@ -221,8 +221,8 @@ public abstract class QueryRun {
         return volumeCount;
     }
 
-    public List<DIRVOLUMES.VolumeNameMapping> getQueriedVolumes() {
-        List<DIRVOLUMES.VolumeNameMapping> mappings = new ArrayList<>();
+    public List<DIRVOLUMES$VolumeNameMapping> getQueriedVolumes() {
+        List<DIRVOLUMES$VolumeNameMapping> mappings = new ArrayList<>();
         for (VolumeQueryTask context : allVolumeContexts) {
             mappings.add(context.volumeMapping);
         }
@@ -241,9 +241,9 @@ public abstract class QueryRun {
 
     // Convenience methods
 
-    protected MRCQUERYRUNNER.OutputAggregate getAggregate(MRCQUERYRUNNER.QueryResponse response, String name)
+    protected MRCQUERYRUNNER$OutputAggregate getAggregate(MRCQUERYRUNNER$QueryResponse response, String name)
             throws ErrorResponseException {
-        for (MRCQUERYRUNNER.OutputAggregate aggregate : response.getOutputAggregateList()) {
+        for (MRCQUERYRUNNER$OutputAggregate aggregate : response.getOutputAggregateList()) {
             if (aggregate.getName().equals(name)) {
                 return aggregate;
             }

@@ -2,7 +2,7 @@ package com.peldavik.common.queryengine;
 
 import com.peldavik.constants.IntegerConstant;
 import com.peldavik.metrics.CounterMetric2;
-import com.peldavik.proto.Metrics.MetricDescription;
+import com.peldavik.proto.Metrics$MetricDescription;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ class ResultBuffer implements BatchResultHandler {
 
     private static final CounterMetric2 bufferFullCounter =
             new CounterMetric2("/query_engine/result_buffer_full",
-                    MetricDescription.Unit.NO_UNIT,
+                    Metrics$MetricDescription$Unit.NO_UNIT,
                     "Total number of result buffer full events");
 
     private final int bufferCapacity;

@@ -29,13 +29,13 @@ public class ScopedAnalysisReportQuery extends FileCubeQueryRun {
   }
 
   @Override
-  protected void customizeQueryRequest(MRCQUERYRUNNER.QueryRequest.Builder builder,
+  protected void customizeQueryRequest(MRCQUERYRUNNER$QueryRequest$Builder builder,
                                        String volumeName, String tenantUuid) {
     // Iterates the file id index and sets no filter. Scoping happens only through the choice of
     // target volumes in isQueryTarget.
-    builder.setQueryProcessor(MRCQUERYRUNNER.QueryProcessor.newBuilder().setBuiltinProcessor(
-          MRCQUERYRUNNER.QueryProcessor.BuiltinProcessor.FILEMETADATA_TO_FILEINDEXER_DATACUBE))
-        .setIndex(MRCQUERYRUNNER.QueryRequest.IterateIndex.FILE_ID_INDEX);
+    builder.setQueryProcessor(MRCQUERYRUNNER$QueryProcessor.newBuilder().setBuiltinProcessor(
+          MRCQUERYRUNNER$QueryProcessor$BuiltinProcessor.FILEMETADATA_TO_FILEINDEXER_DATACUBE))
+        .setIndex(MRCQUERYRUNNER$QueryRequest$IterateIndex.FILE_ID_INDEX);
   }
 
   @Override
@@ -70,8 +70,8 @@ public class ScopedAnalysisReportQuery extends FileCubeQueryRun {
    * Falls back to the raw id when no queried volume carries that tenant id.
    */
   private String tenantNameOf(String tenantId) {
-    for (DIRVOLUMES.VolumeNameMapping mapping
-        : (List<DIRVOLUMES.VolumeNameMapping>) getQueriedVolumes()) {
+    for (DIRVOLUMES$VolumeNameMapping mapping
+        : (List<DIRVOLUMES$VolumeNameMapping>) getQueriedVolumes()) {
       if (mapping.getTenantId().equals(tenantId)) {
         return mapping.getTenantName();
       }
@@ -80,8 +80,8 @@ public class ScopedAnalysisReportQuery extends FileCubeQueryRun {
   }
 
   private String volumeNameOf(String volumeName) {
-    for (DIRVOLUMES.VolumeNameMapping mapping
-        : (List<DIRVOLUMES.VolumeNameMapping>) getQueriedVolumes()) {
+    for (DIRVOLUMES$VolumeNameMapping mapping
+        : (List<DIRVOLUMES$VolumeNameMapping>) getQueriedVolumes()) {
       if (mapping.getTenantId().equals(volumeName)) {
         return mapping.getTenantName();
       }

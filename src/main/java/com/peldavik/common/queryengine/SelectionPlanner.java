@@ -1,10 +1,10 @@
 package com.peldavik.common.queryengine;
 
 import com.peldavik.foundation.ErrorResponseException;
-import com.peldavik.proto.MRCQUERYRUNNER.QueryProcessor.AggregationFunctionName;
-import com.peldavik.proto.MRCQUERYRUNNER.QueryProcessor.BuiltinProcessor;
-import com.peldavik.proto.MRCQUERYRUNNER.QueryProperty;
-import com.peldavik.proto.RPC.ErrorType;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryProcessor$AggregationFunctionName;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryProcessor$BuiltinProcessor;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryProperty;
+import com.peldavik.proto.RPC$ErrorType;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,9 +17,9 @@ class SelectionPlanner implements BatchResultHandler {
     // Matches any aggregating SELECT clause like COUNT(field)
     private final static Pattern aggregatePattern = Pattern.compile("([A-Z]+)\\(([\\S]+)\\)");
 
-    private final List<QueryProperty> propertyTypes = new ArrayList<>();
+    private final List<MRCQUERYRUNNER$QueryProperty> propertyTypes = new ArrayList<>();
     private final List<String> extendedAttributeNames = new ArrayList<>();
-    private final List<AggregationFunctionName> aggregateFunctions = new ArrayList<>();
+    private final List<MRCQUERYRUNNER$QueryProcessor$AggregationFunctionName> aggregateFunctions = new ArrayList<>();
     private BatchResultHandler delegate;
 
     void initialize(List<String> selectedProperties, List<String> groupFields)
@@ -32,20 +32,20 @@ class SelectionPlanner implements BatchResultHandler {
                 if (isAggregateQuery == null || isAggregateQuery == true) {
                     isAggregateQuery = true;
                 } else {
-                    throw new ErrorResponseException(ErrorType.INVALID_ARGUMENTS,
+                    throw new ErrorResponseException(RPC$ErrorType.INVALID_ARGUMENTS,
                             "Selected property %s is neither a group nor an aggregate function " +
                                     "(one of %s)",
-                            property, Arrays.asList(AggregationFunctionName.values()));
+                            property, Arrays.asList(MRCQUERYRUNNER$QueryProcessor$AggregationFunctionName.values()));
                 }
                 final String aggregateFunction = aggregateMatch.group(1);
-                final AggregationFunctionName function;
+                final MRCQUERYRUNNER$QueryProcessor$AggregationFunctionName function;
                 try {
                     function =
-                            AggregationFunctionName.valueOf(aggregateFunction.toUpperCase());
+                            MRCQUERYRUNNER$QueryProcessor$AggregationFunctionName.valueOf(aggregateFunction.toUpperCase());
                 } catch (IllegalArgumentException e) {
-                    throw new ErrorResponseException(ErrorType.INVALID_ARGUMENTS,
+                    throw new ErrorResponseException(RPC$ErrorType.INVALID_ARGUMENTS,
                             "Unknown aggregate function %s, please use one of %s",
-                            aggregateFunction, Arrays.asList(AggregationFunctionName.values()));
+                            aggregateFunction, Arrays.asList(MRCQUERYRUNNER$QueryProcessor$AggregationFunctionName.values()));
                 }
                 checkAggregateType(aggregateMatch.group(2), function);
                 aggregateFunctions.add(function);
@@ -54,18 +54,18 @@ class SelectionPlanner implements BatchResultHandler {
                 if (isAggregateQuery == null || isAggregateQuery == true) {
                     isAggregateQuery = true;
                 } else {
-                    throw new ErrorResponseException(ErrorType.INVALID_ARGUMENTS,
+                    throw new ErrorResponseException(RPC$ErrorType.INVALID_ARGUMENTS,
                             "Selected property %s is neither a group nor an aggregate function " +
                                     "(one of %s)",
-                            property, Arrays.asList(AggregationFunctionName.values()));
+                            property, Arrays.asList(MRCQUERYRUNNER$QueryProcessor$AggregationFunctionName.values()));
                 }
-                aggregateFunctions.add(AggregationFunctionName.GROUP_BY);
+                aggregateFunctions.add(MRCQUERYRUNNER$QueryProcessor$AggregationFunctionName.GROUP_BY);
             } else {
                 if (isAggregateQuery != null && isAggregateQuery == true) {
-                    throw new ErrorResponseException(ErrorType.INVALID_ARGUMENTS,
+                    throw new ErrorResponseException(RPC$ErrorType.INVALID_ARGUMENTS,
                             "Selected property %s is neither a group nor an aggregate function " +
                                     "(one of %s)",
-                            property, Arrays.asList(AggregationFunctionName.values()));
+                            property, Arrays.asList(MRCQUERYRUNNER$QueryProcessor$AggregationFunctionName.values()));
                 }
                 isAggregateQuery = false;
             }
@@ -74,10 +74,10 @@ class SelectionPlanner implements BatchResultHandler {
             if (PropertyRegistry.isXattrProperty(property)) {
                 final String attrName = PropertyRegistry.extractXattrName(property);
                 if (attrName.isEmpty()) {
-                    throw new ErrorResponseException(ErrorType.INVALID_ARGUMENTS,
+                    throw new ErrorResponseException(RPC$ErrorType.INVALID_ARGUMENTS,
                             "Select extended attributes with xattr.<name>");
                 }
-                propertyTypes.add(QueryProperty.EXTENDED_ATTRIBUTE);
+                propertyTypes.add(MRCQUERYRUNNER$QueryProperty.EXTENDED_ATTRIBUTE);
                 extendedAttributeNames.add(attrName);
             } else {
                 final PropertyDefinition definition = PropertyRegistry.findProperty(property);
@@ -93,7 +93,7 @@ class SelectionPlanner implements BatchResultHandler {
         }
     }
 
-    private static void checkAggregateType(String property, AggregationFunctionName function)
+    private static void checkAggregateType(String property, MRCQUERYRUNNER$QueryProcessor$AggregationFunctionName function)
             throws ErrorResponseException {
         final PropertyDefinition definition = PropertyRegistry.findProperty(property);
 
@@ -108,7 +108,7 @@ class SelectionPlanner implements BatchResultHandler {
         case SUM:
         case AVG:
             if (definition.type != PropertyType.LONG) {
-                throw new ErrorResponseException(ErrorType.INVALID_ARGUMENTS,
+                throw new ErrorResponseException(RPC$ErrorType.INVALID_ARGUMENTS,
                         "Can not aggregate %s as it is not a numeric type but a %s",
                         property, definition.type);
             }
@@ -118,15 +118,15 @@ class SelectionPlanner implements BatchResultHandler {
         }
     }
 
-    BuiltinProcessor getBuiltinProcessor() {
+    MRCQUERYRUNNER$QueryProcessor$BuiltinProcessor getBuiltinProcessor() {
         if (aggregateFunctions.isEmpty()) {
-            return BuiltinProcessor.FILEMETADATA_TO_FILE_TABLE;
+            return MRCQUERYRUNNER$QueryProcessor$BuiltinProcessor.FILEMETADATA_TO_FILE_TABLE;
         } else {
-            return BuiltinProcessor.FILEMETADATA_TO_FILE_GROUP_AGGREGATES;
+            return MRCQUERYRUNNER$QueryProcessor$BuiltinProcessor.FILEMETADATA_TO_FILE_GROUP_AGGREGATES;
         }
     }
 
-    Iterable<QueryProperty> getPropertyTypes() {
+    Iterable<MRCQUERYRUNNER$QueryProperty> getPropertyTypes() {
         return propertyTypes;
     }
 
@@ -134,7 +134,7 @@ class SelectionPlanner implements BatchResultHandler {
         return extendedAttributeNames;
     }
 
-    Iterable<AggregationFunctionName> getAggregateFunctions() {
+    Iterable<MRCQUERYRUNNER$QueryProcessor$AggregationFunctionName> getAggregateFunctions() {
         return aggregateFunctions;
     }
 

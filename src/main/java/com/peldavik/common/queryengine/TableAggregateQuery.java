@@ -46,19 +46,19 @@ public class TableAggregateQuery extends ResultListRun {
   }
 
   @Override
-  protected void customizeQueryRequest(MRCQUERYRUNNER.QueryRequest.Builder builder,
+  protected void customizeQueryRequest(MRCQUERYRUNNER$QueryRequest$Builder builder,
                                        String volumeName, String tenantUuid) {
     // Processor, selected properties, xattr names and aggregate functions all come from the
     // planner, so applyQuery must run before requests are built.
-    builder.setQueryProcessor(MRCQUERYRUNNER.QueryProcessor.newBuilder().setBuiltinProcessor(
+    builder.setQueryProcessor(MRCQUERYRUNNER$QueryProcessor.newBuilder().setBuiltinProcessor(
           aggregateBuilder.getBuiltinProcessor())
         .addAllSelectProperty(aggregateBuilder.getPropertyTypes())
         .addAllSelectPropertyName(aggregateBuilder.getExtendedAttributeNames())
         .addAllAggregationFunctionName(aggregateBuilder.getAggregateFunctions()))
         .setIndex(useFileIdIndex
-            ? MRCQUERYRUNNER.QueryRequest.IterateIndex.FILE_ID_INDEX
-            : MRCQUERYRUNNER.QueryRequest.IterateIndex.DIRECTORY_TREE_INDEX);
-    MRCQUERYRUNNER.QueryFilter filter = filterBuilder.buildFilter(volumeName, tenantUuid);
+            ? MRCQUERYRUNNER$QueryRequest$IterateIndex.FILE_ID_INDEX
+            : MRCQUERYRUNNER$QueryRequest$IterateIndex.DIRECTORY_TREE_INDEX);
+    MRCQUERYRUNNER$QueryFilter filter = filterBuilder.buildFilter(volumeName, tenantUuid);
     // Null means no query was parsed, so all files of the volume are aggregated.
     if (filter != null) {
       builder.setQueryFilter(filter);
@@ -66,11 +66,11 @@ public class TableAggregateQuery extends ResultListRun {
   }
 
   @Override
-  protected void absorbBatchResponse(MRCQUERYRUNNER.QueryResponse batch, Runnable runner)
+  protected void absorbBatchResponse(MRCQUERYRUNNER$QueryResponse batch, Runnable runner)
       throws ErrorResponseException {
     // Each batch carries its rows in the "files" table. The planner merges them and gets the
     // runner to enqueue the next batch.
-    AGGREGATES.TableAggregate table = getAggregate(batch, TABLE_NAME).getTable();
+    AGGREGATES$TableAggregate table = getAggregate(batch, TABLE_NAME).getTable();
     aggregateBuilder.absorbBatchResponse(table.getRowList(), runner);
   }
 

@@ -9,11 +9,11 @@ import com.peldavik.proto.RPC;
 class PendingError {
   final ChangeBroadcaster publisher;
   final Subscription subscription;
-  final RPC.ErrorType error;
+  final RPC$ErrorType error;
 
   PendingError(ChangeBroadcaster publisher,
                         Subscription sub,
-                        RPC.ErrorType error) {
+                        RPC$ErrorType error) {
     this.publisher = publisher;
     this.subscription = sub;
     this.error = error;

@@ -27,12 +27,12 @@ public abstract class Subscriber {
    */
   private static final ValidatedGauge subscriberCountMetric = new ValidatedGauge(
       "/subscription/subscriber_count",
-      Metrics.MetricDescription.Unit.NO_UNIT,
+      Metrics$MetricDescription$Unit.NO_UNIT,
       "Number of subscribers");
 
   static final DoubleMetric responsesMetric = new DoubleMetric(
       "/subscription/responses",
-      Metrics.MetricDescription.Unit.NO_UNIT,
+      Metrics$MetricDescription$Unit.NO_UNIT,
       "Response count");
 
   /**

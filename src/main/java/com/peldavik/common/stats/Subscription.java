@@ -118,7 +118,7 @@ public class Subscription extends ResultCallback
    * Idempotent. A null type ends the stream with the original request message as a regular
    * response; any other type sends an error reply.
    */
-  private synchronized void cancel(RPC.ErrorType type) {
+  private synchronized void cancel(RPC$ErrorType type) {
     if (cancelled) {
       return;
     }
@@ -130,7 +130,7 @@ public class Subscription extends ResultCallback
     } else {
       rpcClient.onErrorMessage(
           type,
-          RPC.POSIXErrno.POSIX_ERROR_NONE,
+          RPC$POSIXErrno.POSIX_ERROR_NONE,
           this + " canceled by server.");
     }
   }
@@ -138,7 +138,7 @@ public class Subscription extends ResultCallback
   /**
    * Idempotent. Only the first call forwards its error response.
    */
-  private synchronized void cancelWithError(RPC.RPCHeader.ErrorResponse errorResponse) {
+  private synchronized void cancelWithError(RPC$RPCHeader$ErrorResponse errorResponse) {
     if (cancelled) {
       return;
     }

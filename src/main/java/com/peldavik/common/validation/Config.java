@@ -13,7 +13,7 @@ import com.peldavik.common.devices.ServiceId;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.logging.Logging.Category;
 import com.peldavik.net.Subnet;
-import com.peldavik.proto.DIRTYPES.ServiceOrDeviceType;
+import com.peldavik.proto.DIRTYPES$ServiceOrDeviceType;
 
 import lombok.SneakyThrows;
 
@@ -591,17 +591,17 @@ public class Config {
     return (value != null) && (!((ServiceId)value).isEmpty());
   }
 
-  public static ServiceOrDeviceType serviceTypeFromName(final String name) {
+  public static DIRTYPES$ServiceOrDeviceType serviceTypeFromName(final String name) {
     // Names are case-sensitive, and only the registry is accepted in both cases. Any other name
     // throws.
     switch(name) {
-      case "api" : return ServiceOrDeviceType.API_PROXY;
-      case "DATA" : return ServiceOrDeviceType.STORAGE_SERVICE;
-      case "METADATA" : return ServiceOrDeviceType.METADATA_SERVICE;
-      case "REGISTRY" : return ServiceOrDeviceType.DIRECTORY_SERVICE;
-      case "registry" : return ServiceOrDeviceType.DIRECTORY_SERVICE;
-      case "webconsole" : return ServiceOrDeviceType.WEBCONSOLE;
-      case "s3" : return ServiceOrDeviceType.S3_PROXY;
+      case "api" : return DIRTYPES$ServiceOrDeviceType.API_PROXY;
+      case "DATA" : return DIRTYPES$ServiceOrDeviceType.STORAGE_SERVICE;
+      case "METADATA" : return DIRTYPES$ServiceOrDeviceType.METADATA_SERVICE;
+      case "REGISTRY" : return DIRTYPES$ServiceOrDeviceType.DIRECTORY_SERVICE;
+      case "registry" : return DIRTYPES$ServiceOrDeviceType.DIRECTORY_SERVICE;
+      case "webconsole" : return DIRTYPES$ServiceOrDeviceType.WEBCONSOLE;
+      case "s3" : return DIRTYPES$ServiceOrDeviceType.S3_PROXY;
       default : throw new IllegalStateException("Unsupported service name: " + name);
     }
   }

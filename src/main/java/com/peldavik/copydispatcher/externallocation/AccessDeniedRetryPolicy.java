@@ -8,9 +8,9 @@ import com.peldavik.proto.RPC;
  */
 class AccessDeniedRetryPolicy implements RetryPolicy {
     @Override
-    public boolean shouldRetry(final RPC.RPCHeader.ErrorResponse errorResponse) {
+    public boolean shouldRetry(final RPC$RPCHeader$ErrorResponse errorResponse) {
         return errorResponse.getErrorType() ==
-                RPC.ErrorType.ACCESS_DENIED ||
+                RPC$ErrorType.ACCESS_DENIED ||
                 com.peldavik.rpc.RetryPolicy.RETRYABLE_ERRORS
                         .contains(errorResponse.getErrorType());
     }

@@ -9,7 +9,7 @@ import com.peldavik.rpc.RpcPreconditions;
  * Turns the HTTP result of an Azure multipart commit into the delegate's outcome. Only status 201
  * completes it, with a null result.
  */
-class AzureCommitCallback extends ResultCallback<HttpResult, RPC.RPCHeader.ErrorResponse> {
+class AzureCommitCallback extends ResultCallback<HttpResult, RPC$RPCHeader$ErrorResponse> {
 
     final ResultCallback delegate;
 
@@ -25,14 +25,14 @@ class AzureCommitCallback extends ResultCallback<HttpResult, RPC.RPCHeader.Error
         } else {
             // Any other status fails with INTERNAL_SERVER_ERROR, including other 2xx codes.
             delegate.fail(RpcPreconditions.getErrorResponse(
-                    RPC.ErrorType.INTERNAL_SERVER_ERROR,
+                    RPC$ErrorType.INTERNAL_SERVER_ERROR,
                     "Received unexpected http status " + result.status +
                             " for Azure multipart commit"));
         }
     }
 
     @Override
-    public void onError(RPC.RPCHeader.ErrorResponse errorResponse) {
+    public void onError(RPC$RPCHeader$ErrorResponse errorResponse) {
         delegate.fail(errorResponse);
     }
 }

@@ -101,7 +101,7 @@ public class CopyFilesTaskFactory {
      * location, its URL and credentials are filled in from metadata.
      */
     CopyJob prepareJob(final TaskRecord taskRecord) {
-        final MAINTENANCEDATAMODEL.CopyFilesSettings settings =
+        final MAINTENANCEDATAMODEL$CopyFilesSettings settings =
                 taskRecord.getTaskDescriptor().getCopyFilesSettings();
         // Only job 0 is used. With assertions disabled, further jobs are ignored, and an empty job
         // list makes getJob(0) throw.
@@ -116,8 +116,8 @@ public class CopyFilesTaskFactory {
             // One-element arrays carry results out of the transaction operation. Reading esl[0]
             // right after relies on runTransaction having applied the operation before it returns.
             final int[] type = new int[1];
-            final GLOBALCONFIGURATION.ExternalStorageLocation[] esl =
-                    new GLOBALCONFIGURATION.ExternalStorageLocation[1];
+            final GLOBALCONFIGURATION$ExternalStorageLocation[] esl =
+                    new GLOBALCONFIGURATION$ExternalStorageLocation[1];
             // Runs against the source volume. LocationResolveCallback rejects a location that is
             // unknown, deleted, or neither S3 nor Azure, so esl[0] is set once this returns.
             metadataStore.runTransaction(job.getSource().getVolumeId(),
@@ -128,8 +128,8 @@ public class CopyFilesTaskFactory {
                 case S3: {
                     // URL and credentials are copied from the stored location. They are paired
                     // with the type id read in the same transaction.
-                    MAINTENANCEDATAMODEL.CopyFilesSettings.Job.Location.S3Bucket
-                            s3Bucket = MAINTENANCEDATAMODEL.CopyFilesSettings.Job.Location.S3Bucket
+                    MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$S3Bucket
+                            s3Bucket = MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$S3Bucket
                             .newBuilder()
                             .setUrl(esl[0].getS3().getBucketUrl())
                             .setAccessKeyId(esl[0].getS3().getAccessKeyId())
@@ -140,8 +140,8 @@ public class CopyFilesTaskFactory {
                     break;
                 }
                 case AZURE: {
-                    MAINTENANCEDATAMODEL.CopyFilesSettings.Job.Location.AzureContainer
-                            azureContainer = MAINTENANCEDATAMODEL.CopyFilesSettings.Job.Location.AzureContainer
+                    MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$AzureContainer
+                            azureContainer = MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$AzureContainer
                             .newBuilder()
                             .setUrl(esl[0].getAzure().getContainerUrl())
                             .setAccessKey(esl[0].getAzure().getAccessKey())

@@ -7,7 +7,7 @@ import com.peldavik.proto.RPC;
  */
 class DefaultRetryPolicy implements RetryPolicy {
     @Override
-    public boolean shouldRetry(final RPC.RPCHeader.ErrorResponse errorResponse) {
+    public boolean shouldRetry(final RPC$RPCHeader$ErrorResponse errorResponse) {
         return com.peldavik.rpc.RetryPolicy.RETRYABLE_ERRORS
                 .contains(errorResponse.getErrorType());
     }

@@ -9,7 +9,7 @@ import com.peldavik.proto.RPC;
  * retry, or fails the task.
  */
 class ExternalLocationAttemptCallback
-        extends ResultCallback<HttpResult, RPC.RPCHeader.ErrorResponse> {
+        extends ResultCallback<HttpResult, RPC$RPCHeader$ErrorResponse> {
 
     final RetryingExternalLocationTask task;
 
@@ -26,9 +26,9 @@ class ExternalLocationAttemptCallback
     }
 
     @Override
-    public void onError(RPC.RPCHeader.ErrorResponse errorResponse) {
+    public void onError(RPC$RPCHeader$ErrorResponse errorResponse) {
         // These rules mirror the synchronous error path in RetryingExternalLocationTask.attempt.
-        if (errorResponse.getErrorType() != RPC.ErrorType.NETWORK_ERROR) {
+        if (errorResponse.getErrorType() != RPC$ErrorType.NETWORK_ERROR) {
             RetryingExternalLocationTask.nonIoRequestMetric.increment("url=" + task.getBucketUrl());
         }
         if (task.retryPolicy.shouldRetry(errorResponse)) {

@@ -10,7 +10,7 @@ import com.peldavik.rpc.RpcPreconditions;
  * Result of reloading the external location before a retry. Only a present, non-deleted location
  * leads to another attempt.
  */
-class LocationLookupCallback extends ResultCallback<GLOBALCONFIGURATION.ExternalStorageLocation, RPC.RPCHeader.ErrorResponse> {
+class LocationLookupCallback extends ResultCallback<GLOBALCONFIGURATION$ExternalStorageLocation, RPC$RPCHeader$ErrorResponse> {
     final RetryTask parent;
 
     LocationLookupCallback(final RetryTask parent) {
@@ -19,7 +19,7 @@ class LocationLookupCallback extends ResultCallback<GLOBALCONFIGURATION.External
 
     @Override
     public void onSuccess(
-            final GLOBALCONFIGURATION.ExternalStorageLocation location) {
+            final GLOBALCONFIGURATION$ExternalStorageLocation location) {
         if (location != null && location.getDeleted()) {
             CopyTaskScheduler.deletedLocationCounter
                     .forKey("external-location-id=" + parent.task.getExternalLocationId())
@@ -38,7 +38,7 @@ class LocationLookupCallback extends ResultCallback<GLOBALCONFIGURATION.External
     }
 
     @Override
-    public void onError(RPC.RPCHeader.ErrorResponse errorResponse) {
+    public void onError(RPC$RPCHeader$ErrorResponse errorResponse) {
         // Lookup errors fail the task directly, without consulting the retry policy.
         parent.task.failWith(errorResponse);
     }

@@ -13,14 +13,14 @@ import com.peldavik.rpc.RpcPreconditions;
  * id through the caller's one-element arrays.
  */
 class LocationResolveCallback implements MetadataOperation {
-    final GLOBALCONFIGURATION.ExternalStorageLocation[] resolvedLocations;
+    final GLOBALCONFIGURATION$ExternalStorageLocation[] resolvedLocations;
     final ByteString locationId;
     final CopyJob job;
     final int[] resolvedTypes;
     final CopyFilesTaskFactory owner;
 
     LocationResolveCallback(final CopyFilesTaskFactory owner,
-            final GLOBALCONFIGURATION.ExternalStorageLocation[] resolvedLocations,
+            final GLOBALCONFIGURATION$ExternalStorageLocation[] resolvedLocations,
             final ByteString locationId,
             final CopyJob job,
             final int[] resolvedTypes) {

@@ -7,5 +7,5 @@ import com.peldavik.proto.RPC;
  * callback.
  */
 interface RetryPolicy {
-    boolean shouldRetry(RPC.RPCHeader.ErrorResponse errorResponse);
+    boolean shouldRetry(RPC$RPCHeader$ErrorResponse errorResponse);
 }

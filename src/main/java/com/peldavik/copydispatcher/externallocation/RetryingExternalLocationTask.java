@@ -27,15 +27,15 @@ public abstract class RetryingExternalLocationTask {
     private final static String urlPrefix = "url=";
     final static KeyedCounter nonIoRequestMetric = new KeyedCounter(
             "/copydispatcher/external_location/other_requests",
-            Metrics.MetricDescription.Unit.NO_UNIT,
+            Metrics$MetricDescription$Unit.NO_UNIT,
             "Number of non-io requests to an external location");
     private final static KeyedCounter accessDeniedMetric =
             new KeyedCounter("/copydispatcher/external_location/access_denied",
-                    Metrics.MetricDescription.Unit.NO_UNIT,
+                    Metrics$MetricDescription$Unit.NO_UNIT,
                     "Number of access denied errors for an external location");
     private final static KeyedCounter unavailableMetric =
             new KeyedCounter("/copydispatcher/external_location/unavailable",
-                    Metrics.MetricDescription.Unit.NO_UNIT,
+                    Metrics$MetricDescription$Unit.NO_UNIT,
                     "Number of connection failure errors for an external " +
                             "location");
 
@@ -89,7 +89,7 @@ public abstract class RetryingExternalLocationTask {
         } catch (ErrorResponseException e) {
             // Network errors are left out of the per-URL non-io counter. When a location id is
             // set, retryOrFail counts them per location instead.
-            if (e.getErrorResponse().getErrorType() != RPC.ErrorType.NETWORK_ERROR) {
+            if (e.getErrorResponse().getErrorType() != RPC$ErrorType.NETWORK_ERROR) {
                 nonIoRequestMetric.increment(urlPrefix + getBucketUrl());
             }
             if (retryPolicy.shouldRetry(e.getErrorResponse())) {
@@ -104,11 +104,11 @@ public abstract class RetryingExternalLocationTask {
             final ResultCallback internalCallback) throws ErrorResponseException;
 
     protected abstract void onLocationLoaded(
-            final GLOBALCONFIGURATION.ExternalStorageLocation location);
+            final GLOBALCONFIGURATION$ExternalStorageLocation location);
 
     protected abstract String getBucketUrl();
 
-    public void failWith(final RPC.RPCHeader.ErrorResponse errorResponse) {
+    public void failWith(final RPC$RPCHeader$ErrorResponse errorResponse) {
         resultCallback.fail(errorResponse);
     }
 
@@ -116,7 +116,7 @@ public abstract class RetryingExternalLocationTask {
      * The caller has already decided to retry, so this always re-enqueues. Nothing here caps the
      * number of attempts; only the delay is capped.
      */
-    final void retryOrFail(final RPC.RPCHeader.ErrorResponse errorResponse) {
+    final void retryOrFail(final RPC$RPCHeader$ErrorResponse errorResponse) {
         // The deadline must be set before enqueueing. The scheduler's queue orders tasks by it,
         // and enqueue asserts it is positive.
         scheduleNextAttempt();

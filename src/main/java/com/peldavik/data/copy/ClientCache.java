@@ -3,8 +3,8 @@ package com.peldavik.data.copy;
 import com.peldavik.client.FileSystemClient;
 import com.peldavik.client.PeldavikFileSystem;
 import com.peldavik.foundation.logging.Logging;
-import com.peldavik.proto.COPYWORKER.CopyLocation;
-import com.peldavik.proto.COPYWORKER.CopyLocationPeldavik;
+import com.peldavik.proto.COPYWORKER$CopyLocation;
+import com.peldavik.proto.COPYWORKER$CopyLocationPeldavik;
 
 import java.io.IOException;
 import java.util.List;
@@ -26,14 +26,14 @@ public class ClientCache {
   /**
    * Returns null for locations that are not Peldavik locations.
    */
-  public FileSystemClient getClient(CopyLocation copyLocation) {
+  public FileSystemClient getClient(COPYWORKER$CopyLocation copyLocation) {
     if (copyLocation.hasLocationPeldavik()) {
       return getOrCreateClient(copyLocation);
     } else return null;
   }
 
-  private FileSystemClient getOrCreateClient(CopyLocation copyLocation) {
-    CopyLocationPeldavik peldavikLocation = copyLocation.getLocationPeldavik();
+  private FileSystemClient getOrCreateClient(COPYWORKER$CopyLocation copyLocation) {
+    COPYWORKER$CopyLocationPeldavik peldavikLocation = copyLocation.getLocationPeldavik();
     List<String> registryList = peldavikLocation.getRegistryList();
     // The map only creates an empty entry. The slow client creation happens afterwards under the
     // entry's own lock, so other registry lists are not blocked meanwhile.

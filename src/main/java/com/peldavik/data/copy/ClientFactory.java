@@ -4,7 +4,7 @@ import com.peldavik.client.BackendClient;
 import com.peldavik.client.EmbeddedClientManager;
 import com.peldavik.foundation.SslContextManager;
 import com.peldavik.foundation.SslMode;
-import com.peldavik.proto.COPYWORKER.CopyLocationPeldavik;
+import com.peldavik.proto.COPYWORKER$CopyLocationPeldavik;
 import com.peldavik.rpc.RetryOptions.RetryBehavior;
 
 import java.io.IOException;
@@ -23,7 +23,7 @@ public class ClientFactory {
     this.client = client;
   }
 
-  public BackendClient createClient(String[] registryArray, CopyLocationPeldavik peldavikLocation) {
+  public BackendClient createClient(String[] registryArray, COPYWORKER$CopyLocationPeldavik peldavikLocation) {
     if (registryArray == null || registryArray.length == 0) {
       return client.acquireClient(retryBehavior);
     } else {

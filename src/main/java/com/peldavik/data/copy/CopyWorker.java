@@ -11,18 +11,18 @@ import com.peldavik.constants.TimeConstant;
 import com.peldavik.context.HttpClientWrapper;
 import com.peldavik.foundation.ErrorReporter;
 import com.peldavik.foundation.logging.Logging;
-import com.peldavik.proto.COPYWORKER.CancelCopyRequest;
-import com.peldavik.proto.COPYWORKER.CancelCopyResponse;
-import com.peldavik.proto.COPYWORKER.CopyEntry;
-import com.peldavik.proto.COPYWORKER.CopyResult;
-import com.peldavik.proto.COPYWORKER.CopyResult.CopyStatusType;
-import com.peldavik.proto.COPYWORKER.CopyworkerSlots;
-import com.peldavik.proto.COPYWORKER.GetAllCopyJobsRequest;
-import com.peldavik.proto.COPYWORKER.GetAllCopyJobsResponse;
-import com.peldavik.proto.COPYWORKER.GetCopyStatusRequest;
-import com.peldavik.proto.COPYWORKER.GetCopyStatusResponse;
-import com.peldavik.proto.COPYWORKER.StartCopyRequest;
-import com.peldavik.proto.COPYWORKER.StartCopyResponse;
+import com.peldavik.proto.COPYWORKER$CancelCopyRequest;
+import com.peldavik.proto.COPYWORKER$CancelCopyResponse;
+import com.peldavik.proto.COPYWORKER$CopyEntry;
+import com.peldavik.proto.COPYWORKER$CopyResult;
+import com.peldavik.proto.COPYWORKER$CopyResult$CopyStatusType;
+import com.peldavik.proto.COPYWORKER$CopyworkerSlots;
+import com.peldavik.proto.COPYWORKER$GetAllCopyJobsRequest;
+import com.peldavik.proto.COPYWORKER$GetAllCopyJobsResponse;
+import com.peldavik.proto.COPYWORKER$GetCopyStatusRequest;
+import com.peldavik.proto.COPYWORKER$GetCopyStatusResponse;
+import com.peldavik.proto.COPYWORKER$StartCopyRequest;
+import com.peldavik.proto.COPYWORKER$StartCopyResponse;
 import com.peldavik.proto.COPYWORKERServiceSkeleton;
 import com.peldavik.rpc.RpcCall;
 import com.peldavik.rpc.RpcPreconditions;
@@ -156,7 +156,7 @@ public class CopyWorker extends COPYWORKERServiceSkeleton implements ItemListPro
   }
 
   @Override
-  public void startCopy(StartCopyRequest request, RpcCall call) {
+  public void startCopy(COPYWORKER$StartCopyRequest request, RpcCall call) {
     ServiceAccessControl.allowOnlyServices(call);
     RpcPreconditions.checkArgument(
         request.hasSource()
@@ -207,7 +207,7 @@ public class CopyWorker extends COPYWORKERServiceSkeleton implements ItemListPro
     } catch (RejectedExecutionException e) {
       // Unregister the rejected job so a later request with the same id can start a new one.
       copyJobs.removeCopy(copyId);
-      call.onResponse(StartCopyResponse.newBuilder().setNewCopyJobCreated(false).build(), null);
+      call.onResponse(COPYWORKER$StartCopyResponse.newBuilder().setNewCopyJobCreated(false).build(), null);
     }
   }
 
@@ -220,7 +220,7 @@ public class CopyWorker extends COPYWORKERServiceSkeleton implements ItemListPro
   }
 
   @Override
-  public void cancelCopy(CancelCopyRequest request, RpcCall call) {
+  public void cancelCopy(COPYWORKER$CancelCopyRequest request, RpcCall call) {
     ServiceAccessControl.allowOnlyServices(call);
     RpcPreconditions.checkArgument(
         request.hasCopyId(), "Missing arguments in request %s", new Object[] {request});
@@ -228,14 +228,14 @@ public class CopyWorker extends COPYWORKERServiceSkeleton implements ItemListPro
     boolean copyCanceled = false;
     String copyId = request.getCopyId();
     CopyJob copyJob = copyJobs.getCopy(copyId);
-    CopyResult result = null;
+    COPYWORKER$CopyResult result = null;
     // For an unknown id the response reports no successful cancel and carries no last result.
     if (copyJob != null) {
       copyCanceled = copyJob.cancel();
       result = copyJob.getResult();
     }
-    CancelCopyResponse.Builder responseBuilder =
-        CancelCopyResponse.newBuilder().setSuccessfulCancel(copyCanceled);
+    COPYWORKER$CancelCopyResponse$Builder responseBuilder =
+        COPYWORKER$CancelCopyResponse.newBuilder().setSuccessfulCancel(copyCanceled);
     if (result != null) {
       responseBuilder.setLastCopyResult(result);
     }
@@ -243,21 +243,21 @@ public class CopyWorker extends COPYWORKERServiceSkeleton implements ItemListPro
   }
 
   @Override
-  public void getCopyStatus(GetCopyStatusRequest request, RpcCall call) {
+  public void getCopyStatus(COPYWORKER$GetCopyStatusRequest request, RpcCall call) {
     ServiceAccessControl.allowOnlyServices(call);
 
-    GetCopyStatusResponse.Builder responseBuilder = GetCopyStatusResponse.newBuilder();
+    COPYWORKER$GetCopyStatusResponse$Builder responseBuilder = COPYWORKER$GetCopyStatusResponse.newBuilder();
 
     for (String copyId : request.getCopyIdList()) {
       CopyJob copyJob = copyJobs.getCopy(copyId);
-      CopyResult result;
+      COPYWORKER$CopyResult result;
       if (copyJob != null) {
         result = copyJob.getResult();
         // The result was already read, so it is still returned even if removeIfRetryable drops the
         // entry.
         copyJobs.removeIfRetryable(copyId, result.getCopyStatus());
       } else {
-        result = CopyResult.newBuilder().setCopyStatus(CopyStatusType.INVALID_ID).build();
+        result = COPYWORKER$CopyResult.newBuilder().setCopyStatus(COPYWORKER$CopyResult$CopyStatusType.INVALID_ID).build();
       }
       // Every result carries its id, including INVALID_ID ones, so callers can match results to
       // requests.
@@ -265,7 +265,7 @@ public class CopyWorker extends COPYWORKERServiceSkeleton implements ItemListPro
       responseBuilder.addCopyResult(result);
     }
     responseBuilder.setAvailableCopyworkerSlots(
-        CopyworkerSlots.newBuilder()
+        COPYWORKER$CopyworkerSlots.newBuilder()
             .setAvailableSmallCopySlots(getAvailableSmallCopySlots())
             .setAvailableLargeCopySlots(getAvailableLargeCopySlots()));
     // One result per requested id, in request order; a repeated id yields a repeated result.
@@ -286,16 +286,16 @@ public class CopyWorker extends COPYWORKERServiceSkeleton implements ItemListPro
   }
 
   @Override
-  public void getAllCopyJobs(GetAllCopyJobsRequest request, RpcCall call) {
+  public void getAllCopyJobs(COPYWORKER$GetAllCopyJobsRequest request, RpcCall call) {
     ServiceAccessControl.allowOnlyServices(call);
 
     String query = request.getCopyIdPrefix();
-    GetAllCopyJobsResponse.Builder responseBuilder = GetAllCopyJobsResponse.newBuilder();
+    COPYWORKER$GetAllCopyJobsResponse$Builder responseBuilder = COPYWORKER$GetAllCopyJobsResponse.newBuilder();
     for (Map.Entry<String, CopyJob> entry : copyJobs.getEntries()) {
       String id = entry.getKey();
       if (id.startsWith(query)) {
-        CopyResult result = entry.getValue().getResult();
-        CopyEntry.Builder entryBuilder = CopyEntry.newBuilder();
+        COPYWORKER$CopyResult result = entry.getValue().getResult();
+        COPYWORKER$CopyEntry$Builder entryBuilder = COPYWORKER$CopyEntry.newBuilder();
         copyJobs.removeIfRetryable(id, result.getCopyStatus());
         entryBuilder.setCopyId(id);
         entryBuilder.setCopyResult(result);

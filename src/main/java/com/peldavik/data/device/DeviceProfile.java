@@ -1,7 +1,7 @@
 package com.peldavik.data.device;
 
 import com.peldavik.data.scheduling.priority.ReplicationState;
-import com.peldavik.proto.DIRREGISTRY.DeviceHardwareType;
+import com.peldavik.proto.DIRREGISTRY$DeviceHardwareType;
 import com.peldavik.proto.GlobalTypes;
 
 /**
@@ -11,8 +11,8 @@ import com.peldavik.proto.GlobalTypes;
  */
 public class DeviceProfile {
 
-    private final DeviceHardwareType hardwareType;
-    private final GlobalTypes.DeviceClass deviceClass;
+    private final DIRREGISTRY$DeviceHardwareType hardwareType;
+    private final GlobalTypes$DeviceClass deviceClass;
 
     // estimated fixed time for a single I/O
     private final double fixedCostMillis;
@@ -34,7 +34,7 @@ public class DeviceProfile {
      * timeoutMillis is given in milliseconds and stored as nanoseconds. fixedCostMillis is added
      * once per estimated I/O.
      */
-    DeviceProfile(DeviceHardwareType hardwareType, GlobalTypes.DeviceClass deviceClass, double fixedCostMillis, double readBytesPerMillis, double writeBytesPerMillis, long timeoutMillis, int executorCores, String metricQualifier, int numTokens, int scrubChunkSize) {
+    DeviceProfile(DIRREGISTRY$DeviceHardwareType hardwareType, GlobalTypes$DeviceClass deviceClass, double fixedCostMillis, double readBytesPerMillis, double writeBytesPerMillis, long timeoutMillis, int executorCores, String metricQualifier, int numTokens, int scrubChunkSize) {
 
         this.hardwareType = hardwareType;
         this.deviceClass = deviceClass;
@@ -56,11 +56,11 @@ public class DeviceProfile {
         return metricQualifier;
     }
 
-    public DeviceHardwareType getHardwareType() {
+    public DIRREGISTRY$DeviceHardwareType getHardwareType() {
         return hardwareType;
     }
 
-    public GlobalTypes.DeviceClass getDeviceClass() {
+    public GlobalTypes$DeviceClass getDeviceClass() {
         return deviceClass;
     }
 

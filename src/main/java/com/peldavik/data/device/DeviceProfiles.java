@@ -3,7 +3,7 @@ package com.peldavik.data.device;
 import com.peldavik.constants.DoubleConstant;
 import com.peldavik.constants.IntegerConstant;
 import com.peldavik.constants.TimeConstant;
-import com.peldavik.proto.DIRREGISTRY.DeviceHardwareType;
+import com.peldavik.proto.DIRREGISTRY$DeviceHardwareType;
 import com.peldavik.proto.GlobalTypes;
 
 import java.util.Collections;
@@ -12,11 +12,11 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import static com.peldavik.proto.DIRREGISTRY.DeviceHardwareType.ROTATING_DISK;
-import static com.peldavik.proto.DIRREGISTRY.DeviceHardwareType.SHINGLED_DISK;
-import static com.peldavik.proto.DIRREGISTRY.DeviceHardwareType.SOLID_STATE_DISK;
-import static com.peldavik.proto.DIRREGISTRY.DeviceHardwareType.SOLID_STATE_DISK_NVME;
-import static com.peldavik.proto.DIRREGISTRY.DeviceHardwareType.UNKNOWN;
+import static com.peldavik.proto.DIRREGISTRY$DeviceHardwareType.ROTATING_DISK;
+import static com.peldavik.proto.DIRREGISTRY$DeviceHardwareType.SHINGLED_DISK;
+import static com.peldavik.proto.DIRREGISTRY$DeviceHardwareType.SOLID_STATE_DISK;
+import static com.peldavik.proto.DIRREGISTRY$DeviceHardwareType.SOLID_STATE_DISK_NVME;
+import static com.peldavik.proto.DIRREGISTRY$DeviceHardwareType.UNKNOWN;
 
 /**
  * Maps device hardware types to device profiles and remembers the profile assigned to each id.
@@ -104,7 +104,7 @@ public class DeviceProfiles {
      * profile. It costs like a rotating disk, but with the 10 ms fixed cost of shingled disks.
      */
     public static final DeviceProfile unknownDeviceProfile = new DeviceProfile(
-            DeviceHardwareType.UNKNOWN, GlobalTypes.DeviceClass.HDD, 10, rotatingReadBytesPerMillis.get(), rotatingWriteBytesPerMillis.get(), stallTimeoutHDD.getInMs(), executorCoresDefault.get(),
+            DIRREGISTRY$DeviceHardwareType.UNKNOWN, GlobalTypes$DeviceClass.HDD, 10, rotatingReadBytesPerMillis.get(), rotatingWriteBytesPerMillis.get(), stallTimeoutHDD.getInMs(), executorCoresDefault.get(),
             hardwareTypePrefix + "unknown", numTokenHDD.get(), scrubChunkSizeHDD.get());
 
     /**
@@ -113,21 +113,21 @@ public class DeviceProfiles {
     private static final Map profilesByType;
 
     static {
-        final EnumMap map = new EnumMap(DeviceHardwareType.class);
+        final EnumMap map = new EnumMap(DIRREGISTRY$DeviceHardwareType.class);
 
-        map.put(SOLID_STATE_DISK_NVME, new DeviceProfile(SOLID_STATE_DISK_NVME, GlobalTypes.DeviceClass.NVME, 0, nvmeReadBytesPerMillis.get(), nvmeWriteBytesPerMillis.get(), stallTimeoutSSD.getInMs(), executorCoresNVMe.get(), hardwareTypePrefix + "NVMe", numTokenNVMe.get(), scrubChunkSizeSSD.get()));
+        map.put(SOLID_STATE_DISK_NVME, new DeviceProfile(SOLID_STATE_DISK_NVME, GlobalTypes$DeviceClass.NVME, 0, nvmeReadBytesPerMillis.get(), nvmeWriteBytesPerMillis.get(), stallTimeoutSSD.getInMs(), executorCoresNVMe.get(), hardwareTypePrefix + "NVMe", numTokenNVMe.get(), scrubChunkSizeSSD.get()));
 
-        map.put(SOLID_STATE_DISK, new DeviceProfile(SOLID_STATE_DISK, GlobalTypes.DeviceClass.SSD, 0, ssdReadBytesPerMillis.get(), ssdWriteBytesPerMillis.get(), stallTimeoutSSD.getInMs(), executorCoresSSD.get(), hardwareTypePrefix + "SSD", numTokenSSD.get(), scrubChunkSizeSSD.get()));
+        map.put(SOLID_STATE_DISK, new DeviceProfile(SOLID_STATE_DISK, GlobalTypes$DeviceClass.SSD, 0, ssdReadBytesPerMillis.get(), ssdWriteBytesPerMillis.get(), stallTimeoutSSD.getInMs(), executorCoresSSD.get(), hardwareTypePrefix + "SSD", numTokenSSD.get(), scrubChunkSizeSSD.get()));
 
-        map.put(ROTATING_DISK, new DeviceProfile(ROTATING_DISK, GlobalTypes.DeviceClass.HDD, 5, rotatingReadBytesPerMillis.get(), rotatingWriteBytesPerMillis.get(), stallTimeoutHDD.getInMs(), executorCoresDefault.get(), hardwareTypePrefix + "HDD", numTokenHDD.get(), scrubChunkSizeHDD.get()));
+        map.put(ROTATING_DISK, new DeviceProfile(ROTATING_DISK, GlobalTypes$DeviceClass.HDD, 5, rotatingReadBytesPerMillis.get(), rotatingWriteBytesPerMillis.get(), stallTimeoutHDD.getInMs(), executorCoresDefault.get(), hardwareTypePrefix + "HDD", numTokenHDD.get(), scrubChunkSizeHDD.get()));
 
-        map.put(SHINGLED_DISK, new DeviceProfile(SHINGLED_DISK, GlobalTypes.DeviceClass.HDD, 10, shingledReadBytesPerMillis.get(), shingledWriteBytesPerMillis.get(), stallTimeoutSMR.getInMs(), executorCoresDefault.get(), hardwareTypePrefix + "SMR", numTokenHDD.get(), scrubChunkSizeHDD.get()));
+        map.put(SHINGLED_DISK, new DeviceProfile(SHINGLED_DISK, GlobalTypes$DeviceClass.HDD, 10, shingledReadBytesPerMillis.get(), shingledWriteBytesPerMillis.get(), stallTimeoutSMR.getInMs(), executorCoresDefault.get(), hardwareTypePrefix + "SMR", numTokenHDD.get(), scrubChunkSizeHDD.get()));
 
         map.put(UNKNOWN, unknownDeviceProfile);
 
         // This check runs only with assertions enabled. Without them, a type missing here still
         // resolves to unknownDeviceProfile through getOrDefault.
-        assert map.size() == DeviceHardwareType.values().length : "add missing device types";
+        assert map.size() == DIRREGISTRY$DeviceHardwareType.values().length : "add missing device types";
         profilesByType = Collections.unmodifiableMap(map);
     }
 
@@ -141,7 +141,7 @@ public class DeviceProfiles {
      * Synchronized so that two concurrent assignments cannot both copy the old map and lose one
      * entry. Each call copies the whole map. Reassigning an id replaces its previous profile.
      */
-    public synchronized DeviceProfile assignProfile(long objectId, DeviceHardwareType hardwareType) {
+    public synchronized DeviceProfile assignProfile(long objectId, DIRREGISTRY$DeviceHardwareType hardwareType) {
         final Map copy = new HashMap(profilesByObjectId);
 
         final DeviceProfile found = (DeviceProfile) profilesByType.getOrDefault(hardwareType, unknownDeviceProfile);

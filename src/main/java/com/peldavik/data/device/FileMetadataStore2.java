@@ -4,7 +4,7 @@ import com.peldavik.bridge.DirectIoFile;
 import com.peldavik.foundation.SegmentBuffer;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.metrics.DoubleMetric;
-import com.peldavik.proto.Metrics.MetricDescription;
+import com.peldavik.proto.Metrics$MetricDescription;
 import com.peldavik.proto.Storage;
 
 import java.io.FileNotFoundException;
@@ -15,10 +15,10 @@ import java.io.IOException;
  * and object versions. Each open must be followed by close before the store is opened again.
  */
 public class FileMetadataStore2 implements MetadataStore {
-    final static DoubleMetric metadataUpdateMetric = new DoubleMetric("/osd/storage/metadata_updates", MetricDescription.Unit.NO_UNIT, "File metadata update operations");
-    final static DoubleMetric objectVersionUpdateMetric = new DoubleMetric("/osd/storage/mversion_updates", MetricDescription.Unit.NO_UNIT, "Object version update operations");
+    final static DoubleMetric metadataUpdateMetric = new DoubleMetric("/osd/storage/metadata_updates", Metrics$MetricDescription$Unit.NO_UNIT, "File metadata update operations");
+    final static DoubleMetric objectVersionUpdateMetric = new DoubleMetric("/osd/storage/mversion_updates", Metrics$MetricDescription$Unit.NO_UNIT, "Object version update operations");
 
-    private static final Storage.FileVersionMetadata.PersistentFormat defaultPersistentFormat = Storage.FileVersionMetadata.PersistentFormat.V1_METADATA_FILE;
+    private static final Storage$FileVersionMetadata$PersistentFormat defaultPersistentFormat = Storage$FileVersionMetadata$PersistentFormat.V1_METADATA_FILE;
 
     // offsets within the metadata file where each image is stored:
     public static final int fleaseOffset = 0;
@@ -111,9 +111,9 @@ public class FileMetadataStore2 implements MetadataStore {
     }
 
     @Override
-    public Storage.FleaseMetadata readFleaseMetadata() throws IOException {
+    public Storage$FleaseMetadata readFleaseMetadata() throws IOException {
         try {
-            return Storage.FleaseMetadata.parseFrom(segments.readSegment(fleaseOffset));
+            return Storage$FleaseMetadata.parseFrom(segments.readSegment(fleaseOffset));
         } catch (IOException e) {
             Logging.logMessage(4, this, "Reading flease segment from file %s failed.", filePath);
             throw e;
@@ -121,9 +121,9 @@ public class FileMetadataStore2 implements MetadataStore {
     }
 
     @Override
-    public Storage.FileVersionMetadata readFileVersionMetadata() throws IOException {
+    public Storage$FileVersionMetadata readFileVersionMetadata() throws IOException {
         try {
-            return Storage.FileVersionMetadata.parseFrom(segments.readSegment(metadataOffset));
+            return Storage$FileVersionMetadata.parseFrom(segments.readSegment(metadataOffset));
         } catch (IOException e) {
             Logging.logMessage(4, this, "Reading metadata segment from file %s failed.", filePath);
             throw e;
@@ -149,14 +149,14 @@ public class FileMetadataStore2 implements MetadataStore {
     }
 
     @Override
-    public void writeFleaseMetadata(Storage.FleaseMetadata fleaseMetadata) {
+    public void writeFleaseMetadata(Storage$FleaseMetadata fleaseMetadata) {
         segments.writeSegment(fleaseOffset, fleaseMetadata.toByteArray(), metadataOffset);
         dirty = true;
         metadataUpdateMetric.addDefault(1.0);
     }
 
     @Override
-    public void writeFileVersionMetadata(Storage.FileVersionMetadata fileVersionMetadata) {
+    public void writeFileVersionMetadata(Storage$FileVersionMetadata fileVersionMetadata) {
         assert !fileVersionMetadata.hasPersistentFormat() || fileVersionMetadata.getPersistentFormat() == defaultPersistentFormat;
         // Records without a format get the default before writing; any other explicit format trips
         // the assertion above.

@@ -9,11 +9,11 @@ import com.peldavik.proto.STORAGESERVICE;
  */
 public class FileSizeResponder {
 
-    public final GlobalTypes.OSDWriteResponse writeResponse;
+    public final GlobalTypes$OSDWriteResponse writeResponse;
     private final EcStateSource ecState;
     private boolean frozen;
 
-    public FileSizeResponder(GlobalTypes.OSDWriteResponse writeResponse, EcStateSource ecState) {
+    public FileSizeResponder(GlobalTypes$OSDWriteResponse writeResponse, EcStateSource ecState) {
         this.writeResponse = writeResponse;
         this.ecState = ecState;
     }
@@ -25,12 +25,12 @@ public class FileSizeResponder {
     /**
      * Returns a new builder on each call; the EC state is read now, not at construction.
      */
-    public STORAGESERVICE.GetFileSizeResponse.Builder newFileSizeResponseBuilder() {
-        STORAGESERVICE.GetFileSizeResponse.Builder fileSizeResponseBuilder;
+    public STORAGESERVICE$GetFileSizeResponse$Builder newFileSizeResponseBuilder() {
+        STORAGESERVICE$GetFileSizeResponse$Builder fileSizeResponseBuilder;
         if (ecState == null) {
-            fileSizeResponseBuilder = STORAGESERVICE.GetFileSizeResponse.newBuilder();
+            fileSizeResponseBuilder = STORAGESERVICE$GetFileSizeResponse.newBuilder();
         } else {
-            fileSizeResponseBuilder = STORAGESERVICE.GetFileSizeResponse.newBuilder()
+            fileSizeResponseBuilder = STORAGESERVICE$GetFileSizeResponse.newBuilder()
                     .setEcState(ecState.getEcState());
         }
         // A false flag leaves the field unset rather than writing false.

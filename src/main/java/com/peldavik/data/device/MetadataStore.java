@@ -26,15 +26,15 @@ interface MetadataStore {
 
     boolean hasFileVersionMetadata() throws IOException;
 
-    Storage.FleaseMetadata readFleaseMetadata() throws IOException;
+    Storage$FleaseMetadata readFleaseMetadata() throws IOException;
 
-    Storage.FileVersionMetadata readFileVersionMetadata() throws IOException;
+    Storage$FileVersionMetadata readFileVersionMetadata() throws IOException;
 
     byte[] readObjectVersions() throws IOException;
 
-    void writeFleaseMetadata(Storage.FleaseMetadata fleaseSegment);
+    void writeFleaseMetadata(Storage$FleaseMetadata fleaseSegment);
 
-    void writeFileVersionMetadata(Storage.FileVersionMetadata fileSegment);
+    void writeFileVersionMetadata(Storage$FileVersionMetadata fileSegment);
 
     void writeObjectVersions(byte[] data);
 

@@ -9,7 +9,7 @@ import com.peldavik.rpc.RpcPreconditions;
 public class StallDetector {
     private final IoDevice device;
     private final RpcTarget ioThreadPool;
-    private final RPC.RPCHeader.ErrorResponse stallError;
+    private final RPC$RPCHeader$ErrorResponse stallError;
     private final long stallTimeout;
 
     /**
@@ -21,7 +21,7 @@ public class StallDetector {
         this.stallTimeout = stallTimeoutS;
 
         // Built once with the device description and reused on every check.
-        stallError = RpcPreconditions.getErrorResponse(RPC.ErrorType.STORAGE_ERROR,
+        stallError = RpcPreconditions.getErrorResponse(RPC$ErrorType.STORAGE_ERROR,
                 "IO request stalled, device might be defective: " + device.getDescription());
     }
 

@@ -12,7 +12,7 @@ public class StorageFileEntry {
     private final Path deviceRoot;
     private final Path storagePath;
     private final String fileId;
-    private final FILEDATAMODEL.PersistentFormat persistentFormat;
+    private final FILEDATAMODEL$PersistentFormat persistentFormat;
 
     StorageFileEntry(Path deviceRoot, Path storagePath) {
         // getRelativePath relies on storagePath lying below deviceRoot.
@@ -38,7 +38,7 @@ public class StorageFileEntry {
         return fileId;
     }
 
-    public FILEDATAMODEL.PersistentFormat getPersistentFormat() {
+    public FILEDATAMODEL$PersistentFormat getPersistentFormat() {
         return persistentFormat;
     }
 

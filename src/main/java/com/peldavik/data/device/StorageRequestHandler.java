@@ -31,13 +31,13 @@ public interface StorageRequestHandler {
      * Built once and shared. RETRY_OTHER_IMMEDIATELY tells the client to retry at once, after a
      * primary failover made the epoch outdated.
      */
-    static final RPC.RPCHeader.ErrorResponse staleEpochError = RpcPreconditions.getErrorResponse(RPC.ErrorType.RETRY_OTHER_IMMEDIATELY,
+    static final RPC$RPCHeader$ErrorResponse staleEpochError = RpcPreconditions.getErrorResponse(RPC$ErrorType.RETRY_OTHER_IMMEDIATELY,
             "Operation rejected. The expected primary epoch is outdated due to a primary failover.");
 
     /**
      * Shared error for writes rejected because the device lacks free capacity.
      */
-    static final RPC.RPCHeader.ErrorResponse deviceFullError = RpcPreconditions.getErrorResponse(RPC.ErrorType.DEVICE_FULL,
+    static final RPC$RPCHeader$ErrorResponse deviceFullError = RpcPreconditions.getErrorResponse(RPC$ErrorType.DEVICE_FULL,
             "Rejected write because device does not have enough free capacity");
 
     void deleteFile(FileRequest fileRequest, AbstractResponseHandler responseHandler, Completion ctx);
@@ -49,7 +49,7 @@ public interface StorageRequestHandler {
 
     OperationFuture createFileAsync(FileRequest fileRequest, AbstractResponseHandler responseHandler, Completion ctx);
 
-    void createFile(String path, FILEDATAMODEL.PersistentFormat persistentFormat, AbstractResponseHandler responseHandler, Completion ctx);
+    void createFile(String path, FILEDATAMODEL$PersistentFormat persistentFormat, AbstractResponseHandler responseHandler, Completion ctx);
 
     /**
      * Several adjacent boolean and long parameters share types, so swapped arguments still
@@ -76,7 +76,7 @@ public interface StorageRequestHandler {
 
     void readEcObject(
             FileRequest fileRequest, long objectId, long objectVersion, int readLength, boolean isBackgroundRead,
-            boolean isRecovery, STORAGESERVICE.ReadEcOptions recoverFragments, int checksumResolution,
+            boolean isRecovery, STORAGESERVICE$ReadEcOptions recoverFragments, int checksumResolution,
             AbstractResponseHandler responseHandler, Completion ctx);
 
     /**
@@ -85,11 +85,11 @@ public interface StorageRequestHandler {
     void sendWriteResponse(
             FileRequest fileRequest, long expectedInlineChecksumIdentifier, long newInlineChecksumIdentifier,
             int sizeIdx, boolean pgMember, final boolean fenced, final boolean commitFlag,
-            GlobalTypes.OSDWriteResponse osdWriteResponse, FILEDATAMODEL.FileAccessCapability.Mode mode,
+            GlobalTypes$OSDWriteResponse osdWriteResponse, FILEDATAMODEL$FileAccessCapability$Mode mode,
             AbstractResponseHandler responseHandler, Completion ctx);
 
     void truncateReplica(
-            FileRequest fileRequest, STORAGESERVICEREPLICATION.TruncateRecord truncateRecord,
+            FileRequest fileRequest, STORAGESERVICEREPLICATION$TruncateRecord truncateRecord,
             List secondaryLocations, EcCommit ecCommit, int checksumResolution,
             AbstractResponseHandler responseHandler, Completion ctx);
 
@@ -107,7 +107,7 @@ public interface StorageRequestHandler {
 
     void flushFile(FileRequest fileRequest, AbstractResponseHandler responseHandler, Completion ctx);
 
-    void createOnDisk(String fileId, FILEDATAMODEL.PersistentFormat persistentFormat, AbstractResponseHandler responseHandler, Completion ctx);
+    void createOnDisk(String fileId, FILEDATAMODEL$PersistentFormat persistentFormat, AbstractResponseHandler responseHandler, Completion ctx);
 
     void setFileFrozen(FileRequest fileRequest, boolean status, int checksumResolution, AbstractResponseHandler responseHandler, Completion ctx);
 

@@ -14,14 +14,14 @@ import com.peldavik.foundation.threading.Completion;
 import com.peldavik.foundation.threading.RequestContext;
 import com.peldavik.foundation.buffer.ReusableBuffer;
 import com.peldavik.foundation.logging.Logging;
-import com.peldavik.proto.FILEDATAMODEL.FileAccessCapability.Mode;
+import com.peldavik.proto.FILEDATAMODEL$FileAccessCapability$Mode;
 import com.peldavik.proto.GlobalTypes;
-import com.peldavik.proto.GlobalTypes.DeviceClass;
-import com.peldavik.proto.GlobalTypes.OSDWriteResponse;
-import com.peldavik.proto.RPC.ErrorType;
-import com.peldavik.proto.RPC.RPCHeader;
-import com.peldavik.proto.STORAGESERVICE.ReadEcOptions;
-import com.peldavik.proto.STORAGESERVICE.WriteRequest;
+import com.peldavik.proto.GlobalTypes$DeviceClass;
+import com.peldavik.proto.GlobalTypes$OSDWriteResponse;
+import com.peldavik.proto.RPC$ErrorType;
+import com.peldavik.proto.RPC$RPCHeader;
+import com.peldavik.proto.STORAGESERVICE$ReadEcOptions;
+import com.peldavik.proto.STORAGESERVICE$WriteRequest;
 import com.peldavik.proto.STORAGESERVICEREPLICATION;
 import com.peldavik.rpc.RpcPreconditions;
 
@@ -69,15 +69,15 @@ public interface ReplicaHandler {
         AbstractResponseHandler handler,
         RequestContext ctx);
 
-    void setReplicaState(ReplicationFileRef fileRef, STORAGESERVICEREPLICATION.ReplicaState newState,
+    void setReplicaState(ReplicationFileRef fileRef, STORAGESERVICEREPLICATION$ReplicaState newState,
                          AbstractResponseHandler handler, Completion ctx);
 
     void initializeBackup(ReplicationFileRef fileRef,
-                          STORAGESERVICEREPLICATION.BackupInitializationState initState,
+                          STORAGESERVICEREPLICATION$BackupInitializationState initState,
                           AbstractResponseHandler handler, Completion ctx);
 
     void resetBackup(ReplicationFileRef fileRef,
-                     STORAGESERVICEREPLICATION.BackupResetState resetState,
+                     STORAGESERVICEREPLICATION$BackupResetState resetState,
                      ReplicationState replicationState,
                      AbstractResponseHandler handler, Completion ctx);
 
@@ -94,9 +94,9 @@ public interface ReplicaHandler {
             int ocId,
             boolean stopAtFirstDataChunk,
             boolean waitForData,
-            ReadEcOptions option,
-            GlobalTypes.OSDWriteResponse chunkLocation,
-            Mode capabilityMode,
+            STORAGESERVICE$ReadEcOptions option,
+            GlobalTypes$OSDWriteResponse chunkLocation,
+            FILEDATAMODEL$FileAccessCapability$Mode capabilityMode,
             AbstractResponseHandler handler,
             Completion ctx);
 
@@ -165,7 +165,7 @@ public interface ReplicaHandler {
         obj.writeToDisk();
     }
 
-    void onDeviceClassChange(DeviceClass deviceClass, ReplicationFileRef ref,
+    void onDeviceClassChange(GlobalTypes$DeviceClass deviceClass, ReplicationFileRef ref,
             ReplicaCallback cb, RequestContext ctx);
 
     /**
@@ -186,8 +186,8 @@ public interface ReplicaHandler {
             boolean isReconfiguration, boolean isRecovering,
             boolean verifyFileEpochInLease,
             List chunks, ReusableBuffer resendTokenBuffer,
-            EcCommit ecCommitInfo, OSDWriteResponse resendTokenToSet,
-            WriteRequest.TruncateParameter paramsToSet,
+            EcCommit ecCommitInfo, GlobalTypes$OSDWriteResponse resendTokenToSet,
+            STORAGESERVICE$WriteRequest$TruncateParameter paramsToSet,
             ReplicaCallback cb, RequestContext reqCtx);
 
     void applyDelta(ReplicationFileRef fileRef,
@@ -215,23 +215,23 @@ public interface ReplicaHandler {
      * handler. RETRY_OTHER_IMMEDIATELY asks the client to retry at once, possibly against another
      * replica.
      */
-    RPCHeader.ErrorResponse replicaTerminatedError =
+    RPC$RPCHeader$ErrorResponse replicaTerminatedError =
         RpcPreconditions.getErrorResponse(
-            ErrorType.RETRY_OTHER_IMMEDIATELY,
+            RPC$ErrorType.RETRY_OTHER_IMMEDIATELY,
             "Replica operation handler terminated, please retry.");
     /**
      * Shared error for when the primary has been removed from the replica set. The
      * REPLICA_SET_OUTDATED type tells the caller its view of the set is stale.
      */
-    RPCHeader.ErrorResponse replicaSetOutdatedError =
-        RpcPreconditions.getErrorResponse(ErrorType.REPLICA_SET_OUTDATED,
+    RPC$RPCHeader$ErrorResponse replicaSetOutdatedError =
+        RpcPreconditions.getErrorResponse(RPC$ErrorType.REPLICA_SET_OUTDATED,
                 "Primary replica has just been deleted from the set.");
 
     /**
      * Despite the return type, this always throws UnsupportedOperationException and never yields
      * an error response.
      */
-    default RPCHeader.ErrorResponse notImplementedError() {
+    default RPC$RPCHeader$ErrorResponse notImplementedError() {
         throw new UnsupportedOperationException("Method not implemented.");
     }
 

@@ -4,14 +4,14 @@ import com.peldavik.data.flease.lease.LeaseManager;
 import com.peldavik.data.replication.ReplicationRpcs;
 import com.peldavik.metrics.Counter;
 import com.peldavik.metrics.CounterMetric;
-import com.peldavik.proto.Metrics.MetricDescription;
-import com.peldavik.proto.RPC.ErrorType;
-import com.peldavik.proto.RPC.RPCHeader;
+import com.peldavik.proto.Metrics$MetricDescription;
+import com.peldavik.proto.RPC$ErrorType;
+import com.peldavik.proto.RPC$RPCHeader;
 
 public class ReplicaHandlerFactory {
     private static final CounterMetric objectLoadCounterDef = new CounterMetric(
         "/data/replication/primary_on_demand_object_loading",
-        MetricDescription.Unit.NO_UNIT,
+        Metrics$MetricDescription$Unit.NO_UNIT,
         "Number of times a primary replica had to load an object on demand.");
     /**
      * WAIT_FOR_LEASE and UNKNOWN handlers are static singletons shared by all files and factories.
@@ -54,11 +54,11 @@ public class ReplicaHandlerFactory {
     }
 
     ReplicaHandler handlerForError(
-            RPCHeader.ErrorResponse errorType) {
+            RPC$RPCHeader$ErrorResponse errorType) {
         assert errorType != null;
         // Redirects are not meant to become a failed handler, so callers must handle them before
         // reaching this point.
-        assert (errorType.getErrorType() != ErrorType.REDIRECT) :
+        assert (errorType.getErrorType() != RPC$ErrorType.REDIRECT) :
                 "unexpected redirect error";
         return createHandler(ReplicaRole.FAILED, errorType);
     }
@@ -68,7 +68,7 @@ public class ReplicaHandlerFactory {
      * that.
      */
     private ReplicaHandler createHandler(ReplicaRole role,
-            RPCHeader.ErrorResponse errorType) {
+            RPC$RPCHeader$ErrorResponse errorType) {
         ReplicaHandler handler;
         switch (role) {
         case PRIMARY:
@@ -116,7 +116,7 @@ public class ReplicaHandlerFactory {
     }
 
     private static ReplicaHandler createFailedHandler(
-            RPCHeader.ErrorResponse errorType) {
+            RPC$RPCHeader$ErrorResponse errorType) {
         return new FailedOperationHandler(errorType);
     }
 }

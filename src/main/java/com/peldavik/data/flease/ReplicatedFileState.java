@@ -16,20 +16,20 @@ import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.metrics.CounterMetric2;
 import com.peldavik.proto.FILEDATAMODEL;
-import com.peldavik.proto.GlobalTypes.DeviceClass;
-import com.peldavik.proto.GlobalTypes.OSDWriteResponse;
-import com.peldavik.proto.Metrics.MetricDescription.Unit;
+import com.peldavik.proto.GlobalTypes$DeviceClass;
+import com.peldavik.proto.GlobalTypes$OSDWriteResponse;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
 import com.peldavik.proto.RPC;
-import com.peldavik.proto.RPC.ErrorType;
-import com.peldavik.proto.RPC.RPCHeader;
-import com.peldavik.proto.STORAGESERVICE.GetObjectVersionsResponse;
-import com.peldavik.proto.STORAGESERVICEREPLICATION.BackupInitializationState;
-import com.peldavik.proto.STORAGESERVICEREPLICATION.BackupResetState;
-import com.peldavik.proto.STORAGESERVICEREPLICATION.ObjectVersion;
-import com.peldavik.proto.STORAGESERVICEREPLICATION.ReplicaState;
-import com.peldavik.proto.STORAGESERVICEREPLICATION.ReplicatedEcState;
-import com.peldavik.proto.STORAGESERVICEREPLICATION.ReplicatedFileLockList;
-import com.peldavik.proto.STORAGESERVICEREPLICATION.TruncateRecord;
+import com.peldavik.proto.RPC$ErrorType;
+import com.peldavik.proto.RPC$RPCHeader;
+import com.peldavik.proto.STORAGESERVICE$GetObjectVersionsResponse;
+import com.peldavik.proto.STORAGESERVICEREPLICATION$BackupInitializationState;
+import com.peldavik.proto.STORAGESERVICEREPLICATION$BackupResetState;
+import com.peldavik.proto.STORAGESERVICEREPLICATION$ObjectVersion;
+import com.peldavik.proto.STORAGESERVICEREPLICATION$ReplicaState;
+import com.peldavik.proto.STORAGESERVICEREPLICATION$ReplicatedEcState;
+import com.peldavik.proto.STORAGESERVICEREPLICATION$ReplicatedFileLockList;
+import com.peldavik.proto.STORAGESERVICEREPLICATION$TruncateRecord;
 import com.peldavik.rpc.RpcPreconditions;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class ReplicatedFileState {
 
   private final static CounterMetric2 INVALID_PRIMARY_EPOCH_METRIC = new CounterMetric2(
       "/data/replication/invalid_primary_epoch_corrected",
-      Unit.NO_UNIT, "number of times a primary epoch had to be corrected from file state");
+      Metrics$MetricDescription$Unit.NO_UNIT, "number of times a primary epoch had to be corrected from file state");
 
   public static final long NO_OBJECT_NUMBER = -1;
   static final long NO_COMMIT_ID = -1;
@@ -64,7 +64,7 @@ public class ReplicatedFileState {
   volatile long issuedFileSize;
   volatile long fileSize;
 
-  private final DeviceClass deviceClass;
+  private final GlobalTypes$DeviceClass deviceClass;
 
   /**
    * The object size in bytes.
@@ -77,7 +77,7 @@ public class ReplicatedFileState {
   private final long blockSizeBytes;
 
   /** Filesystem extension used with this file. */
-  private final FILEDATAMODEL.OnDiskFormat.Extensions extensions;
+  private final FILEDATAMODEL$OnDiskFormat$Extensions extensions;
 
   /**
    * Global epoch of the file state.
@@ -93,7 +93,7 @@ public class ReplicatedFileState {
   private volatile long allocatedSize;
 
   private boolean truncateRecovered;
-  volatile List<TruncateRecord> truncateLog;
+  volatile List<STORAGESERVICEREPLICATION$TruncateRecord> truncateLog;
 
   /**
    * Truncate epoch of the file.
@@ -109,7 +109,7 @@ public class ReplicatedFileState {
 
   private volatile boolean frozen;
 
-  private ReplicatedFileLockList locks;
+  private STORAGESERVICEREPLICATION$ReplicatedFileLockList locks;
 
   /**
    * Number of replicas reporting the maximum primary epoch, -1 if unknown.
@@ -121,8 +121,8 @@ public class ReplicatedFileState {
   /**
    * File state reconstructed from last replica states.
    */
-  ReplicatedFileState(DeviceClass deviceClass, String fileId, FileFormat format,
-      Iterable<ReplicaState> states, boolean truncateRecovered) {
+  ReplicatedFileState(GlobalTypes$DeviceClass deviceClass, String fileId, FileFormat format,
+      Iterable<STORAGESERVICEREPLICATION$ReplicaState> states, boolean truncateRecovered) {
     this.deviceClass = deviceClass;
     this.objectSizeBytes = format.getObjectSizeBytes();
     this.blockSizeBytes = format.getBlockSizeBytes();
@@ -138,7 +138,7 @@ public class ReplicatedFileState {
     long maxVersion = 0;
     long truncateVersion = 0;
     if (!truncateLog.isEmpty()) {
-      TruncateRecord lastRecord = truncateLog.get(truncateLog.size() - 1);
+      STORAGESERVICEREPLICATION$TruncateRecord lastRecord = truncateLog.get(truncateLog.size() - 1);
       maxVersion = truncateVersion = lastRecord.getVersion();
       this.truncateEpoch = lastRecord.getTruncateEpoch();
       this.truncateRecovered = truncateRecovered;
@@ -146,7 +146,7 @@ public class ReplicatedFileState {
       // authoritative one. It is never set when the log is empty.
       if (truncateRecovered) {
         // Keep the recovery marker only if all replicas report the latest truncate.
-        for (ReplicaState replicaState : states) {
+        for (STORAGESERVICEREPLICATION$ReplicaState replicaState : states) {
           if (getLastTruncateVersion(replicaState.getTruncateLogList()) != lastRecord.getVersion()) {
             this.truncateRecovered = false;
             break;
@@ -159,7 +159,7 @@ public class ReplicatedFileState {
     int corrected_PE = 0;
     long fileSize = 0;
     long lockListVersion = 0;
-    for (ReplicaState replicaState : states) {
+    for (STORAGESERVICEREPLICATION$ReplicaState replicaState : states) {
       // Every replica state must carry a file size, otherwise IllegalArgumentException.
       checkArgument(replicaState.hasFileSize());
 
@@ -178,7 +178,7 @@ public class ReplicatedFileState {
         this.allocatedSize = Long.max(allocatedSize, replicaState.getAllocatedSizeBytes());
       }
 
-      for (ObjectVersion objectVersion : replicaState.getObjectVersionsList()) {
+      for (STORAGESERVICEREPLICATION$ObjectVersion objectVersion : replicaState.getObjectVersionsList()) {
         ObjectVersionEntry entry = objectVersions.get(objectVersion.getObjectNumber());
         long currentVersion = entry == null ? 0 : entry.version;
         // The highest version of each object across replicas wins, with its commit Id. On ties the
@@ -218,7 +218,7 @@ public class ReplicatedFileState {
     // object 5 at version 12 is kept.
     while (objectVersionsIt.hasNext()) {
       Entry<Long, ObjectVersionEntry> entry = objectVersionsIt.next();
-      for (TruncateRecord truncateRecord : truncateLog) {
+      for (STORAGESERVICEREPLICATION$TruncateRecord truncateRecord : truncateLog) {
         if (entry.getKey() < truncateRecord.getLastObjectNumber()) {
           continue;
         } else if (entry.getKey() == truncateRecord.getLastObjectNumber()) {
@@ -235,7 +235,7 @@ public class ReplicatedFileState {
 
     // How many replicas report the maximum primary epoch?
     int initCount = 0;
-    for (ReplicaState replicaState : states) {
+    for (STORAGESERVICEREPLICATION$ReplicaState replicaState : states) {
       if (replicaState.getPrimaryEpoch() == corrected_PE) {
         initCount++;
       }
@@ -276,7 +276,7 @@ public class ReplicatedFileState {
   /**
    * File state for a newly initialized file.
    */
-  ReplicatedFileState(final DeviceClass deviceClass, FileFormat format, int primaryEpoch) {
+  ReplicatedFileState(final GlobalTypes$DeviceClass deviceClass, FileFormat format, int primaryEpoch) {
     this(deviceClass, format, primaryEpoch, new ConcurrentSkipListMap<>(), Collections.emptyList(), 0, 0 /* ecCommitId */,
         false /* ecDirty */, false /* ecAllowRepairOnly */, false /* frozen */);
   }
@@ -285,11 +285,11 @@ public class ReplicatedFileState {
    * Creation of a complete file state.
    */
   ReplicatedFileState(
-      final DeviceClass deviceClass,
+      final GlobalTypes$DeviceClass deviceClass,
       final FileFormat format,
       int primaryEpoch,
       ConcurrentNavigableMap<Long, ObjectVersionEntry> objectVersions,
-      List<TruncateRecord> truncateLog,
+      List<STORAGESERVICEREPLICATION$TruncateRecord> truncateLog,
       final long truncateEpoch,
       long ecCommitId,
       boolean ecDirty,
@@ -319,10 +319,10 @@ public class ReplicatedFileState {
     this.primaryEpochCount = -1;
   }
 
-  BackupInitializationState buildInitializationState(ReplicaState replicaState) {
+  STORAGESERVICEREPLICATION$BackupInitializationState buildInitializationState(STORAGESERVICEREPLICATION$ReplicaState replicaState) {
     assert primaryEpoch > 0;
 
-    BackupInitializationState.Builder initBuilder = BackupInitializationState.newBuilder();
+    STORAGESERVICEREPLICATION$BackupInitializationState$Builder initBuilder = STORAGESERVICEREPLICATION$BackupInitializationState.newBuilder();
     if (replicaState.getPrimaryEpoch() < primaryEpoch) {
       initBuilder.setPrimaryEpoch(primaryEpoch);
     }
@@ -336,7 +336,7 @@ public class ReplicatedFileState {
         initBuilder.setLocks(locks);
       }
     }
-    ReplicatedEcState ecStateUpdate = computeEcStateUpdate(replicaState);
+    STORAGESERVICEREPLICATION$ReplicatedEcState ecStateUpdate = computeEcStateUpdate(replicaState);
     if (ecStateUpdate != null) {
       initBuilder.setReplicatedEcState(ecStateUpdate);
     }
@@ -346,7 +346,7 @@ public class ReplicatedFileState {
     return initBuilder.build();
   }
 
-  ReplicaFileInfo buildFileInfo(ReplicaState replicaState) {
+  ReplicaFileInfo buildFileInfo(STORAGESERVICEREPLICATION$ReplicaState replicaState) {
     return new ReplicaFileInfo(buildBackupResetState(replicaState, getLocks()));
   }
 
@@ -356,11 +356,11 @@ public class ReplicatedFileState {
    * @param replicaState replica state of the corresponding replica
    * @param newLocks new lock list, null if there is no new list with higher version.
    */
-  BackupResetState buildBackupResetState(ReplicaState replicaState, ReplicatedFileLockList newLocks) {
+  STORAGESERVICEREPLICATION$BackupResetState buildBackupResetState(STORAGESERVICEREPLICATION$ReplicaState replicaState, STORAGESERVICEREPLICATION$ReplicatedFileLockList newLocks) {
     assert replicaState != null;
     assert primaryEpoch > 0;
 
-    BackupResetState.Builder resetBuilder = BackupResetState.newBuilder();
+    STORAGESERVICEREPLICATION$BackupResetState$Builder resetBuilder = STORAGESERVICEREPLICATION$BackupResetState.newBuilder();
     if (replicaState.getTruncateEpoch() < truncateEpoch) {
       resetBuilder.setTruncateEpoch(truncateEpoch);
     }
@@ -375,7 +375,7 @@ public class ReplicatedFileState {
 
     // Compare truncate versions of replica and tlog:
     long replicaTV = getLastTruncateVersion(replicaState.getTruncateLogList());
-    List<TruncateRecord> myTruncateLog = truncateLog; // read the volatile field once
+    List<STORAGESERVICEREPLICATION$TruncateRecord> myTruncateLog = truncateLog; // read the volatile field once
 
     long minObjectNumber = Long.MAX_VALUE;
     // If the replica lacks newer truncates, it gets the whole log. Its objects above the smallest
@@ -385,8 +385,8 @@ public class ReplicatedFileState {
 
       // Determine most recent truncated object number for this version of tlog.
       long minSize = Long.MAX_VALUE;
-      TruncateRecord minRecord = null;
-      for (TruncateRecord tRecord : myTruncateLog) {
+      STORAGESERVICEREPLICATION$TruncateRecord minRecord = null;
+      for (STORAGESERVICEREPLICATION$TruncateRecord tRecord : myTruncateLog) {
         if (tRecord.getVersion() > replicaTV) {
           if (tRecord.getFileSizeInBytes() < minSize) {
             minSize = tRecord.getFileSizeInBytes();
@@ -400,7 +400,7 @@ public class ReplicatedFileState {
     }
 
     // Report objects the replica is missing or has in an older version.
-    List<ObjectVersion> replicaObjects = replicaState.getObjectVersionsList();
+    List<STORAGESERVICEREPLICATION$ObjectVersion> replicaObjects = replicaState.getObjectVersionsList();
     int replicaIdx = 0;
     for (Entry<Long, ObjectVersionEntry> objectEntry : objectVersions.entrySet()) {
       long myObjectNumber = objectEntry.getKey();
@@ -409,7 +409,7 @@ public class ReplicatedFileState {
       // If there is no object or no update for object then replicaVersion == 0.
       if (myObjectNumber <= minObjectNumber && replicaIdx < replicaObjects.size()) {
         do {
-          ObjectVersion local = replicaState.getObjectVersions(replicaIdx++);
+          STORAGESERVICEREPLICATION$ObjectVersion local = replicaState.getObjectVersions(replicaIdx++);
           if (local.getObjectNumber() < myObjectNumber && replicaIdx < replicaObjects.size()) {
             // Keep searching:
           } else {
@@ -422,12 +422,12 @@ public class ReplicatedFileState {
       }
       long myVersion = objectEntry.getValue().version;
       if (replicaVersion < myVersion) {
-        resetBuilder.addMissingObjects(ObjectVersion.newBuilder().setObjectNumber(myObjectNumber)
+        resetBuilder.addMissingObjects(STORAGESERVICEREPLICATION$ObjectVersion.newBuilder().setObjectNumber(myObjectNumber)
             .setObjectVersion(myVersion).build());
       }
     }
 
-    ReplicatedEcState ecStateUpdate = computeEcStateUpdate(replicaState);
+    STORAGESERVICEREPLICATION$ReplicatedEcState ecStateUpdate = computeEcStateUpdate(replicaState);
     if (ecStateUpdate != null) {
       resetBuilder.setReplicatedEcState(ecStateUpdate);
     }
@@ -447,14 +447,14 @@ public class ReplicatedFileState {
   /**
    * @return an update for EC state if necessary
    */
-  ReplicatedEcState computeEcStateUpdate(ReplicaState replicaState) {
+  STORAGESERVICEREPLICATION$ReplicatedEcState computeEcStateUpdate(STORAGESERVICEREPLICATION$ReplicaState replicaState) {
     // A commit Id of 0 or less with a clean stripe means no EC state. Only the repair-only flag is
     // ever pushed then.
     if (ecCommitId <= 0 && !ecDirty) {
       // This is no EC file
       if (ecAllowRepairOnly && !replicaState.hasReplicatedEcState()) {
         // force update even if backup did not report EC state
-        return ReplicatedEcState.newBuilder().setAllowRepairOnly(true).build();
+        return STORAGESERVICEREPLICATION$ReplicatedEcState.newBuilder().setAllowRepairOnly(true).build();
       } else if (ecAllowRepairOnly && !replicaState.getReplicatedEcState().getAllowRepairOnly()) {
         // set repair only flag even for non-EC file
         return replicaState.getReplicatedEcState().toBuilder().setAllowRepairOnly(true).build();
@@ -474,7 +474,7 @@ public class ReplicatedFileState {
       }
     }
     // If any state is out of date or missing, relay the local state
-    return ReplicatedEcState.newBuilder()
+    return STORAGESERVICEREPLICATION$ReplicatedEcState.newBuilder()
         .setCommitId(ecCommitId)
         .setDirty(ecDirty)
         .setAllowRepairOnly(ecAllowRepairOnly)
@@ -527,7 +527,7 @@ public class ReplicatedFileState {
   /**
    * Updates the global EC state unless the given state is older.
    */
-  void updateEcState(ReplicatedEcState ecState) {
+  void updateEcState(STORAGESERVICEREPLICATION$ReplicatedEcState ecState) {
     // Mutators bump modCount first and compare in finally. Any other mutation that started in
     // between makes this call throw ConcurrentModificationException, even after a successful
     // update.
@@ -570,19 +570,19 @@ public class ReplicatedFileState {
     final int expectedModCount = ++modCount;
     try {
       if (expectedFileSize != -1 && expectedFileSize != getFileSize()) {
-        throw new ErrorResponseException(RPC.ErrorType.CONCURRENT_MODIFICATION,
+        throw new ErrorResponseException(RPC$ErrorType.CONCURRENT_MODIFICATION,
             "Unexpected stripe file size (expected: %d, actual: %d)", expectedFileSize, getFileSize());
       }
       // The expected count is the highest object number plus one, so holes in the object map are
       // counted too.
       if (objectCommitIds.size() != getObjectCount()) {
-        throw new ErrorResponseException(RPC.ErrorType.CONCURRENT_MODIFICATION,
+        throw new ErrorResponseException(RPC$ErrorType.CONCURRENT_MODIFICATION,
             "Unexpected number of objects (expected: %d, actual: %d)", objectCommitIds.size(), getObjectCount());
       }
       for (int o = 0; o < objectCommitIds.size(); ++o) {
         // Unboxes the Long, so this compares values, not references.
         if (objectCommitIds.get(o) != getObjectCommitId(o)) {
-          throw new ErrorResponseException(RPC.ErrorType.CONCURRENT_MODIFICATION,
+          throw new ErrorResponseException(RPC$ErrorType.CONCURRENT_MODIFICATION,
               "Unexpected object commit Id (o: %d, expected: %d, actual: %d)", o, objectCommitIds.get(o),
               getObjectCommitId(o));
         }
@@ -764,7 +764,7 @@ public class ReplicatedFileState {
         this.issuedFileSize = issuedFileSize;
         this.fileSize = issuedFileSize;
         this.truncateEpoch = truncateEpoch;
-        TruncateRecord.Builder truncateRecord = TruncateRecord.newBuilder()
+        STORAGESERVICEREPLICATION$TruncateRecord$Builder truncateRecord = STORAGESERVICEREPLICATION$TruncateRecord.newBuilder()
             .setLastObjectNumber(objectNumber)
             .setVersion(version)
             .setFileSizeInBytes(issuedFileSize)
@@ -788,9 +788,9 @@ public class ReplicatedFileState {
         }
 
         // Copy tlog
-        List<TruncateRecord> newLog = copyTruncateLogBelow(truncateEpoch, issuedFileSize);
+        List<STORAGESERVICEREPLICATION$TruncateRecord> newLog = copyTruncateLogBelow(truncateEpoch, issuedFileSize);
 
-        TruncateRecord.Builder truncateRecord = TruncateRecord.newBuilder()
+        STORAGESERVICEREPLICATION$TruncateRecord$Builder truncateRecord = STORAGESERVICEREPLICATION$TruncateRecord.newBuilder()
             .setLastObjectNumber(objectNumber)
             .setVersion(version)
             .setFileSizeInBytes(issuedFileSize)
@@ -854,9 +854,9 @@ public class ReplicatedFileState {
         entries.remove();
       }
       // Copy tlog
-      List<TruncateRecord> newLog = copyTruncateLogBelow(epoch, size);
+      List<STORAGESERVICEREPLICATION$TruncateRecord> newLog = copyTruncateLogBelow(epoch, size);
 
-      TruncateRecord.Builder record = TruncateRecord.newBuilder()
+      STORAGESERVICEREPLICATION$TruncateRecord$Builder record = STORAGESERVICEREPLICATION$TruncateRecord.newBuilder()
           .setLastObjectNumber(lastObjectNumber)
           .setVersion(version)
           .setFileSizeInBytes(size)
@@ -889,7 +889,7 @@ public class ReplicatedFileState {
    * @param minVersion lowest version to be kept in the tlog
    * @return null or the trimmed tlog
    */
-  List<TruncateRecord> trimTruncateLog(long minVersion) {
+  List<STORAGESERVICEREPLICATION$TruncateRecord> trimTruncateLog(long minVersion) {
     final int expectedModCount = ++modCount;
     try {
       // Trims only once the log reaches the threshold (default 10) and its oldest record is older
@@ -899,8 +899,8 @@ public class ReplicatedFileState {
         return null; // Nothing cut off.
       }
 
-      ArrayList<TruncateRecord> newLog = new ArrayList<>();
-      for (TruncateRecord record : truncateLog) {
+      ArrayList<STORAGESERVICEREPLICATION$TruncateRecord> newLog = new ArrayList<>();
+      for (STORAGESERVICEREPLICATION$TruncateRecord record : truncateLog) {
         if (record.getVersion() >= minVersion) {
           newLog.add(record);
         }
@@ -1036,7 +1036,7 @@ public class ReplicatedFileState {
     return primaryEpochCount;
   }
 
-  ReplicatedFileLockList getLocks() {
+  STORAGESERVICEREPLICATION$ReplicatedFileLockList getLocks() {
     return locks;
   }
 
@@ -1075,15 +1075,15 @@ public class ReplicatedFileState {
    * @param afterFileVersion the object version after which the modification must have occurred
    * @return a new list of objects
    */
-  List<GetObjectVersionsResponse.ObjectVersion> getObjectVersionsAfter(long afterFileVersion) {
-    final List<GetObjectVersionsResponse.ObjectVersion> newObjects =
+  List<STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion> getObjectVersionsAfter(long afterFileVersion) {
+    final List<STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion> newObjects =
         new ArrayList<>(objectVersions.size());
     for (Entry<Long, ObjectVersionEntry> entry : objectVersions.entrySet()) {
       long objectNewVersion = entry.getValue().version;
       if (objectNewVersion <= afterFileVersion) {
         continue;
       }
-      newObjects.add(GetObjectVersionsResponse.ObjectVersion.newBuilder()
+      newObjects.add(STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion.newBuilder()
           .setObjectNumber(entry.getKey().longValue()).setObjectVersion(objectNewVersion).build());
     }
     return newObjects;
@@ -1122,17 +1122,17 @@ public class ReplicatedFileState {
    * @param response response from OSD
    * @return an error response on mismatch, else null
    */
-  RPCHeader.ErrorResponse checkWriteResponse(OSDWriteResponse response) {
+  RPC$RPCHeader$ErrorResponse checkWriteResponse(GlobalTypes$OSDWriteResponse response) {
     if (response == null) {
       return null;
     }
     if (response.getTruncateEpoch() != getTruncateEpoch()) {
-      return RpcPreconditions.getErrorResponse(ErrorType.INCONSISTENT_FILESIZE,
+      return RpcPreconditions.getErrorResponse(RPC$ErrorType.INCONSISTENT_FILESIZE,
           "Expected truncate epoch %d but was %d",
           response.getTruncateEpoch(), getTruncateEpoch());
     }
     if (response.hasSizeInBytes() && getFileSize() != response.getSizeInBytes()) {
-      return RpcPreconditions.getErrorResponse(ErrorType.INCONSISTENT_FILESIZE,
+      return RpcPreconditions.getErrorResponse(RPC$ErrorType.INCONSISTENT_FILESIZE,
           "Expected size %d but was %d",
           response.getSizeInBytes(), getFileSize());
     }
@@ -1146,8 +1146,8 @@ public class ReplicatedFileState {
     return issuedFileSize;
   }
 
-  OSDWriteResponse toWriteResponse() {
-    return OSDWriteResponse.newBuilder().setTruncateEpoch(truncateEpoch).setSizeInBytes(fileSize)
+  GlobalTypes$OSDWriteResponse toWriteResponse() {
+    return GlobalTypes$OSDWriteResponse.newBuilder().setTruncateEpoch(truncateEpoch).setSizeInBytes(fileSize)
         .setDeviceClass(deviceClass).setAllocatedSizeInBytes(allocatedSize)
         .build();
   }
@@ -1180,7 +1180,7 @@ public class ReplicatedFileState {
     return objectNumber * objectSizeBytes + (lastByteOffset);
   }
 
-  void updateAllocatedSize(OSDWriteResponse response) {
+  void updateAllocatedSize(GlobalTypes$OSDWriteResponse response) {
     if (response == null || !response.hasAllocatedSizeInBytes()) {
       return;
     }
@@ -1195,17 +1195,17 @@ public class ReplicatedFileState {
     return getLastTruncateVersion(truncateLog);
   }
 
-  List<TruncateRecord> getTruncateLog() {
+  List<STORAGESERVICEREPLICATION$TruncateRecord> getTruncateLog() {
     return truncateLog;
   }
 
   /**
    * Returns given truncateLog instance if it contains information about the version.
    */
-  List<TruncateRecord> getTruncateLogIfCovers(long truncateVersion) {
+  List<STORAGESERVICEREPLICATION$TruncateRecord> getTruncateLogIfCovers(long truncateVersion) {
     // The field is read once, so the version check and the returned list refer to the same
     // snapshot.
-    List<TruncateRecord> copyList = truncateLog; // local access to ensure tlog version maps to returned list snapshot
+    List<STORAGESERVICEREPLICATION$TruncateRecord> copyList = truncateLog; // local access to ensure tlog version maps to returned list snapshot
     if (truncateVersion > getLastTruncateVersion(copyList)) {
       return null;
     } else {
@@ -1235,10 +1235,10 @@ public class ReplicatedFileState {
   /**
    * @return a private list of truncate records with a file size below the provided <code>fileSize</code>
    */
-  private List<TruncateRecord> copyTruncateLogBelow(long epoch, long fileSize) {
+  private List<STORAGESERVICEREPLICATION$TruncateRecord> copyTruncateLogBelow(long epoch, long fileSize) {
     // The extra slot is for the record the caller appends.
-    List<TruncateRecord> result = new ArrayList<>(truncateLog.size() + 1);
-    for (TruncateRecord record : truncateLog) {
+    List<STORAGESERVICEREPLICATION$TruncateRecord> result = new ArrayList<>(truncateLog.size() + 1);
+    for (STORAGESERVICEREPLICATION$TruncateRecord record : truncateLog) {
       // A record from the same epoch is only logged. Filtering is still by size alone.
       if (record.getTruncateEpoch() == epoch) {
         Logging.logMessage(4, this,
@@ -1254,7 +1254,7 @@ public class ReplicatedFileState {
   }
 
   private boolean usesEcCommitIds() {
-    return extensions == FILEDATAMODEL.OnDiskFormat.Extensions.EC_COMMIT_IDS;
+    return extensions == FILEDATAMODEL$OnDiskFormat$Extensions.EC_COMMIT_IDS;
   }
 
   private EcStateSource toObjectState(boolean useCommitIds) {
@@ -1267,7 +1267,7 @@ public class ReplicatedFileState {
    * @param log a truncate log.
    * @return the truncate version of the latest record or <code>0</code>
    */
-  static long getLastTruncateVersion(List<TruncateRecord> log) {
+  static long getLastTruncateVersion(List<STORAGESERVICEREPLICATION$TruncateRecord> log) {
     return log.isEmpty() ? 0 : log.get(log.size() - 1).getVersion();
   }
 
@@ -1276,10 +1276,10 @@ public class ReplicatedFileState {
    *
    * @return authoritative truncate log from a replication state
    */
-  private static List<TruncateRecord> computeTruncateLog(Iterable<ReplicaState> replicaStates) {
+  private static List<STORAGESERVICEREPLICATION$TruncateRecord> computeTruncateLog(Iterable<STORAGESERVICEREPLICATION$ReplicaState> replicaStates) {
     long tlogVersion = 0;
-    List<TruncateRecord> tlog = Collections.emptyList();
-    for (ReplicaState replicaState : replicaStates) {
+    List<STORAGESERVICEREPLICATION$TruncateRecord> tlog = Collections.emptyList();
+    for (STORAGESERVICEREPLICATION$ReplicaState replicaState : replicaStates) {
       long replicaTlogVersion = getLastTruncateVersion(replicaState.getTruncateLogList());
       // The log with the highest last version wins. At an equal version the longer log is
       // preferred, and all replicas with empty logs yield an empty list.
@@ -1294,7 +1294,7 @@ public class ReplicatedFileState {
     
     long prevEpoch = 0;
     long prevVersion = 0;
-    for (TruncateRecord record : tlog) {
+    for (STORAGESERVICEREPLICATION$TruncateRecord record : tlog) {
       // The chosen log must have non-decreasing epochs and strictly increasing versions, otherwise
       // IllegalArgumentException.
       checkArgument(prevEpoch <= record.getTruncateEpoch(), "invalid authoritative truncate log (epoch ordering): %s",
@@ -1314,8 +1314,8 @@ public class ReplicatedFileState {
     } while (oldValue < newValue && !modifier.compareAndSet(this, oldValue, newValue));
   }
 
-  private static boolean hasZeroSizeEcTruncate(List<TruncateRecord> truncateLog) {
-    for (TruncateRecord t : truncateLog) {
+  private static boolean hasZeroSizeEcTruncate(List<STORAGESERVICEREPLICATION$TruncateRecord> truncateLog) {
+    for (STORAGESERVICEREPLICATION$TruncateRecord t : truncateLog) {
       // Matches a record with size 0 and EC commit Id -2.
       if (t.getFileSizeInBytes() == 0 && t.getEcCommitId() == -2) {
         return true;
@@ -1328,7 +1328,7 @@ public class ReplicatedFileState {
   public String toString() {
     StringBuilder b = new StringBuilder();
     b.append("TLog={");
-    for (TruncateRecord record : truncateLog) {
+    for (STORAGESERVICEREPLICATION$TruncateRecord record : truncateLog) {
       b.append("{");
       b.append(shortDebugString(record));
       b.append("}");

@@ -3,7 +3,7 @@ package com.peldavik.data.replication;
 import com.peldavik.data.AbstractResponseHandler;
 import com.peldavik.foundation.threading.Completion;
 import com.peldavik.foundation.threading.ResultCallback;
-import com.peldavik.proto.RPC.RPCHeader.ErrorResponse;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 import java.util.Collection;
 import java.util.List;
@@ -34,7 +34,7 @@ extends ResultCallback {
       }
    }
 
-   public synchronized void handleErrorResponse(ErrorResponse error) {
+   public synchronized void handleErrorResponse(RPC$RPCHeader$ErrorResponse error) {
       if(!this.completed) {
          // The count is compared before it is incremented, against the current size of responses.
          // Errors before that point are only counted.
@@ -53,6 +53,6 @@ extends ResultCallback {
 
    @Override
    public void onError(Object error) {
-      this.handleErrorResponse((ErrorResponse)error);
+      this.handleErrorResponse((RPC$RPCHeader$ErrorResponse)error);
    }
 }

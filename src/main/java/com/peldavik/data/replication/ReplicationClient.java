@@ -6,10 +6,10 @@ import com.peldavik.data.openfile.FileRequest;
 import com.peldavik.foundation.threading.RequestContext;
 import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.foundation.buffer.ReusableBuffer;
-import com.peldavik.proto.STORAGESERVICEREPLICATION.BackupInitializationState;
-import com.peldavik.proto.STORAGESERVICEREPLICATION.BackupResetState;
-import com.peldavik.proto.STORAGESERVICEREPLICATION.ReplicaState;
-import com.peldavik.proto.STORAGESERVICEREPLICATION.ReplicatedFileLockList;
+import com.peldavik.proto.STORAGESERVICEREPLICATION$BackupInitializationState;
+import com.peldavik.proto.STORAGESERVICEREPLICATION$BackupResetState;
+import com.peldavik.proto.STORAGESERVICEREPLICATION$ReplicaState;
+import com.peldavik.proto.STORAGESERVICEREPLICATION$ReplicatedFileLockList;
 
 import java.util.List;
 
@@ -33,11 +33,11 @@ public interface ReplicationClient {
 
    void syncFile(FileRequest request, boolean force, PreparedRequest prepared, ResultCallback callback);
 
-   void getReplicaState(FileRequest request, ReplicaState state, ResultCallback callback, RequestContext context);
+   void getReplicaState(FileRequest request, STORAGESERVICEREPLICATION$ReplicaState state, ResultCallback callback, RequestContext context);
 
-   void getBackupResetState(FileRequest request, BackupResetState state, ResultCallback callback, RequestContext context);
+   void getBackupResetState(FileRequest request, STORAGESERVICEREPLICATION$BackupResetState state, ResultCallback callback, RequestContext context);
 
-   void initializeBackup(FileRequest request, BackupInitializationState state, ResultCallback callback, RequestContext context);
+   void initializeBackup(FileRequest request, STORAGESERVICEREPLICATION$BackupInitializationState state, ResultCallback callback, RequestContext context);
 
    void sendInitialFastWrite(FileRequest request, ObjectWrite write, boolean sync, boolean append, ReusableBuffer data, PayloadDescriptor payload, PreparedRequest prepared, ResultCallback callback);
 
@@ -51,7 +51,7 @@ public interface ReplicationClient {
     */
    void sendEcObjectCommitId(FileRequest request, long objectNumber, long objectVersion, long fileSize, long epoch, long commitId, int replicaIndex, ResultCallback callback, RequestContext context);
 
-   void sendFileLockList(FileRequest request, ReplicatedFileLockList locks, PreparedRequest prepared, ResultCallback callback, RequestContext context);
+   void sendFileLockList(FileRequest request, STORAGESERVICEREPLICATION$ReplicatedFileLockList locks, PreparedRequest prepared, ResultCallback callback, RequestContext context);
 
    void sendEcCommit(FileRequest request, int replicaIndex, List versions, PreparedRequest prepared, ResultCallback callback, RequestContext context);
 

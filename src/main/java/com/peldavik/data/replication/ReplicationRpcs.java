@@ -10,11 +10,11 @@ import com.peldavik.foundation.threading.Completion;
 import com.peldavik.foundation.threading.RequestContext;
 import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.foundation.buffer.ReusableBuffer;
-import com.peldavik.proto.STORAGESERVICE.ReadEcOptions;
-import com.peldavik.proto.STORAGESERVICEREPLICATION.BackupInitializationState;
-import com.peldavik.proto.STORAGESERVICEREPLICATION.BackupResetState;
-import com.peldavik.proto.STORAGESERVICEREPLICATION.ReplicaState;
-import com.peldavik.proto.STORAGESERVICEREPLICATION.ReplicatedFileLockList;
+import com.peldavik.proto.STORAGESERVICE$ReadEcOptions;
+import com.peldavik.proto.STORAGESERVICEREPLICATION$BackupInitializationState;
+import com.peldavik.proto.STORAGESERVICEREPLICATION$BackupResetState;
+import com.peldavik.proto.STORAGESERVICEREPLICATION$ReplicaState;
+import com.peldavik.proto.STORAGESERVICEREPLICATION$ReplicatedFileLockList;
 
 import java.util.Collection;
 import java.util.List;
@@ -25,15 +25,15 @@ import java.util.List;
  * ResultHandler or callback with a RequestContext.
  */
 public interface ReplicationRpcs {
-   void resetBackupState(FileRequest request, BackupResetState state, AbstractResponseHandler handler, Completion completion);
+   void resetBackupState(FileRequest request, STORAGESERVICEREPLICATION$BackupResetState state, AbstractResponseHandler handler, Completion completion);
 
-   void resetBackupStateAt(FileRequest request, BackupResetState state, int replicaIndex, AbstractResponseHandler handler, Completion completion);
+   void resetBackupStateAt(FileRequest request, STORAGESERVICEREPLICATION$BackupResetState state, int replicaIndex, AbstractResponseHandler handler, Completion completion);
 
-   void forceBackupReset(FileRequest request, BackupResetState state, AbstractResponseHandler handler, Completion completion);
+   void forceBackupReset(FileRequest request, STORAGESERVICEREPLICATION$BackupResetState state, AbstractResponseHandler handler, Completion completion);
 
-   void cancelBackupReset(FileRequest request, BackupResetState state, AbstractResponseHandler handler, Completion completion);
+   void cancelBackupReset(FileRequest request, STORAGESERVICEREPLICATION$BackupResetState state, AbstractResponseHandler handler, Completion completion);
 
-   void initializeBackup(FileRequest request, BackupInitializationState state, AbstractResponseHandler handler, Completion completion);
+   void initializeBackup(FileRequest request, STORAGESERVICEREPLICATION$BackupInitializationState state, AbstractResponseHandler handler, Completion completion);
 
    /**
     * writeObject, writeReplicatedObject and sendUpdate share the sync, append, force and last
@@ -56,13 +56,13 @@ public interface ReplicationRpcs {
     */
    void queryReplicas(FileRequest request, Collection targets, long objectNumber, AbstractResponseHandler handler, RequestContext context);
 
-   void sendBackupInitialization(FileRequest request, BackupInitializationState state, DeviceId target, ResultCallback callback, RequestContext context);
+   void sendBackupInitialization(FileRequest request, STORAGESERVICEREPLICATION$BackupInitializationState state, DeviceId target, ResultCallback callback, RequestContext context);
 
    void sendSyncFile(FileRequest request, List targets, int replicaIndex, boolean force, ResultHandler handler, RequestContext context);
 
-   void getReplicaStates(FileRequest request, List targets, ReplicaState state, ReplicaStateHandler handler, RequestContext context);
+   void getReplicaStates(FileRequest request, List targets, STORAGESERVICEREPLICATION$ReplicaState state, ReplicaStateHandler handler, RequestContext context);
 
-   void sendForceBackupReset(FileRequest request, Collection targets, int replicaIndex, BackupResetState state, ResultHandler handler, RequestContext context);
+   void sendForceBackupReset(FileRequest request, Collection targets, int replicaIndex, STORAGESERVICEREPLICATION$BackupResetState state, ResultHandler handler, RequestContext context);
 
    /**
     * The send methods are named like the command strings in ReplicationOp, for example sendUpdate
@@ -97,7 +97,7 @@ public interface ReplicationRpcs {
     */
    void sendEcObjectCommitId(FileRequest request, List targets, int replicaIndex, List commitIds, ResultHandler handler, RequestContext context);
 
-   void sendFileLockList(FileRequest request, ReplicatedFileLockList locks, List targets, int replicaIndex, ResultHandler handler, RequestContext context);
+   void sendFileLockList(FileRequest request, STORAGESERVICEREPLICATION$ReplicatedFileLockList locks, List targets, int replicaIndex, ResultHandler handler, RequestContext context);
 
    void sendTruncateLog(FileRequest request, long objectNumber, boolean sync, boolean force, List targets, int replicaIndex, int stripeIndex, ResultHandler handler, RequestContext context);
 
@@ -105,7 +105,7 @@ public interface ReplicationRpcs {
 
    void releaseFile(FileRequest request, int replicaIndex, AbstractResponseHandler handler, Completion completion);
 
-   void readEcObject(FileRequest request, long objectNumber, long objectVersion, int length, boolean sync, boolean force, ReadEcOptions options, int replicaIndex, AbstractResponseHandler handler, Completion completion);
+   void readEcObject(FileRequest request, long objectNumber, long objectVersion, int length, boolean sync, boolean force, STORAGESERVICE$ReadEcOptions options, int replicaIndex, AbstractResponseHandler handler, Completion completion);
 
    void commitEcObject(FileRequest request, long objectNumber, long objectVersion, long fileSize, long epoch, PayloadDescriptor payload, int replicaIndex, AbstractResponseHandler handler, Completion completion);
 

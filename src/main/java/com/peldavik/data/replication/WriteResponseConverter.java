@@ -9,6 +9,6 @@ implements ResponseConverter {
     * Pairs the size reported by the response with its decoded OSDWriteResponse.
     */
    public WriteResult convert(RpcResponse response) {
-      return new WriteResult(response.size(), (com.peldavik.proto.GlobalTypes.OSDWriteResponse)RpcResponses.writeResponseConverter.convert(response));
+      return new WriteResult(response.size(), (com.peldavik.proto.GlobalTypes$OSDWriteResponse)RpcResponses.writeResponseConverter.convert(response));
    }
 }

@@ -22,8 +22,8 @@ public class ComparatorFactory {
     public static Map buildComparatorMap(Collection comparators) {
         Map result = Maps.newHashMap();
         if (comparators != null) {
-            for (DBDATAMODEL.IndexComparator comp
-                    : (Collection<DBDATAMODEL.IndexComparator>) comparators) {
+            for (DBDATAMODEL$IndexComparator comp
+                    : (Collection<DBDATAMODEL$IndexComparator>) comparators) {
                 KeyComparator c = comparatorFor(comp);
                 if (c != null) {
                     result.put(comp.getIndexId(), c);
@@ -37,7 +37,7 @@ public class ComparatorFactory {
      * Null input means no comparator was configured and gives the default. Any type other than
      * SIGNED or UNSIGNED throws IllegalArgumentException.
      */
-    public static KeyComparator comparatorFor(DBDATAMODEL.IndexComparator indexComparator) {
+    public static KeyComparator comparatorFor(DBDATAMODEL$IndexComparator indexComparator) {
         KeyComparator comparator;
         if (indexComparator == null) {
             comparator = ComparatorFactory.defaultComparator;

@@ -33,17 +33,17 @@ public class InMemoryStore {
     public static final GaugeMetric sizeBytesMetric =
             new GaugeMetric(
                     "/db/in_memory_size_bytes",
-                    Metrics.MetricDescription.Unit.BYTES,
+                    Metrics$MetricDescription$Unit.BYTES,
                     "Current in-memory database size");
     public static final CounterMetric memoryLookupsMetric =
             new CounterMetric(
                     "/db/lookups_from_memory",
-                    Metrics.MetricDescription.Unit.NO_UNIT,
+                    Metrics$MetricDescription$Unit.NO_UNIT,
                     "Total number memory lookups");
     public static final CounterMetric diskLookupsMetric =
             new CounterMetric(
                     "/db/lookups_from_disk",
-                    Metrics.MetricDescription.Unit.NO_UNIT,
+                    Metrics$MetricDescription$Unit.NO_UNIT,
                     "Total number disk lookups");
     /**
      * Read once per store in the constructor; changing the flag affects only stores created later.
@@ -68,7 +68,7 @@ public class InMemoryStore {
             String path,
             String sharedPath,
             String name,
-            DBDATAMODEL.CheckpointHeader.Version diskStoreVersion,
+            DBDATAMODEL$CheckpointHeader$Version diskStoreVersion,
             KeyComparator comparator) {
         // The overlay and disk store share one comparator, so merged scans see both sources in the
         // same order.
@@ -82,7 +82,7 @@ public class InMemoryStore {
             String path,
             String sharedPath,
             String name,
-            DBDATAMODEL.CheckpointHeader.Version diskStoreVersion,
+            DBDATAMODEL$CheckpointHeader$Version diskStoreVersion,
             KeyComparator comparator,
             OverlayMap overlayMap) {
         this.tableName = name;
@@ -215,7 +215,7 @@ public class InMemoryStore {
             String path,
             int memorySize,
             ChecksumCalculator checksumCalculator,
-            DBDATAMODEL.CheckpointHeader.Version version,
+            DBDATAMODEL$CheckpointHeader$Version version,
             boolean toolName)
             throws ErrorResponseException {
         CheckpointWriter writer = new CheckpointWriter(path, tableName, version, toolName);
@@ -232,7 +232,7 @@ public class InMemoryStore {
      * @param path containing the checkpoint files
      * @param version identifying the checkpoint files
      */
-    public void markCheckpoint(String path, DBDATAMODEL.CheckpointHeader.Version version) {
+    public void markCheckpoint(String path, DBDATAMODEL$CheckpointHeader$Version version) {
         // The oldest layer is evicted only after the disk store reports the checkpoint marked.
         // Otherwise its data would exist nowhere.
         boolean success = diskStore.markCheckpoint(path, version);

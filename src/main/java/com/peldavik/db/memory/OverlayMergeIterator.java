@@ -25,7 +25,7 @@ public class OverlayMergeIterator implements RecordCursor, CursorHandle {
     private static final LongAdderGauge openIteratorsMetric =
             new LongAdderGauge(
                     "/db/iterator/open_overlay_merge_iterators",
-                    Metrics.MetricDescription.Unit.NO_UNIT,
+                    Metrics$MetricDescription$Unit.NO_UNIT,
                     "Open iterators");
     private final List<RecordCursor> iterators;
     private final Comparator comparator;
@@ -68,7 +68,7 @@ public class OverlayMergeIterator implements RecordCursor, CursorHandle {
         // only closed.
         if (closed) {
             throw new ErrorResponseException(
-                    deleted ? RPC.ErrorType.UNKNOWN_RPC_TARGET : RPC.ErrorType.RETRY_OTHER_IMMEDIATELY,
+                    deleted ? RPC$ErrorType.UNKNOWN_RPC_TARGET : RPC$ErrorType.RETRY_OTHER_IMMEDIATELY,
                     "Iteration failed because database has been " + (deleted ? "deleted" : "closed"));
         }
         return current != null;
@@ -79,7 +79,7 @@ public class OverlayMergeIterator implements RecordCursor, CursorHandle {
     public DatabaseView getRecord() {
         if (closed) {
             throw new ErrorResponseException(
-                    deleted ? RPC.ErrorType.UNKNOWN_RPC_TARGET : RPC.ErrorType.RETRY_OTHER_IMMEDIATELY,
+                    deleted ? RPC$ErrorType.UNKNOWN_RPC_TARGET : RPC$ErrorType.RETRY_OTHER_IMMEDIATELY,
                     "Iteration failed because database has been " + (deleted ? "deleted" : "closed"));
         }
         if (current == null) {

@@ -114,7 +114,7 @@ public class ValueEntry implements DatabaseView {
                 return (Message) parser.parseFrom(value);
             } catch (InvalidProtocolBufferException e) {
                 throw new ErrorResponseException(
-                        RPC.ErrorType.ENTITY_UNREADABLE,
+                        RPC$ErrorType.ENTITY_UNREADABLE,
                         "Failed to parse "
                                 + Arrays.toString(value)
                                 + " as "

@@ -7,8 +7,8 @@ import com.peldavik.device.VolumeInfo;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.metrics.DoubleMetric;
 import com.peldavik.proto.DIRDATAMODEL;
-import com.peldavik.proto.DIRDATAMODEL.DeviceContent;
-import com.peldavik.proto.Metrics.MetricDescription;
+import com.peldavik.proto.DIRDATAMODEL$DeviceContent;
+import com.peldavik.proto.Metrics$MetricDescription;
 import com.peldavik.proto.RPC;
 
 import lombok.SneakyThrows;
@@ -24,12 +24,12 @@ import java.util.Set;
 public abstract class DeviceRemovalChecks {
     private static final DoubleMetric SANITY_CHECK_PREVENTED_COUNTER = new DoubleMetric(
             "/health_manager/sanity_checks_prevented_actions",
-            MetricDescription.Unit.NO_UNIT,
+            Metrics$MetricDescription$Unit.NO_UNIT,
             "Number of requests prevented by sanity checks");
 
-    private static final Set<DIRDATAMODEL.StorageDevice.Status> UNSAFE_STATUSES = Collections
-            .unmodifiableSet(EnumSet.of(DIRDATAMODEL.StorageDevice.Status.DECOMMISSIONED,
-                    DIRDATAMODEL.StorageDevice.Status.REGENERATE));
+    private static final Set<DIRDATAMODEL$StorageDevice$Status> UNSAFE_STATUSES = Collections
+            .unmodifiableSet(EnumSet.of(DIRDATAMODEL$StorageDevice$Status.DECOMMISSIONED,
+                    DIRDATAMODEL$StorageDevice$Status.REGENERATE));
 
     private DeviceRemovalChecks() {
 
@@ -41,7 +41,7 @@ public abstract class DeviceRemovalChecks {
      * unchecked.
      */
     public static void checkRemovalAllowed(SystemState systemState,
-            DIRDATAMODEL.StorageDevice.Status currentStatus, Collection<DeviceInfo> devices) {
+            DIRDATAMODEL$StorageDevice$Status currentStatus, Collection<DeviceInfo> devices) {
         switch (currentStatus) {
         case OFFLINE:
         case REGENERATE:
@@ -99,7 +99,7 @@ public abstract class DeviceRemovalChecks {
         }
         if (!problematic.isEmpty()) {
             SANITY_CHECK_PREVENTED_COUNTER.addDefault(1.0);
-            throw new ErrorResponseException(RPC.ErrorType.NOT_ENOUGH_RESOURCES,
+            throw new ErrorResponseException(RPC$ErrorType.NOT_ENOUGH_RESOURCES,
                     "Cannot remove devices %s since they contain the only replicas of volumes."
                     + " Try to DRAIN, or force delete the volumes first: %s",
                     devices,
@@ -112,7 +112,7 @@ public abstract class DeviceRemovalChecks {
         // Answers RETRY while a replica set change is pending, so callers come back instead of
         // being judged against a set that is about to change.
         if (isReplicaSetChangeInFlight()) {
-            throw new ErrorResponseException(RPC.ErrorType.RETRY,
+            throw new ErrorResponseException(RPC$ErrorType.RETRY,
                     "A replica set change is currently in flight. Retry again.");
         }
 
@@ -121,8 +121,8 @@ public abstract class DeviceRemovalChecks {
         // Only devices holding DIR content that are also members of the replica set count as
         // replicas.
         for (DeviceInfo deviceInfo : systemState
-                .getDevicesByContentType(DeviceContent.ContentType.DIR_DEVICE)) {
-            if (!deviceInfo.hasContentType(DeviceContent.ContentType.DIR_DEVICE)
+                .getDevicesByContentType(DIRDATAMODEL$DeviceContent$ContentType.DIR_DEVICE)) {
+            if (!deviceInfo.hasContentType(DIRDATAMODEL$DeviceContent$ContentType.DIR_DEVICE)
                     || !replicaSet.contains(deviceInfo.getDeviceId())) {
                 continue;
             }
@@ -148,7 +148,7 @@ public abstract class DeviceRemovalChecks {
         // set of 5 with all 5 online allows removing 2 (3 left) but refuses 3 (2 left).
         if (!hasMajority(replicaSetSize, currentReplicas - remainingReplicas)) {
             SANITY_CHECK_PREVENTED_COUNTER.addDefault(1.0);
-            throw new ErrorResponseException(RPC.ErrorType.NOT_ENOUGH_RESOURCES,
+            throw new ErrorResponseException(RPC$ErrorType.NOT_ENOUGH_RESOURCES,
                     "Cannot remove devices %s from current replicaset: %s. "
                             + "Majority of devices would not be ONLINE anymore.",
                     devices,

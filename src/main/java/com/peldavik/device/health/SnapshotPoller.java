@@ -46,7 +46,7 @@ public class SnapshotPoller implements VolumeSnapshotConfigStore, DatabaseChange
     @Override
     public void setSnapshotConfig(
             String volumeUuid,
-            VOLUMECONFIGURATION.VolumeSnapshotConfiguration snapshotConfig) {
+            VOLUMECONFIGURATION$VolumeSnapshotConfiguration snapshotConfig) {
         // Snapshots count as enabled only when both interval and lifetime are positive.
         // putIfAbsent keeps a list that was already polled. Disabling drops the volume, so later
         // polls skip it.
@@ -73,7 +73,7 @@ public class SnapshotPoller implements VolumeSnapshotConfigStore, DatabaseChange
             try {
                 snapshots = volumeClients.listSnapshots(volumeUuid);
             } catch (PBRPCException e) {
-                if (e.getErrorType() == RPC.ErrorType.RPC_TARGET_DOES_NOT_EXIST) {
+                if (e.getErrorType() == RPC$ErrorType.RPC_TARGET_DOES_NOT_EXIST) {
                     snapshotsByVolume.remove(volumeUuid);
                     continue;
                 }
@@ -92,7 +92,7 @@ public class SnapshotPoller implements VolumeSnapshotConfigStore, DatabaseChange
     @Override
     public void onReplicaStateChanged(
             boolean isPrimary,
-            DIRTYPES.DatabaseSequenceNumber sequenceId) {
+            DIRTYPES$DatabaseSequenceNumber sequenceId) {
         if (isPrimary) {
             startPolling();
         } else {

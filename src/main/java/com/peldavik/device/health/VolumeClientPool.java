@@ -29,7 +29,7 @@ public class VolumeClientPool {
 
     List listSnapshots(String volumeUuid) throws PBRPCException {
         return getClient(volumeUuid).listSnapshots(
-                MRCMANAGEMENT.ListSnapshotsRequest.newBuilder()
+                MRCMANAGEMENT$ListSnapshotsRequest.newBuilder()
                         .setVolumeUuid(volumeUuid)
                         .build())
                 .getSnapshotList();
@@ -37,14 +37,14 @@ public class VolumeClientPool {
 
     void deleteSnapshot(String volumeUuid, String snapshotName) throws PBRPCException {
         getClient(volumeUuid).deleteSnapshot(
-                MRCMANAGEMENT.DeleteSnapshotRequest.newBuilder()
+                MRCMANAGEMENT$DeleteSnapshotRequest.newBuilder()
                         .setVolumeUuid(volumeUuid)
                         .setName(snapshotName)
                         .build());
     }
 
     public void deleteVolume(String volumeId) throws PBRPCException {
-        getClient(volumeId).deleteVolume(MRCMANAGEMENT.DeleteVolumeRequest.newBuilder()
+        getClient(volumeId).deleteVolume(MRCMANAGEMENT$DeleteVolumeRequest.newBuilder()
                 .setVolumeId(volumeId).build());
     }
 

@@ -21,7 +21,7 @@ public class Acceptor {
     private static final CounterMetric2 OUTDATED_VIEW_METRIC =
             new CounterMetric2(
                     "/flease/acc/outdated_viewid",
-                    Metrics.MetricDescription.Unit.NO_UNIT,
+                    Metrics$MetricDescription$Unit.NO_UNIT,
                     "Number of flease messages dropped due to outdated view id.");
 
     private final LocalIdentity localIdentity;
@@ -54,7 +54,7 @@ public class Acceptor {
             }
 
             final FleaseMessage msg_reply = new FleaseMessage(
-                    FLEASE.SerializedFleaseMessage.MsgType.MSG_PREPARE_NACK, 
+                    FLEASE$SerializedFleaseMessage$MsgType.MSG_PREPARE_NACK, 
                     request_msg, localIdentity.getId());
             // The NACK carries the proposal number that outranks the request, not the request's
             // own.
@@ -85,7 +85,7 @@ public class Acceptor {
             lease.setPrepared(request_msg);
 
             final FleaseMessage msg_reply = new FleaseMessage(
-                    FLEASE.SerializedFleaseMessage.MsgType.MSG_PREPARE_ACK,
+                    FLEASE$SerializedFleaseMessage$MsgType.MSG_PREPARE_ACK,
                     request_msg, localIdentity.getId());
             // The ACK reports the value already accepted in this view, with its holder and
             // timeout. With nothing accepted, those fields are left as the reply constructor set
@@ -120,7 +120,7 @@ public class Acceptor {
             }
 
             FleaseMessage msg_reply =
-                    new FleaseMessage(FLEASE.SerializedFleaseMessage.MsgType.MSG_ACCEPT_NACK, 
+                    new FleaseMessage(FLEASE$SerializedFleaseMessage$MsgType.MSG_ACCEPT_NACK, 
                             request_msg, localIdentity.getId());
             msg_reply.setTimestamp(TimeSync.getClockMillis());
             msg_reply.setLeaseHolder(null);
@@ -152,7 +152,7 @@ public class Acceptor {
             lease.setPrepared(request_msg);
 
             final FleaseMessage msg_reply =
-                    new FleaseMessage(FLEASE.SerializedFleaseMessage.MsgType.MSG_ACCEPT_ACK, 
+                    new FleaseMessage(FLEASE$SerializedFleaseMessage$MsgType.MSG_ACCEPT_ACK, 
                             request_msg, localIdentity.getId());
             msg_reply.setTimestamp(TimeSync.getClockMillis());
             msg_reply.setViewId(request.getViewId());
@@ -245,7 +245,7 @@ public class Acceptor {
 
             // err, looks like we have an outdated view
             final FleaseMessage msg_reply =
-                    new FleaseMessage(FLEASE.SerializedFleaseMessage.MsgType.MSG_WRONG_VIEW, 
+                    new FleaseMessage(FLEASE$SerializedFleaseMessage$MsgType.MSG_WRONG_VIEW, 
                             request_msg,
                             localIdentity.getId());
             msg_reply.setViewId(currView);

@@ -25,7 +25,7 @@ public class AcceptorState {
     }
 
     public void setLearned(FleaseMessage learned) {
-        assert (learned.getMsgType() == FLEASE.SerializedFleaseMessage.MsgType.MSG_LEARN);
+        assert (learned.getMsgType() == FLEASE$SerializedFleaseMessage$MsgType.MSG_LEARN);
 
         this.learned = learned;
     }

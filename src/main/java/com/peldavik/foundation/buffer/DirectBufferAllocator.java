@@ -1,7 +1,7 @@
 package com.peldavik.foundation.buffer;
 
 import com.peldavik.monitoring.metrics.CounterMetric;
-import com.peldavik.proto.Metrics.MetricDescription;
+import com.peldavik.proto.Metrics$MetricDescription;
 
 import java.nio.ByteBuffer;
 
@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 public class DirectBufferAllocator implements BufferAllocator {
     private static final CounterMetric reclaimedBytesGauge =
             new CounterMetric("/buffer_pool/direct_byte_buffer_free",
-                    MetricDescription.Unit.BYTES,
+                    Metrics$MetricDescription$Unit.BYTES,
                     "Aggregated number of byte buffer bytes that are " +
                     "reclaimed by the JVM eventually");
 

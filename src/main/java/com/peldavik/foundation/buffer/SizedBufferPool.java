@@ -7,7 +7,7 @@ import com.peldavik.foundation.logging.Logging;
 import com.peldavik.metrics.Counter;
 import com.peldavik.monitoring.metrics.DoubleGaugeMetric;
 import com.peldavik.metrics.GaugeMetric;
-import com.peldavik.proto.Metrics.MetricDescription;
+import com.peldavik.proto.Metrics$MetricDescription;
 import com.peldavik.util.ByteSizes;
 
 import java.nio.ByteBuffer;
@@ -24,10 +24,10 @@ public final class SizedBufferPool implements BufferPoolBackend {
      */
     private static final GaugeMetric
             byteBufferInUseGauge = new GaugeMetric(
-            "/buffer_pool/byte_buffer_in_use", MetricDescription.Unit.NO_UNIT,
+            "/buffer_pool/byte_buffer_in_use", Metrics$MetricDescription$Unit.NO_UNIT,
             "Number of byte buffers shared by size that are currently in use");
     private static final DoubleGaugeMetric maxSizeGauge = new DoubleGaugeMetric(
-            "/buffers/max_size", MetricDescription.Unit.BYTES,
+            "/buffers/max_size", Metrics$MetricDescription$Unit.BYTES,
             "Maximum size of the buffer pool");
     /**
      * computeScaleFactor multiplies the available direct memory by this factor (0.9 by default)

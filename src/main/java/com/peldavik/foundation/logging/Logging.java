@@ -25,7 +25,7 @@ public class Logging {
      * Set in start() to the highest level isAccepted lets through.
      */
     private static final AtomicGauge LOG_LEVEL = new AtomicGauge("/service/log_level",
-            Metrics.MetricDescription.Unit.NO_UNIT,
+            Metrics$MetricDescription$Unit.NO_UNIT,
             "The effectively configured log level of the service.");
 
     /**

@@ -9,7 +9,7 @@ import com.peldavik.metrics.GaugeMetric;
 
 import java.util.Map;
 
-import static com.peldavik.proto.Metrics.MetricDescription.Unit.NO_UNIT;
+import static com.peldavik.proto.Metrics$MetricDescription$Unit.NO_UNIT;
 
 public class QueueMetrics {
     /**

@@ -15,8 +15,8 @@ import java.util.concurrent.TimeUnit;
 
 import static com.peldavik.foundation.logging.Logging.isDebug;
 import static com.peldavik.foundation.logging.Logging.logMessage;
-import static com.peldavik.proto.Metrics.MetricDescription.Unit.NO_UNIT;
-import static com.peldavik.proto.RPC.ErrorType.DEVICE_NOT_AVAILABLE;
+import static com.peldavik.proto.Metrics$MetricDescription$Unit.NO_UNIT;
+import static com.peldavik.proto.RPC$ErrorType.DEVICE_NOT_AVAILABLE;
 
 /**
  * Implements order preservation and selection of shard operations (see {@link ShardOperation}).

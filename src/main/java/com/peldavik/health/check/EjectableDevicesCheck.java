@@ -1,7 +1,7 @@
 package com.peldavik.health.check;
 
-import static com.peldavik.proto.DIRDATAMODEL.StorageDevice.Status.DECOMMISSIONED;
-import static com.peldavik.proto.DIRDATAMODEL.StorageDevice.Status.OFFLINE;
+import static com.peldavik.proto.DIRDATAMODEL$StorageDevice$Status.DECOMMISSIONED;
+import static com.peldavik.proto.DIRDATAMODEL$StorageDevice$Status.OFFLINE;
 import static java.util.Collections.unmodifiableSet;
 
 import com.peldavik.device.DeviceInfo;
@@ -9,11 +9,11 @@ import com.peldavik.device.SystemState;
 import com.peldavik.placement.stats.PolicyContext;
 import com.peldavik.audit.changes.DeviceStateChange;
 import com.peldavik.audit.changes.PolicyDecision;
-import com.peldavik.proto.DIRDATAMODEL.StorageDevice.LEDStatus;
-import com.peldavik.proto.DIRDATAMODEL.StorageDevice.MountState;
-import com.peldavik.proto.GLOBALCONFIGURATION.SystemConfiguration.EjectableDevicesPolicy;
-import com.peldavik.proto.GLOBALCONFIGURATION.SystemConfiguration.EjectableDevicesPolicy.LedType;
-import com.peldavik.proto.GLOBALCONFIGURATION.SystemConfiguration.HealthManagerConfig;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice$LEDStatus;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice$MountState;
+import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$EjectableDevicesPolicy;
+import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$EjectableDevicesPolicy$LedType;
+import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -48,14 +48,14 @@ public class EjectableDevicesCheck extends MaintenancePolicy {
       long currentTimeMs,
       SystemState systemState,
       PolicyContext policyContext,
-      HealthManagerConfig policyConfig) {
-    EjectableDevicesPolicy policy = policyConfig.getEjectableDevicesPolicy();
+      GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig policyConfig) {
+    GLOBALCONFIGURATION$SystemConfiguration$EjectableDevicesPolicy policy = policyConfig.getEjectableDevicesPolicy();
     if (!policy.getEnable()) {
       log("--> Skipped: Disabled");
       return null;
     }
 
-    LEDStatus defaultLedStatus = toLedStatus(policy.getSetLedOnReadyToEject());
+    DIRDATAMODEL$StorageDevice$LEDStatus defaultLedStatus = toLedStatus(policy.getSetLedOnReadyToEject());
     Collection changes = new ArrayList<>();
     for (DeviceInfo device : systemState.getDevices()) {
       if (device.isEmpty() && device.isEjectable()
@@ -66,10 +66,10 @@ public class EjectableDevicesCheck extends MaintenancePolicy {
         // Unmounting takes precedence. A mounted device gets only the unmount change in this run,
         // and its LED change can follow in a later run once it is no longer MOUNTED.
         if (policy.getUnmountOnReadyToEject()
-            && device.getMountState() == MountState.MOUNTED) {
-          changes.add(new DeviceStateChange(deviceId, MountState.UNMOUNTED,
+            && device.getMountState() == DIRDATAMODEL$StorageDevice$MountState.MOUNTED) {
+          changes.add(new DeviceStateChange(deviceId, DIRDATAMODEL$StorageDevice$MountState.UNMOUNTED,
               String.format(UNMOUNT_MESSAGE, deviceId)));
-        } else if (defaultLedStatus != LEDStatus.OFF
+        } else if (defaultLedStatus != DIRDATAMODEL$StorageDevice$LEDStatus.OFF
             && device.getLedStatus() != defaultLedStatus) {
           changes.add(new DeviceStateChange(deviceId, defaultLedStatus,
               String.format(EJECT_SAFE_MESSAGE, deviceId)));
@@ -91,14 +91,14 @@ public class EjectableDevicesCheck extends MaintenancePolicy {
    * Any LED type other than FAILURE or LOCATE maps to OFF, which turns off LED changes in
    * evaluate.
    */
-  private static LEDStatus toLedStatus(LedType ledType) {
+  private static DIRDATAMODEL$StorageDevice$LEDStatus toLedStatus(GLOBALCONFIGURATION$SystemConfiguration$EjectableDevicesPolicy$LedType ledType) {
     switch (ledType) {
       case FAILURE:
-        return LEDStatus.FAIL;
+        return DIRDATAMODEL$StorageDevice$LEDStatus.FAIL;
       case LOCATE:
-        return LEDStatus.LOCATE;
+        return DIRDATAMODEL$StorageDevice$LEDStatus.LOCATE;
       default:
-        return LEDStatus.OFF;
+        return DIRDATAMODEL$StorageDevice$LEDStatus.OFF;
     }
   }
 }

@@ -1,12 +1,12 @@
 package com.peldavik.health.check;
 
-import static com.peldavik.proto.MAINTENANCEDATAMODEL.TaskType.CHECK_FILES_IN_VOLUME;
-import static com.peldavik.proto.MAINTENANCEDATAMODEL.TaskType.DRAIN_DATA_DEVICE;
-import static com.peldavik.proto.MAINTENANCEDATAMODEL.TaskType.ENFORCE_FILE_PLACEMENT;
-import static com.peldavik.proto.MAINTENANCEDATAMODEL.TaskType.ENFORCE_VOLUME_FILE_PLACEMENT;
-import static com.peldavik.proto.MAINTENANCEDATAMODEL.TaskType.REACCOUNT_VOLUME;
-import static com.peldavik.proto.MAINTENANCEDATAMODEL.TaskType.REBALANCE_DATA_DEVICE;
-import static com.peldavik.proto.MAINTENANCEDATAMODEL.TaskType.REGENERATE_DATA_DEVICE;
+import static com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType.CHECK_FILES_IN_VOLUME;
+import static com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType.DRAIN_DATA_DEVICE;
+import static com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType.ENFORCE_FILE_PLACEMENT;
+import static com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType.ENFORCE_VOLUME_FILE_PLACEMENT;
+import static com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType.REACCOUNT_VOLUME;
+import static com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType.REBALANCE_DATA_DEVICE;
+import static com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType.REGENERATE_DATA_DEVICE;
 import static java.util.Collections.unmodifiableSet;
 
 import com.google.common.base.Strings;
@@ -17,12 +17,12 @@ import com.peldavik.device.VolumeInfo;
 import com.peldavik.placement.stats.PolicyContext;
 import com.peldavik.audit.changes.PolicyDecision;
 import com.peldavik.audit.changes.TaskStart;
-import com.peldavik.proto.GLOBALCONFIGURATION.FailureDomainType;
-import com.peldavik.proto.GLOBALCONFIGURATION.SystemConfiguration.EnforcePlacementPolicy;
-import com.peldavik.proto.GLOBALCONFIGURATION.SystemConfiguration.HealthManagerConfig;
-import com.peldavik.proto.HEALTHMANAGER.HealthManagerStatus;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.EnforcePlacementSettings;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.TaskDescriptor;
+import com.peldavik.proto.GLOBALCONFIGURATION$FailureDomainType;
+import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$EnforcePlacementPolicy;
+import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig;
+import com.peldavik.proto.HEALTHMANAGER$HealthManagerStatus;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$EnforcePlacementSettings;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor;
 import com.peldavik.registry.database.access.FailureDomainLevel;
 import com.peldavik.registry.usage.UsageStats;
 
@@ -83,15 +83,15 @@ public class EnforcePlacementFailureDomainCheck extends MaintenancePolicy {
 
   @Override
   public void updateStatus(Collection deviceAlarms, Collection aggregateAlarms,
-      HealthManagerStatus.Builder status) {
+      HEALTHMANAGER$HealthManagerStatus$Builder status) {
     status.setVolumesWithFailureDomainRequirementViolations(volumesWithViolations);
   }
 
   @Override
   public PolicyDecision evaluate(long currentTimeMs, SystemState systemState,
-      PolicyContext policyContext, HealthManagerConfig config) {
+      PolicyContext policyContext, GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig config) {
 
-    EnforcePlacementPolicy enforcePlacementPolicy = config.getEnforcePlacementPolicy();
+    GLOBALCONFIGURATION$SystemConfiguration$EnforcePlacementPolicy enforcePlacementPolicy = config.getEnforcePlacementPolicy();
     // Clearing the pending times means the threshold starts from zero again after the policy is
     // re-enabled.
     if (!enforcePlacementPolicy.getEnable() || !enforcePlacementPolicy.getOnDemand()) {
@@ -119,7 +119,7 @@ public class EnforcePlacementFailureDomainCheck extends MaintenancePolicy {
   }
 
   PolicyDecision evaluateOnDemand(long currentTimeMs, SystemState systemState) {
-    Map<FailureDomainType, Collection<String>> volumeGroups =
+    Map<GLOBALCONFIGURATION$FailureDomainType, Collection<String>> volumeGroups =
         findOnDemandVolumes(currentTimeMs, systemState);
     if (volumeGroups.isEmpty()) {
       volumesWithViolations = 0;
@@ -129,14 +129,14 @@ public class EnforcePlacementFailureDomainCheck extends MaintenancePolicy {
     return buildResult(volumeGroups);
   }
 
-  private Map<FailureDomainType, Collection<String>> findOnDemandVolumes(
+  private Map<GLOBALCONFIGURATION$FailureDomainType, Collection<String>> findOnDemandVolumes(
       long currentTimeMs, SystemState systemState) {
     // This must come before getSkipReason so the success grace period is measured against this
     // evaluation's time.
     taskTracker.setCurrentTimeMs(currentTimeMs);
 
-    Map<FailureDomainType, Collection<String>> volumeGroups =
-        new EnumMap<>(FailureDomainType.class);
+    Map<GLOBALCONFIGURATION$FailureDomainType, Collection<String>> volumeGroups =
+        new EnumMap<>(GLOBALCONFIGURATION$FailureDomainType.class);
 
     for (VolumeInfo volume : systemState.getVolumes()) {
       if (volume.isDeleted()) {
@@ -197,22 +197,22 @@ public class EnforcePlacementFailureDomainCheck extends MaintenancePolicy {
   }
 
   private PolicyDecision buildResult(
-      Map<FailureDomainType, Collection<String>> volumeGroups) {
+      Map<GLOBALCONFIGURATION$FailureDomainType, Collection<String>> volumeGroups) {
 
     // The builder is reused for every group. clearRestrictToVolumes keeps the previous group's
     // volumes out of the next task, and the placement settings are overwritten each time.
-    TaskDescriptor.Builder taskBuilder = TaskDescriptor.newBuilder()
+    MAINTENANCEDATAMODEL$TaskDescriptor$Builder taskBuilder = MAINTENANCEDATAMODEL$TaskDescriptor.newBuilder()
         .setTaskType(ENFORCE_FILE_PLACEMENT).setTaskPriority(taskPriority);
 
     // One task per target failure domain type, in EnumMap key order.
     List<TaskStart> tasks = new ArrayList<>(volumeGroups.keySet().size());
     int numVolumes = 0;
-    for (Map.Entry<FailureDomainType, Collection<String>> entry : volumeGroups.entrySet()) {
+    for (Map.Entry<GLOBALCONFIGURATION$FailureDomainType, Collection<String>> entry : volumeGroups.entrySet()) {
       numVolumes += entry.getValue().size();
       tasks.add(new TaskStart(
           taskBuilder.clearRestrictToVolumes().addAllRestrictToVolumes(entry.getValue())
               .setEnforcePlacementSettings(
-                  EnforcePlacementSettings.newBuilder().setTargetFailureDomainType(entry.getKey()))
+                  MAINTENANCEDATAMODEL$EnforcePlacementSettings.newBuilder().setTargetFailureDomainType(entry.getKey()))
               .build(),
           String.format("Some files do not provide the requested failure domain properties of"
               + " %s-level failure domains", entry.getKey())));

@@ -1,7 +1,7 @@
 package com.peldavik.health.check;
 
-import static com.peldavik.proto.MAINTENANCEDATAMODEL.TaskType.ENFORCE_PLACEMENT;
-import static com.peldavik.proto.MAINTENANCEDATAMODEL.TaskType.ENFORCE_VOLUME_FILE_PLACEMENT;
+import static com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType.ENFORCE_PLACEMENT;
+import static com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType.ENFORCE_VOLUME_FILE_PLACEMENT;
 
 import com.google.common.base.Strings;
 import com.peldavik.device.MaintenanceTask;
@@ -14,11 +14,11 @@ import com.peldavik.audit.changes.PolicyDecision;
 import com.peldavik.audit.changes.TaskStart;
 import com.peldavik.maintenance.problems.TaskProgressInterpreter;
 import com.peldavik.maintenance.tasks.MetaTaskRegistry;
-import com.peldavik.proto.GLOBALCONFIGURATION.SystemConfiguration.EnforcePlacementPolicy;
-import com.peldavik.proto.GLOBALCONFIGURATION.SystemConfiguration.HealthManagerConfig;
-import com.peldavik.proto.HEALTHMANAGER.HealthManagerStatus;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.TaskDescriptor;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.TaskState.State;
+import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$EnforcePlacementPolicy;
+import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig;
+import com.peldavik.proto.HEALTHMANAGER$HealthManagerStatus;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskState$State;
 import com.peldavik.util.ByteSizes;
 
 import java.util.ArrayList;
@@ -53,14 +53,14 @@ public class EnforcePlacementPeriodicCheck extends MaintenancePolicy {
 
   @Override
   public void updateStatus(Collection deviceAlarms, Collection aggregateAlarms,
-      HealthManagerStatus.Builder status) {
+      HEALTHMANAGER$HealthManagerStatus$Builder status) {
     status.setVolumesWithEnforcePlacementDue(volumesDue);
   }
 
   @Override
   public PolicyDecision evaluate(long currentTimeMs, SystemState systemState,
-      PolicyContext policyContext, HealthManagerConfig policyConfig) {
-    EnforcePlacementPolicy enforcePlacementPolicy = policyConfig.getEnforcePlacementPolicy();
+      PolicyContext policyContext, GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig policyConfig) {
+    GLOBALCONFIGURATION$SystemConfiguration$EnforcePlacementPolicy enforcePlacementPolicy = policyConfig.getEnforcePlacementPolicy();
     if (!enforcePlacementPolicy.getEnable()) {
       log("--> Skipped: Disabled");
       volumesDue = 0;
@@ -117,8 +117,8 @@ public class EnforcePlacementPeriodicCheck extends MaintenancePolicy {
     if (uuids.isEmpty()) {
       return null;
     }
-    TaskDescriptor taskDescriptor =
-        TaskDescriptor.newBuilder().setTaskType(ENFORCE_PLACEMENT).setTaskPriority(taskPriority)
+    MAINTENANCEDATAMODEL$TaskDescriptor taskDescriptor =
+        MAINTENANCEDATAMODEL$TaskDescriptor.newBuilder().setTaskType(ENFORCE_PLACEMENT).setTaskPriority(taskPriority)
             .addAllRestrictToVolumes(uuids).build();
     return new PolicyDecision(NAME, new TaskStart(taskDescriptor,
         "Time since last ENFORCE_PLACEMENT exceeds " + ByteSizes.formatDuration(periodicToleranceMs)));
@@ -153,7 +153,7 @@ public class EnforcePlacementPeriodicCheck extends MaintenancePolicy {
     // Runs that need attention or were canceled do not count as enforcement, so the volume stays
     // due.
     if (!TaskProgressInterpreter.needsAttention(task)
-        && task.getTaskState() != State.CANCELED) {
+        && task.getTaskState() != MAINTENANCEDATAMODEL$TaskState$State.CANCELED) {
       return task.getEndTimestampMs();
     }
     return 0;

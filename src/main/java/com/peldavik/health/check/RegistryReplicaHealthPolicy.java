@@ -41,7 +41,7 @@ public class RegistryReplicaHealthPolicy extends MaintenancePolicy {
    */
   public static final AtomicGauge PENDING_MODIFICATIONS
           = new AtomicGauge("/maintenance/registry_replica_health_policy/pending_modifications",
-                  Metrics.MetricDescription.Unit.NO_UNIT,
+                  Metrics$MetricDescription$Unit.NO_UNIT,
                   "Number of currently pending modifications to the registry replica set");
 
   private static final String POLICY_NAME = "RegistryReplicaHealth";
@@ -92,7 +92,7 @@ public class RegistryReplicaHealthPolicy extends MaintenancePolicy {
 
   @Override
   public PolicyDecision evaluate(long now, SystemState systemState,
-          PolicyContext context, GLOBALCONFIGURATION.SystemConfiguration.HealthManagerConfig config) {
+          PolicyContext context, GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig config) {
     // Registry placement runs only through applyPolicy; this generic entry point always throws.
     throw new UnsupportedOperationException("This policy is a special snowflake "
             + "and must not be called in this way.");
@@ -113,8 +113,8 @@ public class RegistryReplicaHealthPolicy extends MaintenancePolicy {
    * the Registry configuration to put the Registry into a reasonable state.
    */
   public void applyPolicy(SystemState state, long now,
-          GLOBALCONFIGURATION.SystemConfiguration.RegistryConfig registrySettings,
-          GLOBALCONFIGURATION.SystemConfiguration.RegistryPlacementPolicy config,
+          GLOBALCONFIGURATION$SystemConfiguration$RegistryConfig registrySettings,
+          GLOBALCONFIGURATION$SystemConfiguration$RegistryPlacementPolicy config,
           long localDeviceId) {
     // addReplica and removeReplica raise this counter before sending their RPC; while it is above
     // zero, nothing is evaluated.
@@ -154,24 +154,24 @@ public class RegistryReplicaHealthPolicy extends MaintenancePolicy {
       Map<Long, ReplicaDevice> replicaDevices = new HashMap<>();
 
       Collection<DeviceInfo> deviceInfoList = state.getDevicesByContentType(
-              DIRDATAMODEL.DeviceContent.ContentType.DIR_DEVICE);
+              DIRDATAMODEL$DeviceContent$ContentType.DIR_DEVICE);
       // The device classes overlap. A candidate has available Registry content, and an available
       // device is also ONLINE. Preferred removal covers any status other than ONLINE or OFFLINE,
       // whatever the availability. Every device is mapped by id. The LinkedHashSets keep listing
       // order, which later decides which device iterator().next() picks.
       for (DeviceInfo deviceInfo : deviceInfoList) {
-        DeviceContentInfo dirInfo = deviceInfo.getContentInfo(DIRDATAMODEL.DeviceContent.ContentType.DIR_DEVICE);
+        DeviceContentInfo dirInfo = deviceInfo.getContentInfo(DIRDATAMODEL$DeviceContent$ContentType.DIR_DEVICE);
         ReplicaDevice replicaDevice = new ReplicaDevice(deviceInfo.getDeviceId(),
                 deviceInfo.getStorageDevice(), dirInfo.getFailureDomains());
         if (dirInfo.isAvailable()) {
           candidateDevices.add(replicaDevice);
         }
         if (dirInfo.isAvailable()
-                && deviceInfo.getDeviceStatus() == DIRDATAMODEL.StorageDevice.Status.ONLINE) {
+                && deviceInfo.getDeviceStatus() == DIRDATAMODEL$StorageDevice$Status.ONLINE) {
           availableDevices.add(replicaDevice);
         }
-        if (deviceInfo.getDeviceStatus() != DIRDATAMODEL.StorageDevice.Status.ONLINE
-                && deviceInfo.getDeviceStatus() != DIRDATAMODEL.StorageDevice.Status.OFFLINE) {
+        if (deviceInfo.getDeviceStatus() != DIRDATAMODEL$StorageDevice$Status.ONLINE
+                && deviceInfo.getDeviceStatus() != DIRDATAMODEL$StorageDevice$Status.OFFLINE) {
           preferredRemoveDevices.add(replicaDevice);
         }
         replicaDevices.put(deviceInfo.getDeviceId(), replicaDevice);
@@ -258,7 +258,7 @@ public class RegistryReplicaHealthPolicy extends MaintenancePolicy {
   private Set<ReplicaDevice> getReplicaDevices(
           Map<Long, ReplicaDevice> replicaDevices) throws PBRPCException {
     List<String> dirReplicas = replicationClient.listDirReplicas(
-            DIRREPLICATION.ListDirReplicasRequest.newBuilder().build())
+            DIRREPLICATION$ListDirReplicasRequest.newBuilder().build())
             .getDeviceIdsList();
     Set<ReplicaDevice> dirReplicaDevices = new HashSet<>();
     for (String dirReplica : dirReplicas) {
@@ -396,8 +396,8 @@ public class RegistryReplicaHealthPolicy extends MaintenancePolicy {
             "Automatically adding registry replica device %d", deviceId);
 
     RpcControl addControl = RpcControl.create(
-            DIRREPLICATION.AddDirReplicaResponse.getDefaultInstance());
-    DIRREPLICATION.AddDirReplicaRequest request = DIRREPLICATION.AddDirReplicaRequest
+            DIRREPLICATION$AddDirReplicaResponse.getDefaultInstance());
+    DIRREPLICATION$AddDirReplicaRequest request = DIRREPLICATION$AddDirReplicaRequest
             .newBuilder()
             .setDeviceId(Long.toString(deviceId))
             .setComment(describeReason(reason))
@@ -415,8 +415,8 @@ public class RegistryReplicaHealthPolicy extends MaintenancePolicy {
             "Automatically removing registry replica device %d", deviceId);
 
     RpcControl removeControl = RpcControl.create(
-            DIRREPLICATION.RemoveDirReplicaResponse.getDefaultInstance());
-    DIRREPLICATION.RemoveDirReplicaRequest request = DIRREPLICATION.RemoveDirReplicaRequest
+            DIRREPLICATION$RemoveDirReplicaResponse.getDefaultInstance());
+    DIRREPLICATION$RemoveDirReplicaRequest request = DIRREPLICATION$RemoveDirReplicaRequest
             .newBuilder()
             .setDeviceId(Long.toString(deviceId))
             .setComment(reason)

@@ -1,7 +1,7 @@
 package com.peldavik.health.check;
 
-import static com.peldavik.proto.MAINTENANCEDATAMODEL.TaskType.ENFORCE_FILE_PLACEMENT;
-import static com.peldavik.proto.MAINTENANCEDATAMODEL.TaskType.ENFORCE_VOLUME_FILE_PLACEMENT;
+import static com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType.ENFORCE_FILE_PLACEMENT;
+import static com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType.ENFORCE_VOLUME_FILE_PLACEMENT;
 
 import com.google.common.base.Strings;
 import com.peldavik.device.MaintenanceTask;
@@ -13,12 +13,12 @@ import com.peldavik.placement.stats.PolicyContext;
 import com.peldavik.audit.changes.PolicyDecision;
 import com.peldavik.audit.changes.TaskStart;
 import com.peldavik.maintenance.problems.TaskProgressInterpreter;
-import com.peldavik.proto.GLOBALCONFIGURATION.SystemConfiguration.HealthManagerConfig;
-import com.peldavik.proto.GLOBALCONFIGURATION.SystemConfiguration.TieringPolicy;
-import com.peldavik.proto.HEALTHMANAGER.HealthManagerStatus;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.EnforcePlacementSettings;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.TaskDescriptor;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.TaskState.State;
+import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig;
+import com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$TieringPolicy;
+import com.peldavik.proto.HEALTHMANAGER$HealthManagerStatus;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$EnforcePlacementSettings;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskState$State;
 import com.peldavik.util.ByteSizes;
 
 import java.util.ArrayList;
@@ -50,14 +50,14 @@ public class TieringCheck extends MaintenancePolicy {
 
   @Override
   public void updateStatus(Collection deviceAlarms, Collection aggregateAlarms,
-      HealthManagerStatus.Builder status) {
+      HEALTHMANAGER$HealthManagerStatus$Builder status) {
     status.setVolumesWithTieringDue(volumesDue);
   }
 
   @Override
   public PolicyDecision evaluate(long currentTimeMs, SystemState systemState,
-      PolicyContext policyContext, HealthManagerConfig policyConfig) {
-    TieringPolicy tieringPolicy = policyConfig.getTieringPolicy();
+      PolicyContext policyContext, GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig policyConfig) {
+    GLOBALCONFIGURATION$SystemConfiguration$TieringPolicy tieringPolicy = policyConfig.getTieringPolicy();
     if (!tieringPolicy.getEnable()) {
       log("--> Skipped: Disabled");
       volumesDue = 0;
@@ -115,10 +115,10 @@ public class TieringCheck extends MaintenancePolicy {
     }
     // The tiering-only flag sets these runs apart. lastTieringMs accepts only such tasks, and the
     // placement check ignores them.
-    TaskDescriptor taskDescriptor = TaskDescriptor.newBuilder()
+    MAINTENANCEDATAMODEL$TaskDescriptor taskDescriptor = MAINTENANCEDATAMODEL$TaskDescriptor.newBuilder()
         .setTaskType(ENFORCE_FILE_PLACEMENT).setTaskPriority(taskPriority)
         .addAllRestrictToVolumes(uuids)
-        .setEnforcePlacementSettings(EnforcePlacementSettings.newBuilder().setTieringOnly(true))
+        .setEnforcePlacementSettings(MAINTENANCEDATAMODEL$EnforcePlacementSettings.newBuilder().setTieringOnly(true))
         .build();
     return new PolicyDecision(NAME, new TaskStart(taskDescriptor,
         "Time since last tiering ENFORCE_PLACEMENT exceeds "
@@ -147,7 +147,7 @@ public class TieringCheck extends MaintenancePolicy {
       return 0;
     }
     if (!TaskProgressInterpreter.needsAttention(task)
-        && task.getTaskState() != State.CANCELED) {
+        && task.getTaskState() != MAINTENANCEDATAMODEL$TaskState$State.CANCELED) {
       return task.getEndTimestampMs();
     }
     return 0;

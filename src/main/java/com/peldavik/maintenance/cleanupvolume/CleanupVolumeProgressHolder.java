@@ -1,17 +1,17 @@
 package com.peldavik.maintenance.cleanupvolume;
 
 import com.peldavik.maintenance.progress.FileProgressRecorder;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.CleanupVolumeProgress;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.TaskProgress;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$CleanupVolumeProgress;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskProgress;
 
 /**
  * Adds cleanup-specific counters to file progress. All access to the builder is synchronized
  * because callbacks may update it while progress is being built.
  */
 public class CleanupVolumeProgressHolder extends FileProgressRecorder {
-    private final CleanupVolumeProgress.Builder progressBuilder;
+    private final MAINTENANCEDATAMODEL$CleanupVolumeProgress$Builder progressBuilder;
 
-    public CleanupVolumeProgressHolder(TaskProgress state) {
+    public CleanupVolumeProgressHolder(MAINTENANCEDATAMODEL$TaskProgress state) {
         super(state);
         // Seeded from the stored state, so the counters continue from earlier runs instead of
         // restarting at zero.
@@ -19,7 +19,7 @@ public class CleanupVolumeProgressHolder extends FileProgressRecorder {
     }
 
     @Override
-    public synchronized TaskProgress.Builder buildProgress() {
+    public synchronized MAINTENANCEDATAMODEL$TaskProgress$Builder buildProgress() {
         return super.buildProgress().setCleanupVolumeProgress(progressBuilder);
     }
 

@@ -5,7 +5,7 @@ import com.peldavik.maintenance.progress.PlacementProgressRecorder;
 
 public class CleanupVolumeProgressRecord extends PlacementProgressRecorder {
 
-    public CleanupVolumeProgressRecord(com.peldavik.proto.MAINTENANCEDATAMODEL.TaskProgress state) {
+    public CleanupVolumeProgressRecord(com.peldavik.proto.MAINTENANCEDATAMODEL$TaskProgress state) {
         super(state);
     }
   

@@ -10,7 +10,7 @@ import com.peldavik.maintenance.TaskRunner;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.metadata.MetadataScope;
 import com.peldavik.metadata.MetadataService;
-import com.peldavik.proto.RPC.RPCHeader.ErrorResponse;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 import java.util.Collections;
 
@@ -178,7 +178,7 @@ public class CleanupVolumeTask implements TaskRunner {
      * Logs the error and either abandons the task or completes it
      * with an error.
      */
-    final void handleError(ErrorResponse error) {
+    final void handleError(RPC$RPCHeader$ErrorResponse error) {
         // A failover only reports progress, so the task stays open to be restarted elsewhere. Any
         // other error completes the task with its message and type.
         if (ErrorClassifier.isDatabaseFailover(error)) {

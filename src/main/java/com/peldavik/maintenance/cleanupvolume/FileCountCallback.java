@@ -2,9 +2,9 @@ package com.peldavik.maintenance.cleanupvolume;
 
 import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.metadata.UsageStats;
-import com.peldavik.proto.RPC.RPCHeader.ErrorResponse;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
-class FileCountCallback extends ResultCallback<UsageStats, ErrorResponse> {
+class FileCountCallback extends ResultCallback<UsageStats, RPC$RPCHeader$ErrorResponse> {
     final CleanupVolumeTask cleanupTask;
 
     FileCountCallback(CleanupVolumeTask cleanupTask) {
@@ -28,7 +28,7 @@ class FileCountCallback extends ResultCallback<UsageStats, ErrorResponse> {
     }
 
     @Override
-    public void onError(ErrorResponse error) {
+    public void onError(RPC$RPCHeader$ErrorResponse error) {
         cleanupTask.handleError(error);
     }
 }

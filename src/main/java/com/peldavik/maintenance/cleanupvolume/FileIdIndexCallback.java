@@ -2,13 +2,13 @@ package com.peldavik.maintenance.cleanupvolume;
 
 import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.metadata.repair.RepairStats;
-import com.peldavik.proto.RPC.RPCHeader.ErrorResponse;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 /**
  * Handles one file ID index batch. It adds the batch counts, saves the LSN and requests the next
  * batch.
  */
-class FileIdIndexCallback extends ResultCallback<RepairStats, ErrorResponse> {
+class FileIdIndexCallback extends ResultCallback<RepairStats, RPC$RPCHeader$ErrorResponse> {
     final CleanupVolumeTask cleanupTask;
 
     FileIdIndexCallback(CleanupVolumeTask cleanupTask) {
@@ -56,7 +56,7 @@ class FileIdIndexCallback extends ResultCallback<RepairStats, ErrorResponse> {
     }
 
     @Override
-    public void onError(ErrorResponse error) {
+    public void onError(RPC$RPCHeader$ErrorResponse error) {
         cleanupTask.handleError(error);
     }
 }

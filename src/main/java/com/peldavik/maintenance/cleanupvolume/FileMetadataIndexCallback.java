@@ -2,12 +2,12 @@ package com.peldavik.maintenance.cleanupvolume;
 
 import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.metadata.repair.BlockRecord;
-import com.peldavik.proto.RPC.RPCHeader.ErrorResponse;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 /**
  * Handles one directory tree batch. This scan is always the last stage of the task.
  */
-class FileMetadataIndexCallback extends ResultCallback<BlockRecord, ErrorResponse> {
+class FileMetadataIndexCallback extends ResultCallback<BlockRecord, RPC$RPCHeader$ErrorResponse> {
     final CleanupVolumeTask cleanupTask;
 
     FileMetadataIndexCallback(CleanupVolumeTask cleanupTask) {
@@ -50,7 +50,7 @@ class FileMetadataIndexCallback extends ResultCallback<BlockRecord, ErrorRespons
     }
 
     @Override
-    public void onError(ErrorResponse error) {
+    public void onError(RPC$RPCHeader$ErrorResponse error) {
         cleanupTask.handleError(error);
     }
 }

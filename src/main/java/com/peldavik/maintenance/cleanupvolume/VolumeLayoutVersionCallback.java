@@ -2,12 +2,12 @@ package com.peldavik.maintenance.cleanupvolume;
 
 import com.peldavik.maintenance.TaskListener;
 import com.peldavik.foundation.threading.ResultCallback;
-import com.peldavik.proto.RPC.RPCHeader.ErrorResponse;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 /**
  * Decides from the volume's layout version whether the task runs at all.
  */
-class VolumeLayoutVersionCallback extends ResultCallback<Integer, ErrorResponse> {
+class VolumeLayoutVersionCallback extends ResultCallback<Integer, RPC$RPCHeader$ErrorResponse> {
     final TaskListener listener;
     final CleanupVolumeTask cleanupTask;
 
@@ -32,7 +32,7 @@ class VolumeLayoutVersionCallback extends ResultCallback<Integer, ErrorResponse>
     }
 
     @Override
-    public void onError(ErrorResponse error) {
+    public void onError(RPC$RPCHeader$ErrorResponse error) {
         cleanupTask.handleError(error);
     }
 }

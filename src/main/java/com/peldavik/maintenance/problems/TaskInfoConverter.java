@@ -6,13 +6,13 @@ import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.maintenance.TaskConverter;
 import com.peldavik.device.MaintenanceTask;
 import com.peldavik.proto.MAINTENANCEAPI;
-import com.peldavik.proto.MAINTENANCEAPI.SubjectList;
-import com.peldavik.proto.MAINTENANCEAPI.TaskInfo;
-import com.peldavik.proto.MAINTENANCEAPI.TaskState;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.MakeDeviceSettings;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.PersistentTaskState;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.ReleaseRolloutSettings;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.TaskType;
+import com.peldavik.proto.MAINTENANCEAPI$SubjectList;
+import com.peldavik.proto.MAINTENANCEAPI$TaskInfo;
+import com.peldavik.proto.MAINTENANCEAPI$TaskState;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$MakeDeviceSettings;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$PersistentTaskState;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$ReleaseRolloutSettings;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType;
 import com.peldavik.proto.RPC;
 import com.peldavik.registry.database.maintenance.TaskScraper;
 import lombok.SneakyThrows;
@@ -53,12 +53,12 @@ public class TaskInfoConverter extends TaskProgressInterpreter {
    * Returns the builder rather than a built message. Optional timestamps are set only when
    * positive, so zero leaves the field unset.
    */
-  public TaskInfo.Builder getBytePerformance(MaintenanceTask task) {
+  public MAINTENANCEAPI$TaskInfo$Builder getBytePerformance(MaintenanceTask task) {
     long runtimeMs = task.getTotalRuntimeMs();
-    TaskState taskState = TaskConverter.convertTaskState(task.getTaskState());
+    MAINTENANCEAPI$TaskState taskState = TaskConverter.convertTaskState(task.getTaskState());
 
     Collection performances = getPerformances(task);
-    TaskInfo.Builder builder = TaskInfo.newBuilder()
+    MAINTENANCEAPI$TaskInfo$Builder builder = MAINTENANCEAPI$TaskInfo.newBuilder()
       .setTaskId(String.valueOf(task.taskId()))
       .setTaskType(TaskConverter.convertTaskType(task))
       .setTaskState(taskState)
@@ -71,7 +71,7 @@ public class TaskInfoConverter extends TaskProgressInterpreter {
       builder.setOwnerNameBytes(task.getOwnerNameBytes());
     builder.setTaskPriority(TaskConverter.convertTaskPriority(task.getTaskPriority()));
 
-    PersistentTaskState.SchedulingReason schedulingReason = task.getLatestSchedulingReason();
+    MAINTENANCEDATAMODEL$PersistentTaskState$SchedulingReason schedulingReason = task.getLatestSchedulingReason();
     if (schedulingReason != null)
       builder.addSchedulingReason(convertSchedulingReason(schedulingReason));
 
@@ -81,14 +81,14 @@ public class TaskInfoConverter extends TaskProgressInterpreter {
         && task.hasSubTasks()
         && (task.getTaskProgress().getSuperTaskProgress().getTaskLostCount() > 0)) {
       // merge all subtask failures into one entry
-      builder.addErrorDetails(TaskInfo.ErrorDetails.newBuilder()
+      builder.addErrorDetails(MAINTENANCEAPI$TaskInfo$ErrorDetails.newBuilder()
           .setDescription(subTaskFailureMessage)
           .addAllItem(task.getTaskProgress().getSuperTaskProgress().getTaskLostList())
           .build());
     } else {
       builder.addAllErrorDetails(getSecondaryPerformances(task));
     }
-    if (taskState == TaskState.FAILED)
+    if (taskState == MAINTENANCEAPI$TaskState.FAILED)
       builder.setBriefErrorMessage(task.getTaskProgress().getErrorMessage());
 
     // A task without a registered id gets its parent's id as the super task id.
@@ -108,19 +108,19 @@ public class TaskInfoConverter extends TaskProgressInterpreter {
     if (task.getEndTimestampMs() > 0)
       builder.setEndTimestampMs(task.getEndTimestampMs());
 
-    if (task.getTaskType() == TaskType.MAKE_DEVICES
-        || task.getTaskType() == TaskType.MAKE_DEVICE) {
+    if (task.getTaskType() == MAINTENANCEDATAMODEL$TaskType.MAKE_DEVICES
+        || task.getTaskType() == MAINTENANCEDATAMODEL$TaskType.MAKE_DEVICE) {
       builder.addAllMakeDeviceSettings(
           TaskConverter.convertMakeDeviceSettings(task.allMakeDeviceSettings()));
     }
-    if (task.getTaskType() == TaskType.COPY_FILES
-        || task.getTaskType() == TaskType.COPY_FILES_BATCH) {
+    if (task.getTaskType() == MAINTENANCEDATAMODEL$TaskType.COPY_FILES
+        || task.getTaskType() == MAINTENANCEDATAMODEL$TaskType.COPY_FILES_BATCH) {
       builder.setCopyFileSettings(
           TaskConverter.convertCopyFilesSettings(task.getCopyFilesSettings()));
     }
 
-    if (task.getTaskType() == TaskType.DELETE_FILES_IN_VOLUME
-        || task.getTaskType() == TaskType.DELETE_FILES_IN_VOLUMES) {
+    if (task.getTaskType() == MAINTENANCEDATAMODEL$TaskType.DELETE_FILES_IN_VOLUME
+        || task.getTaskType() == MAINTENANCEDATAMODEL$TaskType.DELETE_FILES_IN_VOLUMES) {
       builder.setDeleteFilesSettings(
           TaskConverter.convertDeleteFilesSettings(task.getDeleteFilesSettings()));
     }
@@ -128,34 +128,34 @@ public class TaskInfoConverter extends TaskProgressInterpreter {
   }
 
   @SneakyThrows
-  public static TaskInfo.SchedulingReason convertSchedulingReason(
-      PersistentTaskState.SchedulingReason schedulingReason) {
+  public static MAINTENANCEAPI$TaskInfo$SchedulingReason convertSchedulingReason(
+      MAINTENANCEDATAMODEL$PersistentTaskState$SchedulingReason schedulingReason) {
     switch (schedulingReason) {
       case HAS_HIGHER_PRIORITY_TASK:
-        return TaskInfo.SchedulingReason.HAS_HIGHER_PRIORITY_TASK;
+        return MAINTENANCEAPI$TaskInfo$SchedulingReason.HAS_HIGHER_PRIORITY_TASK;
       case NOT_IN_MAINTENANCE_WINDOW:
-        return TaskInfo.SchedulingReason.NOT_IN_MAINTENANCE_WINDOW;
+        return MAINTENANCEAPI$TaskInfo$SchedulingReason.NOT_IN_MAINTENANCE_WINDOW;
       case NUMBER_OF_INACCESSIBLE_DEVICES_LIMIT:
-        return TaskInfo.SchedulingReason.NUMBER_OF_INACCESSIBLE_DEVICES_LIMIT;
+        return MAINTENANCEAPI$TaskInfo$SchedulingReason.NUMBER_OF_INACCESSIBLE_DEVICES_LIMIT;
       case NUMBER_OF_TASKS_LIMIT:
-        return TaskInfo.SchedulingReason.NUMBER_OF_TASKS_LIMIT;
+        return MAINTENANCEAPI$TaskInfo$SchedulingReason.NUMBER_OF_TASKS_LIMIT;
       case ALL_SUBTASKS_TERMINATED:
-          return TaskInfo.SchedulingReason.ALL_SUBTASKS_TERMINATED;
+          return MAINTENANCEAPI$TaskInfo$SchedulingReason.ALL_SUBTASKS_TERMINATED;
       case PRECONDITION_VIOLATION:
-          return TaskInfo.SchedulingReason.PRECONDITION_VIOLATION;
+          return MAINTENANCEAPI$TaskInfo$SchedulingReason.PRECONDITION_VIOLATION;
       case USER_ACTION:
-          return TaskInfo.SchedulingReason.USER_ACTION;
+          return MAINTENANCEAPI$TaskInfo$SchedulingReason.USER_ACTION;
     }
-    throw new ErrorResponseException(RPC.ErrorType.INVALID_ARGUMENTS,
+    throw new ErrorResponseException(RPC$ErrorType.INVALID_ARGUMENTS,
         "Unsupported scheduling decision reason: " + schedulingReason);
   }
 
-  TaskInfo.Progress buildProgress(
+  MAINTENANCEAPI$TaskInfo$Progress buildProgress(
       MaintenanceTask task,
       long elapsedMs,
       Collection performances) {
     // Elapsed time is cut down to whole seconds, so 2999 ms gives 2.
-    TaskInfo.Progress.Builder result = TaskInfo.Progress.newBuilder()
+    MAINTENANCEAPI$TaskInfo$Progress$Builder result = MAINTENANCEAPI$TaskInfo$Progress.newBuilder()
         .setTimeElapsedS(elapsedMs / 1000);
 
     ProgressFractions progressFractions =
@@ -172,7 +172,7 @@ public class TaskInfoConverter extends TaskProgressInterpreter {
       // The unchecked cast assumes every element is a TaskInfo.Performance. Only metrics that have
       // a total and a positive rate count, and the slowest one sets the ETA. One scrape interval
       // is then added.
-      for (TaskInfo.Performance perf : (Collection<TaskInfo.Performance>) performances) {
+      for (MAINTENANCEAPI$TaskInfo$Performance perf : (Collection<MAINTENANCEAPI$TaskInfo$Performance>) performances) {
         if (perf.hasTotal() && perf.getPerSecond() > 0) {
           etaSeconds = Math.max(etaSeconds, computeEtaSeconds(perf));
           useEtaSeconds = true;
@@ -210,7 +210,7 @@ public class TaskInfoConverter extends TaskProgressInterpreter {
    * For example, a total of 1000, 400 processed and 25 per second give 24 seconds. A fractional
    * result is rounded up.
    */
-  static long computeEtaSeconds(TaskInfo.Performance perf) {
+  static long computeEtaSeconds(MAINTENANCEAPI$TaskInfo$Performance perf) {
     assert perf.hasTotal() : "Performance has no total: " + perf.toString();
     assert perf.getPerSecond() > 0 :
         "Performance's per_second must be > 0, but was " + perf.getPerSecond();
@@ -228,29 +228,29 @@ public class TaskInfoConverter extends TaskProgressInterpreter {
   private static Collection buildSubjectLists(MaintenanceTask task) {
     Collection subjectLists = new ArrayList();
     if (task.hasSubTasks()) {
-      subjectLists.add(SubjectList.newBuilder()
-          .setType(SubjectList.Type.TASK)
+      subjectLists.add(MAINTENANCEAPI$SubjectList.newBuilder()
+          .setType(MAINTENANCEAPI$SubjectList$Type.TASK)
           .addAllSubjectId(task.getSubTaskIdList())
           .build());
     }
     if (!task.getRestrictToDevicesList().isEmpty()) {
-      subjectLists.add(SubjectList.newBuilder()
-          .setType(SubjectList.Type.DEVICE)
+      subjectLists.add(MAINTENANCEAPI$SubjectList.newBuilder()
+          .setType(MAINTENANCEAPI$SubjectList$Type.DEVICE)
           .addAllSubjectId(Lists.transform(task.getRestrictToDevicesList(), Functions.toStringFunction()))
           .build());
     }
     if (!task.getRestrictToVolumesList().isEmpty()) {
-      subjectLists.add(SubjectList.newBuilder()
-          .setType(SubjectList.Type.VOLUME)
+      subjectLists.add(MAINTENANCEAPI$SubjectList.newBuilder()
+          .setType(MAINTENANCEAPI$SubjectList$Type.VOLUME)
           .addAllSubjectId(task.getRestrictToVolumesList())
           .build());
     }
 
     if (task.hasMakeDeviceSettings()) {
-      for (MakeDeviceSettings makeDeviceSetting : (List<MakeDeviceSettings>) task.allMakeDeviceSettings()) {
+      for (MAINTENANCEDATAMODEL$MakeDeviceSettings makeDeviceSetting : (List<MAINTENANCEDATAMODEL$MakeDeviceSettings>) task.allMakeDeviceSettings()) {
         // The subject id is the service uuid and the device path joined with no separator.
-        subjectLists.add(SubjectList.newBuilder()
-            .setType(SubjectList.Type.UNFORMATTED_DEVICE)
+        subjectLists.add(MAINTENANCEAPI$SubjectList.newBuilder()
+            .setType(MAINTENANCEAPI$SubjectList$Type.UNFORMATTED_DEVICE)
             .addSubjectId(makeDeviceSetting.getServiceUuid() + makeDeviceSetting.getDevicePath())
             .setDeviceType(convertDeviceType(makeDeviceSetting.getDeviceType()))
             .build());
@@ -258,9 +258,9 @@ public class TaskInfoConverter extends TaskProgressInterpreter {
     }
 
     if (task.hasReleaseRolloutSettings()) {
-      ReleaseRolloutSettings releaseRolloutSettings = task.getReleaseRolloutSettings();
-      subjectLists.add(SubjectList.newBuilder()
-          .setType(SubjectList.Type.SERVICE)
+      MAINTENANCEDATAMODEL$ReleaseRolloutSettings releaseRolloutSettings = task.getReleaseRolloutSettings();
+      subjectLists.add(MAINTENANCEAPI$SubjectList.newBuilder()
+          .setType(MAINTENANCEAPI$SubjectList$Type.SERVICE)
           .addSubjectId(releaseRolloutSettings.getServiceUuid())
           .build());
     }
@@ -271,17 +271,17 @@ public class TaskInfoConverter extends TaskProgressInterpreter {
    * An unmapped device type throws INVALID_ARGUMENTS.
    */
   @SneakyThrows
-  private static MAINTENANCEAPI.MakeDeviceSettings.DeviceType convertDeviceType(
-          MakeDeviceSettings.DeviceType deviceType) {
+  private static MAINTENANCEAPI$MakeDeviceSettings$DeviceType convertDeviceType(
+          MAINTENANCEDATAMODEL$MakeDeviceSettings$DeviceType deviceType) {
     switch (deviceType) {
       case DATA:
-        return MAINTENANCEAPI.MakeDeviceSettings.DeviceType.DATA;
+        return MAINTENANCEAPI$MakeDeviceSettings$DeviceType.DATA;
       case METADATA:
-        return MAINTENANCEAPI.MakeDeviceSettings.DeviceType.METADATA;
+        return MAINTENANCEAPI$MakeDeviceSettings$DeviceType.METADATA;
       case REGISTRY:
-        return MAINTENANCEAPI.MakeDeviceSettings.DeviceType.REGISTRY;
+        return MAINTENANCEAPI$MakeDeviceSettings$DeviceType.REGISTRY;
     }
-    throw new ErrorResponseException(RPC.ErrorType.INVALID_ARGUMENTS,
+    throw new ErrorResponseException(RPC$ErrorType.INVALID_ARGUMENTS,
         "Unsupported device type: " + deviceType);
   }
 
@@ -289,14 +289,14 @@ public class TaskInfoConverter extends TaskProgressInterpreter {
    * An unmapped owner type throws INVALID_ARGUMENTS.
    */
   @SneakyThrows
-  private static TaskInfo.OwnerType convertOwnerType(PersistentTaskState.OwnerType ownerType) {
+  private static MAINTENANCEAPI$TaskInfo$OwnerType convertOwnerType(MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType ownerType) {
     switch (ownerType) {
       case HEALTH_MANAGER:
-        return TaskInfo.OwnerType.HEALTH_MANAGER;
+        return MAINTENANCEAPI$TaskInfo$OwnerType.HEALTH_MANAGER;
       case USER:
-        return TaskInfo.OwnerType.USER;
+        return MAINTENANCEAPI$TaskInfo$OwnerType.USER;
     }
-    throw new ErrorResponseException(RPC.ErrorType.INVALID_ARGUMENTS,
+    throw new ErrorResponseException(RPC$ErrorType.INVALID_ARGUMENTS,
         "Unsupported owner type: " + ownerType);
   }
 

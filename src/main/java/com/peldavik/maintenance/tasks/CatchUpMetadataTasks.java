@@ -1,14 +1,14 @@
 package com.peldavik.maintenance.tasks;
 
-import static com.peldavik.proto.MAINTENANCEDATAMODEL.TaskType.CATCH_UP_METADATA;
-import static com.peldavik.proto.MAINTENANCEDATAMODEL.TaskType.CATCH_UP_METADATA_DEVICE;
+import static com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType.CATCH_UP_METADATA;
+import static com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType.CATCH_UP_METADATA_DEVICE;
 
 import com.peldavik.device.DeviceInfo;
 import com.peldavik.device.MaintenanceTask;
 import com.peldavik.device.SystemState;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.CatchUpSettings;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.TaskDescriptor;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.TaskType;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$CatchUpSettings;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,36 +26,36 @@ class CatchUpMetadataTasks extends MetaTask {
      * Only CATCH_UP_METADATA_DEVICE subtasks are produced. The set is read-only because this
      * static instance is shared.
      */
-    private static final Collection<TaskType> metadataDeviceTypes
+    private static final Collection<MAINTENANCEDATAMODEL$TaskType> metadataDeviceTypes
             = Collections.unmodifiableCollection(EnumSet.of(CATCH_UP_METADATA_DEVICE));
 
     CatchUpMetadataTasks() {
     }
 
     @Override
-    TaskType getTaskType() {
+    MAINTENANCEDATAMODEL$TaskType getTaskType() {
         return CATCH_UP_METADATA;
     }
 
     @Override
-    Collection<TaskType> getTaskTypes() {
+    Collection<MAINTENANCEDATAMODEL$TaskType> getTaskTypes() {
         return metadataDeviceTypes;
     }
 
     @Override
-    public Collection<TaskDescriptor> createTasks(
+    public Collection<MAINTENANCEDATAMODEL$TaskDescriptor> createTasks(
             SystemState state, MaintenanceTask task) {
-        Collection<TaskDescriptor> result = new ArrayList<>();
+        Collection<MAINTENANCEDATAMODEL$TaskDescriptor> result = new ArrayList<>();
         {
             // One mapper serves all devices, so every task carries the same catch-up settings from
             // the request.
-            Function<DeviceInfo, TaskDescriptor> taskMapper = newMetadataMapper(task.getCatchUpSettings());
+            Function<DeviceInfo, MAINTENANCEDATAMODEL$TaskDescriptor> taskMapper = newMetadataMapper(task.getCatchUpSettings());
             addTasksForDevices(state, task, taskMapper, result);
         }
         return result;
     }
 
-    private static Function<DeviceInfo, TaskDescriptor> newMetadataMapper(CatchUpSettings catchUpSettings) {
+    private static Function<DeviceInfo, MAINTENANCEDATAMODEL$TaskDescriptor> newMetadataMapper(MAINTENANCEDATAMODEL$CatchUpSettings catchUpSettings) {
         return new CatchUpMetadataDeviceMapper(catchUpSettings);
     }
 }

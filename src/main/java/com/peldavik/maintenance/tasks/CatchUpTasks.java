@@ -1,17 +1,17 @@
 package com.peldavik.maintenance.tasks;
 
-import static com.peldavik.proto.MAINTENANCEDATAMODEL.TaskType.CATCH_UP;
-import static com.peldavik.proto.MAINTENANCEDATAMODEL.TaskType.CATCH_UP_DATA_DEVICE;
-import static com.peldavik.proto.MAINTENANCEDATAMODEL.TaskType.CATCH_UP_METADATA_DEVICE;
+import static com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType.CATCH_UP;
+import static com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType.CATCH_UP_DATA_DEVICE;
+import static com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType.CATCH_UP_METADATA_DEVICE;
 
 import com.peldavik.device.DeviceInfo;
 import com.peldavik.device.MaintenanceTask;
 import com.peldavik.device.SystemState;
 import com.peldavik.device.VolumeInfo;
-import com.peldavik.proto.DIRDATAMODEL.DeviceContent;
-import com.peldavik.proto.DIRTYPES.DatabaseSequenceNumber;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.TaskDescriptor;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.TaskType;
+import com.peldavik.proto.DIRDATAMODEL$DeviceContent;
+import com.peldavik.proto.DIRTYPES$DatabaseSequenceNumber;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,30 +24,30 @@ import java.util.function.Function;
  * both content types contributes to both.
  */
 class CatchUpTasks extends MetaTask {
-    private static final Collection<TaskType> metadataAndDataDeviceTypes
+    private static final Collection<MAINTENANCEDATAMODEL$TaskType> metadataAndDataDeviceTypes
             = Collections.unmodifiableCollection(EnumSet.of(CATCH_UP_DATA_DEVICE, CATCH_UP_METADATA_DEVICE));
 
     CatchUpTasks() {
     }
 
     @Override
-    TaskType getTaskType() {
+    MAINTENANCEDATAMODEL$TaskType getTaskType() {
         return CATCH_UP;
     }
 
     @Override
-    Collection<TaskType> getTaskTypes() {
+    Collection<MAINTENANCEDATAMODEL$TaskType> getTaskTypes() {
         return metadataAndDataDeviceTypes;
     }
 
     @Override
-    public Collection<TaskDescriptor> createTasks(
+    public Collection<MAINTENANCEDATAMODEL$TaskDescriptor> createTasks(
             SystemState state, MaintenanceTask request) {
         // Read once, so all data tasks from this call share the same minimum update-log sequence
         // number.
-        DatabaseSequenceNumber sequenceNumber = state.getSequenceNumber();
+        DIRTYPES$DatabaseSequenceNumber sequenceNumber = state.getSequenceNumber();
 
-        Collection<TaskDescriptor> result = new ArrayList<>();
+        Collection<MAINTENANCEDATAMODEL$TaskDescriptor> result = new ArrayList<>();
         Collection<Long> dataDevices = new ArrayList<>();
         for (long deviceId : request.getRestrictToDevicesList()) {
             DeviceInfo device = state.getDevice(deviceId);
@@ -57,15 +57,15 @@ class CatchUpTasks extends MetaTask {
                 continue;
             }
             // Metadata tasks are built directly, one per device, not through a volume mapper.
-            if (device.hasContentType(DeviceContent.ContentType.METADATA_DEVICE)) {
+            if (device.hasContentType(DIRDATAMODEL$DeviceContent$ContentType.METADATA_DEVICE)) {
                 result.add(buildMetadataDeviceTask(request, deviceId));
             }
-            if (device.hasContentType(DeviceContent.ContentType.DATA_DEVICE)) {
+            if (device.hasContentType(DIRDATAMODEL$DeviceContent$ContentType.DATA_DEVICE)) {
                 dataDevices.add(device.getDeviceId());
             }
         }
         {
-            Function<VolumeInfo, TaskDescriptor> dataMapper;
+            Function<VolumeInfo, MAINTENANCEDATAMODEL$TaskDescriptor> dataMapper;
             // At most one of the two branches runs: a non-empty dataDevices implies a non-empty
             // restriction list.
             if (!dataDevices.isEmpty()) {
@@ -85,17 +85,17 @@ class CatchUpTasks extends MetaTask {
         return result;
     }
 
-    private static TaskDescriptor buildMetadataDeviceTask(
+    private static MAINTENANCEDATAMODEL$TaskDescriptor buildMetadataDeviceTask(
             MaintenanceTask request, long deviceId) {
-        return TaskDescriptor.newBuilder()
+        return MAINTENANCEDATAMODEL$TaskDescriptor.newBuilder()
                 .setTaskType(CATCH_UP_METADATA_DEVICE)
                 .addRestrictToDevices(deviceId)
                 .setCatchUpSettings(request.getCatchUpSettings())
                 .build();
     }
 
-    private static Function<VolumeInfo, TaskDescriptor> newDataDeviceMapper(
-            MaintenanceTask request, Collection<Long> dataDevices, DatabaseSequenceNumber sequenceNumber) {
+    private static Function<VolumeInfo, MAINTENANCEDATAMODEL$TaskDescriptor> newDataDeviceMapper(
+            MaintenanceTask request, Collection<Long> dataDevices, DIRTYPES$DatabaseSequenceNumber sequenceNumber) {
         return new CatchUpDataVolumeWithDevicesMapper(dataDevices, request, sequenceNumber);
     }
 }

@@ -1,14 +1,14 @@
 package com.peldavik.maintenance.tasks;
 
-import static com.peldavik.proto.MAINTENANCEDATAMODEL.TaskType.CHECK_FILES_IN_VOLUME;
-import static com.peldavik.proto.MAINTENANCEDATAMODEL.TaskType.CHECK_FILES_IN_VOLUMES;
+import static com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType.CHECK_FILES_IN_VOLUME;
+import static com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType.CHECK_FILES_IN_VOLUMES;
 
 import com.google.protobuf.ByteString;
 import com.peldavik.device.MaintenanceTask;
 import com.peldavik.device.SystemState;
 import com.peldavik.device.VolumeInfo;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.TaskDescriptor;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.TaskType;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,26 +20,26 @@ import java.util.List;
  */
 class CheckFilesInVolumesTasks extends MetaTask {
 
-    private static final Collection<TaskType> singleTaskType
+    private static final Collection<MAINTENANCEDATAMODEL$TaskType> singleTaskType
             = Collections.singleton(CHECK_FILES_IN_VOLUME);
 
     CheckFilesInVolumesTasks() {
     }
 
     @Override
-    TaskType getTaskType() {
+    MAINTENANCEDATAMODEL$TaskType getTaskType() {
         return CHECK_FILES_IN_VOLUMES;
     }
 
     @Override
-    Collection<TaskType> getTaskTypes() {
+    Collection<MAINTENANCEDATAMODEL$TaskType> getTaskTypes() {
         return singleTaskType;
     }
 
     @Override
-    public Collection<TaskDescriptor> createTasks(
+    public Collection<MAINTENANCEDATAMODEL$TaskDescriptor> createTasks(
             SystemState state, MaintenanceTask task) {
-        Collection<TaskDescriptor> result = new ArrayList<>();
+        Collection<MAINTENANCEDATAMODEL$TaskDescriptor> result = new ArrayList<>();
         // With no volume restriction, every volume in the state is listed. Unlike the mappers
         // elsewhere, deleted volumes are not skipped here.
         if (task.getRestrictToVolumesList().isEmpty()) {
@@ -57,8 +57,8 @@ class CheckFilesInVolumesTasks extends MetaTask {
         return result;
     }
 
-    private static TaskDescriptor buildVolumeTask(ByteString volumeUuid) {
-        return TaskDescriptor.newBuilder()
+    private static MAINTENANCEDATAMODEL$TaskDescriptor buildVolumeTask(ByteString volumeUuid) {
+        return MAINTENANCEDATAMODEL$TaskDescriptor.newBuilder()
                 .setTaskType(CHECK_FILES_IN_VOLUME)
                 .addRestrictToVolumesBytes(volumeUuid)
                 .build();

@@ -1,10 +1,10 @@
 package com.peldavik.maintenance.tasks;
 
-import static com.peldavik.proto.MAINTENANCEDATAMODEL.TaskType.CLEANUP_DATA_DEVICE;
+import static com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType.CLEANUP_DATA_DEVICE;
 
 import com.peldavik.device.DeviceInfo;
-import com.peldavik.proto.DIRDATAMODEL.DeviceContent;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.TaskDescriptor;
+import com.peldavik.proto.DIRDATAMODEL$DeviceContent;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor;
 
 import java.util.function.Function;
 
@@ -12,17 +12,17 @@ import java.util.function.Function;
  * Builds a cleanup task for a device only if hasActiveContentType holds for DATA_DEVICE and its
  * status is in CleanupTasks.activeStatuses. Otherwise it returns null.
  */
-class CleanupDataDeviceMapper implements Function<DeviceInfo, TaskDescriptor> {
+class CleanupDataDeviceMapper implements Function<DeviceInfo, MAINTENANCEDATAMODEL$TaskDescriptor> {
 
     @Override
-    public TaskDescriptor apply(DeviceInfo device) {
-        if (!device.hasActiveContentType(DeviceContent.ContentType.DATA_DEVICE)) {
+    public MAINTENANCEDATAMODEL$TaskDescriptor apply(DeviceInfo device) {
+        if (!device.hasActiveContentType(DIRDATAMODEL$DeviceContent$ContentType.DATA_DEVICE)) {
             return null;
         }
         if (!CleanupTasks.activeStatuses.contains(device.getDeviceStatus())) {
             return null;
         }
-        return TaskDescriptor.newBuilder()
+        return MAINTENANCEDATAMODEL$TaskDescriptor.newBuilder()
                 .addRestrictToDevices(device.getDeviceId())
                 .setTaskType(CLEANUP_DATA_DEVICE)
                 .build();

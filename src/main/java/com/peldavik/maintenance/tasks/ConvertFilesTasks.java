@@ -1,17 +1,17 @@
 package com.peldavik.maintenance.tasks;
 
-import static com.peldavik.proto.MAINTENANCEDATAMODEL.ConvertFilesSettings.ConvertFilesStep.ENCRYPTED_EC_BLOCKS_OF_ZEROES;
-import static com.peldavik.proto.MAINTENANCEDATAMODEL.TaskType.CONVERT_FILES_IN_VOLUME;
-import static com.peldavik.proto.MAINTENANCEDATAMODEL.TaskType.CONVERT_FILES_IN_VOLUMES;
+import static com.peldavik.proto.MAINTENANCEDATAMODEL$ConvertFilesSettings$ConvertFilesStep.ENCRYPTED_EC_BLOCKS_OF_ZEROES;
+import static com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType.CONVERT_FILES_IN_VOLUME;
+import static com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType.CONVERT_FILES_IN_VOLUMES;
 
 import com.google.protobuf.ByteString;
 import com.peldavik.device.ClusterManager;
 import com.peldavik.device.MaintenanceTask;
 import com.peldavik.device.SystemState;
 import com.peldavik.device.VolumeInfo;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.ConvertFilesSettings;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.TaskDescriptor;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.TaskType;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$ConvertFilesSettings;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,26 +23,26 @@ import java.util.Collections;
  */
 class ConvertFilesTasks extends MetaTask {
 
-    private static final Collection<TaskType> convertTaskTypes
+    private static final Collection<MAINTENANCEDATAMODEL$TaskType> convertTaskTypes
             = Collections.singleton(CONVERT_FILES_IN_VOLUME);
 
     ConvertFilesTasks() {
     }
 
     @Override
-    TaskType getTaskType() {
+    MAINTENANCEDATAMODEL$TaskType getTaskType() {
         return CONVERT_FILES_IN_VOLUMES;
     }
 
     @Override
-    Collection<TaskType> getTaskTypes() {
+    Collection<MAINTENANCEDATAMODEL$TaskType> getTaskTypes() {
         return convertTaskTypes;
     }
 
     @Override
-    public Collection<TaskDescriptor> createTasks(
+    public Collection<MAINTENANCEDATAMODEL$TaskDescriptor> createTasks(
             SystemState state, MaintenanceTask request) {
-        ConvertFilesSettings converterSettings = request.getConvertSettings();
+        MAINTENANCEDATAMODEL$ConvertFilesSettings converterSettings = request.getConvertSettings();
         // A request without a step defaults to ENCRYPTED_EC_BLOCKS_OF_ZEROES. The settings are
         // rebuilt because protobuf messages are immutable.
         if (!converterSettings.hasStep()) {
@@ -50,7 +50,7 @@ class ConvertFilesTasks extends MetaTask {
                     .setStep(ENCRYPTED_EC_BLOCKS_OF_ZEROES)
                     .build();
         }
-        Collection<TaskDescriptor> result = new ArrayList<>();
+        Collection<MAINTENANCEDATAMODEL$TaskDescriptor> result = new ArrayList<>();
         // Volumes come from ClusterManager, not from the given state. The request's volume
         // restriction is not consulted, and deleted volumes are not filtered out.
         for (VolumeInfo volume : ClusterManager.getInstance().getVolumes()) {
@@ -59,15 +59,15 @@ class ConvertFilesTasks extends MetaTask {
                     && !volume.isEncrypted()) {
                 continue;
             }
-            TaskDescriptor task = buildConvertTask(volume.getUuidBytes(), converterSettings);
+            MAINTENANCEDATAMODEL$TaskDescriptor task = buildConvertTask(volume.getUuidBytes(), converterSettings);
             result.add(task);
         }
         return result;
     }
 
-    private static TaskDescriptor buildConvertTask(
-            ByteString volumeUuid, ConvertFilesSettings converterSettings) {
-        return TaskDescriptor.newBuilder()
+    private static MAINTENANCEDATAMODEL$TaskDescriptor buildConvertTask(
+            ByteString volumeUuid, MAINTENANCEDATAMODEL$ConvertFilesSettings converterSettings) {
+        return MAINTENANCEDATAMODEL$TaskDescriptor.newBuilder()
                 .setTaskType(CONVERT_FILES_IN_VOLUME)
                 .addRestrictToVolumesBytes(volumeUuid)
                 .setConvertFilesSettings(converterSettings)

@@ -1,14 +1,14 @@
 package com.peldavik.maintenance.tasks;
 
-import static com.peldavik.proto.MAINTENANCEDATAMODEL.TaskType.COPY_FILES;
-import static com.peldavik.proto.MAINTENANCEDATAMODEL.TaskType.COPY_FILES_BATCH;
+import static com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType.COPY_FILES;
+import static com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType.COPY_FILES_BATCH;
 
 import com.google.protobuf.ByteString;
 import com.peldavik.device.MaintenanceTask;
 import com.peldavik.device.SystemState;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.CopyFilesSettings;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.TaskDescriptor;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.TaskType;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$CopyFilesSettings;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskType;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,35 +21,35 @@ import java.util.EnumSet;
  */
 class CopyFilesTasks extends MetaTask {
 
-    private static final Collection<TaskType> copyTaskTypes
+    private static final Collection<MAINTENANCEDATAMODEL$TaskType> copyTaskTypes
             = Collections.unmodifiableCollection(EnumSet.of(COPY_FILES));
 
     CopyFilesTasks() {
     }
 
     @Override
-    TaskType getTaskType() {
+    MAINTENANCEDATAMODEL$TaskType getTaskType() {
         return COPY_FILES_BATCH;
     }
 
     @Override
-    Collection<TaskType> getTaskTypes() {
+    Collection<MAINTENANCEDATAMODEL$TaskType> getTaskTypes() {
         return copyTaskTypes;
     }
 
     @Override
-    public Collection<TaskDescriptor> createTasks(
+    public Collection<MAINTENANCEDATAMODEL$TaskDescriptor> createTasks(
             SystemState state, MaintenanceTask request) {
-        CopyFilesSettings settings = request.getCopyFilesSettings();
+        MAINTENANCEDATAMODEL$CopyFilesSettings settings = request.getCopyFilesSettings();
         // Sized to the job count, since exactly one task is created per job.
-        Collection<TaskDescriptor> result = new ArrayList<>(settings.getJobCount());
-        for (CopyFilesSettings.Job job : settings.getJobList()) {
+        Collection<MAINTENANCEDATAMODEL$TaskDescriptor> result = new ArrayList<>(settings.getJobCount());
+        for (MAINTENANCEDATAMODEL$CopyFilesSettings$Job job : settings.getJobList()) {
             result.add(buildCopyTask(job));
         }
         return result;
     }
 
-    private static TaskDescriptor buildCopyTask(CopyFilesSettings.Job job) {
+    private static MAINTENANCEDATAMODEL$TaskDescriptor buildCopyTask(MAINTENANCEDATAMODEL$CopyFilesSettings$Job job) {
         ByteString restrictToVolumesUu;
         restrictToVolumesUu = job.getSource().getPeldavik().getVolumeBytes();
         // The task is tied to the source volume. An unset source yields empty bytes from the
@@ -57,10 +57,10 @@ class CopyFilesTasks extends MetaTask {
         if (restrictToVolumesUu.isEmpty()) {
             restrictToVolumesUu = job.getDestination().getPeldavik().getVolumeBytes();
         }
-        return TaskDescriptor.newBuilder()
-                .setTaskType(TaskType.COPY_FILES)
+        return MAINTENANCEDATAMODEL$TaskDescriptor.newBuilder()
+                .setTaskType(MAINTENANCEDATAMODEL$TaskType.COPY_FILES)
                 .addRestrictToVolumesBytes(restrictToVolumesUu)
-                .setCopyFilesSettings(CopyFilesSettings.newBuilder().addJob(job))
+                .setCopyFilesSettings(MAINTENANCEDATAMODEL$CopyFilesSettings.newBuilder().addJob(job))
                 .build();
     }
 }

@@ -24,9 +24,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-import static com.peldavik.proto.RPC.POSIXErrno.POSIX_ERROR_ENOENT;
-import static com.peldavik.proto.RPC.POSIXErrno.POSIX_ERROR_EPERM;
-import static com.peldavik.proto.RPC.POSIXErrno.POSIX_ERROR_EROFS;
+import static com.peldavik.proto.RPC$POSIXErrno.POSIX_ERROR_ENOENT;
+import static com.peldavik.proto.RPC$POSIXErrno.POSIX_ERROR_EPERM;
+import static com.peldavik.proto.RPC$POSIXErrno.POSIX_ERROR_EROFS;
 import static com.peldavik.util.ByteStrings.isNullOrEmpty;
 
 /**
@@ -41,7 +41,7 @@ public class AccessChecker {
    */
   private static final ErrorResponseException readOnlyError =
       new ErrorResponseException(
-          RPC.POSIXErrno.POSIX_ERROR_EROFS, "Read-write access requested on read-only-accessible volume");
+          RPC$POSIXErrno.POSIX_ERROR_EROFS, "Read-write access requested on read-only-accessible volume");
 
   private final ClientAddressResolver ipAddressResolver = new ClientAddressResolver();
 
@@ -85,18 +85,18 @@ public class AccessChecker {
       // Just return OwnerInfo containing the IP address and no group memberships
       return OwnerInfo.forAddress(clientIdentity.getClientAddress().getAddress());
     } else if (writeAccessRequired && isMirrored) {
-      throw new ErrorResponseException(RPC.POSIXErrno.POSIX_ERROR_EROFS,
+      throw new ErrorResponseException(RPC$POSIXErrno.POSIX_ERROR_EROFS,
           "Write access denied on mirrored volume %s.", volumeHandle.toStringUtf8());
     } else if (!hasDelegationCredentials) {
       throw new ErrorResponseException(
-          RPC.POSIXErrno.POSIX_ERROR_EPERM,
+          RPC$POSIXErrno.POSIX_ERROR_EPERM,
           "Denied file system access to %s from untrusted service %s",
           volumeHandle.toStringUtf8(),
           clientIdentity);
     } else if (hasAccessKey && CredentialChecks.authenticateAccessKey(tenantAccess, call)) {
 
-      RPC.UserCredentials delegation = call.getDelegationCredentials();
-      RPC.UserCredentials credentials = tenantAccess.getCredentials(delegation.getAccessKeyId());
+      RPC$UserCredentials delegation = call.getDelegationCredentials();
+      RPC$UserCredentials credentials = tenantAccess.getCredentials(delegation.getAccessKeyId());
       // Relies on authenticateAccessKey having accepted this key id against the same store.
       assert credentials != null : delegation.getAccessKeyId();
 
@@ -112,16 +112,16 @@ public class AccessChecker {
     } else {
       // from here on out, authentication is based on delegation credentials
 
-      RPC.UserCredentials delegationCredentials = call.getDelegationCredentials();
+      RPC$UserCredentials delegationCredentials = call.getDelegationCredentials();
       // Every delegated identity needs a username and at least one group, whatever the path below.
       if (isNullOrEmpty(delegationCredentials.getUsernameBytes())) {
         throw new ErrorResponseException(
-            RPC.POSIXErrno.POSIX_ERROR_EPERM,
+            RPC$POSIXErrno.POSIX_ERROR_EPERM,
             "Delegation credentials without username " + call.getDelegationCredentials().toString());
       }
       if (delegationCredentials.getGroupsCount() == 0) {
         throw new ErrorResponseException(
-            RPC.POSIXErrno.POSIX_ERROR_EPERM,
+            RPC$POSIXErrno.POSIX_ERROR_EPERM,
             "Delegation credentials without groups " + call.getDelegationCredentials().toString());
       }
       boolean noPrivilegedAccess = false;
@@ -131,13 +131,13 @@ public class AccessChecker {
         // enforce X.509 certificate restrictions
         if (clientIdentity.getServiceType() == ClientIdentity.ServiceType.INVALID_CERTIFICATE) {
           throw new ErrorResponseException(
-              RPC.POSIXErrno.POSIX_ERROR_EPERM,
+              RPC$POSIXErrno.POSIX_ERROR_EPERM,
               "Access denied for volume " + volumeHandle.toStringUtf8()
                   + ", invalid certificate not created by peldavik_create_service");
         }
         assert clientIdentity.getX509Credentials().getCertificateFingerprint() != null :
             clientIdentity.toString();
-        CERTIFICATE.CertificateSubject certificate = certificateRegistry.getSubject(
+        CERTIFICATE$CertificateSubject certificate = certificateRegistry.getSubject(
             clientIdentity.getX509Credentials().getCertificateFingerprint());
         // Host restrictions apply only when the registry has a subject for this fingerprint and it
         // lists hosts.
@@ -147,7 +147,7 @@ public class AccessChecker {
         }
 
         List<ByteString> accessibleTenants = Lists.newArrayList();
-        RPC.UserCredentials.Builder modifiedCredentials = delegationCredentials.toBuilder();
+        RPC$UserCredentials$Builder modifiedCredentials = delegationCredentials.toBuilder();
         noPrivilegedAccess = applyCertificateRestrictions(clientIdentity.getX509Credentials(), certificate,
             modifiedCredentials, tenantBytes, volumeHandle, writeAccessRequired, accessibleTenants);
         // applyCertificateRestrictions either adds exactly one tenant or throws, so the list is
@@ -178,7 +178,7 @@ public class AccessChecker {
             AddressKind.TRUSTED_SERVICE);
 
       } else if (!isService && call.getDelegationCredentials().hasIpAddress()) {
-        throw new ErrorResponseException(RPC.POSIXErrno.POSIX_ERROR_EPERM,
+        throw new ErrorResponseException(RPC$POSIXErrno.POSIX_ERROR_EPERM,
             "RPC access control: only services may delegate IP addresses");
       }
 
@@ -197,7 +197,7 @@ public class AccessChecker {
         ipAddress = ipAddressResolver.resolveClientAddress(
             clientIdentity.getClientAddress().getAddress(), call.getDelegationCredentials());
       } catch (AccessDeniedException e) {
-        throw new ErrorResponseException(RPC.POSIXErrno.POSIX_ERROR_EPERM,
+        throw new ErrorResponseException(RPC$POSIXErrno.POSIX_ERROR_EPERM,
             "RPC access control: error when determining effective IP address: "
                 + e.getMessage());
       }
@@ -206,7 +206,7 @@ public class AccessChecker {
       // returned.
       if (call.getDelegationCredentials().getUsernameBytes().equals(
           AuthorizationConstants.SYSTEM_CREDENTIALS.getUsernameBytes())) {
-        throw new ErrorResponseException(RPC.POSIXErrno.POSIX_ERROR_EPERM,
+        throw new ErrorResponseException(RPC$POSIXErrno.POSIX_ERROR_EPERM,
             "RPC access control: special privileged user is restricted to services");
       }
 
@@ -264,7 +264,7 @@ public class AccessChecker {
    * @throws ErrorResponseException if the user name in the credentials is not permitted
    */
   private OwnerInfo buildSession(ByteString requestTenantBytes,
-      RPC.UserCredentials credentials,
+      RPC$UserCredentials credentials,
       Collection<ByteString> accessibleVolumeTenants,
       InetAddress address,
       Set<ByteString> allowedGroups,
@@ -283,7 +283,7 @@ public class AccessChecker {
     // The reserved name is rejected on every path that builds a session, with ACCESS_DENIED
     // instead of a POSIX error.
     if(credentials.getUsernameBytes().equals(OwnerInfo.RESERVED_USERNAME)) {
-      throw new ErrorResponseException(RPC.ErrorType.ACCESS_DENIED,
+      throw new ErrorResponseException(RPC$ErrorType.ACCESS_DENIED,
           "User " + credentials.getUsernameBytes() + " not permitted");
     }
     return new OwnerInfo(credentials.getUsernameBytes(), groupBytes,
@@ -318,15 +318,15 @@ public class AccessChecker {
    */
   boolean applyCertificateRestrictions(
       X509Credentials certificateCredentials,
-      CERTIFICATE.CertificateSubject subject,
-      RPC.UserCredentials.Builder userCredentials,
+      CERTIFICATE$CertificateSubject subject,
+      RPC$UserCredentials$Builder userCredentials,
       ByteString idTenantBytes, ByteString volumeBytes, boolean writeAccessRequested,
       List<ByteString> accessibleTenantHandles)
       throws ErrorResponseException {
     if (subject != null) {
       // The first matching restriction decides, so list order matters. An unset volume, tenant or
       // user matches anything.
-      for (CERTIFICATE.DelegationSubject restriction : subject.getRestrictToSubjectsList()) {
+      for (CERTIFICATE$DelegationSubject restriction : subject.getRestrictToSubjectsList()) {
         if (restriction.getVolume().isEmpty() && restriction.getTenant().isEmpty()) {
           // restrictions are supposed to restrict, if nothing is defined, we must not allow access
           continue;
@@ -406,7 +406,7 @@ public class AccessChecker {
             volumeBytes.toStringUtf8());
       default:
         assert false;
-        throw new ErrorResponseException(RPC.ErrorType.INTERNAL_SERVER_ERROR,
+        throw new ErrorResponseException(RPC$ErrorType.INTERNAL_SERVER_ERROR,
             "Unknown VolumeAccessResult %s", accessResult);
     }
   }

@@ -5,7 +5,7 @@ import com.peldavik.database.transaction.WriteBatch;
 import com.peldavik.metadata.volume.LogOpType;
 import com.peldavik.metadata.volume.MetadataOperation2;
 import com.peldavik.proto.DBDATAMODEL;
-import com.peldavik.proto.DBDATAMODEL.Record.RecordAnnotation;
+import com.peldavik.proto.DBDATAMODEL$Record$RecordAnnotation;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -20,14 +20,14 @@ import java.util.Set;
  * AnnotationType ordinal.
  */
 public class Annotation {
-    private final DBDATAMODEL.Record.RecordAnnotation proto;
+    private final DBDATAMODEL$Record$RecordAnnotation proto;
 
     private Annotation(AnnotationType type, com.google.protobuf.ByteString value) {
-        this(DBDATAMODEL.Record.RecordAnnotation.newBuilder().setType(type.ordinal()).setValue(value).build());
+        this(DBDATAMODEL$Record$RecordAnnotation.newBuilder().setType(type.ordinal()).setValue(value).build());
     }
 
     private Annotation(AnnotationType type, long value) {
-        this(DBDATAMODEL.Record.RecordAnnotation.newBuilder().setType(type.ordinal()).setLongValue(value).build());
+        this(DBDATAMODEL$Record$RecordAnnotation.newBuilder().setType(type.ordinal()).setLongValue(value).build());
     }
 
     /**
@@ -44,7 +44,7 @@ public class Annotation {
         return new Annotation(type, com.google.protobuf.ByteString.copyFromUtf8(value));
     }
 
-    Annotation(RecordAnnotation proto) {
+    Annotation(DBDATAMODEL$Record$RecordAnnotation proto) {
         this.proto = proto;
     }
 
@@ -63,7 +63,7 @@ public class Annotation {
         return proto.getValue();
     }
 
-    RecordAnnotation toProto() {
+    DBDATAMODEL$Record$RecordAnnotation toProto() {
         return proto;
     }
 
@@ -109,8 +109,8 @@ public class Annotation {
      * Encodes the operation as two long annotations: the LogOpType ordinal and the target file id.
      * parseOperation reads them back.
      */
-    public static Collection<RecordAnnotation> operationToAnnotations(MetadataOperation2 operation) {
-        Collection<RecordAnnotation> result = new ArrayList<>(2);
+    public static Collection<DBDATAMODEL$Record$RecordAnnotation> operationToAnnotations(MetadataOperation2 operation) {
+        Collection<DBDATAMODEL$Record$RecordAnnotation> result = new ArrayList<>(2);
         result.add(longAnnotation(AnnotationType.ACCOUNTING_OPERATION_ID, operation.getType().ordinal()).toProto());
         result.add(longAnnotation(AnnotationType.ACCOUNTING_OPERATION_TARGET_FILE_ID, operation.getFileId()).toProto());
         return result;
@@ -120,10 +120,10 @@ public class Annotation {
      * Types other than the two operation annotations are ignored. A repeated one is caught only by
      * assertions; without them the last one wins.
      */
-    public static MetadataOperation2 parseOperation(Collection<RecordAnnotation> annotations) {
+    public static MetadataOperation2 parseOperation(Collection<DBDATAMODEL$Record$RecordAnnotation> annotations) {
         LogOpType opType = null;
         long targetFileId = 0;
-        for (RecordAnnotation entry : annotations) {
+        for (DBDATAMODEL$Record$RecordAnnotation entry : annotations) {
             if (entry.getType() == AnnotationType.ACCOUNTING_OPERATION_ID.ordinal()) {
                 assert opType == null : "ambiguous accounting operation id annotation";
                 opType = LogOpType.forOrdinal((int) entry.getLongValue());
@@ -145,8 +145,8 @@ public class Annotation {
     /**
      * Zero deltas are omitted, so an all-zero usage yields an empty collection.
      */
-    static Collection<RecordAnnotation> operationAnnotations(AccountingUsage deltaUsage) {
-        Collection<RecordAnnotation> annotations = new ArrayList<>();
+    static Collection<DBDATAMODEL$Record$RecordAnnotation> operationAnnotations(AccountingUsage deltaUsage) {
+        Collection<DBDATAMODEL$Record$RecordAnnotation> annotations = new ArrayList<>();
         if (deltaUsage.getFileCount() != 0) {
             annotations.add(
                     longAnnotation(AnnotationType.ACCOUNTING_USAGE_FILE_COUNT_DELTA, deltaUsage.getFileCount())

@@ -181,7 +181,7 @@ public class DirectoryTreeIterator implements MetadataIterator {
         try {
             DirKeys.checkKey(record.getKey());
 
-            var entry = record.applyMessage(MRCDATAMODEL.DirectoryTreeIndexEntry.getDefaultInstance());
+            var entry = record.applyMessage(MRCDATAMODEL$DirectoryTreeIndexEntry.getDefaultInstance());
             if (entry.getDeletedByRpcRequestId() > 0) {
                 return null;
             }

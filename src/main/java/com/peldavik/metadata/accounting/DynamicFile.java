@@ -24,7 +24,7 @@ public class DynamicFile {
     public MirrorStub getMetadata() {
         if (metadata == null) {
             metadata = new MirrorStub(fileId, entry
-                    .applyMessage(MRCDATAMODEL.DynamicFileMetadata.getDefaultInstance()));
+                    .applyMessage(MRCDATAMODEL$DynamicFileMetadata.getDefaultInstance()));
         }
         return metadata;
     }

@@ -11,7 +11,7 @@ public class FileIdEntry {
     /**
      * Null until parsed, unless the iterator already parsed it for filtering.
      */
-    private MRCDATAMODEL.FileIdIndexEntry entry;
+    private MRCDATAMODEL$FileIdIndexEntry entry;
     private FileEntry metadata;
 
     FileIdEntry(long fileId, DatabaseView file) {
@@ -19,7 +19,7 @@ public class FileIdEntry {
         this.file = file;
     }
 
-    FileIdEntry(long fileId, DatabaseView file, MRCDATAMODEL.FileIdIndexEntry entry) {
+    FileIdEntry(long fileId, DatabaseView file, MRCDATAMODEL$FileIdIndexEntry entry) {
         this.fileId = fileId;
         this.file = file;
         this.entry = entry;
@@ -35,7 +35,7 @@ public class FileIdEntry {
      */
     public FileEntry getMetadata(ByteString replicaHost, ByteString auxInfo) {
         if (entry == null) {
-            entry = file.applyMessage(MRCDATAMODEL.FileIdIndexEntry.getDefaultInstance());
+            entry = file.applyMessage(MRCDATAMODEL$FileIdIndexEntry.getDefaultInstance());
         }
         if (metadata == null && entry.hasMetadata()) {
             metadata = FileEntry.fromIndexEntry(entry, file.getKey(), replicaHost, auxInfo);
@@ -47,9 +47,9 @@ public class FileIdEntry {
         return file.getKey();
     }
 
-    public MRCDATAMODEL.FileIdIndexEntry getEntry() {
+    public MRCDATAMODEL$FileIdIndexEntry getEntry() {
         if (entry == null) {
-            entry = file.applyMessage(MRCDATAMODEL.FileIdIndexEntry.getDefaultInstance());
+            entry = file.applyMessage(MRCDATAMODEL$FileIdIndexEntry.getDefaultInstance());
         }
         return entry;
     }

@@ -4,7 +4,7 @@ import com.peldavik.metadata.volume.MetadataTransaction;
 import com.peldavik.proto.MRCDATAMODEL;
 
 public interface FileIdFilter {
-    boolean accept(long currentFileId, MRCDATAMODEL.FileIdIndexEntry entry);
+    boolean accept(long currentFileId, MRCDATAMODEL$FileIdIndexEntry entry);
 
     /**
      * hook receiving a metadata transaction, does nothing by default

@@ -85,8 +85,8 @@ public class FileIdIterator implements AutoCloseable {
                     remainingFiles--;
                     return new FileIdEntry(currentFileId, record);
                 } else {
-                    MRCDATAMODEL.FileIdIndexEntry parsedEntry = record
-                            .applyMessage(MRCDATAMODEL.FileIdIndexEntry.getDefaultInstance());
+                    MRCDATAMODEL$FileIdIndexEntry parsedEntry = record
+                            .applyMessage(MRCDATAMODEL$FileIdIndexEntry.getDefaultInstance());
 
                     if (filter.accept(currentFileId, parsedEntry)) {
                         remainingFiles--;

@@ -4,7 +4,7 @@ import com.peldavik.proto.MRCDATAMODEL;
 
 class NotDiscardedFilter implements FileIdFilter {
     @Override
-    public boolean accept(long currentFileId, MRCDATAMODEL.FileIdIndexEntry entry) {
+    public boolean accept(long currentFileId, MRCDATAMODEL$FileIdIndexEntry entry) {
         // Keeps every entry unless its metadata is marked discarded.
         return entry.getMetadata() == null || !entry.getMetadata().getOBSOLETEDiscarded(); // skipping discarded entries
     }

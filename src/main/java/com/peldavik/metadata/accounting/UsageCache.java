@@ -77,12 +77,12 @@ public class UsageCache implements ReplicaDatabase {
 
     try (RecordCursor usageIt = backend.scan(
         4, null, true, null, true,
-        true, MRCDATAMODEL.Usage.getDefaultInstance())) {
+        true, MRCDATAMODEL$Usage.getDefaultInstance())) {
       while (usageIt.hasNext()) {
         DatabaseView record = usageIt.getRecord();
         snapshot.put(record.getKey(), new AccountingUsage(
-          (MRCDATAMODEL.Usage)record.applyMessage(
-            MRCDATAMODEL.Usage.getDefaultInstance()
+          (MRCDATAMODEL$Usage)record.applyMessage(
+            MRCDATAMODEL$Usage.getDefaultInstance()
         )));
       }
     }
@@ -96,7 +96,7 @@ public class UsageCache implements ReplicaDatabase {
       try {
         delta.put(k, Longs.fromByteArray(v));
       } catch (IllegalArgumentException e) {
-        throw new ErrorResponseException(RPC.ErrorType.IO_ERROR, e);
+        throw new ErrorResponseException(RPC$ErrorType.IO_ERROR, e);
       }
     }
     // Both maps are filled before they are published, so readers never see a partial load.
@@ -296,7 +296,7 @@ public class UsageCache implements ReplicaDatabase {
   public AccountingUsage getUsage(byte[] key) {
     if (usages == null) {
       throw new ErrorResponseException(
-              RPC.ErrorType.RETRY, "Volume accounting usage cache not initalized yet");
+              RPC$ErrorType.RETRY, "Volume accounting usage cache not initalized yet");
     }
     return usages.get(key);
   }
@@ -305,7 +305,7 @@ public class UsageCache implements ReplicaDatabase {
   public long getDelta(byte[] key) {
     if (deltas == null) {
       throw new ErrorResponseException(
-              RPC.ErrorType.RETRY, "Volume accounting usage cache not initalized yet");
+              RPC$ErrorType.RETRY, "Volume accounting usage cache not initalized yet");
     }
     return deltas.getOrDefault(key, 0L);
   }
@@ -314,7 +314,7 @@ public class UsageCache implements ReplicaDatabase {
   Iterable<Map.Entry<byte[], AccountingUsage>> usageEntries() {
     if (usages == null) {
       throw new ErrorResponseException(
-              RPC.ErrorType.RETRY, "Volume accounting usage cache not initalized yet");
+              RPC$ErrorType.RETRY, "Volume accounting usage cache not initalized yet");
     }
     return usages.entrySet();
   }

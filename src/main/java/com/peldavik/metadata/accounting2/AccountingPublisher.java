@@ -10,7 +10,7 @@ import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.metadata.volume.VolumePublisher;
 import com.peldavik.metrics.ValidatedGauge;
-import com.peldavik.proto.MRCMANAGEMENT.StreamAccountingResponse;
+import com.peldavik.proto.MRCMANAGEMENT$StreamAccountingResponse;
 import com.peldavik.proto.Metrics;
 import com.peldavik.rpc.RpcCall;
 
@@ -34,13 +34,13 @@ public class AccountingPublisher implements VolumePublisher {
   static final ValidatedGauge lastPublicationTimestampMetric =
       new ValidatedGauge(
           "/mrc/volume/accounting_publisher/last_publication_timestamp",
-          Metrics.MetricDescription.Unit.MILLISECONDS,
+          Metrics$MetricDescription$Unit.MILLISECONDS,
           "Timestamp of the last publication of accounting informations.");
 
   static final ValidatedGauge nextPublicationIntervalMetric =
       new ValidatedGauge(
           "/mrc/volume/accounting_publisher/next_publication_interval_ms",
-          Metrics.MetricDescription.Unit.MILLISECONDS,
+          Metrics$MetricDescription$Unit.MILLISECONDS,
           "Next publication interval in millisecond.");
 
   private final EventBroadcaster eventQueue;
@@ -75,7 +75,7 @@ public class AccountingPublisher implements VolumePublisher {
     this.scheduler = scheduler;
     this.handler =
         new AccountingMessageProvider(
-            this, StreamAccountingResponse.getDefaultInstance(),
+            this, MRCMANAGEMENT$StreamAccountingResponse.getDefaultInstance(),
             volumeUsageCollector);
   }
 

@@ -5,8 +5,8 @@ import com.peldavik.metadata.volume.MetadataTransaction;
 import com.peldavik.metadata.accounting.AccountingType;
 import com.peldavik.metadata.accounting.AccountingUsage;
 import com.peldavik.metadata.volume.accounting.AccountingVisitor;
-import com.peldavik.proto.MRCMANAGEMENT.VolumeUsage;
-import com.peldavik.proto.MRCMANAGEMENT.VolumeUsage.EntityUsage;
+import com.peldavik.proto.MRCMANAGEMENT$VolumeUsage;
+import com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$EntityUsage;
 
 /**
  * Implementation of {@link AccountingVisitor} adding the usage of each
@@ -17,7 +17,7 @@ import com.peldavik.proto.MRCMANAGEMENT.VolumeUsage.EntityUsage;
 class UsageEntryVisitor implements AccountingVisitor {
 
   final MetadataTransaction txn;
-  final VolumeUsage.Builder usageBuilder;
+  final MRCMANAGEMENT$VolumeUsage$Builder usageBuilder;
   final VolumeUsageCollector collector;
 
   /**
@@ -28,7 +28,7 @@ class UsageEntryVisitor implements AccountingVisitor {
    */
   UsageEntryVisitor(
       VolumeUsageCollector collector, MetadataTransaction txn,
-      VolumeUsage.Builder usageBuilder) {
+      MRCMANAGEMENT$VolumeUsage$Builder usageBuilder) {
     this.collector = collector;
     this.txn = txn;
     this.usageBuilder = usageBuilder;
@@ -45,7 +45,7 @@ class UsageEntryVisitor implements AccountingVisitor {
 
     // Built before the type switch, so an EXTERNAL entry whose connection cannot be resolved fails
     // here.
-    EntityUsage.Builder entityUsageBuilder =
+    MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder entityUsageBuilder =
         collector.buildEntityUsage(type, keyBytes, usage, txn);
 
     // Each accounting type goes to its own repeated field of the volume usage.

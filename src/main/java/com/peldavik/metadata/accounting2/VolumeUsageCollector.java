@@ -1,8 +1,8 @@
 package com.peldavik.metadata.accounting2;
 
-import static com.peldavik.proto.MRCDATAMODEL.DeviceClass.HDD;
-import static com.peldavik.proto.MRCDATAMODEL.DeviceClass.NVME;
-import static com.peldavik.proto.MRCDATAMODEL.DeviceClass.SSD;
+import static com.peldavik.proto.MRCDATAMODEL$DeviceClass.HDD;
+import static com.peldavik.proto.MRCDATAMODEL$DeviceClass.NVME;
+import static com.peldavik.proto.MRCDATAMODEL$DeviceClass.SSD;
 import static com.peldavik.util.ByteStringUtils.isNullOrEmpty;
 
 import com.google.common.primitives.Longs;
@@ -17,8 +17,8 @@ import com.peldavik.metadata.volume.MetadataStore;
 import com.peldavik.metadata.volume.MetadataTransaction;
 import com.peldavik.metadata.accounting.AccountingType;
 import com.peldavik.proto.MRCDATAMODEL;
-import com.peldavik.proto.MRCMANAGEMENT.VolumeUsage;
-import com.peldavik.proto.MRCMANAGEMENT.VolumeUsage.EntityUsage;
+import com.peldavik.proto.MRCMANAGEMENT$VolumeUsage;
+import com.peldavik.proto.MRCMANAGEMENT$VolumeUsage$EntityUsage;
 import com.peldavik.proto.RPC;
 
 import java.nio.charset.StandardCharsets;
@@ -94,7 +94,7 @@ public class VolumeUsageCollector {
       // volume.
       try (MetadataTransaction txn = store.beginTransaction(volumeUuidBytes,
           IsolationMode.NON_ISOLATED)) {
-        VolumeUsage.Builder usageBuilder = VolumeUsage.newBuilder()
+        MRCMANAGEMENT$VolumeUsage$Builder usageBuilder = MRCMANAGEMENT$VolumeUsage.newBuilder()
             .setVolumeUuidBytes(volumeUuidBytes)
             .setTotalUsage(buildUsageTotals(txn))
             .setCatchUpRequiredFileCount(txn.getCatchUpRequiredFileCount());
@@ -125,7 +125,7 @@ public class VolumeUsageCollector {
    * @param txn active transaction
    * @return proto containing entry's usage.
    */
-  final VolumeUsage.EntityUsage.Builder buildEntityUsage(
+  final MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder buildEntityUsage(
       AccountingType type, byte[] keyBytes, FileTreeStats usage,
       MetadataTransaction txn) {
     assert !usage.isConsistent() :
@@ -134,7 +134,7 @@ public class VolumeUsageCollector {
             txn.getVolumeUuid().toStringUtf8(), type,
             new String(keyBytes, StandardCharsets.UTF_8), usage);
 
-    VolumeUsage.Usage.Builder usageBuilder = VolumeUsage.Usage.newBuilder();
+    MRCMANAGEMENT$VolumeUsage$Usage$Builder usageBuilder = MRCMANAGEMENT$VolumeUsage$Usage.newBuilder();
     // Only positive values are set; fields whose value is zero or less stay unset in the proto.
     if(usage.getFileCount() > 0){
       usageBuilder.setFileCount(usage.getFileCount());
@@ -175,7 +175,7 @@ public class VolumeUsageCollector {
       entityIdBytes = type.toEntityBytes(keyBytes);
     }
 
-    return EntityUsage.newBuilder()
+    return MRCMANAGEMENT$VolumeUsage$EntityUsage.newBuilder()
             .setEntityBytes(entityIdBytes)
             .setUsage(usageBuilder);
   }
@@ -194,12 +194,12 @@ public class VolumeUsageCollector {
     ByteString externalLocationUuidBytes =
         (ByteString) externalLocationCache.get(connectionId);
     if (externalLocationUuidBytes == null) {
-      MRCDATAMODEL.VolumeConnection volumeConnection =
+      MRCDATAMODEL$VolumeConnection volumeConnection =
           txn.getVolumeConnection(connectionId);
       // An unknown connection id fails the whole volume with ENTITY_NOT_FOUND.
       if (volumeConnection == null) {
         throw new ErrorResponseException(
-            RPC.ErrorType.ENTITY_NOT_FOUND,
+            RPC$ErrorType.ENTITY_NOT_FOUND,
             "Volume connection id %d not found.", connectionId);
       }
 
@@ -239,10 +239,10 @@ public class VolumeUsageCollector {
    * @param txn volume specific metadata transaction.
    * @return {@link VolumeUsage.Usage} object
    */
-  private static VolumeUsage.Usage.Builder buildUsageTotals(MetadataTransaction txn) {
+  private static MRCMANAGEMENT$VolumeUsage$Usage$Builder buildUsageTotals(MetadataTransaction txn) {
     // Totals come straight from the transaction counters, and unlike entity usage, zero values are
     // set explicitly.
-    VolumeUsage.Usage.Builder usageBuilder = VolumeUsage.Usage.newBuilder()
+    MRCMANAGEMENT$VolumeUsage$Usage$Builder usageBuilder = MRCMANAGEMENT$VolumeUsage$Usage.newBuilder()
         .setFileCount(txn.getFileCount())
         .setErrorCount(txn.getErrorFileCount())
         .setDirectoryCount(txn.getDirectoryCount())

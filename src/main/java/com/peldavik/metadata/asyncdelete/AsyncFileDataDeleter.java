@@ -5,7 +5,7 @@ import com.peldavik.client.BackendClient;
 import com.peldavik.constants.TimeConstant;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.metrics.ValidatedGauge;
-import com.peldavik.proto.FILEDATAMODEL.FileStorageDescriptor;
+import com.peldavik.proto.FILEDATAMODEL$FileStorageDescriptor;
 import com.peldavik.replication.log.Lsn;
 
 import java.util.Collection;
@@ -15,7 +15,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-import static com.peldavik.proto.Metrics.MetricDescription.Unit.NO_UNIT;
+import static com.peldavik.proto.Metrics$MetricDescription$Unit.NO_UNIT;
 import static java.util.concurrent.TimeUnit.SECONDS;
 
 /** Handles deleting files on a single volume for a single stream. */
@@ -67,7 +67,7 @@ class AsyncFileDataDeleter {
   /**
    * New tasks start with zero retries, so they are never in backoff and are due on the next run.
    */
-  public void enqueue(Lsn fileKey, long fileId, FileStorageDescriptor descriptor) {
+  public void enqueue(Lsn fileKey, long fileId, FILEDATAMODEL$FileStorageDescriptor descriptor) {
     addPending(new DeleteRetryTask(descriptor, fileId, fileKey, 0, volumeUuid, client));
   }
 

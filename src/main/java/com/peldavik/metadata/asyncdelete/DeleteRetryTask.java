@@ -6,7 +6,7 @@ import com.peldavik.constants.TimeConstant;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.foundation.PosixErrorException;
 import com.peldavik.foundation.logging.Logging;
-import com.peldavik.proto.FILEDATAMODEL.FileStorageDescriptor;
+import com.peldavik.proto.FILEDATAMODEL$FileStorageDescriptor;
 import com.peldavik.replication.log.Lsn;
 
 import java.util.concurrent.TimeUnit;
@@ -23,7 +23,7 @@ class DeleteRetryTask {
   private static final TimeConstant retryBackoffMaximum =
       new TimeConstant("mirroring.retryExpBackoffMaximum", 60, TimeUnit.SECONDS);
 
-  private final FileStorageDescriptor descriptor;
+  private final FILEDATAMODEL$FileStorageDescriptor descriptor;
   private final long fileId;
   private final String volumeUuid;
   private final BackendClient client;
@@ -37,7 +37,7 @@ class DeleteRetryTask {
   private long retries;
 
 
-  public DeleteRetryTask(FileStorageDescriptor descriptor, long fileId,
+  public DeleteRetryTask(FILEDATAMODEL$FileStorageDescriptor descriptor, long fileId,
       Lsn fileKey, long retries, String volumeUuid, BackendClient client) {
     this.descriptor = descriptor;
     this.fileId = fileId;

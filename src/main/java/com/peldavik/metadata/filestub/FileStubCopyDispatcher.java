@@ -13,15 +13,15 @@ import com.peldavik.metadata.volume.ExternalStorageLocations;
 import com.peldavik.metrics.DoubleMetric;
 import com.peldavik.metrics.ValidatedGauge;
 import com.peldavik.proto.COPYWORKER;
-import com.peldavik.proto.COPYWORKER.CopyLocation;
-import com.peldavik.proto.COPYWORKER.CopyLocationPeldavik;
-import com.peldavik.proto.GLOBALCONFIGURATION.ExternalStorageLocation;
-import com.peldavik.proto.MRCDATAMODEL.AsyncReplicationSource;
-import com.peldavik.proto.MRCDATAMODEL.RemoteFileStub;
-import com.peldavik.proto.MRCDATAMODEL.VolumeConnection;
+import com.peldavik.proto.COPYWORKER$CopyLocation;
+import com.peldavik.proto.COPYWORKER$CopyLocationPeldavik;
+import com.peldavik.proto.GLOBALCONFIGURATION$ExternalStorageLocation;
+import com.peldavik.proto.MRCDATAMODEL$AsyncReplicationSource;
+import com.peldavik.proto.MRCDATAMODEL$RemoteFileStub;
+import com.peldavik.proto.MRCDATAMODEL$VolumeConnection;
 import com.peldavik.proto.Metrics;
 import com.peldavik.proto.RPC;
-import com.peldavik.proto.RPC.RPCHeader;
+import com.peldavik.proto.RPC$RPCHeader;
 import com.peldavik.rpc.RpcPreconditions;
 
 import java.util.Collections;
@@ -71,29 +71,29 @@ public class FileStubCopyDispatcher {
      * under its own volumeTag.
      */
     public static final ValidatedGauge dispatchedCopyTasks = new ValidatedGauge(
-            "/async_replication/volume/dispatched_copytasks", Metrics.MetricDescription.Unit.NO_UNIT,
+            "/async_replication/volume/dispatched_copytasks", Metrics$MetricDescription$Unit.NO_UNIT,
             "Number of currently dispatched copytasks");
     public static final ValidatedGauge queuedCopyTasks = new ValidatedGauge(
-            "/async_replication/volume/queued_copytasks", Metrics.MetricDescription.Unit.NO_UNIT,
+            "/async_replication/volume/queued_copytasks", Metrics$MetricDescription$Unit.NO_UNIT,
             "Number of currently queued copytasks");
     public static final ValidatedGauge filesToFetch =
-            new ValidatedGauge("/async_replication/volume/files_to_fetch", Metrics.MetricDescription.Unit.NO_UNIT,
+            new ValidatedGauge("/async_replication/volume/files_to_fetch", Metrics$MetricDescription$Unit.NO_UNIT,
                     "Number of files to fetch");
 
     private static final ValidatedGauge lowestSyncedMtime = new ValidatedGauge(
-            "/async_replication/volume/lowest_synced_mtime", Metrics.MetricDescription.Unit.SECONDS,
+            "/async_replication/volume/lowest_synced_mtime", Metrics$MetricDescription$Unit.SECONDS,
             "Copied bytes counter for async replication");
 
     private static final DoubleMetric copiedBytes = new DoubleMetric(
-            "/async_replication/volume/copied_bytes", Metrics.MetricDescription.Unit.BYTES,
+            "/async_replication/volume/copied_bytes", Metrics$MetricDescription$Unit.BYTES,
             "Copied bytes counter for async replication");
     private static final DoubleMetric copiedFiles = new DoubleMetric(
-            "/async_replication/volume/copied_files", Metrics.MetricDescription.Unit.NO_UNIT,
+            "/async_replication/volume/copied_files", Metrics$MetricDescription$Unit.NO_UNIT,
             "Copied files counter for async replication");
 
     static final DoubleMetric sourceChangedWhileCopying = new DoubleMetric(
             "/async_replication/volume/source_changed_while_copying",
-            Metrics.MetricDescription.Unit.NO_UNIT,
+            Metrics$MetricDescription$Unit.NO_UNIT,
             "Number of files whose source has changed while copying, will re-copy");
 
     private static TaskIdentity defaultTask = new StaticCopyTask();
@@ -164,14 +164,14 @@ public class FileStubCopyDispatcher {
         long externalFileId = pending.stub.getExternalFileId() > 0 ? pending.stub.getExternalFileId() :
                 pending.stub.getOBSOLETEPeldavikLocation().getFileId();
 
-        CopyLocation sourceLocation = CopyLocation.newBuilder()
-                .setLocationPeldavik(CopyLocationPeldavik.newBuilder()
+        COPYWORKER$CopyLocation sourceLocation = COPYWORKER$CopyLocation.newBuilder()
+                .setLocationPeldavik(COPYWORKER$CopyLocationPeldavik.newBuilder()
                         .addAllRegistry(registryTargets)
                         .setVolume(remoteVolumeUuid)
                         .setFileId(externalFileId))
                 .build();
-        CopyLocation targetLocation = CopyLocation.newBuilder()
-                .setLocationPeldavik(CopyLocationPeldavik.newBuilder()
+        COPYWORKER$CopyLocation targetLocation = COPYWORKER$CopyLocation.newBuilder()
+                .setLocationPeldavik(COPYWORKER$CopyLocationPeldavik.newBuilder()
                         .setFileId(fileId)
                         .setVolume(volumeId))
                 .build();
@@ -198,7 +198,7 @@ public class FileStubCopyDispatcher {
     /**
      * Resolves the remote source of this volume once, from the first dispatched stub.
      */
-    private synchronized void initFromStub(RemoteFileStub pending) throws ErrorResponseException {
+    private synchronized void initFromStub(MRCDATAMODEL$RemoteFileStub pending) throws ErrorResponseException {
         // Runs once per dispatcher: a non-null registryTargets, even an empty list, marks the
         // source as resolved. Synchronized so concurrent dispatches resolve it only once.
         if (registryTargets == null) {
@@ -208,20 +208,20 @@ public class FileStubCopyDispatcher {
             int volumeConnectionId = pending.getVolumeConnectionId() > 0 ?
                     pending.getVolumeConnectionId() :
                     pending.getOBSOLETEPeldavikLocation().getExternalLocationId();
-            VolumeConnection asyncVolumeConnection = remoteStubStore.fetchVolumeConnection(volumeId,
+            MRCDATAMODEL$VolumeConnection asyncVolumeConnection = remoteStubStore.fetchVolumeConnection(volumeId,
                     volumeConnectionId);
             assert (asyncVolumeConnection.getConnectionType()
-                    == VolumeConnection.Type.ASYNC_REPLICATION_SOURCE) :
+                    == MRCDATAMODEL$VolumeConnection$Type.ASYNC_REPLICATION_SOURCE) :
                     volumeId + ":" + asyncVolumeConnection;
             assert (asyncVolumeConnection.hasAsyncReplicationSource()) :
                     volumeId + ":" + asyncVolumeConnection;
-            AsyncReplicationSource source = asyncVolumeConnection.getAsyncReplicationSource();
+            MRCDATAMODEL$AsyncReplicationSource source = asyncVolumeConnection.getAsyncReplicationSource();
             remoteVolumeUuid = source.getRemoteVolumeUuid();
             assert (!remoteVolumeUuid.equals(volumeId));
             // Registry targets come from the external storage location if one is named, else from
             // the connection's own target list, else they stay empty.
             if (!Strings.isNullOrEmpty(source.getExternalStorageLocationUuid())) {
-                ExternalStorageLocation location = externalStorageLocator.findLocation(
+                GLOBALCONFIGURATION$ExternalStorageLocation location = externalStorageLocator.findLocation(
                         source.getExternalStorageLocationUuidBytes());
                 RpcPreconditions.check(location != null,
                         "Volume connection %s of stub %s has unknown external storage location",
@@ -244,7 +244,7 @@ public class FileStubCopyDispatcher {
     /**
      * The counters are updated for every reported status, including QUEUED and RUNNING.
      */
-    private void onCopyResult(long fileId, PendingFileStub pending, COPYWORKER.CopyResult copyResults) {
+    private void onCopyResult(long fileId, PendingFileStub pending, COPYWORKER$CopyResult copyResults) {
         copiedBytes.add(volumeTag, copyResults.getBytesCopied());
         copiedFiles.add(volumeTag, 1.0);
         dispatchedCopyTasks.add(volumeTag, -1.0);
@@ -300,10 +300,10 @@ public class FileStubCopyDispatcher {
     /**
      * Handles a failed copy dispatch; the stub is retried later.
      */
-    final void onCopyError(RPCHeader.ErrorResponse errorResponse, long fileId, PendingFileStub pending,
-            COPYWORKER.CopyLocation sourceLocation) {
+    final void onCopyError(RPC$RPCHeader$ErrorResponse errorResponse, long fileId, PendingFileStub pending,
+            COPYWORKER$CopyLocation sourceLocation) {
         // Asserted never to arrive here, since the token allows only one copy per entry in flight.
-        assert errorResponse.getErrorType() != RPC.ErrorType.ENTITY_IN_USE :
+        assert errorResponse.getErrorType() != RPC$ErrorType.ENTITY_IN_USE :
                 pending + " " + errorResponse;
         dispatchedCopyTasks.add(volumeTag, -1.0);
         // Releasing the token lets the next retry pass dispatch this stub again.
@@ -323,7 +323,7 @@ public class FileStubCopyDispatcher {
      * putIfAbsent keeps the first stub for a file. Later stubs for that file are dropped here and
      * picked up by StubReplacer once the current copy finishes.
      */
-    void enqueueStub(long fileId, String volumeId, Lsn pmdsLsn, long stubVersion, RemoteFileStub remoteFileStub) {
+    void enqueueStub(long fileId, String volumeId, Lsn pmdsLsn, long stubVersion, MRCDATAMODEL$RemoteFileStub remoteFileStub) {
         // The stubVersion argument lands in the PendingFileStub field named fileId. So removeStub
         // later passes the same LSN and version pair that addStub receives below.
         PendingFileStub pending = new PendingFileStub(pmdsLsn, stubVersion, remoteFileStub);

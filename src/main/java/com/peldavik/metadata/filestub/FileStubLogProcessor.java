@@ -16,10 +16,10 @@ import com.peldavik.metadata.accounting.MirrorState;
 import com.peldavik.metrics.Counter;
 import com.peldavik.metrics.CounterMetric;
 import com.peldavik.proto.MRCDATAMODEL;
-import com.peldavik.proto.MRCDATAMODEL.DynamicFileMetadata;
-import com.peldavik.proto.MRCDATAMODEL.RemoteFileStub;
+import com.peldavik.proto.MRCDATAMODEL$DynamicFileMetadata;
+import com.peldavik.proto.MRCDATAMODEL$RemoteFileStub;
 import com.peldavik.proto.Metrics;
-import com.peldavik.proto.RPC.RPCHeader;
+import com.peldavik.proto.RPC$RPCHeader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ class FileStubLogProcessor implements LogBatchObserver {
      */
     private static final CounterMetric invalidSkipCounter =
             new CounterMetric("/mirroring/log_entry_processing/invalid_skip_counter",
-                    Metrics.MetricDescription.Unit.NO_UNIT,
+                    Metrics$MetricDescription$Unit.NO_UNIT,
                     "Number of times the volume change stream processer skipped an entry " +
                             "due to an" + "error");
 
@@ -129,7 +129,7 @@ class FileStubLogProcessor implements LogBatchObserver {
     }
 
     @Override
-    public void onBatchFailed(String reason, RPCHeader.ErrorResponse error) {
+    public void onBatchFailed(String reason, RPC$RPCHeader$ErrorResponse error) {
         Logging.logMessage(6, this, "File stub processor for %s got error "
                 + "while enqueue change: %s", reason, error);
         // Later batches are only buffered until replayLogs sets streaming again.
@@ -257,7 +257,7 @@ class FileStubLogProcessor implements LogBatchObserver {
      */
     private void applyStubEntry(UpdateLogEntry entry) throws InvalidProtocolBufferException {
         List<Long> validUpdatedFileIds = null;
-        List<MRCDATAMODEL.RemoteFileStub> stubs = null;
+        List<MRCDATAMODEL$RemoteFileStub> stubs = null;
         for (IndexedRecord rec : entry.getRecords().getAll()) {
             if (!MirrorState.isFileMetadataIndex(rec.getIndexId())) {
                 continue;
@@ -268,14 +268,14 @@ class FileStubLogProcessor implements LogBatchObserver {
                 dispatcher.cancelCopy(fileId);
                 continue;
             }
-            DynamicFileMetadata dfm = DynamicFileMetadata.parseFrom(rec.getValue());
+            MRCDATAMODEL$DynamicFileMetadata dfm = MRCDATAMODEL$DynamicFileMetadata.parseFrom(rec.getValue());
             if (dfm.getRemoteFileStubList().isEmpty()) {
                 continue;
             }
             assert (dfm.getRemoteFileStubList().size() == 1) : dfm;
-            for (RemoteFileStub stub : dfm.getRemoteFileStubList()) {
+            for (MRCDATAMODEL$RemoteFileStub stub : dfm.getRemoteFileStubList()) {
                 if (stub.getMaterializerCommand().getFetchOrder() ==
-                        RemoteFileStub.MaterializerCommand.FetchMode.FETCH_NOW_AND_REMOVE_STUB) {
+                        MRCDATAMODEL$RemoteFileStub$MaterializerCommand$FetchMode.FETCH_NOW_AND_REMOVE_STUB) {
                     if (stubs == null) {
                         validUpdatedFileIds = new ArrayList<>();
                         stubs = new ArrayList<>();

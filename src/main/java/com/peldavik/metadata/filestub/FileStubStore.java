@@ -17,7 +17,7 @@ public class FileStubStore {
     /**
      * Runs the read as one metadata operation; extentId is handed to the callback as ownerId.
      */
-    public MRCDATAMODEL.RemoteFileStub fetchStub(ByteString volumeUuid,
+    public MRCDATAMODEL$RemoteFileStub fetchStub(ByteString volumeUuid,
                                                  long fileId,
                                                  long extentId,
                                                  long stubSequence) {
@@ -28,7 +28,7 @@ public class FileStubStore {
     /**
      * The transaction is closed on return without a commit.
      */
-    public MRCDATAMODEL.VolumeConnection fetchVolumeConnection (String uuid, int connectionId) {
+    public MRCDATAMODEL$VolumeConnection fetchVolumeConnection (String uuid, int connectionId) {
         try (MetadataTransaction transaction = metadataStore.beginTransaction(
                 ByteString.copyFromUtf8(uuid), IsolationMode.NON_ISOLATED)) {
             return transaction.getVolumeConnection(connectionId);

@@ -23,7 +23,7 @@ class LsnStore {
     Lsn loadLsn(ByteString volumeUuid) {
         try (MetadataTransaction transaction = metadataStore.beginTransaction(volumeUuid, IsolationMode
                 .NON_ISOLATED)) {
-            MRCDATAMODEL.LogSequenceNumber lsnPb = transaction.getFileStubLsn();
+            MRCDATAMODEL$LogSequenceNumber lsnPb = transaction.getFileStubLsn();
             return new Lsn(lsnPb.getEpochNo(), lsnPb.getSequenceNo());
         }
     }
@@ -31,7 +31,7 @@ class LsnStore {
     /**
      * Written through execute; LsnWriteCallback commits the change.
      */
-    void saveLsn(ByteString volumeUuid, MRCDATAMODEL.LogSequenceNumber lsn) {
+    void saveLsn(ByteString volumeUuid, MRCDATAMODEL$LogSequenceNumber lsn) {
         metadataStore.execute(volumeUuid, new LsnWriteCallback(this, lsn));
     }
 }

@@ -8,10 +8,10 @@ import com.peldavik.proto.MRCDATAMODEL;
  * Stores the file stub LSN and commits in the same metadata transaction.
  */
 class LsnWriteCallback implements MetadataOperation<Void> {
-    final MRCDATAMODEL.LogSequenceNumber lsn;
+    final MRCDATAMODEL$LogSequenceNumber lsn;
     final LsnStore store;
 
-    LsnWriteCallback(LsnStore store, MRCDATAMODEL.LogSequenceNumber lsn) {
+    LsnWriteCallback(LsnStore store, MRCDATAMODEL$LogSequenceNumber lsn) {
         this.store = store;
         this.lsn = lsn;
     }

@@ -8,7 +8,7 @@ import com.peldavik.proto.MRCDATAMODEL;
  * entry.
  */
 class PendingFileStub {
-    MRCDATAMODEL.RemoteFileStub stub;
+    MRCDATAMODEL$RemoteFileStub stub;
     /**
      * volume and fileId are the LSN and stub version given to enqueueStub. removeStub passes them
      * back to the persistent queue.
@@ -21,7 +21,7 @@ class PendingFileStub {
 
     String copyHandle;
 
-    PendingFileStub(Lsn volume, long fileId, MRCDATAMODEL.RemoteFileStub stub) {
+    PendingFileStub(Lsn volume, long fileId, MRCDATAMODEL$RemoteFileStub stub) {
         // Checked only with assertions enabled.
         assert (stub.getVolumeConnectionId() != 0);
         this.volume = volume;
@@ -64,7 +64,7 @@ class PendingFileStub {
         token = null;
     }
 
-    public synchronized void updateStub(MRCDATAMODEL.RemoteFileStub newStub) {
+    public synchronized void updateStub(MRCDATAMODEL$RemoteFileStub newStub) {
         stub = newStub;
         assert (token != null) : this;
         // The token is cleared even though the finished copy held it, which makes the entry

@@ -8,7 +8,7 @@ import com.peldavik.foundation.TimeSync;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.metrics.Counter;
 import com.peldavik.metrics.GaugeMetric;
-import com.peldavik.proto.MRCDATAMODEL.LogSequenceNumber;
+import com.peldavik.proto.MRCDATAMODEL$LogSequenceNumber;
 import com.peldavik.proto.Metrics;
 
 import java.util.SortedSet;
@@ -27,7 +27,7 @@ public class PersistentStateUpdater {
     private static final GaugeMetric unresolvedStubsGauge =
             new GaugeMetric(
                     "/file_stub_resolver/unresolved_stubs",
-                    Metrics.MetricDescription.Unit.NO_UNIT,
+                    Metrics$MetricDescription$Unit.NO_UNIT,
                     "Number of currently unresolved stubs that we know of.");
 
     private final LsnStore store;
@@ -165,7 +165,7 @@ public class PersistentStateUpdater {
         if (newLsn.compareWith(lastPersistedLsn) <= 0) {
             return;
         }
-        final LogSequenceNumber lsnPb = LogSequenceNumber.newBuilder()
+        final MRCDATAMODEL$LogSequenceNumber lsnPb = MRCDATAMODEL$LogSequenceNumber.newBuilder()
                 .setEpochNo(newLsn.getEpochNo())
                 .setSequenceNo(newLsn.getSequenceNo())
                 .build();

@@ -8,7 +8,7 @@ import com.peldavik.proto.MRCDATAMODEL;
  * Read-only metadata operation that commits after fetching the stub.
  */
 class StubFetchCallback
-        implements MetadataOperation<MRCDATAMODEL.RemoteFileStub> {
+        implements MetadataOperation<MRCDATAMODEL$RemoteFileStub> {
     final long fileId;
     final long ownerId;
     final long stubIndex;
@@ -22,9 +22,9 @@ class StubFetchCallback
     }
 
     @Override
-    public MRCDATAMODEL.RemoteFileStub apply(MetadataTransaction transaction) {
+    public MRCDATAMODEL$RemoteFileStub apply(MetadataTransaction transaction) {
         // The result is returned exactly as the transaction supplies it.
-        MRCDATAMODEL.RemoteFileStub result = transaction.getRemoteFileStub(fileId, ownerId, stubIndex);
+        MRCDATAMODEL$RemoteFileStub result = transaction.getRemoteFileStub(fileId, ownerId, stubIndex);
         transaction.commit();
         return result;
     }

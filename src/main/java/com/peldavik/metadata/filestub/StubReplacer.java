@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.peldavik.database.errors.ErrorClassifier;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.logging.Logging;
-import com.peldavik.proto.MRCDATAMODEL.RemoteFileStub;
+import com.peldavik.proto.MRCDATAMODEL$RemoteFileStub;
 
 import java.util.function.BiFunction;
 
@@ -34,7 +34,7 @@ class StubReplacer implements BiFunction<Long, PendingFileStub, PendingFileStub>
         try {
             // The lookup uses this.fileId with the stub's creation timestamp and version. A
             // non-null result is taken as a newer stub at the source.
-            RemoteFileStub remoteStub = dispatcher.remoteStubStore.fetchStub(
+            MRCDATAMODEL$RemoteFileStub remoteStub = dispatcher.remoteStubStore.fetchStub(
                     ByteString.copyFromUtf8(dispatcher.volumeId),
                     this.fileId,
                     pending.stub.getStubCreationTimestampMs(), pending.stub.getStubVersion());

@@ -1,6 +1,6 @@
 package com.peldavik.metadata.mirror;
 
-import com.peldavik.proto.FILEDATAMODEL.FileStorageDescriptor;
+import com.peldavik.proto.FILEDATAMODEL$FileStorageDescriptor;
 import com.peldavik.replication.log.Lsn;
 
 /**
@@ -9,10 +9,10 @@ import com.peldavik.replication.log.Lsn;
 public class FileKey {
     public final Lsn fsId;
     public final long fileId;
-    public final FileStorageDescriptor storageDescriptor;
+    public final FILEDATAMODEL$FileStorageDescriptor storageDescriptor;
 
     public FileKey(Lsn fsId, long fileId,
-            FileStorageDescriptor storageDescriptor) {
+            FILEDATAMODEL$FileStorageDescriptor storageDescriptor) {
         // File IDs start at 1. This is enforced only when assertions are enabled.
         assert fileId >= 1 : "unexpected file ID value: " + fileId;
         this.fsId = fsId;
@@ -40,7 +40,7 @@ public class FileKey {
         return fsId.hashCode() ^ (int) fileId;
     }
 
-    public FileStorageDescriptor getFileStorageDescriptor() {
+    public FILEDATAMODEL$FileStorageDescriptor getFileStorageDescriptor() {
         return storageDescriptor;
     }
 

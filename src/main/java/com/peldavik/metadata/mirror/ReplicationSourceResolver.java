@@ -4,16 +4,16 @@ import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.metadata.volume.MetadataTransaction;
 import com.peldavik.metadata.volume.MirrorStateRecorder;
 import com.peldavik.proto.DIRVOLUMES;
-import com.peldavik.proto.DIRVOLUMES.AsyncReplicationSource;
+import com.peldavik.proto.DIRVOLUMES$AsyncReplicationSource;
 
 /**
  * Wraps one async replication source configuration for device lookups.
  */
 class ReplicationSourceResolver {
 
-    private final DIRVOLUMES.AsyncReplicationSource source;
+    private final DIRVOLUMES$AsyncReplicationSource source;
 
-    ReplicationSourceResolver(AsyncReplicationSource source) {
+    ReplicationSourceResolver(DIRVOLUMES$AsyncReplicationSource source) {
         this.source = source;
     }
 

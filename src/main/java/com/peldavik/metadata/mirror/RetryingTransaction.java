@@ -23,7 +23,7 @@ abstract class RetryingTransaction {
                     // so callers up the stack can still see it.
                     Thread.currentThread().interrupt();
                     throw new ErrorResponseException(
-                            RPC.ErrorType.INTERNAL_SERVER_ERROR,
+                            RPC$ErrorType.INTERNAL_SERVER_ERROR,
                             "Interrupted transaction retry wait, likely due to shutdown");
                 }
                 // The backoff is advanced after each wait; retryWait and retryBackoff are static

@@ -16,10 +16,10 @@ import com.peldavik.metadata.volume.ExternalStorageLocations;
 import com.peldavik.metadata.volume.MirrorStateRecorder;
 import com.peldavik.metadata.accounting.MirrorLog;
 import com.peldavik.metadata.accounting.MirrorVolume;
-import com.peldavik.proto.DIRVOLUMES.RegisteredVolume;
+import com.peldavik.proto.DIRVOLUMES$RegisteredVolume;
 import com.peldavik.proto.MRCMANAGEMENT;
 import com.peldavik.proto.MRCMANAGEMENTServiceClient;
-import com.peldavik.proto.RPC.ErrorType;
+import com.peldavik.proto.RPC$ErrorType;
 import com.peldavik.replication.reset.CancellationToken;
 import com.peldavik.rpc.RpcClient;
 
@@ -91,7 +91,7 @@ public class VolumeMirror {
      * Returns false for a null volume.
      */
     public static boolean hasAsyncReplicationSource(
-            RegisteredVolume volume) {
+            DIRVOLUMES$RegisteredVolume volume) {
         return volume != null && volume.hasAsyncReplicationSource();
     }
 
@@ -111,7 +111,7 @@ public class VolumeMirror {
         // The mirror volume UUID, decoded as UTF-8, doubles as the knowledge cache ID.
         final String mirrorKnowledgeCacheId = mirrorVolumeUuid.toStringUtf8();
 
-        RegisteredVolume volume = volumeStore.getVolume(mirrorVolumeUuid);
+        DIRVOLUMES$RegisteredVolume volume = volumeStore.getVolume(mirrorVolumeUuid);
         if (!hasAsyncReplicationSource(volume)) {
             return false;
         }
@@ -166,7 +166,7 @@ public class VolumeMirror {
                 return false;
             }
         } catch (ErrorResponseException exc) {
-            if(exc.getErrorType() == ErrorType.RETRY) {
+            if(exc.getErrorType() == RPC$ErrorType.RETRY) {
                 return isActive();
             } else {
                 ErrorReporter.report(exc);
@@ -218,9 +218,9 @@ public class VolumeMirror {
      * Asynchronous: stop does not wait for the reply, and UnregisterCallback only logs a failure.
      */
     private void unregisterRemoteMirror() {
-        RpcControl control = RpcControl.create(MRCMANAGEMENT.UnregisterVolumeMirrorResponse.getDefaultInstance());
+        RpcControl control = RpcControl.create(MRCMANAGEMENT$UnregisterVolumeMirrorResponse.getDefaultInstance());
         control.setCallback(new UnregisterCallback(this));
-        mrcClient.unregisterVolumeMirror(MRCMANAGEMENT.UnregisterVolumeMirrorRequest.newBuilder().
+        mrcClient.unregisterVolumeMirror(MRCMANAGEMENT$UnregisterVolumeMirrorRequest.newBuilder().
                 setVolumeUuid(remoteVolumeUuid).
                 setMirrorVolumeUuidBytes(mirrorVolumeUuid).build(), control);
     }

@@ -8,8 +8,8 @@ import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.foundation.PBRPCException;
 import com.peldavik.foundation.pbrpc.client.RpcControl;
-import com.peldavik.proto.MRCMANAGEMENT.UpdateVolumeMirrorRegistrationRequest;
-import com.peldavik.proto.MRCMANAGEMENT.UpdateVolumeMirrorRegistrationResponse;
+import com.peldavik.proto.MRCMANAGEMENT$UpdateVolumeMirrorRegistrationRequest;
+import com.peldavik.proto.MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse;
 import com.peldavik.proto.MRCMANAGEMENTServiceClient;
 
 import java.util.concurrent.TimeUnit;
@@ -132,14 +132,14 @@ public class VolumeMirrorLsnUpdater implements CompletionHandler {
     }
 
     // Carries the same epoch and sequence number as the database Lsn.
-    com.peldavik.proto.MRCMANAGEMENT.LogSequenceNumber
-        sourceLsn = com.peldavik.proto.MRCMANAGEMENT.LogSequenceNumber.newBuilder()
+    com.peldavik.proto.MRCMANAGEMENT$LogSequenceNumber
+        sourceLsn = com.peldavik.proto.MRCMANAGEMENT$LogSequenceNumber.newBuilder()
         .setEpochNo(latestLsn.getEpochNo())
         .setSequenceNo(latestLsn.getSequenceNo())
         .build();
 
-    UpdateVolumeMirrorRegistrationRequest request =
-        UpdateVolumeMirrorRegistrationRequest.newBuilder()
+    MRCMANAGEMENT$UpdateVolumeMirrorRegistrationRequest request =
+        MRCMANAGEMENT$UpdateVolumeMirrorRegistrationRequest.newBuilder()
             .setVolumeUuidBytes(volumeUuidBytes)
             .setMirrorClusterUuidBytes(mirrorClusterUuidBytes)
             .setMirrorVolumeUuidBytes(mirrorVolumeUuidBytes)
@@ -147,7 +147,7 @@ public class VolumeMirrorLsnUpdater implements CompletionHandler {
             .build();
 
     RpcControl control =
-        RpcControl.forResponse(UpdateVolumeMirrorRegistrationResponse.getDefaultInstance());
+        RpcControl.forResponse(MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse.getDefaultInstance());
     // The callback keeps the sent LSN only to name it in the failure log.
     control.setCallback(new LsnConfirmCallback(this, latestLsn));
     client.updateVolumeMirrorRegistration(request, control);
@@ -173,7 +173,7 @@ public class VolumeMirrorLsnUpdater implements CompletionHandler {
     // mirror cluster.
     try {
       client.updateVolumeMirrorRegistration(
-          UpdateVolumeMirrorRegistrationRequest.newBuilder()
+          MRCMANAGEMENT$UpdateVolumeMirrorRegistrationRequest.newBuilder()
               .setVolumeUuidBytes(volumeUuidBytes)
               .setMirrorClusterUuid(ClusterInfo.getClusterUuid())
               .setMirrorVolumeUuidBytes(mirrorVolumeUuidBytes)

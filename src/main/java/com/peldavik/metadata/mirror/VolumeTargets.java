@@ -8,10 +8,10 @@ import com.peldavik.foundation.PBRPCException;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.metadata.volume.ExternalStorageLocations;
 import com.peldavik.proto.DIRVOLUMES;
-import com.peldavik.proto.DIRVOLUMES.GetVolumesRequest;
-import com.peldavik.proto.DIRVOLUMES.RegisteredVolume;
+import com.peldavik.proto.DIRVOLUMES$GetVolumesRequest;
+import com.peldavik.proto.DIRVOLUMES$RegisteredVolume;
 import com.peldavik.proto.DIRVOLUMESServiceClient;
-import com.peldavik.proto.GLOBALCONFIGURATION.ExternalStorageLocation;
+import com.peldavik.proto.GLOBALCONFIGURATION$ExternalStorageLocation;
 import com.peldavik.proto.MRCMANAGEMENTServiceClient;
 import com.peldavik.proto.RPC;
 import com.peldavik.registry.replica.ServiceClientFactory;
@@ -58,7 +58,7 @@ public class VolumeTargets implements SourceChannelProvider {
     }
 
     @SneakyThrows
-    public static VolumeTargets create(DIRVOLUMES.AsyncReplicationSource
+    public static VolumeTargets create(DIRVOLUMES$AsyncReplicationSource
             replicationSource,
             RpcClient rpcClient,
             ExternalStorageLocations metadataStore) {
@@ -68,12 +68,12 @@ public class VolumeTargets implements SourceChannelProvider {
         final ChannelFactory channelFactory;
         if (!ByteStrings.isNullOrEmpty(replicationSource.getExternalStorageLocationUuidBytes())) {
             ByteString externalStorageLocationUuid = replicationSource.getExternalStorageLocationUuidBytes();
-            final ExternalStorageLocation location = metadataStore.findLocation(externalStorageLocationUuid);
+            final GLOBALCONFIGURATION$ExternalStorageLocation location = metadataStore.findLocation(externalStorageLocationUuid);
             // The location must exist and list at least one registry. A location marked deleted is
             // still used, but a message is logged.
             if (location == null || location.getPeldavik().getRegistryCount() == 0) {
                 throw new ErrorResponseException(
-                        RPC.ErrorType.INVALID_ARGUMENTS,
+                        RPC$ErrorType.INVALID_ARGUMENTS,
                         "External storage location %s does not exist or is deleted (volume %s) or invalid: %s",
                         externalStorageLocationUuid.toStringUtf8(), remoteVolumeUuid, location);
             }
@@ -108,7 +108,7 @@ public class VolumeTargets implements SourceChannelProvider {
     @SneakyThrows
     public synchronized RpcChannel openChannel(long targetDeviceId) {
         if (closed) {
-            throw new ErrorResponseException(RPC.ErrorType.IO_ERROR,
+            throw new ErrorResponseException(RPC$ErrorType.IO_ERROR,
                     "Channel for source volume " + volumeUuid + " has already been closed.");
         }
         return channelFactory.createChannel(
@@ -120,7 +120,7 @@ public class VolumeTargets implements SourceChannelProvider {
     @SneakyThrows
     public synchronized long getTargetDeviceId() {
         if (closed) {
-            throw new ErrorResponseException(RPC.ErrorType.IO_ERROR,
+            throw new ErrorResponseException(RPC$ErrorType.IO_ERROR,
                     "Channel for source volume " + volumeUuid + " has already been closed.");
         }
         // The cached device is returned until reset() clears it.
@@ -130,12 +130,12 @@ public class VolumeTargets implements SourceChannelProvider {
 
         DIRVOLUMESServiceClient dirVolumesClient = new ServiceClientFactory(channelFactory).newDefaultDirVolumesClient();
         try {
-            GetVolumesRequest req = GetVolumesRequest.newBuilder()
+            DIRVOLUMES$GetVolumesRequest req = DIRVOLUMES$GetVolumesRequest.newBuilder()
                     .addUuid(volumeUuid)
                     .build();
-            List<RegisteredVolume> volumes = dirVolumesClient.getVolumes(req).getVolumeList();
+            List<DIRVOLUMES$RegisteredVolume> volumes = dirVolumesClient.getVolumes(req).getVolumeList();
             if (volumes.size() == 0) {
-                throw new ErrorResponseException(RPC.ErrorType.ENTITY_NOT_FOUND,
+                throw new ErrorResponseException(RPC$ErrorType.ENTITY_NOT_FOUND,
                         "Volume %s does not exist at registry %s.",
                         volumeUuid, ChannelFactory.REGISTRY_RPC_TARGET);
             }
@@ -143,13 +143,13 @@ public class VolumeTargets implements SourceChannelProvider {
             assert volumes.size() == 1 : "Got more than one volume for uuid " + volumeUuid + " at registry " +
                     ChannelFactory.REGISTRY_RPC_TARGET + ": " + volumes;
             if (volumes.get(0).getDeleted()) {
-                throw new ErrorResponseException(RPC.ErrorType.ENTITY_NOT_FOUND,
+                throw new ErrorResponseException(RPC$ErrorType.ENTITY_NOT_FOUND,
                         "Volume %s has already been deleted at registry %s.",
                         volumeUuid, ChannelFactory.REGISTRY_RPC_TARGET);
             }
             List<Long> replicaIds = volumes.get(0).getReplicaDeviceIdsList();
             if (replicaIds.size() == 0) {
-                throw new ErrorResponseException(RPC.ErrorType.INVALID_ARGUMENTS,
+                throw new ErrorResponseException(RPC$ErrorType.INVALID_ARGUMENTS,
                         "Volume %s at %s has no replicas.", volumeUuid, ChannelFactory.REGISTRY_RPC_TARGET);
             }
             // replicaIndex advances on every lookup. With 3 replicas, successive lookups after

@@ -78,7 +78,7 @@ public class PlacementDeviceReport implements Refreshable {
                 .append("<th>Hardware Type</th>\n")
                 .append("<th>Tags</th>\n");
         // has to match appendDeviceRow
-        for (GLOBALCONFIGURATION.FailureDomainType fdt : GLOBALCONFIGURATION.FailureDomainType.values()) {
+        for (GLOBALCONFIGURATION$FailureDomainType fdt : GLOBALCONFIGURATION$FailureDomainType.values()) {
             builder.append("<th>FD-").append(fdt.name()).append("</th>\n");
         }
 
@@ -108,8 +108,8 @@ public class PlacementDeviceReport implements Refreshable {
                 .append("</td><td>").append(info.getHardwareType().name())
                 .append("</td><td>").append(Arrays.toString(info.getTags().toArray()));
         // has to match headers above
-        for (GLOBALCONFIGURATION.FailureDomainType fdt : GLOBALCONFIGURATION.FailureDomainType.values()) {
-            DIRREGISTRY.FailureDomainInfo fdi = info.findFailureDomain(fdt);
+        for (GLOBALCONFIGURATION$FailureDomainType fdt : GLOBALCONFIGURATION$FailureDomainType.values()) {
+            DIRREGISTRY$FailureDomainInfo fdi = info.findFailureDomain(fdt);
             // Devices without a domain of this type show "n.a.".
             output.append("</td><td>").append(fdi == null ? "n.a." : fdi.getName());
         }

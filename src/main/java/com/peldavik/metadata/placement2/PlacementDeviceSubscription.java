@@ -25,7 +25,7 @@ public class PlacementDeviceSubscription extends Subscriber {
             ScheduledExecutorService timerService) {
         // handleUpdate casts every response to the type of this default instance.
         super("placement", application,
-                DIRREGISTRY.StreamDevicesForPlacementResponse.getDefaultInstance(), timerService);
+                DIRREGISTRY$StreamDevicesForPlacementResponse.getDefaultInstance(), timerService);
         // One stream id per application, e.g. "placement#" + "x" gives "placement#x".
         this.streamId = "placement#" + application;
         this.client = client;
@@ -33,15 +33,15 @@ public class PlacementDeviceSubscription extends Subscriber {
     }
 
     public void requestUpdates() {
-        DIRREGISTRY.StreamDevicesForPlacementRequest request =
-                DIRREGISTRY.StreamDevicesForPlacementRequest.newBuilder()
+        DIRREGISTRY$StreamDevicesForPlacementRequest request =
+                DIRREGISTRY$StreamDevicesForPlacementRequest.newBuilder()
                         .setStreamId(streamId)
-                        .setOnlyType(DIRTYPES.ServiceOrDeviceType.DATA_DEVICE)
+                        .setOnlyType(DIRTYPES$ServiceOrDeviceType.DATA_DEVICE)
                         .build();
         subscribe(request);
     }
 
-    protected void sendRequest(DIRREGISTRY.StreamDevicesForPlacementRequest request,
+    protected void sendRequest(DIRREGISTRY$StreamDevicesForPlacementRequest request,
             RpcControl control) {
         client.streamDevicesForPlacement(request, control);
         // Log level 7; logged after the stream call returns.
@@ -49,7 +49,7 @@ public class PlacementDeviceSubscription extends Subscriber {
             "Subscribed for updates on devices %s.", request.getOnlyType());
     }
 
-    protected void applyUpdate(DIRREGISTRY.StreamDevicesForPlacementResponse update,
+    protected void applyUpdate(DIRREGISTRY$StreamDevicesForPlacementResponse update,
             boolean isInitialSync) {
         listener.onDevicesUpdate(update, isInitialSync);
     }
@@ -64,13 +64,13 @@ public class PlacementDeviceSubscription extends Subscriber {
 
         // Assumes only placement responses arrive here; any other message type throws
         // ClassCastException.
-        applyUpdate((DIRREGISTRY.StreamDevicesForPlacementResponse) response, isInitialSync);
+        applyUpdate((DIRREGISTRY$StreamDevicesForPlacementResponse) response, isInitialSync);
     }
 
     @Override
     protected void handleResponse(Message subscribeRequest, RpcControl control) {
 
         // Only requests built in requestUpdates reach this cast.
-        sendRequest((DIRREGISTRY.StreamDevicesForPlacementRequest) subscribeRequest, control);
+        sendRequest((DIRREGISTRY$StreamDevicesForPlacementRequest) subscribeRequest, control);
     }
 }

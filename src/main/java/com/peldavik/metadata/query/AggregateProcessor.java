@@ -17,7 +17,7 @@ class AggregateProcessor implements QueryProcessor {
 
     AggregateProcessor(
             ValueFetcher selectPropertyFetcher,
-            List<MRCQUERYRUNNER.QueryProperty> selectedProperties,
+            List<MRCQUERYRUNNER$QueryProperty> selectedProperties,
             List<String> propertyNames,
             List<String> aggregates) {
         this.aggregator = new AggregateQuery(
@@ -33,11 +33,11 @@ class AggregateProcessor implements QueryProcessor {
     }
 
     @Override
-    public void writeResponse(MRCQUERYRUNNER.QueryResponse.Builder builder) {
+    public void writeResponse(MRCQUERYRUNNER$QueryResponse$Builder builder) {
         // Builds the table from everything accumulated so far. runQuery calls this once per
         // request.
-        MRCQUERYRUNNER.Table table = aggregator.buildAggregate();
-        builder.addOutputAggregate(MRCQUERYRUNNER.OutputAggregate.newBuilder()
+        MRCQUERYRUNNER$Table table = aggregator.buildAggregate();
+        builder.addOutputAggregate(MRCQUERYRUNNER$OutputAggregate.newBuilder()
                 .setName("files")
                 .setTable(table));
     }

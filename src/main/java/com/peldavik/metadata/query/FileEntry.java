@@ -17,6 +17,6 @@ interface FileEntry {
 
     MirrorStub getAttributes() throws ErrorResponseException;
 
-    MRCDATAMODEL.FileErrorDetails getErrorDetails()
+    MRCDATAMODEL$FileErrorDetails getErrorDetails()
             throws ErrorResponseException;
 }

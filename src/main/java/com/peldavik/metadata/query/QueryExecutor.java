@@ -1,7 +1,7 @@
 package com.peldavik.metadata.query;
 
 import com.google.protobuf.ByteString;
-import com.peldavik.proto.MRCQUERYRUNNER.QueryFilter;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryFilter;
 
 interface QueryExecutor {
     long estimateTotal(ByteString volumeID);
@@ -10,7 +10,7 @@ interface QueryExecutor {
      * The default keeps the filter unchanged. If an implementation returns null, runQuery skips
      * iteration.
      */
-    default QueryFilter applyFilter(QueryFilter filter) {
+    default MRCQUERYRUNNER$QueryFilter applyFilter(MRCQUERYRUNNER$QueryFilter filter) {
         return filter;
     }
 

@@ -24,17 +24,17 @@ import lombok.SneakyThrows;
  * synchronization.
  */
 class QueryFilterMatcher {
-    private final MRCQUERYRUNNER.QueryFilter filter;
+    private final MRCQUERYRUNNER$QueryFilter filter;
     private final PropertyLookup lookup;
     /**
      * Keys are protobuf messages, which compare by value, so equal predicates in different
      * conjunctions share one compiled entry.
      */
-    private Map<MRCQUERYRUNNER.QueryPredicate, PathMatcher> pathMatchers;
-    private Map<MRCQUERYRUNNER.QueryPredicate, Pattern> patterns;
-    private Map<MRCQUERYRUNNER.QueryPredicate, BitSet> bitSets;
+    private Map<MRCQUERYRUNNER$QueryPredicate, PathMatcher> pathMatchers;
+    private Map<MRCQUERYRUNNER$QueryPredicate, Pattern> patterns;
+    private Map<MRCQUERYRUNNER$QueryPredicate, BitSet> bitSets;
 
-    QueryFilterMatcher(MRCQUERYRUNNER.QueryFilter filter, PropertyLookup lookup) {
+    QueryFilterMatcher(MRCQUERYRUNNER$QueryFilter filter, PropertyLookup lookup) {
         this.filter = filter;
         this.lookup = lookup;
         pathMatchers = new HashMap<>();
@@ -46,12 +46,12 @@ class QueryFilterMatcher {
         // Execute the filter: the filter is a list of condition disjunctions (one of the
         // conjunctions must match). Conjunctions are a list of predicates, all predicates must match
         // for the filter to return true.
-        for (MRCQUERYRUNNER.QueryConjunction conjunction : filter.getConjunctionList()) {
+        for (MRCQUERYRUNNER$QueryConjunction conjunction : filter.getConjunctionList()) {
             // The assert below guarantees at least one predicate, so this initial true is always
             // overwritten; with asserts off, an empty conjunction would match every file.
             boolean conjunctionMatches = true;
             assert conjunction.getPredicateCount() >= 1 : filter;
-            for (MRCQUERYRUNNER.QueryPredicate predicate : conjunction.getPredicateList()) {
+            for (MRCQUERYRUNNER$QueryPredicate predicate : conjunction.getPredicateList()) {
                 // Short-circuit: the first false predicate ends the conjunction, and later
                 // predicates, including ones that would throw, are not evaluated.
                 conjunctionMatches = evaluatePredicate(predicate, file, transaction);
@@ -72,7 +72,7 @@ class QueryFilterMatcher {
      * matches receive it undeclared.
      */
     @SneakyThrows
-    private boolean evaluatePredicate(MRCQUERYRUNNER.QueryPredicate predicate,
+    private boolean evaluatePredicate(MRCQUERYRUNNER$QueryPredicate predicate,
             FileEntry file, MetadataTransaction transaction) {
         // There is no default branch; any operator not listed here reaches the NOT_IMPLEMENTED
         // error below.
@@ -101,11 +101,11 @@ class QueryFilterMatcher {
             case OBSOLETE_HAS_REFERENCE_TO_DEVICE_IDS:
                 return evaluateDeviceIdsPredicate(predicate, file);
         }
-        throw new ErrorResponseException(RPC.ErrorType.NOT_IMPLEMENTED,
+        throw new ErrorResponseException(RPC$ErrorType.NOT_IMPLEMENTED,
                 "Not implemented: " + predicate.getOperator());
     }
 
-    private boolean evaluateBooleanPredicate(MRCQUERYRUNNER.QueryPredicate predicate,
+    private boolean evaluateBooleanPredicate(MRCQUERYRUNNER$QueryPredicate predicate,
             FileEntry file,
             MetadataTransaction transaction) throws ErrorResponseException {
         Boolean value = lookup.getBooleanValue(
@@ -119,14 +119,14 @@ class QueryFilterMatcher {
         }
         // NOT_NULL ignores invert: any present value matches.
         if (predicate.getOperator() == 
-                MRCQUERYRUNNER.QueryPredicate.Operator.BOOLEAN_NOT_NULL) {
+                MRCQUERYRUNNER$QueryPredicate$Operator.BOOLEAN_NOT_NULL) {
             return true;
         }
         // XOR applies invert, so true with invert set gives false.
         return value ^ predicate.getInvert();
     }
 
-    private boolean evaluateStringPredicate(MRCQUERYRUNNER.QueryPredicate predicate,
+    private boolean evaluateStringPredicate(MRCQUERYRUNNER$QueryPredicate predicate,
             FileEntry file,
             MetadataTransaction transaction) {
         String value = lookup.getStringValue(predicate.getProperty(), predicate.getPropertyName(),
@@ -135,7 +135,7 @@ class QueryFilterMatcher {
             return false;
         }
         if (predicate.getOperator() == 
-                MRCQUERYRUNNER.QueryPredicate.Operator.STRING_NOT_NULL) {
+                MRCQUERYRUNNER$QueryPredicate$Operator.STRING_NOT_NULL) {
             return true;
         }
         // Requires at least one string argument; a protobuf repeated getter throws
@@ -143,7 +143,7 @@ class QueryFilterMatcher {
         return value.equals(predicate.getStringArg(0)) ^ predicate.getInvert();
     }
 
-    private boolean evaluateGlobPredicate(MRCQUERYRUNNER.QueryPredicate predicate,
+    private boolean evaluateGlobPredicate(MRCQUERYRUNNER$QueryPredicate predicate,
             FileEntry file,
             MetadataTransaction transaction) {
         String value = lookup.getStringValue(predicate.getProperty(), predicate.getPropertyName(), file,
@@ -163,7 +163,7 @@ class QueryFilterMatcher {
         return matcher.matches(Path.of(value)) ^ predicate.getInvert();
     }
 
-    private boolean evaluateRegexPredicate(MRCQUERYRUNNER.QueryPredicate predicate,
+    private boolean evaluateRegexPredicate(MRCQUERYRUNNER$QueryPredicate predicate,
             FileEntry file,
             MetadataTransaction transaction) throws ErrorResponseException {
         String value = lookup.getStringValue(predicate.getProperty(), predicate.getPropertyName(), file,
@@ -178,7 +178,7 @@ class QueryFilterMatcher {
             } catch ( PatternSyntaxException e) {
                 // A failed compile is not cached, so every evaluation of this predicate recompiles
                 // and reports INVALID_ARGUMENTS again.
-                throw new ErrorResponseException(RPC.ErrorType.INVALID_ARGUMENTS,
+                throw new ErrorResponseException(RPC$ErrorType.INVALID_ARGUMENTS,
                         "Invalid regex for expression on '%s': %s",
                         predicate.getPropertyName(),
                         e.getMessage());
@@ -189,7 +189,7 @@ class QueryFilterMatcher {
         return pattern.matcher(value).matches() ^ predicate.getInvert();
     }
 
-    private boolean evaluateStringListPredicate(MRCQUERYRUNNER.QueryPredicate predicate,
+    private boolean evaluateStringListPredicate(MRCQUERYRUNNER$QueryPredicate predicate,
             FileEntry file,
             MetadataTransaction transaction) {
         String value = lookup.getStringValue(predicate.getProperty(), predicate.getPropertyName(), file,
@@ -201,14 +201,14 @@ class QueryFilterMatcher {
         return predicate.getStringArgList().contains(value) ^ predicate.getInvert();
     }
 
-    private boolean evaluateLongPredicate(MRCQUERYRUNNER.QueryPredicate predicate,
+    private boolean evaluateLongPredicate(MRCQUERYRUNNER$QueryPredicate predicate,
             FileEntry file) {
         Long value = lookup.getLongValue(predicate.getProperty(), predicate.getPropertyName(), file);
         if (value == null) {
             return false;
         }
         if (predicate.getOperator() == 
-                MRCQUERYRUNNER.QueryPredicate.Operator.LONG_NOT_NULL) {
+                MRCQUERYRUNNER$QueryPredicate$Operator.LONG_NOT_NULL) {
             return true;
         }
         // == binds tighter than ^, so this is (value == arg) ^ invert; the primitive argument
@@ -216,16 +216,16 @@ class QueryFilterMatcher {
         return value == predicate.getLongArg(0) ^ predicate.getInvert();
     }
 
-    private boolean evaluateLongListPredicate(MRCQUERYRUNNER.QueryPredicate predicate,
+    private boolean evaluateLongListPredicate(MRCQUERYRUNNER$QueryPredicate predicate,
             FileEntry file) throws ErrorResponseException {
         // LONG_LIST_NOT_NULL ignores invert and only checks that a layout exists.
         if (predicate.getOperator() == 
-                MRCQUERYRUNNER.QueryPredicate.Operator.LONG_LIST_NOT_NULL) {
+                MRCQUERYRUNNER$QueryPredicate$Operator.LONG_LIST_NOT_NULL) {
             switch (predicate.getProperty()) {
                 case DEVICE_REFERENCES:
                     return hasFileLayout(file);
                 default:
-                    throw new ErrorResponseException(RPC.ErrorType.NOT_IMPLEMENTED,
+                    throw new ErrorResponseException(RPC$ErrorType.NOT_IMPLEMENTED,
                             "Unknown long list property not null "  + predicate.getProperty());
             }
         }
@@ -236,7 +236,7 @@ class QueryFilterMatcher {
                 case DEVICE_REFERENCES:
                     return containsDevice(predicate.getLongArg(0), file) ^ predicate.getInvert();
                 default:
-                    throw new ErrorResponseException(RPC.ErrorType.NOT_IMPLEMENTED,
+                    throw new ErrorResponseException(RPC$ErrorType.NOT_IMPLEMENTED,
                             "Unknown long list property eval "  + predicate.getProperty());
             }
         }
@@ -255,12 +255,12 @@ class QueryFilterMatcher {
             case DEVICE_REFERENCES:
                 return anyDeviceInSet(file, bitSet) ^ predicate.getInvert();
             default:
-                throw new ErrorResponseException(RPC.ErrorType.NOT_IMPLEMENTED,
+                throw new ErrorResponseException(RPC$ErrorType.NOT_IMPLEMENTED,
                 "Unknown long list property eval "  + predicate.getProperty());
         }
     }
     
-    private boolean evaluateLongSmallerPredicate(MRCQUERYRUNNER.QueryPredicate predicate,
+    private boolean evaluateLongSmallerPredicate(MRCQUERYRUNNER$QueryPredicate predicate,
             FileEntry file) {
         Long value = lookup.getLongValue(predicate.getProperty(), predicate.getPropertyName(), file);
         if (value == null) {
@@ -271,7 +271,7 @@ class QueryFilterMatcher {
         return value < predicate.getLongArg(0) ^ predicate.getInvert();
     }
 
-    private boolean evaluateLongLargerPredicate(MRCQUERYRUNNER.QueryPredicate predicate,
+    private boolean evaluateLongLargerPredicate(MRCQUERYRUNNER$QueryPredicate predicate,
             FileEntry file) {
         Long value = lookup.getLongValue(predicate.getProperty(), predicate.getPropertyName(), file);
         if (value == null) {
@@ -290,12 +290,12 @@ class QueryFilterMatcher {
      * never matches.
      */
     private boolean anyDeviceInSet(FileEntry file, BitSet deviceIdSet) throws ErrorResponseException {
-        MRCDATAMODEL.FileLayout fileLayout = file.getAttributes().getFileLayout();
+        MRCDATAMODEL$FileLayout fileLayout = file.getAttributes().getFileLayout();
         if (fileLayout == null) {
             return false;
         }
-        for (MRCDATAMODEL.Segment segment : fileLayout.getSegmentList()) {
-            for (MRCDATAMODEL.ReplicaSet stripe : segment.getStripeList()) {
+        for (MRCDATAMODEL$Segment segment : fileLayout.getSegmentList()) {
+            for (MRCDATAMODEL$ReplicaSet stripe : segment.getStripeList()) {
                 for (Long deviceId : stripe.getDeviceIdList()) {
                     if (deviceIdSet.get(deviceId.intValue())) {
                         return true;
@@ -307,12 +307,12 @@ class QueryFilterMatcher {
     }
 
     private boolean containsDevice(long deviceId, FileEntry file) throws ErrorResponseException {
-        MRCDATAMODEL.FileLayout fileLayout = file.getAttributes().getFileLayout();
+        MRCDATAMODEL$FileLayout fileLayout = file.getAttributes().getFileLayout();
         if (fileLayout == null) {
             return false;
         }
-        for (MRCDATAMODEL.Segment segment : fileLayout.getSegmentList()) {
-            for (MRCDATAMODEL.ReplicaSet stripe : segment.getStripeList()) {
+        for (MRCDATAMODEL$Segment segment : fileLayout.getSegmentList()) {
+            for (MRCDATAMODEL$ReplicaSet stripe : segment.getStripeList()) {
                 // The long is boxed for contains, so the comparison is by Long value.
                 if (stripe.getDeviceIdList().contains(deviceId)) {
                     return true;
@@ -326,14 +326,14 @@ class QueryFilterMatcher {
      * Without a layout this returns false even when inverted; with a layout and no hit it returns
      * invert.
      */
-    private boolean evaluateDeviceIdsPredicate(MRCQUERYRUNNER.QueryPredicate predicate,
+    private boolean evaluateDeviceIdsPredicate(MRCQUERYRUNNER$QueryPredicate predicate,
             FileEntry file) throws ErrorResponseException {
-        MRCDATAMODEL.FileLayout fileLayout = file.getAttributes().getFileLayout();
+        MRCDATAMODEL$FileLayout fileLayout = file.getAttributes().getFileLayout();
         if (fileLayout == null) {
             return false;
         }
-        for (MRCDATAMODEL.Segment segment : fileLayout.getSegmentList()) {
-            for (MRCDATAMODEL.ReplicaSet stripe : segment.getStripeList()) {
+        for (MRCDATAMODEL$Segment segment : fileLayout.getSegmentList()) {
+            for (MRCDATAMODEL$ReplicaSet stripe : segment.getStripeList()) {
                 for (long deviceId : stripe.getDeviceIdList()) {
                     if (predicate.getLongArgList().contains(deviceId)) {
                         // First hit decides: matches unless inverted.

@@ -1,10 +1,10 @@
 package com.peldavik.metadata.query;
 
-import com.peldavik.proto.MRCQUERYRUNNER.QueryConjunction;
-import com.peldavik.proto.MRCQUERYRUNNER.QueryFilter;
-import com.peldavik.proto.MRCQUERYRUNNER.QueryPredicate;
-import com.peldavik.proto.MRCQUERYRUNNER.QueryPredicate.Operator;
-import com.peldavik.proto.MRCQUERYRUNNER.QueryProperty;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryConjunction;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryFilter;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryPredicate;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryPredicate$Operator;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryProperty;
 
 public class QueryFilterUtils {
     /**
@@ -12,15 +12,15 @@ public class QueryFilterUtils {
      * contains, or null if there is none or its operator differs from the
      * given one.
      */
-    static QueryPredicate findCommonPredicate(QueryFilter filter,
-            QueryProperty property, Operator operator) {
+    static MRCQUERYRUNNER$QueryPredicate findCommonPredicate(MRCQUERYRUNNER$QueryFilter filter,
+            MRCQUERYRUNNER$QueryProperty property, MRCQUERYRUNNER$QueryPredicate$Operator operator) {
         // Stays null when the filter has no conjunctions, so an empty filter has no common
         // predicate.
-        QueryPredicate commonPredicate = null;
-        for (QueryConjunction conjunction : filter.getConjunctionList()) {
+        MRCQUERYRUNNER$QueryPredicate commonPredicate = null;
+        for (MRCQUERYRUNNER$QueryConjunction conjunction : filter.getConjunctionList()) {
             assert conjunction.getPredicateCount() >= 1;
             boolean containsProperty = false;
-            for (QueryPredicate predicate : conjunction.getPredicateList()) {
+            for (MRCQUERYRUNNER$QueryPredicate predicate : conjunction.getPredicateList()) {
                 if (predicate.getProperty() == property) {
                     containsProperty = true;
 
@@ -50,13 +50,13 @@ public class QueryFilterUtils {
      * Removes every predicate equal to the common one from each conjunction. Conjunctions left
      * with no predicates are dropped rather than kept empty.
      */
-    static QueryFilter removeCommonPredicate(QueryFilter filter,
-            QueryPredicate commonPredicate) {
-        QueryFilter.Builder out = QueryFilter.newBuilder();
-        for (QueryConjunction conjunction : filter.getConjunctionList()) {
-            QueryConjunction.Builder newConjuction = QueryConjunction.newBuilder();
+    static MRCQUERYRUNNER$QueryFilter removeCommonPredicate(MRCQUERYRUNNER$QueryFilter filter,
+            MRCQUERYRUNNER$QueryPredicate commonPredicate) {
+        MRCQUERYRUNNER$QueryFilter$Builder out = MRCQUERYRUNNER$QueryFilter.newBuilder();
+        for (MRCQUERYRUNNER$QueryConjunction conjunction : filter.getConjunctionList()) {
+            MRCQUERYRUNNER$QueryConjunction$Builder newConjuction = MRCQUERYRUNNER$QueryConjunction.newBuilder();
             boolean foundCommon = false;
-            for (QueryPredicate predicate : conjunction.getPredicateList()) {
+            for (MRCQUERYRUNNER$QueryPredicate predicate : conjunction.getPredicateList()) {
                 if (!predicate.equals(commonPredicate)) {
                     newConjuction.addPredicate(predicate);
                 } else {
@@ -75,11 +75,11 @@ public class QueryFilterUtils {
     /**
      * Appends the predicate to every conjunction. A filter with no conjunctions stays empty.
      */
-    static QueryFilter addPredicateToAll(QueryFilter filter,
-            QueryPredicate predicate) {
-        QueryFilter.Builder out = QueryFilter.newBuilder();
-        for (QueryConjunction conjunction : filter.getConjunctionList()) {
-            QueryConjunction.Builder newConjuction = QueryConjunction.newBuilder();
+    static MRCQUERYRUNNER$QueryFilter addPredicateToAll(MRCQUERYRUNNER$QueryFilter filter,
+            MRCQUERYRUNNER$QueryPredicate predicate) {
+        MRCQUERYRUNNER$QueryFilter$Builder out = MRCQUERYRUNNER$QueryFilter.newBuilder();
+        for (MRCQUERYRUNNER$QueryConjunction conjunction : filter.getConjunctionList()) {
+            MRCQUERYRUNNER$QueryConjunction$Builder newConjuction = MRCQUERYRUNNER$QueryConjunction.newBuilder();
             newConjuction.addAllPredicate(conjunction.getPredicateList());
             newConjuction.addPredicate(predicate);
             out.addConjunction(newConjuction);

@@ -2,7 +2,7 @@ package com.peldavik.metadata.query;
 
 import com.peldavik.metadata.volume.MetadataTransaction;
 import com.peldavik.proto.MRCQUERYRUNNER;
-import com.peldavik.proto.MRCQUERYRUNNER.QueryFilter;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryFilter;
 
 /**
  * Handles building the response message for a queried batch. It will
@@ -17,7 +17,7 @@ interface QueryProcessor {
     /**
      * Write out the aggregated result.
      */
-    void writeResponse(MRCQUERYRUNNER.QueryResponse.Builder builder);
+    void writeResponse(MRCQUERYRUNNER$QueryResponse$Builder builder);
 
     /**
      * runQuery adds this to the executor's itemsVisited to report the batch progress.
@@ -28,7 +28,7 @@ interface QueryProcessor {
      * Applied before volume scoping and before the executor's applyFilter. The default returns the
      * filter unchanged.
      */
-    default QueryFilter rewriteFilter(QueryFilter filter) {
+    default MRCQUERYRUNNER$QueryFilter rewriteFilter(MRCQUERYRUNNER$QueryFilter filter) {
         return filter;
     }
 }

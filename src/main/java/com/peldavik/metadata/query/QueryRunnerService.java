@@ -15,7 +15,7 @@ import com.peldavik.metadata.volume.IsolationMode;
 import com.peldavik.metadata.volume.MetadataStore;
 import com.peldavik.metadata.volume.MetadataTransaction;
 import com.peldavik.proto.MRCQUERYRUNNER;
-import com.peldavik.proto.MRCQUERYRUNNER.QueryFilter;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryFilter;
 import com.peldavik.proto.MRCQUERYRUNNERServiceSkeleton;
 import com.peldavik.proto.RPC;
 import com.peldavik.rpc.RpcCall;
@@ -65,7 +65,7 @@ public class QueryRunnerService extends MRCQUERYRUNNERServiceSkeleton {
      */
     @Override
     @SneakyThrows
-    public void runQuery(MRCQUERYRUNNER.QueryRequest request, RpcCall callContext) {
+    public void runQuery(MRCQUERYRUNNER$QueryRequest request, RpcCall callContext) {
         // null if the caller may query everything, otherwise the caller's owner info
         final OwnerInfo owner = resolveOwner(request, callContext);
 
@@ -94,7 +94,7 @@ public class QueryRunnerService extends MRCQUERYRUNNERServiceSkeleton {
                 needsFileIndexerLicense = true;
                 break;
             default:
-                throw new ErrorResponseException(RPC.ErrorType.NOT_IMPLEMENTED,
+                throw new ErrorResponseException(RPC$ErrorType.NOT_IMPLEMENTED,
                         "Not implemented: iterator for %s, update metadata services", request.getIndex());
         }
 
@@ -102,14 +102,14 @@ public class QueryRunnerService extends MRCQUERYRUNNERServiceSkeleton {
         // check then fails.
         if (needsFileIndexerLicense) {
             if (!FeatureConstants.FEATURE_QUERY_ENGINE.isEnabled()) {
-                throw new PBRPCException(RPC.ErrorType.ACCESS_DENIED,
+                throw new PBRPCException(RPC$ErrorType.ACCESS_DENIED,
                         "The File Query Engine is not enabled for the configured license");
             }
         }
 
         final PathResolver pathResolver = new PathResolver();
         final ValueFetcher fetcher = new ValueFetcher(pathResolver);
-        QueryFilter queryFilter = request.getQueryFilter();
+        MRCQUERYRUNNER$QueryFilter queryFilter = request.getQueryFilter();
 
         final QueryProcessor queryProcessor;
         switch(request.getQueryProcessor().getBuiltinProcessor()) {
@@ -128,7 +128,7 @@ public class QueryRunnerService extends MRCQUERYRUNNERServiceSkeleton {
                 queryProcessor = new FileMetadataCollector();
                 break;
             default:
-                throw new ErrorResponseException(RPC.ErrorType.NOT_IMPLEMENTED,
+                throw new ErrorResponseException(RPC$ErrorType.NOT_IMPLEMENTED,
                         "Processor %s not implemented, update metadata services",
                         request.getQueryProcessor());
         }
@@ -145,7 +145,7 @@ public class QueryRunnerService extends MRCQUERYRUNNERServiceSkeleton {
         // total estimate.
         long processingStartInNanos = TimeSync.getNanoTime();
 
-        MRCQUERYRUNNER.QueryResponse.Builder out = MRCQUERYRUNNER.QueryResponse.newBuilder();
+        MRCQUERYRUNNER$QueryResponse$Builder out = MRCQUERYRUNNER$QueryResponse.newBuilder();
         long visited = 0;
         // With a null filter there is no iteration and no continuation cursor. The processor still
         // writes its response.
@@ -172,7 +172,7 @@ public class QueryRunnerService extends MRCQUERYRUNNERServiceSkeleton {
         // reported as 2 ms.
         long durationInMicros = (TimeSync.getNanoTime() - processingStartInNanos)/1000;
 
-        out.setQueryProgress(MRCQUERYRUNNER.QueryProgress.newBuilder()
+        out.setQueryProgress(MRCQUERYRUNNER$QueryProgress.newBuilder()
                 .setTotalItemsEstimate(estimatedItems)
                 .setBatchProcessingTimeMillis(durationInMicros/1000)
                 .setBatchItemsVisited(totalVisited));
@@ -197,7 +197,7 @@ public class QueryRunnerService extends MRCQUERYRUNNERServiceSkeleton {
      * returned.
      */
     private OwnerInfo resolveOwner(
-            MRCQUERYRUNNER.QueryRequest request, RpcCall callContext) {
+            MRCQUERYRUNNER$QueryRequest request, RpcCall callContext) {
         RpcPrincipal ctx = authorizer.createDelegatedContext(callContext);
         ByteString volumeId = metadataStore.resolveVolumeId(request.getVolumeUuidBytes());
         if (!ctx.hasRight(Permission.QUERY_METADATA_ALL, volumeId)) {
@@ -210,7 +210,7 @@ public class QueryRunnerService extends MRCQUERYRUNNERServiceSkeleton {
         // The transaction is closed by try-with-resources before the owner is returned.
         try(MetadataTransaction tx = metadataStore.openTransaction(callContext,
                 request.getVolumeUuidBytes(), IsolationMode.NON_ISOLATED)) {
-            RPC.UserCredentials.Builder ownerCredentials =
+            RPC$UserCredentials$Builder ownerCredentials =
                     callContext.getDelegationCredentials().toBuilder();
             for (ByteString groups : ctx.getGroups()) {
                 ownerCredentials.addGroupsBytes(groups);

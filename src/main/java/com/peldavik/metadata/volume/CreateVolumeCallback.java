@@ -7,9 +7,9 @@ import com.peldavik.proto.RPC;
 /**
  * Once the volume is created, initializes it.
  */
-class CreateVolumeCallback extends ResultCallback<Void, RPC.RPCHeader.ErrorResponse> {
+class CreateVolumeCallback extends ResultCallback<Void, RPC$RPCHeader$ErrorResponse> {
     final MetadataVolume volume;
-    final ResultCallback<Void, RPC.RPCHeader.ErrorResponse> callback;
+    final ResultCallback<Void, RPC$RPCHeader$ErrorResponse> callback;
     final MirrorStateRecorder owner;
 
     /**
@@ -18,7 +18,7 @@ class CreateVolumeCallback extends ResultCallback<Void, RPC.RPCHeader.ErrorRespo
      */
     CreateVolumeCallback(MirrorStateRecorder owner,
                                    MetadataVolume volume,
-                                   ResultCallback<Void, RPC.RPCHeader.ErrorResponse> callback) {
+                                   ResultCallback<Void, RPC$RPCHeader$ErrorResponse> callback) {
         this.owner = owner;
         this.volume = volume;
         this.callback = callback;
@@ -33,7 +33,7 @@ class CreateVolumeCallback extends ResultCallback<Void, RPC.RPCHeader.ErrorRespo
     }
 
     @Override
-    public void onError(RPC.RPCHeader.ErrorResponse errorResponse) {
+    public void onError(RPC$RPCHeader$ErrorResponse errorResponse) {
         // A creation error is passed straight on, and initializeVolume is not called.
         callback.reportError(errorResponse);
     }

@@ -10,7 +10,7 @@ import java.util.function.Predicate;
  * external storage location ID.
  */
 class ExternalStorageLocationMatcher implements
-        Predicate<MRCDATAMODEL.VolumeConnection> {
+        Predicate<MRCDATAMODEL$VolumeConnection> {
     final ByteString externalStorageLocationUuid;
     final MirrorStateRecorder owner;
 
@@ -24,9 +24,9 @@ class ExternalStorageLocationMatcher implements
      * Checks the type first, so the external storage location is only read for connections of that
      * type. Deleted connections also match. ByteString equality compares bytes.
      */
-    public boolean matches(MRCDATAMODEL.VolumeConnection existingConnection) {
+    public boolean matches(MRCDATAMODEL$VolumeConnection existingConnection) {
         if (existingConnection.getConnectionType() !=
-                MRCDATAMODEL.VolumeConnection.Type.EXTERNAL_STORAGE_LOCATION) {
+                MRCDATAMODEL$VolumeConnection$Type.EXTERNAL_STORAGE_LOCATION) {
             return false;
         }
         if (!existingConnection.getExternalStorageLocation()
@@ -38,7 +38,7 @@ class ExternalStorageLocationMatcher implements
     }
 
     @Override
-    public boolean test(MRCDATAMODEL.VolumeConnection volumeConnection) {
+    public boolean test(MRCDATAMODEL$VolumeConnection volumeConnection) {
         return matches(volumeConnection);
     }
 

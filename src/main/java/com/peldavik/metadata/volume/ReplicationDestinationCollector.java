@@ -12,12 +12,12 @@ import java.util.function.Predicate;
  * Never matches anything.
  */
 class ReplicationDestinationCollector
-        implements Predicate<MRCDATAMODEL.VolumeConnection> {
-    final List<MRCDATAMODEL.VolumeConnection.AsyncReplicationDestination> destinations;
+        implements Predicate<MRCDATAMODEL$VolumeConnection> {
+    final List<MRCDATAMODEL$VolumeConnection$AsyncReplicationDestination> destinations;
     final MirrorStateRecorder owner;
 
     ReplicationDestinationCollector(MirrorStateRecorder owner,
-            List<MRCDATAMODEL.VolumeConnection.AsyncReplicationDestination> destinations) {
+            List<MRCDATAMODEL$VolumeConnection$AsyncReplicationDestination> destinations) {
         this.owner = owner;
         this.destinations = destinations;
     }
@@ -27,9 +27,9 @@ class ReplicationDestinationCollector
      * such as anyMatch visits every connection, and the list ends up with all non-deleted
      * destinations in visiting order.
      */
-    public boolean collect(MRCDATAMODEL.VolumeConnection existingConnection) {
+    public boolean collect(MRCDATAMODEL$VolumeConnection existingConnection) {
         if (existingConnection.getConnectionType() ==
-                MRCDATAMODEL.VolumeConnection.Type.ASYNC_REPLICATION_DESTINATION) {
+                MRCDATAMODEL$VolumeConnection$Type.ASYNC_REPLICATION_DESTINATION) {
             // Skip deleted destinations.
             if (!existingConnection.getDeleted()) {
                 destinations.add(existingConnection.getAsyncReplicationDestination());
@@ -39,7 +39,7 @@ class ReplicationDestinationCollector
     }
 
     @Override
-    public boolean test(MRCDATAMODEL.VolumeConnection volumeConnection) {
+    public boolean test(MRCDATAMODEL$VolumeConnection volumeConnection) {
         return collect(volumeConnection);
     }
 

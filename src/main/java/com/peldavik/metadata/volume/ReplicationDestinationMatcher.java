@@ -9,7 +9,7 @@ import java.util.function.Predicate;
  * Tries to find a replication destination with the same volume ID.
  */
 class ReplicationDestinationMatcher implements
-        Predicate<MRCDATAMODEL.VolumeConnection> {
+        Predicate<MRCDATAMODEL$VolumeConnection> {
     final ByteString destinationVolumeUuid;
     final MirrorStateRecorder owner;
 
@@ -23,9 +23,9 @@ class ReplicationDestinationMatcher implements
      * Checks the type first, so the destination is only read for ASYNC_REPLICATION_DESTINATION
      * connections. Deleted destinations still match. UUIDs are compared byte for byte.
      */
-    public boolean matches(MRCDATAMODEL.VolumeConnection existingConnection) {
+    public boolean matches(MRCDATAMODEL$VolumeConnection existingConnection) {
         if (existingConnection.getConnectionType() !=
-                MRCDATAMODEL.VolumeConnection.Type.ASYNC_REPLICATION_DESTINATION) {
+                MRCDATAMODEL$VolumeConnection$Type.ASYNC_REPLICATION_DESTINATION) {
             return false;
         }
         if (!existingConnection.getAsyncReplicationDestination()
@@ -37,7 +37,7 @@ class ReplicationDestinationMatcher implements
     }
 
     @Override
-    public boolean test(MRCDATAMODEL.VolumeConnection volumeConnection) {
+    public boolean test(MRCDATAMODEL$VolumeConnection volumeConnection) {
         return matches(volumeConnection);
     }
 

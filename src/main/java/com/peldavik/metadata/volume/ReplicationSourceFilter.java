@@ -7,20 +7,20 @@ import java.util.function.Predicate;
 /**
  * Matches asynchronous replication source connections.
  */
-class ReplicationSourceFilter implements Predicate<MRCDATAMODEL.VolumeConnection> {
+class ReplicationSourceFilter implements Predicate<MRCDATAMODEL$VolumeConnection> {
 
     /**
      * True only for ASYNC_REPLICATION_SOURCE connections. The deleted flag is not checked.
      */
     public boolean isReplicationSource(
-            MRCDATAMODEL.VolumeConnection volumeConnection) {
+            MRCDATAMODEL$VolumeConnection volumeConnection) {
         return volumeConnection.getConnectionType() ==
-                MRCDATAMODEL.VolumeConnection.Type.ASYNC_REPLICATION_SOURCE;
+                MRCDATAMODEL$VolumeConnection$Type.ASYNC_REPLICATION_SOURCE;
     }
 
     @Override
     public boolean test(
-            MRCDATAMODEL.VolumeConnection volumeConnection) {
+            MRCDATAMODEL$VolumeConnection volumeConnection) {
         return isReplicationSource(volumeConnection);
     }
 }

@@ -88,14 +88,14 @@ public class VolumeAttributesIndex implements ReplicaDatabase {
         checkActive();
         long version = snapshotVersion.get();
         if (version < MIN_VALID_VALUE) {
-            throw new ErrorResponseException(RPC.ErrorType.RETRY,
+            throw new ErrorResponseException(RPC$ErrorType.RETRY,
                     "Volume attributes custom index not initalized yet, snapshot version unknown");
         }
         return version;
     }
 
     VolumeSnapshotPersister newSnapshot(VolumeSnapshotIndex index,
-            MRCMANAGEMENT.VolumeSnapshot.Builder snapshotState) {
+            MRCMANAGEMENT$VolumeSnapshot$Builder snapshotState) {
         return new VolumeSnapshotPersister(index, snapshotState, snapshotVersion);
     }
 
@@ -112,7 +112,7 @@ public class VolumeAttributesIndex implements ReplicaDatabase {
         long fileId = lastAllocatedFileIdUpdater.incrementAndGet(this);
         if (fileId <= FIRST_FILE_ID /* including `MIN_VALID_VALUE - 1` */) {
             // was not initialized yet
-            throw new ErrorResponseException(RPC.ErrorType.RETRY,
+            throw new ErrorResponseException(RPC$ErrorType.RETRY,
                     "Volume attributes cache not initalized yet, file id unknown");
         }
         assert (fileId > FIRST_FILE_ID) : "invalid file ID assigned: " + fileId;
@@ -163,7 +163,7 @@ public class VolumeAttributesIndex implements ReplicaDatabase {
 
     private void checkActive() throws ErrorResponseException {
         if (!isActive) {
-            throw new ErrorResponseException(RPC.ErrorType.RETRY,
+            throw new ErrorResponseException(RPC$ErrorType.RETRY,
                     "Volume attributes custom index is currently reinitializing");
         }
     }

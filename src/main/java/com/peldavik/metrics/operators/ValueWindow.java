@@ -111,10 +111,10 @@ public class ValueWindow {
     }
     if (oldVal instanceof Double || newVal instanceof Double) {
       return combiner.combine((Double) oldVal, oldTimestamp, (Double) newVal, newTimestamp);
-    } else if (oldVal instanceof Metrics.CounterMap || newVal instanceof Metrics.CounterMap) {
+    } else if (oldVal instanceof Metrics$CounterMap || newVal instanceof Metrics$CounterMap) {
       return combiner.combineCounters(
-          (Metrics.CounterMap) oldVal, oldTimestamp,
-          (Metrics.CounterMap) newVal, newTimestamp);
+          (Metrics$CounterMap) oldVal, oldTimestamp,
+          (Metrics$CounterMap) newVal, newTimestamp);
     } else {
       throw new UnsupportedOperationException("Unsupported value stream type: " + (oldVal == null ?
           newVal : oldVal));

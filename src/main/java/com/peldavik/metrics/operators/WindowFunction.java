@@ -7,6 +7,6 @@ import com.peldavik.proto.Metrics;
  */
 public interface WindowFunction {
   Double combine(Double oldVal, long oldTimestamp, Double newVal, long newTimestamp);
-  Metrics.CounterMap combineCounters(Metrics.CounterMap oldVal, long oldTimestamp,
-                                     Metrics.CounterMap newVal, long newTimestamp);
+  Metrics$CounterMap combineCounters(Metrics$CounterMap oldVal, long oldTimestamp,
+                                     Metrics$CounterMap newVal, long newTimestamp);
 }

@@ -18,8 +18,8 @@ class WindowFunctionAdapter implements WindowFunction {
   }
 
   @Override
-  public Metrics.CounterMap combineCounters(Metrics.CounterMap oldVal, long oldTimestamp,
-                                     Metrics.CounterMap newVal, long newTimestamp) {
+  public Metrics$CounterMap combineCounters(Metrics$CounterMap oldVal, long oldTimestamp,
+                                     Metrics$CounterMap newVal, long newTimestamp) {
     // Always throws, so a windowed operator fed CounterMap values fails during evaluate.
     throw new UnsupportedOperationException("not implemented yet");
   }

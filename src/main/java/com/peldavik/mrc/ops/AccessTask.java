@@ -11,9 +11,9 @@ import java.util.function.Consumer;
 class AccessTask implements Consumer<RpcControl> {
 
   private final MetadataOps ops;
-  private final MRCLOWLEVEL.AccessRequest request;
+  private final MRCLOWLEVEL$AccessRequest request;
 
-  AccessTask(MetadataOps ops, MRCLOWLEVEL.AccessRequest request) {
+  AccessTask(MetadataOps ops, MRCLOWLEVEL$AccessRequest request) {
     this.ops = ops;
     this.request = request;
   }

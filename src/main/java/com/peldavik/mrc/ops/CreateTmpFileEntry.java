@@ -9,10 +9,10 @@ import com.peldavik.proto.MRCEXTENDED;
  */
 class CreateTmpFileEntry implements CreatedEntry {
 
-    private final MRCEXTENDED.CreateTmpFileResponse response;
+    private final MRCEXTENDED$CreateTmpFileResponse response;
     private final CreateTmpFileMapper mapper;
 
-    CreateTmpFileEntry(CreateTmpFileMapper mapper, MRCEXTENDED.CreateTmpFileResponse response) {
+    CreateTmpFileEntry(CreateTmpFileMapper mapper, MRCEXTENDED$CreateTmpFileResponse response) {
         this.mapper = mapper;
         this.response = response;
     }
@@ -33,7 +33,7 @@ class CreateTmpFileEntry implements CreatedEntry {
     }
 
     @Override
-    public MRCEXTENDED.CreateTmpFileResponse.TargetFileState getTargetFileState() {
+    public MRCEXTENDED$CreateTmpFileResponse$TargetFileState getTargetFileState() {
         return response.getTargetFileState();
     }
 }

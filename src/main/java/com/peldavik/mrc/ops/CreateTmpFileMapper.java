@@ -8,7 +8,7 @@ import java.util.function.Function;
  * Turns a CreateTmpFileResponse into a CreatedEntry; the entry's parent id comes from this mapper,
  * not from the response.
  */
-class CreateTmpFileMapper implements Function<MRCEXTENDED.CreateTmpFileResponse, CreatedEntry>{
+class CreateTmpFileMapper implements Function<MRCEXTENDED$CreateTmpFileResponse, CreatedEntry>{
 
     private final MetadataOps ops;
     final long parentId;
@@ -19,7 +19,7 @@ class CreateTmpFileMapper implements Function<MRCEXTENDED.CreateTmpFileResponse,
     }
 
     @Override
-    public CreatedEntry apply(MRCEXTENDED.CreateTmpFileResponse response) {
+    public CreatedEntry apply(MRCEXTENDED$CreateTmpFileResponse response) {
         return new CreateTmpFileEntry(this, response);
     }
 }

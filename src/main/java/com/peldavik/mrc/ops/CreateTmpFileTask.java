@@ -11,9 +11,9 @@ import java.util.function.Consumer;
 class CreateTmpFileTask implements Consumer<RpcControl> {
 
   private final MetadataOps ops;
-  private final MRCEXTENDED.CreateTmpFileRequest request;
+  private final MRCEXTENDED$CreateTmpFileRequest request;
 
-  CreateTmpFileTask(MetadataOps ops, MRCEXTENDED.CreateTmpFileRequest request) {
+  CreateTmpFileTask(MetadataOps ops, MRCEXTENDED$CreateTmpFileRequest request) {
     this.ops = ops;
     this.request = request;
   }

@@ -9,9 +9,9 @@ import java.io.IOException;
 class ErrorResponseCallback extends ResultCallback<Void, IOException> {
 
   private final MetadataOps ops;
-  private final ResultCallback<Void, RPC.RPCHeader.ErrorResponse> callback;
+  private final ResultCallback<Void, RPC$RPCHeader$ErrorResponse> callback;
 
-  ErrorResponseCallback(MetadataOps ops, ResultCallback<Void, RPC.RPCHeader.ErrorResponse> callback) {
+  ErrorResponseCallback(MetadataOps ops, ResultCallback<Void, RPC$RPCHeader$ErrorResponse> callback) {
     this.ops = ops;
     this.callback = callback;
   }

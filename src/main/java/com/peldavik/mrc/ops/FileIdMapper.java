@@ -4,7 +4,7 @@ import com.peldavik.proto.MRCLOWLEVEL;
 
 import java.util.function.Function;
 
-class FileIdMapper implements Function<MRCLOWLEVEL.LookupResponse, Long> {
+class FileIdMapper implements Function<MRCLOWLEVEL$LookupResponse, Long> {
 
   private final MetadataOps ops;
 
@@ -16,7 +16,7 @@ class FileIdMapper implements Function<MRCLOWLEVEL.LookupResponse, Long> {
    * Takes the file id from the lookup's stat; boxed because Function needs an object type.
    */
   @Override
-  public Long apply(MRCLOWLEVEL.LookupResponse response) {
+  public Long apply(MRCLOWLEVEL$LookupResponse response) {
     return response.getStat().getFileId();
   }
 }

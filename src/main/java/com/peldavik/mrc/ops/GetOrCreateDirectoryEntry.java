@@ -5,10 +5,10 @@ import com.peldavik.proto.MRCEXTENDED;
 
 class GetOrCreateDirectoryEntry implements CreatedEntry {
 
-    private final MRCEXTENDED.GetOrCreateDirectoryResponse response;
+    private final MRCEXTENDED$GetOrCreateDirectoryResponse response;
     private final GetOrCreateDirectoryMapper mapper;
 
-    GetOrCreateDirectoryEntry(GetOrCreateDirectoryMapper mapper, MRCEXTENDED.GetOrCreateDirectoryResponse response) {
+    GetOrCreateDirectoryEntry(GetOrCreateDirectoryMapper mapper, MRCEXTENDED$GetOrCreateDirectoryResponse response) {
         this.mapper = mapper;
         this.response = response;
     }
@@ -33,8 +33,8 @@ class GetOrCreateDirectoryEntry implements CreatedEntry {
     }
 
     @Override
-    public MRCEXTENDED.CreateTmpFileResponse.TargetFileState getTargetFileState() {
+    public MRCEXTENDED$CreateTmpFileResponse$TargetFileState getTargetFileState() {
         // Always EXISTING_IN_SYNC.
-        return MRCEXTENDED.CreateTmpFileResponse.TargetFileState.EXISTING_IN_SYNC;
+        return MRCEXTENDED$CreateTmpFileResponse$TargetFileState.EXISTING_IN_SYNC;
     }
 }

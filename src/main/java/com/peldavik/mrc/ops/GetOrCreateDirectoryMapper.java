@@ -9,7 +9,7 @@ import java.util.function.Function;
  * Maps a get or create response to a {@link CreatedEntry}.
  */
 class GetOrCreateDirectoryMapper implements
-        Function<MRCEXTENDED.GetOrCreateDirectoryResponse, CreatedEntry> {
+        Function<MRCEXTENDED$GetOrCreateDirectoryResponse, CreatedEntry> {
 
     @SuppressWarnings("unused")
     private final MetadataOps ops;
@@ -27,7 +27,7 @@ class GetOrCreateDirectoryMapper implements
     }
 
     @Override
-    public CreatedEntry apply(MRCEXTENDED.GetOrCreateDirectoryResponse response) {
+    public CreatedEntry apply(MRCEXTENDED$GetOrCreateDirectoryResponse response) {
         return new GetOrCreateDirectoryEntry(this, response);
     }
 }

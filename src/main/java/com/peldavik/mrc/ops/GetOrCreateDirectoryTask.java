@@ -12,10 +12,10 @@ import java.util.function.Consumer;
 class GetOrCreateDirectoryTask implements Consumer<RpcControl> {
 
   private final MetadataOps ops;
-  private final MRCEXTENDED.GetOrCreateDirectoryRequest request;
+  private final MRCEXTENDED$GetOrCreateDirectoryRequest request;
 
   GetOrCreateDirectoryTask(MetadataOps ops,
-                           MRCEXTENDED.GetOrCreateDirectoryRequest request) {
+                           MRCEXTENDED$GetOrCreateDirectoryRequest request) {
     this.ops = ops;
     this.request = request;
   }

@@ -9,9 +9,9 @@ import java.io.IOException;
 class IgnoreNotFoundCallback extends ResultCallback<Void, IOException> {
 
   private final MetadataOps ops;
-  private final ResultCallback<Void, RPC.RPCHeader.ErrorResponse> callback;
+  private final ResultCallback<Void, RPC$RPCHeader$ErrorResponse> callback;
 
-  IgnoreNotFoundCallback(MetadataOps ops, ResultCallback<Void, RPC.RPCHeader.ErrorResponse> callback) {
+  IgnoreNotFoundCallback(MetadataOps ops, ResultCallback<Void, RPC$RPCHeader$ErrorResponse> callback) {
     this.ops = ops;
     this.callback = callback;
   }
@@ -27,11 +27,11 @@ class IgnoreNotFoundCallback extends ResultCallback<Void, IOException> {
   @Override public void onError(IOException error) {
     if (error instanceof PosixErrorException &&
         ((PosixErrorException) error).getPosixError() ==
-            RPC.POSIXErrno.POSIX_ERROR_ENOENT) {
+            RPC$POSIXErrno.POSIX_ERROR_ENOENT) {
       callback.complete(null);
     } else {
-      callback.fail(RPC.RPCHeader.ErrorResponse.newBuilder()
-          .setErrorType(RPC.ErrorType.IO_ERROR)
+      callback.fail(RPC$RPCHeader$ErrorResponse.newBuilder()
+          .setErrorType(RPC$ErrorType.IO_ERROR)
           .setErrorMessage(error.getMessage())
           .build());
     }

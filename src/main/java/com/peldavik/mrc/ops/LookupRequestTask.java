@@ -12,9 +12,9 @@ import java.util.function.Consumer;
 class LookupRequestTask implements Consumer<RpcControl> {
 
     private final MetadataOps ops;
-    private final MRCLOWLEVEL.LookupRequest request;
+    private final MRCLOWLEVEL$LookupRequest request;
 
-    LookupRequestTask(MetadataOps ops, MRCLOWLEVEL.LookupRequest request) {
+    LookupRequestTask(MetadataOps ops, MRCLOWLEVEL$LookupRequest request) {
         this.ops = ops;
         this.request = request;
     }

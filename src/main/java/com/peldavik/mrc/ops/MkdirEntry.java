@@ -7,10 +7,10 @@ import com.peldavik.proto.MRCLOWLEVEL;
 
 class MkdirEntry implements CreatedEntry {
 
-    private final MRCLOWLEVEL.MkdirResponse response;
+    private final MRCLOWLEVEL$MkdirResponse response;
     private final MkdirEntryMapper mapper;
 
-    MkdirEntry(MkdirEntryMapper mapper, MRCLOWLEVEL.MkdirResponse response) {
+    MkdirEntry(MkdirEntryMapper mapper, MRCLOWLEVEL$MkdirResponse response) {
         this.mapper = mapper;
         this.response = response;
     }
@@ -37,8 +37,8 @@ class MkdirEntry implements CreatedEntry {
     }
 
     @Override
-    public MRCEXTENDED.CreateTmpFileResponse.TargetFileState getTargetFileState() {
+    public MRCEXTENDED$CreateTmpFileResponse$TargetFileState getTargetFileState() {
         // Always reports EXISTING_IN_SYNC.
-        return MRCEXTENDED.CreateTmpFileResponse.TargetFileState.EXISTING_IN_SYNC;
+        return MRCEXTENDED$CreateTmpFileResponse$TargetFileState.EXISTING_IN_SYNC;
     }
 }

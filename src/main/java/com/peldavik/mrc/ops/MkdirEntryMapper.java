@@ -5,7 +5,7 @@ import com.peldavik.proto.MRCLOWLEVEL;
 
 import java.util.function.Function;
 
-class MkdirEntryMapper implements Function<MRCLOWLEVEL.MkdirResponse, CreatedEntry>{
+class MkdirEntryMapper implements Function<MRCLOWLEVEL$MkdirResponse, CreatedEntry>{
 
     @SuppressWarnings("unused")
     private final MetadataOps ops;
@@ -21,7 +21,7 @@ class MkdirEntryMapper implements Function<MRCLOWLEVEL.MkdirResponse, CreatedEnt
     }
 
     @Override
-    public CreatedEntry apply(MRCLOWLEVEL.MkdirResponse response) {
+    public CreatedEntry apply(MRCLOWLEVEL$MkdirResponse response) {
         return new MkdirEntry(this, response);
     }
 }

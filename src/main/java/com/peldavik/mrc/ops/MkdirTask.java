@@ -11,9 +11,9 @@ import java.util.function.Consumer;
 class MkdirTask implements Consumer<RpcControl> {
 
   private final MetadataOps ops;
-  private final MRCLOWLEVEL.MkdirRequest request;
+  private final MRCLOWLEVEL$MkdirRequest request;
 
-  MkdirTask(MetadataOps ops, MRCLOWLEVEL.MkdirRequest request) {
+  MkdirTask(MetadataOps ops, MRCLOWLEVEL$MkdirRequest request) {
     this.ops = ops;
     this.request = request;
   }

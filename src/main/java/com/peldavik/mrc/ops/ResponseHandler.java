@@ -40,7 +40,7 @@ class ResponseHandler implements RpcCallback {
               : null;
       callback.complete(result);
     } catch (PBRPCException error) {
-      RPC.RPCHeader.ErrorResponse errorResponse =
+      RPC$RPCHeader$ErrorResponse errorResponse =
           RpcPreconditions.toErrorResponse(error);
       // The log names the operation by its MetadataOperation label.
       Logging.logMessage(

@@ -11,9 +11,9 @@ import java.util.function.Consumer;
 class RmdirTask implements Consumer<RpcControl> {
 
   private final MetadataOps ops;
-  private final MRCLOWLEVEL.RmdirRequest request;
+  private final MRCLOWLEVEL$RmdirRequest request;
 
-  RmdirTask(MetadataOps ops, MRCLOWLEVEL.RmdirRequest request) {
+  RmdirTask(MetadataOps ops, MRCLOWLEVEL$RmdirRequest request) {
     this.ops = ops;
     this.request = request;
   }

@@ -12,9 +12,9 @@ import java.util.function.Consumer;
 class SetMetadataTask implements Consumer<RpcControl> {
 
     private final MetadataOps ops;
-    private final MRCEXTENDED.SetMetadataRequest request;
+    private final MRCEXTENDED$SetMetadataRequest request;
 
-    SetMetadataTask(MetadataOps ops, MRCEXTENDED.SetMetadataRequest request) {
+    SetMetadataTask(MetadataOps ops, MRCEXTENDED$SetMetadataRequest request) {
         this.ops = ops;
         this.request = request;
     }

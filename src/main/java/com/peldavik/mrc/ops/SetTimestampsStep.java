@@ -8,12 +8,12 @@ import com.peldavik.proto.RPC;
  * Renames the created entry to the original file's name, expecting the
  * original's timestamps.
  */
-class SetTimestampsStep extends ResultCallback<Void, RPC.RPCHeader.ErrorResponse> {
+class SetTimestampsStep extends ResultCallback<Void, RPC$RPCHeader$ErrorResponse> {
 
   private final MetadataOps ops;
   private final CreatedEntry target;
   private final FileInfo info;
-  final ResultCallback<UpdateOutcome, RPC.RPCHeader.ErrorResponse> callback;
+  final ResultCallback<UpdateOutcome, RPC$RPCHeader$ErrorResponse> callback;
   private final boolean ignoreTimestamps;
 
   SetTimestampsStep(
@@ -21,7 +21,7 @@ class SetTimestampsStep extends ResultCallback<Void, RPC.RPCHeader.ErrorResponse
       boolean ignoreTimestamps,
       FileInfo info,
       CreatedEntry target,
-      ResultCallback<UpdateOutcome, RPC.RPCHeader.ErrorResponse> callback) {
+      ResultCallback<UpdateOutcome, RPC$RPCHeader$ErrorResponse> callback) {
     this.ops = ops;
     this.ignoreTimestamps = ignoreTimestamps;
     this.info = info;
@@ -52,7 +52,7 @@ class SetTimestampsStep extends ResultCallback<Void, RPC.RPCHeader.ErrorResponse
   /**
    * An earlier step's error is forwarded unchanged.
    */
-  @Override public void onError(RPC.RPCHeader.ErrorResponse error) {
+  @Override public void onError(RPC$RPCHeader$ErrorResponse error) {
     callback.fail(error);
   }
 }

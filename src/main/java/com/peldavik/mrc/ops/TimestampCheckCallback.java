@@ -28,7 +28,7 @@ class TimestampCheckCallback extends ResultCallback<Void, IOException> {
   @Override public void onError(IOException error) {
     if (error instanceof PosixErrorException &&
         ((PosixErrorException) error).getPosixError() ==
-            RPC.POSIXErrno.POSIX_ERROR_EIO) {
+            RPC$POSIXErrno.POSIX_ERROR_EIO) {
       // The message check runs only with assertions enabled; otherwise every EIO, whatever its
       // message, is reported as TIMESTAMPS_MISMATCH.
       assert error.getMessage().contains("does not have expected ctime") ||

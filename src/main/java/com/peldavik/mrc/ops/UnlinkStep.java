@@ -9,20 +9,20 @@ import com.peldavik.proto.RPC;
  *
  * In case of failure, the error is passed on to {@link #callback}.
  */
-class UnlinkStep extends ResultCallback<Void, RPC.RPCHeader.ErrorResponse> {
+class UnlinkStep extends ResultCallback<Void, RPC$RPCHeader$ErrorResponse> {
 
   private final MetadataOps ops;
   private final CreatedEntry target;
   private final long parentId;
   private final FileInfo info;
-  final ResultCallback<UpdateOutcome, RPC.RPCHeader.ErrorResponse> callback;
+  final ResultCallback<UpdateOutcome, RPC$RPCHeader$ErrorResponse> callback;
 
   UnlinkStep(
       MetadataOps ops,
       CreatedEntry target,
       long parentId,
       FileInfo info,
-      ResultCallback<UpdateOutcome, RPC.RPCHeader.ErrorResponse> callback) {
+      ResultCallback<UpdateOutcome, RPC$RPCHeader$ErrorResponse> callback) {
     this.ops = ops;
     this.target = target;
     this.parentId = parentId;
@@ -41,7 +41,7 @@ class UnlinkStep extends ResultCallback<Void, RPC.RPCHeader.ErrorResponse> {
   /**
    * An earlier step's error is forwarded unchanged.
    */
-  @Override public void onError(RPC.RPCHeader.ErrorResponse error) {
+  @Override public void onError(RPC$RPCHeader$ErrorResponse error) {
     callback.fail(error);
   }
 }

@@ -29,7 +29,7 @@ public class DeviceGroup {
 
   private static final Comparator TAG_ORDER = new TagSetComparator();
 
-  private final DIRDATAMODEL.DeviceContent.ContentType contentType;
+  private final DIRDATAMODEL$DeviceContent$ContentType contentType;
   /** Usage stats for each device status class. */
   public final Map devicesByStatus;
 
@@ -48,7 +48,7 @@ public class DeviceGroup {
   /**
    * deviceIds is kept as given, and addDevice sets bits in the caller's BitSet.
    */
-  DeviceGroup(DIRDATAMODEL.DeviceContent.ContentType contentType,
+  DeviceGroup(DIRDATAMODEL$DeviceContent$ContentType contentType,
       SortedSet tagSet, Map policies, BitSet deviceIds) {
     this.contentType = contentType;
     // Policies and tag sets are replaced as whole unmodifiable snapshots, never edited in place,
@@ -66,9 +66,9 @@ public class DeviceGroup {
 
     this.devicesByStatus = new TreeMap<>();
     this.totals = new UsageStats();
-    this.domainStats = new DomainStats[GLOBALCONFIGURATION.FailureDomainType.values().length];
-    for (GLOBALCONFIGURATION.FailureDomainType type :
-        GLOBALCONFIGURATION.FailureDomainType.values()) {
+    this.domainStats = new DomainStats[GLOBALCONFIGURATION$FailureDomainType.values().length];
+    for (GLOBALCONFIGURATION$FailureDomainType type :
+        GLOBALCONFIGURATION$FailureDomainType.values()) {
       domainStats[type.getNumber()] = new DomainStats();
     }
   }
@@ -84,7 +84,7 @@ public class DeviceGroup {
         status = DeviceAvailability.UNUSABLE_FOR_PLACEMENT;
         break;
       case ONLINE:
-        if (device.hasContentType(DIRDATAMODEL.DeviceContent.ContentType.DATA_DEVICE)) {
+        if (device.hasContentType(DIRDATAMODEL$DeviceContent$ContentType.DATA_DEVICE)) {
           status = DeviceAvailability.ONLINE_AVAILABLE;
         } else {
           status = DeviceAvailability.ONLINE_UNAVAILABLE;
@@ -120,8 +120,8 @@ public class DeviceGroup {
     if (deviceContentInfo == null) return;
 
     // device usage with failure domain type
-    for (DIRREGISTRY.FailureDomainInfo domain :
-        (Collection<DIRREGISTRY.FailureDomainInfo>) deviceContentInfo.getFailureDomains()) {
+    for (DIRREGISTRY$FailureDomainInfo domain :
+        (Collection<DIRREGISTRY$FailureDomainInfo>) deviceContentInfo.getFailureDomains()) {
       // Domains with the NONE name are not counted.
       if (!domain.getNameBytes().equals(FailureDomainManager.NONE_NAME_BYTES)) {
         // Indexed by the enum number; the constructor creates one slot per FailureDomainType
@@ -156,7 +156,7 @@ public class DeviceGroup {
     return (UsageStats) devicesByStatus.getOrDefault(status, UsageStats.EMPTY);
   }
 
-  DomainStats getDomainStats(GLOBALCONFIGURATION.FailureDomainType type) {
+  DomainStats getDomainStats(GLOBALCONFIGURATION$FailureDomainType type) {
     return domainStats[type.getNumber()];
   }
 
@@ -219,8 +219,8 @@ public class DeviceGroup {
     sb.append("  OFFLINE/DRAIN/REGENERATE: " + devicesByStatus.get(DeviceAvailability.UNUSABLE_FOR_PLACEMENT) + "\n");
 
     sb.append("  Failure domain topology:\n");
-    for (GLOBALCONFIGURATION.FailureDomainType type :
-        GLOBALCONFIGURATION.FailureDomainType.values()) {
+    for (GLOBALCONFIGURATION$FailureDomainType type :
+        GLOBALCONFIGURATION$FailureDomainType.values()) {
       DomainStats domainStats = getDomainStats(type);
       if (domainStats.isEmpty())
         break;

@@ -11,11 +11,11 @@ import com.peldavik.foundation.logging.Logging;
 import com.peldavik.foundation.pbrpc.client.RpcControl;
 import com.peldavik.metrics.KeyedCounter;
 import com.peldavik.metrics.ValidatedGauge;
-import com.peldavik.proto.MRCMANAGEMENT.StreamAccountingRequest;
-import com.peldavik.proto.MRCMANAGEMENT.StreamAccountingResponse;
-import com.peldavik.proto.MRCMANAGEMENT.VolumeUsage;
+import com.peldavik.proto.MRCMANAGEMENT$StreamAccountingRequest;
+import com.peldavik.proto.MRCMANAGEMENT$StreamAccountingResponse;
+import com.peldavik.proto.MRCMANAGEMENT$VolumeUsage;
 import com.peldavik.proto.MRCMANAGEMENTServiceClient;
-import com.peldavik.proto.Metrics.MetricDescription;
+import com.peldavik.proto.Metrics$MetricDescription;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -29,17 +29,17 @@ public class AccountingSubscriber extends Subscriber {
      */
     final static ValidatedGauge volumeCountMetric =
         new ValidatedGauge("/accounting/subscriber_num_volumes",
-                           MetricDescription.Unit.NO_UNIT,
+                           Metrics$MetricDescription$Unit.NO_UNIT,
                            "Number of volumes scraped in the most recent stream response.");
 
     final static KeyedCounter roundsMetric =
         new KeyedCounter("/accounting/subscriber_rounds",
-                         MetricDescription.Unit.NO_UNIT,
+                         Metrics$MetricDescription$Unit.NO_UNIT,
                          "Number of streaming RPC responses successfully handled and updated");
 
     final static ValidatedGauge lastRenewMetric =
         new ValidatedGauge("/accounting/subscriber_last_renew",
-                           MetricDescription.Unit.MILLISECONDS,
+                           Metrics$MetricDescription$Unit.MILLISECONDS,
                            "Timestamp of the last stream response handled by this subscriber");
 
     /**
@@ -58,7 +58,7 @@ public class AccountingSubscriber extends Subscriber {
             ScheduledExecutorService executor) {
         super("accounting",
               streamIdPrefix,
-              StreamAccountingResponse.getDefaultInstance(),
+              MRCMANAGEMENT$StreamAccountingResponse.getDefaultInstance(),
               executor);
         // The manager passes its registry id as the prefix, so the stream id reads "accounting#"
         // followed by that id.
@@ -69,7 +69,7 @@ public class AccountingSubscriber extends Subscriber {
 
         // The initial request carries only the stream id and is handed to the base class through
         // setResponse.
-        StreamAccountingRequest r = StreamAccountingRequest.newBuilder().setStreamId(streamId).build();
+        MRCMANAGEMENT$StreamAccountingRequest r = MRCMANAGEMENT$StreamAccountingRequest.newBuilder().setStreamId(streamId).build();
         this.setResponse(r);
     }
 
@@ -79,7 +79,7 @@ public class AccountingSubscriber extends Subscriber {
     }
 
     protected void handleResponse(
-            StreamAccountingResponse resp, boolean last) {
+            MRCMANAGEMENT$StreamAccountingResponse resp, boolean last) {
         // Read once before the transaction, so every usage in this response is applied with the
         // same receive time, and that time is also reported as the last renewal.
         final long timeReceivedMillis = TimeSync.getClockMillis();
@@ -87,7 +87,7 @@ public class AccountingSubscriber extends Subscriber {
         // All usages of one response go into a single transaction. It is committed only after the
         // loop, so an ErrorResponseException skips the commit.
         try (DatabaseTransaction txn = ClusterManager.openTransaction()){
-            for (VolumeUsage usage : resp.getUsageList()) {
+            for (MRCMANAGEMENT$VolumeUsage usage : resp.getUsageList()) {
                 // Counts only the usages for which applyUsage returned true.
                 if (txn.applyUsage(usage, timeReceivedMillis)) {
                     volumeCount++;
@@ -110,7 +110,7 @@ public class AccountingSubscriber extends Subscriber {
         }
     }
 
-    protected void sendRequest(StreamAccountingRequest request, RpcControl serverControl) {
+    protected void sendRequest(MRCMANAGEMENT$StreamAccountingRequest request, RpcControl serverControl) {
         client.streamAccounting(request, serverControl);
     }
 
@@ -118,12 +118,12 @@ public class AccountingSubscriber extends Subscriber {
     protected void handleUpdate(Message update, boolean last) {
         // The base class was given StreamAccountingResponse as its default instance. Any other
         // message type throws ClassCastException here.
-        handleResponse((StreamAccountingResponse) update, last);
+        handleResponse((MRCMANAGEMENT$StreamAccountingResponse) update, last);
     }
 
     @Override
     protected void performRequest(Message request, RpcControl serverControl) {
-        sendRequest((StreamAccountingRequest) request, serverControl);
+        sendRequest((MRCMANAGEMENT$StreamAccountingRequest) request, serverControl);
     }
 
 }

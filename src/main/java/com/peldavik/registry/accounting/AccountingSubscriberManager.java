@@ -3,7 +3,7 @@ package com.peldavik.registry.accounting;
 import com.peldavik.common.clients.MrcClientFactory;
 import com.peldavik.common.devices.ServiceId;
 import com.peldavik.device.NetworkServiceListener;
-import com.peldavik.proto.DIRDATAMODEL.NetworkServiceRegistration.ServiceType;
+import com.peldavik.proto.DIRDATAMODEL$NetworkServiceRegistration$ServiceType;
 import com.peldavik.registry.database.access.VolumeStore;
 import com.peldavik.rpc.RetryOptions;
 
@@ -34,16 +34,16 @@ public class AccountingSubscriberManager implements NetworkServiceListener {
     }
 
     @Override
-    public void addService(ServiceType serviceType, String serviceUuid) {
-        if (serviceType != ServiceType.METADATA_SERVICE) {
+    public void addService(DIRDATAMODEL$NetworkServiceRegistration$ServiceType serviceType, String serviceUuid) {
+        if (serviceType != DIRDATAMODEL$NetworkServiceRegistration$ServiceType.METADATA_SERVICE) {
             return;
         }
         startSubscriber(serviceUuid);
     }
 
     @Override
-    public void removeService(ServiceType serviceType, String serviceUuid) {
-        if (serviceType != ServiceType.METADATA_SERVICE) {
+    public void removeService(DIRDATAMODEL$NetworkServiceRegistration$ServiceType serviceType, String serviceUuid) {
+        if (serviceType != DIRDATAMODEL$NetworkServiceRegistration$ServiceType.METADATA_SERVICE) {
             return;
         }
         stopSubscriber(serviceUuid);
@@ -79,9 +79,9 @@ public class AccountingSubscriberManager implements NetworkServiceListener {
     }
 
     @Override
-    public void updateServices(Map<String, ServiceType> served) {
+    public void updateServices(Map<String, DIRDATAMODEL$NetworkServiceRegistration$ServiceType> served) {
         // start streams for all listed metadata servers
-        for (Entry<String, ServiceType> e : served.entrySet()) {
+        for (Entry<String, DIRDATAMODEL$NetworkServiceRegistration$ServiceType> e : served.entrySet()) {
             // served may contain other service types; addService filters them out.
             addService(e.getValue(), e.getKey());
         }
@@ -92,7 +92,7 @@ public class AccountingSubscriberManager implements NetworkServiceListener {
                 continue;
             }
 
-            removeService(ServiceType.METADATA_SERVICE, deletedUuid);
+            removeService(DIRDATAMODEL$NetworkServiceRegistration$ServiceType.METADATA_SERVICE, deletedUuid);
         }
     }
 

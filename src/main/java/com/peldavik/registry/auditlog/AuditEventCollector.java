@@ -13,11 +13,11 @@ import com.peldavik.registry.database.EntryMatcher;
 class AuditEventCollector implements EntryMatcher {
 
     final AuditLog owner;
-    final DIRDATAMODEL.AuditEvent.SubjectType subjectType;
+    final DIRDATAMODEL$AuditEvent$SubjectType subjectType;
     final String subjectId;
     final String username;
 
-    final DIRREGISTRY.GetAuditLogResponse.Builder responseBuilder;
+    final DIRREGISTRY$GetAuditLogResponse$Builder responseBuilder;
     int skippedCount;
     final int limit;
 
@@ -30,9 +30,9 @@ class AuditEventCollector implements EntryMatcher {
      * @param responseBuilder a collector object for filling the response.
      * @param limit           maximum number of entries before aborting collector.
      */
-    AuditEventCollector(AuditLog owner, DIRDATAMODEL.AuditEvent.SubjectType subjectType,
+    AuditEventCollector(AuditLog owner, DIRDATAMODEL$AuditEvent$SubjectType subjectType,
                         String subjectId, String  username,
-                        DIRREGISTRY.GetAuditLogResponse.Builder responseBuilder, int limit) {
+                        DIRREGISTRY$GetAuditLogResponse$Builder responseBuilder, int limit) {
         this.owner = owner;
         this.subjectType = subjectType;
         this.subjectId = subjectId;
@@ -41,7 +41,7 @@ class AuditEventCollector implements EntryMatcher {
         this.limit = limit;
     }
 
-    public boolean collect(final String key, final DIRDATAMODEL.AuditEvent auditEvent) {
+    public boolean collect(final String key, final DIRDATAMODEL$AuditEvent auditEvent) {
 
         // Each filter applies only when set. A null type, or a null or empty id or username,
         // matches everything.
@@ -70,6 +70,6 @@ class AuditEventCollector implements EntryMatcher {
 
     @Override
     public boolean accept(String key, Message message) {
-        return collect(key, (DIRDATAMODEL.AuditEvent) message);
+        return collect(key, (DIRDATAMODEL$AuditEvent) message);
     }
 }

@@ -27,7 +27,7 @@ class AuditEventPurger implements EntryMatcher, AutoCloseable {
     }
 
 
-    public boolean deleteIfExpired(String key, DIRDATAMODEL.AuditEvent event) {
+    public boolean deleteIfExpired(String key, DIRDATAMODEL$AuditEvent event) {
         // Strictly older events only. An event stamped exactly at the cutoff is kept.
         if (event.getTimestampMs() < cutoffMs) {
             owner.database.deleteInBatch(key, cursor);
@@ -54,6 +54,6 @@ class AuditEventPurger implements EntryMatcher, AutoCloseable {
 
     @Override
     public boolean accept(String key, Message message) {
-        return deleteIfExpired(key, (DIRDATAMODEL.AuditEvent) message);
+        return deleteIfExpired(key, (DIRDATAMODEL$AuditEvent) message);
     }
 }

@@ -5,10 +5,10 @@ import com.google.common.base.Strings;
 import com.google.common.collect.Lists;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.proto.DIRDATAMODEL;
-import com.peldavik.proto.DIRDATAMODEL.AuditEvent;
+import com.peldavik.proto.DIRDATAMODEL$AuditEvent;
 import com.peldavik.proto.DIRREGISTRY;
-import com.peldavik.proto.DIRREGISTRY.GetAuditLogRequest;
-import com.peldavik.proto.DIRREGISTRY.GetAuditLogResponse;
+import com.peldavik.proto.DIRREGISTRY$GetAuditLogRequest;
+import com.peldavik.proto.DIRREGISTRY$GetAuditLogResponse;
 import com.peldavik.registry.database.RegistryTable;
 import com.peldavik.registry.database.SecondaryIndex;
 import com.peldavik.registry.database.WriteBatch;
@@ -28,9 +28,9 @@ public class AuditLog {
      * Builds the primary key "TYPE,id,timestamp", the same layout keyOf produces.
      */
     public static final Function EVENT_KEY_FUNCTION
-            = new Function<DIRDATAMODEL.AuditEvent, String>() {
+            = new Function<DIRDATAMODEL$AuditEvent, String>() {
         @Override
-        public String apply(final DIRDATAMODEL.AuditEvent event) {
+        public String apply(final DIRDATAMODEL$AuditEvent event) {
             return compositeKey(event.getSubjectType().name(), event.getSubjectId(),
                     event.getTimestampMs());
         }
@@ -88,9 +88,9 @@ public class AuditLog {
      * @param inverseOrder reverses the order of the collection
      * @return a collection of audit events.
      */
-    public synchronized DIRREGISTRY.GetAuditLogResponse queryAuditLog(
-            DIRDATAMODEL.AuditEvent.SubjectType subjectType, String subjectId,
-            String username, GetAuditLogRequest.AuditDatabaseKey key, int logsLimit,
+    public synchronized DIRREGISTRY$GetAuditLogResponse queryAuditLog(
+            DIRDATAMODEL$AuditEvent$SubjectType subjectType, String subjectId,
+            String username, DIRREGISTRY$GetAuditLogRequest$AuditDatabaseKey key, int logsLimit,
             boolean inverseOrder) {
         if (!Strings.isNullOrEmpty(subjectId)) {
             RpcPreconditions.checkArgument(subjectType != null,
@@ -102,7 +102,7 @@ public class AuditLog {
         RpcPreconditions.checkArgument(logsLimit != 0,
                 "Logs limit must be defined for this operation.");
 
-        GetAuditLogResponse.Builder responseBuilder = GetAuditLogResponse.newBuilder();
+        DIRREGISTRY$GetAuditLogResponse$Builder responseBuilder = DIRREGISTRY$GetAuditLogResponse.newBuilder();
 
         final AuditEventCollector collector = new AuditEventCollector(
                 this, subjectType, subjectId, username, responseBuilder, logsLimit);
@@ -137,9 +137,9 @@ public class AuditLog {
      * @param subjectId   subject id of the audit event.
      * @return the audit event found for the subject.
      */
-    public DIRDATAMODEL.AuditEvent getEvent(AuditEvent.SubjectType subjectType, String subjectId) {
+    public DIRDATAMODEL$AuditEvent getEvent(DIRDATAMODEL$AuditEvent$SubjectType subjectType, String subjectId) {
         // The lookup uses the "TYPE,id," prefix, including the trailing separator.
-        return (DIRDATAMODEL.AuditEvent) database.getNextValue(subjectPrefix(subjectType, subjectId));
+        return (DIRDATAMODEL$AuditEvent) database.getNextValue(subjectPrefix(subjectType, subjectId));
     }
 
 
@@ -149,7 +149,7 @@ public class AuditLog {
      * @param object The audit event to store.
      * @param tx     The state of a running transaction.
      */
-    public void forEachEvent(DIRDATAMODEL.AuditEvent object, WriteBatch tx) {
+    public void forEachEvent(DIRDATAMODEL$AuditEvent object, WriteBatch tx) {
         // This only stages the put in the caller's batch. Nothing is written until the caller
         // commits tx.
         database.putInBatch(keyOf(object), object, tx);
@@ -158,15 +158,15 @@ public class AuditLog {
     /**
      * Synchronized together with queryAuditLog, so a store never interleaves with a running query.
      */
-    public synchronized void storeEvent(AuditEvent auditEvent) {
+    public synchronized void storeEvent(DIRDATAMODEL$AuditEvent auditEvent) {
         final String key = keyOf(auditEvent);
 
         // Two events with the same subject and the same millisecond produce the same key.
         this.database.putAndGetSequence(key, auditEvent);
     }
 
-    private String keyOf(AuditEvent object) {
-        final AuditEvent.SubjectType subjectType = object.getSubjectType();
+    private String keyOf(DIRDATAMODEL$AuditEvent object) {
+        final DIRDATAMODEL$AuditEvent$SubjectType subjectType = object.getSubjectType();
         final String subjectId = object.getSubjectId();
         final String prefixKey = subjectPrefix(subjectType, subjectId);
         final long timestamp = object.getTimestampMs();
@@ -176,7 +176,7 @@ public class AuditLog {
     }
 
     // move logic into db?
-    private static String subjectPrefix(AuditEvent.SubjectType subjectType, String subjectId) {
+    private static String subjectPrefix(DIRDATAMODEL$AuditEvent$SubjectType subjectType, String subjectId) {
         return subjectType + FIELD_SEPARATOR + subjectId + FIELD_SEPARATOR;
     }
 
@@ -194,7 +194,7 @@ public class AuditLog {
     }
 
     // move logic into db?
-    private static String startKey(final GetAuditLogRequest.AuditDatabaseKey key) {
+    private static String startKey(final DIRREGISTRY$GetAuditLogRequest$AuditDatabaseKey key) {
         if (key == null) {
             return null;
         }
@@ -208,7 +208,7 @@ public class AuditLog {
      * @param key audit database key.
      * @return index entry.
      */
-    private static String endKey(final GetAuditLogRequest.AuditDatabaseKey key) {
+    private static String endKey(final DIRREGISTRY$GetAuditLogRequest$AuditDatabaseKey key) {
         if (key == null) {
             return null;
         }

@@ -13,13 +13,13 @@ public class AuthResult {
     private final String userId;
     private final Collection adminTenantIds;
     private final Collection memberTenantIds;
-    private final USERDATAMODEL.UserRole userRole;
-    private final USERMGMT.UserDatabase userDatabase;
+    private final USERDATAMODEL$UserRole userRole;
+    private final USERMGMT$UserDatabase userDatabase;
 
     AuthResult(String userId, Collection memberTenantIds,
         Collection adminTenantIds,
-        USERDATAMODEL.UserRole userRole,
-        USERMGMT.UserDatabase userDatabase) {
+        USERDATAMODEL$UserRole userRole,
+        USERMGMT$UserDatabase userDatabase) {
 
         this.userId = userId;
         this.memberTenantIds = memberTenantIds;
@@ -28,9 +28,9 @@ public class AuthResult {
         this.userDatabase = userDatabase;
     }
 
-    public USERMGMT.AuthenticateResponse toAuthenticateResponse() {
-        final USERMGMT.AuthenticateResponse.Builder builder =
-            USERMGMT.AuthenticateResponse.newBuilder();
+    public USERMGMT$AuthenticateResponse toAuthenticateResponse() {
+        final USERMGMT$AuthenticateResponse$Builder builder =
+            USERMGMT$AuthenticateResponse.newBuilder();
 
         if (userId != null) {
             builder.setResolvedUserId(userId);
@@ -46,16 +46,16 @@ public class AuthResult {
         if (userRole != null) {
             builder.setUserRole(userRole);
         } else {
-            builder.setUserRole(USERDATAMODEL.UserRole.UNPRIVILEGED_USER);
+            builder.setUserRole(USERDATAMODEL$UserRole.UNPRIVILEGED_USER);
         }
 
         return builder.build();
     }
 
-    public USERMGMT.TestConfigurationWithUserResponse toTestConfigurationResponse() {
+    public USERMGMT$TestConfigurationWithUserResponse toTestConfigurationResponse() {
 
-        final USERMGMT.TestConfigurationWithUserResponse.Builder builder =
-            USERMGMT.TestConfigurationWithUserResponse.newBuilder();
+        final USERMGMT$TestConfigurationWithUserResponse$Builder builder =
+            USERMGMT$TestConfigurationWithUserResponse.newBuilder();
 
         if (userId != null) {
             builder.setUser(userId);
@@ -67,7 +67,7 @@ public class AuthResult {
         if (userRole != null) {
             builder.setUserRole(userRole);
         } else {
-            builder.setUserRole(USERDATAMODEL.UserRole.UNPRIVILEGED_USER);
+            builder.setUserRole(USERDATAMODEL$UserRole.UNPRIVILEGED_USER);
         }
 
         return builder.build();

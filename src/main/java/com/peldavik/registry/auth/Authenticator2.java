@@ -6,7 +6,7 @@ import com.peldavik.proto.USERMGMT;
 
 public interface Authenticator2 {
 
-    AuthResult authenticate(USERMGMT.AuthenticateRequest authRequest) throws AccessDeniedException,
+    AuthResult authenticate(USERMGMT$AuthenticateRequest authRequest) throws AccessDeniedException,
         ErrorResponseException;
 
     String getConfiguration();

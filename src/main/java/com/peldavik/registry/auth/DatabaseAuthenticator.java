@@ -18,11 +18,11 @@ import java.util.Collections;
 
 public class DatabaseAuthenticator implements Authenticator2 {
 
-    public static final USERDATAMODEL.HashMethod DEFAULT_HASH_METHOD =
-        USERDATAMODEL.HashMethod.SALTED_PBKDF2_SHA512;
+    public static final USERDATAMODEL$HashMethod DEFAULT_HASH_METHOD =
+        USERDATAMODEL$HashMethod.SALTED_PBKDF2_SHA512;
     public static final String ADMIN_USERNAME = "admin";
     public static final String ADMIN_PASSWORD = "changeme";
-    public static final USERDATAMODEL.UserRole DEFAULT_ROLE = USERDATAMODEL.UserRole.SUPER_USER;
+    public static final USERDATAMODEL$UserRole DEFAULT_ROLE = USERDATAMODEL$UserRole.SUPER_USER;
     private final UserRegistry database;
 
     public DatabaseAuthenticator(UserRegistry database) {
@@ -35,7 +35,7 @@ public class DatabaseAuthenticator implements Authenticator2 {
     }
 
     @Override
-    public AuthResult authenticate(USERMGMT.AuthenticateRequest authRequest)
+    public AuthResult authenticate(USERMGMT$AuthenticateRequest authRequest)
         throws AccessDeniedException, ErrorResponseException {
         RpcPreconditions.checkArgument(authRequest.hasAuthId(),
             "Username must not be empty");
@@ -51,11 +51,11 @@ public class DatabaseAuthenticator implements Authenticator2 {
         }
 
         try (final WriteBatch batch = database.openTransaction()) {
-            final USERDATAMODEL.UserConfiguration userConfiguration =
+            final USERDATAMODEL$UserConfiguration userConfiguration =
                 database.getUserInTransaction(authRequest.getAuthId(), batch);
             verifyPassword(userConfiguration, authRequest.getAuthSecret());
 
-            final USERDATAMODEL.UserConfiguration updatedUserConfiguration =
+            final USERDATAMODEL$UserConfiguration updatedUserConfiguration =
                 userConfiguration.toBuilder().setLastLoginDirectoryId(getDirectoryId())
                 .setLastLoginTimestampMs(TimeSync.getClockMillis())
                 .build();
@@ -67,11 +67,11 @@ public class DatabaseAuthenticator implements Authenticator2 {
                 updatedUserConfiguration.getAdminOfTenantIdList(),
                 updatedUserConfiguration.getRoleList().isEmpty()
                     ? null : updatedUserConfiguration.getRoleList().get(0),
-                USERMGMT.UserDatabase.DB);
+                USERMGMT$UserDatabase.DB);
         }
     }
 
-    void verifyPassword(USERDATAMODEL.UserConfiguration userConfiguration, String password)
+    void verifyPassword(USERDATAMODEL$UserConfiguration userConfiguration, String password)
         throws AccessDeniedException, ErrorResponseException {
         if (userConfiguration == null) {
             throw new AccessDeniedException("Username or password invalid");
@@ -89,7 +89,7 @@ public class DatabaseAuthenticator implements Authenticator2 {
         } catch (NoSuchAlgorithmException | InvalidKeySpecException |
             UnsupportedEncodingException e) {
             throw new ErrorResponseException(
-                RPC.ErrorType.INTERNAL_SERVER_ERROR, "Failed to verify password.", e);
+                RPC$ErrorType.INTERNAL_SERVER_ERROR, "Failed to verify password.", e);
         }
     }
 

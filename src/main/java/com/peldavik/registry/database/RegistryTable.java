@@ -4,7 +4,7 @@ import com.google.common.base.Predicate;
 import com.google.protobuf.Message;
 import com.peldavik.database2.transaction.TransactionMode;
 import com.peldavik.foundation.ErrorResponseException;
-import com.peldavik.proto.DIRTYPES.DatabaseSequenceNumber;
+import com.peldavik.proto.DIRTYPES$DatabaseSequenceNumber;
 
 import java.util.List;
 import java.util.Map;
@@ -35,7 +35,7 @@ public interface RegistryTable {
 
   Message getOrThrow(String key) throws ErrorResponseException;
 
-  DatabaseSequenceNumber putAndGetSequence(String key, Message proto);
+  DIRTYPES$DatabaseSequenceNumber putAndGetSequence(String key, Message proto);
 
   /**
    * A null message deletes the key instead, without checking that the key exists.

@@ -13,8 +13,8 @@ import com.peldavik.database2.transaction.ErrorClassifier;
 import com.peldavik.database2.transaction.ProtocolError;
 import com.peldavik.database2.transaction.TransactionMode;
 import com.peldavik.foundation.ErrorResponseException;
-import com.peldavik.proto.DIRTYPES.DatabaseSequenceNumber;
-import com.peldavik.proto.RPC.ErrorType;
+import com.peldavik.proto.DIRTYPES$DatabaseSequenceNumber;
+import com.peldavik.proto.RPC$ErrorType;
 import com.peldavik.rpc.RpcPreconditions;
 
 import java.util.ArrayList;
@@ -186,7 +186,7 @@ class RegistryTableImpl implements RegistryTable {
   }
 
   @Override
-  public DatabaseSequenceNumber putAndGetSequence(String key, Message value) {
+  public DIRTYPES$DatabaseSequenceNumber putAndGetSequence(String key, Message value) {
     try(WriteBatch batch = beginWrite()) {
       putInBatch(key, value, batch);
       // Listeners run only after a successful commit; try-with-resources closes the batch
@@ -197,8 +197,8 @@ class RegistryTableImpl implements RegistryTable {
     }
   }
 
-  public static DatabaseSequenceNumber toSequenceNumber(Lsn updateLsn) {
-    return DatabaseSequenceNumber.newBuilder()
+  public static DIRTYPES$DatabaseSequenceNumber toSequenceNumber(Lsn updateLsn) {
+    return DIRTYPES$DatabaseSequenceNumber.newBuilder()
         .setEpochNo(updateLsn.getEpochNo())
         .setSequenceNo(updateLsn.getSequenceNo())
         .build();
@@ -455,7 +455,7 @@ class RegistryTableImpl implements RegistryTable {
         tx.commit();
       }
     } catch (ProtocolError e) {
-      throw new ErrorResponseException(ErrorType.RETRY, e);
+      throw new ErrorResponseException(RPC$ErrorType.RETRY, e);
     }
   }
 

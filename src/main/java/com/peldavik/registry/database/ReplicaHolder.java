@@ -3,7 +3,7 @@ package com.peldavik.registry.database;
 import com.peldavik.database2.Database2;
 import com.peldavik.database2.DatabaseSystem;
 import com.peldavik.foundation.ErrorResponseException;
-import com.peldavik.proto.RPC.ErrorType;
+import com.peldavik.proto.RPC$ErrorType;
 
 /**
  * Caches the current online instance of the database and implements
@@ -80,7 +80,7 @@ public class ReplicaHolder {
     // cannot cause a NullPointerException.
     DatabaseSystem repl = replica;
     if (repl == null) {
-      throw new ErrorResponseException(ErrorType.RETRY_OTHER_IMMEDIATELY, "No ONLINE Registry replica bound");
+      throw new ErrorResponseException(RPC$ErrorType.RETRY_OTHER_IMMEDIATELY, "No ONLINE Registry replica bound");
     }
     return repl.getDatabase(databaseName);
   }
@@ -91,7 +91,7 @@ public class ReplicaHolder {
   Database2 getStoreOrThrow() throws ErrorResponseException {
     DatabaseSystem repl = replica;
     if (repl == null) {
-      throw new ErrorResponseException(ErrorType.RETRY_OTHER_IMMEDIATELY, "No ONLINE Registry replica bound");
+      throw new ErrorResponseException(RPC$ErrorType.RETRY_OTHER_IMMEDIATELY, "No ONLINE Registry replica bound");
     }
     return repl.getDatabaseOrFail(databaseName);
   }

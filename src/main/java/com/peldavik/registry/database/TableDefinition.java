@@ -1,7 +1,7 @@
 package com.peldavik.registry.database;
 
 import com.google.protobuf.Message;
-import com.peldavik.proto.DIRDATAMODEL.TableHandle;
+import com.peldavik.proto.DIRDATAMODEL$TableHandle;
 
 import java.util.function.Function;
 
@@ -10,17 +10,17 @@ import java.util.function.Function;
  */
 public class TableDefinition {
 
-  public final TableHandle tableHandle;
+  public final DIRDATAMODEL$TableHandle tableHandle;
   public final AccessMode mode;
   public final int tableId;
   public final String prefix;
   public final Message message;
-  public final TableHandle secondaryHandle;
+  public final DIRDATAMODEL$TableHandle secondaryHandle;
   public final Function secondaryKeyFunction;
   public final KeyCodec keyCodec;
 
-  private TableDefinition(TableHandle handle, AccessMode mode, int tableId, String prefix,
-      Message message, TableHandle secondaryHandle, Function secondaryKeyFunction, KeyCodec keyCodec) {
+  private TableDefinition(DIRDATAMODEL$TableHandle handle, AccessMode mode, int tableId, String prefix,
+      Message message, DIRDATAMODEL$TableHandle secondaryHandle, Function secondaryKeyFunction, KeyCodec keyCodec) {
     this.tableHandle = handle;
     this.mode = mode;
     this.tableId = tableId;
@@ -34,18 +34,18 @@ public class TableDefinition {
     assert (prefix == null || prefix.endsWith(":")) : prefix;
   }
 
-  public static TableDefinition ofExclusive(TableHandle handle, int tableId, Message message) {
+  public static TableDefinition ofExclusive(DIRDATAMODEL$TableHandle handle, int tableId, Message message) {
     return new TableDefinition(handle, AccessMode.EXCLUSIVE, tableId, null, message, null, null, null);
   }
 
   /**
    * Only this factory sets a keyCodec; all other factories leave it null.
    */
-  public static TableDefinition ofExclusiveWithCodec(TableHandle handle, int tableId, Message message, KeyCodec keyCodec) {
+  public static TableDefinition ofExclusiveWithCodec(DIRDATAMODEL$TableHandle handle, int tableId, Message message, KeyCodec keyCodec) {
     return new TableDefinition(handle, AccessMode.EXCLUSIVE, tableId, null, message, null, null, keyCodec);
   }
 
-  public static TableDefinition ofShared(TableHandle handle, int tableId, String prefix, Message message) {
+  public static TableDefinition ofShared(DIRDATAMODEL$TableHandle handle, int tableId, String prefix, Message message) {
     return new TableDefinition(handle, AccessMode.SHARED, tableId, prefix, message, null, null, null);
   }
 
@@ -53,7 +53,7 @@ public class TableDefinition {
    * Secondary tables hold no message of their own; they point at the master table and derive keys
    * through keyFunction.
    */
-  public static TableDefinition ofSecondary(TableHandle handle, int tableId, String prefix, TableHandle masterTable,
+  public static TableDefinition ofSecondary(DIRDATAMODEL$TableHandle handle, int tableId, String prefix, DIRDATAMODEL$TableHandle masterTable,
       Function keyFunction) {
     return new TableDefinition(handle, AccessMode.SECONDARY, tableId, prefix, null, masterTable, keyFunction, null);
   }

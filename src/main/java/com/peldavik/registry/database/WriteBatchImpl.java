@@ -10,8 +10,8 @@ import com.peldavik.database2.transaction.TransactionMode;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.threading.ResponseEnvelope;
 import com.peldavik.foundation.threading.ResponseFuture;
-import com.peldavik.proto.RPC.ErrorType;
-import com.peldavik.proto.RPC.RPCHeader.ErrorResponse;
+import com.peldavik.proto.RPC$ErrorType;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -65,14 +65,14 @@ class WriteBatchImpl implements WriteBatch {
       transaction.commit();
       ResponseEnvelope response = responseFuture.await();
       if (response.error != null) {
-        throw new ErrorResponseException((ErrorResponse) response.error);
+        throw new ErrorResponseException((RPC$RPCHeader$ErrorResponse) response.error);
       }
       // Changes are published only after the commit succeeded; committed stays false on any error.
       commitTracker.sendChanges(transaction.getChanges());
       committed = true;
       return (Lsn) response.value;
     } catch (ProtocolError e) {
-      throw new ErrorResponseException(ErrorType.RETRY, e);
+      throw new ErrorResponseException(RPC$ErrorType.RETRY, e);
     }
   }
 
@@ -108,7 +108,7 @@ class WriteBatchImpl implements WriteBatch {
     try {
       return transaction.get(indexNumber, (Lsn) null, key, proto);
     } catch (ProtocolError e) {
-      throw new ErrorResponseException(ErrorType.RETRY, e);
+      throw new ErrorResponseException(RPC$ErrorType.RETRY, e);
     }
   }
 
@@ -122,7 +122,7 @@ class WriteBatchImpl implements WriteBatch {
     try {
       return transaction.getFresh(indexNumber, null, key, proto);
     } catch (ProtocolError e) {
-      throw new ErrorResponseException(ErrorType.RETRY, e);
+      throw new ErrorResponseException(RPC$ErrorType.RETRY, e);
     }
   }
 
@@ -175,7 +175,7 @@ class WriteBatchImpl implements WriteBatch {
       // Nothing is staged yet, so this single entry alone exceeds the limit and a rollover would
       // not help.
       if (transaction.entryCount() == 0) {
-        throw new ErrorResponseException(ErrorType.INVALID_ARGUMENTS,
+        throw new ErrorResponseException(RPC$ErrorType.INVALID_ARGUMENTS,
           "Database update exceeds single entry update size limit of "
             + SIZE_LIMIT.get() + " bytes." );
       }
@@ -184,11 +184,11 @@ class WriteBatchImpl implements WriteBatch {
         transaction.commit();
         ResponseEnvelope rollover = responseFuture.await();
         if (rollover.error != null) {
-          throw new ErrorResponseException((ErrorResponse) rollover.error);
+          throw new ErrorResponseException((RPC$RPCHeader$ErrorResponse) rollover.error);
         }
       } catch (ProtocolError e) {
         // TODO: better error type for better message?
-        throw new ErrorResponseException(ErrorType.RETRY, e);
+        throw new ErrorResponseException(RPC$ErrorType.RETRY, e);
       }
       // The old future belongs to the committed transaction; the new transaction needs its own.
       this.responseFuture = ResponseFuture.create();
@@ -208,11 +208,11 @@ class WriteBatchImpl implements WriteBatch {
         transaction.commit();
         ResponseEnvelope rollover = responseFuture.await();
         if (rollover.error != null) {
-          throw new ErrorResponseException((ErrorResponse) rollover.error);
+          throw new ErrorResponseException((RPC$RPCHeader$ErrorResponse) rollover.error);
         }
       } catch (ProtocolError e) {
         // TODO: better error type for better message?
-        throw new ErrorResponseException(ErrorType.RETRY, e);
+        throw new ErrorResponseException(RPC$ErrorType.RETRY, e);
       }
       this.responseFuture = ResponseFuture.create();
       assert RegistryTable.TRANSACTION_MODE == TransactionMode.ISOLATED_RW_PRIMARY;

@@ -19,7 +19,7 @@ class QuotaPoolCollector implements EntryMatcher {
     this.rv = list;
   }
 
-  public boolean accept(String quotaPoolId, QUOTADATAMODEL.QuotaPool pool) {
+  public boolean accept(String quotaPoolId, QUOTADATAMODEL$QuotaPool pool) {
     rv.add(pool.toBuilder().setQuotaPoolId(quotaPoolId).build());
     // Always returns false. The list is the only output.
     return false;
@@ -27,6 +27,6 @@ class QuotaPoolCollector implements EntryMatcher {
 
   @Override
   public boolean matches(String s, Message message) {
-    return accept(s, (QUOTADATAMODEL.QuotaPool) message);
+    return accept(s, (QUOTADATAMODEL$QuotaPool) message);
   }
 }

@@ -36,7 +36,7 @@ public class QuotaPoolHandler extends ConfigManagerBase {
    * the ID used may be an existing key for the same entity.
    */
   public void put(RpcPrincipal principal, String quotaPoolId,
-      QUOTADATAMODEL.QuotaPool pool) {
+      QUOTADATAMODEL$QuotaPool pool) {
     if (pool != null) {
       try (DatabaseTransaction dtx = ClusterManager.beginTransaction()) {
         upsert(principal, quotaPoolId, pool, dtx);
@@ -48,27 +48,27 @@ public class QuotaPoolHandler extends ConfigManagerBase {
   }
 
   /** @return The ID of the modified quota pool. May be new. */
-  private String upsert(RpcPrincipal principal, String proposedQuotaPoolId, QUOTADATAMODEL.QuotaPool pool,
+  private String upsert(RpcPrincipal principal, String proposedQuotaPoolId, QUOTADATAMODEL$QuotaPool pool,
       DatabaseTransaction dtx) {
 
-    QUOTADATAMODEL.QuotaPool quotaPool = pool;
+    QUOTADATAMODEL$QuotaPool quotaPool = pool;
     // A volume entity given without a tenant gets the volume's tenant filled in. The key lookup,
     // the oversubscription check and the tenant-scoped authorization below then see the real
     // tenant. An unknown volume fails the request.
-    if (quotaPool.getAssignedEntity().getTenantId().isEmpty() && quotaPool.getAssignedEntity().getType() == QUOTADATAMODEL.ConsumingEntity.Type.VOLUME) {
+    if (quotaPool.getAssignedEntity().getTenantId().isEmpty() && quotaPool.getAssignedEntity().getType() == QUOTADATAMODEL$ConsumingEntity$Type.VOLUME) {
       String identifier = quotaPool.getAssignedEntity().getIdentifier();
       VolumeInfo vi = dtx.findVolume(identifier);
       RpcPreconditions.check(vi != null, "Volume %s not found", identifier);
-      QUOTADATAMODEL.ConsumingEntity eb = quotaPool.getAssignedEntity().toBuilder().setTenantIdBytes(vi.getTenantIdBytes()).build();
+      QUOTADATAMODEL$ConsumingEntity eb = quotaPool.getAssignedEntity().toBuilder().setTenantIdBytes(vi.getTenantIdBytes()).build();
       quotaPool = quotaPool.toBuilder().setAssignedEntity(eb).build();
     }
-    QUOTADATAMODEL.ConsumingEntity assignedEntity =
+    QUOTADATAMODEL$ConsumingEntity assignedEntity =
         quotaPool.getAssignedEntity();
 
     // Volume quotas are checked against the tenant pool only when that pool explicitly sets
     // disableOversubscription to true. An unset flag or a missing tenant pool skips the check.
-    if (assignedEntity.getType().equals(QUOTADATAMODEL.ConsumingEntity.Type.VOLUME)) {
-      QUOTADATAMODEL.QuotaPool tenantQuotaPool =
+    if (assignedEntity.getType().equals(QUOTADATAMODEL$ConsumingEntity$Type.VOLUME)) {
+      QUOTADATAMODEL$QuotaPool tenantQuotaPool =
           quotaPoolStore.findTenantQuota(assignedEntity.getTenantId(), dtx.getWriteBatch());
       if (tenantQuotaPool != null &&
           tenantQuotaPool.getAssignedEntity().hasDisableOversubscription() &&
@@ -93,7 +93,7 @@ public class QuotaPoolHandler extends ConfigManagerBase {
         quotaPoolId = UUID.randomUUID().toString();
       } while (quotaPoolStore.quotaExists(quotaPoolId, dtx.getWriteBatch()));
     }
-    QUOTADATAMODEL.QuotaPool previousQuotaPool =
+    QUOTADATAMODEL$QuotaPool previousQuotaPool =
         quotaPoolStore.loadQuota(quotaPoolId, dtx.getWriteBatch());
     boolean modification = previousQuotaPool != null;
     if (modification) {
@@ -125,18 +125,18 @@ public class QuotaPoolHandler extends ConfigManagerBase {
 
     // The audit payload is the pool as passed in.
     dtx.recordAuditEvent(principal.getShortPrincipalName(), msg,
-        DIRDATAMODEL.AuditEvent.SubjectType.QUOTA, quotaPoolId,
+        DIRDATAMODEL$AuditEvent$SubjectType.QUOTA, quotaPoolId,
         ByteString.copyFromUtf8(ProtoTextUtils.toShortString(pool)));
     return quotaPoolId;
   }
 
   @Override
-  public Collection<QUOTADATAMODEL.QuotaPool> list(RpcPrincipal principal,
+  public Collection<QUOTADATAMODEL$QuotaPool> list(RpcPrincipal principal,
       String quotaPoolId) {
     // Listing needs the universal QUOTA_GET right, even for a single ID.
     principal.checkUniversalRight(Permission.QUOTA_GET);
     if (!Strings.isNullOrEmpty(quotaPoolId)) {
-      QUOTADATAMODEL.QuotaPool qp = quotaPoolStore.getQuota(quotaPoolId);
+      QUOTADATAMODEL$QuotaPool qp = quotaPoolStore.getQuota(quotaPoolId);
       if (qp != null) {
         // The returned copy carries the stored key as quotaPoolId. An unknown ID yields an empty
         // list.
@@ -146,7 +146,7 @@ public class QuotaPoolHandler extends ConfigManagerBase {
       return Collections.emptyList();
     }
 
-    final ArrayList<QUOTADATAMODEL.QuotaPool> rv = new ArrayList<>();
+    final ArrayList<QUOTADATAMODEL$QuotaPool> rv = new ArrayList<>();
     // rv is filled by the collector with every visited pool.
     quotaPoolStore.registerVisitor(new QuotaPoolCollector(this, rv));
     return rv;
@@ -156,18 +156,18 @@ public class QuotaPoolHandler extends ConfigManagerBase {
    * Tenant-level pools need the right for all tenants. Other entity types need it only for the
    * entity's tenant.
    */
-  private static void authorizeChange(RpcPrincipal principal, Permission p, QUOTADATAMODEL.QuotaPool pool) {
-    QUOTADATAMODEL.ConsumingEntity assignedEntity =
+  private static void authorizeChange(RpcPrincipal principal, Permission p, QUOTADATAMODEL$QuotaPool pool) {
+    QUOTADATAMODEL$ConsumingEntity assignedEntity =
         pool.getAssignedEntity();
-    if (pool.getAssignedEntity().getType() == QUOTADATAMODEL.ConsumingEntity.Type.TENANT) {
+    if (pool.getAssignedEntity().getType() == QUOTADATAMODEL$ConsumingEntity$Type.TENANT) {
       principal.checkUniversalRight(p);
     } else {
       principal.checkRight(p, assignedEntity.getTenantIdBytes());
     }
   }
 
-  public CONFIGURATION.CreateGlobalConfigurationResponse create(RpcPrincipal principal,
-                                                                QUOTADATAMODEL.QuotaPool pool) {
+  public CONFIGURATION$CreateGlobalConfigurationResponse create(RpcPrincipal principal,
+                                                                QUOTADATAMODEL$QuotaPool pool) {
     try (DatabaseTransaction dtx = ClusterManager.beginTransaction()) {
       // A caller-chosen ID must not be taken yet. An empty ID lets upsert find or generate one.
       RpcPreconditions.check(Strings.isNullOrEmpty(pool.getQuotaPoolId()) ||
@@ -177,11 +177,11 @@ public class QuotaPoolHandler extends ConfigManagerBase {
 
       String id = upsert(principal, pool.getQuotaPoolId(), pool, dtx);
       dtx.commit();
-      return CONFIGURATION.CreateGlobalConfigurationResponse.newBuilder().setId(id).build();
+      return CONFIGURATION$CreateGlobalConfigurationResponse.newBuilder().setId(id).build();
     }
   }
 
-  public void update(RpcPrincipal principal, QUOTADATAMODEL.QuotaPool pool) {
+  public void update(RpcPrincipal principal, QUOTADATAMODEL$QuotaPool pool) {
     try (DatabaseTransaction dtx = ClusterManager.beginTransaction()) {
       // Update requires a non-empty pool ID that already exists.
       RpcPreconditions.check(!Strings.isNullOrEmpty(pool.getQuotaPoolId()) &&
@@ -199,7 +199,7 @@ public class QuotaPoolHandler extends ConfigManagerBase {
     RpcPreconditions.check(!quotaPoolId.isEmpty(),
         "The quota pool configuration ID must not be empty on deletion.");
     try (DatabaseTransaction dtx = ClusterManager.beginTransaction()) {
-      QUOTADATAMODEL.QuotaPool existingQuotaPool =
+      QUOTADATAMODEL$QuotaPool existingQuotaPool =
           quotaPoolStore.loadQuota(quotaPoolId, dtx.getWriteBatch());
       RpcPreconditions.check(existingQuotaPool != null,
           "Quota pool %s does not exist.", quotaPoolId);
@@ -208,7 +208,7 @@ public class QuotaPoolHandler extends ConfigManagerBase {
       quotaPoolStore.updateQuota(quotaPoolId, dtx);
       dtx.recordAuditEvent(principal.getShortPrincipalName(),
           "Deleted quota pool",
-          DIRDATAMODEL.AuditEvent.SubjectType.QUOTA, quotaPoolId, null);
+          DIRDATAMODEL$AuditEvent$SubjectType.QUOTA, quotaPoolId, null);
 
       dtx.commit();
     }
@@ -216,16 +216,16 @@ public class QuotaPoolHandler extends ConfigManagerBase {
 
   @Override
   public void update(RpcPrincipal principal, Object o) {
-    update(principal, (QUOTADATAMODEL.QuotaPool) o);
+    update(principal, (QUOTADATAMODEL$QuotaPool) o);
   }
 
   @Override
-  public CONFIGURATION.CreateGlobalConfigurationResponse create(RpcPrincipal principal, Object o) {
-    return create(principal, (QUOTADATAMODEL.QuotaPool) o);
+  public CONFIGURATION$CreateGlobalConfigurationResponse create(RpcPrincipal principal, Object o) {
+    return create(principal, (QUOTADATAMODEL$QuotaPool) o);
   }
 
   @Override
   public void put(RpcPrincipal principal, String id, Object entry) {
-    put(principal, id, (QUOTADATAMODEL.QuotaPool) entry);
+    put(principal, id, (QUOTADATAMODEL$QuotaPool) entry);
   }
 }

@@ -39,7 +39,7 @@ public class SystemConfigHandler extends ConfigManagerBase {
    * A null config deletes. Otherwise the whole config is saved through update, and configKey is
    * used only for delete.
    */
-  public void put(RpcPrincipal principal, String configKey, GLOBALCONFIGURATION.SystemConfiguration config) throws ErrorResponseException {
+  public void put(RpcPrincipal principal, String configKey, GLOBALCONFIGURATION$SystemConfiguration config) throws ErrorResponseException {
     if (config == null) {
       delete(principal, configKey);
     } else {
@@ -48,7 +48,7 @@ public class SystemConfigHandler extends ConfigManagerBase {
   }
 
   @Override
-  public Collection<GLOBALCONFIGURATION.SystemConfiguration> list(final RpcPrincipal principal, String configKey) {
+  public Collection<GLOBALCONFIGURATION$SystemConfiguration> list(final RpcPrincipal principal, String configKey) {
     // Callers without the universal CONFIGURATION_SYSTEM_GET right see only the S3 proxy settings.
     // A null principal counts as internal and sees the full configuration.
     if (principal != null) {
@@ -69,7 +69,7 @@ public class SystemConfigHandler extends ConfigManagerBase {
    * @param fromPrivilegedClient True if we need a limited system configuration information, <code>false</code> otherwise.
    *                             S3 information only.
    */
-  private GLOBALCONFIGURATION.SystemConfiguration buildConfiguration(boolean fromPrivilegedClient) {
+  private GLOBALCONFIGURATION$SystemConfiguration buildConfiguration(boolean fromPrivilegedClient) {
     // False returns the stored configuration unchanged. True returns a copy holding S3 proxy
     // fields only.
     if (!fromPrivilegedClient) {
@@ -77,13 +77,13 @@ public class SystemConfigHandler extends ConfigManagerBase {
     }
 
     // limited view: S3 proxy settings only
-    GLOBALCONFIGURATION.SystemConfiguration.Builder configToSend = GLOBALCONFIGURATION.SystemConfiguration.newBuilder();
-    GLOBALCONFIGURATION.SystemConfiguration systemConfiguration = systemConfigStore.getSystemConfiguration();
+    GLOBALCONFIGURATION$SystemConfiguration$Builder configToSend = GLOBALCONFIGURATION$SystemConfiguration.newBuilder();
+    GLOBALCONFIGURATION$SystemConfiguration systemConfiguration = systemConfigStore.getSystemConfiguration();
 
     // Only fields set in the stored config are copied, so unset ones stay unset instead of taking
     // defaults. Without an S3 proxy the result is an empty configuration.
     if (systemConfiguration.hasS3Proxy()) {
-      GLOBALCONFIGURATION.SystemConfiguration.S3ProxyConfig.Builder s3ProxyBuilder = GLOBALCONFIGURATION.SystemConfiguration.S3ProxyConfig.newBuilder();
+      GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig$Builder s3ProxyBuilder = GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig.newBuilder();
       if (systemConfiguration.getS3Proxy().getHostnameCount() > 0) {
         s3ProxyBuilder.addAllHostname(systemConfiguration.getS3Proxy().getHostnameList());
       }
@@ -104,11 +104,11 @@ public class SystemConfigHandler extends ConfigManagerBase {
     return configToSend.build();
   }
 
-  public CONFIGURATION.CreateGlobalConfigurationResponse create(RpcPrincipal principal, GLOBALCONFIGURATION.SystemConfiguration o) {
+  public CONFIGURATION$CreateGlobalConfigurationResponse create(RpcPrincipal principal, GLOBALCONFIGURATION$SystemConfiguration o) {
     throw new UnsupportedOperationException("System configuration can only be updated or deleted");
   }
 
-  public void update(RpcPrincipal principal, GLOBALCONFIGURATION.SystemConfiguration config) throws ErrorResponseException {
+  public void update(RpcPrincipal principal, GLOBALCONFIGURATION$SystemConfiguration config) throws ErrorResponseException {
     // Checked before validation, so unauthorized callers get no validation detail.
     principal.checkUniversalRight(Permission.CONFIGURATION_SYSTEM_SET);
 
@@ -125,8 +125,8 @@ public class SystemConfigHandler extends ConfigManagerBase {
       this.systemConfigStore.saveSystemConfiguration(config, wb);
       auditor.recordByPrincipalFiltered(principal,
           "Changed global system configuration",
-          DIRDATAMODEL.AuditEvent.SubjectType.CONFIGURATION,
-          CONFIGURATION.GlobalConfigurationType.SYSTEM_CONFIGURATION.toString(),
+          DIRDATAMODEL$AuditEvent$SubjectType.CONFIGURATION,
+          CONFIGURATION$GlobalConfigurationType.SYSTEM_CONFIGURATION.toString(),
           null, wb);
       wb.commitAndNotify();
     }
@@ -165,8 +165,8 @@ public class SystemConfigHandler extends ConfigManagerBase {
           "System configuration does not exist and cannot be deleted.");
       systemConfigStore.deleteSystemConfiguration(writeBatch);
       auditor.recordByPrincipalFiltered(principal, "Deleted global system configuration",
-          DIRDATAMODEL.AuditEvent.SubjectType.CONFIGURATION,
-          CONFIGURATION.GlobalConfigurationType.SYSTEM_CONFIGURATION.toString(),
+          DIRDATAMODEL$AuditEvent$SubjectType.CONFIGURATION,
+          CONFIGURATION$GlobalConfigurationType.SYSTEM_CONFIGURATION.toString(),
           ByteString.EMPTY, writeBatch);
       writeBatch.commitAndNotify();
     }
@@ -174,17 +174,17 @@ public class SystemConfigHandler extends ConfigManagerBase {
 
   @Override
   public void update(RpcPrincipal principal, Object o) throws ErrorResponseException {
-    update(principal, (GLOBALCONFIGURATION.SystemConfiguration) o);
+    update(principal, (GLOBALCONFIGURATION$SystemConfiguration) o);
   }
 
   @Override
-  public CONFIGURATION.CreateGlobalConfigurationResponse create(RpcPrincipal principal, Object o) {
-    return create(principal, (GLOBALCONFIGURATION.SystemConfiguration) o);
+  public CONFIGURATION$CreateGlobalConfigurationResponse create(RpcPrincipal principal, Object o) {
+    return create(principal, (GLOBALCONFIGURATION$SystemConfiguration) o);
   }
 
   @Override
   public void put(RpcPrincipal principal, String id, Object entry) throws ErrorResponseException {
-    put(principal, id, (GLOBALCONFIGURATION.SystemConfiguration) entry);
+    put(principal, id, (GLOBALCONFIGURATION$SystemConfiguration) entry);
   }
 
 }

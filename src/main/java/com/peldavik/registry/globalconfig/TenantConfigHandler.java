@@ -30,7 +30,7 @@ public class TenantConfigHandler extends ConfigManagerBase {
    * body must equal tenantId.
    */
   public void put(RpcPrincipal principal, String tenantId,
-      TENANTDATAMODEL.TenantDomainConfiguration config) {
+      TENANTDATAMODEL$TenantDomainConfiguration config) {
     if (config == null) {
       delete(principal, tenantId);
     } else if (Strings.isNullOrEmpty(tenantId)) {
@@ -43,7 +43,7 @@ public class TenantConfigHandler extends ConfigManagerBase {
   }
 
   @Override
-  public Collection<TENANTDATAMODEL.TenantDomainConfiguration> list(RpcPrincipal principal,
+  public Collection<TENANTDATAMODEL$TenantDomainConfiguration> list(RpcPrincipal principal,
       String pattern) {
     // A non-empty pattern is used as one tenant ID and needs TENANT_GET for that tenant. An empty
     // one lists all tenants and needs the universal right. A null principal skips both checks.
@@ -64,8 +64,8 @@ public class TenantConfigHandler extends ConfigManagerBase {
     }
   }
 
-  public CONFIGURATION.CreateGlobalConfigurationResponse create(RpcPrincipal principal,
-      TENANTDATAMODEL.TenantDomainConfiguration config) {
+  public CONFIGURATION$CreateGlobalConfigurationResponse create(RpcPrincipal principal,
+      TENANTDATAMODEL$TenantDomainConfiguration config) {
     // Callers must not supply an ID, since a unique one is generated inside the batch.
     RpcPreconditions
         .check(Strings.isNullOrEmpty(config.getTenantId()), "Tenant id is generated. " +
@@ -91,12 +91,12 @@ public class TenantConfigHandler extends ConfigManagerBase {
       tenantStore.insertTenantConfig(principal.getUserNameBytes(), tenantId, config, wb);
       wb.addListener(this);
       wb.commitAndNotify();
-      return CONFIGURATION.CreateGlobalConfigurationResponse.newBuilder().setId(tenantId)
+      return CONFIGURATION$CreateGlobalConfigurationResponse.newBuilder().setId(tenantId)
           .build();
     }
   }
 
-  public void update(RpcPrincipal principal, TENANTDATAMODEL.TenantDomainConfiguration newConfig) {
+  public void update(RpcPrincipal principal, TENANTDATAMODEL$TenantDomainConfiguration newConfig) {
 
     RpcPreconditions.check(!Strings.isNullOrEmpty(newConfig.getTenantId()),
         "Cannot update tenant configuration with empty tenant id");
@@ -104,7 +104,7 @@ public class TenantConfigHandler extends ConfigManagerBase {
     String tenantId = newConfig.getTenantId();
     try (WriteBatch wb = tenantStore.beginTransaction()) {
       wb.addListener(this);
-      TENANTDATAMODEL.TenantDomainConfiguration previousConfig =
+      TENANTDATAMODEL$TenantDomainConfiguration previousConfig =
           tenantStore.findTenantConfig(tenantId, wb);
       RpcPreconditions.check(previousConfig != null,
           "Cannot update tenant configuration. Tenant %s is not found.",
@@ -143,17 +143,17 @@ public class TenantConfigHandler extends ConfigManagerBase {
 
   @Override
   public void update(RpcPrincipal principal, Object o) {
-    update(principal, (TENANTDATAMODEL.TenantDomainConfiguration) o);
+    update(principal, (TENANTDATAMODEL$TenantDomainConfiguration) o);
   }
 
   @Override
-  public CONFIGURATION.CreateGlobalConfigurationResponse create(RpcPrincipal principal, Object o) {
-    return create(principal, (TENANTDATAMODEL.TenantDomainConfiguration) o);
+  public CONFIGURATION$CreateGlobalConfigurationResponse create(RpcPrincipal principal, Object o) {
+    return create(principal, (TENANTDATAMODEL$TenantDomainConfiguration) o);
   }
 
   @Override
   public void put(RpcPrincipal principal, String id, Object entry) {
-    put(principal, id, (TENANTDATAMODEL.TenantDomainConfiguration) entry);
+    put(principal, id, (TENANTDATAMODEL$TenantDomainConfiguration) entry);
   }
 
 }

@@ -24,7 +24,7 @@ public class UserConfigHandler extends ConfigManagerBase {
   }
 
   public void put(RpcPrincipal principal, String pattern,
-      USERDATAMODEL.UserConfiguration config) {
+      USERDATAMODEL$UserConfiguration config) {
     // For a write, the key must equal the config's ID. A null config deletes the user named by
     // pattern.
     RpcPreconditions.check(config == null || pattern.equals(config.getId()),
@@ -42,7 +42,7 @@ public class UserConfigHandler extends ConfigManagerBase {
   }
 
   @Override
-  public Collection<USERDATAMODEL.UserConfiguration> list(RpcPrincipal principal,
+  public Collection<USERDATAMODEL$UserConfiguration> list(RpcPrincipal principal,
       String pattern) {
     principal.checkUniversalRight(Permission.USER_GET);
 
@@ -51,8 +51,8 @@ public class UserConfigHandler extends ConfigManagerBase {
         Lists.newArrayList(pattern) : null);
   }
 
-  public CONFIGURATION.CreateGlobalConfigurationResponse create(RpcPrincipal principal,
-      USERDATAMODEL.UserConfiguration config) {
+  public CONFIGURATION$CreateGlobalConfigurationResponse create(RpcPrincipal principal,
+      USERDATAMODEL$UserConfiguration config) {
     RpcPreconditions.check(!Strings.isNullOrEmpty(config.getId()),
         "Cannot create user configuration with empty user id");
     principal.checkUniversalRight(Permission.USER_CREATE);
@@ -68,11 +68,11 @@ public class UserConfigHandler extends ConfigManagerBase {
       wb.commitAndNotify();
     }
 
-    return CONFIGURATION.CreateGlobalConfigurationResponse.newBuilder().setId(config.getId())
+    return CONFIGURATION$CreateGlobalConfigurationResponse.newBuilder().setId(config.getId())
         .build();
   }
 
-  public void update(RpcPrincipal principal, USERDATAMODEL.UserConfiguration config) {
+  public void update(RpcPrincipal principal, USERDATAMODEL$UserConfiguration config) {
     RpcPreconditions.check(!Strings.isNullOrEmpty(config.getId()),
         "Cannot update user configuration with empty user id");
     principal.checkUniversalRight(Permission.USER_UPDATE);
@@ -102,16 +102,16 @@ public class UserConfigHandler extends ConfigManagerBase {
 
   @Override
   public void update(RpcPrincipal principal, Object o) {
-    update(principal, (USERDATAMODEL.UserConfiguration) o);
+    update(principal, (USERDATAMODEL$UserConfiguration) o);
   }
 
   @Override
-  public CONFIGURATION.CreateGlobalConfigurationResponse create(RpcPrincipal principal, Object o) {
-    return create(principal, (USERDATAMODEL.UserConfiguration) o);
+  public CONFIGURATION$CreateGlobalConfigurationResponse create(RpcPrincipal principal, Object o) {
+    return create(principal, (USERDATAMODEL$UserConfiguration) o);
   }
 
   @Override
   public void put(RpcPrincipal principal, String id, Object entry) {
-    put(principal, id, (USERDATAMODEL.UserConfiguration) entry);
+    put(principal, id, (USERDATAMODEL$UserConfiguration) entry);
   }
 }

@@ -30,8 +30,8 @@ class MetadataDeviceLookupFunction implements Function<Long, DeviceUsage> {
             device = new DeviceUsage(
                     DeviceInfo.builder().setServiceId(PlacementRegistry.EMPTY_SERVICE)
                             .setDeviceId(new DeviceId(deviceId.longValue(),
-                                    DIRTYPES.ServiceOrDeviceType.METADATA_DEVICE))
-                            .setStatus(DIRDATAMODEL.StorageDevice.Status.OFFLINE)
+                                    DIRTYPES$ServiceOrDeviceType.METADATA_DEVICE))
+                            .setStatus(DIRDATAMODEL$StorageDevice$Status.OFFLINE)
                             .setOnline(false)
                             .setCapacityBytes(0L)
                             .setUsedBytes(0L)

@@ -3,7 +3,7 @@ package com.peldavik.registry.placement;
 import com.peldavik.common.device.DeviceInfo;
 import com.peldavik.common.replication.FailureDomainComparator;
 import com.peldavik.common.devicefilter.FailureDomainDistance;
-import com.peldavik.proto.DIRDATAMODEL.StorageDevice;
+import com.peldavik.proto.DIRDATAMODEL$StorageDevice;
 
 import java.util.Collection;
 import java.util.stream.Collectors;
@@ -74,7 +74,7 @@ class PlacementCandidateFactory {
     }
 
     private boolean isDrainingDevice(DeviceUsage device) {
-        return device.getDevice().getDeviceStatus() == StorageDevice.Status.DRAIN;
+        return device.getDevice().getDeviceStatus() == DIRDATAMODEL$StorageDevice$Status.DRAIN;
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.peldavik.registry.policy;
 
 import com.peldavik.common.policy.PresetId;
-import com.peldavik.proto.POLICIESDATAMODEL.Policies;
+import com.peldavik.proto.POLICIESDATAMODEL$Policies;
 
 /**
  * Preset that disables the client cache.
@@ -12,7 +12,7 @@ class ClientCachePolicy extends PolicyPresetBuilder {
     ClientCachePolicy(
         final PresetRegistry registry,
         final PresetId presetId,
-        final Policies.Builder policy,
+        final POLICIESDATAMODEL$Policies$Builder policy,
         final boolean isLegacyPreset
     ) {
         // No prepare override here. The only policy is the client cache mode given by the

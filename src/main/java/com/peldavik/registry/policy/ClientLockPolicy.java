@@ -1,7 +1,7 @@
 package com.peldavik.registry.policy;
 
 import com.peldavik.common.policy.PresetId;
-import com.peldavik.proto.POLICIESDATAMODEL.Policies;
+import com.peldavik.proto.POLICIESDATAMODEL$Policies;
 
 /**
  * Preset with client-scoped file locks.
@@ -12,7 +12,7 @@ class ClientLockPolicy extends PolicyPresetBuilder {
     ClientLockPolicy(
         final PresetRegistry registry,
         final PresetId presetId,
-        final Policies.Builder policy,
+        final POLICIESDATAMODEL$Policies$Builder policy,
         final boolean isLegacyPreset
     ) {
         // No prepare override here. The lock, writeback and metadata cache settings given by the

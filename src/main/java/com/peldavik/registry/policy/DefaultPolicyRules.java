@@ -2,12 +2,12 @@ package com.peldavik.registry.policy;
 
 import com.google.protobuf.ByteString;
 import com.peldavik.common.policy.PresetType;
-import com.peldavik.proto.POLICIESDATAMODEL.FileScope;
-import com.peldavik.proto.POLICIESDATAMODEL.Policies;
-import com.peldavik.proto.POLICIESDATAMODEL.PolicyPreset;
-import com.peldavik.proto.POLICIESDATAMODEL.PolicyRule;
-import com.peldavik.proto.POLICIESDATAMODEL.PolicyScope;
-import com.peldavik.proto.POLICIESDATAMODEL.TagBasedPlacementPolicy;
+import com.peldavik.proto.POLICIESDATAMODEL$FileScope;
+import com.peldavik.proto.POLICIESDATAMODEL$Policies;
+import com.peldavik.proto.POLICIESDATAMODEL$PolicyPreset;
+import com.peldavik.proto.POLICIESDATAMODEL$PolicyRule;
+import com.peldavik.proto.POLICIESDATAMODEL$PolicyScope;
+import com.peldavik.proto.POLICIESDATAMODEL$TagBasedPlacementPolicy;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -27,8 +27,8 @@ class DefaultPolicyRules {
      * Only the preset id is stored; PolicyRuleStore replaces it with the full preset each time
      * rules are read.
      */
-    private static final PolicyRule automaticMetadataReplicationRule =
-        PolicyRule.newBuilder()
+    private static final POLICIESDATAMODEL$PolicyRule automaticMetadataReplicationRule =
+        POLICIESDATAMODEL$PolicyRule.newBuilder()
             .setName("automatic-metadata-replication")
             .setDescription("Example policy that automatically enables "
                 + "metadata replication when there are enough "
@@ -36,13 +36,13 @@ class DefaultPolicyRules {
             .setCreatorBytes(systemCreator)
             .setEnabled(true)
             .setDefault(false)
-            .setScope(PolicyScope.newBuilder().setGlobal(true))
-            .setPolicyPreset(PolicyPreset.newBuilder()
+            .setScope(POLICIESDATAMODEL$PolicyScope.newBuilder().setGlobal(true))
+            .setPolicyPreset(POLICIESDATAMODEL$PolicyPreset.newBuilder()
                 .setId(PresetType.AUTO_METADATA_REPLICATION.getId()))
             .build();
 
-    private static final PolicyRule automaticFileReplicationRule =
-        PolicyRule.newBuilder()
+    private static final POLICIESDATAMODEL$PolicyRule automaticFileReplicationRule =
+        POLICIESDATAMODEL$PolicyRule.newBuilder()
             .setName("automatic-file-replication")
             .setDescription("Example policy that automatically enables "
                 + "data replication when there are enough Data Devices "
@@ -50,8 +50,8 @@ class DefaultPolicyRules {
             .setCreatorBytes(systemCreator)
             .setEnabled(true)
             .setDefault(false)
-            .setScope(PolicyScope.newBuilder().setGlobal(true))
-            .setPolicyPreset(PolicyPreset.newBuilder()
+            .setScope(POLICIESDATAMODEL$PolicyScope.newBuilder().setGlobal(true))
+            .setPolicyPreset(POLICIESDATAMODEL$PolicyPreset.newBuilder()
                 .setId(PresetType.AUTO_REPLICATED_FILES.getId()))
             .build();
 
@@ -59,17 +59,17 @@ class DefaultPolicyRules {
      * The "if available" in the description rests on softened tag requirements; the rule names the
      * "ssd" tag only.
      */
-    private static final PolicyRule createFilesOnFlashRule =
-        PolicyRule.newBuilder()
+    private static final POLICIESDATAMODEL$PolicyRule createFilesOnFlashRule =
+        POLICIESDATAMODEL$PolicyRule.newBuilder()
             .setName("create-files-on-flash")
             .setDescription("Example policy that creates any files on flash, "
                 + "if available.")
             .setCreatorBytes(systemCreator)
             .setEnabled(true)
             .setDefault(false)
-            .setScope(PolicyScope.newBuilder().setGlobal(true))
-            .setPolicies(Policies.newBuilder()
-                .setFileTagBasedPlacement(TagBasedPlacementPolicy.newBuilder()
+            .setScope(POLICIESDATAMODEL$PolicyScope.newBuilder().setGlobal(true))
+            .setPolicies(POLICIESDATAMODEL$Policies.newBuilder()
+                .setFileTagBasedPlacement(POLICIESDATAMODEL$TagBasedPlacementPolicy.newBuilder()
                     .addRequiredTag("ssd")
                     .setSoftenTagRequirements(true)))
             .build();
@@ -78,29 +78,29 @@ class DefaultPolicyRules {
      * ALL_OF means a file must match both filters. Age threshold: 14 * 24 * 60 * 60 = 1,209,600
      * seconds. Size threshold: 10 * 1024 * 1024 = 10,485,760.
      */
-    private static final PolicyRule tierFilesToHddRule =
-        PolicyRule.newBuilder()
+    private static final POLICIESDATAMODEL$PolicyRule tierFilesToHddRule =
+        POLICIESDATAMODEL$PolicyRule.newBuilder()
             .setName("tier-files-to-hdd")
             .setDescription("Example policy that moves any cold larger files "
                 + "to HDDs, if available.")
             .setCreatorBytes(systemCreator)
             .setEnabled(true)
             .setDefault(false)
-            .setScope(PolicyScope.newBuilder()
-                .setFilesOperator(PolicyScope.Operator.ALL_OF)
+            .setScope(POLICIESDATAMODEL$PolicyScope.newBuilder()
+                .setFilesOperator(POLICIESDATAMODEL$PolicyScope$Operator.ALL_OF)
                 // older than 2 weeks
-                .addFile(FileScope.newBuilder()
-                    .setFilterType(FileScope.FilterType.LAST_ACCESS_AGE_S)
-                    .setOperator(FileScope.Operator.LARGER_THAN)
+                .addFile(POLICIESDATAMODEL$FileScope.newBuilder()
+                    .setFilterType(POLICIESDATAMODEL$FileScope$FilterType.LAST_ACCESS_AGE_S)
+                    .setOperator(POLICIESDATAMODEL$FileScope$Operator.LARGER_THAN)
                     .setNumericValue(14L * 24 * 60 * 60))
                 // large
-                .addFile(FileScope.newBuilder()
-                    .setFilterType(FileScope.FilterType.CURRENT_FILE_SIZE)
-                    .setOperator(FileScope.Operator.LARGER_THAN)
+                .addFile(POLICIESDATAMODEL$FileScope.newBuilder()
+                    .setFilterType(POLICIESDATAMODEL$FileScope$FilterType.CURRENT_FILE_SIZE)
+                    .setOperator(POLICIESDATAMODEL$FileScope$Operator.LARGER_THAN)
                     .setNumericValue(10L * 1024 * 1024))
             )
-            .setPolicies(Policies.newBuilder()
-                .setFileTagBasedPlacement(TagBasedPlacementPolicy.newBuilder()
+            .setPolicies(POLICIESDATAMODEL$Policies.newBuilder()
+                .setFileTagBasedPlacement(POLICIESDATAMODEL$TagBasedPlacementPolicy.newBuilder()
                     .addRequiredTag("hdd")
                     .setSoftenTagRequirements(true)))
             .build();

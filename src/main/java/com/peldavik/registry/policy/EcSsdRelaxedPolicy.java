@@ -1,7 +1,7 @@
 package com.peldavik.registry.policy;
 
 import com.peldavik.common.policy.PresetId;
-import com.peldavik.proto.POLICIESDATAMODEL.Policies;
+import com.peldavik.proto.POLICIESDATAMODEL$Policies;
 
 /**
  * Erasure coding on SSD with relaxed parity; the erasure coding details
@@ -15,7 +15,7 @@ class EcSsdRelaxedPolicy extends PolicyPresetBuilder {
     final PresetRegistry registry;
 
     EcSsdRelaxedPolicy(
-            final PresetRegistry registry, final PresetId presetId, final Policies.Builder policy,
+            final PresetRegistry registry, final PresetId presetId, final POLICIESDATAMODEL$Policies$Builder policy,
             final boolean isLegacyPreset, final AutoPoliciesProvider details) {
         super(presetId, policy, isLegacyPreset);
         this.registry = registry;

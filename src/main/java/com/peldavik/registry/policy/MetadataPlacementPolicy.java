@@ -1,7 +1,7 @@
 package com.peldavik.registry.policy;
 
 import com.peldavik.common.policy.PresetId;
-import com.peldavik.proto.POLICIESDATAMODEL.Policies;
+import com.peldavik.proto.POLICIESDATAMODEL$Policies;
 
 /**
  * Metadata placement; the metadata replication details come from the
@@ -14,7 +14,7 @@ class MetadataPlacementPolicy extends PolicyPresetBuilder {
     final PresetRegistry registry;
 
     MetadataPlacementPolicy(
-            final PresetRegistry registry, final PresetId presetId, final Policies.Builder policy,
+            final PresetRegistry registry, final PresetId presetId, final POLICIESDATAMODEL$Policies$Builder policy,
             final boolean isLegacyPreset, final AutoPoliciesProvider details) {
         super(presetId, policy, isLegacyPreset);
         this.registry = registry;

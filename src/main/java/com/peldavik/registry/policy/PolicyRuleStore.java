@@ -1,6 +1,6 @@
 package com.peldavik.registry.policy;
 
-import static com.peldavik.proto.Metrics.MetricDescription.Unit.NO_UNIT;
+import static com.peldavik.proto.Metrics$MetricDescription$Unit.NO_UNIT;
 
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
@@ -10,13 +10,13 @@ import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.metrics.ValidatedGauge;
-import com.peldavik.proto.DIRDATAMODEL.AuditEvent;
-import com.peldavik.proto.DIRDATAMODEL.AuditEvent.SubjectType;
-import com.peldavik.proto.DIRTYPES.DatabaseSequenceNumber;
-import com.peldavik.proto.POLICIESDATAMODEL.PolicyPreset;
-import com.peldavik.proto.POLICIESDATAMODEL.PolicyRule;
-import com.peldavik.proto.POLICIESDATAMODEL.PolicyRuleSet;
-import com.peldavik.proto.RPC.ErrorType;
+import com.peldavik.proto.DIRDATAMODEL$AuditEvent;
+import com.peldavik.proto.DIRDATAMODEL$AuditEvent$SubjectType;
+import com.peldavik.proto.DIRTYPES$DatabaseSequenceNumber;
+import com.peldavik.proto.POLICIESDATAMODEL$PolicyPreset;
+import com.peldavik.proto.POLICIESDATAMODEL$PolicyRule;
+import com.peldavik.proto.POLICIESDATAMODEL$PolicyRuleSet;
+import com.peldavik.proto.RPC$ErrorType;
 import com.peldavik.registry.database.DatabaseChangeListener;
 import com.peldavik.registry.database.RegistryTable;
 import com.peldavik.registry.database.WriteBatch;
@@ -91,7 +91,7 @@ public class PolicyRuleStore extends PolicySource
         this.rulesByUuid = Maps.newHashMapWithExpectedSize(
             deprecatedRules.size());
         this.auditLog = auditLog;
-        for (PolicyRule rule : (Collection<PolicyRule>) deprecatedRules) {
+        for (POLICIESDATAMODEL$PolicyRule rule : (Collection<POLICIESDATAMODEL$PolicyRule>) deprecatedRules) {
             this.rulesByUuid.put(rule.getUuid(), rule);
         }
         this.presetSource = presetSource;
@@ -118,13 +118,13 @@ public class PolicyRuleStore extends PolicySource
 
     @Override
     public void onReplicaStateChanged(
-            boolean isPrimary, DatabaseSequenceNumber sn) {
+            boolean isPrimary, DIRTYPES$DatabaseSequenceNumber sn) {
         // Only raises the version to the highest stored rule set version, never lowers it. If
         // listing fails partway, the error is only logged.
         if (isPrimary) {
             try {
                 for (
-                    PolicyRuleSet rs : ruleSetDatabase.<PolicyRuleSet>listAll()) {
+                    POLICIESDATAMODEL$PolicyRuleSet rs : ruleSetDatabase.<POLICIESDATAMODEL$PolicyRuleSet>listAll()) {
                     version = Math.max(version, rs.getVersion());
                 }
                 // Give the current rules to any listeners
@@ -154,18 +154,18 @@ public class PolicyRuleStore extends PolicySource
      * Stored rules at the given version win over the unversioned fallback rules. If neither has
      * the UUID, ENTITY_NOT_FOUND is thrown.
      */
-    public synchronized PolicyRule getRule(String ruleUuid, long version)
+    public synchronized POLICIESDATAMODEL$PolicyRule getRule(String ruleUuid, long version)
             throws ErrorResponseException {
-        PolicyRule rule = ruleDatabase.getCommitted(ruleKey(ruleUuid, version));
+        POLICIESDATAMODEL$PolicyRule rule = ruleDatabase.getCommitted(ruleKey(ruleUuid, version));
         if (rule != null) {
             return rule;
         }
-        rule = (PolicyRule) rulesByUuid.get(ruleUuid);
+        rule = (POLICIESDATAMODEL$PolicyRule) rulesByUuid.get(ruleUuid);
         if (rule != null) {
             return rule;
         }
         throw new ErrorResponseException(
-            ErrorType.ENTITY_NOT_FOUND,
+            RPC$ErrorType.ENTITY_NOT_FOUND,
             "Policy rule with UUID " + ruleUuid + " does not exist in version "
             + Long.toString(version) + "."
         );
@@ -185,7 +185,7 @@ public class PolicyRuleStore extends PolicySource
      */
     public List getRulesAtVersion(long version) {
         final Collection dbRules =
-            ruleDatabase.<PolicyRule>listWithPrefix(versionPrefix(version));
+            ruleDatabase.<POLICIESDATAMODEL$PolicyRule>listWithPrefix(versionPrefix(version));
         final ArrayList list =
             Lists.newArrayListWithCapacity(dbRules.size() + rulesByUuid.size());
         resolvePresets(dbRules, list);
@@ -198,11 +198,11 @@ public class PolicyRuleStore extends PolicySource
      * preset id.
      */
     private void resolvePresets(Collection rules, Collection resolved) {
-        for (PolicyRule rule : (Collection<PolicyRule>) rules) {
+        for (POLICIESDATAMODEL$PolicyRule rule : (Collection<POLICIESDATAMODEL$PolicyRule>) rules) {
             if (rule.hasPolicyPreset()) {
                 // Replace the preset reference in the rule with the
                 // actual preset
-                PolicyPreset.Builder preset =
+                POLICIESDATAMODEL$PolicyPreset$Builder preset =
                     presetSource.getPreset(rule.getPolicyPreset().getId());
                 resolved.add(
                     rule.toBuilder()
@@ -245,24 +245,24 @@ public class PolicyRuleStore extends PolicySource
         try {
             // Deletes run first and require the key at this version to exist. Updates do not check
             // existence, so updating an unknown UUID creates it.
-            for (PolicyRule del : change.getRulesToDelete()) {
+            for (POLICIESDATAMODEL$PolicyRule del : change.getRulesToDelete()) {
                 String key = ruleKey(del.getUuid(), version);
                 if (!ruleDatabase.exists(key)) {
                     throw new ErrorResponseException(
-                        ErrorType.INVALID_ARGUMENTS,
+                        RPC$ErrorType.INVALID_ARGUMENTS,
                         "Can't delete non-existing policy rule: " + del.getUuid()
                     );
                 }
                 // Writing null marks the key for deletion within the batch.
                 ruleDatabase.putInBatch(key, null, batch);
             }
-            for (PolicyRule upt : change.getRulesToUpdate()) {
+            for (POLICIESDATAMODEL$PolicyRule upt : change.getRulesToUpdate()) {
                 ruleDatabase.putInBatch(ruleKey(upt.getUuid(), version),
                         upt,
                         batch
                 );
             }
-            for (PolicyRule cre : change.getRulesToCreate()) {
+            for (POLICIESDATAMODEL$PolicyRule cre : change.getRulesToCreate()) {
                 ruleDatabase.putInBatch(ruleKey(cre.getUuid(), version),
                         cre,
                         batch
@@ -288,7 +288,7 @@ public class PolicyRuleStore extends PolicySource
             List existing = getRules();
             List updatedRules =
                 Lists.newArrayListWithCapacity(existing.size());
-            for (PolicyRule rule : (List<PolicyRule>) existing) {
+            for (POLICIESDATAMODEL$PolicyRule rule : (List<POLICIESDATAMODEL$PolicyRule>) existing) {
                 if (rule.hasPolicyPreset() &&
                         updated.contains(rule.getPolicyPreset().getId())) {
                     updatedRules.add(rule);
@@ -318,17 +318,17 @@ public class PolicyRuleStore extends PolicySource
             Collection changedRules, WriteBatch batch) {
         // The builder is reused across rules: the subject id and action are overwritten per rule,
         // while the username, timestamp and comment are shared.
-        AuditEvent.Builder event = AuditEvent.newBuilder()
+        DIRDATAMODEL$AuditEvent$Builder event = DIRDATAMODEL$AuditEvent.newBuilder()
                 .setUsernameBytes(syscreator)
                 .setTimestampMs(nowMs)
-                .setSubjectType(SubjectType.POLICY_RULE);
+                .setSubjectType(DIRDATAMODEL$AuditEvent$SubjectType.POLICY_RULE);
         if (comment != null) {
             event.setComment(comment);
         }
-        for (PolicyRule rule : (Collection<PolicyRule>) changedRules) {
+        for (POLICIESDATAMODEL$PolicyRule rule : (Collection<POLICIESDATAMODEL$PolicyRule>) changedRules) {
             String message = action + " policy rule '" + rule.getName() +
                 "' (" + rule.getUuid() + ")";
-            AuditEvent entry = event
+            DIRDATAMODEL$AuditEvent entry = event
                     .setSubjectIdBytes(rule.getUuidBytes())
                     .setAction(message)
                     .build();
@@ -347,7 +347,7 @@ public class PolicyRuleStore extends PolicySource
         // Clear the preset metric as we'll reload the list of deprecated
         // presets.
         deprecatedPresetMetric.clear();
-        for (PolicyRule rule : (Collection<PolicyRule>) rules) {
+        for (POLICIESDATAMODEL$PolicyRule rule : (Collection<POLICIESDATAMODEL$PolicyRule>) rules) {
             // Count only rules whose preset is deprecated
             if (rule.hasPolicyPreset() && rule.getPolicyPreset().getDeprecated()) {
                 // One gauge entry per rule, labelled e.g. "policy-rule=<uuid>" and "preset=<id>",

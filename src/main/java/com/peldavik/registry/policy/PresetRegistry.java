@@ -7,17 +7,17 @@ import com.google.common.collect.Sets;
 import com.peldavik.common.policy.DefaultPolicySettings;
 import com.peldavik.common.policy.PresetId;
 import com.peldavik.proto.POLICIESDATAMODEL;
-import com.peldavik.proto.POLICIESDATAMODEL.AdditionalPrivilegedGroupsSecurityPolicy;
-import com.peldavik.proto.POLICIESDATAMODEL.DeferredWritebackPolicy;
-import com.peldavik.proto.POLICIESDATAMODEL.EcParityPolicy;
-import com.peldavik.proto.POLICIESDATAMODEL.FailureDomainPlacementPolicy;
-import com.peldavik.proto.POLICIESDATAMODEL.FileLockPolicy;
-import com.peldavik.proto.POLICIESDATAMODEL.FileMetadataCachePolicy;
-import com.peldavik.proto.POLICIESDATAMODEL.FileRedundancyPolicy;
-import com.peldavik.proto.POLICIESDATAMODEL.Policies;
-import com.peldavik.proto.POLICIESDATAMODEL.PolicyPreset;
-import com.peldavik.proto.POLICIESDATAMODEL.SpecialFilePlacementPolicy;
-import com.peldavik.proto.POLICIESDATAMODEL.TagBasedPlacementPolicy;
+import com.peldavik.proto.POLICIESDATAMODEL$AdditionalPrivilegedGroupsSecurityPolicy;
+import com.peldavik.proto.POLICIESDATAMODEL$DeferredWritebackPolicy;
+import com.peldavik.proto.POLICIESDATAMODEL$EcParityPolicy;
+import com.peldavik.proto.POLICIESDATAMODEL$FailureDomainPlacementPolicy;
+import com.peldavik.proto.POLICIESDATAMODEL$FileLockPolicy;
+import com.peldavik.proto.POLICIESDATAMODEL$FileMetadataCachePolicy;
+import com.peldavik.proto.POLICIESDATAMODEL$FileRedundancyPolicy;
+import com.peldavik.proto.POLICIESDATAMODEL$Policies;
+import com.peldavik.proto.POLICIESDATAMODEL$PolicyPreset;
+import com.peldavik.proto.POLICIESDATAMODEL$SpecialFilePlacementPolicy;
+import com.peldavik.proto.POLICIESDATAMODEL$TagBasedPlacementPolicy;
 
 import java.util.Collection;
 import java.util.List;
@@ -29,10 +29,10 @@ public class PresetRegistry {
      * Shared template for ids with no definition. getPreset clones it before setting the id, so
      * the template itself never carries an id.
      */
-    private static final PolicyPreset.Builder unknownPreset = PolicyPreset.newBuilder()
+    private static final POLICIESDATAMODEL$PolicyPreset$Builder unknownPreset = POLICIESDATAMODEL$PolicyPreset.newBuilder()
             .setName("Unknown policy preset")
             .setDescription("The requested policy preset is not known or no longer usable.")
-            .setPolicies(Policies.getDefaultInstance())
+            .setPolicies(POLICIESDATAMODEL$Policies.getDefaultInstance())
             .setDeprecated(true);
 
     /**
@@ -57,136 +57,136 @@ public class PresetRegistry {
         // metadata for 10000 ms (10 s). The distributed-hosts preset sets deferral and both TTLs
         // to 0. The NFS preset caches for 3000 ms (3 s).
         presetDefinitions = ImmutableList.of(
-                new ReplicatedPolicy(this, PresetId.AUTO_REPLICATED_FILES, Policies.newBuilder()
-                        .setFileRedundancy(FileRedundancyPolicy.newBuilder()
-                                .setRedundancy(FileRedundancyPolicy.Redundancy.REPLICATION))
-                        .setFileFailureDomainPlacement(FailureDomainPlacementPolicy.newBuilder()
-                                .setType(FailureDomainPlacementPolicy.Type.MACHINE))
+                new ReplicatedPolicy(this, PresetId.AUTO_REPLICATED_FILES, POLICIESDATAMODEL$Policies.newBuilder()
+                        .setFileRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy.newBuilder()
+                                .setRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy.REPLICATION))
+                        .setFileFailureDomainPlacement(POLICIESDATAMODEL$FailureDomainPlacementPolicy.newBuilder()
+                                .setType(POLICIESDATAMODEL$FailureDomainPlacementPolicy$Type.MACHINE))
                         .setInternalOnDiskFormat(DefaultPolicySettings.internalOnDiskFormat), false, autoProvider),
-                new ReplicatedHddPolicy(this, PresetId.AUTO_REPLICATED_FILES_HDD, Policies.newBuilder()
-                        .setFileRedundancy(FileRedundancyPolicy.newBuilder()
-                                .setRedundancy(FileRedundancyPolicy.Redundancy.REPLICATION))
-                        .setFileFailureDomainPlacement(FailureDomainPlacementPolicy.newBuilder()
-                                .setType(FailureDomainPlacementPolicy.Type.MACHINE))
-                        .setFileTagBasedPlacement(TagBasedPlacementPolicy.newBuilder()
+                new ReplicatedHddPolicy(this, PresetId.AUTO_REPLICATED_FILES_HDD, POLICIESDATAMODEL$Policies.newBuilder()
+                        .setFileRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy.newBuilder()
+                                .setRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy.REPLICATION))
+                        .setFileFailureDomainPlacement(POLICIESDATAMODEL$FailureDomainPlacementPolicy.newBuilder()
+                                .setType(POLICIESDATAMODEL$FailureDomainPlacementPolicy$Type.MACHINE))
+                        .setFileTagBasedPlacement(POLICIESDATAMODEL$TagBasedPlacementPolicy.newBuilder()
                                 .addRequiredTag("hdd"))
                         .setInternalOnDiskFormat(DefaultPolicySettings.internalOnDiskFormat), false, autoProvider),
-                new ReplicatedSsdPolicy(this, PresetId.AUTO_REPLICATED_FILES_SSD, Policies.newBuilder()
-                        .setFileRedundancy(FileRedundancyPolicy.newBuilder()
-                                .setRedundancy(FileRedundancyPolicy.Redundancy.REPLICATION))
-                        .setFileFailureDomainPlacement(FailureDomainPlacementPolicy.newBuilder()
-                                .setType(FailureDomainPlacementPolicy.Type.MACHINE))
-                        .setFileTagBasedPlacement(TagBasedPlacementPolicy.newBuilder()
+                new ReplicatedSsdPolicy(this, PresetId.AUTO_REPLICATED_FILES_SSD, POLICIESDATAMODEL$Policies.newBuilder()
+                        .setFileRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy.newBuilder()
+                                .setRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy.REPLICATION))
+                        .setFileFailureDomainPlacement(POLICIESDATAMODEL$FailureDomainPlacementPolicy.newBuilder()
+                                .setType(POLICIESDATAMODEL$FailureDomainPlacementPolicy$Type.MACHINE))
+                        .setFileTagBasedPlacement(POLICIESDATAMODEL$TagBasedPlacementPolicy.newBuilder()
                                 .addRequiredTag("ssd"))
                         .setInternalOnDiskFormat(DefaultPolicySettings.internalOnDiskFormat), false, autoProvider),
-                new EcHddRelaxedPolicy(this, PresetId.AUTO_EC_FILES_HDD, Policies.newBuilder()
-                        .setFileRedundancy(FileRedundancyPolicy.newBuilder()
-                                .setRedundancy(FileRedundancyPolicy.Redundancy.EC))
-                        .setFileFailureDomainPlacement(FailureDomainPlacementPolicy.newBuilder()
-                                .setType(FailureDomainPlacementPolicy.Type.MACHINE))
-                        .setFileTagBasedPlacement(TagBasedPlacementPolicy.newBuilder()
+                new EcHddRelaxedPolicy(this, PresetId.AUTO_EC_FILES_HDD, POLICIESDATAMODEL$Policies.newBuilder()
+                        .setFileRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy.newBuilder()
+                                .setRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy.EC))
+                        .setFileFailureDomainPlacement(POLICIESDATAMODEL$FailureDomainPlacementPolicy.newBuilder()
+                                .setType(POLICIESDATAMODEL$FailureDomainPlacementPolicy$Type.MACHINE))
+                        .setFileTagBasedPlacement(POLICIESDATAMODEL$TagBasedPlacementPolicy.newBuilder()
                                 .addRequiredTag("hdd"))
                         .setInternalOnDiskFormat(DefaultPolicySettings.internalOnDiskFormat)
-                        .setEcParity(EcParityPolicy.newBuilder()
-                                .setMode(EcParityPolicy.Mode.RELAXED)), false, autoProvider),
-                new EcSsdRelaxedPolicy(this, PresetId.AUTO_EC_FILES_SSD, Policies.newBuilder()
-                        .setFileRedundancy(FileRedundancyPolicy.newBuilder()
-                                .setRedundancy(FileRedundancyPolicy.Redundancy.EC))
-                        .setFileFailureDomainPlacement(FailureDomainPlacementPolicy.newBuilder()
-                                .setType(FailureDomainPlacementPolicy.Type.MACHINE))
-                        .setFileTagBasedPlacement(TagBasedPlacementPolicy.newBuilder()
+                        .setEcParity(POLICIESDATAMODEL$EcParityPolicy.newBuilder()
+                                .setMode(POLICIESDATAMODEL$EcParityPolicy$Mode.RELAXED)), false, autoProvider),
+                new EcSsdRelaxedPolicy(this, PresetId.AUTO_EC_FILES_SSD, POLICIESDATAMODEL$Policies.newBuilder()
+                        .setFileRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy.newBuilder()
+                                .setRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy.EC))
+                        .setFileFailureDomainPlacement(POLICIESDATAMODEL$FailureDomainPlacementPolicy.newBuilder()
+                                .setType(POLICIESDATAMODEL$FailureDomainPlacementPolicy$Type.MACHINE))
+                        .setFileTagBasedPlacement(POLICIESDATAMODEL$TagBasedPlacementPolicy.newBuilder()
                                 .addRequiredTag("ssd"))
                         .setInternalOnDiskFormat(DefaultPolicySettings.internalOnDiskFormat)
-                        .setEcParity(EcParityPolicy.newBuilder()
-                                .setMode(EcParityPolicy.Mode.RELAXED)), false, autoProvider),
-                new MetadataPlacementPolicy(this, PresetId.AUTO_METADATA_REPLICATION, Policies.newBuilder()
-                        .setMetadataFailureDomainPlacement(FailureDomainPlacementPolicy.newBuilder()
-                                .setType(FailureDomainPlacementPolicy.Type.MACHINE))
-                        .setMetadataTagBasedPlacement(TagBasedPlacementPolicy.getDefaultInstance()), false, autoProvider),
-                new ClientLockPolicy(this, PresetId.SINGLE_HOST_ACCESS, Policies.newBuilder()
-                        .setFileLock(FileLockPolicy.newBuilder()
-                                .setLockScope(FileLockPolicy.LockScope.CLIENT)
-                                .setLostLockBehavior(FileLockPolicy.LostLockBehavior.LOST_LOCK_IO_ERROR)
-                                .setImplicitLockingMode(FileLockPolicy.ImplicitLockingMode.NO_LOCKING))
-                        .setDeferredWriteback(DeferredWritebackPolicy.newBuilder()
+                        .setEcParity(POLICIESDATAMODEL$EcParityPolicy.newBuilder()
+                                .setMode(POLICIESDATAMODEL$EcParityPolicy$Mode.RELAXED)), false, autoProvider),
+                new MetadataPlacementPolicy(this, PresetId.AUTO_METADATA_REPLICATION, POLICIESDATAMODEL$Policies.newBuilder()
+                        .setMetadataFailureDomainPlacement(POLICIESDATAMODEL$FailureDomainPlacementPolicy.newBuilder()
+                                .setType(POLICIESDATAMODEL$FailureDomainPlacementPolicy$Type.MACHINE))
+                        .setMetadataTagBasedPlacement(POLICIESDATAMODEL$TagBasedPlacementPolicy.getDefaultInstance()), false, autoProvider),
+                new ClientLockPolicy(this, PresetId.SINGLE_HOST_ACCESS, POLICIESDATAMODEL$Policies.newBuilder()
+                        .setFileLock(POLICIESDATAMODEL$FileLockPolicy.newBuilder()
+                                .setLockScope(POLICIESDATAMODEL$FileLockPolicy$LockScope.CLIENT)
+                                .setLostLockBehavior(POLICIESDATAMODEL$FileLockPolicy$LostLockBehavior.LOST_LOCK_IO_ERROR)
+                                .setImplicitLockingMode(POLICIESDATAMODEL$FileLockPolicy$ImplicitLockingMode.NO_LOCKING))
+                        .setDeferredWriteback(POLICIESDATAMODEL$DeferredWritebackPolicy.newBuilder()
                                 .setDeferWritebackAfterCloseUpToS(3))
-                        .setFileMetadataCache(FileMetadataCachePolicy.newBuilder()
+                        .setFileMetadataCache(POLICIESDATAMODEL$FileMetadataCachePolicy.newBuilder()
                                 .setCacheTtlMs(10000)
                                 .setNegativeCacheTtlMs(10000)
                                 .setEnableWriteBackCache(false)), false),
-                new GlobalLockPolicy(this, PresetId.DISTRIBUTED_HOSTS_ACCESS, Policies.newBuilder()
-                        .setFileLock(FileLockPolicy.newBuilder()
-                                .setLockScope(FileLockPolicy.LockScope.GLOBAL)
-                                .setLostLockBehavior(FileLockPolicy.LostLockBehavior.LOST_LOCK_IO_ERROR)
-                                .setImplicitLockingMode(FileLockPolicy.ImplicitLockingMode.NO_LOCKING))
-                        .setDeferredWriteback(DeferredWritebackPolicy.newBuilder()
+                new GlobalLockPolicy(this, PresetId.DISTRIBUTED_HOSTS_ACCESS, POLICIESDATAMODEL$Policies.newBuilder()
+                        .setFileLock(POLICIESDATAMODEL$FileLockPolicy.newBuilder()
+                                .setLockScope(POLICIESDATAMODEL$FileLockPolicy$LockScope.GLOBAL)
+                                .setLostLockBehavior(POLICIESDATAMODEL$FileLockPolicy$LostLockBehavior.LOST_LOCK_IO_ERROR)
+                                .setImplicitLockingMode(POLICIESDATAMODEL$FileLockPolicy$ImplicitLockingMode.NO_LOCKING))
+                        .setDeferredWriteback(POLICIESDATAMODEL$DeferredWritebackPolicy.newBuilder()
                                 .setDeferWritebackAfterCloseUpToS(0))
-                        .setFileMetadataCache(FileMetadataCachePolicy.newBuilder()
+                        .setFileMetadataCache(POLICIESDATAMODEL$FileMetadataCachePolicy.newBuilder()
                                 .setCacheTtlMs(0)
                                 .setNegativeCacheTtlMs(0)
                                 .setEnableWriteBackCache(false)), false),
-                new MetadataCachePolicy(this, PresetId.NFS_ACCESS, Policies.newBuilder()
-                        .setFileMetadataCache(FileMetadataCachePolicy.newBuilder()
+                new MetadataCachePolicy(this, PresetId.NFS_ACCESS, POLICIESDATAMODEL$Policies.newBuilder()
+                        .setFileMetadataCache(POLICIESDATAMODEL$FileMetadataCachePolicy.newBuilder()
                                 .setCacheTtlMs(3000)
                                 .setNegativeCacheTtlMs(3000)
                                 .setEnableWriteBackCache(false)), false),
-                new PrivilegedGroupsPolicy(this, PresetId.WINDOWS_ACCESS, Policies.newBuilder()
-                        .setFileLock(FileLockPolicy.newBuilder()
-                                .setLockScope(FileLockPolicy.LockScope.CLIENT)
-                                .setLostLockBehavior(FileLockPolicy.LostLockBehavior.LOST_LOCK_IO_ERROR)
-                                .setImplicitLockingMode(FileLockPolicy.ImplicitLockingMode.NO_LOCKING))
-                        .setAdditionalPrivilegedGroupsSecurity(AdditionalPrivilegedGroupsSecurityPolicy.newBuilder()
+                new PrivilegedGroupsPolicy(this, PresetId.WINDOWS_ACCESS, POLICIESDATAMODEL$Policies.newBuilder()
+                        .setFileLock(POLICIESDATAMODEL$FileLockPolicy.newBuilder()
+                                .setLockScope(POLICIESDATAMODEL$FileLockPolicy$LockScope.CLIENT)
+                                .setLostLockBehavior(POLICIESDATAMODEL$FileLockPolicy$LostLockBehavior.LOST_LOCK_IO_ERROR)
+                                .setImplicitLockingMode(POLICIESDATAMODEL$FileLockPolicy$ImplicitLockingMode.NO_LOCKING))
+                        .setAdditionalPrivilegedGroupsSecurity(POLICIESDATAMODEL$AdditionalPrivilegedGroupsSecurityPolicy.newBuilder()
                                 .addGroup("Administrators")), false),
-                new EcHddLocalPolicy(this, PresetId.HADOOP_MAPREDUCE_HDD, Policies.newBuilder()
-                        .setFileRedundancy(FileRedundancyPolicy.newBuilder()
-                                .setRedundancy(FileRedundancyPolicy.Redundancy.EC))
-                        .setFileFailureDomainPlacement(FailureDomainPlacementPolicy.newBuilder()
-                                .setType(FailureDomainPlacementPolicy.Type.MACHINE))
-                        .setFileTagBasedPlacement(TagBasedPlacementPolicy.newBuilder()
+                new EcHddLocalPolicy(this, PresetId.HADOOP_MAPREDUCE_HDD, POLICIESDATAMODEL$Policies.newBuilder()
+                        .setFileRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy.newBuilder()
+                                .setRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy.EC))
+                        .setFileFailureDomainPlacement(POLICIESDATAMODEL$FailureDomainPlacementPolicy.newBuilder()
+                                .setType(POLICIESDATAMODEL$FailureDomainPlacementPolicy$Type.MACHINE))
+                        .setFileTagBasedPlacement(POLICIESDATAMODEL$TagBasedPlacementPolicy.newBuilder()
                                 .addRequiredTag("hdd"))
                         .setInternalOnDiskFormat(DefaultPolicySettings.internalOnDiskFormat)
-                        .setEcParity(EcParityPolicy.newBuilder()
-                                .setMode(EcParityPolicy.Mode.RELAXED))
-                        .setSpecialFilePlacement(SpecialFilePlacementPolicy.newBuilder()
+                        .setEcParity(POLICIESDATAMODEL$EcParityPolicy.newBuilder()
+                                .setMode(POLICIESDATAMODEL$EcParityPolicy$Mode.RELAXED))
+                        .setSpecialFilePlacement(POLICIESDATAMODEL$SpecialFilePlacementPolicy.newBuilder()
                                 .setPreferClientLocalDevices(true)
                                 .setTryToPlaceStripesInSameMachine(true)), false, autoProvider),
-                new EcSsdLocalPolicy(this, PresetId.HADOOP_MAPREDUCE_SSD, Policies.newBuilder()
-                        .setFileRedundancy(FileRedundancyPolicy.newBuilder()
-                                .setRedundancy(FileRedundancyPolicy.Redundancy.EC))
-                        .setFileFailureDomainPlacement(FailureDomainPlacementPolicy.newBuilder()
-                                .setType(FailureDomainPlacementPolicy.Type.MACHINE))
-                        .setFileTagBasedPlacement(TagBasedPlacementPolicy.newBuilder()
+                new EcSsdLocalPolicy(this, PresetId.HADOOP_MAPREDUCE_SSD, POLICIESDATAMODEL$Policies.newBuilder()
+                        .setFileRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy.newBuilder()
+                                .setRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy.EC))
+                        .setFileFailureDomainPlacement(POLICIESDATAMODEL$FailureDomainPlacementPolicy.newBuilder()
+                                .setType(POLICIESDATAMODEL$FailureDomainPlacementPolicy$Type.MACHINE))
+                        .setFileTagBasedPlacement(POLICIESDATAMODEL$TagBasedPlacementPolicy.newBuilder()
                                 .addRequiredTag("ssd"))
                         .setInternalOnDiskFormat(DefaultPolicySettings.internalOnDiskFormat)
-                        .setEcParity(EcParityPolicy.newBuilder()
-                                .setMode(EcParityPolicy.Mode.RELAXED))
-                        .setSpecialFilePlacement(SpecialFilePlacementPolicy.newBuilder()
+                        .setEcParity(POLICIESDATAMODEL$EcParityPolicy.newBuilder()
+                                .setMode(POLICIESDATAMODEL$EcParityPolicy$Mode.RELAXED))
+                        .setSpecialFilePlacement(POLICIESDATAMODEL$SpecialFilePlacementPolicy.newBuilder()
                                 .setPreferClientLocalDevices(true)
                                 .setTryToPlaceStripesInSameMachine(true)), false, autoProvider),
-                new ReplicatedHddCachePolicy(this, PresetId.QEMU_KVM_HDD, Policies.newBuilder()
-                        .setFileRedundancy(FileRedundancyPolicy.newBuilder()
-                                .setRedundancy(FileRedundancyPolicy.Redundancy.REPLICATION))
-                        .setFileFailureDomainPlacement(FailureDomainPlacementPolicy.newBuilder()
-                                .setType(FailureDomainPlacementPolicy.Type.MACHINE))
-                        .setFileTagBasedPlacement(TagBasedPlacementPolicy.newBuilder()
+                new ReplicatedHddCachePolicy(this, PresetId.QEMU_KVM_HDD, POLICIESDATAMODEL$Policies.newBuilder()
+                        .setFileRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy.newBuilder()
+                                .setRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy.REPLICATION))
+                        .setFileFailureDomainPlacement(POLICIESDATAMODEL$FailureDomainPlacementPolicy.newBuilder()
+                                .setType(POLICIESDATAMODEL$FailureDomainPlacementPolicy$Type.MACHINE))
+                        .setFileTagBasedPlacement(POLICIESDATAMODEL$TagBasedPlacementPolicy.newBuilder()
                                 .addRequiredTag("hdd"))
                         .setInternalOnDiskFormat(DefaultPolicySettings.internalOnDiskFormat)
-                        .setClientCache(POLICIESDATAMODEL.ClientCachePolicy.newBuilder()
-                                .setMode(POLICIESDATAMODEL.ClientCachePolicy.Mode.DISABLE_ALWAYS)
+                        .setClientCache(POLICIESDATAMODEL$ClientCachePolicy.newBuilder()
+                                .setMode(POLICIESDATAMODEL$ClientCachePolicy$Mode.DISABLE_ALWAYS)
                                 .setEnablePrefetching(true)), false, autoProvider),
-                new ReplicatedSsdCachePolicy(this, PresetId.QEMU_KVM_SSD, Policies.newBuilder()
-                        .setFileRedundancy(FileRedundancyPolicy.newBuilder()
-                                .setRedundancy(FileRedundancyPolicy.Redundancy.REPLICATION))
-                        .setFileFailureDomainPlacement(FailureDomainPlacementPolicy.newBuilder()
-                                .setType(FailureDomainPlacementPolicy.Type.MACHINE))
-                        .setFileTagBasedPlacement(TagBasedPlacementPolicy.newBuilder()
+                new ReplicatedSsdCachePolicy(this, PresetId.QEMU_KVM_SSD, POLICIESDATAMODEL$Policies.newBuilder()
+                        .setFileRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy.newBuilder()
+                                .setRedundancy(POLICIESDATAMODEL$FileRedundancyPolicy$Redundancy.REPLICATION))
+                        .setFileFailureDomainPlacement(POLICIESDATAMODEL$FailureDomainPlacementPolicy.newBuilder()
+                                .setType(POLICIESDATAMODEL$FailureDomainPlacementPolicy$Type.MACHINE))
+                        .setFileTagBasedPlacement(POLICIESDATAMODEL$TagBasedPlacementPolicy.newBuilder()
                                 .addRequiredTag("ssd"))
                         .setInternalOnDiskFormat(DefaultPolicySettings.internalOnDiskFormat)
-                        .setClientCache(POLICIESDATAMODEL.ClientCachePolicy.newBuilder()
-                                .setMode(POLICIESDATAMODEL.ClientCachePolicy.Mode.DISABLE_ALWAYS)), false, autoProvider),
-                new ClientCachePolicy(this, PresetId.ESXI_HA, Policies.newBuilder()
-                        .setClientCache(POLICIESDATAMODEL.ClientCachePolicy.newBuilder()
-                                .setMode(POLICIESDATAMODEL.ClientCachePolicy.Mode.DISABLE_ALWAYS)), false)
+                        .setClientCache(POLICIESDATAMODEL$ClientCachePolicy.newBuilder()
+                                .setMode(POLICIESDATAMODEL$ClientCachePolicy$Mode.DISABLE_ALWAYS)), false, autoProvider),
+                new ClientCachePolicy(this, PresetId.ESXI_HA, POLICIESDATAMODEL$Policies.newBuilder()
+                        .setClientCache(POLICIESDATAMODEL$ClientCachePolicy.newBuilder()
+                                .setMode(POLICIESDATAMODEL$ClientCachePolicy$Mode.DISABLE_ALWAYS)), false)
                 );
 
         // Sized for one entry per definition.
@@ -219,9 +219,9 @@ public class PresetRegistry {
      * A known id returns its stored builder. Any other id gets a fresh deprecated copy of the
      * unknown template, with default policies and that id.
      */
-    synchronized PolicyPreset.Builder getPreset(String preset) {
+    synchronized POLICIESDATAMODEL$PolicyPreset$Builder getPreset(String preset) {
         if(presetsById.containsKey(preset)) {
-            return (PolicyPreset.Builder) presetsById.get(preset);
+            return (POLICIESDATAMODEL$PolicyPreset$Builder) presetsById.get(preset);
         } else {
             return unknownPreset.clone().setId(preset);
         }
@@ -235,7 +235,7 @@ public class PresetRegistry {
         final Collection output = Lists.newArrayListWithCapacity(presetsById.size());
 
         for (Object policy : presetsById.values()) {
-            PolicyPreset.Builder preset = (PolicyPreset.Builder) policy;
+            POLICIESDATAMODEL$PolicyPreset$Builder preset = (POLICIESDATAMODEL$PolicyPreset$Builder) policy;
             output.add(preset.build());
         }
 
@@ -257,8 +257,8 @@ public class PresetRegistry {
                 PolicyPresetBuilder definition = (PolicyPresetBuilder) o;
                 // compare the old and the new version; only report presets
                 // whose content has changed
-                PolicyPreset old = ((PolicyPreset.Builder) presetsById.get(definition.getId())).build();
-                PolicyPreset.Builder versionAfterRefresh = definition.buildPreset();
+                POLICIESDATAMODEL$PolicyPreset old = ((POLICIESDATAMODEL$PolicyPreset$Builder) presetsById.get(definition.getId())).build();
+                POLICIESDATAMODEL$PolicyPreset$Builder versionAfterRefresh = definition.buildPreset();
 
                 // Built messages are compared because protobuf builders do not compare by content.
                 if(!versionAfterRefresh.build().equals(old)) {

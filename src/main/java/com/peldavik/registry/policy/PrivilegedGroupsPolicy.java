@@ -1,7 +1,7 @@
 package com.peldavik.registry.policy;
 
 import com.peldavik.common.policy.PresetId;
-import com.peldavik.proto.POLICIESDATAMODEL.Policies;
+import com.peldavik.proto.POLICIESDATAMODEL$Policies;
 
 /**
  * Preset with client-scoped locks and "Administrators" as an additional
@@ -13,7 +13,7 @@ class PrivilegedGroupsPolicy extends PolicyPresetBuilder {
     PrivilegedGroupsPolicy(
         final PresetRegistry registry,
         final PresetId presetId,
-        final Policies.Builder policy,
+        final POLICIESDATAMODEL$Policies$Builder policy,
         final boolean isLegacyPreset
     ) {
         // No prepare override here. The policies passed in are the whole preset content, with no

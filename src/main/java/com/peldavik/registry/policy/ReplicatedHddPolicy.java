@@ -1,7 +1,7 @@
 package com.peldavik.registry.policy;
 
 import com.peldavik.common.policy.PresetId;
-import com.peldavik.proto.POLICIESDATAMODEL.Policies;
+import com.peldavik.proto.POLICIESDATAMODEL$Policies;
 
 /**
  * Replication on hard disks; the replication details come from the
@@ -13,7 +13,7 @@ class ReplicatedHddPolicy extends PolicyPresetBuilder {
     final PresetRegistry registry;
 
     ReplicatedHddPolicy(
-            final PresetRegistry registry, final PresetId presetId, final Policies.Builder policy,
+            final PresetRegistry registry, final PresetId presetId, final POLICIESDATAMODEL$Policies$Builder policy,
             final boolean isLegacyPreset, final AutoPoliciesProvider details) {
         super(presetId, policy, isLegacyPreset);
         this.details = details;

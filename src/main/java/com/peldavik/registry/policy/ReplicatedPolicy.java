@@ -1,7 +1,7 @@
 package com.peldavik.registry.policy;
 
 import com.peldavik.common.policy.PresetId;
-import com.peldavik.proto.POLICIESDATAMODEL.Policies;
+import com.peldavik.proto.POLICIESDATAMODEL$Policies;
 
 /**
  * Replicated files on any device type; the replication details come
@@ -14,7 +14,7 @@ class ReplicatedPolicy extends PolicyPresetBuilder {
     final PresetRegistry registry;
 
     ReplicatedPolicy(
-            final PresetRegistry registry, final PresetId presetId, final Policies.Builder policy,
+            final PresetRegistry registry, final PresetId presetId, final POLICIESDATAMODEL$Policies$Builder policy,
             final boolean isLegacyPreset, final AutoPoliciesProvider details) {
         super(presetId, policy, isLegacyPreset);
         this.registry = registry;

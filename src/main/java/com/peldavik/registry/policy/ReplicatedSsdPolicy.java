@@ -1,7 +1,7 @@
 package com.peldavik.registry.policy;
 
 import com.peldavik.common.policy.PresetId;
-import com.peldavik.proto.POLICIESDATAMODEL.Policies;
+import com.peldavik.proto.POLICIESDATAMODEL$Policies;
 
 /**
  * Replication on SSDs; the replication details come from the auto
@@ -15,7 +15,7 @@ class ReplicatedSsdPolicy extends PolicyPresetBuilder {
     ReplicatedSsdPolicy(
             final PresetRegistry registry,
             final PresetId presetId,
-            final Policies.Builder policy,
+            final POLICIESDATAMODEL$Policies$Builder policy,
             final boolean isLegacyPreset,
             final AutoPoliciesProvider details
     ) {

@@ -33,8 +33,8 @@ public class QuotaNotifier {
    * Sends one alert carrying every entry. Dispatch failures are logged at level 6 and swallowed,
    * so callers never see them.
    */
-  public void notifyOutOfQuota(Set<Table.Cell<QUOTADATAMODEL.Resource.Unit,
-      QUOTADATAMODEL.ConsumingEntity, QuotaUsage>> entries) {
+  public void notifyOutOfQuota(Set<Table.Cell<QUOTADATAMODEL$Resource$Unit,
+      QUOTADATAMODEL$ConsumingEntity, QuotaUsage>> entries) {
     try {
       sender.dispatch(new OutOfQuotaAlert(buildUsagePayload(entries), null, null));
     } catch (ErrorResponseException e) {
@@ -42,8 +42,8 @@ public class QuotaNotifier {
     }
   }
 
-  public void notifyLowOnQuota(Set<Table.Cell<QUOTADATAMODEL.Resource.Unit,
-      QUOTADATAMODEL.ConsumingEntity, QuotaUsage>> entries) {
+  public void notifyLowOnQuota(Set<Table.Cell<QUOTADATAMODEL$Resource$Unit,
+      QUOTADATAMODEL$ConsumingEntity, QuotaUsage>> entries) {
     try {
       sender.dispatch(new QuotaNotification(buildUsagePayload(entries), null, null));
     } catch (ErrorResponseException e) {
@@ -55,8 +55,8 @@ public class QuotaNotifier {
    * The restored alert carries only the unit and entity, without usage or limit, because its
    * entries come from entity sets.
    */
-  public void notifyOutOfQuotaResolved(Set<Map.Entry<QUOTADATAMODEL.Resource.Unit,
-      QUOTADATAMODEL.ConsumingEntity>> entries) {
+  public void notifyOutOfQuotaResolved(Set<Map.Entry<QUOTADATAMODEL$Resource$Unit,
+      QUOTADATAMODEL$ConsumingEntity>> entries) {
     try {
       sender.dispatch(new QuotaRestoredAlert(buildEntityPayload(entries), null, null));
     } catch (ErrorResponseException e) {
@@ -69,19 +69,19 @@ public class QuotaNotifier {
    * payload, which is still dispatched.
    */
   private static ImmutableList<ImmutableMap<String,String>> buildUsagePayload(
-      Set<Table.Cell<QUOTADATAMODEL.Resource.Unit, QUOTADATAMODEL.ConsumingEntity,
+      Set<Table.Cell<QUOTADATAMODEL$Resource$Unit, QUOTADATAMODEL$ConsumingEntity,
           QuotaUsage>> entries) {
 
     ImmutableList.Builder<ImmutableMap<String,String>> entryList = ImmutableList.builder();
-    for (Table.Cell<QUOTADATAMODEL.Resource.Unit, QUOTADATAMODEL.ConsumingEntity, QuotaUsage> e :  entries) {
+    for (Table.Cell<QUOTADATAMODEL$Resource$Unit, QUOTADATAMODEL$ConsumingEntity, QuotaUsage> e :  entries) {
       ImmutableMap.Builder<String,String> entryMap = ImmutableMap.builder();
       entryMap.put(QUOTA_UNIT_KEY, e.getRowKey().name());
       entryMap.put(ENTITY_TYPE_KEY, e.getColumnKey().getType().name());
       entryMap.put(ENTITY_ID_KEY, e.getColumnKey().getIdentifier());
       // Disk space units go through ByteSizes.format. Every other unit is written as a plain
       // decimal count, for example a usage of 1500 becomes "1500".
-      boolean isSizeQuota = e.getRowKey().equals(QUOTADATAMODEL.Resource.Unit.PHYSICAL_DISK_SPACE)
-          || e.getRowKey().equals(QUOTADATAMODEL.Resource.Unit.LOGICAL_DISK_SPACE);
+      boolean isSizeQuota = e.getRowKey().equals(QUOTADATAMODEL$Resource$Unit.PHYSICAL_DISK_SPACE)
+          || e.getRowKey().equals(QUOTADATAMODEL$Resource$Unit.LOGICAL_DISK_SPACE);
       entryMap.put(QUOTA_USAGE_KEY, isSizeQuota
           ? ByteSizes.format(e.getValue().getUsage()) : String.valueOf(e.getValue().getUsage()));
       entryMap.put(QUOTA_LIMIT_KEY, isSizeQuota
@@ -92,7 +92,7 @@ public class QuotaNotifier {
       }
       // For USER entities the identifier is repeated under its own key. ImmutableMap.Builder.build
       // throws on duplicate keys, so every key added here must stay distinct.
-      if (e.getColumnKey().getType().equals(QUOTADATAMODEL.ConsumingEntity.Type.USER)) {
+      if (e.getColumnKey().getType().equals(QUOTADATAMODEL$ConsumingEntity$Type.USER)) {
         entryMap.put("entity-user-id", e.getColumnKey().getIdentifier());
       }
       entryList.add(entryMap.build());
@@ -101,10 +101,10 @@ public class QuotaNotifier {
   }
 
   private static ImmutableList<ImmutableMap<String,String>> buildEntityPayload(
-      Set<Map.Entry<QUOTADATAMODEL.Resource.Unit, QUOTADATAMODEL.ConsumingEntity>> entries) {
+      Set<Map.Entry<QUOTADATAMODEL$Resource$Unit, QUOTADATAMODEL$ConsumingEntity>> entries) {
 
     ImmutableList.Builder<ImmutableMap<String,String>> entryList = ImmutableList.builder();
-    for (Map.Entry<QUOTADATAMODEL.Resource.Unit, QUOTADATAMODEL.ConsumingEntity> e : entries) {
+    for (Map.Entry<QUOTADATAMODEL$Resource$Unit, QUOTADATAMODEL$ConsumingEntity> e : entries) {
       ImmutableMap.Builder<String,String> entryMap = ImmutableMap.builder();
       entryMap.put(QUOTA_UNIT_KEY, e.getKey().name());
       entryMap.put(ENTITY_TYPE_KEY, e.getValue().getType().name());
@@ -112,7 +112,7 @@ public class QuotaNotifier {
       if (e.getValue().hasTenantId()) {
         entryMap.put("entity-tenant-id", e.getValue().getTenantId());
       }
-      if (e.getValue().getType().equals(QUOTADATAMODEL.ConsumingEntity.Type.USER)) {
+      if (e.getValue().getType().equals(QUOTADATAMODEL$ConsumingEntity$Type.USER)) {
         entryMap.put("entity-user-id", e.getValue().getIdentifier());
       }
       entryList.add(entryMap.build());

@@ -20,42 +20,42 @@ public class QuotaTracker {
    * A second put for the same unit and entity replaces the earlier usage, so only the last
    * reported usage and limit are kept.
    */
-  private final Table<QUOTADATAMODEL.Resource.Unit, QUOTADATAMODEL.ConsumingEntity, QuotaUsage>
+  private final Table<QUOTADATAMODEL$Resource$Unit, QUOTADATAMODEL$ConsumingEntity, QuotaUsage>
       outOfQuotaUsage = HashBasedTable.create();
 
-  private final Table<QUOTADATAMODEL.Resource.Unit, QUOTADATAMODEL.ConsumingEntity, QuotaUsage>
+  private final Table<QUOTADATAMODEL$Resource$Unit, QUOTADATAMODEL$ConsumingEntity, QuotaUsage>
       lowOnQuotaUsage = HashBasedTable.create();
 
   /**
    * Set values mean that adding the same entity twice for a unit keeps a single entry.
    */
-  private final SetMultimap<QUOTADATAMODEL.Resource.Unit, QUOTADATAMODEL.ConsumingEntity>
-      outOfQuotaEntities = MultimapBuilder.enumKeys(QUOTADATAMODEL.Resource.Unit.class).hashSetValues().build();
+  private final SetMultimap<QUOTADATAMODEL$Resource$Unit, QUOTADATAMODEL$ConsumingEntity>
+      outOfQuotaEntities = MultimapBuilder.enumKeys(QUOTADATAMODEL$Resource$Unit.class).hashSetValues().build();
 
-  private final SetMultimap<QUOTADATAMODEL.Resource.Unit, QUOTADATAMODEL.ConsumingEntity>
-      lowOnQuotaEntities = MultimapBuilder.enumKeys(QUOTADATAMODEL.Resource.Unit.class).hashSetValues().build();
+  private final SetMultimap<QUOTADATAMODEL$Resource$Unit, QUOTADATAMODEL$ConsumingEntity>
+      lowOnQuotaEntities = MultimapBuilder.enumKeys(QUOTADATAMODEL$Resource$Unit.class).hashSetValues().build();
 
-  public void addOutOfQuotaUsage(QUOTADATAMODEL.Resource.Unit unit,
-                                 QUOTADATAMODEL.ConsumingEntity entity,
+  public void addOutOfQuotaUsage(QUOTADATAMODEL$Resource$Unit unit,
+                                 QUOTADATAMODEL$ConsumingEntity entity,
                                  long usage,
                                  long limit) {
     outOfQuotaUsage.put(unit, entity, new QuotaUsage(this, usage, limit));
   }
 
-  public void addLowOnQuotaUsage(QUOTADATAMODEL.Resource.Unit unit,
-                                 QUOTADATAMODEL.ConsumingEntity entity,
+  public void addLowOnQuotaUsage(QUOTADATAMODEL$Resource$Unit unit,
+                                 QUOTADATAMODEL$ConsumingEntity entity,
                                  long usage,
                                  long limit) {
     lowOnQuotaUsage.put(unit, entity, new QuotaUsage(this, usage, limit));
   }
 
-  public void addOutOfQuotaEntity(QUOTADATAMODEL.Resource.Unit unit,
-                                  QUOTADATAMODEL.ConsumingEntity entity) {
+  public void addOutOfQuotaEntity(QUOTADATAMODEL$Resource$Unit unit,
+                                  QUOTADATAMODEL$ConsumingEntity entity) {
     outOfQuotaEntities.put(unit, entity);
   }
 
-  public void addLowOnQuotaEntity(QUOTADATAMODEL.Resource.Unit unit,
-                                  QUOTADATAMODEL.ConsumingEntity entity) {
+  public void addLowOnQuotaEntity(QUOTADATAMODEL$Resource$Unit unit,
+                                  QUOTADATAMODEL$ConsumingEntity entity) {
     lowOnQuotaEntities.put(unit, entity);
   }
 
@@ -72,22 +72,22 @@ public class QuotaTracker {
   /**
    * Returns Guava's live cell view, not a copy, so later adds show up in it.
    */
-  public Set<Table.Cell<QUOTADATAMODEL.Resource.Unit, QUOTADATAMODEL.ConsumingEntity, QuotaUsage>>
+  public Set<Table.Cell<QUOTADATAMODEL$Resource$Unit, QUOTADATAMODEL$ConsumingEntity, QuotaUsage>>
       getOutOfQuotaCells() {
     return outOfQuotaUsage.cellSet();
   }
 
-  public Set<Table.Cell<QUOTADATAMODEL.Resource.Unit, QUOTADATAMODEL.ConsumingEntity, QuotaUsage>>
+  public Set<Table.Cell<QUOTADATAMODEL$Resource$Unit, QUOTADATAMODEL$ConsumingEntity, QuotaUsage>>
       getLowOnQuotaCells() {
     return lowOnQuotaUsage.cellSet();
   }
 
-  public Set<Map.Entry<QUOTADATAMODEL.Resource.Unit, QUOTADATAMODEL.ConsumingEntity>>
+  public Set<Map.Entry<QUOTADATAMODEL$Resource$Unit, QUOTADATAMODEL$ConsumingEntity>>
       getOutOfQuotaEntries() {
     return outOfQuotaEntities.entries();
   }
 
-  public Set<Map.Entry<QUOTADATAMODEL.Resource.Unit, QUOTADATAMODEL.ConsumingEntity>>
+  public Set<Map.Entry<QUOTADATAMODEL$Resource$Unit, QUOTADATAMODEL$ConsumingEntity>>
       getLowOnQuotaEntries() {
     return lowOnQuotaEntities.entries();
   }

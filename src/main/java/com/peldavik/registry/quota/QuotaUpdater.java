@@ -39,28 +39,28 @@ public class QuotaUpdater implements DatabaseChangeListener, Runnable {
 
   private static final ValidatedGauge outOfQuotaMetric = new ValidatedGauge(
       "/quota/out_of_quota",
-      Metrics.MetricDescription.Unit.NO_UNIT,
+      Metrics$MetricDescription$Unit.NO_UNIT,
       "Values greater 0 indicate that the consuming entity has been "
             + "running out of the resource disclosed in the qualifier."
   );
 
   private static final ValidatedGauge lowOnQuotaMetric = new ValidatedGauge(
       "/quota/low_on_quota",
-      Metrics.MetricDescription.Unit.NO_UNIT,
+      Metrics$MetricDescription$Unit.NO_UNIT,
       "Values greater 0 indicate that the consuming entity has been "
             + "running low on the resource disclosed in the qualifier."
   );
 
   private static final ValidatedGauge lowOnLicenseQuotaMetric = new ValidatedGauge(
       "/quota/low_on_license_quota",
-      Metrics.MetricDescription.Unit.NO_UNIT,
+      Metrics$MetricDescription$Unit.NO_UNIT,
       "Values greater 0 indicate that license quota is running low on the resource, on the"
           + " unit disclosed in the qualifier."
   );
 
   private static final ValidatedGauge outOfLicenseQuotaMetric = new ValidatedGauge(
       "/quota/out_of_license_quota",
-      Metrics.MetricDescription.Unit.NO_UNIT,
+      Metrics$MetricDescription$Unit.NO_UNIT,
       "Values greater 0 indicate that the license quota is running out of the resource,"
           + " on the unit disclosed in the qualifier."
   );
@@ -116,7 +116,7 @@ public class QuotaUpdater implements DatabaseChangeListener, Runnable {
    * it exports no values.
    */
   @Override
-  public void onReplicaStateChanged(boolean isMasterReplica, DIRTYPES.DatabaseSequenceNumber lastCommittedChange) {
+  public void onReplicaStateChanged(boolean isMasterReplica, DIRTYPES$DatabaseSequenceNumber lastCommittedChange) {
     if (isMasterReplica) {
       startScheduling();
     } else {
@@ -159,12 +159,12 @@ public class QuotaUpdater implements DatabaseChangeListener, Runnable {
    * SYSTEM entities are skipped. Each remaining unit and entity pair gets the value 1.0. Arrays
    * compare by identity, so every tag array is its own key.
    */
-  static Map<String[], Double> toUsageMap(Multimap<QUOTADATAMODEL.Resource.Unit, QUOTADATAMODEL.ConsumingEntity> entityUsages) {
+  static Map<String[], Double> toUsageMap(Multimap<QUOTADATAMODEL$Resource$Unit, QUOTADATAMODEL$ConsumingEntity> entityUsages) {
     Map<String[], Double> notifications = Maps.newHashMap();
-    for (Map.Entry<QUOTADATAMODEL.Resource.Unit, Collection<QUOTADATAMODEL.ConsumingEntity>> entry : entityUsages.asMap()
+    for (Map.Entry<QUOTADATAMODEL$Resource$Unit, Collection<QUOTADATAMODEL$ConsumingEntity>> entry : entityUsages.asMap()
         .entrySet()) {
-      for (QUOTADATAMODEL.ConsumingEntity entity : entry.getValue()) {
-        if(entity.getType().equals(QUOTADATAMODEL.ConsumingEntity.Type.SYSTEM)) {
+      for (QUOTADATAMODEL$ConsumingEntity entity : entry.getValue()) {
+        if(entity.getType().equals(QUOTADATAMODEL$ConsumingEntity$Type.SYSTEM)) {
           // Ignore system entities
           continue;
         }
@@ -177,22 +177,22 @@ public class QuotaUpdater implements DatabaseChangeListener, Runnable {
   /**
    * Produces one single-qualifier key per unit in the collection, each with the value 1.0.
    */
-  private static Map<String[], Double> toUnitMap(Collection<QUOTADATAMODEL.Resource.Unit> entityUsages) {
+  private static Map<String[], Double> toUnitMap(Collection<QUOTADATAMODEL$Resource$Unit> entityUsages) {
     Map<String[], Double> notifications = Maps.newHashMap();
-    for (QUOTADATAMODEL.Resource.Unit entry : entityUsages) {
+    for (QUOTADATAMODEL$Resource$Unit entry : entityUsages) {
       notifications.put(new String[]{QUOTA_UNIT_PREFIX + entry.name()}, 1.0d);
     }
     return notifications;
   }
 
   // Builds the metric qualifiers for an entity and a resource unit.
-  static String[] buildTags(QUOTADATAMODEL.ConsumingEntity entity, QUOTADATAMODEL.Resource.Unit unit) {
+  static String[] buildTags(QUOTADATAMODEL$ConsumingEntity entity, QUOTADATAMODEL$Resource$Unit unit) {
     return new String[]{
         QUOTA_ENTITY_TYPE_PREFIX + entity.getType().name().toLowerCase(),
         QUOTA_ENTITY_ID_PREFIX + entity.getIdentifier(),
         QUOTA_ENTITY_TENANT_ID_PREFIX + ((entity.getTenantIdBytes().isEmpty()
-            && (entity.getType() == QUOTADATAMODEL.ConsumingEntity.Type.USER
-                || entity.getType() == QUOTADATAMODEL.ConsumingEntity.Type.GROUP))
+            && (entity.getType() == QUOTADATAMODEL$ConsumingEntity$Type.USER
+                || entity.getType() == QUOTADATAMODEL$ConsumingEntity$Type.GROUP))
             ? DEFAULT_TENANT : entity.getTenantId()),
         QUOTA_UNIT_PREFIX + unit.name()
     };

@@ -7,11 +7,11 @@ import com.peldavik.foundation.TimeSync;
 import com.peldavik.foundation.threading.TaskScheduler;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.DIRDATAMODEL;
-import com.peldavik.proto.DIRDATAMODEL.AuditEvent;
-import com.peldavik.proto.DIRDATAMODEL.AuditEvent.SubjectType;
-import com.peldavik.proto.DIRREGISTRY.GetAuditLogRequest;
-import com.peldavik.proto.DIRREGISTRY.GetAuditLogResponse;
-import com.peldavik.proto.DIRREGISTRY.GetLatestEventRequest;
+import com.peldavik.proto.DIRDATAMODEL$AuditEvent;
+import com.peldavik.proto.DIRDATAMODEL$AuditEvent$SubjectType;
+import com.peldavik.proto.DIRREGISTRY$GetAuditLogRequest;
+import com.peldavik.proto.DIRREGISTRY$GetAuditLogResponse;
+import com.peldavik.proto.DIRREGISTRY$GetLatestEventRequest;
 import com.peldavik.registry.config.SystemConfigAccessor;
 import com.peldavik.registry.database.DatabaseChangeListener;
 import com.peldavik.registry.database.WriteBatch;
@@ -48,9 +48,9 @@ public class AuditLog implements DatabaseChangeListener {
      * Empty or null comment and username are left unset on the event rather than stored as empty
      * bytes. The timestamp comes from TimeSync's clock, not the caller.
      */
-    public static DIRDATAMODEL.AuditEvent buildEvent(
-        String action, SubjectType subjectType, String subjectId, ByteString comment, ByteString usernameBytes) {
-        AuditEvent.Builder eventBuilder = AuditEvent.newBuilder()
+    public static DIRDATAMODEL$AuditEvent buildEvent(
+        String action, DIRDATAMODEL$AuditEvent$SubjectType subjectType, String subjectId, ByteString comment, ByteString usernameBytes) {
+        DIRDATAMODEL$AuditEvent$Builder eventBuilder = DIRDATAMODEL$AuditEvent.newBuilder()
                 .setAction(action)
                 .setTimestampMs(TimeSync.getClockMillis())
                 .setSubjectType(subjectType)
@@ -121,7 +121,7 @@ public class AuditLog implements DatabaseChangeListener {
      */
     public void recordByPrincipal(ActingPrincipal principal,
                                   String action,
-                                  SubjectType subjectType, String subjectId,
+                                  DIRDATAMODEL$AuditEvent$SubjectType subjectType, String subjectId,
                                   ByteString comment) {
         // The short principal name is what gets recorded as the event's username.
         recordByName(principal.getShortPrincipalName(), action, subjectType, subjectId, comment);
@@ -129,7 +129,7 @@ public class AuditLog implements DatabaseChangeListener {
 
     public void recordByPrincipalFiltered(ActingPrincipal principal,
                                   String action,
-                                  SubjectType subjectType, String subjectId,
+                                  DIRDATAMODEL$AuditEvent$SubjectType subjectType, String subjectId,
                                   ByteString comment,
                                   WriteBatch batch) {
         recordByNameFiltered(principal.getShortPrincipalName(), action, subjectType, subjectId, comment, batch);
@@ -137,31 +137,31 @@ public class AuditLog implements DatabaseChangeListener {
 
     public void recordByName(ByteString username,
                              String action,
-                             SubjectType subjectType, String subjectId,
+                             DIRDATAMODEL$AuditEvent$SubjectType subjectType, String subjectId,
                              ByteString comment) {
         storeEvent(buildEvent(action, subjectType, subjectId, comment, username));
     }
 
     public void recordByNameFiltered(ByteString username,
              String action,
-             SubjectType subjectType, String subjectId,
+             DIRDATAMODEL$AuditEvent$SubjectType subjectType, String subjectId,
              ByteString comment,
              WriteBatch batch) {
         storeEventFiltered(buildEvent(action, subjectType, subjectId, comment, username), batch);
     }
 
-    public void storeEvent(AuditEvent event) {
+    public void storeEvent(DIRDATAMODEL$AuditEvent event) {
         store.storeEvent(event);
     }
 
-    public void storeEventFiltered(AuditEvent event, WriteBatch batch) {
+    public void storeEventFiltered(DIRDATAMODEL$AuditEvent event, WriteBatch batch) {
         store.forEachEvent(event, batch);
     }
 
     /**
      * Unset optional filters are passed to the store as null, not as the proto default values.
      */
-    public GetAuditLogResponse queryAuditLog(GetAuditLogRequest req) {
+    public DIRREGISTRY$GetAuditLogResponse queryAuditLog(DIRREGISTRY$GetAuditLogRequest req) {
         RpcPreconditions.checkArgument(req != null, "Undefined request");
         return store.queryAuditLog(
             req.hasOnlySubjectType() ? req.getOnlySubjectType() : null,
@@ -171,7 +171,7 @@ public class AuditLog implements DatabaseChangeListener {
             req.getLogsLimit(), req.getOldestLogFirst());
     }
 
-    public AuditEvent getLatestEvent(GetLatestEventRequest request) {
+    public DIRDATAMODEL$AuditEvent getLatestEvent(DIRREGISTRY$GetLatestEventRequest request) {
         // Both subject type and subject id are required; a missing one is rejected as an invalid
         // argument.
         RpcPreconditions.checkArgument(request.hasSubjectType(), "Subject type must be defined for this operation.");

@@ -8,10 +8,10 @@ import com.peldavik.registry.database.EntryMatcher;
  * Used as a scan visitor rather than a filter: no volume ever matches, and each volume that is not
  * deleted adds its buckets to the response.
  */
-class BucketListCallback implements EntryMatcher<DIRDATAMODEL.FilesystemVolume> {
-    final DIRBUCKETS.ListBucketResponse.Builder response;
+class BucketListCallback implements EntryMatcher<DIRDATAMODEL$FilesystemVolume> {
+    final DIRBUCKETS$ListBucketResponse$Builder response;
 
-    BucketListCallback(BucketService bucketService, DIRBUCKETS.ListBucketResponse.Builder response) {
+    BucketListCallback(BucketService bucketService, DIRBUCKETS$ListBucketResponse$Builder response) {
         this.bucketService = bucketService;
         this.response = response;
     }
@@ -19,9 +19,9 @@ class BucketListCallback implements EntryMatcher<DIRDATAMODEL.FilesystemVolume> 
     final BucketService bucketService;
 
     @Override
-    public boolean matches(String key, DIRDATAMODEL.FilesystemVolume volume) {
+    public boolean matches(String key, DIRDATAMODEL$FilesystemVolume volume) {
         if (!volume.getDeleted()) {
-            for (DIRDATAMODEL.S3Metadata.Bucket bucket : volume.getS3Metadata().getBucketsList()) {
+            for (DIRDATAMODEL$S3Metadata$Bucket bucket : volume.getS3Metadata().getBucketsList()) {
                 bucketService.appendBucket(volume, bucket, response);
             }
         }

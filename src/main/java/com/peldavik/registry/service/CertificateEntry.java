@@ -12,9 +12,9 @@ class CertificateEntry {
      * CertificateStream.publish.
      */
     final ByteString fingerprint;
-    final CERTIFICATE.Certificate certificate;
+    final CERTIFICATE$Certificate certificate;
 
-    CertificateEntry(ByteString fingerprint, CERTIFICATE.Certificate certificate) {
+    CertificateEntry(ByteString fingerprint, CERTIFICATE$Certificate certificate) {
         this.fingerprint = fingerprint;
         this.certificate = certificate;
     }

@@ -26,7 +26,7 @@ class CertificateStream implements DatabaseChangeListener {
     CertificateStream(PrimaryStatus registry, CertificateStore credentialProvider, ExecutorService executor) {
         this.registry = registry;
         subscriptions = new EventBroadcaster("credentials", executor);
-        publisher = new CertificateStreamResponder(this, CERTIFICATE.StreamCertificateSubjectResponse
+        publisher = new CertificateStreamResponder(this, CERTIFICATE$StreamCertificateSubjectResponse
                                                .getDefaultInstance(), credentialProvider);
     }
 
@@ -36,12 +36,12 @@ class CertificateStream implements DatabaseChangeListener {
         subscriptions.publish(subscriberName, call, publisher, null);
     }
 
-    void publish(ByteString fingerprint, CERTIFICATE.Certificate certificate) {
+    void publish(ByteString fingerprint, CERTIFICATE$Certificate certificate) {
         publisher.dispatch(subscriptions, new CertificateEntry(fingerprint, certificate));
     }
 
-    private void addPermission(CERTIFICATE.StreamCertificateSubjectResponse.Builder b, CERTIFICATE.Certificate cert) {
-        b.addClientCertificatePermissions(CERTIFICATE.ClientCertificatePermissions.newBuilder()
+    private void addPermission(CERTIFICATE$StreamCertificateSubjectResponse$Builder b, CERTIFICATE$Certificate cert) {
+        b.addClientCertificatePermissions(CERTIFICATE$ClientCertificatePermissions.newBuilder()
                                               .setFingerprintBytes(cert.getRecord().getFingerprintBytes())
                                               .setSubject(cert.getRecord().getSubject()));
     }

@@ -1,14 +1,14 @@
 package com.peldavik.registry.service;
 
-import static com.peldavik.proto.CONFIGURATION.GlobalConfigurationType.EXPORTS;
-import static com.peldavik.proto.CONFIGURATION.GlobalConfigurationType.EXTERNAL_STORAGE_LOCATION;
-import static com.peldavik.proto.CONFIGURATION.GlobalConfigurationType.FAILURE_DOMAINS;
-import static com.peldavik.proto.CONFIGURATION.GlobalConfigurationType.QUOTA_POOL;
-import static com.peldavik.proto.CONFIGURATION.GlobalConfigurationType.RULE_CONFIGURATION;
-import static com.peldavik.proto.CONFIGURATION.GlobalConfigurationType.SYSTEM_CONFIGURATION;
-import static com.peldavik.proto.CONFIGURATION.GlobalConfigurationType.TENANT_DOMAIN;
-import static com.peldavik.proto.CONFIGURATION.GlobalConfigurationType.USER;
-import static com.peldavik.proto.CONFIGURATION.GlobalConfigurationType.VIRTUAL_IP;
+import static com.peldavik.proto.CONFIGURATION$GlobalConfigurationType.EXPORTS;
+import static com.peldavik.proto.CONFIGURATION$GlobalConfigurationType.EXTERNAL_STORAGE_LOCATION;
+import static com.peldavik.proto.CONFIGURATION$GlobalConfigurationType.FAILURE_DOMAINS;
+import static com.peldavik.proto.CONFIGURATION$GlobalConfigurationType.QUOTA_POOL;
+import static com.peldavik.proto.CONFIGURATION$GlobalConfigurationType.RULE_CONFIGURATION;
+import static com.peldavik.proto.CONFIGURATION$GlobalConfigurationType.SYSTEM_CONFIGURATION;
+import static com.peldavik.proto.CONFIGURATION$GlobalConfigurationType.TENANT_DOMAIN;
+import static com.peldavik.proto.CONFIGURATION$GlobalConfigurationType.USER;
+import static com.peldavik.proto.CONFIGURATION$GlobalConfigurationType.VIRTUAL_IP;
 import static com.peldavik.rpc.RpcPreconditions.checkState;
 import static com.peldavik.rpc.RpcPreconditions.errorResponse;
 
@@ -20,7 +20,7 @@ import com.peldavik.common.license.LicenseStatus;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.proto.CONFIGURATION;
-import com.peldavik.proto.CONFIGURATION.GlobalConfigurationType;
+import com.peldavik.proto.CONFIGURATION$GlobalConfigurationType;
 import com.peldavik.proto.CONFIGURATIONServiceSkeleton;
 import com.peldavik.proto.DIRDATAMODEL;
 import com.peldavik.proto.GLOBALCONFIGURATION;
@@ -68,7 +68,7 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
     private final LicenseDetailsProvider licenseDetailsProvider;
     private final ClientAccessControl accessControl;
     private final ClusterMetadataAccessor termsTable;
-    private final Map<GlobalConfigurationType, ConfigManagerBase> handlers;
+    private final Map<CONFIGURATION$GlobalConfigurationType, ConfigManagerBase> handlers;
 
     public ConfigurationServiceImpl(TableRegistry tables, TenantManager tenantManager,
             VolumeStore volumes,
@@ -91,29 +91,29 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
         // Every type handled by the switches below needs an entry here. handlerFor rejects
         // unregistered types, and the no-type listing in getGlobalConfiguration only covers keys
         // present in this map.
-        this.handlers = new EnumMap<>(CONFIGURATION.GlobalConfigurationType.class);
+        this.handlers = new EnumMap<>(CONFIGURATION$GlobalConfigurationType.class);
         handlers.put(SYSTEM_CONFIGURATION, new SystemConfigHandler(
                 systemConfigTable, auditLog));
         handlers.put(USER, new UserConfigHandler(userTable));
         handlers.put(FAILURE_DOMAINS, new FailureDomainConfigHandler(
                 tables.getPrimaryTable(
-                        DIRDATAMODEL.TableHandle.FAILURE_DOMAINS), auditLog));
+                        DIRDATAMODEL$TableHandle.FAILURE_DOMAINS), auditLog));
         handlers.put(QUOTA_POOL, new QuotaPoolHandler(quotaManager));
         handlers.put(RULE_CONFIGURATION, new AlertRuleManager(automationRuleTable, auditLog));
         handlers.put(TENANT_DOMAIN, new TenantConfigHandler(tenantManager));
         handlers.put(EXTERNAL_STORAGE_LOCATION, new ExternalStorageLocationHandler(
-                tables.getPrimaryTable(DIRDATAMODEL.TableHandle.EXTERNAL_STORAGE_LOCATIONS), licenseService));
+                tables.getPrimaryTable(DIRDATAMODEL$TableHandle.EXTERNAL_STORAGE_LOCATIONS), licenseService));
         handlers.put(EXPORTS, new ExportGroupManager(tables.getPrimaryTable(
-                DIRDATAMODEL.TableHandle.EXPORTS)));
+                DIRDATAMODEL$TableHandle.EXPORTS)));
         handlers.put(VIRTUAL_IP,
-                new VirtualIpGroupHandler(tables.getPrimaryTable(DIRDATAMODEL.TableHandle.VIRTUAL_IP_CONFIGURATION)));
+                new VirtualIpGroupHandler(tables.getPrimaryTable(DIRDATAMODEL$TableHandle.VIRTUAL_IP_CONFIGURATION)));
     }
 
     public ExternalStorageLocationHandler getExternalStorageLocationHandler() {
         // The cast holds because the constructor registers an ExternalStorageLocationHandler under
         // this key.
         return (ExternalStorageLocationHandler)
-                handlers.get(GlobalConfigurationType.EXTERNAL_STORAGE_LOCATION);
+                handlers.get(CONFIGURATION$GlobalConfigurationType.EXTERNAL_STORAGE_LOCATION);
     }
 
     /**
@@ -123,7 +123,7 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
      */
     @Override
     public synchronized void setGlobalConfiguration(
-            CONFIGURATION.SetGlobalConfigurationRequest req, RpcCall call)
+            CONFIGURATION$SetGlobalConfigurationRequest req, RpcCall call)
             throws ErrorResponseException {
         RpcPrincipal principal = accessControl.createDelegatedContext(call);
         // This lookup is not checked here. Types not registered in the constructor reach the
@@ -173,12 +173,12 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
                         req.getConfiguration()));
         }
         // A response is sent only after the handler's put returns without throwing.
-        call.onResponse(CONFIGURATION.SetGlobalConfigurationResponse.getDefaultInstance(), null);
+        call.onResponse(CONFIGURATION$SetGlobalConfigurationResponse.getDefaultInstance(), null);
     }
 
     @Override
     public void getGlobalConfiguration(
-            CONFIGURATION.GetGlobalConfigurationRequest req, RpcCall call)
+            CONFIGURATION$GetGlobalConfigurationRequest req, RpcCall call)
             throws ErrorResponseException {
         // Principal stays null for service callers without delegation, so every handler's list()
         // must accept a null principal. The asserts record that each branch leaves it in the
@@ -192,8 +192,8 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
             assert principal == null;
         }
 
-        CONFIGURATION.GetGlobalConfigurationResponse.Builder resp =
-                CONFIGURATION.GetGlobalConfigurationResponse.newBuilder();
+        CONFIGURATION$GetGlobalConfigurationResponse$Builder resp =
+                CONFIGURATION$GetGlobalConfigurationResponse.newBuilder();
         if (req.hasConfiguration()) {
             // The request key is passed only when a single type is requested.
             appendConfiguration(req.getConfiguration(), principal, req.getKey(), resp);
@@ -201,7 +201,7 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
             // EnumMap iterates in enum declaration order, so the combined response is filled type
             // by type in that order. Only types registered in the constructor are listed, each
             // with a null key.
-            for (GlobalConfigurationType type : handlers.keySet()) {
+            for (CONFIGURATION$GlobalConfigurationType type : handlers.keySet()) {
                 appendConfiguration(type, principal, null, resp);
             }
         }
@@ -209,10 +209,10 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
         call.onResponse(resp.build(), null);
     }
 
-    private void appendConfiguration(GlobalConfigurationType type,
+    private void appendConfiguration(CONFIGURATION$GlobalConfigurationType type,
             RpcPrincipal principal,
             String key,
-            CONFIGURATION.GetGlobalConfigurationResponse.Builder resp)
+            CONFIGURATION$GetGlobalConfigurationResponse$Builder resp)
             throws ErrorResponseException {
         ConfigManagerBase handler = handlers.get(type);
         switch (type) {
@@ -220,7 +220,7 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
                 // Relies on the system configuration handler returning at least one entry; an
                 // empty collection would make next() throw NoSuchElementException. The key is
                 // ignored and only the first entry is used.
-                resp.setSystemConfiguration((GLOBALCONFIGURATION.SystemConfiguration)
+                resp.setSystemConfiguration((GLOBALCONFIGURATION$SystemConfiguration)
                         handler.list(principal, null).iterator().next());
                 break;
             case FAILURE_DOMAINS:
@@ -228,7 +228,7 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
                 // leaves the response field unset instead of failing.
                 Collection failureDomains = handler.list(principal, key);
                 if (!failureDomains.isEmpty()) {
-                    resp.setFailureDomains((GLOBALCONFIGURATION.FailureDomainConfiguration)
+                    resp.setFailureDomains((GLOBALCONFIGURATION$FailureDomainConfiguration)
                             failureDomains.iterator().next());
                 }
                 break;
@@ -261,7 +261,7 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
     }
 
     @Override
-    public void createGlobalConfiguration(CONFIGURATION.CreateGlobalConfigurationRequest req,
+    public void createGlobalConfiguration(CONFIGURATION$CreateGlobalConfigurationRequest req,
             RpcCall call) throws ErrorResponseException{
         // The handler is looked up before the principal is created, so an unregistered type fails
         // before delegation is checked.
@@ -269,7 +269,7 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
         final RpcPrincipal principal = accessControl.createDelegatedContext(call);
         // Stays null only on the default branch, which throws, so a response is always set when
         // onResponse runs.
-        CONFIGURATION.CreateGlobalConfigurationResponse response = null;
+        CONFIGURATION$CreateGlobalConfigurationResponse response = null;
 
         switch (req.getConfigurationType()) {
             case SYSTEM_CONFIGURATION:
@@ -308,15 +308,15 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
     }
 
     @Override
-    public void deleteGlobalConfiguration(CONFIGURATION.DeleteGlobalConfigurationRequest req,
+    public void deleteGlobalConfiguration(CONFIGURATION$DeleteGlobalConfigurationRequest req,
             RpcCall call) {
         // Deletion is by ID alone; no type-specific payload is involved.
         handlerFor(req.getConfigurationType()).delete(accessControl.createDelegatedContext(call), req.getId());
-        call.onResponse(CONFIGURATION.DeleteGlobalConfigurationResponse.getDefaultInstance(), null);
+        call.onResponse(CONFIGURATION$DeleteGlobalConfigurationResponse.getDefaultInstance(), null);
     }
 
     @Override
-    public void updateGlobalConfiguration(CONFIGURATION.UpdateGlobalConfigurationRequest req,
+    public void updateGlobalConfiguration(CONFIGURATION$UpdateGlobalConfigurationRequest req,
             RpcCall call) throws ErrorResponseException {
         // The handler is looked up before the principal is created, so an unregistered type fails
         // first.
@@ -355,21 +355,21 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
                         "Cannot update configuration. Unknown configuration type:" +
                                 req.getConfigurationType()));
         }
-        call.onResponse(CONFIGURATION.DeleteGlobalConfigurationResponse.getDefaultInstance(), null);
+        call.onResponse(CONFIGURATION$DeleteGlobalConfigurationResponse.getDefaultInstance(), null);
     }
 
     @Override
-    public void verifyLicense(CONFIGURATION.VerifyLicenseRequest req, RpcCall call) {
+    public void verifyLicense(CONFIGURATION$VerifyLicenseRequest req, RpcCall call) {
         RpcPrincipal principal = accessControl.createDelegatedContext(call);
         // The right is checked before parsing, so callers without it learn nothing about a key.
         principal.checkUniversalRight(Permission.LICENSE_KEY_VERIFY);
 
         LicenseStatus status = SystemConfigValidator.parseLicense(req.getKey());
 
-        CONFIGURATION.VerifyLicenseResponse.Builder resp = CONFIGURATION.VerifyLicenseResponse.newBuilder();
+        CONFIGURATION$VerifyLicenseResponse$Builder resp = CONFIGURATION$VerifyLicenseResponse.newBuilder();
         // A null parse result is reported as INVALID, the same as a decoding failure.
         if (status == null) {
-            resp.setVerificationResult(CONFIGURATION.LicenseVerificationResult.INVALID);
+            resp.setVerificationResult(CONFIGURATION$LicenseVerificationResult.INVALID);
         } else {
             resp.setVerificationResult(toVerificationResult(status));
         }
@@ -377,7 +377,7 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
     }
 
     @Override
-    public void setLicenseKey(CONFIGURATION.SetLicenseKeyRequest req, RpcCall call) {
+    public void setLicenseKey(CONFIGURATION$SetLicenseKeyRequest req, RpcCall call) {
         RpcPrincipal principal = accessControl.createDelegatedContext(call);
         // Requires the set right; verifyLicense needs only the verify right and never stores the
         // key.
@@ -385,9 +385,9 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
 
         LicenseStatus status = SystemConfigValidator.parseLicense(req.getKey());
 
-        CONFIGURATION.SetLicenseKeyResponse.Builder resp = CONFIGURATION.SetLicenseKeyResponse.newBuilder();
+        CONFIGURATION$SetLicenseKeyResponse$Builder resp = CONFIGURATION$SetLicenseKeyResponse.newBuilder();
         if (status == null) {
-            resp.setVerificationResult(CONFIGURATION.LicenseVerificationResult.INVALID);
+            resp.setVerificationResult(CONFIGURATION$LicenseVerificationResult.INVALID);
         } else {
             resp.setVerificationResult(toVerificationResult(status));
         }
@@ -398,11 +398,11 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
             // The audit entry is written only when updateLicenseKey returns true, and it describes
             // the details read back after the update.
             if (licenseService.updateLicenseKey(req.getKey())) {
-                LICENSE.LicenseDetails details = licenseDetailsProvider.getDetails(clusterContext);
+                LICENSE$LicenseDetails details = licenseDetailsProvider.getDetails(clusterContext);
                 auditLog.recordByPrincipal(
                         principal,
                         "Updated license key. " + LicenseManager.describeLicense(details),
-                        DIRDATAMODEL.AuditEvent.SubjectType.CONFIGURATION,
+                        DIRDATAMODEL$AuditEvent$SubjectType.CONFIGURATION,
                         "licensekey",
                         null
                 );
@@ -413,18 +413,18 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
     }
 
     @Override
-    public void getLicenseDetails(CONFIGURATION.GetLicenseDetailsRequest req, RpcCall call)
+    public void getLicenseDetails(CONFIGURATION$GetLicenseDetailsRequest req, RpcCall call)
             throws ErrorResponseException {
         RpcPrincipal principal = accessControl.createDelegatedContext(call);
         principal.checkUniversalRight(Permission.LICENSE_KEY_GET);
 
-        LICENSE.LicenseDetails details = licenseService.getLicenseDetails();
+        LICENSE$LicenseDetails details = licenseService.getLicenseDetails();
 
         // Compute the current license violations to include them in the response.
         String violationMessage = LicenseManager.getLicenseViolationMessages(clusterContext, details);
 
-        CONFIGURATION.GetLicenseDetailsResponse resp =
-                CONFIGURATION.GetLicenseDetailsResponse.newBuilder()
+        CONFIGURATION$GetLicenseDetailsResponse resp =
+                CONFIGURATION$GetLicenseDetailsResponse.newBuilder()
                         .setCustomerName(details.getCustomerName())
                         .setExpiryDateTimestampS(details.getExpiryDateTimestampS())
                         .setLicenseInfoMessage(details.getLicenseInfoMessage())
@@ -448,7 +448,7 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
     }
 
     @Override
-    public void streamSystemConfiguration(CONFIGURATION.StreamSystemConfigurationRequest req,
+    public void streamSystemConfiguration(CONFIGURATION$StreamSystemConfigurationRequest req,
             RpcCall call) {
         // Streaming is limited to services; delegated user calls are rejected here.
         ServiceAccessControl.allowOnlyServices(call);
@@ -458,7 +458,7 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
     }
 
     @Override
-    public void getClusterName(CONFIGURATION.GetClusterNameRequest req, RpcCall call) {
+    public void getClusterName(CONFIGURATION$GetClusterNameRequest req, RpcCall call) {
         // Delegated callers need the cluster-name right. Without delegation, only services are
         // admitted.
         if (accessControl.isDelegationValid(call)) {
@@ -467,8 +467,8 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
         } else {
             ServiceAccessControl.allowOnlyServices(call);
         }
-        GLOBALCONFIGURATION.SystemConfiguration resp = systemConfigTable.getSystemConfiguration();
-        CONFIGURATION.GetClusterNameResponse.Builder b = CONFIGURATION.GetClusterNameResponse.newBuilder();
+        GLOBALCONFIGURATION$SystemConfiguration resp = systemConfigTable.getSystemConfiguration();
+        CONFIGURATION$GetClusterNameResponse$Builder b = CONFIGURATION$GetClusterNameResponse.newBuilder();
         // Both the cluster configuration and the name must be present; otherwise the response
         // carries no name.
         if (resp.hasClusterConfiguration() && resp.getClusterConfiguration().hasClusterName()) {
@@ -478,7 +478,7 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
     }
 
     @Override
-    public void getUserDirectoryInfos(CONFIGURATION.GetUserDirectoryInfosRequest req, RpcCall call) {
+    public void getUserDirectoryInfos(CONFIGURATION$GetUserDirectoryInfosRequest req, RpcCall call) {
         // Same access rule as getClusterName, with the user-directory right.
         if (accessControl.isDelegationValid(call)) {
             RpcPrincipal principal = accessControl.createDelegatedContext(call);
@@ -486,12 +486,12 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
         } else {
             ServiceAccessControl.allowOnlyServices(call);
         }
-        GLOBALCONFIGURATION.SystemConfiguration resp = systemConfigTable.getSystemConfiguration();
-        CONFIGURATION.GetUserDirectoryInfosResponse.Builder b = CONFIGURATION.GetUserDirectoryInfosResponse.newBuilder();
+        GLOBALCONFIGURATION$SystemConfiguration resp = systemConfigTable.getSystemConfiguration();
+        CONFIGURATION$GetUserDirectoryInfosResponse$Builder b = CONFIGURATION$GetUserDirectoryInfosResponse.newBuilder();
         // Built-in directories use fixed names and IDs
         if (resp.hasKeystone()) {
-            b.addInfo(CONFIGURATION.GetUserDirectoryInfosResponse.UserDirectoryInfo.newBuilder()
-                    .setType(USERDATAMODEL.UserSource.DirectoryType.KEYSTONE)
+            b.addInfo(CONFIGURATION$GetUserDirectoryInfosResponse$UserDirectoryInfo.newBuilder()
+                    .setType(USERDATAMODEL$UserSource$DirectoryType.KEYSTONE)
                     .setName("KEYSTONE")
                     .setId("KEYSTONE")
                     .setDisabled(resp.getKeystone().getDisabled())
@@ -499,30 +499,30 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
         }
         // LDAP and OIDC entries are listed in the order stored in the system configuration,
         // keeping their configured names and IDs.
-        for (GLOBALCONFIGURATION.SystemConfiguration.LdapServerConfig ldap : resp.getLdapList()) {
-            b.addInfo(CONFIGURATION.GetUserDirectoryInfosResponse.UserDirectoryInfo.newBuilder()
-                    .setType(USERDATAMODEL.UserSource.DirectoryType.LDAP)
+        for (GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig ldap : resp.getLdapList()) {
+            b.addInfo(CONFIGURATION$GetUserDirectoryInfosResponse$UserDirectoryInfo.newBuilder()
+                    .setType(USERDATAMODEL$UserSource$DirectoryType.LDAP)
                     .setNameBytes(ldap.getNameBytes())
                     .setIdBytes(ldap.getIdBytes())
                     .setDisabled(ldap.getDisabled())
                     .build());
         }
-        for (GLOBALCONFIGURATION.SystemConfiguration.OpenIdConnectConfig oidc : resp.getOidcList()) {
-            b.addInfo(CONFIGURATION.GetUserDirectoryInfosResponse.UserDirectoryInfo.newBuilder()
-                    .setType(USERDATAMODEL.UserSource.DirectoryType.OIDC)
+        for (GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig oidc : resp.getOidcList()) {
+            b.addInfo(CONFIGURATION$GetUserDirectoryInfosResponse$UserDirectoryInfo.newBuilder()
+                    .setType(USERDATAMODEL$UserSource$DirectoryType.OIDC)
                     .setNameBytes(oidc.getNameBytes())
                     .setIdBytes(oidc.getIdBytes())
                     .setDisabled(oidc.getDisabled())
                     .build());
         }
         // The internal database counts as a directory once any user has a password hash
-        for (USERDATAMODEL.UserConfiguration user : userTable.getAllUsers()) {
+        for (USERDATAMODEL$UserConfiguration user : userTable.getAllUsers()) {
             // The internal database is listed at most once: the scan stops at the first user with
             // a non-empty password hash. If no user has one, no INTERNAL_DATABASE entry is
             // returned.
             if (!user.getPasswordHashBytes().isEmpty()) {
-                b.addInfo(CONFIGURATION.GetUserDirectoryInfosResponse.UserDirectoryInfo.newBuilder()
-                        .setType(USERDATAMODEL.UserSource.DirectoryType.INTERNAL_DATABASE)
+                b.addInfo(CONFIGURATION$GetUserDirectoryInfosResponse$UserDirectoryInfo.newBuilder()
+                        .setType(USERDATAMODEL$UserSource$DirectoryType.INTERNAL_DATABASE)
                         .setName("DB")
                         .setId("INTERNAL_DATABASE")
                         .setDisabled(false)
@@ -534,12 +534,12 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
     }
 
     @Override
-    public void acceptTermsAndConditions(CONFIGURATION.AcceptTermsAndConditionsRequest req, RpcCall call)
+    public void acceptTermsAndConditions(CONFIGURATION$AcceptTermsAndConditionsRequest req, RpcCall call)
             throws ErrorResponseException {
         // The right is checked on the delegated principal before anything is recorded.
         accessControl.createDelegatedContext(call).checkUniversalRight(
                 Permission.LICENSE_ACCEPT_TERMS_AND_CONDITIONS);
-        GLOBALCONFIGURATION.TermsAndConditionsMetadata.Builder b = GLOBALCONFIGURATION.TermsAndConditionsMetadata.newBuilder();
+        GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder b = GLOBALCONFIGURATION$TermsAndConditionsMetadata.newBuilder();
         // The IP and the terms version are copied from the request as given.
         b.setAcceptedFromIpBytes(req.getAcceptedFromIpBytes());
         b.setVersionOfTermsAndConditionsBytes(req.getVersionOfTermsAndConditionsBytes());
@@ -551,10 +551,10 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
         // Whole seconds, truncated; e.g. 12345 ms is stored as 12 s.
         b.setAcceptTimestampS(TimeSync.getTimeMillis() / 1000);
         termsTable.acceptTermsAndConditions(b.build());
-        call.onResponse(CONFIGURATION.AcceptTermsAndConditionsResponse.getDefaultInstance(), null);
+        call.onResponse(CONFIGURATION$AcceptTermsAndConditionsResponse.getDefaultInstance(), null);
     }
 
-    public void addListener(GlobalConfigurationType type, ChangeListener listener) {
+    public void addListener(CONFIGURATION$GlobalConfigurationType type, ChangeListener listener) {
         // Listeners attach to the handler for one type only, so they see changes made through that
         // handler.
         handlerFor(type).addListener(listener);
@@ -564,16 +564,16 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
      * Several distinct failure statuses collapse to INVALID for the client. A LicenseStatus value
      * not listed here throws IllegalArgumentException, so new statuses need a case.
      */
-    private static CONFIGURATION.LicenseVerificationResult toVerificationResult(LicenseStatus status) {
+    private static CONFIGURATION$LicenseVerificationResult toVerificationResult(LicenseStatus status) {
         switch (status) {
-            case DECODING_FAILED: return CONFIGURATION.LicenseVerificationResult.INVALID;
-            case EXPIRED: return CONFIGURATION.LicenseVerificationResult.EXPIRED;
-            case INVALID_SIGNATURE: return CONFIGURATION.LicenseVerificationResult.INVALID;
-            case OK: return CONFIGURATION.LicenseVerificationResult.OK;
-            case SUPERSEDED: return CONFIGURATION.LicenseVerificationResult.SUPERSEDED;
-            case UNSIGNED: return CONFIGURATION.LicenseVerificationResult.INVALID;
-            case WRONG_PRODUCT: return CONFIGURATION.LicenseVerificationResult.INVALID;
-            case WRONG_PRODUCT_VERSION: return CONFIGURATION.LicenseVerificationResult.INVALID;
+            case DECODING_FAILED: return CONFIGURATION$LicenseVerificationResult.INVALID;
+            case EXPIRED: return CONFIGURATION$LicenseVerificationResult.EXPIRED;
+            case INVALID_SIGNATURE: return CONFIGURATION$LicenseVerificationResult.INVALID;
+            case OK: return CONFIGURATION$LicenseVerificationResult.OK;
+            case SUPERSEDED: return CONFIGURATION$LicenseVerificationResult.SUPERSEDED;
+            case UNSIGNED: return CONFIGURATION$LicenseVerificationResult.INVALID;
+            case WRONG_PRODUCT: return CONFIGURATION$LicenseVerificationResult.INVALID;
+            case WRONG_PRODUCT_VERSION: return CONFIGURATION$LicenseVerificationResult.INVALID;
             default:
                 throw new IllegalArgumentException("Unknown license verification result: " + status);
         }
@@ -583,7 +583,7 @@ public class ConfigurationServiceImpl extends CONFIGURATIONServiceSkeleton {
      * Throws through checkState when no handler is registered for the type, so create, update,
      * delete and addListener fail with an error response instead of a NullPointerException.
      */
-    private ConfigManagerBase handlerFor(GlobalConfigurationType type) {
+    private ConfigManagerBase handlerFor(CONFIGURATION$GlobalConfigurationType type) {
         ConfigManagerBase handler = handlers.get(type);
         checkState(handler != null, "Cannot find configuration handler for configuration type"
                 + " %s."

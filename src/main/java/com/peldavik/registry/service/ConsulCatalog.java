@@ -115,7 +115,7 @@ public class ConsulCatalog extends StatusPage {
      */
     private static Pattern SERVICE_PATTERN = Pattern.compile("/v1/.*/.*/quobyte-(\\w+)&?");
 
-    Object buildServiceEntry(DIRREGISTRY.ServiceDescription info, String serviceName, String dc) {
+    Object buildServiceEntry(DIRREGISTRY$ServiceDescription info, String serviceName, String dc) {
         Map node = Maps.newHashMap();
         node.put("ID", info.getServiceUuid());
         node.put("Address", info.getStatusServer().getIpAddress());
@@ -129,7 +129,7 @@ public class ConsulCatalog extends StatusPage {
         return node;
     }
 
-    Object buildHealthEntry(DIRREGISTRY.ServiceDescription info, String serviceName, String dc) {
+    Object buildHealthEntry(DIRREGISTRY$ServiceDescription info, String serviceName, String dc) {
         final ImmutableMap node = ImmutableMap.of(
                 "Node", info.getHostname(),
                 "Address", info.getStatusServer().getIpAddress());
@@ -158,26 +158,26 @@ public class ConsulCatalog extends StatusPage {
      * @param path The path
      * @return The service type
      */
-    static DIRDATAMODEL.NetworkServiceRegistration.ServiceType parseServiceType(String path) {
+    static DIRDATAMODEL$NetworkServiceRegistration$ServiceType parseServiceType(String path) {
         // An unmatched path gives an empty name, which ends up in the IllegalArgumentException
         // below.
         String name = extractServiceName(path);
         if (name.equals("registry")) {
-            return DIRDATAMODEL.NetworkServiceRegistration.ServiceType.DIRECTORY_SERVICE;
+            return DIRDATAMODEL$NetworkServiceRegistration$ServiceType.DIRECTORY_SERVICE;
         } else if (name.equals("metadata")) {
-            return DIRDATAMODEL.NetworkServiceRegistration.ServiceType.METADATA_SERVICE;
+            return DIRDATAMODEL$NetworkServiceRegistration$ServiceType.METADATA_SERVICE;
         } else if (name.equals("data")) {
-            return DIRDATAMODEL.NetworkServiceRegistration.ServiceType.STORAGE_SERVICE;
+            return DIRDATAMODEL$NetworkServiceRegistration$ServiceType.STORAGE_SERVICE;
         } else if (name.equals("s3")) {
-            return DIRDATAMODEL.NetworkServiceRegistration.ServiceType.S3_PROXY;
+            return DIRDATAMODEL$NetworkServiceRegistration$ServiceType.S3_PROXY;
         } else if (name.equals("client")) {
-            return DIRDATAMODEL.NetworkServiceRegistration.ServiceType.CLIENT;
+            return DIRDATAMODEL$NetworkServiceRegistration$ServiceType.CLIENT;
         } else if (name.equals("nfs")) {
-            return DIRDATAMODEL.NetworkServiceRegistration.ServiceType.NFS_PROXY;
+            return DIRDATAMODEL$NetworkServiceRegistration$ServiceType.NFS_PROXY;
         } else if (name.equals("webconsole")) {
-            return DIRDATAMODEL.NetworkServiceRegistration.ServiceType.WEBCONSOLE;
+            return DIRDATAMODEL$NetworkServiceRegistration$ServiceType.WEBCONSOLE;
         } else if (name.equals("api")) {
-            return DIRDATAMODEL.NetworkServiceRegistration.ServiceType.API_PROXY;
+            return DIRDATAMODEL$NetworkServiceRegistration$ServiceType.API_PROXY;
         }
         throw new IllegalArgumentException("Unknown service type " + name);
     }
@@ -187,7 +187,7 @@ public class ConsulCatalog extends StatusPage {
      * newServiceIndex calls this for every enum constant, so a constant without a case makes the
      * services listing throw.
      */
-    static String serviceTypeToName(DIRDATAMODEL.NetworkServiceRegistration.ServiceType type) {
+    static String serviceTypeToName(DIRDATAMODEL$NetworkServiceRegistration$ServiceType type) {
         switch (type) {
         case DIRECTORY_SERVICE:
             return "peldavik-registry";
@@ -250,15 +250,15 @@ public class ConsulCatalog extends StatusPage {
                        StringBuilder response) {
 
         if (path.startsWith("/v1/catalog/services")) {
-            final DIRREGISTRY.GetServicesRequest getServicesRequest =
-                    DIRREGISTRY.GetServicesRequest.newBuilder().build();
-            DIRREGISTRY.GetServicesResponse servicesResponse = client.getServices(getServicesRequest);
+            final DIRREGISTRY$GetServicesRequest getServicesRequest =
+                    DIRREGISTRY$GetServicesRequest.newBuilder().build();
+            DIRREGISTRY$GetServicesResponse servicesResponse = client.getServices(getServicesRequest);
 
             String dc = extractDatacenter(query);
             // Pre-filled with an empty list for every service type, so types without usable
             // instances still appear.
             Map resp =  newServiceIndex();
-            for (DIRREGISTRY.ServiceDescription info : servicesResponse.getServiceList()) {
+            for (DIRREGISTRY$ServiceDescription info : servicesResponse.getServiceList()) {
                 if (!isServiceUsable(info)) {
                     continue;
                 }
@@ -267,7 +267,7 @@ public class ConsulCatalog extends StatusPage {
             }
             response.append(JSONParser.writeJSON(resp));
         } else if (path.startsWith("/v1/catalog/service/peldavik-")) {
-            final DIRDATAMODEL.NetworkServiceRegistration.ServiceType type =
+            final DIRDATAMODEL$NetworkServiceRegistration$ServiceType type =
                     parseServiceType(path);
 
             String dc = extractDatacenter(query);
@@ -275,10 +275,10 @@ public class ConsulCatalog extends StatusPage {
             // same service.
             String serviceName = "peldavik-" + extractServiceName(path);
             List entries = Lists.newArrayList();
-            final DIRREGISTRY.GetServicesRequest getServicesRequest =
-                    DIRREGISTRY.GetServicesRequest.newBuilder().addServiceType(type).build();
-            DIRREGISTRY.GetServicesResponse servicesResponse = client.getServices(getServicesRequest);
-            for (DIRREGISTRY.ServiceDescription info : servicesResponse.getServiceList()) {
+            final DIRREGISTRY$GetServicesRequest getServicesRequest =
+                    DIRREGISTRY$GetServicesRequest.newBuilder().addServiceType(type).build();
+            DIRREGISTRY$GetServicesResponse servicesResponse = client.getServices(getServicesRequest);
+            for (DIRREGISTRY$ServiceDescription info : servicesResponse.getServiceList()) {
                 if (!isServiceUsable(info)) {
                     continue;
                 }
@@ -286,17 +286,17 @@ public class ConsulCatalog extends StatusPage {
             }
             response.append(JSONParser.writeJSON(entries));
         } else if (path.startsWith("/v1/health/service/peldavik-")) {
-            DIRDATAMODEL.NetworkServiceRegistration.ServiceType type =
+            DIRDATAMODEL$NetworkServiceRegistration$ServiceType type =
                     parseServiceType(path);
 
             String serviceName = "peldavik-" + extractServiceName(path);
             String dc = extractDatacenter(query);
             List entries = Lists.newArrayList();
-            final DIRREGISTRY.GetServicesRequest getServicesRequest =
-                    DIRREGISTRY.GetServicesRequest.newBuilder().addServiceType(type).build();
-            DIRREGISTRY.GetServicesResponse servicesResponse = client.getServices(getServicesRequest);
+            final DIRREGISTRY$GetServicesRequest getServicesRequest =
+                    DIRREGISTRY$GetServicesRequest.newBuilder().addServiceType(type).build();
+            DIRREGISTRY$GetServicesResponse servicesResponse = client.getServices(getServicesRequest);
 
-            for (DIRREGISTRY.ServiceDescription info : servicesResponse.getServiceList()) {
+            for (DIRREGISTRY$ServiceDescription info : servicesResponse.getServiceList()) {
                 if (!isServiceUsable(info)) {
                     continue;
                 }
@@ -316,11 +316,11 @@ public class ConsulCatalog extends StatusPage {
      * address and port. Clients are listed only while available; other types are listed either
      * way.
      */
-    private static boolean isServiceUsable(DIRREGISTRY.ServiceDescription service) {
+    private static boolean isServiceUsable(DIRREGISTRY$ServiceDescription service) {
         if (!service.hasStatusServer()) {
             return false;
         }
-        if (service.getServiceType() != DIRDATAMODEL.NetworkServiceRegistration.ServiceType.CLIENT) {
+        if (service.getServiceType() != DIRDATAMODEL$NetworkServiceRegistration$ServiceType.CLIENT) {
             return true;
         }
         return service.getIsAvailable();
@@ -328,9 +328,9 @@ public class ConsulCatalog extends StatusPage {
 
     private static Map newServiceIndex() {
         final Map resp = new HashMap();
-        final DIRDATAMODEL.NetworkServiceRegistration.ServiceType[] values =
-                DIRDATAMODEL.NetworkServiceRegistration.ServiceType.values();
-        for (DIRDATAMODEL.NetworkServiceRegistration.ServiceType type : values) {
+        final DIRDATAMODEL$NetworkServiceRegistration$ServiceType[] values =
+                DIRDATAMODEL$NetworkServiceRegistration$ServiceType.values();
+        for (DIRDATAMODEL$NetworkServiceRegistration$ServiceType type : values) {
             resp.put(serviceTypeToName(type), new ArrayList<String>());
         }
         return resp;

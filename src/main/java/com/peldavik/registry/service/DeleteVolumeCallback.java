@@ -17,7 +17,7 @@ import com.peldavik.rpc.RpcCall;
 class DeleteVolumeCallback implements RpcCallback
 {
     final RegistryReaderX             registry;
-    final DIRVOLUMES.DeleteVolumeRequest request;
+    final DIRVOLUMES$DeleteVolumeRequest request;
     final RpcControl                  control;
     final DatabaseTransaction         transaction;
     final RpcCall                     responder;
@@ -25,7 +25,7 @@ class DeleteVolumeCallback implements RpcCallback
 
     DeleteVolumeCallback(
             RegistryReaderX registry,
-            DIRVOLUMES.DeleteVolumeRequest request,
+            DIRVOLUMES$DeleteVolumeRequest request,
             RpcControl control,
             DatabaseTransaction transaction,
             RpcCall responder,
@@ -52,7 +52,7 @@ class DeleteVolumeCallback implements RpcCallback
             control.checkResponse();
         } catch(PBRPCException e) {
             // the database is already gone, so only the registry entry is left to mark
-            if(e.getErrorType() == RPC.ErrorType.UNKNOWN_RPC_TARGET) {
+            if(e.getErrorType() == RPC$ErrorType.UNKNOWN_RPC_TARGET) {
                 Logging.logMessage(
                     6, this, 
                     "The volume database of %s has already been deleted before, continuing with marking " +
@@ -72,7 +72,7 @@ class DeleteVolumeCallback implements RpcCallback
             // The success response is sent only after the commit has succeeded; a failed commit
             // sends the error response instead.
             transaction.commit();
-            responder.onResponse(DIRVOLUMES.DeleteVolumeResponse.getDefaultInstance(), null);
+            responder.onResponse(DIRVOLUMES$DeleteVolumeResponse.getDefaultInstance(), null);
             Logging.logMessage(
                     6, this, 
                     "Deleted volume database of volume %s. Run a clean up task on all devices " +

@@ -7,5 +7,5 @@ public interface DeviceInfoLookup {
     /**
      * Gives the current dynamic info for one device, as seen in the given system state.
      */
-    DIRREGISTRY.DynamicStorageDeviceInfo getDynamicInfo(SystemState systemState, long deviceId);
+    DIRREGISTRY$DynamicStorageDeviceInfo getDynamicInfo(SystemState systemState, long deviceId);
 }

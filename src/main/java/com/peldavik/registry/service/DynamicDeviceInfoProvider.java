@@ -145,8 +145,8 @@ public class DynamicDeviceInfoProvider implements DeviceIdLookup, DynamicDeviceI
     }
 
     @Override
-    public DIRREGISTRY.DynamicStorageDeviceInfo getDeviceInfo(SystemState clusterState, long deviceId) {
-	    DIRREGISTRY.DynamicStorageDeviceInfo.Builder info = DIRREGISTRY.DynamicStorageDeviceInfo.newBuilder();
+    public DIRREGISTRY$DynamicStorageDeviceInfo getDeviceInfo(SystemState clusterState, long deviceId) {
+	    DIRREGISTRY$DynamicStorageDeviceInfo$Builder info = DIRREGISTRY$DynamicStorageDeviceInfo.newBuilder();
 	    final DeviceInfo deviceInfo = clusterState.getDevice(deviceId);
 	    if(deviceInfo != null)
 	        applyDeviceInfo(info, deviceInfo);
@@ -157,7 +157,7 @@ public class DynamicDeviceInfoProvider implements DeviceIdLookup, DynamicDeviceI
      * Adds properties of the device info to a builder of a {@link DIRREGISTRY.DynamicStorageDeviceInfo}
      */
     @Override
-    public void applyDeviceInfo(DIRREGISTRY.DynamicStorageDeviceInfo.Builder builder, DeviceInfo deviceInfo)
+    public void applyDeviceInfo(DIRREGISTRY$DynamicStorageDeviceInfo$Builder builder, DeviceInfo deviceInfo)
     {
         final String deviceIdString = DeviceIdLookup.deviceIdKey(deviceInfo.getDeviceId());
         // Each metric field is set only if its cache has an entry for the device, so missing

@@ -9,6 +9,6 @@ import com.peldavik.proto.DIRVOLUMES;
 public interface DynamicVolumeInfoSource
 {
     public long getLastAccessTime(ByteString volumeUuid);
-    public DIRVOLUMES.DynamicVolumeInfo getDynamicInfo(ByteString volumeUuid);
+    public DIRVOLUMES$DynamicVolumeInfo getDynamicInfo(ByteString volumeUuid);
 
 }

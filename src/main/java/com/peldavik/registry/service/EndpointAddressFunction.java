@@ -3,7 +3,7 @@ package com.peldavik.registry.service;
 import com.google.common.base.Function;
 import com.peldavik.proto.DIRDATAMODEL;
 
-class EndpointAddressFunction implements Function<DIRDATAMODEL.NetworkEndpoint, String> {
+class EndpointAddressFunction implements Function<DIRDATAMODEL$NetworkEndpoint, String> {
     final ServiceDirectory directory;
 
     EndpointAddressFunction(ServiceDirectory directory) {
@@ -14,12 +14,12 @@ class EndpointAddressFunction implements Function<DIRDATAMODEL.NetworkEndpoint, 
      * Joins IP and port with a colon. An IPv6 address gets no brackets, so only the last colon
      * separates the port.
      */
-    public String toAddress(DIRDATAMODEL.NetworkEndpoint input) {
+    public String toAddress(DIRDATAMODEL$NetworkEndpoint input) {
         return input.getIpAddress() + ":" + input.getPort();
     }
 
     @Override
-    public String apply(DIRDATAMODEL.NetworkEndpoint input) {
+    public String apply(DIRDATAMODEL$NetworkEndpoint input) {
         return toAddress(input);
     }
 }

@@ -14,7 +14,7 @@ import java.util.Comparator;
  * </ol>
  */
 class PolicyRuleComparator
-        implements Comparator<POLICIESDATAMODEL.PolicyRule> {
+        implements Comparator<POLICIESDATAMODEL$PolicyRule> {
 
     /**
      * Each comparison passes o2 before o1 to get descending order. For example, a rule with
@@ -22,8 +22,8 @@ class PolicyRuleComparator
      * compared first, then enabled.
      */
     @Override
-    public int compare(com.peldavik.proto.POLICIESDATAMODEL.PolicyRule o1,
-            com.peldavik.proto.POLICIESDATAMODEL.PolicyRule o2) {
+    public int compare(com.peldavik.proto.POLICIESDATAMODEL$PolicyRule o1,
+            com.peldavik.proto.POLICIESDATAMODEL$PolicyRule o2) {
         ScopeLevel scope1 = ScopeLevel.getMostSpecificScope(o1.getScope());
         ScopeLevel scope2 = ScopeLevel.getMostSpecificScope(o2.getScope());
         if (scope1 == scope2) {

@@ -13,23 +13,23 @@ import com.peldavik.common.policy.PolicyListener;
 import com.peldavik.common.policy.PolicyRules;
 import com.peldavik.common.policy.PolicyView;
 import com.peldavik.net.IpAddressUtil;
-import com.peldavik.proto.POLICIES.ChangePolicyRulePriorityRequest;
-import com.peldavik.proto.POLICIES.ChangePolicyRulePriorityResponse;
-import com.peldavik.proto.POLICIES.CreatePolicyRuleRequest;
-import com.peldavik.proto.POLICIES.CreatePolicyRuleResponse;
-import com.peldavik.proto.POLICIES.CreatePolicyRuleSetRequest;
-import com.peldavik.proto.POLICIES.CreatePolicyRuleSetResponse;
-import com.peldavik.proto.POLICIES.DeletePolicyRulesRequest;
-import com.peldavik.proto.POLICIES.DeletePolicyRulesResponse;
-import com.peldavik.proto.POLICIES.GetPolicyPresetsRequest;
-import com.peldavik.proto.POLICIES.GetPolicyPresetsResponse;
-import com.peldavik.proto.POLICIES.GetPolicyRuleSetsRequest;
-import com.peldavik.proto.POLICIES.GetPolicyRuleSetsResponse;
-import com.peldavik.proto.POLICIES.GetPolicyRulesRequest;
-import com.peldavik.proto.POLICIES.GetPolicyRulesResponse;
-import com.peldavik.proto.POLICIES.StreamPolicyRulesRequest;
-import com.peldavik.proto.POLICIES.UpdatePolicyRulesRequest;
-import com.peldavik.proto.POLICIES.UpdatePolicyRulesResponse;
+import com.peldavik.proto.POLICIES$ChangePolicyRulePriorityRequest;
+import com.peldavik.proto.POLICIES$ChangePolicyRulePriorityResponse;
+import com.peldavik.proto.POLICIES$CreatePolicyRuleRequest;
+import com.peldavik.proto.POLICIES$CreatePolicyRuleResponse;
+import com.peldavik.proto.POLICIES$CreatePolicyRuleSetRequest;
+import com.peldavik.proto.POLICIES$CreatePolicyRuleSetResponse;
+import com.peldavik.proto.POLICIES$DeletePolicyRulesRequest;
+import com.peldavik.proto.POLICIES$DeletePolicyRulesResponse;
+import com.peldavik.proto.POLICIES$GetPolicyPresetsRequest;
+import com.peldavik.proto.POLICIES$GetPolicyPresetsResponse;
+import com.peldavik.proto.POLICIES$GetPolicyRuleSetsRequest;
+import com.peldavik.proto.POLICIES$GetPolicyRuleSetsResponse;
+import com.peldavik.proto.POLICIES$GetPolicyRulesRequest;
+import com.peldavik.proto.POLICIES$GetPolicyRulesResponse;
+import com.peldavik.proto.POLICIES$StreamPolicyRulesRequest;
+import com.peldavik.proto.POLICIES$UpdatePolicyRulesRequest;
+import com.peldavik.proto.POLICIES$UpdatePolicyRulesResponse;
 import com.peldavik.proto.POLICIESDATAMODEL;
 import com.peldavik.proto.POLICIESServiceSkeleton;
 import com.peldavik.registry.policy.ClientPolicySubject;
@@ -86,24 +86,24 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
      */
     @Override
     public synchronized void getPolicyRuleSets(
-            GetPolicyRuleSetsRequest request,
-            RpcCall<GetPolicyRuleSetsResponse> call) {
+            POLICIES$GetPolicyRuleSetsRequest request,
+            RpcCall<POLICIES$GetPolicyRuleSetsResponse> call) {
         accessControl.createDelegatedContext(call).checkUniversalRight(Permission.POLICY_RULE_GET);
-        call.onResponse(GetPolicyRuleSetsResponse.newBuilder()
+        call.onResponse(POLICIES$GetPolicyRuleSetsResponse.newBuilder()
                 .addAllPolicyRuleSet(ruleStore.getRuleSets())
                 .build(), null);
     }
 
     @Override
     public synchronized void getPolicyRules(
-            GetPolicyRulesRequest request,
-            RpcCall<GetPolicyRulesResponse> call) {
+            POLICIES$GetPolicyRulesRequest request,
+            RpcCall<POLICIES$GetPolicyRulesResponse> call) {
         accessControl.createDelegatedContext(call).checkUniversalRight(Permission.POLICY_RULE_GET);
         // Subject levels nest: a non-global subject needs a tenant, a file needs a volume, and a
         // client needs both a volume and a file. fetchRules builds each level from the one above,
         // so it relies on this nesting.
         if (request.hasPolicySubject()) {
-            GetPolicyRulesRequest.PolicySubject subject = request.getPolicySubject();
+            POLICIES$GetPolicyRulesRequest$PolicySubject subject = request.getPolicySubject();
             if (!subject.getGlobal()) {
                 checkArgument(subject.hasTenant(), "Missing tenant: " + request);
                 checkArgument(!Strings.isNullOrEmpty(subject.getTenant().getUuid()),
@@ -155,13 +155,13 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
         // Without an explicit version, the store's current version is used.
         long version = request.hasPolicyRuleSetVersion() ? request.getPolicyRuleSetVersion() :
                 ruleStore.getVersion();
-        List<POLICIESDATAMODEL.PolicyRule> rules = request.hasPolicySubject()
+        List<POLICIESDATAMODEL$PolicyRule> rules = request.hasPolicySubject()
                 ? fetchRules(request.getPolicySubject(), version)
                 : ruleStore.getRulesAtVersion(version);
         // List.sort works in place, so both sources must return a modifiable list. Most specific
         // scope comes first; see PolicyRuleComparator.
         rules.sort(ruleOrder);
-        call.onResponse(GetPolicyRulesResponse.newBuilder()
+        call.onResponse(POLICIES$GetPolicyRulesResponse.newBuilder()
                 .addAllPolicyRule(rules)
                 .build(), null);
     }
@@ -177,8 +177,8 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
      * Answers with the narrowest scope the subject names: client, then file, then volume, then
      * tenant. A global subject returns every rule in the view.
      */
-    private List<POLICIESDATAMODEL.PolicyRule> fetchRules(
-            GetPolicyRulesRequest.PolicySubject subject,
+    private List<POLICIESDATAMODEL$PolicyRule> fetchRules(
+            POLICIES$GetPolicyRulesRequest$PolicySubject subject,
             long ruleSetVersion) {
         PolicyView rules = getRuleSource();
         if (subject.getGlobal()) {
@@ -208,8 +208,8 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
 
     @Override
     public synchronized void createPolicyRule(
-            CreatePolicyRuleRequest request,
-            RpcCall<CreatePolicyRuleResponse> call) {
+            POLICIES$CreatePolicyRuleRequest request,
+            RpcCall<POLICIES$CreatePolicyRuleResponse> call) {
         RpcPrincipal principal = accessControl.createDelegatedContext(call);
         principal.checkUniversalRight(Permission.POLICY_RULE_CREATE);
         NameValidator.validate(request.getPolicyRule().getName());
@@ -230,26 +230,26 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
         ruleStore.applyChange(diff);
         // The diff holds exactly one rule to create, so next() reads it. Its UUID is what the
         // caller gets back.
-        POLICIESDATAMODEL.PolicyRule newRule = diff.getRulesToCreate().iterator().next();
-        call.onResponse(CreatePolicyRuleResponse.newBuilder()
+        POLICIESDATAMODEL$PolicyRule newRule = diff.getRulesToCreate().iterator().next();
+        call.onResponse(POLICIES$CreatePolicyRuleResponse.newBuilder()
                 .setPolicyRuleUuid(newRule.getUuid())
                 .build(), null);
     }
 
     @Override
     public synchronized void updatePolicyRules(
-            UpdatePolicyRulesRequest request,
-            RpcCall<UpdatePolicyRulesResponse> call) {
+            POLICIES$UpdatePolicyRulesRequest request,
+            RpcCall<POLICIES$UpdatePolicyRulesResponse> call) {
         RpcPrincipal principal = accessControl.createDelegatedContext(call);
         principal.checkUniversalRight(Permission.POLICY_RULE_UPDATE);
-        for (POLICIESDATAMODEL.PolicyRule rule : request.getPolicyRuleList()) {
+        for (POLICIESDATAMODEL$PolicyRule rule : request.getPolicyRuleList()) {
             NameValidator.validate(rule.getName());
         }
 
         // An empty update list answers success without building a diff, so the store is not
         // touched.
         if (request.getPolicyRuleList().isEmpty()) {
-            call.onResponse(UpdatePolicyRulesResponse.getDefaultInstance(), null);
+            call.onResponse(POLICIES$UpdatePolicyRulesResponse.getDefaultInstance(), null);
             return;
         }
 
@@ -261,19 +261,19 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
                 request.getPolicyRuleList(),
                 Collections.emptyList());
         ruleStore.applyChange(diff);
-        call.onResponse(UpdatePolicyRulesResponse.getDefaultInstance(), null);
+        call.onResponse(POLICIES$UpdatePolicyRulesResponse.getDefaultInstance(), null);
     }
 
     @Override
     public synchronized void deletePolicyRules(
-            DeletePolicyRulesRequest request,
-            RpcCall<DeletePolicyRulesResponse> call) {
+            POLICIES$DeletePolicyRulesRequest request,
+            RpcCall<POLICIES$DeletePolicyRulesResponse> call) {
         RpcPrincipal principal = accessControl.createDelegatedContext(call);
         principal.checkUniversalRight(Permission.POLICY_RULE_DELETE);
 
         // An empty UUID list answers success without building a diff, so the store is not touched.
         if (request.getPolicyRuleUuidList().isEmpty()) {
-            call.onResponse(DeletePolicyRulesResponse.getDefaultInstance(), null);
+            call.onResponse(POLICIES$DeletePolicyRulesResponse.getDefaultInstance(), null);
             return;
         }
 
@@ -285,13 +285,13 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
                 Collections.emptyList(),
                 Collections.emptyList());
         ruleStore.applyChange(diff);
-        call.onResponse(DeletePolicyRulesResponse.getDefaultInstance(), null);
+        call.onResponse(POLICIES$DeletePolicyRulesResponse.getDefaultInstance(), null);
     }
 
     @Override
     public synchronized void createPolicyRuleSet(
-            CreatePolicyRuleSetRequest request,
-            RpcCall<CreatePolicyRuleSetResponse> call) {
+            POLICIES$CreatePolicyRuleSetRequest request,
+            RpcCall<POLICIES$CreatePolicyRuleSetResponse> call) {
         RpcPrincipal principal = accessControl.createDelegatedContext(call);
         principal.checkUniversalRight(Permission.POLICY_RULE_CREATE);
         // Unlike updates and deletes, an empty rule set is rejected instead of answered as a
@@ -305,13 +305,13 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
                 ruleStore.auditLog(),
                 request.getPolicyRuleList());
         ruleStore.applyChange(diff);
-        call.onResponse(CreatePolicyRuleSetResponse.getDefaultInstance(), null);
+        call.onResponse(POLICIES$CreatePolicyRuleSetResponse.getDefaultInstance(), null);
     }
 
     @Override
     public synchronized void changePolicyRulePriority(
-            ChangePolicyRulePriorityRequest request,
-            RpcCall<ChangePolicyRulePriorityResponse> call) {
+            POLICIES$ChangePolicyRulePriorityRequest request,
+            RpcCall<POLICIES$ChangePolicyRulePriorityResponse> call) {
         RpcPrincipal principal = accessControl.createDelegatedContext(call);
         principal.checkUniversalRight(Permission.POLICY_RULE_UPDATE);
         checkArgument(!Strings.isNullOrEmpty(request.getPolicyRuleUuid()),
@@ -325,7 +325,7 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
                 request.getPolicyRuleUuid(),
                 request.getPriorityChange());
         ruleStore.applyChange(diff);
-        call.onResponse(ChangePolicyRulePriorityResponse.getDefaultInstance(), null);
+        call.onResponse(POLICIES$ChangePolicyRulePriorityResponse.getDefaultInstance(), null);
     }
 
     /**
@@ -339,11 +339,11 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
     }
 
     @Override
-    public synchronized void getPolicyPresets(GetPolicyPresetsRequest request,
-            RpcCall<GetPolicyPresetsResponse> call) {
+    public synchronized void getPolicyPresets(POLICIES$GetPolicyPresetsRequest request,
+            RpcCall<POLICIES$GetPolicyPresetsResponse> call) {
         accessControl.createDelegatedContext(call).checkUniversalRight(Permission.POLICY_RULE_GET);
-        Collection<POLICIESDATAMODEL.PolicyPreset> presets = presetStore.getPresets();
-        call.onResponse(GetPolicyPresetsResponse.newBuilder()
+        Collection<POLICIESDATAMODEL$PolicyPreset> presets = presetStore.getPresets();
+        call.onResponse(POLICIES$GetPolicyPresetsResponse.newBuilder()
                 .addAllPolicyPreset(presets)
                 .build(), null);
     }
@@ -353,7 +353,7 @@ public class PolicyService extends POLICIESServiceSkeleton implements PolicyList
      * subscribing does not wait on the lock the other handlers hold.
      */
     @Override
-    public void streamPolicyRules(StreamPolicyRulesRequest request,
+    public void streamPolicyRules(POLICIES$StreamPolicyRulesRequest request,
             RpcCall responseCall) {
         allowOnlyServices(responseCall);
 

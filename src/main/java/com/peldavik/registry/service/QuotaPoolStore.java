@@ -19,7 +19,7 @@ public class QuotaPoolStore {
         this.dao = new QuotaPoolDao(quotaAccountingCache, usageCollector);
     }
 
-    public void putQuotaPool(String name, QUOTADATAMODEL.QuotaPool pool) {
+    public void putQuotaPool(String name, QUOTADATAMODEL$QuotaPool pool) {
         dao.put(name, pool);
     }
 

@@ -20,9 +20,9 @@ class RegistryVolumeLookup implements com.peldavik.registry.stream.VolumeLookup
      * Returns null for an unknown volume uuid rather than throwing.
      */
     @Override
-    public DIRVOLUMES.RegisteredVolume getVolume(String volumeUuid)
+    public DIRVOLUMES$RegisteredVolume getVolume(String volumeUuid)
     {
-        DIRDATAMODEL.FilesystemVolume found = registry.volumeStore.getVolume(volumeUuid);
+        DIRDATAMODEL$FilesystemVolume found = registry.volumeStore.getVolume(volumeUuid);
         if(found == null)
             return null;
         return registry.toRegisteredVolume(found);

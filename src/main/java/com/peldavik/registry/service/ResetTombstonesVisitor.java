@@ -9,15 +9,15 @@ import com.peldavik.registry.database.WriteBatch;
  * Iterate over all volumes in the registry and either remove or reset
  * the tombstones of deleted volumes.
  */
-class ResetTombstonesVisitor implements EntryMatcher<DIRDATAMODEL.FilesystemVolume>
+class ResetTombstonesVisitor implements EntryMatcher<DIRDATAMODEL$FilesystemVolume>
 {
     final RegistryReaderX registry;
-    final DIRVOLUMES.ResetTombstonesRequest request;
+    final DIRVOLUMES$ResetTombstonesRequest request;
     final WriteBatch database;
 
     ResetTombstonesVisitor(
             RegistryReaderX registry,
-            DIRVOLUMES.ResetTombstonesRequest request,
+            DIRVOLUMES$ResetTombstonesRequest request,
             WriteBatch database)
     {
         this.registry = registry;
@@ -26,7 +26,7 @@ class ResetTombstonesVisitor implements EntryMatcher<DIRDATAMODEL.FilesystemVolu
     }
 
     @Override
-    public boolean matches(String logicalUuid, DIRDATAMODEL.FilesystemVolume registryVolume)
+    public boolean matches(String logicalUuid, DIRDATAMODEL$FilesystemVolume registryVolume)
     {
         // Volumes that are not marked deleted are left unchanged.
         if(!registryVolume.getDeleted())

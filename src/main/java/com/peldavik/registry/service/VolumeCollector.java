@@ -9,12 +9,12 @@ import java.util.List;
 /**
  * Iterate over all volumes in the registry and collect them.
  */
-class VolumeCollector implements EntryMatcher<DIRDATAMODEL.FilesystemVolume>
+class VolumeCollector implements EntryMatcher<DIRDATAMODEL$FilesystemVolume>
 {
     final RegistryReaderX registry;
-    final List<DIRVOLUMES.RegisteredVolume> volumes;
+    final List<DIRVOLUMES$RegisteredVolume> volumes;
 
-    VolumeCollector(RegistryReaderX registry, List<DIRVOLUMES.RegisteredVolume> volumes)
+    VolumeCollector(RegistryReaderX registry, List<DIRVOLUMES$RegisteredVolume> volumes)
     {
         this.registry = registry;
         this.volumes = volumes;
@@ -25,7 +25,7 @@ class VolumeCollector implements EntryMatcher<DIRDATAMODEL.FilesystemVolume>
      * the list.
      */
     @Override
-    public boolean matches(String volumeKey, DIRDATAMODEL.FilesystemVolume volume)
+    public boolean matches(String volumeKey, DIRDATAMODEL$FilesystemVolume volume)
     {
         volumes.add(registry.toRegisteredVolume(volume));
         return false;

@@ -84,9 +84,9 @@ public class VolumeDynamicInfoProvider implements DynamicVolumeInfoSource
     }
 
     @Override
-    public DIRVOLUMES.DynamicVolumeInfo getDynamicInfo(ByteString volumeUuid)
+    public DIRVOLUMES$DynamicVolumeInfo getDynamicInfo(ByteString volumeUuid)
     {
-        DIRVOLUMES.DynamicVolumeInfo.Builder builder = DIRVOLUMES.DynamicVolumeInfo.newBuilder();
+        DIRVOLUMES$DynamicVolumeInfo$Builder builder = DIRVOLUMES$DynamicVolumeInfo.newBuilder();
         UsageStats usageStats = database.getUsage(volumeUuid);
         if(usageStats != null) {
             // Sum over all media, for example hdd 100 + ssd 20 + nvme 0 = 120 bytes. Allocated
@@ -145,7 +145,7 @@ public class VolumeDynamicInfoProvider implements DynamicVolumeInfoSource
         String filter = volumeUuidPrefix + volumeUuidString;
         Double connected = (Double) asyncConnected.get(filter);
         if(connected != null) {
-            DIRVOLUMES.AsyncReplicationProgress.Builder progress = DIRVOLUMES.AsyncReplicationProgress.newBuilder()
+            DIRVOLUMES$AsyncReplicationProgress$Builder progress = DIRVOLUMES$AsyncReplicationProgress.newBuilder()
                     .setConnected(connected == 1.0);
             Map<Long, UsageStats> pendingFiles = database.getPendingUsages(volumeUuid);
             if(pendingFiles != null) {

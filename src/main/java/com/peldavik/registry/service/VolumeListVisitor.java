@@ -13,20 +13,20 @@ import java.util.Set;
  * Adds the volumes to the response that the principal may list and that
  * match the optional volume uuid and device id filters.
  */
- class VolumeListVisitor implements EntryMatcher<DIRDATAMODEL.FilesystemVolume>
+ class VolumeListVisitor implements EntryMatcher<DIRDATAMODEL$FilesystemVolume>
 {
     final RegistryReaderX registry;
     final RpcPrincipal                authorizer;
     final Set<ByteString>         volumeUuidFilter; // may be empty
     final Set<Long>               deviceIdFilter; // may be empty
-    final DIRVOLUMES.GetVolumesResponse.Builder response;
+    final DIRVOLUMES$GetVolumesResponse$Builder response;
 
     VolumeListVisitor(
             RegistryReaderX registry,
             RpcPrincipal authorizer,
             Set<ByteString> volumeUuidFilter,
             Set<Long> deviceIdFilter,
-            DIRVOLUMES.GetVolumesResponse.Builder response )
+            DIRVOLUMES$GetVolumesResponse$Builder response )
     {
         this.registry = registry;
         this.authorizer = authorizer;
@@ -39,7 +39,7 @@ import java.util.Set;
      * Returns false for every entry; visible volumes are collected into the response instead.
      */
     @Override
-    public boolean matches(String volumeKey, DIRDATAMODEL.FilesystemVolume entry)
+    public boolean matches(String volumeKey, DIRDATAMODEL$FilesystemVolume entry)
     {
         // Without a principal, no permission check is done.
         if(authorizer != null
@@ -54,7 +54,7 @@ import java.util.Set;
         // volume without replicas is dropped.
         if(!deviceIdFilter.isEmpty()) {
             boolean found = false;
-            for(DIRDATAMODEL.FilesystemVolumeReplica replica: entry.getReplicaList()) {
+            for(DIRDATAMODEL$FilesystemVolumeReplica replica: entry.getReplicaList()) {
                 if(deviceIdFilter.contains(replica.getDeviceId())) {
                     found = true;
                     break;
@@ -63,7 +63,7 @@ import java.util.Set;
             if(!found)
                 return false;
         }
-        DIRVOLUMES.RegisteredVolume vol = registry.toRegisteredVolume(entry);
+        DIRVOLUMES$RegisteredVolume vol = registry.toRegisteredVolume(entry);
         response.addVolume(vol);
         return false;
     }

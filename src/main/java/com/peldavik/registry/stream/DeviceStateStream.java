@@ -36,7 +36,7 @@ public class DeviceStateStream
     this.deviceStream = new ChangeBroadcaster("device", stageA);
 
     this.deviceHandler = new DeviceStateStreamHandler(this,
-        DIRREGISTRY.StreamDeviceStateResponse.getDefaultInstance());
+        DIRREGISTRY$StreamDeviceStateResponse.getDefaultInstance());
 
     this.registry.addListener(this);
   }
@@ -59,8 +59,8 @@ public class DeviceStateStream
 //
 
   @Override
-  public void onDeviceUpdated(DIRDATAMODEL.StorageDevice deviceUpdate,
-                              DIRTYPES.DatabaseSequenceNumber sequenceNumber) {
+  public void onDeviceUpdated(DIRDATAMODEL$StorageDevice deviceUpdate,
+                              DIRTYPES$DatabaseSequenceNumber sequenceNumber) {
 
     // Each update carries only the changed device, keyed by its id.
     deviceStream.update(
@@ -88,9 +88,9 @@ public class DeviceStateStream
 // Update Generator
 //
 
-  DIRREGISTRY.StreamDeviceStateResponse buildDeviceState(DIRDATAMODEL.StorageDevice deviceUpdate) {
-    DIRREGISTRY.StreamDeviceStateResponse.Builder updateBuilder =
-        DIRREGISTRY.StreamDeviceStateResponse.newBuilder();
+  DIRREGISTRY$StreamDeviceStateResponse buildDeviceState(DIRDATAMODEL$StorageDevice deviceUpdate) {
+    DIRREGISTRY$StreamDeviceStateResponse$Builder updateBuilder =
+        DIRREGISTRY$StreamDeviceStateResponse.newBuilder();
 
     // Built from the database record, whereas buildDeviceStates reads DeviceInfo from the cluster
     // state.
@@ -99,12 +99,12 @@ public class DeviceStateStream
     return updateBuilder.build();
   }
 
-  private DIRREGISTRY.StreamDeviceStateResponse buildDeviceStates(
+  private DIRREGISTRY$StreamDeviceStateResponse buildDeviceStates(
       Collection<Long> devices ) {
 
     SystemState state = ClusterManager.getSystemState();
-    DIRREGISTRY.StreamDeviceStateResponse.Builder updateBuilder =
-        DIRREGISTRY.StreamDeviceStateResponse.newBuilder();
+    DIRREGISTRY$StreamDeviceStateResponse$Builder updateBuilder =
+        DIRREGISTRY$StreamDeviceStateResponse.newBuilder();
 
     for(long deviceId: devices) {
       DeviceInfo deviceInfo = state.getDevice(deviceId);

@@ -7,10 +7,10 @@ import com.peldavik.proto.DIRTYPES;
  * Pairs a device change with its database sequence number for the stream handler.
  */
 class DeviceUpdate {
-  final DIRDATAMODEL.StorageDevice device;
-  final DIRTYPES.DatabaseSequenceNumber sequenceNumber;
+  final DIRDATAMODEL$StorageDevice device;
+  final DIRTYPES$DatabaseSequenceNumber sequenceNumber;
 
-  DeviceUpdate(DIRDATAMODEL.StorageDevice device, DIRTYPES.DatabaseSequenceNumber sequenceNumber) {
+  DeviceUpdate(DIRDATAMODEL$StorageDevice device, DIRTYPES$DatabaseSequenceNumber sequenceNumber) {
     this.device = device;
     this.sequenceNumber = sequenceNumber;
   }

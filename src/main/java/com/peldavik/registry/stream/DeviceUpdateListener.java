@@ -10,6 +10,6 @@ public interface DeviceUpdateListener {
   /**
    * Called with the device's new state and its database sequence number.
    */
-  void onDeviceUpdated(DIRDATAMODEL.StorageDevice deviceUpdate,
-                       DIRTYPES.DatabaseSequenceNumber sequenceNumber);
+  void onDeviceUpdated(DIRDATAMODEL$StorageDevice deviceUpdate,
+                       DIRTYPES$DatabaseSequenceNumber sequenceNumber);
 }

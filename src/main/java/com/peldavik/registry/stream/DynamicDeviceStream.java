@@ -30,7 +30,7 @@ public class DynamicDeviceStream
    */
   private static final CounterMetric2 skippedUpdatesMetric =
       new CounterMetric2("/publisher/dynamic_device_update_skipped",
-          Metrics.MetricDescription.Unit.NO_UNIT,
+          Metrics$MetricDescription$Unit.NO_UNIT,
           "Number of times a dynamic device update was not published to metadata services");
 
   private final PrimaryStatus registry;
@@ -48,7 +48,7 @@ public class DynamicDeviceStream
    * Highest sequence number seen, ordered by epoch and then sequence; null until the first one
    * arrives. Writes go through synchronized recordSequence.
    */
-  private volatile DIRTYPES.DatabaseSequenceNumber latestSequence;
+  private volatile DIRTYPES$DatabaseSequenceNumber latestSequence;
 
   /**
    * Must be set before device updates or placement responses are built.
@@ -60,7 +60,7 @@ public class DynamicDeviceStream
     this.stream = new EventBroadcaster("dynamic device", stageA);
     this.placementEnabled = false;
     this.handler = new DynamicDeviceStreamHandler(this,
-        DIRREGISTRY.StreamDevicesForPlacementResponse.getDefaultInstance());
+        DIRREGISTRY$StreamDevicesForPlacementResponse.getDefaultInstance());
     this.registry.addListener(this);
   }
 
@@ -77,9 +77,9 @@ public class DynamicDeviceStream
   /**
    * @return Latest recorded database sequence number, or the default instance if none was recorded yet.
    */
-  public DIRTYPES.DatabaseSequenceNumber getLatestSequence() {
-    DIRTYPES.DatabaseSequenceNumber latest = latestSequence;
-    return latest == null ? DIRTYPES.DatabaseSequenceNumber.getDefaultInstance() : latest;
+  public DIRTYPES$DatabaseSequenceNumber getLatestSequence() {
+    DIRTYPES$DatabaseSequenceNumber latest = latestSequence;
+    return latest == null ? DIRTYPES$DatabaseSequenceNumber.getDefaultInstance() : latest;
   }
 
 //
@@ -87,8 +87,8 @@ public class DynamicDeviceStream
 //
 
   @Override
-  public void onDeviceUpdated(DIRDATAMODEL.StorageDevice deviceUpdate,
-                              DIRTYPES.DatabaseSequenceNumber sequenceNumber) {
+  public void onDeviceUpdated(DIRDATAMODEL$StorageDevice deviceUpdate,
+                              DIRTYPES$DatabaseSequenceNumber sequenceNumber) {
 
     assert(this.placementDevices != null);
 
@@ -124,7 +124,7 @@ public class DynamicDeviceStream
 
   @Override
   public void onReplicaStateChanged(boolean placementEnabled,
-                                    DIRTYPES.DatabaseSequenceNumber latestSequenceNumber) {
+                                    DIRTYPES$DatabaseSequenceNumber latestSequenceNumber) {
     this.placementEnabled = placementEnabled;
     // A null sequence number, or disabling placement, leaves the recorded one unchanged.
     if (placementEnabled && latestSequenceNumber != null) {
@@ -151,21 +151,21 @@ public class DynamicDeviceStream
 // Message Builder
 //
 
-  final DIRREGISTRY.StreamDevicesForPlacementResponse buildPlacementResponse() {
+  final DIRREGISTRY$StreamDevicesForPlacementResponse buildPlacementResponse() {
     assert (this.placementDevices != null);
 
-    DIRREGISTRY.StreamDevicesForPlacementResponse.Builder updateBuilder =
-        DIRREGISTRY.StreamDevicesForPlacementResponse.newBuilder();
+    DIRREGISTRY$StreamDevicesForPlacementResponse$Builder updateBuilder =
+        DIRREGISTRY$StreamDevicesForPlacementResponse.newBuilder();
 
     // Read once into a local so the volatile field cannot change between the check and use; left
     // unset if none was recorded yet.
-    DIRTYPES.DatabaseSequenceNumber sequenceNo = latestSequence;
+    DIRTYPES$DatabaseSequenceNumber sequenceNo = latestSequence;
     if (sequenceNo != null) {
       updateBuilder.setVersionLogSequenceNumber(sequenceNo);
     }
 
     placementDevices.addDevices(
-        DIRDATAMODEL.DeviceContent.ContentType.DATA_DEVICE,
+        DIRDATAMODEL$DeviceContent$ContentType.DATA_DEVICE,
         updateBuilder);
 
     return updateBuilder.build();
@@ -175,7 +175,7 @@ public class DynamicDeviceStream
 // Implementation
 //
 
-  private synchronized void recordSequence(DIRTYPES.DatabaseSequenceNumber sequenceNumber) {
+  private synchronized void recordSequence(DIRTYPES$DatabaseSequenceNumber sequenceNumber) {
     // Epoch outranks sequence: (2, 5) replaces (1, 900), (2, 3) does not replace (2, 5), and an
     // equal value is not rewritten.
     if( latestSequence == null

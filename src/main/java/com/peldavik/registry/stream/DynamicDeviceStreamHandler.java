@@ -12,29 +12,29 @@ class DynamicDeviceStreamHandler extends EventProvider {
   final DynamicDeviceStream owner;
 
   DynamicDeviceStreamHandler(DynamicDeviceStream owner,
-                             DIRREGISTRY.StreamDevicesForPlacementResponse response) {
+                             DIRREGISTRY$StreamDevicesForPlacementResponse response) {
     super(response);
     this.owner = owner;
   }
 
-  public DIRREGISTRY.StreamDevicesForPlacementResponse buildTemplateResponse() {
+  public DIRREGISTRY$StreamDevicesForPlacementResponse buildTemplateResponse() {
     return owner.buildPlacementResponse();
   }
 
-  public DIRREGISTRY.StreamDevicesForPlacementResponse buildUpdateResponse(DeviceUpdate update) {
+  public DIRREGISTRY$StreamDevicesForPlacementResponse buildUpdateResponse(DeviceUpdate update) {
     // A null update means a full placement response, as sent for periodic dispatch.
     if (update == null) {
       return this.owner.buildPlacementResponse();
     }
 
     // A single-device update carries its own event's sequence number, not the latest recorded one.
-    DIRREGISTRY.StreamDevicesForPlacementResponse.Builder updateBuilder =
-        DIRREGISTRY.StreamDevicesForPlacementResponse.newBuilder()
+    DIRREGISTRY$StreamDevicesForPlacementResponse$Builder updateBuilder =
+        DIRREGISTRY$StreamDevicesForPlacementResponse.newBuilder()
             .setVersionLogSequenceNumber(update.sequenceNumber);
 
     // Only the updated device is added, as a data device.
     owner.placementDevices.addDevice(update.device,
-        DIRDATAMODEL.DeviceContent.ContentType.DATA_DEVICE,
+        DIRDATAMODEL$DeviceContent$ContentType.DATA_DEVICE,
         updateBuilder);
 
     return updateBuilder.build();

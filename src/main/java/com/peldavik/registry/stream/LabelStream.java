@@ -31,7 +31,7 @@ public class LabelStream
     this.registry = registry;
     this.stream = new EventBroadcaster("labels", stageA);
     this.handler = new LabelStreamHandler(this,
-        LABEL.StreamLabelEventsResponse.getDefaultInstance());
+        LABEL$StreamLabelEventsResponse.getDefaultInstance());
     this.registry.addListener(this);
   }
 
@@ -74,11 +74,11 @@ public class LabelStream
 //
 
 
-  LABEL.StreamLabelEventsResponse buildLabels() {
+  LABEL$StreamLabelEventsResponse buildLabels() {
 
     // getLabels is a raw collection, so each element must be one that LabelServiceImpl.TO_LABEL
     // accepts.
-    return LABEL.StreamLabelEventsResponse.newBuilder()
+    return LABEL$StreamLabelEventsResponse.newBuilder()
         .addAllLabel((Iterable) labelProvider.getLabels().stream().map(
             LabelServiceImpl.TO_LABEL).collect(Collectors.toList()))
         .build();

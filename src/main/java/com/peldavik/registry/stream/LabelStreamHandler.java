@@ -8,19 +8,19 @@ class LabelStreamHandler extends EventProvider {
   final LabelStream owner;
 
   LabelStreamHandler(LabelStream owner,
-                     LABEL.StreamLabelEventsResponse response) {
+                     LABEL$StreamLabelEventsResponse response) {
     super(response);
     this.owner = owner;
   }
 
-  public LABEL.StreamLabelEventsResponse buildTemplateResponse() {
+  public LABEL$StreamLabelEventsResponse buildTemplateResponse() {
     return owner.buildLabels();
   }
 
   /**
    * The data is always null; template and update responses are both the full label list.
    */
-  public LABEL.StreamLabelEventsResponse buildLabelsResponse(Void data) {
+  public LABEL$StreamLabelEventsResponse buildLabelsResponse(Void data) {
     return owner.buildLabels();
   }
 

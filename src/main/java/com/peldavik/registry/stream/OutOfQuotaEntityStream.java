@@ -36,7 +36,7 @@ public class OutOfQuotaEntityStream
     this.stream = new EventBroadcaster("quota-enforcement", stageA);
     this.handler = new OutOfQuotaEntitiesStream(
         this,
-        QUOTA.StreamOutOfQuotaEntitiesResponse.getDefaultInstance());
+        QUOTA$StreamOutOfQuotaEntitiesResponse.getDefaultInstance());
 
     this.registry.addListener(this);
   }
@@ -76,9 +76,9 @@ public class OutOfQuotaEntityStream
 // Responder
 //
 
-  QUOTA.StreamOutOfQuotaEntitiesResponse buildResponse() {
+  QUOTA$StreamOutOfQuotaEntitiesResponse buildResponse() {
     // Entity ids and entities both go into the entitiesByResource field, ids first.
-    return QUOTA.StreamOutOfQuotaEntitiesResponse.newBuilder()
+    return QUOTA$StreamOutOfQuotaEntitiesResponse.newBuilder()
         .addAllEntitiesByResource(entitySource.getEntityIds())
         .addAllEntitiesByResource(entitySource.getEntities())
         .build();

@@ -8,10 +8,10 @@ import com.peldavik.proto.DIRVOLUMES;
  * Adapts a RegisteredVolume for access checks; the tenant id is the volume's tenant domain.
  */
 class RegisteredVolumeView implements UuidTenantIdentity {
-  final DIRVOLUMES.RegisteredVolume volume;
+  final DIRVOLUMES$RegisteredVolume volume;
   final VolumeChangeTask owner;
 
-  RegisteredVolumeView(VolumeChangeTask owner, DIRVOLUMES.RegisteredVolume volume) {
+  RegisteredVolumeView(VolumeChangeTask owner, DIRVOLUMES$RegisteredVolume volume) {
       this.owner = owner;
       this.volume = volume;
   }

@@ -31,15 +31,15 @@ class VolumeChangeTask extends ChainedRequest {
   @Override
   public RequestHandler getNext() {
     // Precondition: the lookup returns a record even for deleted volumes, marked by getDeleted.
-    DIRVOLUMES.RegisteredVolume volume = owner.volumeLookup.getVolume(volumeId);
+    DIRVOLUMES$RegisteredVolume volume = owner.volumeLookup.getVolume(volumeId);
     assert(volume != null) : volumeId;
 
     // A deletion carries only the uuid and the deleted flag, so no tenant lookup is needed.
     if (volume.getDeleted()) {
       // Publish deleted volume events directly without an access check.
       return owner.fullUpdateResponder.toRequest(
-          DIRVOLUMES.StreamVolumeMappingsResponse.newBuilder().addVolumeNameMapping(
-              DIRVOLUMES.VolumeNameMapping.newBuilder()
+          DIRVOLUMES$StreamVolumeMappingsResponse.newBuilder().addVolumeNameMapping(
+              DIRVOLUMES$VolumeNameMapping.newBuilder()
               .setUuidBytes(volume.getUuidBytes())
               .setDeleted(true).build()).build());
     }
@@ -53,8 +53,8 @@ class VolumeChangeTask extends ChainedRequest {
     // The view exposes uuid and tenant domain so the access checker can judge the volume.
     RegisteredVolumeView volumeView = new RegisteredVolumeView(this, volume);
     MessageWrapper updateOperation = new MessageWrapper(
-       DIRVOLUMES.StreamVolumeMappingsResponse.newBuilder()
-           .addVolumeNameMapping(DIRVOLUMES.VolumeNameMapping.newBuilder()
+       DIRVOLUMES$StreamVolumeMappingsResponse.newBuilder()
+           .addVolumeNameMapping(DIRVOLUMES$VolumeNameMapping.newBuilder()
                .setNameBytes(volume.getNameBytes())
                .setUuidBytes(volume.getUuidBytes())
                .setTenantIdBytes(volume.getTenantDomainBytes())

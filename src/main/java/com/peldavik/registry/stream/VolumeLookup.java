@@ -10,5 +10,5 @@ public interface VolumeLookup {
    * Callers expect a non-null result for any volume they were notified about, deleted ones
    * included.
    */
-  DIRVOLUMES.RegisteredVolume getVolume(String volumeUuid);
+  DIRVOLUMES$RegisteredVolume getVolume(String volumeUuid);
 }

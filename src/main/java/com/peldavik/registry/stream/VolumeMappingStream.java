@@ -58,7 +58,7 @@ public class VolumeMappingStream
     this.authorizer = accessManager;
     this.responseStream = new EventBroadcaster("volume mappings for client", stageA);
     this.fullUpdateResponder = new VolumeMappingsStreamHandler(this,
-        DIRVOLUMES.StreamVolumeMappingsResponse.getDefaultInstance());
+        DIRVOLUMES$StreamVolumeMappingsResponse.getDefaultInstance());
     this.registry.addListener(this);
   }
 
@@ -68,7 +68,7 @@ public class VolumeMappingStream
 
 
   final void addVolumeMappingIfAuthorized(AccessChecker access,
-                                          DIRVOLUMES.StreamVolumeMappingsResponse.Builder responseBuilder,
+                                          DIRVOLUMES$StreamVolumeMappingsResponse$Builder responseBuilder,
                                           VolumeInfo volume) {
 
     // A volume whose tenant name resolves to null is left out of the response rather than sent
@@ -82,7 +82,7 @@ public class VolumeMappingStream
     // The checker comes from the subscriber's context, so each subscriber only receives the
     // volumes it may access.
     if (access.canAccess(volume)) {
-      responseBuilder.addVolumeNameMapping(DIRVOLUMES.VolumeNameMapping.newBuilder()
+      responseBuilder.addVolumeNameMapping(DIRVOLUMES$VolumeNameMapping.newBuilder()
           .setNameBytes(volume.getNameBytes())
           .setUuidBytes(volume.getUuidBytes())
           .setTenantIdBytes(volume.getTenantIdBytes())

@@ -18,19 +18,19 @@ class VolumeMappingsStreamHandler extends EventRequest {
   final VolumeMappingStream owner;
 
   VolumeMappingsStreamHandler(VolumeMappingStream owner,
-                              DIRVOLUMES.StreamVolumeMappingsResponse messageTypeTemplate) {
+                              DIRVOLUMES$StreamVolumeMappingsResponse messageTypeTemplate) {
     super(messageTypeTemplate);
     this.owner = owner;
   }
 
-  public DIRVOLUMES.StreamVolumeMappingsResponse buildResponse(StreamRequestContext context)
+  public DIRVOLUMES$StreamVolumeMappingsResponse buildResponse(StreamRequestContext context)
       throws ErrorResponseException {
     // Authorization is resolved on every build, so a full update reflects the caller's current
     // rights; a denied caller surfaces as ErrorResponseException.
     context.initialize();
 
-    DIRVOLUMES.StreamVolumeMappingsResponse.Builder updateBuilder =
-        DIRVOLUMES.StreamVolumeMappingsResponse.newBuilder()
+    DIRVOLUMES$StreamVolumeMappingsResponse$Builder updateBuilder =
+        DIRVOLUMES$StreamVolumeMappingsResponse.newBuilder()
             .setFullUpdate(true);
 
     // The response lists every accessible volume in the cluster with fullUpdate set, not just

@@ -46,7 +46,7 @@ public class UsageReporter implements DatabaseChangeListener, Runnable {
     private static final String CONTENT_TYPE_JSON = "application/json";
     static final String MASTER_BRANCH = "master";
     private static final AtomicGauge OLD_RELEASE_WARNING = new AtomicGauge(
-        "/licensing/old_release", Metrics.MetricDescription.Unit.NO_UNIT,
+        "/licensing/old_release", Metrics$MetricDescription$Unit.NO_UNIT,
         "Old release warning active");
     private static final DateTimeFormatter DATE_FORMAT =
         DateTimeFormatter.ofPattern("yyyy-MM-dd");
@@ -84,7 +84,7 @@ public class UsageReporter implements DatabaseChangeListener, Runnable {
     ScheduledFuture reportTask;
     private long attempts;
     long failures;
-    LICENSE.LicenseDetails licenseDetails;
+    LICENSE$LicenseDetails licenseDetails;
 
     /**
      * @param serviceUuid is the UUID of the reporting service instance
@@ -159,7 +159,7 @@ public class UsageReporter implements DatabaseChangeListener, Runnable {
 
     @Override
     public void onReplicaStateChanged(boolean isLeader,
-        DIRTYPES.DatabaseSequenceNumber sequenceNumber) {
+        DIRTYPES$DatabaseSequenceNumber sequenceNumber) {
         if (isLeader) {
             scheduleReports();
         } else {

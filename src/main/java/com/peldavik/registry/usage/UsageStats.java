@@ -32,5 +32,5 @@ public interface UsageStats {
 
     long getNvmeAllocatedBytes();
 
-    ACCOUNTING.Usage getAccountingUsage();
+    ACCOUNTING$Usage getAccountingUsage();
 }

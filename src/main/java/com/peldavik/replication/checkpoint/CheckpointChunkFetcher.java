@@ -1,7 +1,7 @@
 package com.peldavik.replication.checkpoint;
 
-import static com.peldavik.proto.Metrics.MetricDescription.Unit.BYTES;
-import static com.peldavik.proto.Metrics.MetricDescription.Unit.NO_UNIT;
+import static com.peldavik.proto.Metrics$MetricDescription$Unit.BYTES;
+import static com.peldavik.proto.Metrics$MetricDescription$Unit.NO_UNIT;
 
 import com.peldavik.constants.IntegerConstant;
 import com.peldavik.database.DatabaseIds;
@@ -69,8 +69,8 @@ public class CheckpointChunkFetcher {
      * @throws ErrorResponseException if the checkpoint could not be fetched.
      */
     public boolean fetchCheckpoint(CheckpointSync session,
-                                   DBREPLICATION.GetStateResponse.CheckpointDescriptor state,
-                                   DBDATAMODEL.ReplicaSet replicaSet) throws ErrorResponseException {
+                                   DBREPLICATION$GetStateResponse$CheckpointDescriptor state,
+                                   DBDATAMODEL$ReplicaSet replicaSet) throws ErrorResponseException {
         // With no files no session is begun, so nothing is committed or aborted in the store.
         if (state.getFilesList().isEmpty()) {
             return false;
@@ -82,7 +82,7 @@ public class CheckpointChunkFetcher {
         // including cancellation, leaves it false and the finally block aborts the checkpoint.
         boolean success = false;
         try {
-            for (DBDATAMODEL.CheckpointFileDescriptor file : state.getFilesList()) {
+            for (DBDATAMODEL$CheckpointFileDescriptor file : state.getFilesList()) {
                 fetchFile(cpSession, file);
             }
 
@@ -108,7 +108,7 @@ public class CheckpointChunkFetcher {
         return true;
     }
 
-    public void fetchFile(CheckpointSession session, DBDATAMODEL.CheckpointFileDescriptor file)
+    public void fetchFile(CheckpointSession session, DBDATAMODEL$CheckpointFileDescriptor file)
             throws ErrorResponseException {
         CheckpointSync sync = session.getSync();
         for (int i = 0; i < file.getNumChunks(); i++) {
@@ -123,8 +123,8 @@ public class CheckpointChunkFetcher {
                         sync.getTargetDevice(), file.getHandle(), i + 1, file.getNumChunks());
             }
 
-            RpcControl control = new RpcControl(DBREPLICATION.GetChunkResponse.getDefaultInstance());
-            DBREPLICATION.GetChunkRequest request = DBREPLICATION.GetChunkRequest.newBuilder()
+            RpcControl control = new RpcControl(DBREPLICATION$GetChunkResponse.getDefaultInstance());
+            DBREPLICATION$GetChunkRequest request = DBREPLICATION$GetChunkRequest.newBuilder()
                     .setDatabaseName(sync.getDatabaseKey())
                     .setCheckpointLsn(session.getLsn().getValue())
                     .setHandle(file.getHandle())
@@ -150,7 +150,7 @@ public class CheckpointChunkFetcher {
             } catch (InterruptedException e) {
                 // The interrupt flag is restored before the interrupt becomes an IO error.
                 Thread.currentThread().interrupt();
-                throw new ErrorResponseException(RPC.ErrorType.IO_ERROR, "database system was shut down");
+                throw new ErrorResponseException(RPC$ErrorType.IO_ERROR, "database system was shut down");
             }
 
             // This chunk size and the one ChunkResponseCallback uses for the write offset both
@@ -164,7 +164,7 @@ public class CheckpointChunkFetcher {
      * Process a chunk of data.
      */
     final void onChunkReceived(CheckpointSession session,
-                         DBDATAMODEL.CheckpointFileDescriptor file,
+                         DBDATAMODEL$CheckpointFileDescriptor file,
                          int chunk,
                          long chunkSize,
                          RpcControl response) {
@@ -174,7 +174,7 @@ public class CheckpointChunkFetcher {
 
         try {
             RpcResponse rpc = response.getResponse();
-            DBREPLICATION.GetChunkResponse rpcChunk = (DBREPLICATION.GetChunkResponse) rpc.getMessage();
+            DBREPLICATION$GetChunkResponse rpcChunk = (DBREPLICATION$GetChunkResponse) rpc.getMessage();
             ReusableBuffer data = rpc.getBuffer();
 
             chunkBytesMetric.addQualified(varargs, data.remaining());
@@ -187,7 +187,7 @@ public class CheckpointChunkFetcher {
 
             int checkedCrc = Checksums.crc32(data);
             if (crc != checkedCrc) {
-                throw new ErrorResponseException(RPC.ErrorType.IO_ERROR, "CRC error on chunk " + chunk
+                throw new ErrorResponseException(RPC$ErrorType.IO_ERROR, "CRC error on chunk " + chunk
                         + " of checkpoint " + file.getHandle() + ": expected=" + crc + ", actual="
                         + checkedCrc + " (chunk size = " + data.limit() + ")");
             }
@@ -232,7 +232,7 @@ public class CheckpointChunkFetcher {
             }
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
-            throw new ErrorResponseException(RPC.ErrorType.IO_ERROR, "database system was shut down");
+            throw new ErrorResponseException(RPC$ErrorType.IO_ERROR, "database system was shut down");
         }
     }
 

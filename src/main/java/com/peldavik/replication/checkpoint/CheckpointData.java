@@ -7,13 +7,13 @@ import com.peldavik.proto.DBREPLICATION;
  * State response of a checkpoint fetch together with its data buffer.
  */
 public class CheckpointData {
-    public final DBREPLICATION.GetStateResponse state;
+    public final DBREPLICATION$GetStateResponse state;
     public final ReusableBuffer data;
 
     /**
      * The buffer is held by reference; CheckpointFetchTask frees it when the fetch fails.
      */
-    public CheckpointData(DBREPLICATION.GetStateResponse state, ReusableBuffer data) {
+    public CheckpointData(DBREPLICATION$GetStateResponse state, ReusableBuffer data) {
         this.state = state;
         this.data = data;
     }

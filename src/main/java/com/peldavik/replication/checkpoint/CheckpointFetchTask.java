@@ -43,7 +43,7 @@ class CheckpointFetchTask extends NamedTask {
     }
 
     @Override
-    public void onError(RPC.RPCHeader.ErrorResponse error) {
+    public void onError(RPC$RPCHeader$ErrorResponse error) {
         Logging.logMessage(4, this, "(d:%s) Could not fetch checkpoint for database %s from d:%s: %s",
                            owner.device, databaseName, owner.stateRequest.getTargetDeviceRef(), error);
 

@@ -9,10 +9,10 @@ import com.peldavik.proto.DBREPLICATION;
 class CheckpointSession {
     private final Lsn lsn;
     final CheckpointSync sync;
-    private DBREPLICATION.GetStateResponse.CheckpointDescriptor descriptor;
+    private DBREPLICATION$GetStateResponse$CheckpointDescriptor descriptor;
     private final String storeKey;
 
-    CheckpointSession(CheckpointSync sync, DBREPLICATION.GetStateResponse.CheckpointDescriptor descriptor) {
+    CheckpointSession(CheckpointSync sync, DBREPLICATION$GetStateResponse$CheckpointDescriptor descriptor) {
         this.sync = sync;
         // The header is required because its version is passed when the checkpoint is begun in the
         // store.
@@ -31,7 +31,7 @@ class CheckpointSession {
         return sync;
     }
 
-    DBREPLICATION.GetStateResponse.CheckpointDescriptor getDescriptor() {
+    DBREPLICATION$GetStateResponse$CheckpointDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -43,7 +43,7 @@ class CheckpointSession {
         return storeKey;
     }
 
-    void finishWithReplicaSet(DBDATAMODEL.ReplicaSet replicaSet) {
+    void finishWithReplicaSet(DBDATAMODEL$ReplicaSet replicaSet) {
         // The descriptor is replaced, so the header that complete() commits has no checksum
         // whenever a replica set is stored.
         descriptor = descriptor.toBuilder()

@@ -77,10 +77,10 @@ public class CheckpointStateRequest {
     /**
      * Converts this request to a GetStateRequest.
      */
-    public DBREPLICATION.GetStateRequest toProto(boolean preferLogs) {
+    public DBREPLICATION$GetStateRequest toProto(boolean preferLogs) {
         // lastLsn is not sent; the proto carries only the exclusive first LSN, the flag and an
         // optional log position.
-        DBREPLICATION.GetStateRequest.Builder builder = DBREPLICATION.GetStateRequest.newBuilder()
+        DBREPLICATION$GetStateRequest$Builder builder = DBREPLICATION$GetStateRequest.newBuilder()
                 .setDatabaseName(databaseName)
                 .setTargetDevice(targetDevice.toString())
                 .setFirstLsnExcl(firstLsn.getValue())
@@ -93,14 +93,14 @@ public class CheckpointStateRequest {
         return builder.build();
     }
 
-    DBREPLICATION.LogPosition getNextLogPosition() {
+    DBREPLICATION$LogPosition getNextLogPosition() {
         if (logHandle == null) {
             // Callers check hasLogPosition() first, as toProto does, because protobuf setters
             // reject null.
             return null;
         }
 
-        return DBREPLICATION.LogPosition.newBuilder()
+        return DBREPLICATION$LogPosition.newBuilder()
                 .setHandle(logHandle)
                 .setOffset(logOffset)
                 .build();

@@ -1,6 +1,6 @@
 package com.peldavik.replication.checkpoint;
 
-import static com.peldavik.proto.Metrics.MetricDescription.Unit.NO_UNIT;
+import static com.peldavik.proto.Metrics$MetricDescription$Unit.NO_UNIT;
 
 import com.peldavik.database.DatabaseIds;
 import com.peldavik.checkpoint.CheckpointManager;
@@ -48,7 +48,7 @@ public class CheckpointSync {
         this.cancellation = cancellation;
     }
 
-    CheckpointSession createSession(DBREPLICATION.GetStateResponse.CheckpointDescriptor descriptor) {
+    CheckpointSession createSession(DBREPLICATION$GetStateResponse$CheckpointDescriptor descriptor) {
         return new CheckpointSession(this, descriptor);
     }
 
@@ -79,7 +79,7 @@ public class CheckpointSync {
     void checkCancelled() throws ErrorResponseException {
         // A null token means the sync cannot be cancelled.
         if (cancellation != null && cancellation.isCancelled()) {
-            throw new ErrorResponseException(RPC.ErrorType.CANCELLED,
+            throw new ErrorResponseException(RPC$ErrorType.CANCELLED,
                     "Task was canceled because " + cancellation.getReason() + ".");
         }
     }

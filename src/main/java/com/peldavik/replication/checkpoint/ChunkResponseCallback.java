@@ -7,11 +7,11 @@ import com.peldavik.proto.DBDATAMODEL;
 
 class ChunkResponseCallback implements RpcCallback {
     final CheckpointSession session;
-    final DBDATAMODEL.CheckpointFileDescriptor descriptor;
+    final DBDATAMODEL$CheckpointFileDescriptor descriptor;
     final int chunkIndex;
     final CheckpointChunkFetcher fetcher;
 
-    ChunkResponseCallback(CheckpointChunkFetcher fetcher, CheckpointSession session, DBDATAMODEL.CheckpointFileDescriptor descriptor,
+    ChunkResponseCallback(CheckpointChunkFetcher fetcher, CheckpointSession session, DBDATAMODEL$CheckpointFileDescriptor descriptor,
             int chunkIndex) {
         this.fetcher = fetcher;
         this.session = session;

@@ -31,7 +31,7 @@ class FetchResultHandler extends ResultCallback<FetchResult> {
      * Errors bypass the task queue and reach the callback directly.
      */
     @Override
-    public void onError(RPC.RPCHeader.ErrorResponse error) {
+    public void onError(RPC$RPCHeader$ErrorResponse error) {
         callback.fail(error);
     }
 }

@@ -26,7 +26,7 @@ class FetchResultTask extends NamedTask {
     }
 
     @Override
-    public void onError(RPC.RPCHeader.ErrorResponse error) {
+    public void onError(RPC$RPCHeader$ErrorResponse error) {
         handler.callback.fail(error);
     }
 }

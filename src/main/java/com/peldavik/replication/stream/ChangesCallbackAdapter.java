@@ -26,7 +26,7 @@ class ChangesCallbackAdapter extends ResultCallback<Lsn> {
     }
 
     @Override
-    public void onError(RPC.RPCHeader.ErrorResponse error) {
+    public void onError(RPC$RPCHeader$ErrorResponse error) {
         delegate.fail(error);
     }
 }

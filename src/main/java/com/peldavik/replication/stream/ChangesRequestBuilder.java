@@ -31,7 +31,7 @@ class ChangesRequestBuilder implements RequestBuilder {
         
         // The LSN is read from the owner each time a request is built, not when the builder is
         // created.
-        return DBREPLICATION.StreamDatabaseChangesRequest.newBuilder()
+        return DBREPLICATION$StreamDatabaseChangesRequest.newBuilder()
                 .setStreamId(owner.streamId)
                 .setDatabaseName(databaseName)
                 .setLsn(owner.getCurrentLsn().getValue())

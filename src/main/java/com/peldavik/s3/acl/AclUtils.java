@@ -18,9 +18,9 @@ import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
 import com.google.protobuf.ByteString;
-import com.peldavik.proto.GlobalTypes.AccessControlList;
-import com.peldavik.proto.GlobalTypes.AccessControlList.AccessControlEntry;
-import com.peldavik.proto.GlobalTypes.AccessControlList.AceType;
+import com.peldavik.proto.GlobalTypes$AccessControlList;
+import com.peldavik.proto.GlobalTypes$AccessControlList$AccessControlEntry;
+import com.peldavik.proto.GlobalTypes$AccessControlList$AceType;
 import com.peldavik.s3.errors.AclPermission;
 import com.peldavik.s3.grant.Grantee;
 import com.peldavik.s3.grant.GranteeType;
@@ -88,25 +88,25 @@ public class AclUtils {
     private static final int inheritFlags = 3;
     private static final int directoryFlagMask = 1179776;
     private static final int objectFlagMask = 786688;
-    private static final AccessControlEntry fileAllowEntry
-    = AccessControlEntry.newBuilder()
-    .setType(AceType.ALLOW)
+    private static final GlobalTypes$AccessControlList$AccessControlEntry fileAllowEntry
+    = GlobalTypes$AccessControlList$AccessControlEntry.newBuilder()
+    .setType(GlobalTypes$AccessControlList$AceType.ALLOW)
     .setPermissions(fullControlMask)
     .build();
     /**
      * A single flagless OWNER@ entry with file full control.
      */
-    static final AccessControlList fileDefaultAcl
-        = AccessControlList.newBuilder()
+    static final GlobalTypes$AccessControlList fileDefaultAcl
+        = GlobalTypes$AccessControlList.newBuilder()
     .addEntries(fileAllowEntry.toBuilder().setPrincipalBytes(OWNER_AT))
     .build();
-    private static final AccessControlEntry folderAllowEntry
-    = AccessControlEntry.newBuilder()
-    .setType(AceType.ALLOW)
+    private static final GlobalTypes$AccessControlList$AccessControlEntry folderAllowEntry
+    = GlobalTypes$AccessControlList$AccessControlEntry.newBuilder()
+    .setType(GlobalTypes$AccessControlList$AceType.ALLOW)
     .setPermissions(folderFullControlMask)
     .build();
-    static final AccessControlList folderDefaultAcl
-        = AccessControlList.newBuilder()
+    static final GlobalTypes$AccessControlList folderDefaultAcl
+        = GlobalTypes$AccessControlList.newBuilder()
     .addEntries(folderAllowEntry.toBuilder().setPrincipalBytes(OWNER_AT))
     .build();
 
@@ -141,7 +141,7 @@ public class AclUtils {
     }
 
     // 0x40 marks group entries
-    public static final AccessControlList fullDefaultAcl
+    public static final GlobalTypes$AccessControlList fullDefaultAcl
             = folderDefaultAcl.toBuilder()
                  .addEntries(
                          folderAllowEntry.toBuilder()
@@ -159,8 +159,8 @@ public class AclUtils {
                                  .setFlags(67)
                  )
                 .addEntries(
-                         AccessControlEntry.newBuilder()
-                                .setType(AceType.ALLOW)
+                         GlobalTypes$AccessControlList$AccessControlEntry.newBuilder()
+                                .setType(GlobalTypes$AccessControlList$AceType.ALLOW)
                                 .setFlags(67)
                                 .setPrincipalBytes(ownerPrincipal)
                                 .setPermissions(folderFullControlMask)
@@ -173,7 +173,7 @@ public class AclUtils {
      */
     public static boolean hasOwnerPermission(
             AclPermission permission,
-            AccessControlList acl, ResourceType resourceType) {
+            GlobalTypes$AccessControlList acl, ResourceType resourceType) {
         int requiredPermissions = AclUtils.permissionMask(resourceType,
                                                           permission);
         int actualPermissions = AclUtils.computeMask(acl,
@@ -184,7 +184,7 @@ public class AclUtils {
 
     public static boolean hasAuthenticatedPermission(
             AclPermission permission,
-            AccessControlList acl, ResourceType resourceType) {
+            GlobalTypes$AccessControlList acl, ResourceType resourceType) {
         int requiredPermissions = AclUtils.permissionMask(resourceType,
                                                           permission);
         int actualPermissions = AclUtils.computeMask(acl,
@@ -197,7 +197,7 @@ public class AclUtils {
      * Looks only at entries whose principal is exactly EVERYONE_AT.
      */
     public static boolean hasOwnerIdPermission(AclPermission permission,
-                                               AccessControlList acl,
+                                               GlobalTypes$AccessControlList acl,
                                                ResourceType resourceType) {
         int actualPermissions
                 = computeMask(acl, EVERYONE_AT, true);
@@ -214,7 +214,7 @@ public class AclUtils {
      * + value.
      */
     public static boolean isGranted(String bKeeperId, Grantee g, AclPermission permission,
-                                    AccessControlList acl, ResourceType resourceType) {
+                                    GlobalTypes$AccessControlList acl, ResourceType resourceType) {
 
         ByteString userPrincipalBytes;
 
@@ -246,7 +246,7 @@ public class AclUtils {
      * users match plain ones.
      */
     private static boolean isGrantedTo(Grantee g, AclPermission permission,
-                                       AccessControlList acl,
+                                       GlobalTypes$AccessControlList acl,
                                        ResourceType resourceType,
                                        ByteString principal) {
         boolean onwerInDomain = !g.hasName() || g.getType() == GranteeType.GROUP;
@@ -261,7 +261,7 @@ public class AclUtils {
                 || (authenticatedPermissions & requiredPermissions) == requiredPermissions;
     }
 
-    public static boolean hasNoEntries(AccessControlList acl) {
+    public static boolean hasNoEntries(GlobalTypes$AccessControlList acl) {
         return acl == null || acl.getEntriesList().isEmpty();
     }
 
@@ -269,18 +269,18 @@ public class AclUtils {
      * acl must be non-null. Returns only permissions that have at least one grantee, so the map
      * can be empty.
      */
-    public static EnumMap<AclPermission, Set<Grantee>> toPermissionMap(AccessControlList acl,
+    public static EnumMap<AclPermission, Set<Grantee>> toPermissionMap(GlobalTypes$AccessControlList acl,
                                                                        String bKeeperId,
                                                                        String domain) {
         EnumMap<AclPermission, Set<Grantee>> aclMap =
                 Maps.newEnumMap(AclPermission.class);
 
-        for (AccessControlEntry ace : acl.getEntriesList()) {
+        for (GlobalTypes$AccessControlList$AccessControlEntry ace : acl.getEntriesList()) {
 
             // acl entries can be quite complicated.. for example, we can have a deny followed by an allow...
             // for convenience, pretend we have an allow only ACL.
             // e.g., consolidate multiple permission matrices for the same principal.
-            if (ace.getType() == AceType.DENY) {
+            if (ace.getType() == GlobalTypes$AccessControlList$AceType.DENY) {
                 continue;
             }
 
@@ -482,7 +482,7 @@ public class AclUtils {
      * alone. Otherwise there is at most one of READ/READ_ACP and at most one of WRITE/WRITE_ACP,
      * the wider permission winning.
      */
-    public static Collection<AclPermission> permissionsFor(AccessControlList acl,
+    public static Collection<AclPermission> permissionsFor(GlobalTypes$AccessControlList acl,
                                               ByteString principal, boolean onwerInDomain) {
         Collection<AclPermission> permissions = Lists.newArrayList();
 
@@ -514,7 +514,7 @@ public class AclUtils {
      * entries after it. ALLOW 0x7 then DENY 0x2 gives 0x7, while DENY 0x2 then ALLOW 0x7 gives
      * 0x5.
      */
-    public static int computeMask(AccessControlList acl, ByteString user, boolean onwerInDomain) {
+    public static int computeMask(GlobalTypes$AccessControlList acl, ByteString user, boolean onwerInDomain) {
         int grantMask = 0;
         int denyMask = 0;
 
@@ -524,7 +524,7 @@ public class AclUtils {
         boolean wantsOneEntry = wantsGroupEntries
                 || user.equals(OWNER_AT) || user.startsWith(EVERYONE_AT);
 
-        for (AccessControlEntry ace : acl.getEntriesList()) {
+        for (GlobalTypes$AccessControlList$AccessControlEntry ace : acl.getEntriesList()) {
             // only look at entries for this principal
             if (!ace.getPrincipalBytes().equals(user)) {
                 continue;
@@ -536,7 +536,7 @@ public class AclUtils {
              * OWNER@, GROUP@ and EVERYONE@ principals match either way.
              */
             if (wantsOneEntry || ((ace.getFlags() & 0x40) != 0) == onwerInDomain) {
-                if (ace.getType() == AceType.ALLOW) {
+                if (ace.getType() == GlobalTypes$AccessControlList$AceType.ALLOW) {
                     // This path ignores earlier DENY entries.
                     if (wantsGroupEntries && acl.getPosixAccessMask() != 0) {
                         // for GROUP@ a set POSIX access mask replaces the
@@ -557,10 +557,10 @@ public class AclUtils {
      * Removes only the first ALLOW entry for the anonymous principal with exactly folder full
      * control, like the last entry of fullDefaultAcl. Returns whether one was removed.
      */
-    public static boolean removeOwnerEntry(AccessControlList.Builder acl) {
+    public static boolean removeOwnerEntry(GlobalTypes$AccessControlList$Builder acl) {
         for (int aceIdx = 0; aceIdx < acl.getEntriesList().size(); ++aceIdx) {
-            AccessControlEntry ace = acl.getEntries(aceIdx);
-            if (ace.getType() == AceType.ALLOW
+            GlobalTypes$AccessControlList$AccessControlEntry ace = acl.getEntries(aceIdx);
+            if (ace.getType() == GlobalTypes$AccessControlList$AceType.ALLOW
                     && ace.getPermissions() == folderFullControlMask
                     && ace.getPrincipalBytes().equals(ownerPrincipal)) {
                 acl.removeEntries(aceIdx);

@@ -171,7 +171,7 @@ public abstract class S3Errors {
     /**
      * Maps a POSIX error number to the corresponding S3 error code.
      */
-    private static ErrorCode fromErrno(RPC.POSIXErrno errno) {
+    private static ErrorCode fromErrno(RPC$POSIXErrno errno) {
         switch (errno) {
         case POSIX_ERROR_EINVAL:
             return ErrorCode.InvalidArgument;

@@ -119,7 +119,7 @@ public abstract class ObjectHelper {
      */
     public static boolean applyAclEntry(FileSystemClient client, FileDescriptor descriptor,
                                         String objectPath, AclSpec acl) throws IOException {
-        GlobalTypes.AccessControlList modifiedAcl = acl.toAcl(
+        GlobalTypes$AccessControlList modifiedAcl = acl.toAcl(
                 client.getOwnerName(), descriptor.getAccessMode(),
                 descriptor.getAcl());
         // A null ACL from toAcl means there is nothing to change.
@@ -145,7 +145,7 @@ public abstract class ObjectHelper {
             FileSystemClient privileged = client.asPrivileged();
             FileDescriptor descriptor =
                     privileged.openDirectory(null, false, true);
-            GlobalTypes.AccessControlList modifiedAcl = acl.toAcl(
+            GlobalTypes$AccessControlList modifiedAcl = acl.toAcl(
                     privileged.getOwnerName(), descriptor.getAccessMode(),
                     descriptor.getAcl());
             if (modifiedAcl != null) {
@@ -188,7 +188,7 @@ public abstract class ObjectHelper {
         } catch (PosixErrorException e) {
             // EEXIST is rethrown as the original POSIX exception so callers can detect an existing
             // file, while other POSIX errors become S3 errors.
-            if (e.getPosixError() == RPC.POSIXErrno.POSIX_ERROR_EEXIST) {
+            if (e.getPosixError() == RPC$POSIXErrno.POSIX_ERROR_EEXIST) {
                 // Bubble the original exception
                 throw e;
             } else {

@@ -29,7 +29,7 @@ public class TempFileEviction implements Runnable {
 
   private static final CounterMetric2 roundsCounter =
       new CounterMetric2("/s3/temp_file_eviction/rounds",
-          Metrics.MetricDescription.Unit.NO_UNIT,
+          Metrics$MetricDescription$Unit.NO_UNIT,
           "Number of successfully executed eviction rounds.");
   private static final MicrosHistogram handlerLatency =
       new MicrosHistogram("/s3/temp_file_eviction/handler_latency",

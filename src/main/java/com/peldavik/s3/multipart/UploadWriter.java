@@ -104,11 +104,11 @@ public class UploadWriter {
       } catch (PosixErrorException pee) {
         // There has been an error. If the file already exists we get a new name.
         // otherwise we cancel.
-        if (pee.getPosixError() == RPC.POSIXErrno.POSIX_ERROR_EDQUOT) {
+        if (pee.getPosixError() == RPC$POSIXErrno.POSIX_ERROR_EDQUOT) {
           // Quota exhaustion is reported as AccountProblem rather than InternalError.
           throw new S3Exception(ErrorCode.AccountProblem, pee);
         }
-        if (pee.getPosixError() != RPC.POSIXErrno.POSIX_ERROR_EEXIST) {
+        if (pee.getPosixError() != RPC$POSIXErrno.POSIX_ERROR_EEXIST) {
           throw new S3Exception(ErrorCode.InternalError, pee);
         }
       } catch (NoSuchFileException | AccessDeniedException noSuchFile) {
@@ -201,7 +201,7 @@ public class UploadWriter {
           success = true;
         } catch (PosixErrorException e) {
           // The file either already existed or something unexpected happened.
-          assert e.getPosixError() == RPC.POSIXErrno.POSIX_ERROR_EEXIST;
+          assert e.getPosixError() == RPC$POSIXErrno.POSIX_ERROR_EEXIST;
         } catch (S3Exception error) {
           if (error.getErrorCode().equals(ErrorCode.AccessDenied) && retries == 0) {
             ensureUploadDir(targetBucketHandler.getVolumeClient());
@@ -260,7 +260,7 @@ public class UploadWriter {
       // is written onto the file.
       boolean isOwnerObject = info.getPermissions().isOwnerOnly(volumeClient.getOwnerName());
       if (isOwnerObject) {
-        GlobalTypes.AccessControlList.Builder builder =
+        GlobalTypes$AccessControlList$Builder builder =
             volumeClient.getAcl(tempFilePath).toBuilder();
         // The ACL is written back only if an entry was actually removed.
         if (AclUtils.removeOwnerEntry(builder)) {
@@ -324,7 +324,7 @@ public class UploadWriter {
       } catch (PosixErrorException error) {
         // The target name is a directory, so the data goes to its data path inside it. A
         // NoSuchFileException there falls through to another attempt.
-        if (error.getPosixError() == RPC.POSIXErrno.POSIX_ERROR_EISDIR) {
+        if (error.getPosixError() == RPC$POSIXErrno.POSIX_ERROR_EISDIR) {
           try {
             String dataPath = dataPath(pathElements, info.isDirectory());
             volumeClient.createSymlink(tempFilePath, dataPath);
@@ -380,7 +380,7 @@ public class UploadWriter {
         // retry if number retries < max
       } catch (PosixErrorException pee) {
         // Race condition, File exists now maybe as dir, file or hidden.
-        if (pee.getPosixError() != RPC.POSIXErrno.POSIX_ERROR_EEXIST) {
+        if (pee.getPosixError() != RPC$POSIXErrno.POSIX_ERROR_EEXIST) {
           throw pee;
         }
       }
@@ -404,7 +404,7 @@ public class UploadWriter {
     } catch (NoSuchFileException doesNotExist) {
       return false;
     } catch (PosixErrorException pee) {
-      if (pee.getPosixError() != RPC.POSIXErrno.POSIX_ERROR_EEXIST) {
+      if (pee.getPosixError() != RPC$POSIXErrno.POSIX_ERROR_EEXIST) {
         throw pee;
       }
 
@@ -451,7 +451,7 @@ public class UploadWriter {
     } catch (PosixErrorException pee) {
       // EISDIR here means the path was already a directory. It is raised as IllegalStateException
       // instead of a POSIX error.
-      Preconditions.checkState(pee.getPosixError() != RPC.POSIXErrno.POSIX_ERROR_EISDIR);
+      Preconditions.checkState(pee.getPosixError() != RPC$POSIXErrno.POSIX_ERROR_EISDIR);
       throw pee;
     }
   }
@@ -479,7 +479,7 @@ public class UploadWriter {
           success = true;
         } catch (PosixErrorException e) {
           // The file either already existed or something unexpected happened.
-          assert e.getPosixError() == RPC.POSIXErrno.POSIX_ERROR_EEXIST;
+          assert e.getPosixError() == RPC$POSIXErrno.POSIX_ERROR_EEXIST;
         } catch (S3Exception error) {
           if (error.getErrorCode() == ErrorCode.AccessDenied && retries == 0) {
             ensureUploadDir(volumeClient);
@@ -580,11 +580,11 @@ public class UploadWriter {
       throw new S3Exception(ErrorCode.AccessDenied, error);
     } catch (PosixErrorException error) {
       // ENOENT and EACCES are both reported as AccessDenied. EDQUOT is reported as AccountProblem.
-      if (error.getPosixError() == RPC.POSIXErrno.POSIX_ERROR_ENOENT) {
+      if (error.getPosixError() == RPC$POSIXErrno.POSIX_ERROR_ENOENT) {
         throw new S3Exception(ErrorCode.AccessDenied, error);
-      } else if (error.getPosixError() == RPC.POSIXErrno.POSIX_ERROR_EDQUOT) {
+      } else if (error.getPosixError() == RPC$POSIXErrno.POSIX_ERROR_EDQUOT) {
         throw new S3Exception(ErrorCode.AccountProblem, error);
-      } else if (error.getPosixError() == RPC.POSIXErrno.POSIX_ERROR_EACCES) {
+      } else if (error.getPosixError() == RPC$POSIXErrno.POSIX_ERROR_EACCES) {
         throw new S3Exception(ErrorCode.AccessDenied, error);
       }
       throw new S3Exception(ErrorCode.InternalError, new Exception(

@@ -4,7 +4,7 @@ import com.peldavik.foundation.PBRPCException;
 import com.peldavik.foundation.pbrpc.client.RpcCallback;
 import com.peldavik.foundation.pbrpc.client.RpcControl;
 import com.peldavik.maintenance.MaintenanceTaskExecutor;
-import com.peldavik.proto.RPC.RPCHeader.ErrorResponse;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 /**
  * Runs first on every completed attempt, before the caller's callback.
@@ -23,7 +23,7 @@ class CompletionCallback implements RpcCallback {
         MaintenanceTaskExecutor.checkInWorkerThread();
         // Runs even on overload, so a resubmitted task can call markSent again.
         task.markCompleted();
-        ErrorResponse error = null;
+        RPC$RPCHeader$ErrorResponse error = null;
         try {
             control.checkSuccess();
         } catch (final PBRPCException e) {

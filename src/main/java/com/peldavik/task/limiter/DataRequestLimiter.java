@@ -5,7 +5,7 @@ import static com.peldavik.maintenance.MaintenanceTaskExecutor.checkInWorkerThre
 import com.peldavik.common.device.DeviceInfo;
 import com.peldavik.common.devices.ServiceId;
 import com.peldavik.constants.IntegerConstant;
-import com.peldavik.proto.RPC.ErrorType;
+import com.peldavik.proto.RPC$ErrorType;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -93,7 +93,7 @@ public class DataRequestLimiter implements RequestLimiter {
     }
 
     @Override
-    public void handleError(final RpcTask task, final ErrorType error) {
+    public void handleError(final RpcTask task, final RPC$ErrorType error) {
         checkInWorkerThread();
 
         final DataServiceEntry serviceEntry = (DataServiceEntry) services

@@ -1,14 +1,14 @@
 package com.peldavik.task.limiter;
 
 import com.peldavik.common.device.DeviceInfo;
-import com.peldavik.proto.DIRREGISTRY.DeviceHardwareType;
+import com.peldavik.proto.DIRREGISTRY$DeviceHardwareType;
 
 import java.util.function.Function;
 
 class DeviceLimiterFactory implements Function<DeviceInfo, TargetRequestLimiter> {
     public TargetRequestLimiter create(DeviceInfo value) {
         final int maxLimit;
-        final DeviceHardwareType hardwareType = value.getHardwareType();
+        final DIRREGISTRY$DeviceHardwareType hardwareType = value.getHardwareType();
         // Switching on a null hardware type throws NullPointerException.
         switch (hardwareType) {
         case SOLID_STATE_DISK_NVME:

@@ -14,5 +14,5 @@ public interface FileProcessingListener {
 
     void onDone();
 
-    void onFailure(RPC.RPCHeader.ErrorResponse errorResponse);
+    void onFailure(RPC$RPCHeader$ErrorResponse errorResponse);
 }

@@ -27,33 +27,33 @@ public class LocalRequestDispatcher implements ItemListProvider {
             "/maintenance/local_request_latency",
             "Total task service RPC latencies", MicrosHistogram.DEFAULT_MICROS_BUCKETS);
     private static final CounterMetric2 retryCounter = new CounterMetric2("/maintenance/local_request_retry_counter",
-            Metrics.MetricDescription.Unit.NO_UNIT,
+            Metrics$MetricDescription$Unit.NO_UNIT,
             "Total number of request retries due to local back-pressure.");
     static final ValidatedGauge inflightRequests = new ValidatedGauge("/maintenance/local_requests_inflight",
-            Metrics.MetricDescription.Unit.NO_UNIT, "Current number of local requests in flight.");
+            Metrics$MetricDescription$Unit.NO_UNIT, "Current number of local requests in flight.");
 
     /**
      * Errors in this set, or any error carrying POSIX EAGAIN, are treated as local back-pressure:
      * the request is requeued instead of failed.
      */
-    static final Set<RPC.ErrorType> retryableErrors =
+    static final Set<RPC$ErrorType> retryableErrors =
             Collections.unmodifiableSet(EnumSet.of(
-                    RPC.ErrorType.QUEUE_FULL,
-                    RPC.ErrorType.TIMEOUT,
-                    RPC.ErrorType.RETRY
+                    RPC$ErrorType.QUEUE_FULL,
+                    RPC$ErrorType.TIMEOUT,
+                    RPC$ErrorType.RETRY
             ));
 
     /**
      * Shared immutable response, so callers that report an internal overload all pass the same
      * QUEUE_FULL error, which is itself retryable.
      */
-    private static final RPC.RPCHeader.ErrorResponse overloadResponse =
-            RPC.RPCHeader.ErrorResponse.newBuilder()
-                    .setErrorType(RPC.ErrorType.QUEUE_FULL)
+    private static final RPC$RPCHeader$ErrorResponse overloadResponse =
+            RPC$RPCHeader$ErrorResponse.newBuilder()
+                    .setErrorType(RPC$ErrorType.QUEUE_FULL)
                     .setErrorMessage("internal overload retry")
                     .build();
 
-    public final static RPC.RPCHeader.ErrorResponse getOverloadResponse() {
+    public final static RPC$RPCHeader$ErrorResponse getOverloadResponse() {
         return overloadResponse;
     }
 

@@ -52,7 +52,7 @@ public class RegistryRequestLimiter implements RequestLimiter {
     }
 
     @Override
-    public void handleError(RpcTask task, RPC.ErrorType type) {
+    public void handleError(RpcTask task, RPC$ErrorType type) {
         MaintenanceTaskExecutor.checkInWorkerThread();
 
         if (limiter.handleError(task, type)) {

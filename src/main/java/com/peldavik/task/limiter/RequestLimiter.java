@@ -12,5 +12,5 @@ public interface RequestLimiter extends ItemListProvider {
     void submit(RpcTask request);
 
     void release(RpcTask request);
-    void handleError(RpcTask request, RPC.ErrorType type);
+    void handleError(RpcTask request, RPC$ErrorType type);
 }

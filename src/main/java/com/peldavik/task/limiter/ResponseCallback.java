@@ -35,10 +35,10 @@ class ResponseCallback extends ResultCallback {
 
     @Override
     public void onError(Object error) {
-        handleErrorResponse((RPC.RPCHeader.ErrorResponse) error);
+        handleErrorResponse((RPC$RPCHeader$ErrorResponse) error);
     }
 
-    public void handleErrorResponse(RPC.RPCHeader.ErrorResponse error) {
+    public void handleErrorResponse(RPC$RPCHeader$ErrorResponse error) {
         if (!request.finishSend()) {
             dispatcher.drainBacklog();
             return;
@@ -46,7 +46,7 @@ class ResponseCallback extends ResultCallback {
 
         // Not back-pressure: the error is final, so free the slot and pass the error on.
         if (!LocalRequestDispatcher.retryableErrors.contains(error.getErrorType()) &&
-                error.getPosixErrno() != RPC.POSIXErrno.POSIX_ERROR_EAGAIN) {
+                error.getPosixErrno() != RPC$POSIXErrno.POSIX_ERROR_EAGAIN) {
             dispatcher.release(request);
             dispatcher.drainBacklog();
             delegate.fail(error);

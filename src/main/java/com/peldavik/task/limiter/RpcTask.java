@@ -16,7 +16,7 @@ import com.peldavik.maintenance.progress.LongRunningOperation;
 import com.peldavik.metrics.MicrosHistogram;
 import com.peldavik.metrics.MicrosTimer;
 import com.peldavik.metrics.ValidatedGauge;
-import com.peldavik.proto.Metrics.MetricDescription.Unit;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
 import com.peldavik.proto.RPC;
 import com.peldavik.rpc.RetryOptions;
 import com.peldavik.rpc.RetryOptions.RetryBehavior;
@@ -40,7 +40,7 @@ abstract public class RpcTask
 
     private static final ValidatedGauge INFLIGHT_METRIC =
         new ValidatedGauge("/maintenance/rpc_inflight",
-                Unit.NO_UNIT, "Current number of RPCs in flight");
+                Metrics$MetricDescription$Unit.NO_UNIT, "Current number of RPCs in flight");
 
     /**
      * Flag for enabling client side timeouts. Disabled by default.
@@ -51,10 +51,10 @@ abstract public class RpcTask
     /**
      * Client-side and server-side timeouts are both counted, and both are part of OVERLOAD_ERRORS.
      */
-    public static final Set<RPC.ErrorType> TIMEOUT_ERRORS =
+    public static final Set<RPC$ErrorType> TIMEOUT_ERRORS =
         Collections.unmodifiableSet(EnumSet.of( //
-                RPC.ErrorType.TIMEOUT, //
-                RPC.ErrorType.SERVER_TIMEOUT));
+                RPC$ErrorType.TIMEOUT, //
+                RPC$ErrorType.SERVER_TIMEOUT));
 
     /**
      * Error types that indicate overload of a target (network or device).
@@ -62,10 +62,10 @@ abstract public class RpcTask
      * eventually slows down the request rate until the condition is stable
      * again.
      */
-    public static final Set<RPC.ErrorType> OVERLOAD_ERRORS =
+    public static final Set<RPC$ErrorType> OVERLOAD_ERRORS =
         Sets.union(EnumSet.of( //
-                RPC.ErrorType.NETWORK_ERROR, //
-                RPC.ErrorType.QUEUE_FULL),
+                RPC$ErrorType.NETWORK_ERROR, //
+                RPC$ErrorType.QUEUE_FULL),
                 TIMEOUT_ERRORS);
 
     /**
@@ -73,13 +73,13 @@ abstract public class RpcTask
      * This can mean that is has been applied to the wrong cache/service or that
      * the capability is expired. Such errors are not retried here.
      */
-    private static final Set<RPC.ErrorType> HARD_ERRORS =
+    private static final Set<RPC$ErrorType> HARD_ERRORS =
         Collections.unmodifiableSet(EnumSet.of( //
-                RPC.ErrorType.REPLICA_SET_OUTDATED, //
-                RPC.ErrorType.CAPABILITY_INVALID, //
-                RPC.ErrorType.MAJORITY_INACCESSIBLE));
+                RPC$ErrorType.REPLICA_SET_OUTDATED, //
+                RPC$ErrorType.CAPABILITY_INVALID, //
+                RPC$ErrorType.MAJORITY_INACCESSIBLE));
 
-    private static final Set<RPC.ErrorType> OVERLOAD_OR_HARD_ERRORS =
+    private static final Set<RPC$ErrorType> OVERLOAD_OR_HARD_ERRORS =
         Sets.union(OVERLOAD_ERRORS, HARD_ERRORS);
 
     /**
@@ -87,7 +87,7 @@ abstract public class RpcTask
      * CompletionCallback, which reports them to the limiter so it can lower the limit. Hard errors
      * go to the caller's callback instead.
      */
-    protected static final Set<RPC.ErrorType> RETRIABLE_ERRORS =
+    protected static final Set<RPC$ErrorType> RETRIABLE_ERRORS =
         Sets.difference(RetryPolicy.RETRYABLE_ERRORS, OVERLOAD_OR_HARD_ERRORS);
 
     /**
@@ -178,7 +178,7 @@ abstract public class RpcTask
      *            The type of error that was encountered.
      * @return True if the request can switch the target, false otherwise.
      */
-    protected boolean canSwitchTarget(final RPC.ErrorType error) {
+    protected boolean canSwitchTarget(final RPC$ErrorType error) {
         // ServiceRequestLimiter asserts that this returns true whenever a limiter answers
         // SWITCH_TARGET. A task that can be routed there must override it and change its service
         // key.
@@ -323,7 +323,7 @@ abstract public class RpcTask
      * Returns the error types that indicate overload. The result is likely
      * unmodifiable. Extensions can return an alternative set.
      */
-    protected Set<RPC.ErrorType> getOverloadErrors() {
+    protected Set<RPC$ErrorType> getOverloadErrors() {
         return OVERLOAD_ERRORS;
     }
 

@@ -5,7 +5,7 @@ import static com.peldavik.maintenance.MaintenanceTaskExecutor.checkInWorkerThre
 import com.peldavik.client.MaintenanceJniClient;
 import com.peldavik.common.devices.ServiceId;
 import com.peldavik.constants.IntegerConstant;
-import com.peldavik.proto.RPC.ErrorType;
+import com.peldavik.proto.RPC$ErrorType;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -78,7 +78,7 @@ public class ServiceRequestLimiter implements RequestLimiter {
             }
             if (action == SendDecision.SWITCH_TARGET) {
                 final boolean result = task
-                        .canSwitchTarget(ErrorType.QUEUE_FULL);
+                        .canSwitchTarget(RPC$ErrorType.QUEUE_FULL);
                 assert result;
             } else /* SendAction.QUEUE */ {
                 return;
@@ -87,7 +87,7 @@ public class ServiceRequestLimiter implements RequestLimiter {
     }
 
     @Override
-    public void handleError(final RpcTask task, final ErrorType error) {
+    public void handleError(final RpcTask task, final RPC$ErrorType error) {
         checkInWorkerThread();
 
         // Looked up without creating, because the task was submitted under this key.
@@ -107,7 +107,7 @@ public class ServiceRequestLimiter implements RequestLimiter {
                 }
                 if (action == SendDecision.SWITCH_TARGET) {
                     final boolean result = task
-                            .canSwitchTarget(ErrorType.QUEUE_FULL);
+                            .canSwitchTarget(RPC$ErrorType.QUEUE_FULL);
                     assert result;
                 } else /* SendAction.QUEUE */ {
                     break;

@@ -76,7 +76,7 @@ class TargetRequestLimiter implements Evictable, ItemListProvider {
      * switch target; in any case the overload is recorded.
      * @return true if the request can switch to another target
      */
-    boolean handleError(RpcTask request, RPC.ErrorType errorType) {
+    boolean handleError(RpcTask request, RPC$ErrorType errorType) {
         MaintenanceTaskExecutor.checkInWorkerThread();
 
         // A request that can switch target is not requeued; the caller must reroute it.

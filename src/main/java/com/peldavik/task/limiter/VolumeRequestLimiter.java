@@ -52,7 +52,7 @@ public class VolumeRequestLimiter implements RequestLimiter {
     }
 
     @Override
-    public void handleError(RpcTask task, RPC.ErrorType type) {
+    public void handleError(RpcTask task, RPC$ErrorType type) {
         MaintenanceTaskExecutor.checkInWorkerThread();
 
         TargetRequestLimiter limiter = limitersByVolume.get(

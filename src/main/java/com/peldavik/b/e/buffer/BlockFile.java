@@ -2,7 +2,7 @@ package com.peldavik.b.e.buffer;
 
 import com.google.protobuf.TextFormat;
 import com.peldavik.foundation.ErrorResponseException;
-import com.peldavik.proto.DBDATAMODEL.CheckpointHeader.Version;
+import com.peldavik.proto.DBDATAMODEL$CheckpointHeader$Version;
 
 import java.nio.ByteBuffer;
 
@@ -14,7 +14,7 @@ class BlockFile {
   private final short blockNumber;
   private final ChecksumFileOpener file;
 
-  BlockFile(String path, Version currentVersion, short blockNumber) {
+  BlockFile(String path, DBDATAMODEL$CheckpointHeader$Version currentVersion, short blockNumber) {
     // The file is opened here and held until close, which BlockIndex.close calls for every block.
     this.file = ChecksumFileOpener.open(path, currentVersion);
     this.blockNumber = blockNumber;

@@ -2,7 +2,7 @@ package com.peldavik.b.e.buffer;
 
 import com.google.common.collect.Lists;
 import com.peldavik.foundation.ErrorResponseException;
-import com.peldavik.proto.DBDATAMODEL.CheckpointHeader.Version;
+import com.peldavik.proto.DBDATAMODEL$CheckpointHeader$Version;
 import com.peldavik.proto.RPC;
 
 import java.io.File;
@@ -21,7 +21,7 @@ class BlockIndex {
   private volatile boolean closed;
 
   @SneakyThrows
-  BlockIndex(String dir, Version currentVersion) {
+  BlockIndex(String dir, DBDATAMODEL$CheckpointHeader$Version currentVersion) {
     List<BlockFile> blocks = Lists.newArrayList();
     String[] children = new File(dir).list();
     for (String fileName : children) {
@@ -40,7 +40,7 @@ class BlockIndex {
     short expectedBlockNumber = 0;
     for (BlockFile file : blocks) {
       if (expectedBlockNumber != file.getBlockNumber()) {
-        throw new ErrorResponseException(RPC.ErrorType.IO_ERROR,
+        throw new ErrorResponseException(RPC$ErrorType.IO_ERROR,
           "Missing block file with number " + expectedBlockNumber + " in index " +
           "directory " + dir + ".");
       }
@@ -79,7 +79,7 @@ class BlockIndex {
   }
 
   private static BlockFile loadBlockFile(String dir, String
-      fileName, Version
+      fileName, DBDATAMODEL$CheckpointHeader$Version
       currentVersion) {
     Matcher matcher = DiskStore.BLOCK_FILE_PATTERN.matcher(fileName);
     if (matcher.matches()) {

@@ -45,7 +45,7 @@ public class CheckpointBlock {
 
   private static final CounterMetric2 MADVISE_FAILED =
       new CounterMetric2("/db/checkpointer/madvise_failed",
-          Metrics.MetricDescription.Unit.NO_UNIT,
+          Metrics$MetricDescription$Unit.NO_UNIT,
           "Failed madvise operations on database checkpoints");
 
   /* The ReusableBuffer holding the block data. */
@@ -90,7 +90,7 @@ public class CheckpointBlock {
         window = segmentBuffer.readBlockWindowEndingAt(offset);
       }
     } catch (IOException ie) {
-      throw new ErrorResponseException(RPC.ErrorType.IO_ERROR, ie);
+      throw new ErrorResponseException(RPC$ErrorType.IO_ERROR, ie);
     }
 
     // The block length includes the segment overhead.

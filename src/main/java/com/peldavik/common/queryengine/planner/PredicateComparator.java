@@ -1,15 +1,15 @@
 package com.peldavik.common.queryengine.planner;
 
 import com.peldavik.common.queryengine.PropertyRegistry;
-import com.peldavik.proto.MRCQUERYRUNNER.QueryPredicate;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryPredicate;
 
 import java.util.Comparator;
 
 /**
  * Define what predicates are faster and should be evaluated first.
  */
-class PredicateComparator implements Comparator<QueryPredicate> {
-  public int compareByCost(QueryPredicate a, QueryPredicate b) {
+class PredicateComparator implements Comparator<MRCQUERYRUNNER$QueryPredicate> {
+  public int compareByCost(MRCQUERYRUNNER$QueryPredicate a, MRCQUERYRUNNER$QueryPredicate b) {
     // Cost is the property's level plus the operator's cost.
     int cost1 = PropertyRegistry.getLevel(a.getProperty()) +
         QueryPartitioner.operatorCost(a.getOperator());
@@ -21,7 +21,7 @@ class PredicateComparator implements Comparator<QueryPredicate> {
   }
 
   @Override
-  public int compare(QueryPredicate o1, QueryPredicate o2) {
+  public int compare(MRCQUERYRUNNER$QueryPredicate o1, MRCQUERYRUNNER$QueryPredicate o2) {
     return compareByCost(o1, o2);
   }
 }

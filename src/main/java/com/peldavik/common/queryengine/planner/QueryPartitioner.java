@@ -1,8 +1,8 @@
 package com.peldavik.common.queryengine.planner;
 
 import com.google.common.collect.HashMultimap;
-import com.peldavik.proto.MRCQUERYRUNNER.QueryPredicate;
-import com.peldavik.proto.MRCQUERYRUNNER.QueryProperty;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryPredicate;
+import com.peldavik.proto.MRCQUERYRUNNER$QueryProperty;
 import com.peldavik.rpc.RpcPreconditions;
 
 import java.util.ArrayList;
@@ -19,44 +19,44 @@ import java.util.Set;
  */
 public class QueryPartitioner {
   // One single predicate comparator used for all sorting.
-  private static final Comparator<QueryPredicate> predicateComparator =
+  private static final Comparator<MRCQUERYRUNNER$QueryPredicate> predicateComparator =
       new PredicateComparator();
 
-  private static final Set<QueryPredicate.Operator> volumeOperators =
+  private static final Set<MRCQUERYRUNNER$QueryPredicate$Operator> volumeOperators =
       Collections.unmodifiableSet(
-          EnumSet.of(QueryPredicate.Operator.STRING_EQUALS,
-              QueryPredicate.Operator.STRING_LIST_CONTAINS));
+          EnumSet.of(MRCQUERYRUNNER$QueryPredicate$Operator.STRING_EQUALS,
+              MRCQUERYRUNNER$QueryPredicate$Operator.STRING_LIST_CONTAINS));
 
-  private static final Set<QueryPredicate.Operator> tenantOperators =
+  private static final Set<MRCQUERYRUNNER$QueryPredicate$Operator> tenantOperators =
       Collections.unmodifiableSet(
-          EnumSet.of(QueryPredicate.Operator.STRING_EQUALS,
-              QueryPredicate.Operator.STRING_LIST_CONTAINS));
+          EnumSet.of(MRCQUERYRUNNER$QueryPredicate$Operator.STRING_EQUALS,
+              MRCQUERYRUNNER$QueryPredicate$Operator.STRING_LIST_CONTAINS));
 
-  private final List<List<QueryPredicate>> unscopedQueries =
-      new ArrayList<List<QueryPredicate>>();
+  private final List<List<MRCQUERYRUNNER$QueryPredicate>> unscopedQueries =
+      new ArrayList<List<MRCQUERYRUNNER$QueryPredicate>>();
 
   // tenant or volume UUID -> remaining query predicates for that UUID
-  private final HashMultimap<String, List<QueryPredicate>> tenantQueries =
+  private final HashMultimap<String, List<MRCQUERYRUNNER$QueryPredicate>> tenantQueries =
       HashMultimap.create();
-  private final HashMultimap<String, List<QueryPredicate>> volumeQueries =
+  private final HashMultimap<String, List<MRCQUERYRUNNER$QueryPredicate>> volumeQueries =
       HashMultimap.create();
 
   /**
    * Partitioning runs before sorting, so the stripped predicate lists stored under each UUID are
    * the ones that get ordered by cost.
    */
-  public QueryPartitioner(List<List<QueryPredicate>> queries) {
+  public QueryPartitioner(List<List<MRCQUERYRUNNER$QueryPredicate>> queries) {
     partition(queries);
     sortQueries();
   }
 
-  private void partition(List<List<QueryPredicate>> queries) {
+  private void partition(List<List<MRCQUERYRUNNER$QueryPredicate>> queries) {
     // This is checked only when assertions are enabled. Without them, an empty list leaves every
     // group empty.
     assert !queries.isEmpty() :
         "Empty queries must be handled outside so that they eval to true";
 
-    for (List<QueryPredicate> predicates : queries) {
+    for (List<MRCQUERYRUNNER$QueryPredicate> predicates : queries) {
       // Queries can be scoped just by tenant,
       // or just by volume, or both.
       // Only volume_uuid and tenant_uuid predicates are used
@@ -69,8 +69,8 @@ public class QueryPartitioner {
       // have no value in common, so the query can never match.
       boolean skipQuery = false;
 
-      for (QueryPredicate predicate : predicates) {
-        if (predicate.getProperty() == QueryProperty.VOLUME_UUID) {
+      for (MRCQUERYRUNNER$QueryPredicate predicate : predicates) {
+        if (predicate.getProperty() == MRCQUERYRUNNER$QueryProperty.VOLUME_UUID) {
           RpcPreconditions.checkArgument(
               volumeOperators.contains(predicate.getOperator()) &&
                   !predicate.getInvert(),
@@ -78,7 +78,7 @@ public class QueryPartitioner {
                   "supported for volume predicates");
           // Equality takes exactly one value. The list form accepts any number of values.
           RpcPreconditions.checkArgument(predicate.getOperator() !=
-                  QueryPredicate.Operator.STRING_EQUALS ||
+                  MRCQUERYRUNNER$QueryPredicate$Operator.STRING_EQUALS ||
                   predicate.getStringArgCount() == 1,
               "The volume_uuid=<..> requires only one value");
 
@@ -96,14 +96,14 @@ public class QueryPartitioner {
           }
         }
         // Queries that filter on tenant_uuid we group by tenant.
-        if (predicate.getProperty() == QueryProperty.TENANT_UUID) {
+        if (predicate.getProperty() == MRCQUERYRUNNER$QueryProperty.TENANT_UUID) {
           RpcPreconditions.checkArgument(
               tenantOperators.contains(predicate.getOperator()) &&
                   !predicate.getInvert(),
               "Only tenant_uuid=<..> and tenant_uuid IN [...] " +
                   "supported for tenant predicates");
           RpcPreconditions.checkArgument(predicate.getOperator() !=
-                  QueryPredicate.Operator.STRING_EQUALS ||
+                  MRCQUERYRUNNER$QueryPredicate$Operator.STRING_EQUALS ||
                   predicate.getStringArgCount() == 1,
               "The tenant_uuid=<..> requires only one value");
 
@@ -124,23 +124,23 @@ public class QueryPartitioner {
         // for each candidate under that volume.
         if (volumeUuids != null) { // Volume and tenant.
           // Grouped by volume; the tenant predicates stay in the query.
-          List<QueryPredicate> restQueries = withoutProperty(predicates,
-              QueryProperty.VOLUME_UUID);
+          List<MRCQUERYRUNNER$QueryPredicate> restQueries = withoutProperty(predicates,
+              MRCQUERYRUNNER$QueryProperty.VOLUME_UUID);
           // The same list instance is stored under every UUID, so one in-place sort orders it for
           // all of them.
           for (String volumeUuid : volumeUuids) {
             volumeQueries.put(volumeUuid, restQueries);
           }
         } else {  // Just tenant.
-          List<QueryPredicate> restQueries = withoutProperty(predicates,
-              QueryProperty.TENANT_UUID);
+          List<MRCQUERYRUNNER$QueryPredicate> restQueries = withoutProperty(predicates,
+              MRCQUERYRUNNER$QueryProperty.TENANT_UUID);
           for (String tenantUuid : tenantUuids) {
             tenantQueries.put(tenantUuid, restQueries);
           }
         }
       } else if (volumeUuids != null) {
-        List<QueryPredicate> restQueries = withoutProperty(predicates,
-            QueryProperty.VOLUME_UUID);
+        List<MRCQUERYRUNNER$QueryPredicate> restQueries = withoutProperty(predicates,
+            MRCQUERYRUNNER$QueryProperty.VOLUME_UUID);
         for (String volumeUuid : volumeUuids) {
           volumeQueries.put(volumeUuid, restQueries);
         }
@@ -152,27 +152,27 @@ public class QueryPartitioner {
   }
 
   private void sortQueries() {
-    for (List<QueryPredicate> query : unscopedQueries) {
+    for (List<MRCQUERYRUNNER$QueryPredicate> query : unscopedQueries) {
       // Collections.sort is stable, so predicates of equal cost keep their original relative
       // order.
       Collections.sort(query, predicateComparator);
     }
 
-    for (Map.Entry<String, List<QueryPredicate>> tenantQuery
+    for (Map.Entry<String, List<MRCQUERYRUNNER$QueryPredicate>> tenantQuery
         : tenantQueries.entries()) {
       Collections.sort(tenantQuery.getValue(), predicateComparator);
     }
 
-    for (Map.Entry<String, List<QueryPredicate>> volumeQuery
+    for (Map.Entry<String, List<MRCQUERYRUNNER$QueryPredicate>> volumeQuery
         : volumeQueries.entries()) {
       Collections.sort(volumeQuery.getValue(), predicateComparator);
     }
   }
 
-  private List<QueryPredicate> withoutProperty(List<QueryPredicate> predicates,
-                                               QueryProperty property) {
-    List<QueryPredicate> out = new ArrayList<QueryPredicate>();
-    for (QueryPredicate predicate : predicates) {
+  private List<MRCQUERYRUNNER$QueryPredicate> withoutProperty(List<MRCQUERYRUNNER$QueryPredicate> predicates,
+                                               MRCQUERYRUNNER$QueryProperty property) {
+    List<MRCQUERYRUNNER$QueryPredicate> out = new ArrayList<MRCQUERYRUNNER$QueryPredicate>();
+    for (MRCQUERYRUNNER$QueryPredicate predicate : predicates) {
       if (predicate.getProperty() != property) {
         out.add(predicate);
       }
@@ -199,21 +199,21 @@ public class QueryPartitioner {
 
   // Key lookup: return the queries that might run on a particular
   // volume and tenant ID.
-  public List<List<QueryPredicate>> matchingQueries(String volumeUuid,
+  public List<List<MRCQUERYRUNNER$QueryPredicate>> matchingQueries(String volumeUuid,
                                                     String tenantUuid) {
-    final List<List<QueryPredicate>> result = new ArrayList<>();
+    final List<List<MRCQUERYRUNNER$QueryPredicate>> result = new ArrayList<>();
     // Unscoped queries apply to every volume and tenant, so all of them are returned.
     if (!unscopedQueries.isEmpty()) result.addAll(unscopedQueries);
 
     if (volumeQueries.containsKey(volumeUuid)) {
-      for (List<QueryPredicate> queries : volumeQueries.get(volumeUuid)) {
+      for (List<MRCQUERYRUNNER$QueryPredicate> queries : volumeQueries.get(volumeUuid)) {
         if (!queries.isEmpty()) {  // query is not match-all.
           result.add(queries);
         }
       }
     }
     if (tenantQueries.containsKey(tenantUuid)) {
-      for (List<QueryPredicate> queries : tenantQueries.get(tenantUuid)) {
+      for (List<MRCQUERYRUNNER$QueryPredicate> queries : tenantQueries.get(tenantUuid)) {
         if (!queries.isEmpty()) {  // query is not match-all.
           result.add(queries);
         }
@@ -223,7 +223,7 @@ public class QueryPartitioner {
   }
 
   // Cost of evaluating a predicate with the given operator.
-  static int operatorCost(QueryPredicate.Operator op) {
+  static int operatorCost(MRCQUERYRUNNER$QueryPredicate$Operator op) {
     switch (op) {
       case BOOLEAN_IS_TRUE:
       case BOOLEAN_NOT_NULL:

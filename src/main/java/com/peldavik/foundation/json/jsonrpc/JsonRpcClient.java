@@ -88,7 +88,7 @@ public class JsonRpcClient {
         if (response.getStatus() == 401) {
             throw new AccessDeniedException(response.getReason());
         } else if (response.getStatus() != 200) {
-            throw new PosixErrorException(RPC.POSIXErrno.POSIX_ERROR_EIO,
+            throw new PosixErrorException(RPC$POSIXErrno.POSIX_ERROR_EIO,
                             "API Service returned an error: " + response.getReason());
         }
 
@@ -97,7 +97,7 @@ public class JsonRpcClient {
         Map map = (Map) JSONParser.parseJSON(new JSONString(contentAsString));
         final Object error = map.get("error");
         if (error != null) {
-            throw new PosixErrorException(RPC.POSIXErrno.POSIX_ERROR_EIO,
+            throw new PosixErrorException(RPC$POSIXErrno.POSIX_ERROR_EIO,
                             "API Service returned an error: " + error);
         }
     }
@@ -108,7 +108,7 @@ public class JsonRpcClient {
         Request request = httpClient.POST(uri);
         final Response response = request.send();
         if (response.getStatus() != 200) {
-            throw new PosixErrorException(RPC.POSIXErrno.POSIX_ERROR_EIO,
+            throw new PosixErrorException(RPC$POSIXErrno.POSIX_ERROR_EIO,
                     "API Service returned an error: " + response.getReason());
         }
     }

@@ -45,7 +45,7 @@ public class JsonRpcDispatcher {
      * @param serverAddr remote server address
      * @return a response in JSON
      */
-    String handleJson(String json, InetSocketAddress serverAddr, RPC.UserCredentials credentials) {
+    String handleJson(String json, InetSocketAddress serverAddr, RPC$UserCredentials credentials) {
         return handleRequest(JsonRpcRequestParser.parse(json), serverAddr, credentials);
     }
 
@@ -58,7 +58,7 @@ public class JsonRpcDispatcher {
      * @return a response in JSON
      */
     public String handleRequest(JsonRpcRequest request, InetSocketAddress serverAddr,
-            RPC.UserCredentials credentials) {
+            RPC$UserCredentials credentials) {
         Logging.logMessage(7, this, "json rpc received: %s", request.getRawJson());
         final String name;
         final Map params1;
@@ -123,24 +123,24 @@ public class JsonRpcDispatcher {
             Logging.logMessage(7, this, "json rpc response:" + fullResponse);
             return fullResponse;
         } catch (PBRPCException e) {
-            if (e.getErrorType() == RPC.ErrorType.ERRNO) {
+            if (e.getErrorType() == RPC$ErrorType.ERRNO) {
                 return buildErrorResponse(e.getPosixError().getNumber(), e.getMessage(), request.getId(),
                         retryBehavior);
             } else {
-                RPC.ErrorType t = e.getErrorType();
+                RPC$ErrorType t = e.getErrorType();
                 return buildErrorResponse(-t.getNumber(), e.getMessage(), request.getId(),
                         retryBehavior);
             }
 
         } catch (ErrorResponseException e) {
-            if (e.getErrorType() == RPC.ErrorType.INVALID_PROC_ID) {
+            if (e.getErrorType() == RPC$ErrorType.INVALID_PROC_ID) {
                 return buildErrorResponse(METHOD_NOT_FOUND_CODE, e.getMessage(), request.getId(),
                         retryBehavior);
-            } else if (e.getErrorType() == RPC.ErrorType.ERRNO) {
+            } else if (e.getErrorType() == RPC$ErrorType.ERRNO) {
                 return buildErrorResponse(e.getErrorResponse().getPosixErrno().getNumber(), e.getMessage(),
                         request.getId(), retryBehavior);
             } else {
-                RPC.ErrorType t = e.getErrorType();
+                RPC$ErrorType t = e.getErrorType();
                 return buildErrorResponse(-t.getNumber(), e.getMessage(), request.getId(),
                         retryBehavior);
             }

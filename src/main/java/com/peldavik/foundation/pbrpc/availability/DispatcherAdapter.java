@@ -1,7 +1,7 @@
 package com.peldavik.foundation.pbrpc.availability;
 
 import com.google.protobuf.CodedInputStream;
-import com.peldavik.proto.RPC.RPCHeader;
+import com.peldavik.proto.RPC$RPCHeader;
 
 import java.net.InetSocketAddress;
 
@@ -17,7 +17,7 @@ class DispatcherAdapter implements RpcHandler {
     }
 
     @Override
-    public void handle(RPCHeader messageHeader, InetSocketAddress origin,
+    public void handle(RPC$RPCHeader messageHeader, InetSocketAddress origin,
             CodedInputStream in) {
         dispatcher.dispatch(messageHeader, origin, in);
     }

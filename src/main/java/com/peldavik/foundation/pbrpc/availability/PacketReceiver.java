@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 class PacketReceiver implements PacketListener {
 
     private final RpcHandler handler;
-    private final ThreadLocal<Parser<RPC.RPCHeader>> parserCache;
+    private final ThreadLocal<Parser<RPC$RPCHeader>> parserCache;
 
     PacketReceiver(final RpcHandler handler) {
         this.handler = handler;
@@ -38,8 +38,8 @@ class PacketReceiver implements PacketListener {
             // Capping the stream at the header length makes the parser stop before the body;
             // popLimit then opens the body to the handler.
             final int oldLimit = stream.pushLimit(packetHeader.getHeaderLength());
-            final Parser<RPC.RPCHeader> headerParser = parserCache.get();
-            final RPC.RPCHeader header = headerParser.parseFrom(stream);
+            final Parser<RPC$RPCHeader> headerParser = parserCache.get();
+            final RPC$RPCHeader header = headerParser.parseFrom(stream);
             stream.popLimit(oldLimit);
             // The stream reads the receiver thread's reused buffer, so the handler must finish
             // reading before it returns.

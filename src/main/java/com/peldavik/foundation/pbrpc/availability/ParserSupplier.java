@@ -9,7 +9,7 @@ import java.util.function.Supplier;
  * Gives each thread its own RPCHeader parser on first use, through the ThreadLocal in
  * PacketReceiver.
  */
-class ParserSupplier implements Supplier<Parser<RPC.RPCHeader>> {
+class ParserSupplier implements Supplier<Parser<RPC$RPCHeader>> {
 
     final PacketReceiver self;
 
@@ -17,12 +17,12 @@ class ParserSupplier implements Supplier<Parser<RPC.RPCHeader>> {
         this.self = self;
     }
 
-    public Parser<RPC.RPCHeader> createParser() {
-        return RPC.RPCHeader.parser();
+    public Parser<RPC$RPCHeader> createParser() {
+        return RPC$RPCHeader.parser();
     }
 
     @Override
-    public Parser<RPC.RPCHeader> get() {
+    public Parser<RPC$RPCHeader> get() {
         return createParser();
     }
 

@@ -13,11 +13,11 @@ import com.peldavik.foundation.TimeSync;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.foundation.pbrpc.client.AvailabilityListener;
 import com.peldavik.foundation.pbrpc.client.ServiceAvailabilityMonitor;
-import com.peldavik.proto.Metrics.MetricDescription.Unit;
-import com.peldavik.proto.RPC.MessageType;
-import com.peldavik.proto.RPC.RPCHeader;
-import com.peldavik.proto.SERVICEPING.ServicePingRequest;
-import com.peldavik.proto.SERVICEPING.ServicePingResponse;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.proto.RPC$MessageType;
+import com.peldavik.proto.RPC$RPCHeader;
+import com.peldavik.proto.SERVICEPING$ServicePingRequest;
+import com.peldavik.proto.SERVICEPING$ServicePingResponse;
 
 import java.net.InetSocketAddress;
 import java.time.Instant;
@@ -43,39 +43,39 @@ public class PingAvailabilityMonitor extends AzureUploadBase implements ServiceA
     /**
      * Unknown fields are dropped while parsing, so messages with extra fields still parse.
      */
-    static final Parser pingRequestParser = DiscardUnknownFieldsParser.wrap(ServicePingRequest.parser());
-    static final Parser pingResponseParser = DiscardUnknownFieldsParser.wrap(ServicePingResponse.parser());
+    static final Parser pingRequestParser = DiscardUnknownFieldsParser.wrap(SERVICEPING$ServicePingRequest.parser());
+    static final Parser pingResponseParser = DiscardUnknownFieldsParser.wrap(SERVICEPING$ServicePingResponse.parser());
 
     private static final CounterMetric2 pingSentCounter = new CounterMetric2(
-            "/rpc/availability/ping_sent", Unit.NO_UNIT,
+            "/rpc/availability/ping_sent", Metrics$MetricDescription$Unit.NO_UNIT,
             "Total number of ping packets sent");
     static final CounterMetric2 pingReceivedCounter = new CounterMetric2(
-            "/rpc/availability/ping_received", Unit.NO_UNIT,
+            "/rpc/availability/ping_received", Metrics$MetricDescription$Unit.NO_UNIT,
             "Total number of ping packets received");
     static final CounterMetric2 overflowDropCounter = new CounterMetric2(
-            "/rpc/availability/overflow_drop", Unit.NO_UNIT,
+            "/rpc/availability/overflow_drop", Metrics$MetricDescription$Unit.NO_UNIT,
             "Total number of ping packets dropped due to Queue overflow");
     private static final CounterMetric2 pingResponseCounter = new CounterMetric2(
-            "/rpc/availability/ping_response", Unit.NO_UNIT,
+            "/rpc/availability/ping_response", Metrics$MetricDescription$Unit.NO_UNIT,
             "Total number of ping responses received");
     private static final CounterMetric2 outdatedPingCounter = new CounterMetric2(
-            "/rpc/availability/ping_outdated", Unit.NO_UNIT,
+            "/rpc/availability/ping_outdated", Metrics$MetricDescription$Unit.NO_UNIT,
             "Total number of outdated ping responses received");
     private static final MicrosHistogram pingRoundDuration = new MicrosHistogram(
             "/rpc/availability/ping_round_duration",
             "Duration of a ping round, i.e. a ping of all connected servers",
             MicrosHistogram.DEFAULT_MICROS_BUCKETS);
     private static final CounterMetric2 allServicesUnavailableCounter = new CounterMetric2(
-            "/rpc/availability/all_services_unavailable", Unit.NO_UNIT,
+            "/rpc/availability/all_services_unavailable", Metrics$MetricDescription$Unit.NO_UNIT,
                         "Number of times all services were marked as unavailable");
     private static final CounterMetric2 serviceUnavailableCounter = new CounterMetric2(
-            "/rpc/availability/service_detected_unavailable", Unit.NO_UNIT,
+            "/rpc/availability/service_detected_unavailable", Metrics$MetricDescription$Unit.NO_UNIT,
             "Total number of times a service was deemed unavailable");
     private static final CounterMetric2 serviceAvailableCounter = new CounterMetric2(
-            "/rpc/availability/service_detected_available", Unit.NO_UNIT,
+            "/rpc/availability/service_detected_available", Metrics$MetricDescription$Unit.NO_UNIT,
             "Total number of times a service was deemed available");
     private static final AtomicGauge unavailableServicesGauge = new AtomicGauge(
-            "/rpc/availability/current_unavailable_services", Unit.NO_UNIT,
+            "/rpc/availability/current_unavailable_services", Metrics$MetricDescription$Unit.NO_UNIT,
             "Current number of unavailable services");
 
     /**
@@ -103,23 +103,23 @@ public class PingAvailabilityMonitor extends AzureUploadBase implements ServiceA
             "availability.queueLength", 1000);
 
     /** Just used by monitoring. */
-    private static final RPCHeader pingRequestHeader;
+    private static final RPC$RPCHeader pingRequestHeader;
     /** Just used by monitoring. */
-    static final RPCHeader pingResponseHeader;
+    static final RPC$RPCHeader pingResponseHeader;
     static {
         // Request and response carry the same interface and procedure id as registerHandlers. The
         // dispatcher therefore routes both kinds to PingMessageHandler.
-        pingRequestHeader = RPCHeader.newBuilder()
+        pingRequestHeader = RPC$RPCHeader.newBuilder()
                 .setCallId(1)
-                .setMessageType(MessageType.RPC_REQUEST)
-                .setRequestHeader(RPCHeader.RequestHeader.newBuilder()
+                .setMessageType(RPC$MessageType.RPC_REQUEST)
+                .setRequestHeader(RPC$RPCHeader$RequestHeader.newBuilder()
                     .setInterfaceId(10001)
                     .setProcId(1))
                 .build();
-        pingResponseHeader = RPCHeader.newBuilder()
+        pingResponseHeader = RPC$RPCHeader.newBuilder()
                 .setCallId(0)
-                .setMessageType(MessageType.RPC_RESPONSE_SUCCESS)
-                .setRequestHeader(RPCHeader.RequestHeader.newBuilder()
+                .setMessageType(RPC$MessageType.RPC_RESPONSE_SUCCESS)
+                .setRequestHeader(RPC$RPCHeader$RequestHeader.newBuilder()
                     .setInterfaceId(10001)
                     .setProcId(1))
                 .build();
@@ -308,7 +308,7 @@ public class PingAvailabilityMonitor extends AzureUploadBase implements ServiceA
 
         MicrosTimer timerSample = pingRoundDuration.startTimer();
         long now = TimeSync.getTimeMillis();
-        ServicePingRequest.Builder requestBuilder = ServicePingRequest.newBuilder().setLocalTimestampMs(now);
+        SERVICEPING$ServicePingRequest$Builder requestBuilder = SERVICEPING$ServicePingRequest.newBuilder().setLocalTimestampMs(now);
         List becameUnavailable = new ArrayList();
 
         List services;
@@ -395,7 +395,7 @@ public class PingAvailabilityMonitor extends AzureUploadBase implements ServiceA
      * Runs on the monitor thread via PingResponseTask. Any matched response marks the service
      * available and refreshes its last response time.
      */
-    final void handlePingResponse(InetSocketAddress origin, ServicePingResponse response) {
+    final void handlePingResponse(InetSocketAddress origin, SERVICEPING$ServicePingResponse response) {
         pingResponseCounter.increment();
 
         // The remote timestamp is this monitor's own send time echoed back, so both sides of the

@@ -2,10 +2,10 @@ package com.peldavik.foundation.pbrpc.availability;
 
 import com.google.protobuf.CodedInputStream;
 import com.peldavik.foundation.logging.Logging;
-import com.peldavik.proto.RPC.MessageType;
-import com.peldavik.proto.RPC.RPCHeader;
-import com.peldavik.proto.SERVICEPING.ServicePingRequest;
-import com.peldavik.proto.SERVICEPING.ServicePingResponse;
+import com.peldavik.proto.RPC$MessageType;
+import com.peldavik.proto.RPC$RPCHeader;
+import com.peldavik.proto.SERVICEPING$ServicePingRequest;
+import com.peldavik.proto.SERVICEPING$ServicePingResponse;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -22,12 +22,12 @@ class PingMessageHandler implements UdpMessageHandler {
     }
 
     @Override
-    public void handleMessage(RPCHeader header, InetSocketAddress origin, CodedInputStream in) {
+    public void handleMessage(RPC$RPCHeader header, InetSocketAddress origin, CodedInputStream in) {
         try {
             // Every message type other than a request is parsed as a response.
-            if(header.getMessageType() == MessageType.RPC_REQUEST) {
-                ServicePingRequest request =
-                        (ServicePingRequest)PingAvailabilityMonitor.pingRequestParser.parseFrom(in);
+            if(header.getMessageType() == RPC$MessageType.RPC_REQUEST) {
+                SERVICEPING$ServicePingRequest request =
+                        (SERVICEPING$ServicePingRequest)PingAvailabilityMonitor.pingRequestParser.parseFrom(in);
                 // offer never blocks. A full queue drops the packet and counts the drop.
                 if (!monitor.taskQueue.offer(new PingRequestTask(monitor, origin, request))) {
                     Logging.logMessage(4, this,
@@ -36,8 +36,8 @@ class PingMessageHandler implements UdpMessageHandler {
                     PingAvailabilityMonitor.overflowDropCounter.increment();
                 }
             } else {
-                ServicePingResponse response =
-                        (ServicePingResponse)PingAvailabilityMonitor.pingResponseParser.parseFrom(in);
+                SERVICEPING$ServicePingResponse response =
+                        (SERVICEPING$ServicePingResponse)PingAvailabilityMonitor.pingResponseParser.parseFrom(in);
                 if (!monitor.taskQueue.offer(new PingResponseTask(monitor, origin, response))) {
                     Logging.logMessage(4, this,
                             "RPC availability monitor dropped UDP ping response from %s (queue overflow)",

@@ -1,7 +1,7 @@
 package com.peldavik.foundation.pbrpc.availability;
 
-import com.peldavik.proto.SERVICEPING.ServicePingRequest;
-import com.peldavik.proto.SERVICEPING.ServicePingResponse;
+import com.peldavik.proto.SERVICEPING$ServicePingRequest;
+import com.peldavik.proto.SERVICEPING$ServicePingResponse;
 
 import java.net.InetSocketAddress;
 
@@ -10,10 +10,10 @@ import java.net.InetSocketAddress;
  */
 class PingRequestTask implements PingTask {
     final InetSocketAddress address;
-    final ServicePingRequest request;
+    final SERVICEPING$ServicePingRequest request;
     final PingAvailabilityMonitor monitor;
 
-    PingRequestTask(PingAvailabilityMonitor monitor, InetSocketAddress address, ServicePingRequest request) {
+    PingRequestTask(PingAvailabilityMonitor monitor, InetSocketAddress address, SERVICEPING$ServicePingRequest request) {
         this.monitor = monitor;
         this.address = address;
         this.request = request;
@@ -23,7 +23,7 @@ class PingRequestTask implements PingTask {
     public void execute() {
         // Echoes the peer's timestamp and token so it can match the reply and judge its age. It
         // also adds this process's start time.
-        ServicePingResponse response = ServicePingResponse.newBuilder()
+        SERVICEPING$ServicePingResponse response = SERVICEPING$ServicePingResponse.newBuilder()
             .setRemoteTimestampMs(request.getLocalTimestampMs())
             .setServiceStartTimestampMs(monitor.serviceStartTimestamp)
             .setTokenBytes(request.getTokenBytes())

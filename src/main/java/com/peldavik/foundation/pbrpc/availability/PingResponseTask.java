@@ -1,6 +1,6 @@
 package com.peldavik.foundation.pbrpc.availability;
 
-import com.peldavik.proto.SERVICEPING.ServicePingResponse;
+import com.peldavik.proto.SERVICEPING$ServicePingResponse;
 
 import java.net.InetSocketAddress;
 
@@ -9,12 +9,12 @@ import java.net.InetSocketAddress;
  * the ping rounds.
  */
 class PingResponseTask implements PingTask {
-    final ServicePingResponse response;
+    final SERVICEPING$ServicePingResponse response;
     final InetSocketAddress address;
     final PingAvailabilityMonitor monitor;
 
     PingResponseTask(PingAvailabilityMonitor monitor,
-            InetSocketAddress address, ServicePingResponse response) {
+            InetSocketAddress address, SERVICEPING$ServicePingResponse response) {
         this.monitor = monitor;
         this.address = address;
         this.response = response;

@@ -12,7 +12,7 @@ import java.net.InetSocketAddress;
  */
 public class ReceivedMessage {
 
-    private final RPC.RPCHeader header;
+    private final RPC$RPCHeader header;
     private final ReusableBuffer buffer;
     private final InetSocketAddress address;
 
@@ -20,7 +20,7 @@ public class ReceivedMessage {
      * Only code in this package creates instances, which then hold the buffer until release is
      * called.
      */
-    ReceivedMessage(RPC.RPCHeader header, ReusableBuffer buffer, InetSocketAddress address) {
+    ReceivedMessage(RPC$RPCHeader header, ReusableBuffer buffer, InetSocketAddress address) {
         this.header = header;
         this.buffer = buffer;
         this.address = address;
@@ -34,7 +34,7 @@ public class ReceivedMessage {
         return buffer;
     }
 
-    public RPC.RPCHeader getHeader() {
+    public RPC$RPCHeader getHeader() {
         return header;
     }
 

@@ -13,5 +13,5 @@ public interface RpcHandler {
     /**
      * Called on a receiver thread; inStream is only valid until this call returns.
      */
-    void handle(RPC.RPCHeader header, InetSocketAddress address, CodedInputStream inStream);
+    void handle(RPC$RPCHeader header, InetSocketAddress address, CodedInputStream inStream);
 }

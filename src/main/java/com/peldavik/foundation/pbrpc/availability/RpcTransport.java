@@ -10,7 +10,7 @@ import java.net.InetSocketAddress;
  */
 public interface RpcTransport {
 
-    void send(RPC.RPCHeader header, Message body, InetSocketAddress address);
+    void send(RPC$RPCHeader header, Message body, InetSocketAddress address);
 
     void setHandler(RpcHandler handler);
 

@@ -57,21 +57,21 @@ public class UdpEndpoint {
 
     // metric properties
     public final static CounterMetric2 bytesRx =
-            new CounterMetric2("/rpc/udp/bytes_rx", Metrics.MetricDescription.Unit.BYTES
+            new CounterMetric2("/rpc/udp/bytes_rx", Metrics$MetricDescription$Unit.BYTES
                 ,
                     "Total number of raw bytes received.");
 
     public final static CounterMetric2 bytesTx =
-            new CounterMetric2("/rpc/udp/bytes_tx", Metrics.MetricDescription.Unit.BYTES
+            new CounterMetric2("/rpc/udp/bytes_tx", Metrics$MetricDescription$Unit.BYTES
                     ,
                     "Total number of raw bytes sent.");
 
     public final static CounterMetric2 rpcsRx =
-            new CounterMetric2("/rpc/udp/rpcs_rx", Metrics.MetricDescription.Unit.NO_UNIT,
+            new CounterMetric2("/rpc/udp/rpcs_rx", Metrics$MetricDescription$Unit.NO_UNIT,
                     "Total number of RPCs received.");
 
     public final static CounterMetric2 rpcsTx =
-            new CounterMetric2("/rpc/udp/rpcs_tx", Metrics.MetricDescription.Unit.NO_UNIT,
+            new CounterMetric2("/rpc/udp/rpcs_tx", Metrics$MetricDescription$Unit.NO_UNIT,
                     "Total number of RPCs sent.");
 
     static final MicrosHistogram processingLatency = new MicrosHistogram(
@@ -82,22 +82,22 @@ public class UdpEndpoint {
             "Time in us necessary to send a UDP packet", MicrosHistogram.LATENCY_BUCKETS);
 
     private static final ValidatedGauge sndbufSize =
-            new ValidatedGauge("/rpc/udp/udp_sndbuf_size", Metrics.MetricDescription.Unit.BYTES
+            new ValidatedGauge("/rpc/udp/udp_sndbuf_size", Metrics$MetricDescription$Unit.BYTES
                 ,
                 "Effective UDP send buffer size");
 
     private static final ValidatedGauge rcvbufSize =
-            new ValidatedGauge("/rpc/udp/udp_rcvbuf_size", Metrics.MetricDescription.Unit.BYTES
+            new ValidatedGauge("/rpc/udp/udp_rcvbuf_size", Metrics$MetricDescription$Unit.BYTES
                 ,
                 "Effective UDP receive buffer size");
 
     private static final CounterMetric2 errorEperm =
-            new CounterMetric2("/rpc/udp/error_eperm",Metrics.MetricDescription.Unit.NO_UNIT,
+            new CounterMetric2("/rpc/udp/error_eperm",Metrics$MetricDescription$Unit.NO_UNIT,
                             "Total number of UDP EPERM errors");
 
     private static final CounterMetric2
         errorNoRoute =
-            new CounterMetric2("/rpc/udp/error_no_route",Metrics.MetricDescription.Unit.NO_UNIT,
+            new CounterMetric2("/rpc/udp/error_no_route",Metrics$MetricDescription$Unit.NO_UNIT,
                             "Total number of UDP no route to host errors");
 
     private final int port;

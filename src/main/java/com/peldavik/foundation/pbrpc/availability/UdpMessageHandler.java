@@ -9,6 +9,6 @@ import java.net.InetSocketAddress;
  * Called by the dispatcher for the interface and procedure id it was registered under.
  */
 public interface UdpMessageHandler {
-    void handleMessage(RPC.RPCHeader messageHeader, InetSocketAddress address,
+    void handleMessage(RPC$RPCHeader messageHeader, InetSocketAddress address,
             CodedInputStream in);
 }

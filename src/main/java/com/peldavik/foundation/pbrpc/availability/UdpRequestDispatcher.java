@@ -33,7 +33,7 @@ public class UdpRequestDispatcher {
      * Unknown ids are logged and dropped. Any Throwable from a handler is logged and not passed
      * back to the transport.
      */
-    protected void dispatch(RPC.RPCHeader messageHeader, InetSocketAddress address,
+    protected void dispatch(RPC$RPCHeader messageHeader, InetSocketAddress address,
             CodedInputStream in) {
         try {
             UdpMessageHandler messageHandler = (UdpMessageHandler)handlers.get(

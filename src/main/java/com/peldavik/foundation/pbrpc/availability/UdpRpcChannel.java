@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 public class UdpRpcChannel implements RpcTransport {
 
     public final static CounterMetric2 parseErrors =
-        new CounterMetric2("/rpc/udp/parse_errors", Metrics.MetricDescription.Unit.NO_UNIT,
+        new CounterMetric2("/rpc/udp/parse_errors", Metrics$MetricDescription$Unit.NO_UNIT,
             "Total number of parse errors.");
 
     private final UdpEndpoint endpoint;
@@ -30,7 +30,7 @@ public class UdpRpcChannel implements RpcTransport {
 
     @Override
     @SneakyThrows
-    public void send(RPC.RPCHeader header, Message body, InetSocketAddress address) {
+    public void send(RPC$RPCHeader header, Message body, InetSocketAddress address) {
         assert header.hasRequestHeader() : "All UDP messages must have a request header";
         assert body != null;
 

@@ -6,7 +6,7 @@ import com.peldavik.foundation.PBRPCException;
 import com.peldavik.foundation.buffer.BufferPool;
 import com.peldavik.foundation.buffer.ReusableBuffer;
 import com.peldavik.foundation.pbrpc.utils.ProtoUtils;
-import com.peldavik.proto.RPC.RPCHeader.ErrorResponse;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 import lombok.SneakyThrows;
 
@@ -18,7 +18,7 @@ public class RpcResponse {
     private ReusableBuffer requestBuffer;
     private Message message;
     ReusableBuffer responseBuffer;
-    private ErrorResponse errorResponse;
+    private RPC$RPCHeader$ErrorResponse errorResponse;
     boolean reusable;
 
     /**
@@ -32,7 +32,7 @@ public class RpcResponse {
         this.reusable = reusable;
     }
 
-    public RpcResponse(ErrorResponse errorResponse) {
+    public RpcResponse(RPC$RPCHeader$ErrorResponse errorResponse) {
         this.errorResponse = errorResponse;
     }
 
@@ -40,7 +40,7 @@ public class RpcResponse {
         return reusable;
     }
 
-    public ErrorResponse getErrorResponse() {
+    public RPC$RPCHeader$ErrorResponse getErrorResponse() {
         return errorResponse;
     }
 

@@ -4,7 +4,7 @@ import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.metrics.StringMetric;
 import com.peldavik.proto.GLOBALCONFIGURATION;
-import com.peldavik.proto.GLOBALCONFIGURATION.ClusterMetadata;
+import com.peldavik.proto.GLOBALCONFIGURATION$ClusterMetadata;
 import com.peldavik.proto.RPC;
 import com.peldavik.registry.database.RegistryTable;
 import com.peldavik.registry.database.WriteBatch;
@@ -36,7 +36,7 @@ public class ClusterMetadataAccessor {
 
   public String getClusterUuid() {
     String clusterUuid =
-        this.store.<ClusterMetadata>getCommitted(CLUSTER_RECORD_KEY).getClusterUuid();
+        this.store.<GLOBALCONFIGURATION$ClusterMetadata>getCommitted(CLUSTER_RECORD_KEY).getClusterUuid();
     // Reading the UUID also publishes it as the default value of the exported metric.
     clusterUuidSetting.setDefault(clusterUuid);
     return clusterUuid;
@@ -44,24 +44,24 @@ public class ClusterMetadataAccessor {
   
   public long getInstallTime() {
     // Seconds since the epoch, as written by createClusterRecord.
-    return this.store.<ClusterMetadata>getCommitted(CLUSTER_RECORD_KEY).getInstallTimeS();
+    return this.store.<GLOBALCONFIGURATION$ClusterMetadata>getCommitted(CLUSTER_RECORD_KEY).getInstallTimeS();
   }
 
-  public GLOBALCONFIGURATION.TermsAndConditionsMetadata getTermsAndConditions() {
+  public GLOBALCONFIGURATION$TermsAndConditionsMetadata getTermsAndConditions() {
     return this.store
-        .<ClusterMetadata>getCommitted(CLUSTER_RECORD_KEY)
+        .<GLOBALCONFIGURATION$ClusterMetadata>getCommitted(CLUSTER_RECORD_KEY)
         .getTermsAndConditionsAccepted();
   }
 
   private static final DateTimeFormatter dateFormat = DateTimeFormatter.ofPattern("dd.MM.yyyy");
 
-  public void acceptTermsAndConditions(GLOBALCONFIGURATION.TermsAndConditionsMetadata metadata)
+  public void acceptTermsAndConditions(GLOBALCONFIGURATION$TermsAndConditionsMetadata metadata)
       throws ErrorResponseException {
     // The record is read and written through the same batch. Nothing is stored unless
     // commitAndNotify is reached, so the throw below leaves the record unchanged.
     try (WriteBatch b = this.store.beginWrite()) {
-      GLOBALCONFIGURATION.ClusterMetadata previous =
-          this.store.<ClusterMetadata>getWithBatch(CLUSTER_RECORD_KEY, b);
+      GLOBALCONFIGURATION$ClusterMetadata previous =
+          this.store.<GLOBALCONFIGURATION$ClusterMetadata>getWithBatch(CLUSTER_RECORD_KEY, b);
       if (previous.hasTermsAndConditionsAccepted()) {
         // An existing acceptance is never overwritten.
         LocalDateTime acceptTime =
@@ -70,14 +70,14 @@ public class ClusterMetadataAccessor {
                 .atZone(ZoneId.systemDefault())
                 .toLocalDateTime();
         throw new ErrorResponseException(
-            RPC.ErrorType.ENTITY_EXISTS_ALREADY,
+            RPC$ErrorType.ENTITY_EXISTS_ALREADY,
             "Terms and conditions are already accepted by user: %s on %s",
             previous.getTermsAndConditionsAccepted().getAcceptedByUser(),
             acceptTime.format(dateFormat));
       }
       // Only the acceptance field changes; the UUID, install time and install version carry over
       // from the previous record.
-      GLOBALCONFIGURATION.ClusterMetadata newMetadata =
+      GLOBALCONFIGURATION$ClusterMetadata newMetadata =
           previous.toBuilder().setTermsAndConditionsAccepted(metadata).build();
       this.store.putInBatch(CLUSTER_RECORD_KEY, newMetadata, b);
       b.commitAndNotify();
@@ -92,7 +92,7 @@ public class ClusterMetadataAccessor {
       String clusterUuid, RegistryTable registry, WriteBatch batch) {
     registry.putInBatch(
         ClusterMetadataAccessor.CLUSTER_RECORD_KEY,
-        GLOBALCONFIGURATION.ClusterMetadata.newBuilder()
+        GLOBALCONFIGURATION$ClusterMetadata.newBuilder()
             .setClusterUuid(clusterUuid)
             .setInstallTimeS(TimeSync.getTimeMillis() / 1000)
             .setInstallVersion("4.6.2 (249149980ea)")

@@ -6,7 +6,7 @@ import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.CERTIFICATE;
 import com.peldavik.registry.certificate.SubjectKeys;
 
-class CrlReasonPredicate implements Predicate<CERTIFICATE.Certificate> {
+class CrlReasonPredicate implements Predicate<CERTIFICATE$Certificate> {
   final String filterKey;
   final String expectedValue;
 
@@ -15,7 +15,7 @@ class CrlReasonPredicate implements Predicate<CERTIFICATE.Certificate> {
     this.expectedValue = expectedValue;
   }
 
-  public boolean matchesCertificate(CERTIFICATE.Certificate certificate) {
+  public boolean matchesCertificate(CERTIFICATE$Certificate certificate) {
     try {
       // With a null filterKey, every certificate that has a CRL reason matches; otherwise its CRL
       // key must equal expectedValue.
@@ -29,7 +29,7 @@ class CrlReasonPredicate implements Predicate<CERTIFICATE.Certificate> {
   }
 
   @Override
-  public boolean apply(CERTIFICATE.Certificate certificate) {
+  public boolean apply(CERTIFICATE$Certificate certificate) {
     return matchesCertificate(certificate);
   }
 }

@@ -3,14 +3,14 @@ package com.peldavik.registry.database.access;
 import com.google.common.base.Predicate;
 import com.peldavik.proto.CERTIFICATE;
 
-class CsrDescriptionPredicate implements Predicate<CERTIFICATE.CertificateSigningRequest> {
-  public boolean matchesCsr(CERTIFICATE.CertificateSigningRequest csr) {
+class CsrDescriptionPredicate implements Predicate<CERTIFICATE$CertificateSigningRequest> {
+  public boolean matchesCsr(CERTIFICATE$CertificateSigningRequest csr) {
     // Null requests and requests without a CSR description never match.
     return csr != null && csr.hasCsrDescription();
   }
 
   @Override
-  public boolean apply(CERTIFICATE.CertificateSigningRequest csr) {
+  public boolean apply(CERTIFICATE$CertificateSigningRequest csr) {
     return matchesCsr(csr);
   }
 }

@@ -3,10 +3,10 @@ package com.peldavik.registry.database.access;
 import com.google.common.collect.Sets;
 import com.peldavik.alerting.notification.Notification;
 import com.peldavik.foundation.ErrorResponseException;
-import com.peldavik.proto.NOTIFICATIONSDATAMODEL.NotificationRule;
-import com.peldavik.proto.NOTIFICATIONSDATAMODEL.NotificationSource;
-import com.peldavik.proto.NOTIFICATIONSDATAMODEL.NotificationTarget;
-import com.peldavik.proto.NOTIFICATIONSDATAMODEL.Severity;
+import com.peldavik.proto.NOTIFICATIONSDATAMODEL$NotificationRule;
+import com.peldavik.proto.NOTIFICATIONSDATAMODEL$NotificationSource;
+import com.peldavik.proto.NOTIFICATIONSDATAMODEL$NotificationTarget;
+import com.peldavik.proto.NOTIFICATIONSDATAMODEL$Severity;
 import com.peldavik.proto.RPC;
 import com.peldavik.registry.database.RegistryTable;
 import com.peldavik.registry.database.WriteBatch;
@@ -35,11 +35,11 @@ public class NotificationRuleManager {
      * cannot be created in between. When the uuid is taken or the sources are empty, it throws
      * before commitAndNotify and nothing is stored.
      */
-    public void create(NotificationRule rule) throws ErrorResponseException {
+    public void create(NOTIFICATIONSDATAMODEL$NotificationRule rule) throws ErrorResponseException {
         try (WriteBatch batch = store.beginWrite()) {
             boolean exists = store.existsInBatch(rule.getUuid(), batch);
             if (exists) {
-                throw new ErrorResponseException(RPC.ErrorType.ENTITY_EXISTS_ALREADY,
+                throw new ErrorResponseException(RPC$ErrorType.ENTITY_EXISTS_ALREADY,
                                                  "Notification rule with given uuid %s already exists.", rule.getUuid());
             }
             // Runs after the existence check, so a duplicate uuid is reported before a missing
@@ -54,11 +54,11 @@ public class NotificationRuleManager {
      * The rule must already exist. It is stored as given under its uuid, so fields not set in the
      * update are not taken from the stored rule.
      */
-    public void update(NotificationRule update) throws ErrorResponseException {
+    public void update(NOTIFICATIONSDATAMODEL$NotificationRule update) throws ErrorResponseException {
         try (WriteBatch batch = store.beginWrite()) {
             boolean exists = store.existsInBatch(update.getUuid(), batch);
             if (!exists) {
-                throw new ErrorResponseException(RPC.ErrorType.ENTITY_NOT_FOUND,
+                throw new ErrorResponseException(RPC$ErrorType.ENTITY_NOT_FOUND,
                                                  String.format("Notification rule not found with given uuid %s.", update.getUuid()));
             }
             validateSources(update);
@@ -71,10 +71,10 @@ public class NotificationRuleManager {
      * A rule with no sources would match every source (see containsSource), so create and update
      * reject it. createDefaultRule builds such a rule, so it cannot go through create or update.
      */
-    private void validateSources(NotificationRule rule)
+    private void validateSources(NOTIFICATIONSDATAMODEL$NotificationRule rule)
             throws ErrorResponseException {
         if (rule.getFilterSourceList().isEmpty()) {
-            throw new ErrorResponseException(RPC.ErrorType.INVALID_ARGUMENTS,
+            throw new ErrorResponseException(RPC$ErrorType.INVALID_ARGUMENTS,
                                              "Please specify at least one source, or disable or delete rule");
         }
     }
@@ -83,7 +83,7 @@ public class NotificationRuleManager {
         try (WriteBatch batch = store.beginWrite()) {
             boolean exists = store.existsInBatch(uuid, batch);
             if (!exists) {
-                throw new ErrorResponseException(RPC.ErrorType.ENTITY_NOT_FOUND,
+                throw new ErrorResponseException(RPC$ErrorType.ENTITY_NOT_FOUND,
                                                  "Notification rule with given uuid %s does not exist.", uuid);
             }
             store.deleteInBatch(uuid, batch);
@@ -113,9 +113,9 @@ public class NotificationRuleManager {
      */
     public Collection findMatching(Notification notification) {
         // A hash set, so the result has no priority order. Use list() for that.
-        final Collection<NotificationRule> result = Sets.newHashSet();
+        final Collection<NOTIFICATIONSDATAMODEL$NotificationRule> result = Sets.newHashSet();
         store.forEachEntry((key, entry) -> {
-            NotificationRule rule = (NotificationRule) entry;
+            NOTIFICATIONSDATAMODEL$NotificationRule rule = (NOTIFICATIONSDATAMODEL$NotificationRule) entry;
             if (matches(notification, rule)) {
                 result.add(rule);
             }
@@ -144,25 +144,25 @@ public class NotificationRuleManager {
      * A rule matches when it lists the notification's source (or lists none) and the
      * notification's severity number is at least the rule's. The enabled flag is not checked here.
      */
-    private static boolean matches(Notification notification, NotificationRule candidate) {
-        final NotificationSource source = notification.getSource();
-        final Collection<NotificationSource> sources
+    private static boolean matches(Notification notification, NOTIFICATIONSDATAMODEL$NotificationRule candidate) {
+        final NOTIFICATIONSDATAMODEL$NotificationSource source = notification.getSource();
+        final Collection<NOTIFICATIONSDATAMODEL$NotificationSource> sources
                 = candidate.getFilterSourceList();
-        final Severity severity = notification.getSeverity();
-        final Severity candidateSeverity = candidate.getSeverity();
+        final NOTIFICATIONSDATAMODEL$Severity severity = notification.getSeverity();
+        final NOTIFICATIONSDATAMODEL$Severity candidateSeverity = candidate.getSeverity();
         return containsSource(sources, source)
                 && severityAtLeast(candidateSeverity, severity);
     }
 
     private static boolean containsSource(
-            final Collection<NotificationSource> sources,
-            final NotificationSource source) {
+            final Collection<NOTIFICATIONSDATAMODEL$NotificationSource> sources,
+            final NOTIFICATIONSDATAMODEL$NotificationSource source) {
         // An empty filter means the rule takes notifications from any source.
         return sources.isEmpty() ? true : sources.contains(source);
     }
 
     private static boolean severityAtLeast(
-            final Severity required, final Severity present) {
+            final NOTIFICATIONSDATAMODEL$Severity required, final NOTIFICATIONSDATAMODEL$Severity present) {
         // For example, a rule with severity number 2 matches notifications numbered 2 and higher.
         return required.getNumber() <= present.getNumber();
     }
@@ -171,7 +171,7 @@ public class NotificationRuleManager {
      * Has no filter sources, so it matches every source at severity INFO and above, and mails the
      * superuser role.
      */
-    public static NotificationRule createDefaultRule(String uuid) {
-        return NotificationRule.newBuilder().setUuid(uuid).setDescription("Default").setSeverity(Severity.INFO).addNotificationTarget(NotificationTarget.newBuilder().setRoleType(NotificationTarget.RoleType.SUPERUSER).setTargetType(NotificationTarget.TargetType.EMAIL_ROLE).build()).setEnabled(true).build();
+    public static NOTIFICATIONSDATAMODEL$NotificationRule createDefaultRule(String uuid) {
+        return NOTIFICATIONSDATAMODEL$NotificationRule.newBuilder().setUuid(uuid).setDescription("Default").setSeverity(NOTIFICATIONSDATAMODEL$Severity.INFO).addNotificationTarget(NOTIFICATIONSDATAMODEL$NotificationTarget.newBuilder().setRoleType(NOTIFICATIONSDATAMODEL$NotificationTarget$RoleType.SUPERUSER).setTargetType(NOTIFICATIONSDATAMODEL$NotificationTarget$TargetType.EMAIL_ROLE).build()).setEnabled(true).build();
     }
 }

@@ -1,6 +1,6 @@
 package com.peldavik.registry.database.access;
 
-import com.peldavik.proto.QUOTADATAMODEL.QuotaPool;
+import com.peldavik.proto.QUOTADATAMODEL$QuotaPool;
 
 import java.util.Collections;
 import java.util.List;
@@ -15,7 +15,7 @@ class QuotaKeyFunction implements Function {
     public QuotaKeyFunction() {
     }
 
-    public List <String> keysOf(QuotaPool pool) {
+    public List <String> keysOf(QUOTADATAMODEL$QuotaPool pool) {
         if (pool == null) {
             return Collections.emptyList();
         }
@@ -26,6 +26,6 @@ class QuotaKeyFunction implements Function {
 
     @Override
     public Object apply(Object value) {
-        return this.keysOf((QuotaPool) value);
+        return this.keysOf((QUOTADATAMODEL$QuotaPool) value);
     }
 }

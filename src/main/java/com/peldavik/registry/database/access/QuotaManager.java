@@ -4,9 +4,9 @@ import com.google.common.collect.Lists;
 import com.google.common.collect.Sets;
 import com.peldavik.device.DatabaseTransaction;
 import com.peldavik.device.QuotaPoolPair;
-import com.peldavik.proto.QUOTADATAMODEL.ConsumingEntity;
-import com.peldavik.proto.QUOTADATAMODEL.QuotaPool;
-import com.peldavik.proto.QUOTADATAMODEL.Resource;
+import com.peldavik.proto.QUOTADATAMODEL$ConsumingEntity;
+import com.peldavik.proto.QUOTADATAMODEL$QuotaPool;
+import com.peldavik.proto.QUOTADATAMODEL$Resource;
 import com.peldavik.registry.database.EntryMatcher;
 import com.peldavik.registry.database.RegistryTable;
 import com.peldavik.registry.database.SecondaryIndex;
@@ -71,11 +71,11 @@ public class QuotaManager {
      * new pool in the transaction. Nothing is written to the store here. SYSTEM pools are
      * rejected.
      */
-    public void setQuota(String key, QuotaPool update,
+    public void setQuota(String key, QUOTADATAMODEL$QuotaPool update,
                          DatabaseTransaction tx) {
         validatePool(update);
-        RpcPreconditions.checkState(update.getAssignedEntity().getType() != ConsumingEntity.Type.SYSTEM, "System quota must not be modified.");
-        final QuotaPool normalized = normalizePool(update);
+        RpcPreconditions.checkState(update.getAssignedEntity().getType() != QUOTADATAMODEL$ConsumingEntity$Type.SYSTEM, "System quota must not be modified.");
+        final QUOTADATAMODEL$QuotaPool normalized = normalizePool(update);
         // validatePool already demands a non-empty list of positive limits, so normalizing cannot
         // drop the whole pool.
         assert normalized != null: "Quota definition check failed to detect an empty quota pool.";
@@ -86,7 +86,7 @@ public class QuotaManager {
          */
         RpcPreconditions.checkArgument(entityKeys.isEmpty() || entityKeys.contains(key), "There exists a conflicting quota definition with id: %s", entityKeys);
         // Null when no pool is stored under key, or when the stored pool has no positive limits.
-        final QuotaPool previous = normalizePool(loadQuota(key, tx.getBatch()));
+        final QUOTADATAMODEL$QuotaPool previous = normalizePool(loadQuota(key, tx.getBatch()));
         tx.recordChange(key, previous, normalized);
     }
 
@@ -95,12 +95,12 @@ public class QuotaManager {
      * allowed; a SYSTEM pool is rejected.
      */
     public void updateQuota(String key, DatabaseTransaction tx) {
-        QuotaPool pool =
-            (QuotaPool) store.getWithBatch(key, tx.getBatch());
+        QUOTADATAMODEL$QuotaPool pool =
+            (QUOTADATAMODEL$QuotaPool) store.getWithBatch(key, tx.getBatch());
         RpcPreconditions.checkState(
-            pool == null || pool.getAssignedEntity().getType() != ConsumingEntity.Type.SYSTEM,
+            pool == null || pool.getAssignedEntity().getType() != QUOTADATAMODEL$ConsumingEntity$Type.SYSTEM,
             "System quota must not be modified.");
-        QuotaPool normalized = normalizePool(pool);
+        QUOTADATAMODEL$QuotaPool normalized = normalizePool(pool);
         tx.recordChange(key, normalized, null);
     }
 
@@ -125,13 +125,13 @@ public class QuotaManager {
         return store.existsInBatch(key, batch);
     }
 
-    public QuotaPool getQuota(String key) {
+    public QUOTADATAMODEL$QuotaPool getQuota(String key) {
         // Reads only committed state. loadQuota also sees the batch's pending writes.
-        return (QuotaPool) store.getCommitted(key);
+        return (QUOTADATAMODEL$QuotaPool) store.getCommitted(key);
     }
 
-    public QuotaPool loadQuota(String key, WriteBatch batch) {
-        return (QuotaPool) store.getWithBatch(key, batch);
+    public QUOTADATAMODEL$QuotaPool loadQuota(String key, WriteBatch batch) {
+        return (QUOTADATAMODEL$QuotaPool) store.getWithBatch(key, batch);
     }
 
     /**
@@ -149,7 +149,7 @@ public class QuotaManager {
      * @return entityKey i.e. identifier for the found pool or null if none pool
      *         exists.
      */
-    public String findKey(ConsumingEntity entity, WriteBatch batch) {
+    public String findKey(QUOTADATAMODEL$ConsumingEntity entity, WriteBatch batch) {
         final List keys = lookupKeys(entity, batch);
         if (keys.isEmpty()) {
             return null;
@@ -158,7 +158,7 @@ public class QuotaManager {
         return (String) keys.get(0);
     }
 
-    private List lookupKeys(ConsumingEntity entity, WriteBatch batch) {
+    private List lookupKeys(QUOTADATAMODEL$ConsumingEntity entity, WriteBatch batch) {
         String key = entityKey(entity);
         return entityIndex.getPrimaryKeys(key, batch);
     }
@@ -170,10 +170,10 @@ public class QuotaManager {
      * @param batch - with a consistent view on the registry store
      * @return - the quota, or null if this tenant has no quota.
      */
-    public QuotaPool findTenantQuota(String tenantId, WriteBatch batch) {
+    public QUOTADATAMODEL$QuotaPool findTenantQuota(String tenantId, WriteBatch batch) {
         // Tenant pools keep the tenant id in identifier (see normalizePool), so the lookup sets
         // identifier, not tenant id.
-        final ConsumingEntity tenant = ConsumingEntity.newBuilder().setIdentifier(tenantId).setType(ConsumingEntity.Type.TENANT).build();
+        final QUOTADATAMODEL$ConsumingEntity tenant = QUOTADATAMODEL$ConsumingEntity.newBuilder().setIdentifier(tenantId).setType(QUOTADATAMODEL$ConsumingEntity$Type.TENANT).build();
         final String tenantKey = findKey(tenant, batch);
 
         return tenantKey == null ? null : loadQuota(tenantKey, batch);
@@ -187,33 +187,33 @@ public class QuotaManager {
      * @param volumeQuota - the quota which is about to be set.
      * @param batch - a batch with the current registry contents.
      */
-    public void checkVolumeQuotas(QuotaPool volumeQuota, WriteBatch batch) {
+    public void checkVolumeQuotas(QUOTADATAMODEL$QuotaPool volumeQuota, WriteBatch batch) {
         final String tenantId = volumeQuota.getAssignedEntity().getTenantId();
         // Used to skip this volume's own stored pool, so its old limits are not counted next to
         // the new ones.
         final String singleVolumeExcludedKey = volumeQuota.getAssignedEntity().getIdentifier();
-        final QuotaPool tenant = findTenantQuota(tenantId, batch);
+        final QUOTADATAMODEL$QuotaPool tenant = findTenantQuota(tenantId, batch);
         // A tenant without a quota puts no cap on its volumes.
         if (tenant == null) {
             return;
         }
 
-        assert volumeQuota.getAssignedEntity().getType().equals(ConsumingEntity.Type.VOLUME);
-        assert tenant.getAssignedEntity().getType().equals(ConsumingEntity.Type.TENANT);
+        assert volumeQuota.getAssignedEntity().getType().equals(QUOTADATAMODEL$ConsumingEntity$Type.VOLUME);
+        assert tenant.getAssignedEntity().getType().equals(QUOTADATAMODEL$ConsumingEntity$Type.TENANT);
         assert tenant.getAssignedEntity().getIdentifier().contentEquals(tenantId);
 
-        final Map <Resource.Unit, Long> tenantLimits = new HashMap<>();
-        for (Resource tr : tenant.getQuotaList()) {
+        final Map <QUOTADATAMODEL$Resource$Unit, Long> tenantLimits = new HashMap<>();
+        for (QUOTADATAMODEL$Resource tr : tenant.getQuotaList()) {
             tenantLimits.put(tr.getUnit(), tr.getValue());
         }
 
         // Only units the tenant limits are tracked; other units go unchecked. Each total starts at
         // the new volume's value.
-        final Map <Resource.Unit, AtomicLong> tenantUsage = new HashMap<>();
-        for (Resource vr : volumeQuota.getQuotaList()) {
+        final Map <QUOTADATAMODEL$Resource$Unit, AtomicLong> tenantUsage = new HashMap<>();
+        for (QUOTADATAMODEL$Resource vr : volumeQuota.getQuotaList()) {
             // this is the new volume quota about to be set
             // update tenant usage
-            final Resource.Unit vrUnit = vr.getUnit();
+            final QUOTADATAMODEL$Resource$Unit vrUnit = vr.getUnit();
             if (tenantLimits.containsKey(vrUnit)) {
                 final long limit = tenantLimits.get(vrUnit);
                 final long value = vr.getValue();
@@ -250,14 +250,14 @@ public class QuotaManager {
      * Needs an entity and at least one limit; every limit needs a unit and a value above 0.
      * External storage pools are limited to LOGICAL_DISK_SPACE and FILE_COUNT.
      */
-    static void validatePool(QuotaPool pool) {
+    static void validatePool(QUOTADATAMODEL$QuotaPool pool) {
         RpcPreconditions.checkArgument(pool.hasAssignedEntity(), "The quota pool definition has no entity assigned.");
         RpcPreconditions.checkArgument(!pool.getQuotaList().isEmpty(), "Quota without limits are not supported.");
-        for (Resource resource : pool.getQuotaList()) {
+        for (QUOTADATAMODEL$Resource resource : pool.getQuotaList()) {
             RpcPreconditions.checkArgument(resource.hasUnit(), "Resource limits must have a unit definition.");
             RpcPreconditions.checkArgument(resource.getValue() > 0L, "Resource limits must be > 0.");
-            if (pool.getAssignedEntity().getType() == ConsumingEntity.Type.EXTERNAL_STORAGE) {
-                RpcPreconditions.checkArgument(resource.getUnit() == Resource.Unit.LOGICAL_DISK_SPACE || resource.getUnit() == Resource.Unit.FILE_COUNT, "Unsupported resource unit (%s) for external storage location Quota. External storage location Quotas can only have LOGICAL_DISK_SPACE, FILE_COUNT units", resource.getUnit());
+            if (pool.getAssignedEntity().getType() == QUOTADATAMODEL$ConsumingEntity$Type.EXTERNAL_STORAGE) {
+                RpcPreconditions.checkArgument(resource.getUnit() == QUOTADATAMODEL$Resource$Unit.LOGICAL_DISK_SPACE || resource.getUnit() == QUOTADATAMODEL$Resource$Unit.FILE_COUNT, "Unsupported resource unit (%s) for external storage location Quota. External storage location Quotas can only have LOGICAL_DISK_SPACE, FILE_COUNT units", resource.getUnit());
             }
         }
 
@@ -269,7 +269,7 @@ public class QuotaManager {
      * requires another semantic definition which is undefined.
      * Check both definitions for correctness.
      */
-    static void validateEntity(ConsumingEntity entity) {
+    static void validateEntity(QUOTADATAMODEL$ConsumingEntity entity) {
         RpcPreconditions.checkArgument(entity.hasType(), "The quota pool definition has no entity assigned");
         // A default entity has no identifier. A tenant default must not carry a tenant id; volume,
         // group and user defaults must carry one.
@@ -318,27 +318,27 @@ public class QuotaManager {
      * If the given pool already complies to invariants, this original instance
      * gets returned.
      */
-    static QuotaPool normalizePool(QuotaPool pool) {
+    static QUOTADATAMODEL$QuotaPool normalizePool(QUOTADATAMODEL$QuotaPool pool) {
         // Null stands for "no pool", both for a missing pool and for a pool without limits.
         if (pool == null || pool.getQuotaList().isEmpty()) {
             return null;
         }
 
         // tentative new builder for the pool - created on demand on modification
-        QuotaPool.Builder b = null;
+        QUOTADATAMODEL$QuotaPool$Builder b = null;
 
         // Make sure the tenant id is stored in 'identifier' and not in
         // 'tenant_id'.
-        if (pool.getAssignedEntity().getType() == ConsumingEntity.Type.TENANT && pool.getAssignedEntity().hasTenantId()) {
+        if (pool.getAssignedEntity().getType() == QUOTADATAMODEL$ConsumingEntity$Type.TENANT && pool.getAssignedEntity().hasTenantId()) {
             // copy tenant id into entity identifier
-            b = pool.toBuilder().setAssignedEntity(ConsumingEntity.newBuilder().setType(ConsumingEntity.Type.TENANT).setIdentifierBytes(pool.getAssignedEntity().getIdentifierBytes().isEmpty() ? pool.getAssignedEntity().getTenantIdBytes() : pool.getAssignedEntity().getIdentifierBytes()));
+            b = pool.toBuilder().setAssignedEntity(QUOTADATAMODEL$ConsumingEntity.newBuilder().setType(QUOTADATAMODEL$ConsumingEntity$Type.TENANT).setIdentifierBytes(pool.getAssignedEntity().getIdentifierBytes().isEmpty() ? pool.getAssignedEntity().getTenantIdBytes() : pool.getAssignedEntity().getIdentifierBytes()));
         }
 
         // Check if there are any zero size rules provided.
         // only create a list if actually found one
-        Collection <Resource> zeroValRules = null;
+        Collection <QUOTADATAMODEL$Resource> zeroValRules = null;
         // Values of zero or less are dropped.
-        for (final Resource quotaVal : pool.getQuotaList()) {
+        for (final QUOTADATAMODEL$Resource quotaVal : pool.getQuotaList()) {
             if (quotaVal.getValue() <= 0L) {
                 zeroValRules = zeroValRules == null ? Lists.newArrayList() : zeroValRules;
                 zeroValRules.add(quotaVal);
@@ -365,12 +365,12 @@ public class QuotaManager {
         return b == null ? pool : b.build();
     }
 
-    public static boolean isDefaultPool(QuotaPool pool) {
+    public static boolean isDefaultPool(QUOTADATAMODEL$QuotaPool pool) {
         return isDefaultEntity(pool.getAssignedEntity());
     }
 
-    public static boolean isDefaultEntity(ConsumingEntity entity) {
-        assert entity.getType() != ConsumingEntity.Type.SYSTEM;
+    public static boolean isDefaultEntity(QUOTADATAMODEL$ConsumingEntity entity) {
+        assert entity.getType() != QUOTADATAMODEL$ConsumingEntity$Type.SYSTEM;
         // SYSTEM is excluded only by the assert.
         return !entity.hasIdentifier();
     }
@@ -379,7 +379,7 @@ public class QuotaManager {
      * Key under which quota pools created on behalf of a ConsumingEntity are
      * indexed.
      */
-    static String entityKey(ConsumingEntity entity) {
+    static String entityKey(QUOTADATAMODEL$ConsumingEntity entity) {
         // For example, type number 3, tenant "t1" and identifier "v1" give "3|t1|v1".
         return entity.getType().getNumber() + SEPARATOR + entity.getTenantId() + SEPARATOR + entity.getIdentifier();
     }

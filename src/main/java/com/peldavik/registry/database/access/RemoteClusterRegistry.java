@@ -1,7 +1,7 @@
 package com.peldavik.registry.database.access;
 
 import com.peldavik.foundation.TimeSync;
-import com.peldavik.proto.FEDERATION.RemoteClusterConfiguration;
+import com.peldavik.proto.FEDERATION$RemoteClusterConfiguration;
 import com.peldavik.registry.database.RegistryTable;
 import com.peldavik.rpc.RpcPreconditions;
 
@@ -18,7 +18,7 @@ public class RemoteClusterRegistry {
     this.registry = registry;
   }
 
-  public Collection<RemoteClusterConfiguration> getRemoteClusters() {
+  public Collection<FEDERATION$RemoteClusterConfiguration> getRemoteClusters() {
     return this.registry.listAll();
   }
 
@@ -26,8 +26,8 @@ public class RemoteClusterRegistry {
    * Synchronized so the read, compare and write are not interleaved with another save or removal
    * on this instance.
    */
-  public synchronized void saveRemoteCluster(RemoteClusterConfiguration config, boolean seenNow) {
-    RemoteClusterConfiguration persisted = this.registry.<RemoteClusterConfiguration>getCommitted(config.getUuid());
+  public synchronized void saveRemoteCluster(FEDERATION$RemoteClusterConfiguration config, boolean seenNow) {
+    FEDERATION$RemoteClusterConfiguration persisted = this.registry.<FEDERATION$RemoteClusterConfiguration>getCommitted(config.getUuid());
     // Equal timestamps overwrite. A seenNow update is written even when the stored record is
     // newer.
     if (persisted != null && !seenNow && persisted.getLastModifiedTimestampMillis() > config.getLastModifiedTimestampMillis()) {
@@ -46,19 +46,19 @@ public class RemoteClusterRegistry {
   }
 
 
-  public List<RemoteClusterConfiguration.ActiveNamedService> getClusterRegistry(String clusterUuid) {
-    RemoteClusterConfiguration config = this.registry.<RemoteClusterConfiguration>getCommitted(clusterUuid);
+  public List<FEDERATION$RemoteClusterConfiguration$ActiveNamedService> getClusterRegistry(String clusterUuid) {
+    FEDERATION$RemoteClusterConfiguration config = this.registry.<FEDERATION$RemoteClusterConfiguration>getCommitted(clusterUuid);
     // An unknown UUID fails the call instead of returning an empty list.
     RpcPreconditions.checkNotNull(config, "Unknown cluster %s", clusterUuid);
     return config.getRegistryList();
   }
 
   public synchronized void removeRemoteCluster(String clusterUuid) {
-    RemoteClusterConfiguration config = this.registry.<RemoteClusterConfiguration>getCommitted(clusterUuid);
+    FEDERATION$RemoteClusterConfiguration config = this.registry.<FEDERATION$RemoteClusterConfiguration>getCommitted(clusterUuid);
     RpcPreconditions.checkNotNull(config, "Unknown cluster %s", clusterUuid);
     // Soft delete: the record stays, marked removed. The fresh modification time makes later
     // regular saves carrying older timestamps get ignored.
-    RemoteClusterConfiguration newConfig = config.toBuilder()
+    FEDERATION$RemoteClusterConfiguration newConfig = config.toBuilder()
         .setRemoved(true)
         .setLastModifiedTimestampMillis(System.currentTimeMillis())
         .build();

@@ -1,8 +1,8 @@
 package com.peldavik.registry.database.access;
 
 import com.google.common.collect.Lists;
-import com.peldavik.proto.NOTIFICATIONSDATAMODEL.NotificationRule;
-import com.peldavik.proto.NOTIFICATIONSDATAMODEL.NotificationSource;
+import com.peldavik.proto.NOTIFICATIONSDATAMODEL$NotificationRule;
+import com.peldavik.proto.NOTIFICATIONSDATAMODEL$NotificationSource;
 
 import java.util.Comparator;
 import java.util.Iterator;
@@ -23,7 +23,7 @@ class RulePriorityComparator implements Comparator {
     /**
      * Used for rules without filter sources, so they are ranked as if they listed all three.
      */
-    private static final List DEFAULT_SOURCES = Lists.newArrayList(NotificationSource.ALERT_MANAGER, NotificationSource.QUOTA_MANAGER, NotificationSource.HEALTH_MANAGER);
+    private static final List DEFAULT_SOURCES = Lists.newArrayList(NOTIFICATIONSDATAMODEL$NotificationSource.ALERT_MANAGER, NOTIFICATIONSDATAMODEL$NotificationSource.QUOTA_MANAGER, NOTIFICATIONSDATAMODEL$NotificationSource.HEALTH_MANAGER);
 
     /**
      * Stateless, so one shared instance serves all sorts.
@@ -38,8 +38,8 @@ class RulePriorityComparator implements Comparator {
         return INSTANCE;
     }
 
-    public int compareRules(final NotificationRule thiz,
-                            final NotificationRule that) {
+    public int compareRules(final NOTIFICATIONSDATAMODEL$NotificationRule thiz,
+                            final NOTIFICATIONSDATAMODEL$NotificationRule that) {
         // Lower values sort first.
         return Integer.compare(priorityOf(thiz), priorityOf(that));
     }
@@ -49,13 +49,13 @@ class RulePriorityComparator implements Comparator {
      * example, one source numbered 1 with severity numbered 2 gives 10 - 3 + 32 = 39. Severity
      * outweighs source differences while their total stays below 16.
      */
-    private static int priorityOf(NotificationRule rule) {
+    private static int priorityOf(NOTIFICATIONSDATAMODEL$NotificationRule rule) {
         int priority = 10;
         final List sources = rule.getFilterSourceCount() > 0 ? rule.getFilterSourceList() : RulePriorityComparator.DEFAULT_SOURCES;
         Iterator iterator = sources.iterator();
 
         while (iterator.hasNext()) {
-            NotificationSource source = (NotificationSource) iterator.next();
+            NOTIFICATIONSDATAMODEL$NotificationSource source = (NOTIFICATIONSDATAMODEL$NotificationSource) iterator.next();
             priority -= 4 - source.getNumber();
         }
 
@@ -65,7 +65,7 @@ class RulePriorityComparator implements Comparator {
 
     @Override
     public int compare(Object o1, Object o2) {
-        return this.compareRules((NotificationRule) o1, (NotificationRule) o2);
+        return this.compareRules((NOTIFICATIONSDATAMODEL$NotificationRule) o1, (NOTIFICATIONSDATAMODEL$NotificationRule) o2);
     }
 
 }

@@ -14,13 +14,13 @@ import com.peldavik.foundation.TimeSync;
 import com.peldavik.proto.GLOBALCONFIGURATION;
 import com.peldavik.proto.RPC;
 import com.peldavik.proto.USERDATAMODEL;
-import com.peldavik.proto.USERDATAMODEL.UserConfiguration;
-import com.peldavik.proto.USERMGMT.AccessKeyDetails;
-import com.peldavik.proto.USERMGMT.CreateAccessKeyCredentialsRequest;
-import com.peldavik.proto.USERMGMT.CreateUserRequest;
-import com.peldavik.proto.USERMGMT.DeleteAccessKeyCredentialsRequest;
-import com.peldavik.proto.USERMGMT.ImportAccessKeysRequest;
-import com.peldavik.proto.USERMGMT.UpdateUserRequest;
+import com.peldavik.proto.USERDATAMODEL$UserConfiguration;
+import com.peldavik.proto.USERMGMT$AccessKeyDetails;
+import com.peldavik.proto.USERMGMT$CreateAccessKeyCredentialsRequest;
+import com.peldavik.proto.USERMGMT$CreateUserRequest;
+import com.peldavik.proto.USERMGMT$DeleteAccessKeyCredentialsRequest;
+import com.peldavik.proto.USERMGMT$ImportAccessKeysRequest;
+import com.peldavik.proto.USERMGMT$UpdateUserRequest;
 import com.peldavik.registry.config.SystemConfigAccessor;
 import com.peldavik.registry.database.RegistryTable;
 import com.peldavik.registry.database.WriteBatch;
@@ -68,7 +68,7 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
     }
 
     @Override
-    public RPC.UserCredentials getCredentials(ByteString accessKeyId) {
+    public RPC$UserCredentials getCredentials(ByteString accessKeyId) {
         ensureStoreReady();
         return accessKeyCache.getCredentials(accessKeyId);
     }
@@ -93,7 +93,7 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
             accessKeyCache.reset();
 
             try {
-                for (UserConfiguration cfg : (List<UserConfiguration>) getAllUsers()) {
+                for (USERDATAMODEL$UserConfiguration cfg : (List<USERDATAMODEL$UserConfiguration>) getAllUsers()) {
                     accessKeyCache.updateUser(cfg);
                 }
             }  catch (ErrorResponseException ex) {
@@ -102,7 +102,7 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
         }
     }
 
-     private void updateAccessKeyCache(UserConfiguration userConfiguration) {
+     private void updateAccessKeyCache(USERDATAMODEL$UserConfiguration userConfiguration) {
         synchronized (accessKeyCache) {
             accessKeyCache.updateUser(userConfiguration);
         }
@@ -116,9 +116,9 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
     }
 
     @SneakyThrows
-    public UserConfiguration createUser(CreateUserRequest user) {
+    public USERDATAMODEL$UserConfiguration createUser(USERMGMT$CreateUserRequest user) {
         if (user == null) {
-            throw new ErrorResponseException(RPC.ErrorType.INVALID_ARGUMENTS,
+            throw new ErrorResponseException(RPC$ErrorType.INVALID_ARGUMENTS,
                     "No configuration submitted to create new user");
         }
         checkArgument(isValidUserName(user.getUserName()),
@@ -132,12 +132,12 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
             // Existence is checked inside the same batch that writes the user, so a name seen in
             // this batch counts as taken.
             if (store.existsInBatch(user.getUserName(), dbTxn)) {
-                throw new ErrorResponseException(RPC.ErrorType.ENTITY_EXISTS_ALREADY,
+                throw new ErrorResponseException(RPC$ErrorType.ENTITY_EXISTS_ALREADY,
                         "User already exists. Choose another user name to create an account");
             }
             PasswordHash passwordHash = PasswordHash.create(user.getPassword(), true);
 
-            USERDATAMODEL.UserConfiguration.Builder cfg = USERDATAMODEL.UserConfiguration.newBuilder()
+            USERDATAMODEL$UserConfiguration$Builder cfg = USERDATAMODEL$UserConfiguration.newBuilder()
                     .setIdBytes(user.getUserNameBytes())
                     .setEmailBytes(user.getEmailBytes())
                     .setHashMethod(passwordHash.getHashMethod())
@@ -152,14 +152,14 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
             // admin or member tenant fails the whole create.
             for (String tenantId : user.getAdminOfTenantIdList()) {
                 if (!tenants.isIdTaken(tenantId, dbTxn)) {
-                    throw new ErrorResponseException(RPC.ErrorType.ENTITY_NOT_FOUND,
+                    throw new ErrorResponseException(RPC$ErrorType.ENTITY_NOT_FOUND,
                             "Tenant '%s' does not exist", tenantId);
                 }
             }
 
             for (String tenantId : user.getMemberOfTenantIdList()) {
                 if (!tenants.isIdTaken(tenantId, dbTxn)) {
-                    throw new ErrorResponseException(RPC.ErrorType.ENTITY_NOT_FOUND,
+                    throw new ErrorResponseException(RPC$ErrorType.ENTITY_NOT_FOUND,
                             "Tenant '%s' does not exist", tenantId);
                 }
             }
@@ -171,20 +171,20 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
 
             // This check runs after the builder is filled, but nothing has been written yet, so a
             // rejection leaves the store unchanged.
-            checkArgument(!(user.getRole() == USERDATAMODEL.UserRole.OBSOLETE_DOMAIN_ADMIN
-                        || user.getRole() == USERDATAMODEL.UserRole.OBSOLETE_DOMAIN_ADMIN_READONLY),
+            checkArgument(!(user.getRole() == USERDATAMODEL$UserRole.OBSOLETE_DOMAIN_ADMIN
+                        || user.getRole() == USERDATAMODEL$UserRole.OBSOLETE_DOMAIN_ADMIN_READONLY),
                     "Role %s not supported anymore", user.getRole());
 
             cfg.addAllAdminOfTenantId(user.getAdminOfTenantIdList());
             cfg.addAllMemberOfTenantId(user.getMemberOfTenantIdList());
 
-            cfg.addUserSource(USERDATAMODEL.UserSource.newBuilder()
-                    .setDirectoryType(USERDATAMODEL.UserSource.DirectoryType.INTERNAL_DATABASE)
+            cfg.addUserSource(USERDATAMODEL$UserSource.newBuilder()
+                    .setDirectoryType(USERDATAMODEL$UserSource$DirectoryType.INTERNAL_DATABASE)
                     .setDirectoryId("INTERNAL_DATABASE")
                     .setUserIdBytes(user.getUserNameBytes())
                     .setLastUpdateTimestampMillis(TimeSync.getTimeMillis()));
 
-            final UserConfiguration userConfiguration = cfg.build();
+            final USERDATAMODEL$UserConfiguration userConfiguration = cfg.build();
             store.putInBatch(user.getUserName(), userConfiguration, dbTxn);
             dbTxn.addListener(new CreateUserUndoHook(this, user));
             dbTxn.commit();
@@ -196,7 +196,7 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
         }
     }
 
-    public void updateUser(String username, UserConfiguration info, WriteBatch dbTxn) {
+    public void updateUser(String username, USERDATAMODEL$UserConfiguration info, WriteBatch dbTxn) {
         checkArgument(isValidUserName(username),
                 "The user name must not be empty or contain quotes");
         checkSuperUserConstraints(username,
@@ -226,11 +226,11 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
         return store.exists(username);
     }
 
-    public UserConfiguration updateUserMetadata(String username, ByteString email, String password) {
+    public USERDATAMODEL$UserConfiguration updateUserMetadata(String username, ByteString email, String password) {
         try (WriteBatch dbTxn = store.beginWrite()) {
-            UserConfiguration user = getExistingUser(username, ChangeType.UPDATE, dbTxn);
-            GLOBALCONFIGURATION.SystemConfiguration configuration = systemConfig.buildConfiguration(dbTxn);
-            UserConfiguration.Builder cfg = user.toBuilder();
+            USERDATAMODEL$UserConfiguration user = getExistingUser(username, ChangeType.UPDATE, dbTxn);
+            GLOBALCONFIGURATION$SystemConfiguration configuration = systemConfig.buildConfiguration(dbTxn);
+            USERDATAMODEL$UserConfiguration$Builder cfg = user.toBuilder();
 
             // The password path skips the external-source check, so a password can be set even
             // when metadata is locked by a directory.
@@ -252,7 +252,7 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
                 }
             }
 
-            final UserConfiguration userConfiguration = cfg.build();
+            final USERDATAMODEL$UserConfiguration userConfiguration = cfg.build();
             store.putInBatch(username, userConfiguration, dbTxn);
 
             dbTxn.addListener(new RemoveUserHook(this, username));
@@ -263,7 +263,7 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
     }
 
     @SneakyThrows
-    public UserConfiguration modifyUser(UpdateUserRequest user) {
+    public USERDATAMODEL$UserConfiguration modifyUser(USERMGMT$UpdateUserRequest user) {
         if (user == null) {
             throw new ErrorResponseException(invalidArgumentsError("No configuration submitted for user update"));
         }
@@ -277,15 +277,15 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
 
         // The role getter returns the proto default when no role is set, so this check also runs
         // for requests without a role.
-        checkArgument(!(user.getRole() == USERDATAMODEL.UserRole.OBSOLETE_DOMAIN_ADMIN
-                    || user.getRole() == USERDATAMODEL.UserRole.OBSOLETE_DOMAIN_ADMIN_READONLY),
+        checkArgument(!(user.getRole() == USERDATAMODEL$UserRole.OBSOLETE_DOMAIN_ADMIN
+                    || user.getRole() == USERDATAMODEL$UserRole.OBSOLETE_DOMAIN_ADMIN_READONLY),
                 "Role %s not supported anymore", user.getRole());
 
         try (WriteBatch dbTxn = store.beginWrite()) {
-            UserConfiguration oldUser = getExistingUser(user.getUserName(), ChangeType.UPDATE, dbTxn);
-            GLOBALCONFIGURATION.SystemConfiguration configuration = systemConfig.buildConfiguration(dbTxn);
+            USERDATAMODEL$UserConfiguration oldUser = getExistingUser(user.getUserName(), ChangeType.UPDATE, dbTxn);
+            GLOBALCONFIGURATION$SystemConfiguration configuration = systemConfig.buildConfiguration(dbTxn);
 
-            UserConfiguration.Builder cfg = oldUser.toBuilder();
+            USERDATAMODEL$UserConfiguration$Builder cfg = oldUser.toBuilder();
 
             if (user.hasPassword()) {
                 // A password change must carry no other field. An unset or zero count for each
@@ -308,16 +308,16 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
 
                 // mark as an internal database user
                 cfg.clearUserSource();
-                cfg.addUserSource(USERDATAMODEL.UserSource.newBuilder()
-                        .setDirectoryType(USERDATAMODEL.UserSource.DirectoryType.INTERNAL_DATABASE)
+                cfg.addUserSource(USERDATAMODEL$UserSource.newBuilder()
+                        .setDirectoryType(USERDATAMODEL$UserSource$DirectoryType.INTERNAL_DATABASE)
                         .setDirectoryId("INTERNAL_DATABASE")
                         .setUserIdBytes(oldUser.getIdBytes())
                         .setLastUpdateTimestampMillis(TimeSync.getClockMillis()).build());
 
                 if (oldUser != null) {
                     // make sure previous external user sources are not dropped
-                    for (USERDATAMODEL.UserSource src : oldUser.getUserSourceList()) {
-                        if (src.getDirectoryType() == USERDATAMODEL.UserSource.DirectoryType.INTERNAL_DATABASE) {
+                    for (USERDATAMODEL$UserSource src : oldUser.getUserSourceList()) {
+                        if (src.getDirectoryType() == USERDATAMODEL$UserSource$DirectoryType.INTERNAL_DATABASE) {
                             continue;
                         }
                         else {
@@ -349,13 +349,13 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
                 // tenant assignment
                 for (String tenantId : user.getAdminOfTenantIdList()) {
                     if (!tenants.isIdTaken(tenantId, dbTxn)) {
-                        throw new ErrorResponseException(RPC.ErrorType.ENTITY_NOT_FOUND,
+                        throw new ErrorResponseException(RPC$ErrorType.ENTITY_NOT_FOUND,
                                 "Tenant '%s' does not exist", tenantId);
                     }
                 }
                 for (String tenantId : user.getMemberOfTenantIdList()) {
                     if (!tenants.isIdTaken(tenantId, dbTxn)) {
-                        throw new ErrorResponseException(RPC.ErrorType.ENTITY_NOT_FOUND,
+                        throw new ErrorResponseException(RPC$ErrorType.ENTITY_NOT_FOUND,
                                 "Tenant '%s' does not exist", tenantId);
                     }
                 }
@@ -367,9 +367,9 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
                 cfg.addAllMemberOfTenantId(user.getMemberOfTenantIdList());
 
                 // linux attributes
-                for (USERDATAMODEL.AccessKeyCredentials  cred : oldUser.getAccessKeyCredentialsList()) {
-                    if (cred.getType() == USERDATAMODEL.AccessKeyType.GENERAL_ACCESS_KEY ||
-                            cred.getType() == USERDATAMODEL.AccessKeyType.DATA_ACCESS_KEY) {
+                for (USERDATAMODEL$AccessKeyCredentials  cred : oldUser.getAccessKeyCredentialsList()) {
+                    if (cred.getType() == USERDATAMODEL$AccessKeyType.GENERAL_ACCESS_KEY ||
+                            cred.getType() == USERDATAMODEL$AccessKeyType.DATA_ACCESS_KEY) {
                         // check special precondition for file system and object store users
                         checkArgument(!user.getPrimaryGroupBytes().isEmpty(),
                                 "Users with file system and S3 access keys must have a primary group");
@@ -387,7 +387,7 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
                 cfg.addAllGroup(user.getMemberOfGroupList());
             }
 
-            final UserConfiguration newUser = cfg.build();
+            final USERDATAMODEL$UserConfiguration newUser = cfg.build();
             store.putInBatch(user.getUserName(), newUser, dbTxn);
 
             dbTxn.addListener(new UpdateUserHook(this, user));
@@ -426,7 +426,7 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
     @SneakyThrows
     private void removeUser(String user, WriteBatch dbTxn) {
         if (!store.existsInBatch(user, dbTxn)) {
-            throw new ErrorResponseException(RPC.ErrorType.ENTITY_NOT_FOUND,
+            throw new ErrorResponseException(RPC$ErrorType.ENTITY_NOT_FOUND,
                     "User configuration '%s' does not exist and cannot be deleted", user);
         }
         store.deleteInBatch(user, dbTxn);
@@ -449,7 +449,7 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
 
         List users = Lists.newArrayList();
         for (String id : (List<String>)ids) {
-            UserConfiguration result = getUser(id);
+            USERDATAMODEL$UserConfiguration result = getUser(id);
             if (null == result) continue;
             users.add(result);
         }
@@ -468,7 +468,7 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
 
     /** access key management **/
 
-    public USERDATAMODEL.AccessKeyCredentials createAccessKey(CreateAccessKeyCredentialsRequest msg) {
+    public USERDATAMODEL$AccessKeyCredentials createAccessKey(USERMGMT$CreateAccessKeyCredentialsRequest msg) {
         checkArgument(!Strings.isNullOrEmpty(msg.getUserName()), "The user name must not be null or empty");
         checkArgument(msg.hasAccessKeyType(), "The access key type must be defined");
         // The expiry is computed before the batch is opened. An invalid validity is rejected
@@ -476,15 +476,15 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
         long expirationMs = computeKeyExpiry(msg.getValidityDays());
 
         try (WriteBatch dbTxn = store.beginWrite()) {
-            UserConfiguration oldConfig = getExistingUser(msg.getUserName(), ChangeType.CREATE_KEY, dbTxn);
-            UserConfiguration.Builder cfg = oldConfig.toBuilder();
+            USERDATAMODEL$UserConfiguration oldConfig = getExistingUser(msg.getUserName(), ChangeType.CREATE_KEY, dbTxn);
+            USERDATAMODEL$UserConfiguration$Builder cfg = oldConfig.toBuilder();
 
             checkArgument(msg.hasAccessKeyType(), "Access key type must be set");
             // Same preconditions as for imported keys: the tenant must exist and the user must be
             // a member of it, with a primary group and at least one group. Other key types are
             // stored with the request's tenant id unchecked.
-            if (msg.getAccessKeyType() == USERDATAMODEL.AccessKeyType.GENERAL_ACCESS_KEY
-                    || msg.getAccessKeyType() == USERDATAMODEL.AccessKeyType.DATA_ACCESS_KEY) {
+            if (msg.getAccessKeyType() == USERDATAMODEL$AccessKeyType.GENERAL_ACCESS_KEY
+                    || msg.getAccessKeyType() == USERDATAMODEL$AccessKeyType.DATA_ACCESS_KEY) {
                 checkArgument(!Strings.isNullOrEmpty(msg.getTenantId()), "The tenant id must not be null or empty");
                 checkArgument(tenants.isIdTaken(msg.getTenantId(), dbTxn), "Tenant %s does not exist", msg.getTenantId());
                 checkArgument(!Strings.isNullOrEmpty(oldConfig.getPrimaryGroup()), "User must have a primary group in order to " +
@@ -497,8 +497,8 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
 
             // The returned credential includes the generated secret. It is the only return path
             // for the secret in this class.
-            USERDATAMODEL.AccessKeyCredentials accessCred =
-                    USERDATAMODEL.AccessKeyCredentials.newBuilder()
+            USERDATAMODEL$AccessKeyCredentials accessCred =
+                    USERDATAMODEL$AccessKeyCredentials.newBuilder()
                             .setType(msg.getAccessKeyType()).setTenantId(msg.getTenantId())
                             .setAccessKeyId(CryptoUtility.generateS3AccessKeyId())
                             .setSecretAccessKey(CryptoUtility.generateS3SecretAccessKey())
@@ -506,7 +506,7 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
 
             cfg.addAccessKeyCredentials(accessCred);
 
-            final UserConfiguration userConfiguration = cfg.build();
+            final USERDATAMODEL$UserConfiguration userConfiguration = cfg.build();
             store.putInBatch(msg.getUserName(), userConfiguration, dbTxn);
 
             dbTxn.addListener(new CreateAccessKeyHook(this, msg));
@@ -521,34 +521,34 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
      * an enabled LDAP or OIDC config that does not take user data from the local database blocks
      * the edit, since that directory would overwrite the values at login.
      */
-    private void validateExternalSources(UserConfiguration oldUser, GLOBALCONFIGURATION.SystemConfiguration configuration) {
+    private void validateExternalSources(USERDATAMODEL$UserConfiguration oldUser, GLOBALCONFIGURATION$SystemConfiguration configuration) {
         if (oldUser.getUserSourceList().isEmpty()) {
             return;
         }
 
         Set<String> externalDirectoryIds = new HashSet<>();
 
-        for (GLOBALCONFIGURATION.SystemConfiguration.LdapServerConfig cfg : configuration.getLdapList()) {
+        for (GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig cfg : configuration.getLdapList()) {
             if (cfg.getDisabled()) {
                 continue;
             }
-            if (cfg.getUserAttributesSource() == GLOBALCONFIGURATION.SystemConfiguration.LdapServerConfig.DataSource.LOCAL_DATABASE) {
+            if (cfg.getUserAttributesSource() == GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$DataSource.LOCAL_DATABASE) {
                 continue;
             }
             externalDirectoryIds.add(cfg.getId());
         }
 
-        for (GLOBALCONFIGURATION.SystemConfiguration.OpenIdConnectConfig cfg : configuration.getOidcList()) {
+        for (GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig cfg : configuration.getOidcList()) {
             if (cfg.getDisabled()) {
                 continue;
             }
-            if (cfg.getUserDataSource() == GLOBALCONFIGURATION.SystemConfiguration.OpenIdConnectConfig.DataSource.LOCAL_DATABASE) {
+            if (cfg.getUserDataSource() == GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$DataSource.LOCAL_DATABASE) {
                 continue;
             }
             externalDirectoryIds.add(cfg.getId());
         }
 
-        for (USERDATAMODEL.UserSource src : oldUser.getUserSourceList()) {
+        for (USERDATAMODEL$UserSource src : oldUser.getUserSourceList()) {
             checkArgument(!externalDirectoryIds.contains(src.getDirectoryId()), "Cannot update metadata " +
                             "for user %s due to conflict with an external user directory \"%s\", " +
                             "which is configured to overwrite the metadata with the externally provided data at " +
@@ -580,22 +580,22 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
         return validitySeconds == 0 ? 0 : TimeSync.getClockMillis() +TimeUnit.SECONDS.toMillis(validitySeconds);
     }
 
-    public void importAccessKeys(ImportAccessKeysRequest msg) {
+    public void importAccessKeys(USERMGMT$ImportAccessKeysRequest msg) {
         try (WriteBatch dbTxn = store.beginWrite()) {
-            UserConfiguration oldConfig = getExistingUser(msg.getUserName(), ChangeType.IMPORT_KEY, dbTxn);
+            USERDATAMODEL$UserConfiguration oldConfig = getExistingUser(msg.getUserName(), ChangeType.IMPORT_KEY, dbTxn);
 
             List<String> existingList = Lists.newArrayList();
-            for (USERDATAMODEL.AccessKeyCredentials cred : oldConfig.getAccessKeyCredentialsList()) {
+            for (USERDATAMODEL$AccessKeyCredentials cred : oldConfig.getAccessKeyCredentialsList()) {
                 existingList.add(cred.getAccessKeyId());
             }
-            List<USERDATAMODEL.AccessKeyCredentials> newList =  Lists.newArrayList();
+            List<USERDATAMODEL$AccessKeyCredentials> newList =  Lists.newArrayList();
             // Track keys being added to discover duplicate in import request
             List<String> importedKeyIds =  Lists.newArrayList();
 
             // Every key is validated before anything is written, so one bad entry rejects the
             // whole import. Ids are checked both against the user's existing keys and against
             // earlier entries in the same request.
-            for (AccessKeyDetails cred : msg.getAccessKeyDetailsList()) {
+            for (USERMGMT$AccessKeyDetails cred : msg.getAccessKeyDetailsList()) {
                 // Imported access key id must not exist for the user yet
                 checkArgument(!existingList.contains(cred.getAccessKeyId()), "Access key with id %s already exists", cred.getAccessKeyId());
                 checkArgument(cred.getSecretAccessKey().length() == 40, "Given key with id %s must be of 40 characters",
@@ -605,14 +605,14 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
                         "Access key with id %s is duplicated in import request. Please remove the duplicate and retry.",
                         cred.getAccessKeyId());
                 importedKeyIds.add(cred.getAccessKeyId());
-                USERDATAMODEL.AccessKeyCredentials.Builder accessCredential = USERDATAMODEL.AccessKeyCredentials
+                USERDATAMODEL$AccessKeyCredentials$Builder accessCredential = USERDATAMODEL$AccessKeyCredentials
                         .newBuilder().setType(cred.getType()).setAccessKeyId(cred.getAccessKeyId())
                         .setSecretAccessKey(cred.getSecretAccessKey());
                 // Only GENERAL and DATA keys carry a tenant. They require an existing tenant that
                 // the user is a member of, plus a primary group and at least one group on the
                 // user.
-                if (cred.getType() == USERDATAMODEL.AccessKeyType.GENERAL_ACCESS_KEY ||
-                        cred.getType() == USERDATAMODEL.AccessKeyType.DATA_ACCESS_KEY) {
+                if (cred.getType() == USERDATAMODEL$AccessKeyType.GENERAL_ACCESS_KEY ||
+                        cred.getType() == USERDATAMODEL$AccessKeyType.DATA_ACCESS_KEY) {
                     checkArgument(!Strings.isNullOrEmpty(cred.getTenantId()), "The tenant id must not be null or empty");
                     checkArgument(tenants.isIdTaken(cred.getTenantId(), dbTxn), "Tenant %s does not exist", cred.getTenantId());
                     checkArgument(!Strings.isNullOrEmpty(oldConfig.getPrimaryGroup()), "User must have a primary group " +
@@ -628,9 +628,9 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
                 accessCredential.setValidUntilTimestampMs(computeKeyExpiry(cred.getValidityDays()));
                 newList.add(accessCredential.build());
             }
-            UserConfiguration.Builder cfg = oldConfig.toBuilder();
+            USERDATAMODEL$UserConfiguration$Builder cfg = oldConfig.toBuilder();
             cfg.addAllAccessKeyCredentials(newList);
-            final UserConfiguration userConfiguration = cfg.build();
+            final USERDATAMODEL$UserConfiguration userConfiguration = cfg.build();
             store.putInBatch(msg.getUserName(), userConfiguration, dbTxn);
             dbTxn.addListener(new UserAccessKeyImport(this, msg));
             dbTxn.commit();
@@ -639,19 +639,19 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
     }
 
     @SneakyThrows
-    public void deleteAccessKey(DeleteAccessKeyCredentialsRequest msg) {
+    public void deleteAccessKey(USERMGMT$DeleteAccessKeyCredentialsRequest msg) {
         String user = msg.getUserName();
         String accessKeyId = msg.getAccessKeyId();
         checkArgument(!Strings.isNullOrEmpty(user), "The user ID must not be null or empty");
         checkArgument(!Strings.isNullOrEmpty(accessKeyId), "Access key ID must not be null or empty");
 
         try (WriteBatch dbTxn = store.beginWrite()) {
-            UserConfiguration oldConfig = getExistingUser(user, ChangeType.DELETE_KEY, dbTxn);
-            List<USERDATAMODEL.AccessKeyCredentials> keys = Lists.newArrayList();
+            USERDATAMODEL$UserConfiguration oldConfig = getExistingUser(user, ChangeType.DELETE_KEY, dbTxn);
+            List<USERDATAMODEL$AccessKeyCredentials> keys = Lists.newArrayList();
             boolean found = false;
             // Every key with a matching id is dropped, not just the first. An unknown id fails
             // without writing.
-            for (USERDATAMODEL.AccessKeyCredentials cred : oldConfig.getAccessKeyCredentialsList()) {
+            for (USERDATAMODEL$AccessKeyCredentials cred : oldConfig.getAccessKeyCredentialsList()) {
                 if (cred.getAccessKeyId().equals(accessKeyId)) {
                     found = true;
                 } else {
@@ -659,13 +659,13 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
                 }
             }
             if (!found) {
-                throw new ErrorResponseException(RPC.ErrorType.ENTITY_NOT_FOUND, "Access key does not exist");
+                throw new ErrorResponseException(RPC$ErrorType.ENTITY_NOT_FOUND, "Access key does not exist");
             }
 
-            UserConfiguration.Builder cfg = oldConfig.toBuilder();
+            USERDATAMODEL$UserConfiguration$Builder cfg = oldConfig.toBuilder();
             cfg.clearAccessKeyCredentials();
             cfg.addAllAccessKeyCredentials(keys);
-            final UserConfiguration userConfiguration = cfg.build();
+            final USERDATAMODEL$UserConfiguration userConfiguration = cfg.build();
             store.putInBatch(user, userConfiguration, dbTxn);
 
             dbTxn.addListener(new DeleteAccessKeyHook(this, msg));
@@ -679,8 +679,8 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
      * the message suffix; other types get none.
      */
     @SneakyThrows
-    private UserConfiguration getExistingUser(String user, ChangeType changeType, WriteBatch t) {
-        UserConfiguration oldConfig = (UserConfiguration) store.getWithBatch(user, t);
+    private USERDATAMODEL$UserConfiguration getExistingUser(String user, ChangeType changeType, WriteBatch t) {
+        USERDATAMODEL$UserConfiguration oldConfig = (USERDATAMODEL$UserConfiguration) store.getWithBatch(user, t);
         if (oldConfig == null) {
             String errMsg = "User configuration '" + user + "' does not exist";
             if (changeType == ChangeType.UPDATE) {
@@ -692,7 +692,7 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
             }else if (changeType == ChangeType.IMPORT_KEY){
                 errMsg += ". Access key credentials cannot be imported.";
             }
-            throw new ErrorResponseException(RPC.ErrorType.ENTITY_NOT_FOUND, errMsg);
+            throw new ErrorResponseException(RPC$ErrorType.ENTITY_NOT_FOUND, errMsg);
         }
         return oldConfig;
     }
@@ -703,9 +703,9 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
      */
     static List normalizeUserRoles(List users) {
         List result = Lists.newArrayList();
-        for (UserConfiguration user : (List<UserConfiguration>)users) {
-            USERDATAMODEL.UserRole mostPrivilegedRole = mostPrivilegedRole(user.getRoleList());
-            UserConfiguration.Builder cfg = user.toBuilder().clearRole();
+        for (USERDATAMODEL$UserConfiguration user : (List<USERDATAMODEL$UserConfiguration>)users) {
+            USERDATAMODEL$UserRole mostPrivilegedRole = mostPrivilegedRole(user.getRoleList());
+            USERDATAMODEL$UserConfiguration$Builder cfg = user.toBuilder().clearRole();
             if (mostPrivilegedRole != null) {
                 cfg.addRole(mostPrivilegedRole);
             }
@@ -717,20 +717,20 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
     /**
      * check role assignment against super user constraints
      */
-    static void checkSuperUserConstraints(String newSuperUser, USERDATAMODEL.UserRole supersedingRole,
+    static void checkSuperUserConstraints(String newSuperUser, USERDATAMODEL$UserRole supersedingRole,
                                            ChangeType changeType, RegistryTable map) {
         List superUserList = map.listMatching(new SuperUserPredicate());
 
         boolean noSuperUser = superUserList == null || superUserList.isEmpty();
         boolean single = superUserList != null && superUserList.size() == 1 &&
                 superUserList.get(0) != null &&
-                ((UserConfiguration)superUserList.get(0)).getId().equals(newSuperUser);
+                ((USERDATAMODEL$UserConfiguration)superUserList.get(0)).getId().equals(newSuperUser);
 
         if (changeType == ChangeType.CREATE || changeType == ChangeType.UPDATE) {
-            checkArgument(noSuperUser == false || supersedingRole == USERDATAMODEL.UserRole.SUPER_USER,
+            checkArgument(noSuperUser == false || supersedingRole == USERDATAMODEL$UserRole.SUPER_USER,
                 "There is no user with 'SUPER_USER' role yet. " +
                     "First create an account with 'SUPER_USER' role");
-            checkArgument(single == false || supersedingRole == USERDATAMODEL.UserRole.SUPER_USER,
+            checkArgument(single == false || supersedingRole == USERDATAMODEL$UserRole.SUPER_USER,
                 "The role for %s cannot be changed. This is a single 'SUPER_USER' in a database.", newSuperUser);
         }
         if (changeType == ChangeType.DELETE) {
@@ -740,13 +740,13 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
     }
 
     /** Reads a user configuration within the given write batch. */
-    public UserConfiguration getUserInTransaction(String userId, WriteBatch wb) {
-        return (UserConfiguration) store.getWithBatch(userId, wb);
+    public USERDATAMODEL$UserConfiguration getUserInTransaction(String userId, WriteBatch wb) {
+        return (USERDATAMODEL$UserConfiguration) store.getWithBatch(userId, wb);
     }
 
     /** Reads the committed user configuration. */
-    public UserConfiguration getUser(String user) {
-        return (UserConfiguration) store.getCommitted(user);
+    public USERDATAMODEL$UserConfiguration getUser(String user) {
+        return (USERDATAMODEL$UserConfiguration) store.getCommitted(user);
     }
 
     public boolean isEmpty() {
@@ -754,7 +754,7 @@ public class UserRegistry implements CredentialStore, UserConfigurationLookup {
     }
 
     @Override
-    public UserConfiguration getConfiguration(ByteString accessKeyId) {
+    public USERDATAMODEL$UserConfiguration getConfiguration(ByteString accessKeyId) {
         return getUser(accessKeyId.toStringUtf8());
     }
 

@@ -1,9 +1,9 @@
 package com.peldavik.registry.database.access;
 
 import com.google.protobuf.Message;
-import com.peldavik.proto.QUOTADATAMODEL.ConsumingEntity;
-import com.peldavik.proto.QUOTADATAMODEL.QuotaPool;
-import com.peldavik.proto.QUOTADATAMODEL.Resource;
+import com.peldavik.proto.QUOTADATAMODEL$ConsumingEntity;
+import com.peldavik.proto.QUOTADATAMODEL$QuotaPool;
+import com.peldavik.proto.QUOTADATAMODEL$Resource;
 import com.peldavik.registry.database.EntryMatcher;
 import com.peldavik.rpc.RpcPreconditions;
 
@@ -23,15 +23,15 @@ class VolumeQuotaVisitor implements EntryMatcher {
 
     final String volumeIdentifier;
 
-    final Map <Resource.Unit, AtomicLong> tenantUsage;
+    final Map <QUOTADATAMODEL$Resource$Unit, AtomicLong> tenantUsage;
 
     final LongBinaryOperator accumulator;
 
-    final Map <Resource.Unit, Long> tenantLimits;
+    final Map <QUOTADATAMODEL$Resource$Unit, Long> tenantLimits;
 
     final QuotaManager owner;
 
-    VolumeQuotaVisitor(QuotaManager owner, String tenantId, String volumeIdentifier, Map <Resource.Unit, AtomicLong> tenantUsage, LongBinaryOperator accumulator, Map <Resource.Unit, Long> tenantLimits) {
+    VolumeQuotaVisitor(QuotaManager owner, String tenantId, String volumeIdentifier, Map <QUOTADATAMODEL$Resource$Unit, AtomicLong> tenantUsage, LongBinaryOperator accumulator, Map <QUOTADATAMODEL$Resource$Unit, Long> tenantLimits) {
         this.owner = owner;
         this.tenantId = tenantId;
         this.volumeIdentifier = volumeIdentifier;
@@ -44,15 +44,15 @@ class VolumeQuotaVisitor implements EntryMatcher {
      * Counts only VOLUME pools of the same tenant, except the volume being set. It adds each limit
      * whose unit the tenant limits, and throws as soon as a running total exceeds that limit.
      */
-    public boolean accumulateVolume(String key, QuotaPool entry) {
+    public boolean accumulateVolume(String key, QUOTADATAMODEL$QuotaPool entry) {
         // The volume being set is excluded by identifier, because its new limits are already in
         // tenantUsage.
-        if (entry.getAssignedEntity().getType().equals(ConsumingEntity.Type.VOLUME) && entry.getAssignedEntity().getTenantId().contentEquals(this.tenantId) && !entry.getAssignedEntity().getIdentifier().contentEquals(this.volumeIdentifier)) {
+        if (entry.getAssignedEntity().getType().equals(QUOTADATAMODEL$ConsumingEntity$Type.VOLUME) && entry.getAssignedEntity().getTenantId().contentEquals(this.tenantId) && !entry.getAssignedEntity().getIdentifier().contentEquals(this.volumeIdentifier)) {
             Iterator iterator = entry.getQuotaList().iterator();
 
             while (iterator.hasNext()) {
-                Resource resourceUnit = (Resource) iterator.next();
-                Resource.Unit resourceUnit1 = resourceUnit.getUnit();
+                QUOTADATAMODEL$Resource resourceUnit = (QUOTADATAMODEL$Resource) iterator.next();
+                QUOTADATAMODEL$Resource$Unit resourceUnit1 = resourceUnit.getUnit();
 
                 if (tenantUsage.containsKey(resourceUnit1)) {
                     // Totals carry over between entries, starting from the new volume's value.
@@ -68,6 +68,6 @@ class VolumeQuotaVisitor implements EntryMatcher {
 
     @Override
     public boolean matches(String key, Message message) {
-        return this.accumulateVolume(key, (QuotaPool) message);
+        return this.accumulateVolume(key, (QUOTADATAMODEL$QuotaPool) message);
     }
 }

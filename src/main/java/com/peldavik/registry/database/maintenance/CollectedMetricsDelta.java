@@ -16,14 +16,14 @@ class CollectedMetricsDelta {
      * Withdraws these estimates by negating them. Applying the result to the same values brings
      * each of them to 0.
      */
-    CollectedMetricsDelta(MAINTENANCEDATAMODEL.CollectedMetrics metrics) {
+    CollectedMetricsDelta(MAINTENANCEDATAMODEL$CollectedMetrics metrics) {
         this.targetSizeDelta = -metrics.getTargetSizeEstimateBytes();
         this.targetFileCountDelta = -metrics.getTargetFileCountEstimate();
         this.targetVolumeCountDelta = -metrics.getTargetVolumeCountEstimate();
     }
 
-    CollectedMetricsDelta(MAINTENANCEDATAMODEL.CollectedMetrics oldProgress,
-            MAINTENANCEDATAMODEL.CollectedMetrics newProgress) {
+    CollectedMetricsDelta(MAINTENANCEDATAMODEL$CollectedMetrics oldProgress,
+            MAINTENANCEDATAMODEL$CollectedMetrics newProgress) {
         this.targetSizeDelta =
                 newProgress.getTargetSizeEstimateBytes() - oldProgress.getTargetSizeEstimateBytes();
         this.targetFileCountDelta =
@@ -42,11 +42,11 @@ class CollectedMetricsDelta {
      * Sums are clamped at 0, so a withdrawal larger than the current estimate leaves 0; for
      * example, 100 bytes plus -150 gives 0, not -50. An empty delta returns the input unchanged.
      */
-    MAINTENANCEDATAMODEL.CollectedMetrics applyTo(MAINTENANCEDATAMODEL.CollectedMetrics metrics) {
+    MAINTENANCEDATAMODEL$CollectedMetrics applyTo(MAINTENANCEDATAMODEL$CollectedMetrics metrics) {
         if (isEmpty()) {
             return metrics;
         }
-        MAINTENANCEDATAMODEL.CollectedMetrics.Builder metricsBuilder = metrics.toBuilder();
+        MAINTENANCEDATAMODEL$CollectedMetrics$Builder metricsBuilder = metrics.toBuilder();
         metricsBuilder
                 .setTargetFileCountEstimate(max(0,
                         metrics.getTargetFileCountEstimate() + targetFileCountDelta));

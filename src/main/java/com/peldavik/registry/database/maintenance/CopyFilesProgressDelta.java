@@ -28,7 +28,7 @@ class CopyFilesProgressDelta {
      * needing no action and successful copies are withdrawn only when inInitialProgressScan is
      * set; otherwise those two deltas stay 0 and the parent keeps them.
      */
-    CopyFilesProgressDelta(MAINTENANCEDATAMODEL.CopyFilesProgress progress,
+    CopyFilesProgressDelta(MAINTENANCEDATAMODEL$CopyFilesProgress progress,
             boolean inInitialProgressScan) {
         if (inInitialProgressScan) {
             this.filesRequireNoActionDelta = -progress.getFilesThatRequireNoAction();
@@ -55,8 +55,8 @@ class CopyFilesProgressDelta {
     /**
      * New minus old for every counter; a counter that shrank gives a negative delta.
      */
-    CopyFilesProgressDelta(MAINTENANCEDATAMODEL.CopyFilesProgress oldProgress,
-            MAINTENANCEDATAMODEL.CopyFilesProgress newProgress) {
+    CopyFilesProgressDelta(MAINTENANCEDATAMODEL$CopyFilesProgress oldProgress,
+            MAINTENANCEDATAMODEL$CopyFilesProgress newProgress) {
         this.filesRequireNoActionDelta =
                 newProgress.getFilesThatRequireNoAction()
                         - oldProgress.getFilesThatRequireNoAction();
@@ -113,12 +113,12 @@ class CopyFilesProgressDelta {
      * An empty delta returns old itself without building a new message. The nested replication
      * factor progress is replaced by the result of its own delta.
      */
-    MAINTENANCEDATAMODEL.CopyFilesProgress applyTo(
-            MAINTENANCEDATAMODEL.CopyFilesProgress old) {
+    MAINTENANCEDATAMODEL$CopyFilesProgress applyTo(
+            MAINTENANCEDATAMODEL$CopyFilesProgress old) {
         if (isEmpty()) {
             return old;
         }
-        MAINTENANCEDATAMODEL.CopyFilesProgress.Builder replayBuilder = old.toBuilder();
+        MAINTENANCEDATAMODEL$CopyFilesProgress$Builder replayBuilder = old.toBuilder();
         replayBuilder.setFilesThatRequireNoAction(max(0,
                 old.getFilesThatRequireNoAction() + filesRequireNoActionDelta));
         replayBuilder.setSuccessfulFileCopies(max(0,

@@ -15,7 +15,7 @@ class DeleteFilesProgressDelta {
      * and leaves the parent unchanged.
      */
     DeleteFilesProgressDelta(
-            MAINTENANCEDATAMODEL.DeleteFilesProgress progress,
+            MAINTENANCEDATAMODEL$DeleteFilesProgress progress,
             boolean inInitialProgressScan) {
         if (inInitialProgressScan) {
             this.filesWithDeletionErrorsDelta = -progress.getFilesWithDeletionErrors();
@@ -23,8 +23,8 @@ class DeleteFilesProgressDelta {
     }
 
     DeleteFilesProgressDelta(
-            MAINTENANCEDATAMODEL.DeleteFilesProgress oldProgress,
-            MAINTENANCEDATAMODEL.DeleteFilesProgress newProgress) {
+            MAINTENANCEDATAMODEL$DeleteFilesProgress oldProgress,
+            MAINTENANCEDATAMODEL$DeleteFilesProgress newProgress) {
         this.filesWithDeletionErrorsDelta =
                 newProgress.getFilesWithDeletionErrors()
                         - oldProgress.getFilesWithDeletionErrors();
@@ -37,8 +37,8 @@ class DeleteFilesProgressDelta {
     /**
      * The result is clamped at 0; for example, 2 errors with delta -3 give 0.
      */
-    MAINTENANCEDATAMODEL.DeleteFilesProgress applyTo(
-            MAINTENANCEDATAMODEL.DeleteFilesProgress old) {
+    MAINTENANCEDATAMODEL$DeleteFilesProgress applyTo(
+            MAINTENANCEDATAMODEL$DeleteFilesProgress old) {
         if (isEmpty()) {
             return old;
         }

@@ -17,7 +17,7 @@ class EraseSnapshotProgressDelta {
      * stays 0 and isEmpty is true.
      */
     EraseSnapshotProgressDelta(
-            MAINTENANCEDATAMODEL.EraseSnapshotProgress progress,
+            MAINTENANCEDATAMODEL$EraseSnapshotProgress progress,
             boolean inInitialProgressScan) {
         if (inInitialProgressScan) {
             this.filesDeletedSuccessfullyDelta = -progress.getFilesDeletedSuccessfully();
@@ -32,8 +32,8 @@ class EraseSnapshotProgressDelta {
      * New minus old per counter; the delta is negative when a counter shrank.
      */
     EraseSnapshotProgressDelta(
-            MAINTENANCEDATAMODEL.EraseSnapshotProgress oldProgress,
-            MAINTENANCEDATAMODEL.EraseSnapshotProgress newProgress) {
+            MAINTENANCEDATAMODEL$EraseSnapshotProgress oldProgress,
+            MAINTENANCEDATAMODEL$EraseSnapshotProgress newProgress) {
         this.filesDeletedSuccessfullyDelta =
                 newProgress.getFilesDeletedSuccessfully()
                         - oldProgress.getFilesDeletedSuccessfully();
@@ -54,12 +54,12 @@ class EraseSnapshotProgressDelta {
      * Counters are clamped at 0; for example, 10 deleted files with delta -12 give 0. An empty
      * delta returns old unchanged.
      */
-    MAINTENANCEDATAMODEL.EraseSnapshotProgress applyTo(
-            MAINTENANCEDATAMODEL.EraseSnapshotProgress old) {
+    MAINTENANCEDATAMODEL$EraseSnapshotProgress applyTo(
+            MAINTENANCEDATAMODEL$EraseSnapshotProgress old) {
         if (isEmpty()) {
             return old;
         }
-        MAINTENANCEDATAMODEL.EraseSnapshotProgress.Builder replayBuilder = old.toBuilder();
+        MAINTENANCEDATAMODEL$EraseSnapshotProgress$Builder replayBuilder = old.toBuilder();
         replayBuilder.setFilesDeletedSuccessfully(max(0,
                 old.getFilesDeletedSuccessfully() + filesDeletedSuccessfullyDelta));
         replayBuilder.setFilesWithReplicaDeletionError(max(0,

@@ -17,7 +17,7 @@ class EraseVolumeProgressDelta {
      * stays 0 and isEmpty is true.
      */
     EraseVolumeProgressDelta(
-            MAINTENANCEDATAMODEL.EraseVolumeProgress progress,
+            MAINTENANCEDATAMODEL$EraseVolumeProgress progress,
             boolean inInitialProgressScan) {
         if (inInitialProgressScan) {
             this.filesDeletedSuccessfullyDelta = -progress.getFilesDeletedSuccessfully();
@@ -32,8 +32,8 @@ class EraseVolumeProgressDelta {
      * New minus old per counter; the delta is negative when a counter shrank.
      */
     EraseVolumeProgressDelta(
-            MAINTENANCEDATAMODEL.EraseVolumeProgress oldProgress,
-            MAINTENANCEDATAMODEL.EraseVolumeProgress newProgress) {
+            MAINTENANCEDATAMODEL$EraseVolumeProgress oldProgress,
+            MAINTENANCEDATAMODEL$EraseVolumeProgress newProgress) {
         this.filesDeletedSuccessfullyDelta =
                 newProgress.getFilesDeletedSuccessfully()
                         - oldProgress.getFilesDeletedSuccessfully();
@@ -54,12 +54,12 @@ class EraseVolumeProgressDelta {
      * Counters are clamped at 0; for example, 4 devices with errors and delta -6 give 0. An empty
      * delta returns old unchanged.
      */
-    MAINTENANCEDATAMODEL.EraseVolumeProgress applyTo(
-            MAINTENANCEDATAMODEL.EraseVolumeProgress old) {
+    MAINTENANCEDATAMODEL$EraseVolumeProgress applyTo(
+            MAINTENANCEDATAMODEL$EraseVolumeProgress old) {
         if (isEmpty()) {
             return old;
         }
-        MAINTENANCEDATAMODEL.EraseVolumeProgress.Builder replayBuilder = old.toBuilder();
+        MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder replayBuilder = old.toBuilder();
         replayBuilder.setFilesDeletedSuccessfully(max(0,
                 old.getFilesDeletedSuccessfully() + filesDeletedSuccessfullyDelta));
         replayBuilder.setFilesWithReplicaDeletionError(max(0,

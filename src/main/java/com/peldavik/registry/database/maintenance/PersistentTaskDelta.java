@@ -6,7 +6,7 @@ import com.peldavik.foundation.TimeSync;
 import com.peldavik.device.MaintenanceTask;
 import com.peldavik.maintenance.tasks.MetaTaskRegistry;
 import com.peldavik.proto.MAINTENANCEDATAMODEL;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.TaskState.State;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskState$State;
 
 /**
  * Change that one subtask's state transition brings to the progress of each parent task whose
@@ -31,15 +31,15 @@ public class PersistentTaskDelta {
      * Carries no progress counter deltas.
      */
     PersistentTaskDelta(
-            MAINTENANCEDATAMODEL.PersistentTaskStateOrBuilder persistentTaskState,
-            State finalState) {
+            MAINTENANCEDATAMODEL$PersistentTaskStateOrBuilder persistentTaskState,
+            MAINTENANCEDATAMODEL$TaskState$State finalState) {
         this(persistentTaskState, finalState,
                 persistentTaskState.getTaskProgress().getErrorMessage());
     }
 
     PersistentTaskDelta(
-            MAINTENANCEDATAMODEL.PersistentTaskStateOrBuilder persistentTaskState,
-            State finalState, String errorMessage) {
+            MAINTENANCEDATAMODEL$PersistentTaskStateOrBuilder persistentTaskState,
+            MAINTENANCEDATAMODEL$TaskState$State finalState, String errorMessage) {
         this.taskId = persistentTaskState.getTaskDescriptor().getTaskId();
         // Null when the state does not change, so applyTo leaves the parent's subtask tallies and
         // state alone.
@@ -54,8 +54,8 @@ public class PersistentTaskDelta {
      * the parent.
      */
     PersistentTaskDelta(
-            MAINTENANCEDATAMODEL.PersistentTaskStateOrBuilder persistentTaskState,
-            MAINTENANCEDATAMODEL.TaskState newState) {
+            MAINTENANCEDATAMODEL$PersistentTaskStateOrBuilder persistentTaskState,
+            MAINTENANCEDATAMODEL$TaskState newState) {
         this.taskId = persistentTaskState.getTaskDescriptor().getTaskId();
         this.taskStateDelta =
                 persistentTaskState.getTaskState() == newState.getTaskState() ? null
@@ -112,16 +112,16 @@ public class PersistentTaskDelta {
      * per-kind constructor applies its own rule.
      */
     PersistentTaskDelta(
-            MAINTENANCEDATAMODEL.PersistentTaskStateOrBuilder persistentTaskState,
+            MAINTENANCEDATAMODEL$PersistentTaskStateOrBuilder persistentTaskState,
             boolean inInitialScanProgress) {
         // A subtask that is already QUEUED would produce a QUEUED-to-QUEUED state delta.
-        assert persistentTaskState.getTaskState() != State.QUEUED;
+        assert persistentTaskState.getTaskState() != MAINTENANCEDATAMODEL$TaskState$State.QUEUED;
         this.taskId = persistentTaskState.getTaskDescriptor().getTaskId();
 
-        final MAINTENANCEDATAMODEL.TaskProgress taskProgress =
+        final MAINTENANCEDATAMODEL$TaskProgress taskProgress =
                 persistentTaskState.getTaskProgress();
         this.taskStateDelta =
-                new TaskStateDelta(persistentTaskState.getTaskState(), State.QUEUED,
+                new TaskStateDelta(persistentTaskState.getTaskState(), MAINTENANCEDATAMODEL$TaskState$State.QUEUED,
                         taskProgress.getErrorMessage());
         this.fileProgressDelta =
                 !taskProgress.hasFileProgress() ? null : new FileProgressDelta(
@@ -162,7 +162,7 @@ public class PersistentTaskDelta {
     /**
      * An empty delta applies to nothing, so callers can skip a write that would change nothing.
      */
-    boolean appliesTo(MAINTENANCEDATAMODEL.TaskDescriptor taskDescriptor) {
+    boolean appliesTo(MAINTENANCEDATAMODEL$TaskDescriptor taskDescriptor) {
         if (isEmpty()) {
             return false;
         }
@@ -178,15 +178,15 @@ public class PersistentTaskDelta {
      * delta then updates the subtask tallies, and the parent's own state is derived from those
      * tallies.
      */
-    void applyTo(MAINTENANCEDATAMODEL.PersistentTaskState.Builder persistentTaskStateBuilder) {
+    void applyTo(MAINTENANCEDATAMODEL$PersistentTaskState$Builder persistentTaskStateBuilder) {
         assert MetaTaskRegistry.isKnownTaskType(persistentTaskStateBuilder.getTaskDescriptor()
                 .getTaskType());
         assert appliesTo(persistentTaskStateBuilder.getTaskDescriptor());
 
-        MAINTENANCEDATAMODEL.TaskProgress.Builder builder =
+        MAINTENANCEDATAMODEL$TaskProgress$Builder builder =
                 persistentTaskStateBuilder.getTaskProgressBuilder();
         if (fileProgressDelta != null) {
-            final MAINTENANCEDATAMODEL.FileProgress fileProgress =
+            final MAINTENANCEDATAMODEL$FileProgress fileProgress =
                     fileProgressDelta.applyTo(builder.getFileProgress());
             builder.setFileProgress(fileProgress);
         }
@@ -224,21 +224,21 @@ public class PersistentTaskDelta {
         }
 
         if (taskStateDelta != null) {
-            MAINTENANCEDATAMODEL.SuperTaskProgress superTaskProgress =
+            MAINTENANCEDATAMODEL$SuperTaskProgress superTaskProgress =
                     taskStateDelta.applyTo(builder.getSuperTaskProgress());
             builder.setSuperTaskProgress(superTaskProgress);
             final int subTaskCount =
                     persistentTaskStateBuilder.getTaskDescriptor().getSubTaskIdCount();
 
-            State oldState = persistentTaskStateBuilder.getTaskState();
-            State newState = deriveTaskState(oldState, superTaskProgress, subTaskCount);
+            MAINTENANCEDATAMODEL$TaskState$State oldState = persistentTaskStateBuilder.getTaskState();
+            MAINTENANCEDATAMODEL$TaskState$State newState = deriveTaskState(oldState, superTaskProgress, subTaskCount);
             if (newState != oldState) {
                 persistentTaskStateBuilder.setTaskState(newState);
                 // Timestamps follow the parent's state change, not the subtask's.
                 long now = TimeSync.getClockMillis();
                 // Entering RUNNING starts a new run with a fresh begin time, no end time and no
                 // leftover error.
-                if (newState == State.RUNNING) {
+                if (newState == MAINTENANCEDATAMODEL$TaskState$State.RUNNING) {
                     persistentTaskStateBuilder.setRunningAtRpcTarget("metatask:");
                     builder.setBeginTimestampMs(now);
                     builder.clearEndTimestampMs();
@@ -270,8 +270,8 @@ public class PersistentTaskDelta {
      * and none lost give CANCELED; with one lost they give FAILED. With no subtasks the old state
      * is kept.
      */
-    private static State deriveTaskState(State oldState,
-            MAINTENANCEDATAMODEL.SuperTaskProgress progress, int subTaskCount) {
+    private static MAINTENANCEDATAMODEL$TaskState$State deriveTaskState(MAINTENANCEDATAMODEL$TaskState$State oldState,
+            MAINTENANCEDATAMODEL$SuperTaskProgress progress, int subTaskCount) {
         if (subTaskCount == 0) {
             return oldState;
         }
@@ -280,29 +280,29 @@ public class PersistentTaskDelta {
                     + oldState + " | " + subTaskCount;
             // A parent already in a running state keeps that state rather than being set to
             // RUNNING. Otherwise the state change would reset its begin timestamp.
-            return MaintenanceTask.isRunningState(oldState) ? oldState : State.RUNNING;
+            return MaintenanceTask.isRunningState(oldState) ? oldState : MAINTENANCEDATAMODEL$TaskState$State.RUNNING;
         }
         if (progress.getSubTaskScheduled() > 0) {
-            return State.SCHEDULED;
+            return MAINTENANCEDATAMODEL$TaskState$State.SCHEDULED;
         }
         if (progress.getSubTaskQueued() > 0) {
             assert (subTaskCount > progress.getSubTaskProcessed());
-            return State.QUEUED;
+            return MAINTENANCEDATAMODEL$TaskState$State.QUEUED;
         }
 
         if (subTaskCount == progress.getTasksOk()) {
             assert (subTaskCount == progress.getSubTaskProcessed());
-            return State.FINISHED;
+            return MAINTENANCEDATAMODEL$TaskState$State.FINISHED;
         }
 
         if (progress.getTaskLostList().isEmpty()) {
             assert (subTaskCount == progress.getSubTaskProcessed());
-            return State.CANCELED;
+            return MAINTENANCEDATAMODEL$TaskState$State.CANCELED;
         }
 
         assert (!progress.getTaskLostList().isEmpty());
         assert (subTaskCount == progress.getSubTaskProcessed());
-        return State.FAILED;
+        return MAINTENANCEDATAMODEL$TaskState$State.FAILED;
     }
 
     /**

@@ -29,12 +29,12 @@ abstract class TaskPreconditions {
      * Devices with these statuses are not counted as metadata replicas of a volume.
      */
     private static final Set unavailableStatuses = Collections.unmodifiableSet(
-            EnumSet.of(DIRDATAMODEL.StorageDevice.Status.REGENERATE, DIRDATAMODEL.StorageDevice.Status.DECOMMISSIONED));
+            EnumSet.of(DIRDATAMODEL$StorageDevice$Status.REGENERATE, DIRDATAMODEL$StorageDevice$Status.DECOMMISSIONED));
     /**
      * Data device cleanup may only run on devices that are draining or online.
      */
     private static final Set cleanupAllowedStatuses = Collections.unmodifiableSet(
-            EnumSet.of(DIRDATAMODEL.StorageDevice.Status.DRAIN, DIRDATAMODEL.StorageDevice.Status.ONLINE));
+            EnumSet.of(DIRDATAMODEL$StorageDevice$Status.DRAIN, DIRDATAMODEL$StorageDevice$Status.ONLINE));
 
     private TaskPreconditions() {}
 
@@ -45,7 +45,7 @@ abstract class TaskPreconditions {
     static void checkTaskRestrictions(MaintenanceTask task, SystemState state)
             throws ErrorResponseException {
 
-        MAINTENANCEDATAMODEL.TaskType type = task.getTaskType();
+        MAINTENANCEDATAMODEL$TaskType type = task.getTaskType();
 
         assert !MetaTaskRegistry.isKnownTaskType(type) : task;
 
@@ -66,7 +66,7 @@ abstract class TaskPreconditions {
 
             case CLEANUP_DATA_DEVICE:
                 for (Long deviceId : (List<Long>) task.getRestrictToDevicesList()) {
-                    checkDevice(state, deviceId, DIRDATAMODEL.DeviceContent.ContentType.DATA_DEVICE, cleanupAllowedStatuses);
+                    checkDevice(state, deviceId, DIRDATAMODEL$DeviceContent$ContentType.DATA_DEVICE, cleanupAllowedStatuses);
                 }
                 break;
 
@@ -117,7 +117,7 @@ abstract class TaskPreconditions {
      * @throws ErrorResponseException if one of the checks fails.
      */
     static void checkDevice(SystemState state, long deviceId,
-                            DIRDATAMODEL.DeviceContent.ContentType deviceType, Collection allowedStatuses)
+                            DIRDATAMODEL$DeviceContent$ContentType deviceType, Collection allowedStatuses)
             throws ErrorResponseException {
         final DeviceInfo deviceInfo = state.getDevice(deviceId);
 
@@ -160,7 +160,7 @@ abstract class TaskPreconditions {
             final DeviceInfo deviceInfo = state.getDevice(deviceId);
             RpcChecks.check(null != deviceInfo, "Device %d not found", new Object[]{deviceId});
             // Devices not available for DIR_DEVICE content do not count as remaining.
-            if (!deviceInfo.isAvailableFor(DIRDATAMODEL.DeviceContent.ContentType.DIR_DEVICE)) {
+            if (!deviceInfo.isAvailableFor(DIRDATAMODEL$DeviceContent$ContentType.DIR_DEVICE)) {
                 it.remove();
             }
         }
@@ -189,7 +189,7 @@ abstract class TaskPreconditions {
                     new Object[]{deviceId, volumeName});
 
             final DeviceContentInfo metadataContent =
-                    deviceInfo.getContentInfo(DIRDATAMODEL.DeviceContent.ContentType.METADATA_DEVICE);
+                    deviceInfo.getContentInfo(DIRDATAMODEL$DeviceContent$ContentType.METADATA_DEVICE);
 
             RpcChecks.check(metadataContent != null,
                     "Metadata content not found in device %d for the volume %s", new Object[]{deviceId, volumeName});
@@ -200,7 +200,7 @@ abstract class TaskPreconditions {
                 continue;
             }
             ++numMetadataDevices;
-            if (deviceInfo.isAvailableFor(DIRDATAMODEL.DeviceContent.ContentType.METADATA_DEVICE)) {
+            if (deviceInfo.isAvailableFor(DIRDATAMODEL$DeviceContent$ContentType.METADATA_DEVICE)) {
                 onlineMetadataDevices.add(deviceId);
             }
         }

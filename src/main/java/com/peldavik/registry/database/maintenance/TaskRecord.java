@@ -6,42 +6,42 @@ import com.peldavik.foundation.TimeSync;
 import com.peldavik.maintenance.TaskId;
 import com.peldavik.device.MaintenanceTask;
 import com.peldavik.maintenance.problems.TaskInfoConverter;
-import com.peldavik.proto.MAINTENANCEAPI.DumpPersistentTaskStatesResponse;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.PersistentTaskState;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.PersistentTaskState.OwnerType;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.PersistentTaskState.SchedulingReason;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.PersistentTaskStateOrBuilder;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.TaskDescriptor;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.TaskState;
-import com.peldavik.proto.MAINTENANCEDATAMODEL.TaskState.State;
+import com.peldavik.proto.MAINTENANCEAPI$DumpPersistentTaskStatesResponse;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$PersistentTaskState;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$PersistentTaskState$SchedulingReason;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$PersistentTaskStateOrBuilder;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskState;
+import com.peldavik.proto.MAINTENANCEDATAMODEL$TaskState$State;
 
 import java.util.HashSet;
 import java.util.List;
 
 public class TaskRecord extends MaintenanceTask {
 
-    private final PersistentTaskState persistedState;
-    private PersistentTaskState.Builder stateBuilder;
+    private final MAINTENANCEDATAMODEL$PersistentTaskState persistedState;
+    private MAINTENANCEDATAMODEL$PersistentTaskState$Builder stateBuilder;
 
-    public TaskRecord(TaskId taskId, PersistentTaskState persistedState) {
+    public TaskRecord(TaskId taskId, MAINTENANCEDATAMODEL$PersistentTaskState persistedState) {
         super(taskId);
         this.persistedState = persistedState;
     }
 
     public static TaskRecord createTask(
-            TaskId id, TaskDescriptor.Builder descriptorBuilder, OwnerType owner, ByteString ownerName) {
+            TaskId id, MAINTENANCEDATAMODEL$TaskDescriptor$Builder descriptorBuilder, MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType owner, ByteString ownerName) {
         assert id.isSingleComponent();
         // Enforced only when assertions are enabled. Duplicates are detected via equals() through
         // a HashSet.
         checkNoDuplicateTargets(descriptorBuilder.getRestrictToDevicesList());
         checkNoDuplicateTargets(descriptorBuilder.getRestrictToVolumesList());
         descriptorBuilder.setTaskId(id.toString()).setSubmissionTimeMs(TimeSync.getClockMillis());
-        PersistentTaskState.Builder builder = PersistentTaskState.newBuilder()
+        MAINTENANCEDATAMODEL$PersistentTaskState$Builder builder = MAINTENANCEDATAMODEL$PersistentTaskState.newBuilder()
                 .setTaskDescriptor(descriptorBuilder)
                 .setOwnerType(owner)
-                .setTaskState(TaskState.State.QUEUED);
+                .setTaskState(MAINTENANCEDATAMODEL$TaskState$State.QUEUED);
         // The owner name is stored only for USER owners and only when non-empty.
-        if (owner == OwnerType.USER && !ownerName.isEmpty()) {
+        if (owner == MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType.USER && !ownerName.isEmpty()) {
             builder.setOwnerNameBytes(ownerName);
         }
         TaskRecord taskRecord = new TaskRecord(id, builder);
@@ -50,7 +50,7 @@ public class TaskRecord extends MaintenanceTask {
     }
 
     public static TaskRecord createSubTask(
-            TaskRecord parentTaskInfo, TaskId subTaskId, TaskDescriptor.Builder subTaskDescBuilder) {
+            TaskRecord parentTaskInfo, TaskId subTaskId, MAINTENANCEDATAMODEL$TaskDescriptor$Builder subTaskDescBuilder) {
 
         assert parentTaskInfo.hasRegisteredId();
 
@@ -59,10 +59,10 @@ public class TaskRecord extends MaintenanceTask {
             .setSubmissionTimeMs(TimeSync.getClockMillis())
             .setTaskPriority(parentTaskInfo.getTaskPriority());
 
-        PersistentTaskState.Builder builder = PersistentTaskState.newBuilder()
+        MAINTENANCEDATAMODEL$PersistentTaskState$Builder builder = MAINTENANCEDATAMODEL$PersistentTaskState.newBuilder()
             .setTaskDescriptor(subTaskDescBuilder)
             .setOwnerType(parentTaskInfo.getOwnerType())
-            .setTaskState(State.QUEUED);
+            .setTaskState(MAINTENANCEDATAMODEL$TaskState$State.QUEUED);
         TaskRecord taskInfo = new TaskRecord(subTaskId, builder);
         // Must run after the sub-task is set to QUEUED, because addSubTask() asserts it.
         parentTaskInfo.addSubTask(taskInfo);
@@ -70,11 +70,11 @@ public class TaskRecord extends MaintenanceTask {
         return taskInfo;
     }
 
-    private TaskRecord(TaskId id, PersistentTaskState.Builder builder) {
+    private TaskRecord(TaskId id, MAINTENANCEDATAMODEL$PersistentTaskState$Builder builder) {
         super(id);
         // Records built here have no persisted copy yet, so all state lives in the builder and
         // isMaterialized() is true from the start.
-        this.persistedState = PersistentTaskState.getDefaultInstance();
+        this.persistedState = MAINTENANCEDATAMODEL$PersistentTaskState.getDefaultInstance();
         this.stateBuilder = builder;
     }
 
@@ -85,7 +85,7 @@ public class TaskRecord extends MaintenanceTask {
     }
 
     @Override
-    public void dumpTo(DumpPersistentTaskStatesResponse.Builder builder) {
+    public void dumpTo(MAINTENANCEAPI$DumpPersistentTaskStatesResponse$Builder builder) {
         // A pending builder state takes precedence over the persisted state.
         if (stateBuilder == null) {
             builder.addPersistentTaskState(this.persistedState);
@@ -94,7 +94,7 @@ public class TaskRecord extends MaintenanceTask {
         }
     }
 
-    void setLatestSchedulingReason2(SchedulingReason newSchedulingReason) {
+    void setLatestSchedulingReason2(MAINTENANCEDATAMODEL$PersistentTaskState$SchedulingReason newSchedulingReason) {
         // Skipping equal values keeps an unchanged record unmaterialized.
         if (newSchedulingReason == getLatestSchedulingReason()) {
             return;
@@ -106,7 +106,7 @@ public class TaskRecord extends MaintenanceTask {
         return taskId.toString();
     }
 
-    public void setOwnerType2(OwnerType ownerType) {
+    public void setOwnerType2(MAINTENANCEDATAMODEL$PersistentTaskState$OwnerType ownerType) {
         if (ownerType == getOwnerType()) {
             return;
         }
@@ -122,10 +122,10 @@ public class TaskRecord extends MaintenanceTask {
             // returned.
             taskDelta = null;
         } else {
-            taskDelta = new PersistentTaskDelta(stateBuilder, State.SCHEDULED);
+            taskDelta = new PersistentTaskDelta(stateBuilder, MAINTENANCEDATAMODEL$TaskState$State.SCHEDULED);
         }
         // Scheduling clears the last reason and any error left from an earlier run.
-        stateBuilder.setTaskState(State.SCHEDULED)
+        stateBuilder.setTaskState(MAINTENANCEDATAMODEL$TaskState$State.SCHEDULED)
             .clearLatestSchedulingReason();
         stateBuilder.getTaskProgressBuilder().clearErrorMessage();
         return taskDelta;
@@ -140,8 +140,8 @@ public class TaskRecord extends MaintenanceTask {
         ensureBuilder();
         // Built before the builder is changed, so at construction it sees the pre-transition
         // state. Keep this order wherever a delta is created.
-        PersistentTaskDelta taskDelta = new PersistentTaskDelta(stateBuilder, State.RUNNING);
-        stateBuilder.setTaskState(State.RUNNING);
+        PersistentTaskDelta taskDelta = new PersistentTaskDelta(stateBuilder, MAINTENANCEDATAMODEL$TaskState$State.RUNNING);
+        stateBuilder.setTaskState(MAINTENANCEDATAMODEL$TaskState$State.RUNNING);
         // The begin timestamp is reset on every run. Earlier runs survive only in the accumulated
         // total.
         stateBuilder.getTaskProgressBuilder()
@@ -176,9 +176,9 @@ public class TaskRecord extends MaintenanceTask {
      * Otherwise:
      * - Preempt if forced, otherwise cancel
      */
-    public PersistentTaskDelta stopTask(SchedulingReason reason, boolean force) {
+    public PersistentTaskDelta stopTask(MAINTENANCEDATAMODEL$PersistentTaskState$SchedulingReason reason, boolean force) {
         if (isTerminated()) {
-            if ((getTaskState() == State.FAILED || TaskInfoConverter.canRetry(this)) && !force) {
+            if ((getTaskState() == MAINTENANCEDATAMODEL$TaskState$State.FAILED || TaskInfoConverter.canRetry(this)) && !force) {
                 return cancelTask(reason);
             }
             return null;
@@ -192,9 +192,9 @@ public class TaskRecord extends MaintenanceTask {
         if (!(isPending() || (isRunningState() && !hasRunningAtRpcTarget()))) {
             if (force) {
                 // transitionTo() asserts that a running target is recorded.
-                return transitionTo(State.PREEMPTING, reason);
+                return transitionTo(MAINTENANCEDATAMODEL$TaskState$State.PREEMPTING, reason);
             }
-            return transitionTo(State.CANCELING, reason);
+            return transitionTo(MAINTENANCEDATAMODEL$TaskState$State.CANCELING, reason);
         }
         if (force) {
             return preempt();
@@ -202,8 +202,8 @@ public class TaskRecord extends MaintenanceTask {
         return cancelTask(reason);
     }
 
-    PersistentTaskDelta transitionTo(State state, SchedulingReason reason) {
-        assert state == State.PREEMPTING || state == State.CANCELING: "Unexpected: " + state;
+    PersistentTaskDelta transitionTo(MAINTENANCEDATAMODEL$TaskState$State state, MAINTENANCEDATAMODEL$PersistentTaskState$SchedulingReason reason) {
+        assert state == MAINTENANCEDATAMODEL$TaskState$State.PREEMPTING || state == MAINTENANCEDATAMODEL$TaskState$State.CANCELING: "Unexpected: " + state;
         assert !isTerminated(): "task was already terminated: " + getPersistentState();
         assert hasRunningAtRpcTarget(): "task was never properly scheduled: " + getPersistentState();
         // Repeating the current stop state is a no-op and returns null.
@@ -221,8 +221,8 @@ public class TaskRecord extends MaintenanceTask {
         return taskDelta;
     }
 
-    public PersistentTaskDelta cancelTask(SchedulingReason reason) {
-        if (getTaskState() == TaskState.State.CANCELED) {
+    public PersistentTaskDelta cancelTask(MAINTENANCEDATAMODEL$PersistentTaskState$SchedulingReason reason) {
+        if (getTaskState() == MAINTENANCEDATAMODEL$TaskState$State.CANCELED) {
             return null;
         }
         ensureBuilder();
@@ -230,7 +230,7 @@ public class TaskRecord extends MaintenanceTask {
         if (hasRegisteredId()) {
             taskDelta = null;
         } else {
-            taskDelta = new PersistentTaskDelta(stateBuilder, State.CANCELED);
+            taskDelta = new PersistentTaskDelta(stateBuilder, MAINTENANCEDATAMODEL$TaskState$State.CANCELED);
         }
         long currentTime = TimeSync.getClockMillis();
         // If canceled while running, accumulate the totalTimeOfCompletedRuns
@@ -244,7 +244,7 @@ public class TaskRecord extends MaintenanceTask {
         } else if (getBeginTimestampMs() == 0) {
             stateBuilder.getTaskProgressBuilder().setBeginTimestampMs(currentTime);
         }
-        stateBuilder.setTaskState(State.CANCELED).clearRunningAtRpcTarget();
+        stateBuilder.setTaskState(MAINTENANCEDATAMODEL$TaskState$State.CANCELED).clearRunningAtRpcTarget();
         stateBuilder.getTaskProgressBuilder().setEndTimestampMs(currentTime).clearErrorMessage();
         // A null reason keeps the previous scheduling reason.
         if (reason != null) {
@@ -260,7 +260,7 @@ public class TaskRecord extends MaintenanceTask {
         if (hasRegisteredId()) {
             taskDelta = null;
         } else {
-            taskDelta = new PersistentTaskDelta(stateBuilder, State.SCHEDULED);
+            taskDelta = new PersistentTaskDelta(stateBuilder, MAINTENANCEDATAMODEL$TaskState$State.SCHEDULED);
         }
         assert getBeginTimestampMs() > 0;
         assert TimeSync.getClockMillis() >= getBeginTimestampMs();
@@ -270,7 +270,7 @@ public class TaskRecord extends MaintenanceTask {
             .clearErrorMessage().clearEndTimestampMs();
         // Returns to SCHEDULED, not QUEUED, and leaves the preemption count unchanged. The begin
         // timestamp stays until startRunning() overwrites it.
-        stateBuilder.setTaskState(State.SCHEDULED).clearRunningAtRpcTarget();
+        stateBuilder.setTaskState(MAINTENANCEDATAMODEL$TaskState$State.SCHEDULED).clearRunningAtRpcTarget();
         return taskDelta;
     }
 
@@ -302,7 +302,7 @@ public class TaskRecord extends MaintenanceTask {
         }
         // The preemption count grows by one on every preempt of a non-queued task. Queued tasks
         // return early and keep their count.
-        stateBuilder.setTaskState(State.QUEUED).setPreemptionCount(stateBuilder.getPreemptionCount() + 1);
+        stateBuilder.setTaskState(MAINTENANCEDATAMODEL$TaskState$State.QUEUED).setPreemptionCount(stateBuilder.getPreemptionCount() + 1);
         stateBuilder.getTaskProgressBuilder().clearErrorMessage().clearEndTimestampMs();
         return taskDelta;
     }
@@ -318,7 +318,7 @@ public class TaskRecord extends MaintenanceTask {
         }
         // Clears all progress, including the accumulated run time and sub-task counters, as well
         // as the cursor, the preemption count and the sub-task ids, so the task starts over.
-        stateBuilder.setTaskState(State.QUEUED).clearRunningAtRpcTarget()
+        stateBuilder.setTaskState(MAINTENANCEDATAMODEL$TaskState$State.QUEUED).clearRunningAtRpcTarget()
             .clearTaskProgress().clearContinuationCursor().clearPreemptionCount();
         stateBuilder.getTaskDescriptorBuilder().clearSubTaskId();
         return taskDelta;
@@ -335,7 +335,7 @@ public class TaskRecord extends MaintenanceTask {
      * @return The task delta that is need to create this state, null if this state is the
      * current state.
      */
-    public PersistentTaskDelta applyState(TaskState state) {
+    public PersistentTaskDelta applyState(MAINTENANCEDATAMODEL$TaskState state) {
         // Only progress and state are compared, so an incoming state that differs only in its
         // continuation cursor returns null and is not applied.
         if (getTaskProgress().equals(state.getProgress())
@@ -404,7 +404,7 @@ public class TaskRecord extends MaintenanceTask {
         assert hasRegisteredId();
         // Zero-length run: begin and end share one timestamp. No delta is produced.
         long currentTimeMs = TimeSync.getClockMillis();
-        ensureBuilder().setTaskState(State.FINISHED)
+        ensureBuilder().setTaskState(MAINTENANCEDATAMODEL$TaskState$State.FINISHED)
             .getTaskProgressBuilder()
             .setBeginTimestampMs(currentTimeMs)
             .setEndTimestampMs(currentTimeMs)
@@ -421,9 +421,9 @@ public class TaskRecord extends MaintenanceTask {
         if (hasRegisteredId()) {
             taskDelta = null;
         } else {
-            taskDelta = new PersistentTaskDelta(stateBuilder, State.FINISHED);
+            taskDelta = new PersistentTaskDelta(stateBuilder, MAINTENANCEDATAMODEL$TaskState$State.FINISHED);
         }
-        stateBuilder.setTaskState(State.FINISHED).clearRunningAtRpcTarget();
+        stateBuilder.setTaskState(MAINTENANCEDATAMODEL$TaskState$State.FINISHED).clearRunningAtRpcTarget();
         // Never begun: begin and end both become now, and the total is unchanged. Otherwise the
         // time since begin is added, whatever the prior state was.
         if (getBeginTimestampMs() == 0) {
@@ -443,7 +443,7 @@ public class TaskRecord extends MaintenanceTask {
     public PersistentTaskDelta fail(String errorMessage) {
         // Idempotent only for the same message. A different message fails again and adds the
         // elapsed time a second time. This check runs before the non-empty assert.
-        if (getTaskState() == State.FAILED && getTaskProgress().getErrorMessage().equals(errorMessage)) {
+        if (getTaskState() == MAINTENANCEDATAMODEL$TaskState$State.FAILED && getTaskProgress().getErrorMessage().equals(errorMessage)) {
             return null;
         }
         assert !Strings.isNullOrEmpty(errorMessage);
@@ -453,9 +453,9 @@ public class TaskRecord extends MaintenanceTask {
         if (hasRegisteredId()) {
             taskDelta = null;
         } else {
-            taskDelta = new PersistentTaskDelta(stateBuilder, State.FAILED, errorMessage);
+            taskDelta = new PersistentTaskDelta(stateBuilder, MAINTENANCEDATAMODEL$TaskState$State.FAILED, errorMessage);
         }
-        stateBuilder.setTaskState(State.FAILED).clearRunningAtRpcTarget();
+        stateBuilder.setTaskState(MAINTENANCEDATAMODEL$TaskState$State.FAILED).clearRunningAtRpcTarget();
         // Same timestamp rule as finish().
         if (getBeginTimestampMs() == 0) {
             stateBuilder.getTaskProgressBuilder().setBeginTimestampMs(currentTime);
@@ -479,7 +479,7 @@ public class TaskRecord extends MaintenanceTask {
      * Requires a materialized record, otherwise stateBuilder is null. Bumps the version one past
      * the current state, e.g. version 4 becomes 5, and stamps the update time.
      */
-    PersistentTaskState buildState() {
+    MAINTENANCEDATAMODEL$PersistentTaskState buildState() {
         stateBuilder.setVersion(getPersistentState().getVersion() + 1)
             .setLastUpdateTimestampMs(TimeSync.getClockMillis());
         return stateBuilder.build();
@@ -490,7 +490,7 @@ public class TaskRecord extends MaintenanceTask {
      * go through getPersistentState() to that builder. Setters that return early on equal values
      * leave the record unmaterialized.
      */
-    private PersistentTaskState.Builder ensureBuilder() {
+    private MAINTENANCEDATAMODEL$PersistentTaskState$Builder ensureBuilder() {
         if (stateBuilder == null) {
             stateBuilder = persistedState.toBuilder();
         }
@@ -498,7 +498,7 @@ public class TaskRecord extends MaintenanceTask {
     }
 
     @Override
-    public PersistentTaskStateOrBuilder getPersistentState() {
+    public MAINTENANCEDATAMODEL$PersistentTaskStateOrBuilder getPersistentState() {
         return stateBuilder == null ? persistedState : stateBuilder;
     }
 

@@ -22,7 +22,7 @@ import com.peldavik.metrics.Timer2;
 import com.peldavik.metrics.ValidatedGauge;
 import com.peldavik.proto.DIRTYPES;
 import com.peldavik.proto.MAINTENANCEDATAMODEL;
-import com.peldavik.proto.Metrics.MetricDescription.Unit;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
 import com.peldavik.registry.database.DatabaseChangeListener;
 
 import java.util.List;
@@ -58,10 +58,10 @@ public class TaskScraper implements DatabaseChangeListener {
 
     /** Number of currently pending TaskHandler RPCs. */
     static final AtomicGauge pendingRpcs = new AtomicGauge("/maintenance/task_scraper/pending_rpcs",
-            Unit.NO_UNIT, "Number of currently pending TaskHandler RPCs");
+            Metrics$MetricDescription$Unit.NO_UNIT, "Number of currently pending TaskHandler RPCs");
     /** Number task update RPCs rejected locally because of a full RPC client send queue. */
     static final CounterMetric2 rpcQueueFullCounter = new CounterMetric2("/maintenance/task_scraper/rpc_client_queue_full_counter",
-            Unit.NO_UNIT, "Number task update RPCs rejected locally because of a full RPC client send queue");
+            Metrics$MetricDescription$Unit.NO_UNIT, "Number task update RPCs rejected locally because of a full RPC client send queue");
 
     /**
      * Prefixes combine the label name with its value, giving "task-id=<id>" and
@@ -75,21 +75,21 @@ public class TaskScraper implements DatabaseChangeListener {
      * stalled subtasks. An entry exists only while at least one subtask is stalled.
      */
     private static final ValidatedGauge taskStalled =
-            new ValidatedGauge("/maintenance/task_stalled", Unit.MILLISECONDS,
+            new ValidatedGauge("/maintenance/task_stalled", Metrics$MetricDescription$Unit.MILLISECONDS,
                     "Maintenance tasks that did not make any progress recently");
     /**
      * Per root task, the value is the oldest last-update timestamp of a failed subtask, or of the
      * root itself when the root has failed.
      */
     private static final ValidatedGauge taskFailed =
-            new ValidatedGauge("/maintenance/task_failed", Unit.MILLISECONDS,
+            new ValidatedGauge("/maintenance/task_failed", Metrics$MetricDescription$Unit.MILLISECONDS,
                     "Maintenance tasks that were aborted due to errors");
     static final CounterMetric2 roundsStarted = new CounterMetric2("/maintenance/task_scraper/rounds_started",
-            Unit.NO_UNIT, "Number of task state scrape rounds started");
+            Metrics$MetricDescription$Unit.NO_UNIT, "Number of task state scrape rounds started");
     static final CounterMetric2 roundsSkipped = new CounterMetric2("/maintenance/task_scraper/rounds_skipped",
-            Unit.NO_UNIT, "Number of task state scrape rounds skipped due to pending RPCs");
+            Metrics$MetricDescription$Unit.NO_UNIT, "Number of task state scrape rounds skipped due to pending RPCs");
     private static final CounterMetric2 roundsFinished = new CounterMetric2("/maintenance/task_scraper/rounds_finished",
-            Unit.NO_UNIT, "Number of task state scrape rounds finished");
+            Metrics$MetricDescription$Unit.NO_UNIT, "Number of task state scrape rounds finished");
     static final StringMetric latestError = new StringMetric("/maintenance/task_scraper/latest_error",
             "Last seen error message, causing a scrap round skip");
     /**
@@ -97,7 +97,7 @@ public class TaskScraper implements DatabaseChangeListener {
      */
     private static final String NO_ERROR_MESSAGE = "none";
     private static final AtomicGauge lastRoundFinishedTimestamp = new AtomicGauge("/maintenance/task_scraper/last_round_finished_timestamp",
-            Unit.MILLISECONDS, "Timestamp of the last successful task scrape round");
+            Metrics$MetricDescription$Unit.MILLISECONDS, "Timestamp of the last successful task scrape round");
 
     private static final LatencyHistogramMetric handlerLatency = new LatencyHistogramMetric(
             "/maintenance/task_scraper/handler_latency",
@@ -105,7 +105,7 @@ public class TaskScraper implements DatabaseChangeListener {
             MicrosHistogram.DEFAULT_MICROS_BUCKETS);
 
     private static final CounterMetric2 rootTaskCleanup = new CounterMetric2("/maintenance/task_scraper/root_task_cleanup",
-            Unit.NO_UNIT, "Number of incidents where a root task required an additional cleanup " +
+            Metrics$MetricDescription$Unit.NO_UNIT, "Number of incidents where a root task required an additional cleanup " +
                 "step - only performed during scraper initialization");
 
     private static final String SUM_HANDLER_TAG = "handler=sum";
@@ -184,7 +184,7 @@ public class TaskScraper implements DatabaseChangeListener {
     }
 
     @Override
-    public void onReplicaStateChanged(boolean primary, DIRTYPES.DatabaseSequenceNumber sqn) {
+    public void onReplicaStateChanged(boolean primary, DIRTYPES$DatabaseSequenceNumber sqn) {
         // Only the primary replica scrapes. Losing the primary role stops the scraper and clears
         // its task metrics.
         if (primary) {
@@ -293,7 +293,7 @@ public class TaskScraper implements DatabaseChangeListener {
                         oldestStalledSubTask = (0 < oldestStalledSubTask)
                                 ? Math.min(oldestStalledSubTask, subTask.getLastUpdateTimestampMs())
                                 : subTask.getLastUpdateTimestampMs();
-                    } else if (subTask.getTaskState() == MAINTENANCEDATAMODEL.TaskState.State.FAILED) {
+                    } else if (subTask.getTaskState() == MAINTENANCEDATAMODEL$TaskState$State.FAILED) {
                         oldestFailedSubTask = (0 < oldestFailedSubTask)
                                 ? Math.min(oldestFailedSubTask, subTask.getLastUpdateTimestampMs())
                                 : subTask.getLastUpdateTimestampMs();
@@ -334,7 +334,7 @@ public class TaskScraper implements DatabaseChangeListener {
             // A root that is not running can't be stalled. A failed root reports its own last
             // update time.
             taskStalled.remove(labels);
-            if (task.getTaskState() == MAINTENANCEDATAMODEL.TaskState.State.FAILED) {
+            if (task.getTaskState() == MAINTENANCEDATAMODEL$TaskState$State.FAILED) {
                 taskFailed.setQualified(labels, task.getLastUpdateTimestampMs());
             } else {
                 taskFailed.remove(labels);
@@ -372,7 +372,7 @@ public class TaskScraper implements DatabaseChangeListener {
                 // Some tasks (subtasks!) are still running.
                 return;
             }
-            root.cancelTask(MAINTENANCEDATAMODEL.PersistentTaskState.SchedulingReason.ALL_SUBTASKS_TERMINATED);
+            root.cancelTask(MAINTENANCEDATAMODEL$PersistentTaskState$SchedulingReason.ALL_SUBTASKS_TERMINATED);
             tr.commit();
             Logging.logMessage(6, this, "Maintenance task scraper initialization cancelled root task %s of which " +
                     "all %d sub tasks where already terminated.", root, allSubTasks);

@@ -9,6 +9,6 @@ import com.peldavik.registry.quota.QuotaTracker;
  */
 public interface EntityChecker {
 
-    QuotaTracker checkEntity( QUOTADATAMODEL.ConsumingEntity changes );
-    void recordEntity(QUOTADATAMODEL.ConsumingEntity gone);
+    QuotaTracker checkEntity( QUOTADATAMODEL$ConsumingEntity changes );
+    void recordEntity(QUOTADATAMODEL$ConsumingEntity gone);
 }

@@ -254,14 +254,14 @@ public class QuotaDatabase {
      * the tenant, and all collectors reach the listener in one batch. The factory gets tenantId as
      * its last argument.
      */
-    public void recordVolumeUsage( ByteString tenantId, ByteString volumeId, ACCOUNTINGDATAMODEL.VolumeUsage usage ) {
+    public void recordVolumeUsage( ByteString tenantId, ByteString volumeId, ACCOUNTINGDATAMODEL$VolumeUsage usage ) {
         ConsumingEntityCollector tluCollector = new ConsumingEntityCollector();
         // computeIfAbsent runs the factory only the first time volumeId is seen, so a volume is
         // marked new at most once.
         VolumeUsageCache vu = volumes.computeIfAbsent( volumeId, new VolumeEntryFactory( this, usage, tluCollector, tenantId ) );
         UsageDelta delta = vu.applyUsage( usage );
         Collection<ConsumingEntityCollector> tluList = applyTenantUsage( tenantId, delta );
-        tluCollector.transform( QUOTADATAMODEL.ConsumingEntity.Type.VOLUME, tenantId );
+        tluCollector.transform( QUOTADATAMODEL$ConsumingEntity$Type.VOLUME, tenantId );
         tluList.add( tluCollector );
         notifyListener( tluList );
     }
@@ -270,12 +270,12 @@ public class QuotaDatabase {
      * Same flow as recordVolumeUsage, keyed by the report's volume uuid bytes. Returns a snapshot
      * only when the entry is stale by writeThroughPeriod, otherwise null.
      */
-    public VolumeUsageResult recordMrcUsage( ByteString tenantId, MRCMANAGEMENT.VolumeUsage usage, long currentTime ) {
+    public VolumeUsageResult recordMrcUsage( ByteString tenantId, MRCMANAGEMENT$VolumeUsage usage, long currentTime ) {
         ConsumingEntityCollector tluCollector = new ConsumingEntityCollector();
         VolumeUsageCache vu = volumes.computeIfAbsent( usage.getVolumeUuidBytes(), new MrcEntryFactory( this, tluCollector, tenantId ) );
         UsageDelta delta = vu.applyMrcUsage( usage, currentTime );
         Collection<ConsumingEntityCollector> tluList = applyTenantUsage( tenantId, delta );
-        tluCollector.transform( QUOTADATAMODEL.ConsumingEntity.Type.VOLUME, tenantId );
+        tluCollector.transform( QUOTADATAMODEL$ConsumingEntity$Type.VOLUME, tenantId );
         tluList.add( tluCollector );
         notifyListener( tluList );
         if ( vu.isStale( writeThroughPeriod.getInMs() ) ) {
@@ -298,7 +298,7 @@ public class QuotaDatabase {
             Collection<ConsumingEntityCollector> tluList = applyTenantUsage( tenantId, delta );
             ConsumingEntityCollector tluCollector = new ConsumingEntityCollector();
             tluCollector.secondaryEntities.add( volumeId );
-            tluCollector.transform( QUOTADATAMODEL.ConsumingEntity.Type.VOLUME, tenantId );
+            tluCollector.transform( QUOTADATAMODEL$ConsumingEntity$Type.VOLUME, tenantId );
             tluList.add( tluCollector );
             notifyListener( tluList );
         }
@@ -328,7 +328,7 @@ public class QuotaDatabase {
         } else if ( !existsE ) {
             tuCollector.primaryEntities.add( tenantId );
         }
-        tuCollector.transform( QUOTADATAMODEL.ConsumingEntity.Type.TENANT, null );
+        tuCollector.transform( QUOTADATAMODEL$ConsumingEntity$Type.TENANT, null );
         tluList.add( tuCollector );
         return tluList;
     }
@@ -344,10 +344,10 @@ public class QuotaDatabase {
         }
         final QuotaTracker qt = new QuotaTracker();
         for (ConsumingEntityCollector collector: collectors) {
-            for (QUOTADATAMODEL.ConsumingEntity gone : collector.getSecondaryIdentifiers()) {
+            for (QUOTADATAMODEL$ConsumingEntity gone : collector.getSecondaryIdentifiers()) {
                 entityListener.recordEntity(gone);
             }
-            for (QUOTADATAMODEL.ConsumingEntity ce : collector.getPrimaryIdentifiers()) {
+            for (QUOTADATAMODEL$ConsumingEntity ce : collector.getPrimaryIdentifiers()) {
                 QuotaTracker stats = entityListener.checkEntity(ce);
                 qt.mergeFrom(stats);
             }

@@ -10,12 +10,12 @@ import java.util.function.Function;
  */
 class VolumeEntryFactory implements Function<ByteString, VolumeUsageCache> {
 
-    final ACCOUNTINGDATAMODEL.VolumeUsage usage;
+    final ACCOUNTINGDATAMODEL$VolumeUsage usage;
     final ConsumingEntityCollector changes;
     final ByteString volumeId;
     final QuotaDatabase database;
 
-    VolumeEntryFactory(QuotaDatabase database, ACCOUNTINGDATAMODEL.VolumeUsage usage, ConsumingEntityCollector changes, ByteString volumeId) {
+    VolumeEntryFactory(QuotaDatabase database, ACCOUNTINGDATAMODEL$VolumeUsage usage, ConsumingEntityCollector changes, ByteString volumeId) {
         this.database = database;
         this.usage = usage;
         this.changes = changes;

@@ -7,9 +7,9 @@ import com.peldavik.proto.ACCOUNTINGDATAMODEL;
  */
 public class VolumeUsageResult {
     public final String volumeUuid;
-    public final ACCOUNTINGDATAMODEL.VolumeUsage usage;
+    public final ACCOUNTINGDATAMODEL$VolumeUsage usage;
 
-    public VolumeUsageResult(String volumeUuid, ACCOUNTINGDATAMODEL.VolumeUsage usage) {
+    public VolumeUsageResult(String volumeUuid, ACCOUNTINGDATAMODEL$VolumeUsage usage) {
         this.volumeUuid = volumeUuid;
         this.usage = usage;
     }
