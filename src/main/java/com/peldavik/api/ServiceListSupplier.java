@@ -3,7 +3,6 @@ package com.peldavik.api;
 import com.google.common.base.Strings;
 import com.google.common.collect.Lists;
 import com.peldavik.foundation.pbrpc.client.RpcControl;
-import com.peldavik.foundation.pbrpc.client.RpcControl$Scope;
 import com.peldavik.proto.DIRDATAMODEL$NetworkEndpoint;
 import com.peldavik.proto.DIRDATAMODEL$NetworkServiceRegistration$ServiceType;
 import com.peldavik.proto.DIRREGISTRY$FailureDomainInfo;
@@ -120,7 +119,7 @@ public class ServiceListSupplier {
         // device list.
         try {
             MetricsDataSource$PollResponse pollResponse;
-            try (RpcControl$Scope scope = RpcControl.newScope()) {
+            try (RpcControl.Scope scope = RpcControl.newScope()) {
                 MetricsDataSource$PollRequest$Builder pollRequestBuilder = MetricsDataSource$PollRequest.newBuilder();
                 pollRequestBuilder.setSendDerivedMetrics(true)
                 .setSendDescriptions(false)

@@ -5,7 +5,6 @@ import com.peldavik.constants.TimeConstant;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.foundation.pbrpc.client.RpcControl;
-import com.peldavik.foundation.pbrpc.client.RpcControl$Scope;
 import com.peldavik.proto.MetricsDataSource$PollRequest;
 import com.peldavik.proto.MetricsDataSource$PollRequest$Builder;
 import com.peldavik.proto.MetricsDataSource$PollResponse;
@@ -53,7 +52,7 @@ public class SystemMetricsCache {
     }
 
     public synchronized MetricsDataSource$PollResponse getSystemMetricsForBundle(
-            UIMetrics$MetricBundle bundle, Set qualifiers) {
+            UIMetrics.MetricBundle bundle, Set qualifiers) {
         // Drops every entry, fresh or not, once per flush period (one minute by default).
         if (TimeSync.getTimeMillis() - lastFlushMs > SYSTEM_METRICS_CACHE_FLUSH_PERIOD_MS) {
             lastLoadedMs.clear();
@@ -77,7 +76,7 @@ public class SystemMetricsCache {
             }
             // If the poll throws, the old entry and timestamp stay in place and the exception
             // reaches the caller.
-            try (RpcControl$Scope scope = RpcControl.newScope()) {
+            try (RpcControl.Scope scope = RpcControl.newScope()) {
                 response = pollClient.poll(pollRequestBuilder.build());
             }
             responseCache.put(key, response);
@@ -92,26 +91,26 @@ public class SystemMetricsCache {
     /**
      * Single-call bundles request exactly one metric name; an unlisted bundle throws.
      */
-    public static List getMetricNamesForMetricBundle(UIMetrics$MetricBundle bundle) {
+    public static List getMetricNamesForMetricBundle(UIMetrics.MetricBundle bundle) {
         switch (bundle) {
         case DASHBOARD:
-            return UIMetrics$DashboardMetric.getMetricNames();
+            return UIMetrics.DashboardMetric.getMetricNames();
         case DEVICE_PER_QUALIFIER:
-            return UIMetrics$DeviceMetric.getMetricNames();
+            return UIMetrics.DeviceMetric.getMetricNames();
         case SERVICE_HOST_PER_QUALIFIER:
-            return UIMetrics$ServiceHostMetric.getMetricNames();
+            return UIMetrics.ServiceHostMetric.getMetricNames();
         case SERVICE:
-            return UIMetrics$ServiceMetric.getMetricNames();
+            return UIMetrics.ServiceMetric.getMetricNames();
         case UNFORMATTED_DEVICE:
-            return Lists.newArrayList(UIMetrics$DeviceMetricSingleCall.UNFORMATTED_DEVICES.getValue());
+            return Lists.newArrayList(UIMetrics.DeviceMetricSingleCall.UNFORMATTED_DEVICES.getValue());
         case DEVICE_USAGE_RATE:
-            return Lists.newArrayList(UIMetrics$DeviceMetricSingleCall.USAGE_RATE.getValue());
+            return Lists.newArrayList(UIMetrics.DeviceMetricSingleCall.USAGE_RATE.getValue());
         case VOLUME_PER_QUALIFIER:
-            return UIMetrics$VolumeMetric.getMetricNames();
+            return UIMetrics.VolumeMetric.getMetricNames();
         case TENANT_PER_QUALIFIER:
-            return UIMetrics$TenantMetric.getMetricNames();
+            return UIMetrics.TenantMetric.getMetricNames();
         case CLIENT_DETAILS_BY_QUALIFIER:
-            return UIMetrics$ClientMetric.getMetricNamesForClientDetails();
+            return UIMetrics.ClientMetric.getMetricNamesForClientDetails();
         default:
             throw new IllegalStateException("Unknown metric bundle: " + bundle);
         }
@@ -121,7 +120,7 @@ public class SystemMetricsCache {
      * The key is the bundle name, the separator, then the set's toString, e.g. "DASHBOARD:::" for
      * none and "DASHBOARD:::[a, b]" for {a, b}. Null and empty qualifiers share a key.
      */
-    private static final String buildCacheKey(UIMetrics$MetricBundle bundle,
+    private static final String buildCacheKey(UIMetrics.MetricBundle bundle,
             Set qualifiers) {
         StringBuilder mapKey = new StringBuilder(bundle.name());
         mapKey.append(MAP_KEY_SEPARATOR);

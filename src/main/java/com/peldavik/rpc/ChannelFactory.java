@@ -27,7 +27,7 @@ public class ChannelFactory {
   /**
    * Returns an RPC channel with transparent lookup-target handling.
    */
-  public RpcChannel createChannel(List<String> rpcTargets, RetryOptions$RetryBehavior retryBehavior) {
+  public RpcChannel createChannel(List<String> rpcTargets, RetryOptions.RetryBehavior retryBehavior) {
     // Every call builds a new channel that resolves targets through the shared resolver and
     // retries according to retryBehavior.
     return new ResolvingRpcChannel(

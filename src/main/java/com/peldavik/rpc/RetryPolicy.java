@@ -107,7 +107,7 @@ public class RetryPolicy {
 
   private final static ExponentialBackoff DEFAULT_BACKOFF = ExponentialBackoff.getDefault();
 
-  private final RetryOptions$RetryBehavior behavior;
+  private final RetryOptions.RetryBehavior behavior;
   private final Set<RPC$ErrorType> retryableErrors;
   private final Set<RPC$ErrorType> switchableErrors;
   private final ExponentialBackoff backoff;
@@ -125,7 +125,7 @@ public class RetryPolicy {
     this.backoff = options.getBackoff() == null ? DEFAULT_BACKOFF : options.getBackoff();
   }
 
-  RetryOptions$RetryBehavior getBehavior() {
+  RetryOptions.RetryBehavior getBehavior() {
     return behavior;
   }
 

@@ -202,7 +202,7 @@ public class RpcClient {
         r.initialize(
                 new REGISTRYRESOLVERServiceClient(
                         new ResolvingRpcChannel(ChannelFactory.REGISTRY_RPC_TARGET,
-                                delegate, r, RetryOptions$RetryBehavior.ONCE_PER_TARGET, rpcMonitor)),
+                                delegate, r, RetryOptions.RetryBehavior.ONCE_PER_TARGET, rpcMonitor)),
                 new LOCALONLYRESOLVERServiceClient(
                         RegistryFailoverRpc.create(ChannelFactory.REGISTRY_RPC_TARGET, delegate, r)),
                 resolverExecutor, targetSet);

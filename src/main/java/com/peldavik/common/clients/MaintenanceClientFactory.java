@@ -5,7 +5,7 @@ import com.peldavik.common.devices.VolumeId;
 import com.peldavik.proto.MAINTENANCEAPIServiceClient;
 import com.peldavik.proto.MAINTENANCEServiceClient;
 import com.peldavik.rpc.ChannelFactory;
-import com.peldavik.rpc.RetryOptions$RetryBehavior;
+import com.peldavik.rpc.RetryOptions;
 
 public class MaintenanceClientFactory {
     private final ChannelFactory channelFactory;
@@ -17,7 +17,7 @@ public class MaintenanceClientFactory {
     /**
      * This targets the registry RPC target rather than a given endpoint.
      */
-    public MAINTENANCEAPIServiceClient newApiClient(RetryOptions$RetryBehavior behavior) {
+    public MAINTENANCEAPIServiceClient newApiClient(RetryOptions.RetryBehavior behavior) {
         return new MAINTENANCEAPIServiceClient(channelFactory.createChannel(
                 ChannelFactory.REGISTRY_RPC_TARGET, behavior));
     }
@@ -27,7 +27,7 @@ public class MaintenanceClientFactory {
      */
     public MAINTENANCEServiceClient newMaintenanceClient(VolumeId volumeId) {
         return new MAINTENANCEServiceClient(channelFactory.createChannel(
-                Lists.newArrayList(volumeId.toEndpointString()), RetryOptions$RetryBehavior.INTERACTIVE));
+                Lists.newArrayList(volumeId.toEndpointString()), RetryOptions.RetryBehavior.INTERACTIVE));
     }
 
     /**
@@ -35,6 +35,6 @@ public class MaintenanceClientFactory {
      */
     public MAINTENANCEServiceClient newMaintenanceClient(String endpoint) {
         return new MAINTENANCEServiceClient(channelFactory.createChannel(
-                Lists.newArrayList(endpoint), RetryOptions$RetryBehavior.NEVER));
+                Lists.newArrayList(endpoint), RetryOptions.RetryBehavior.NEVER));
     }
 }

@@ -9,7 +9,7 @@ import com.peldavik.proto.MRCLOWLEVELServiceClient;
 import com.peldavik.proto.MRCMANAGEMENTServiceClient;
 import com.peldavik.proto.MRCREPLICATIONServiceClient;
 import com.peldavik.rpc.ChannelFactory;
-import com.peldavik.rpc.RetryOptions$RetryBehavior;
+import com.peldavik.rpc.RetryOptions;
 
 import java.util.Collections;
 import java.util.List;
@@ -31,16 +31,16 @@ public class MrcClientFactory {
      */
     public MRCHIGHLEVELServiceClient newHighLevelClient(ServiceId serviceId) {
         return new MRCHIGHLEVELServiceClient(channelFactory.createChannel(
-                Collections.singletonList(serviceId.toEndpointString()), RetryOptions$RetryBehavior.INFINITELY));
+                Collections.singletonList(serviceId.toEndpointString()), RetryOptions.RetryBehavior.INFINITELY));
     }
 
-    public MRCHIGHLEVELServiceClient newHighLevelClient(ServiceId serviceId, RetryOptions$RetryBehavior behavior) {
+    public MRCHIGHLEVELServiceClient newHighLevelClient(ServiceId serviceId, RetryOptions.RetryBehavior behavior) {
         return new MRCHIGHLEVELServiceClient(channelFactory.createChannel(
                 Collections.singletonList(serviceId.toEndpointString()), behavior));
     }
 
     public MRCHIGHLEVELServiceClient newHighLevelClient(String endpoint,
-            RetryOptions$RetryBehavior behavior) {
+            RetryOptions.RetryBehavior behavior) {
         return new MRCHIGHLEVELServiceClient(channelFactory.createChannel(
                 Collections.singletonList(endpoint), behavior));
     }
@@ -50,7 +50,7 @@ public class MrcClientFactory {
      * number of ids.
      */
     public MRCHIGHLEVELServiceClient newHighLevelClient(List<DeviceId> serviceIds,
-            RetryOptions$RetryBehavior behavior) {
+            RetryOptions.RetryBehavior behavior) {
         List<String> endpoints = Lists.newArrayListWithCapacity(serviceIds.size());
         for (DeviceId serviceId : serviceIds) {
             endpoints.add(serviceId.toEndpointString());
@@ -58,18 +58,18 @@ public class MrcClientFactory {
         return new MRCHIGHLEVELServiceClient(channelFactory.createChannel(endpoints, behavior));
     }
 
-    public MRCLOWLEVELServiceClient newLowLevelClient(String endpoint, RetryOptions$RetryBehavior behavior) {
+    public MRCLOWLEVELServiceClient newLowLevelClient(String endpoint, RetryOptions.RetryBehavior behavior) {
         return new MRCLOWLEVELServiceClient(channelFactory.createChannel(
                 Collections.singletonList(endpoint), behavior));
     }
 
-    public MRCLOWLEVELServiceClient newLowLevelClient(ServiceId serviceId, RetryOptions$RetryBehavior behavior) {
+    public MRCLOWLEVELServiceClient newLowLevelClient(ServiceId serviceId, RetryOptions.RetryBehavior behavior) {
         return new MRCLOWLEVELServiceClient(channelFactory.createChannel(
                 Collections.singletonList(serviceId.toEndpointString()), behavior));
     }
     
     public MRCLOWLEVELServiceClient newLowLevelClient(List<DeviceId> serviceIds,
-            RetryOptions$RetryBehavior behavior) {
+            RetryOptions.RetryBehavior behavior) {
         List<String> endpoints = Lists.newArrayListWithCapacity(serviceIds.size());
         for (DeviceId serviceId : serviceIds) {
             endpoints.add(serviceId.toEndpointString());
@@ -78,7 +78,7 @@ public class MrcClientFactory {
     }
     
     public MRCEXTENDEDServiceClient newExtendedClient(String endpoint,
-            RetryOptions$RetryBehavior behavior) {
+            RetryOptions.RetryBehavior behavior) {
         return new MRCEXTENDEDServiceClient(channelFactory.createChannel(
                 Collections.singletonList(endpoint), behavior));
     }
@@ -89,29 +89,29 @@ public class MrcClientFactory {
      */
     public MRCREPLICATIONServiceClient newReplicationClient(ServiceId serviceId) {
         return new MRCREPLICATIONServiceClient(channelFactory.createChannel(
-                Collections.singletonList(serviceId.toEndpointString()), RetryOptions$RetryBehavior.INFINITELY));
+                Collections.singletonList(serviceId.toEndpointString()), RetryOptions.RetryBehavior.INFINITELY));
     }
 
     public MRCREPLICATIONServiceClient newReplicationClient(String endpoint,
-            RetryOptions$RetryBehavior behavior) {
+            RetryOptions.RetryBehavior behavior) {
         return new MRCREPLICATIONServiceClient(channelFactory.createChannel(
                 Collections.singletonList(endpoint), behavior));
     }
 
     public MRCMANAGEMENTServiceClient newManagementClient(String endpoint,
-            RetryOptions$RetryBehavior behavior) {
+            RetryOptions.RetryBehavior behavior) {
         return new MRCMANAGEMENTServiceClient(channelFactory.createChannel(
                 Collections.singletonList(endpoint), behavior));
     }
 
     public MRCMANAGEMENTServiceClient newManagementClient(ServiceId serviceId,
-            RetryOptions$RetryBehavior behavior) {
+            RetryOptions.RetryBehavior behavior) {
         return new MRCMANAGEMENTServiceClient(channelFactory.createChannel(
                 Collections.singletonList(serviceId.toEndpointString()), behavior));
     }
 
     public MRCMANAGEMENTServiceClient newManagementClient(List<DeviceId> serviceIds,
-            RetryOptions$RetryBehavior behavior) {
+            RetryOptions.RetryBehavior behavior) {
         List<String> endpoints = Lists.newArrayListWithCapacity(serviceIds.size());
         for (DeviceId serviceId : serviceIds) {
             endpoints.add(serviceId.toEndpointString());

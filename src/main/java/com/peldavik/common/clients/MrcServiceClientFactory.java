@@ -7,7 +7,7 @@ import com.peldavik.proto.MRCEXTENDEDServiceClient;
 import com.peldavik.proto.MRCLOWLEVELServiceClient;
 import com.peldavik.proto.MRCMANAGEMENTServiceClient;
 import com.peldavik.proto.MRCREPLICATIONServiceClient;
-import com.peldavik.rpc.RetryOptions$RetryBehavior;
+import com.peldavik.rpc.RetryOptions;
 import com.peldavik.rpc.RpcChannelCache;
 
 /**
@@ -26,7 +26,7 @@ public class MrcServiceClientFactory {
     }
 
     public MRCLOWLEVELServiceClient newLowLevelClient(VolumeId volumeId,
-            RetryOptions$RetryBehavior retryBehavior) {
+            RetryOptions.RetryBehavior retryBehavior) {
         return new MRCLOWLEVELServiceClient(channelCache.getChannel(volumeId.toEndpointString(), retryBehavior));
     }
 
@@ -35,17 +35,17 @@ public class MrcServiceClientFactory {
      * endpoint; the VolumeId overloads use toEndpointString instead.
      */
     public MRCLOWLEVELServiceClient newLowLevelClient(String volumeName,
-            RetryOptions$RetryBehavior retryBehavior) {
+            RetryOptions.RetryBehavior retryBehavior) {
         return new MRCLOWLEVELServiceClient(channelCache.getChannel(VolumeId.prefixVolumeName(volumeName), retryBehavior));
     }
 
     public MRCEXTENDEDServiceClient newExtendedClient(VolumeId volumeId,
-            RetryOptions$RetryBehavior retryBehavior) {
+            RetryOptions.RetryBehavior retryBehavior) {
         return new MRCEXTENDEDServiceClient(channelCache.getChannel(volumeId.toEndpointString(), retryBehavior));
     }
 
     public MRCREPLICATIONServiceClient newReplicationClient(String volumeName,
-            RetryOptions$RetryBehavior retryBehavior) {
+            RetryOptions.RetryBehavior retryBehavior) {
         return new MRCREPLICATIONServiceClient(channelCache.getChannel(VolumeId.prefixVolumeName(volumeName), retryBehavior));
     }
 
@@ -54,12 +54,12 @@ public class MrcServiceClientFactory {
      */
     public MRCMANAGEMENTServiceClient newManagementClient(VolumeId volumeId) {
         return new MRCMANAGEMENTServiceClient(channelCache.getChannel(volumeId.toEndpointString(),
-                RetryOptions$RetryBehavior.INFINITELY));
+                RetryOptions.RetryBehavior.INFINITELY));
     }
 
     public MRCMANAGEMENTServiceClient newManagementClient(String volumeName) {
         return new MRCMANAGEMENTServiceClient(channelCache.getChannel(VolumeId.prefixVolumeName(volumeName),
-                RetryOptions$RetryBehavior.INFINITELY));
+                RetryOptions.RetryBehavior.INFINITELY));
     }
 
     /**
@@ -67,14 +67,14 @@ public class MrcServiceClientFactory {
      * A long id is formatted as a METADATA_DEVICE.
      */
     public MRCREPLICATIONServiceClient newReplicationClient(long serviceId,
-            RetryOptions$RetryBehavior retryBehavior) {
+            RetryOptions.RetryBehavior retryBehavior) {
         return mrcClientFactory.newReplicationClient(
                 DeviceId.formatDeviceId(serviceId, DIRTYPES$ServiceOrDeviceType.METADATA_DEVICE),
                 retryBehavior);
     }
 
     public MRCREPLICATIONServiceClient newReplicationClient(DeviceId deviceId,
-            RetryOptions$RetryBehavior retryBehavior) {
+            RetryOptions.RetryBehavior retryBehavior) {
         return mrcClientFactory.newReplicationClient(deviceId.toEndpointString(), retryBehavior);
     }
 

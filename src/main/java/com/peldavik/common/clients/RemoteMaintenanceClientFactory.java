@@ -3,7 +3,7 @@ package com.peldavik.common.clients;
 import com.peldavik.common.devices.ServiceId;
 import com.peldavik.proto.REMOTEMAINTENANCEServiceClient;
 import com.peldavik.rpc.ChannelFactory;
-import com.peldavik.rpc.RetryOptions$RetryBehavior;
+import com.peldavik.rpc.RetryOptions;
 
 import java.util.Collections;
 import java.util.List;
@@ -28,6 +28,6 @@ public class RemoteMaintenanceClientFactory {
      */
     private REMOTEMAINTENANCEServiceClient newRemoteMaintenanceClient(List<String> endpoints) {
         return new REMOTEMAINTENANCEServiceClient(channelFactory.createChannel(endpoints,
-                        RetryOptions$RetryBehavior.INFINITELY));
+                        RetryOptions.RetryBehavior.INFINITELY));
     }
 }

@@ -8,7 +8,7 @@ import com.peldavik.proto.STORAGESERVICEMANAGEMENTServiceClient;
 import com.peldavik.proto.STORAGESERVICEREPLICATIONServiceClient;
 import com.peldavik.proto.STORAGESERVICEServiceClient;
 import com.peldavik.rpc.ChannelFactory;
-import com.peldavik.rpc.RetryOptions$RetryBehavior;
+import com.peldavik.rpc.RetryOptions;
 import com.peldavik.rpc.RpcTargetResolver;
 
 import java.net.InetSocketAddress;
@@ -42,23 +42,23 @@ public class StorageClientFactory {
         ArrayList<String> formatedDeviceIds = Lists.newArrayList();
         deviceIds.forEach(deviceId -> formatedDeviceIds.add(deviceId.toEndpointString()));
         return new STORAGESERVICEServiceClient(channelFactory.createChannel(formatedDeviceIds,
-                RetryOptions$RetryBehavior.INFINITELY));
+                RetryOptions.RetryBehavior.INFINITELY));
     }
 
     public STORAGESERVICEServiceClient newStorageServiceClient(DeviceId deviceId) {
         return new STORAGESERVICEServiceClient(channelFactory.createChannel(
-                Lists.newArrayList(deviceId.toEndpointString()), RetryOptions$RetryBehavior.INFINITELY));
+                Lists.newArrayList(deviceId.toEndpointString()), RetryOptions.RetryBehavior.INFINITELY));
     }
 
     public STORAGESERVICEServiceClient newStorageServiceClient(ServiceId serviceId,
-            RetryOptions$RetryBehavior behavior) {
+            RetryOptions.RetryBehavior behavior) {
         return new STORAGESERVICEServiceClient(channelFactory.createChannel(
                 Lists.newArrayList(serviceId.toEndpointString()), behavior));
     }
 
     public STORAGESERVICEREPLICATIONServiceClient newReplicationClient(DeviceId deviceId) {
         return new STORAGESERVICEREPLICATIONServiceClient(channelFactory.createChannel(
-                Lists.newArrayList(deviceId.toEndpointString()), RetryOptions$RetryBehavior.INFINITELY));
+                Lists.newArrayList(deviceId.toEndpointString()), RetryOptions.RetryBehavior.INFINITELY));
     }
 
     /**
@@ -74,7 +74,7 @@ public class StorageClientFactory {
      * Defaults to INFINITELY retries.
      */
     public STORAGESERVICEMANAGEMENTServiceClient newManagementClient(DeviceId deviceId) {
-        return newManagementClient(deviceId, RetryOptions$RetryBehavior.INFINITELY);
+        return newManagementClient(deviceId, RetryOptions.RetryBehavior.INFINITELY);
     }
 
     /**
@@ -82,14 +82,14 @@ public class StorageClientFactory {
      * type.
      */
     public STORAGESERVICEMANAGEMENTServiceClient newManagementClient(long deviceId,
-                                                                   RetryOptions$RetryBehavior behavior) {
+                                                                   RetryOptions.RetryBehavior behavior) {
         return newManagementClient(
                 new DeviceId(deviceId, DIRTYPES$ServiceOrDeviceType.DATA_DEVICE),
                 behavior);
     }
 
     public STORAGESERVICEMANAGEMENTServiceClient newManagementClient(DeviceId deviceId,
-            RetryOptions$RetryBehavior behavior) {
+            RetryOptions.RetryBehavior behavior) {
         return new STORAGESERVICEMANAGEMENTServiceClient(channelFactory.createChannel(
                 Arrays.asList(deviceId.toEndpointString()), behavior));
     }

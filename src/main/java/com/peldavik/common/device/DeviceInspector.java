@@ -13,7 +13,6 @@ import com.peldavik.foundation.PBRPCException;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.foundation.pbrpc.client.RpcControl;
-import com.peldavik.foundation.pbrpc.client.RpcControl$Scope;
 import com.peldavik.metrics.StringMetric;
 import com.peldavik.proto.DIRDATAMODEL$StorageDevice$FileSystemCheckBeforeMount;
 import com.peldavik.proto.DIRDATAMODEL$StorageDevice$MountState;
@@ -28,7 +27,6 @@ import com.peldavik.proto.HEALTHMANAGER$SetDeviceMountErrorResponse;
 import com.peldavik.proto.HEALTHMANAGERServiceClient;
 import com.peldavik.proto.RPC$ErrorType;
 import com.peldavik.rpc.RetryOptions;
-import com.peldavik.rpc.RetryOptions$RetryBehavior;
 
 import java.io.File;
 import java.io.IOException;
@@ -243,7 +241,7 @@ public class DeviceInspector implements MountListener {
                     }
                 }
                 // ONCE_PER_TARGET instead of INTERACTIVE, as used for the periodic runs.
-                inspectDevices(RetryOptions$RetryBehavior.ONCE_PER_TARGET);
+                inspectDevices(RetryOptions.RetryBehavior.ONCE_PER_TARGET);
                 lastRunTime = TimeSync.getClockMillis();
             }
         } catch (IOException | InterruptedException | OverlappingFileLockException e) {
@@ -268,7 +266,7 @@ public class DeviceInspector implements MountListener {
                 if (!initialized) {
                     initialized = true;
                 }
-                inspectDevices(RetryOptions$RetryBehavior.INTERACTIVE);
+                inspectDevices(RetryOptions.RetryBehavior.INTERACTIVE);
                 lastRunTime = TimeSync.getClockMillis();
             }
         } catch (PBRPCException e) {
@@ -287,7 +285,7 @@ public class DeviceInspector implements MountListener {
      * @throws IOException If device information could not be read
      * @throws InterruptedException Interrupted process
      */
-    protected synchronized void inspectDevices(RetryOptions$RetryBehavior retryOptions) throws IOException, InterruptedException {
+    protected synchronized void inspectDevices(RetryOptions.RetryBehavior retryOptions) throws IOException, InterruptedException {
         String labelName = getFilesystemLabel();
         // Finished mounts are purged first, so their fs uuids can get new mount processes in this
         // run.
@@ -310,7 +308,7 @@ public class DeviceInspector implements MountListener {
      *
      * @throws PBRPCException If there was an error sending the HEALTHMANAGER$SetDeviceMountErrorRequest
      */
-    void handleFinishedMounts(RetryOptions$RetryBehavior behavior) throws PBRPCException {
+    void handleFinishedMounts(RetryOptions.RetryBehavior behavior) throws PBRPCException {
         Iterator<Map.Entry<String, MountDeviceTask>> iterator = mountProcesses.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry<String, MountDeviceTask> entry = iterator.next();
@@ -341,10 +339,10 @@ public class DeviceInspector implements MountListener {
      * @param retryOptions The retry behavior of the request
      * @throws PBRPCException If there was an error sending the HEALTHMANAGER$SetDeviceMountErrorRequest
      */
-    void reportMountError(String fsUuid, String errorReport, RetryOptions$RetryBehavior retryOptions) throws PBRPCException {
+    void reportMountError(String fsUuid, String errorReport, RetryOptions.RetryBehavior retryOptions) throws PBRPCException {
         final HEALTHMANAGER$SetDeviceMountErrorRequest request = HEALTHMANAGER$SetDeviceMountErrorRequest.newBuilder()
                 .setErrorReport(errorReport).setFsUuid(fsUuid).build();
-        try (RpcControl$Scope scope = RpcControl.openScope(retryOptions)) {
+        try (RpcControl.Scope scope = RpcControl.openScope(retryOptions)) {
             final HEALTHMANAGER$SetDeviceMountErrorResponse response = healthClient.setDeviceMountError(request);
             if (!response.getNotUpdated()) {
                 Logging.logMessage(4, this,
@@ -391,7 +389,7 @@ public class DeviceInspector implements MountListener {
      * @param labelName    filesystem label of the unmounted devices
      * @param retryOptions The retry behavior of the request
      */
-    synchronized void fetchMountStates(String labelName, RetryOptions$RetryBehavior retryOptions) {
+    synchronized void fetchMountStates(String labelName, RetryOptions.RetryBehavior retryOptions) {
         Map<String, BlockDevice> unmountedDevices = findUnmountedDevices(labelName);
         if (unmountedDevices.isEmpty()) {
             return;

@@ -12,7 +12,6 @@ import com.peldavik.proto.MRCQUERYRUNNERServiceClient;
 import com.peldavik.proto.RPC$ErrorType;
 import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 import com.peldavik.rpc.RetryOptions;
-import com.peldavik.rpc.RetryOptions$RetryBehavior;
 
 /**
  * Query task on a volume, continues a single query execution with an
@@ -84,7 +83,7 @@ class VolumeQueryTask implements VolumeUuidAware, RpcCallback {
             this.rpcControl.setUserCredentials(queryRun.userCredentials);
             // Retries never give up, so a volume finishes only on a response, a server error or
             // cancel().
-            this.rpcControl.setRetryOptions(RetryOptions.forBehavior(RetryOptions$RetryBehavior.INFINITELY));
+            this.rpcControl.setRetryOptions(RetryOptions.forBehavior(RetryOptions.RetryBehavior.INFINITELY));
             if (!cancelled) {
                 client.runQuery(builder.build(), this.rpcControl);
             } else {

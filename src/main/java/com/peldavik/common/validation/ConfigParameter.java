@@ -1,7 +1,7 @@
 package com.peldavik.common.validation;
 
 import com.peldavik.common.devices.ServiceId;
-import com.peldavik.foundation.logging.Logging$Category;
+import com.peldavik.foundation.logging.Logging;
 import com.peldavik.net.Subnet;
 
 import java.net.InetAddress;
@@ -16,7 +16,7 @@ public enum ConfigParameter {
    * The default is read from Config when this enum is initialised, so Config must have set it by
    * then.
    */
-  DEBUG_CATEGORIES("debug.categories", Config.defaultCategories, Logging$Category[].class, false),
+  DEBUG_CATEGORIES("debug.categories", Config.defaultCategories, Logging.Category[].class, false),
 
   REGISTRY_SERVICE_LIST("registry", null, String.class, false),
   RPC_PORT("rpc.port", -1, Integer.class, false),

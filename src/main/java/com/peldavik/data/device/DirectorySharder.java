@@ -3,7 +3,6 @@ package com.peldavik.data.device;
 import com.google.common.base.Strings;
 import com.peldavik.constants.IntegerConstant;
 import com.peldavik.foundation.logging.Logging;
-import com.peldavik.foundation.logging.Logging$Category;
 
 import java.io.File;
 import java.nio.file.Path;
@@ -65,7 +64,7 @@ public class DirectorySharder implements StorageDirectory {
         final File rootDir = new File(rootPath);
         if (!rootDir.exists() && !rootDir.mkdirs()) {
             Logging.log(
-                    4, Logging$Category.all, rootDir, null,
+                    4, Logging.Category.all, rootDir, null,
                     "Couldn't setup data device root %s.", rootDir.getAbsolutePath());
         }
         // Existing shard directories are left as they are; mkdir suffices because the root was
@@ -74,7 +73,7 @@ public class DirectorySharder implements StorageDirectory {
             final File shardDir = new File(rootDir, Integer.toHexString(i));
             if (!shardDir.exists() && !shardDir.mkdir()) {
                 Logging.log(
-                        4, Logging$Category.all, shardDir, null,
+                        4, Logging.Category.all, shardDir, null,
                         "Couldn't setup data device shard %s.", shardDir.getAbsolutePath());
             }
         }

@@ -1,7 +1,6 @@
 package com.peldavik.metadata.policy;
 
 import com.peldavik.authorization.ClientIdentity;
-import com.peldavik.authorization.ClientIdentity$ServiceType;
 import com.peldavik.common.policy.ClientRequest;
 import com.peldavik.common.policy.FileStat;
 import com.peldavik.foundation.logging.Logging;
@@ -33,7 +32,7 @@ public class ClientContext implements ClientRequest {
      * Returns null for a null type and for any type without a mapping. Only the unmapped case is
      * logged.
      */
-    private static POLICIESDATAMODEL$ClientScope$ClientType toClientType(ClientIdentity$ServiceType serviceType) {
+    private static POLICIESDATAMODEL$ClientScope$ClientType toClientType(ClientIdentity.ServiceType serviceType) {
         if (serviceType == null) {
             return null;
         }

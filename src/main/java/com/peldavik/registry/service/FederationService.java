@@ -31,7 +31,7 @@ import com.peldavik.registry.config.SystemConfigAccessor;
 import com.peldavik.registry.database.access.ClusterMetadataAccessor;
 import com.peldavik.registry.database.access.RemoteClusterRegistry;
 import com.peldavik.rpc.ChannelFactory;
-import com.peldavik.rpc.RetryOptions$RetryBehavior;
+import com.peldavik.rpc.RetryOptions;
 import com.peldavik.rpc.RpcCall;
 import com.peldavik.rpc.RpcChannel;
 
@@ -102,7 +102,7 @@ public class FederationService extends FEDERATIONServiceSkeleton {
           }
 
           RpcChannel channel = channelFactory.createChannel(
-              registryEndpoints, RetryOptions$RetryBehavior.INTERACTIVE);
+              registryEndpoints, RetryOptions.RetryBehavior.INTERACTIVE);
           partnerClient = new FEDERATIONServiceClient(channel);
           clientsByUuid.put(clusterConfig.getUuid(), partnerClient);
         }
@@ -188,7 +188,7 @@ public class FederationService extends FEDERATIONServiceSkeleton {
     caller.checkUniversalRight(Permission.FEDERATION_MANAGE);
 
     RpcChannel remoteChannel = channelFactory.createChannel(request.getRegistryList(),
-        RetryOptions$RetryBehavior.INTERACTIVE);
+        RetryOptions.RetryBehavior.INTERACTIVE);
     FEDERATIONServiceClient remoteClient = new FEDERATIONServiceClient(
         remoteChannel);
     FEDERATION$RemoteClusterConfiguration clusterConfig = buildLocalConfiguration();
