@@ -3,7 +3,7 @@ package com.peldavik.database2;
 import com.peldavik.db.log.store.ErrorHandlingTask;
 import com.peldavik.db.log.store.ReceivePort;
 import com.peldavik.foundation.ErrorResponseException;
-import com.peldavik.foundation.async.ResultCallback;
+import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 class ApplyUpdateTask extends ErrorHandlingTask {

@@ -3,7 +3,7 @@ package com.peldavik.database2;
 import com.peldavik.db.log.entry.LogEntry;
 import com.peldavik.db.log.entry.LogEntryType;
 import com.peldavik.db.log.entry.UpdateLogEntry;
-import com.peldavik.foundation.async.ResultCallback;
+import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.metrics.LatencyTimer;
 import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;

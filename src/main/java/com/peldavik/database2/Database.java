@@ -2,13 +2,13 @@ package com.peldavik.database2;
 
 import com.google.protobuf.Message;
 import com.peldavik.database.DatabaseIds;
-import com.peldavik.db.log.Lsn;
+import com.peldavik.database.log.Lsn;
 import com.peldavik.db.memory.ComparatorFactory;
 import com.peldavik.db.memory.InMemoryStore;
 import com.peldavik.db.memory.KeyComparator;
 import com.peldavik.overlay.KeyValueFilter;
 import com.peldavik.db.replication.ReplicaSet2;
-import com.peldavik.db.update.BatchUpdate;
+import com.peldavik.database.update.BatchUpdate;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.threading.DatabaseLock;
 import com.peldavik.metrics.Counter;

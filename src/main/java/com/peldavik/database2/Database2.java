@@ -3,7 +3,7 @@ package com.peldavik.database2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Message;
 import com.peldavik.db.DatabaseObserver;
-import com.peldavik.db.log.Lsn;
+import com.peldavik.database.log.Lsn;
 import com.peldavik.db.log.store.LogBatchObserver;
 import com.peldavik.db.log.store.LogIterator;
 import com.peldavik.db.replication.ReplicaSet2;
@@ -12,7 +12,7 @@ import com.peldavik.db.support.OpenMode;
 import com.peldavik.db.support.OpenResult;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.threading.DatabaseLock;
-import com.peldavik.foundation.async.ResultCallback;
+import com.peldavik.foundation.threading.ResultCallback;
 
 /**
  * Database on server side.

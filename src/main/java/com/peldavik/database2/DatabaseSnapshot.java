@@ -1,7 +1,7 @@
 package com.peldavik.database2;
 
 import com.google.protobuf.Message;
-import com.peldavik.db.log.Lsn;
+import com.peldavik.database.log.Lsn;
 import com.peldavik.proto.DBDATAMODEL$CheckpointOtherState;
 import com.peldavik.proto.DBDATAMODEL$ReplicaSet;
 

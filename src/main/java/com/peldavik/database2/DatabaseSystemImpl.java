@@ -8,7 +8,7 @@ import com.peldavik.database.DatabaseEventListener;
 import com.peldavik.checkpoint.CheckpointManager;
 import com.peldavik.checkpoint.DatabaseOptions;
 import com.peldavik.db.log.ConsistencyChecker;
-import com.peldavik.db.log.Lsn;
+import com.peldavik.database.log.Lsn;
 import com.peldavik.db.log.store.DatabaseDirectory;
 import com.peldavik.db.log.store.DatabaseResultListener;
 import com.peldavik.db.log.store.DatabaseSystemContext;

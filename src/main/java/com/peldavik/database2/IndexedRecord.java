@@ -3,7 +3,7 @@ package com.peldavik.database2;
 import com.google.common.base.Preconditions;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Message;
-import com.peldavik.db.support.RecordKey;
+import com.peldavik.db.index.IndexedKey;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.DBDATAMODEL$Record;
 import com.peldavik.proto.DBDATAMODEL$Record$Builder;
@@ -37,8 +37,8 @@ public class IndexedRecord {
         this(indexId, key, value, message, Collections.emptyList());
         // These assertions run only after the main constructor's checks have passed. With
         // assertions disabled, a null value or message is accepted here.
-        assert value != null : new RecordKey(indexId, key).toString();
-        assert message != null : new RecordKey(indexId, key).toString();
+        assert value != null : new IndexedKey(indexId, key).toString();
+        assert message != null : new IndexedKey(indexId, key).toString();
     }
     public IndexedRecord(int indexId, byte[] key, byte[] value, Message message, Collection annotations) {
         Preconditions.checkArgument(key != null, "key must not be null");

@@ -1,6 +1,6 @@
 package com.peldavik.database2;
 
-import com.peldavik.db.log.Lsn;
+import com.peldavik.database.log.Lsn;
 
 import java.util.Collection;
 

@@ -2,7 +2,7 @@ package com.peldavik.database2;
 
 import com.peldavik.db.log.entry.ReplicaRemoveEntry;
 import com.peldavik.db.replication.ReplicaSet2;
-import com.peldavik.foundation.async.ResultCallback;
+import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 

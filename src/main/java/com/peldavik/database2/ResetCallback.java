@@ -1,7 +1,7 @@
 package com.peldavik.database2;
 
 import com.peldavik.foundation.ErrorResponseException;
-import com.peldavik.foundation.async.ResultCallback;
+import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.RPC$ErrorType;
 import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;

@@ -1,6 +1,6 @@
 package com.peldavik.database2;
 
-import com.peldavik.foundation.async.ResultCallback;
+import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 /**

@@ -3,7 +3,7 @@ package com.peldavik.database2;
 import com.peldavik.db.log.ApplyListener;
 import com.peldavik.db.log.entry.LogEntry;
 import com.peldavik.foundation.ErrorResponseException;
-import com.peldavik.foundation.async.ResultCallback;
+import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 /**

@@ -1,8 +1,8 @@
 package com.peldavik.database2;
 
-import com.peldavik.db.log.Lsn;
+import com.peldavik.database.log.Lsn;
 import com.peldavik.foundation.threading.ResponseFuture;
-import com.peldavik.foundation.async.ResultCallback;
+import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 /**

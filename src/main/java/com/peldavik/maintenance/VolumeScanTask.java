@@ -1,6 +1,6 @@
 package com.peldavik.maintenance;
 
-import com.peldavik.base.errors.ErrorClassifier;
+import com.peldavik.database.errors.ErrorClassifier;
 import com.peldavik.common.device.DeviceSource;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.threading.ResultCallback;

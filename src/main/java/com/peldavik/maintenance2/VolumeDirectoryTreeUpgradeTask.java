@@ -2,7 +2,7 @@ package com.peldavik.maintenance2;
 
 import com.google.protobuf.ByteString;
 import com.peldavik.constants.IntegerConstant;
-import com.peldavik.database.util.ErrorClassifier;
+import com.peldavik.database.errors.ErrorClassifier;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.maintenance.TaskHolder;
 import com.peldavik.maintenance.TaskListener;

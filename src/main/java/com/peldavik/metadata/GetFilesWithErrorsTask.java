@@ -1,6 +1,6 @@
 package com.peldavik.metadata;
 
-import com.peldavik.database.protocol.ProtocolError;
+import com.peldavik.database.errors.ProtocolError;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.task.limiter.LocalRequestDispatcher;

@@ -32,8 +32,8 @@ public final class ACCOUNTING$Entity$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  ACCOUNTING$Entity$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  ACCOUNTING$Entity$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -41,7 +41,7 @@ public final class ACCOUNTING$Entity$Builder extends
    * Has no effect whatever the flag says, because this builder only holds plain and string fields.
    */
   private void maybeForceBuilderInitialization() {
-    if (ACCOUNTING$Entity.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -189,7 +189,7 @@ public final class ACCOUNTING$Entity$Builder extends
       onChanged();
     }
     // Unknown fields from other are added to this builder's own rather than replacing them.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

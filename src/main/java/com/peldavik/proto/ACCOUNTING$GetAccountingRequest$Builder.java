@@ -41,14 +41,14 @@ public final class ACCOUNTING$GetAccountingRequest$Builder extends GeneratedMess
       this.maybeForceBuilderInitialization();
    }
 
-   ACCOUNTING$GetAccountingRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   ACCOUNTING$GetAccountingRequest$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
       // With field builders forced on, the list is moved into a field builder at once.
-      if (ACCOUNTING$GetAccountingRequest.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          this.getEntityScopeFieldBuilder();
       }
 
@@ -169,13 +169,13 @@ public final class ACCOUNTING$GetAccountingRequest$Builder extends GeneratedMess
                this.entityScopeBuilder_ = null;
                this.entityScope_ = other.entityScope_;
                this.bitField0_ &= -2;
-               this.entityScopeBuilder_ = ACCOUNTING$GetAccountingRequest.alwaysUseFieldBuilders ? this.getEntityScopeFieldBuilder() : null;
+               this.entityScopeBuilder_ = ProtoAccess.alwaysUseFieldBuilders() ? this.getEntityScopeFieldBuilder() : null;
             } else {
                this.entityScopeBuilder_.addAllMessages(other.entityScope_);
             }
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return (ACCOUNTING$GetAccountingRequest$Builder)this;
       }

@@ -40,13 +40,13 @@ public final class ACCOUNTING$GetAccountingResponse$Builder extends GeneratedMes
         maybeForceBuilderInitialization();
     }
 
-    ACCOUNTING$GetAccountingResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    ACCOUNTING$GetAccountingResponse$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (ACCOUNTING$GetAccountingResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getEntityUsageFieldBuilder();
         }
     }
@@ -159,13 +159,13 @@ public final class ACCOUNTING$GetAccountingResponse$Builder extends GeneratedMes
                     entityUsageBuilder_ = null;
                     entityUsage_ = other.entityUsage_;
                     bitField0_ = (bitField0_ & ~0x00000001);
-                    entityUsageBuilder_ = ACCOUNTING$GetAccountingResponse.alwaysUseFieldBuilders ? getEntityUsageFieldBuilder() : null;
+                    entityUsageBuilder_ = ProtoAccess.alwaysUseFieldBuilders() ? getEntityUsageFieldBuilder() : null;
                 } else {
                     entityUsageBuilder_.addAllMessages(other.entityUsage_);
                 }
             }
         }
-        mergeUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

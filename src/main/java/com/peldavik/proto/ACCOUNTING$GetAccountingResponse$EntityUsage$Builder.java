@@ -34,15 +34,14 @@ public final class ACCOUNTING$GetAccountingResponse$EntityUsage$Builder extends
   }
 
   ACCOUNTING$GetAccountingResponse$EntityUsage$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When alwaysUseFieldBuilders is set, both field builders are created up front instead of on
     // first use.
-    if (ACCOUNTING$GetAccountingResponse$EntityUsage
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getEntityFieldBuilder();
       getUsageFieldBuilder();
     }
@@ -169,7 +168,7 @@ public final class ACCOUNTING$GetAccountingResponse$EntityUsage$Builder extends
       mergeUsage(other.getUsage());
     }
     // Unknown fields are carried over as well, so data this schema does not know survives a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
@@ -27,13 +26,12 @@ public  final class ACCOUNTING$GetTopConsumerRequest$Builder extends
   }
 
   ACCOUNTING$GetTopConsumerRequest$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public ACCOUNTING$GetTopConsumerRequest$Builder clear() {
@@ -188,7 +186,7 @@ public  final class ACCOUNTING$GetTopConsumerRequest$Builder extends
       }
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -34,16 +34,15 @@ public final class ACCOUNTING$GetTopConsumerResponse$Builder extends
     }
 
     ACCOUNTING$GetTopConsumerResponse$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
       // With alwaysUseFieldBuilders set, the builder is in field-builder mode from construction
       // on.
-      if (ACCOUNTING$GetTopConsumerResponse
-              .alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
         getTopConsumerFieldBuilder();
       }
     }
@@ -162,14 +161,14 @@ public final class ACCOUNTING$GetTopConsumerResponse$Builder extends
             topConsumer_ = other.topConsumer_;
             bitField0_ = (bitField0_ & ~0x00000001);
             topConsumerBuilder_ =
-              ACCOUNTING$GetTopConsumerResponse.alwaysUseFieldBuilders ?
+              ProtoAccess.alwaysUseFieldBuilders() ?
                  getTopConsumerFieldBuilder() : null;
           } else {
             topConsumerBuilder_.addAllMessages(other.topConsumer_);
           }
         }
       }
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       // Called even when only unknown fields were merged, so parents are notified in every case.
       onChanged();
       return this;

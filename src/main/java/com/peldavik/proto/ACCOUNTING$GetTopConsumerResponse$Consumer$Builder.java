@@ -6,7 +6,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -54,8 +53,8 @@ public  final class ACCOUNTING$GetTopConsumerResponse$Consumer$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  ACCOUNTING$GetTopConsumerResponse$Consumer$Builder(BuilderParent parent) {
-    super(parent);
+  ACCOUNTING$GetTopConsumerResponse$Consumer$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -64,7 +63,7 @@ public  final class ACCOUNTING$GetTopConsumerResponse$Consumer$Builder extends
    * the live copy.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getIdentifierFieldBuilder();
     }
   }

@@ -34,8 +34,8 @@ public  final class ACCOUNTING$GetTopConsumerResponse$TopConsumer$Builder extend
   }
 
   ACCOUNTING$GetTopConsumerResponse$TopConsumer$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -43,8 +43,7 @@ public  final class ACCOUNTING$GetTopConsumerResponse$TopConsumer$Builder extend
    * branches go unused.
    */
   private void maybeForceBuilderInitialization() {
-    if (ACCOUNTING$GetTopConsumerResponse$TopConsumer
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getConsumerFieldBuilder();
     }
   }
@@ -197,7 +196,7 @@ public  final class ACCOUNTING$GetTopConsumerResponse$TopConsumer$Builder extend
           consumer_ = other.consumer_;
           bitField0_ = (bitField0_ & ~0x00000004);
           consumerBuilder_ = 
-            ACCOUNTING$GetTopConsumerResponse$TopConsumer.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getConsumerFieldBuilder() : null;
         } else {
           consumerBuilder_.addAllMessages(other.consumer_);
@@ -205,7 +204,7 @@ public  final class ACCOUNTING$GetTopConsumerResponse$TopConsumer$Builder extend
       }
     }
     // Unknown fields from other are kept, not discarded.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -28,13 +28,12 @@ public  final class ACCOUNTING$Usage$Builder extends
    * Builder nested inside a parent builder; onChanged calls reach that parent.
    */
   ACCOUNTING$Usage$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (ACCOUNTING$Usage
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -245,7 +244,7 @@ public  final class ACCOUNTING$Usage$Builder extends
     if (other.hasNvmeAllocatedBytes()) {
       setNvmeAllocatedBytes(other.getNvmeAllocatedBytes());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

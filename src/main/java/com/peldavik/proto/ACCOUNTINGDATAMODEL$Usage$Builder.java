@@ -6,7 +6,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3.Builder;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -51,15 +50,15 @@ public final class ACCOUNTINGDATAMODEL$Usage$Builder extends Builder implements 
       this.maybeForceBuilderInitialization();
    }
 
-   ACCOUNTINGDATAMODEL$Usage$Builder(BuilderParent parent) {
-      super(parent);
+   ACCOUNTINGDATAMODEL$Usage$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
       // Every field is a long, so there are no nested field builders to create. Both branches of
       // this check do nothing.
-      if (ACCOUNTINGDATAMODEL$Usage.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          ;
       }
 
@@ -285,7 +284,7 @@ public final class ACCOUNTINGDATAMODEL$Usage$Builder extends Builder implements 
 
          // Unknown fields from other are kept, so data with field numbers this message does not
          // define survives a merge.
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -46,16 +46,15 @@ public  final class ACCOUNTINGDATAMODEL$VolumeUsage$Builder extends
     * parent through onChanged.
     */
    ACCOUNTINGDATAMODEL$VolumeUsage$Builder(
-         GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+         Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
    }
    private void maybeForceBuilderInitialization() {
       // When alwaysUseFieldBuilders is set, every message-typed field starts in builder mode, so
       // the plain-value branches in this class are never taken. When it is not set, each field
       // builder is created lazily on first demand.
-      if (ACCOUNTINGDATAMODEL$VolumeUsage
-              .alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          getTotalUsageFieldBuilder();
          getUserUsageFieldBuilder();
          getGroupUsageFieldBuilder();
@@ -334,7 +333,7 @@ public  final class ACCOUNTINGDATAMODEL$VolumeUsage$Builder extends
                userUsage_ = other.userUsage_;
                bitField0_ = (bitField0_ & ~0x00000002);
                userUsageBuilder_ = 
-                 ACCOUNTINGDATAMODEL$VolumeUsage.alwaysUseFieldBuilders ?
+                 ProtoAccess.alwaysUseFieldBuilders() ?
                           getUserUsageFieldBuilder() : null;
             } else {
                // The field builder is non-empty, so the other messages are appended after the
@@ -366,7 +365,7 @@ public  final class ACCOUNTINGDATAMODEL$VolumeUsage$Builder extends
                groupUsage_ = other.groupUsage_;
                bitField0_ = (bitField0_ & ~0x00000004);
                groupUsageBuilder_ = 
-                 ACCOUNTINGDATAMODEL$VolumeUsage.alwaysUseFieldBuilders ?
+                 ProtoAccess.alwaysUseFieldBuilders() ?
                           getGroupUsageFieldBuilder() : null;
             } else {
                groupUsageBuilder_.addAllMessages(other.groupUsage_);
@@ -393,7 +392,7 @@ public  final class ACCOUNTINGDATAMODEL$VolumeUsage$Builder extends
                deviceUsage_ = other.deviceUsage_;
                bitField0_ = (bitField0_ & ~0x00000008);
                deviceUsageBuilder_ = 
-                 ACCOUNTINGDATAMODEL$VolumeUsage.alwaysUseFieldBuilders ?
+                 ProtoAccess.alwaysUseFieldBuilders() ?
                           getDeviceUsageFieldBuilder() : null;
             } else {
                deviceUsageBuilder_.addAllMessages(other.deviceUsage_);
@@ -420,7 +419,7 @@ public  final class ACCOUNTINGDATAMODEL$VolumeUsage$Builder extends
                failureDomainUsage_ = other.failureDomainUsage_;
                bitField0_ = (bitField0_ & ~0x00000010);
                failureDomainUsageBuilder_ = 
-                 ACCOUNTINGDATAMODEL$VolumeUsage.alwaysUseFieldBuilders ?
+                 ProtoAccess.alwaysUseFieldBuilders() ?
                           getFailureDomainUsageFieldBuilder() : null;
             } else {
                failureDomainUsageBuilder_.addAllMessages(other.failureDomainUsage_);
@@ -448,7 +447,7 @@ public  final class ACCOUNTINGDATAMODEL$VolumeUsage$Builder extends
                volumeSnapshotUsage_ = other.volumeSnapshotUsage_;
                bitField0_ = (bitField0_ & ~0x00000020);
                volumeSnapshotUsageBuilder_ = 
-                 ACCOUNTINGDATAMODEL$VolumeUsage.alwaysUseFieldBuilders ?
+                 ProtoAccess.alwaysUseFieldBuilders() ?
                           getVolumeSnapshotUsageFieldBuilder() : null;
             } else {
                volumeSnapshotUsageBuilder_.addAllMessages(other.volumeSnapshotUsage_);
@@ -476,7 +475,7 @@ public  final class ACCOUNTINGDATAMODEL$VolumeUsage$Builder extends
                externalStorageUsage_ = other.externalStorageUsage_;
                bitField0_ = (bitField0_ & ~0x00000040);
                externalStorageUsageBuilder_ = 
-                 ACCOUNTINGDATAMODEL$VolumeUsage.alwaysUseFieldBuilders ?
+                 ProtoAccess.alwaysUseFieldBuilders() ?
                           getExternalStorageUsageFieldBuilder() : null;
             } else {
                externalStorageUsageBuilder_.addAllMessages(other.externalStorageUsage_);
@@ -493,7 +492,7 @@ public  final class ACCOUNTINGDATAMODEL$VolumeUsage$Builder extends
       }
       // Fields this schema does not recognise are carried over from other, so they survive the
       // merge.
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       // Called unconditionally, so a merge with any non-default message reports a change even if
       // nothing differed.
       onChanged();

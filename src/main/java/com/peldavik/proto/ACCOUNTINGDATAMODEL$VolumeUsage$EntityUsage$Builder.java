@@ -31,14 +31,14 @@ public final class ACCOUNTINGDATAMODEL$VolumeUsage$EntityUsage$Builder extends
    }
 
    ACCOUNTINGDATAMODEL$VolumeUsage$EntityUsage$Builder(
-       GeneratedMessageV3.BuilderParent parent) {
-     super(parent);
+       Object parent) {
+     super(ProtoAccess.parent(parent));
      maybeForceBuilderInitialization();
    }
    private void maybeForceBuilderInitialization() {
      // When alwaysUseFieldBuilders is set, the nested usage builder is created eagerly instead of
      // on first getUsageBuilder call.
-     if (ACCOUNTINGDATAMODEL$VolumeUsage$EntityUsage.alwaysUseFieldBuilders) {
+     if (ProtoAccess.alwaysUseFieldBuilders()) {
        getUsageFieldBuilder();
      }
    }
@@ -154,7 +154,7 @@ public final class ACCOUNTINGDATAMODEL$VolumeUsage$EntityUsage$Builder extends
      if (other.hasUsage()) {
        mergeUsage(other.getUsage());
      }
-     this.mergeUnknownFields(other.unknownFields);
+     this.mergeUnknownFields(other.getUnknownFields());
      onChanged();
      return this;
    }

@@ -48,8 +48,8 @@ public final class AGGREGATES$DataCubeAggregate$Builder extends GeneratedMessage
     }
 
     AGGREGATES$DataCubeAggregate$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     /**
@@ -57,7 +57,7 @@ public final class AGGREGATES$DataCubeAggregate$Builder extends GeneratedMessage
      * instead of on first builder access.
      */
     private void maybeForceBuilderInitialization() {
-        if (AGGREGATES$DataCubeAggregate.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getEntryFieldBuilder();
         }
     }
@@ -191,7 +191,7 @@ public final class AGGREGATES$DataCubeAggregate$Builder extends GeneratedMessage
                     entry_ = other.entry_;
                     bitField0_ = (bitField0_ & ~0x00000001);
                     entryBuilder_ =
-                            AGGREGATES$DataCubeAggregate.alwaysUseFieldBuilders ?
+                            ProtoAccess.alwaysUseFieldBuilders() ?
                                     getEntryFieldBuilder() : null;
                 } else {
                     entryBuilder_.addAllMessages(other.entry_);
@@ -219,7 +219,7 @@ public final class AGGREGATES$DataCubeAggregate$Builder extends GeneratedMessage
             onChanged();
         }
         // Unknown fields are merged too. onChanged runs here even when no field changed.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -31,13 +31,13 @@ AGGREGATES$SumAndCountCellFormat$Builder() {
   maybeForceBuilderInitialization();
 }
 
-AGGREGATES$SumAndCountCellFormat$Builder(GeneratedMessageV3.BuilderParent parent) {
-  super(parent);
+AGGREGATES$SumAndCountCellFormat$Builder(Object parent) {
+  super(ProtoAccess.parent(parent));
   maybeForceBuilderInitialization();
 }
 
 private void maybeForceBuilderInitialization() {
-  if (AGGREGATES$SumAndCountCellFormat.alwaysUseFieldBuilders) {
+  if (ProtoAccess.alwaysUseFieldBuilders()) {
   }
 }
 
@@ -148,7 +148,7 @@ public AGGREGATES$SumAndCountCellFormat$Builder mergeFrom(AGGREGATES$SumAndCount
   if (other.hasSum()) {
     setSum(other.getSum());
   }
-  this.mergeUnknownFields(other.unknownFields);
+  this.mergeUnknownFields(other.getUnknownFields());
   onChanged();
   return this;
 }

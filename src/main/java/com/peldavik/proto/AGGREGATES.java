@@ -38,15 +38,16 @@ public final class AGGREGATES {
         // Serialized descriptor bytes; any edit must keep them byte-exact, or building the
         // descriptor fails during class initialization.
         String[] descriptorData = {
-                "\n\031metadata/AGGREGATES.proto\022\rpeldavik.pbrp" +
-                        "c\"\032\n\010TableRow\022\016\n\006column\030\001 \003(\f\"3\n\025SumAndCo" +
-                        "untCellFormat\022\r\n\005count\030\001 \001(\003\022\013\n\003sum\030\002 \001(\f" +
-                        "\"6\n\016TableAggregate\022$\n\003row\030\001 \003(\0132\027.quobyt" +
-                        "e.pbrpc.TableRow\"\235\001\n\021DataCubeAggregate\0225" +
-                        "\n\005entry\030\001 \003(\0132&.peldavik.pbrpc.DataCubeAgg" +
-                        "regate.Entry\022\026\n\016dimension_name\030\002 \003(\t\022\022\n\n" +
-                        "value_name\030\003 \003(\t\032%\n\005Entry\022\r\n\005index\030\001 \003(\003" +
-                        "\022\r\n\005value\030\002 \003(\003B\023\n\021com.peldavik.proto"
+                "\n\031metadata/AGGREGATES.proto\022\016peldavik.pb" +
+                "rpc\"\032\n\010TableRow\022\016\n\006column\030\001 \003(\014\"3\n\025SumAn" +
+                "dCountCellFormat\022\r\n\005count\030\001 \001(\003\022\013\n\003sum\030\002" +
+                " \001(\014\"7\n\016TableAggregate\022%\n\003row\030\001 \003(\0132\030.pe" +
+                "ldavik.pbrpc.TableRow\"\236\001\n\021DataCubeAggreg" +
+                "ate\0226\n\005entry\030\001 \003(\0132\'.peldavik.pbrpc.Data" +
+                "CubeAggregate.Entry\022\026\n\016dimension_name\030\002 " +
+                "\003(\t\022\022\n\nvalue_name\030\003 \003(\t\032%\n\005Entry\022\r\n\005inde" +
+                "x\030\001 \003(\003\022\r\n\005value\030\002 \003(\003B\024\n\022com.peldavik.p" +
+                "roto"
         };
         // The empty array means this file imports no other proto files.
         descriptor = Descriptors.FileDescriptor

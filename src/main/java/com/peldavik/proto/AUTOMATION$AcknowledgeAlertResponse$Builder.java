@@ -25,8 +25,8 @@ public final class AUTOMATION$AcknowledgeAlertResponse$Builder extends Generated
       this.maybeForceBuilderInitialization();
    }
 
-   AUTOMATION$AcknowledgeAlertResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   AUTOMATION$AcknowledgeAlertResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -34,7 +34,7 @@ public final class AUTOMATION$AcknowledgeAlertResponse$Builder extends Generated
     * The body is empty because there are no nested message fields to create builders for up front.
     */
    private void maybeForceBuilderInitialization() {
-      if (AUTOMATION$AcknowledgeAlertResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
 
    }
@@ -109,7 +109,7 @@ public final class AUTOMATION$AcknowledgeAlertResponse$Builder extends Generated
       if (other == AUTOMATION$AcknowledgeAlertResponse.getDefaultInstance()) {
          return this;
       } else {
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          // Tells any parent builder that this one changed, so the parent's cached built message is
          // dropped.
          this.onChanged();

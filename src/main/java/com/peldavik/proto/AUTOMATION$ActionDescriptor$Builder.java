@@ -41,14 +41,14 @@ public final class AUTOMATION$ActionDescriptor$Builder extends
     }
 
     AUTOMATION$ActionDescriptor$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
       // With alwaysUseFieldBuilders set, the field builder is created at once and the plain list
       // is never used.
-      if (AUTOMATION$ActionDescriptor.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
         getObsoleteActionFieldBuilder();
       }
     }
@@ -175,14 +175,14 @@ public final class AUTOMATION$ActionDescriptor$Builder extends
             obsoleteAction_ = other.obsoleteAction_;
             bitField0_ = (bitField0_ & ~0x00000001);
             obsoleteActionBuilder_ =
-              AUTOMATION$ActionDescriptor.alwaysUseFieldBuilders ?
+              ProtoAccess.alwaysUseFieldBuilders() ?
                  getObsoleteActionFieldBuilder() : null;
           } else {
             obsoleteActionBuilder_.addAllMessages(other.obsoleteAction_);
           }
         }
       }
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

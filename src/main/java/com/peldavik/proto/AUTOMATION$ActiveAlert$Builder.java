@@ -39,14 +39,14 @@ public  final class AUTOMATION$ActiveAlert$Builder extends
   }
 
   AUTOMATION$ActiveAlert$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // With alwaysUseFieldBuilders set, the entity field builder is created at construction instead
     // of on first use.
-    if (AUTOMATION$ActiveAlert.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getEntityFieldBuilder();
     }
   }
@@ -225,7 +225,7 @@ public  final class AUTOMATION$ActiveAlert$Builder extends
           entity_ = other.entity_;
           bitField0_ = (bitField0_ & ~0x00000008);
           entityBuilder_ =
-            AUTOMATION$ActiveAlert.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getEntityFieldBuilder() : null;
         } else {
           entityBuilder_.addAllMessages(other.entity_);
@@ -241,7 +241,7 @@ public  final class AUTOMATION$ActiveAlert$Builder extends
       onChanged();
     }
     // onChanged runs even when no field of other was present.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -32,9 +32,9 @@ public final class AUTOMATION$ConfigureRuleRequest$Builder
     }
 
     AUTOMATION$ConfigureRuleRequest$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
+            Object parent) {
         // The parent is passed so changes here can be reported up to an enclosing builder.
-        super(parent);
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -44,7 +44,7 @@ public final class AUTOMATION$ConfigureRuleRequest$Builder
     private void maybeForceBuilderInitialization() {
         // With this flag on, the nested field builders are created up front instead of on first
         // use.
-        if (AUTOMATION$ConfigureRuleRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getSetAlertConfigFieldBuilder();
             getObsoleteSetActionsFieldBuilder();
         }
@@ -246,7 +246,7 @@ public final class AUTOMATION$ConfigureRuleRequest$Builder
             mergeObsoleteSetActions(other.getObsoleteSetActions());
         }
         // Fields this schema does not know are kept, so they survive a later re-serialization.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

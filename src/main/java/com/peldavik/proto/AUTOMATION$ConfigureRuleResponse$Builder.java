@@ -25,13 +25,12 @@ maybeForceBuilderInitialization();
 }
 
 AUTOMATION$ConfigureRuleResponse$Builder(
- com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-super(parent);
+ java.lang.Object parent) {
+super(ProtoAccess.parent(parent));
 maybeForceBuilderInitialization();
 }
 private void maybeForceBuilderInitialization() {
-if (com.google.protobuf.GeneratedMessageV3
- .alwaysUseFieldBuilders) {
+if (ProtoAccess.alwaysUseFieldBuilders()) {
 }
 }
 @java.lang.Override
@@ -119,7 +118,7 @@ public AUTOMATION$ConfigureRuleResponse$Builder mergeFrom(AUTOMATION$ConfigureRu
 if (other == AUTOMATION$ConfigureRuleResponse.getDefaultInstance()) return this;
 // The type declares no fields, so unknown fields are the only content that can carry over from
 // other.
-this.mergeUnknownFields(other.unknownFields);
+this.mergeUnknownFields(other.getUnknownFields());
 onChanged();
 return this;
 }

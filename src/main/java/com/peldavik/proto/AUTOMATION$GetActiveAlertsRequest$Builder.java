@@ -30,13 +30,12 @@ maybeForceBuilderInitialization();
 }
 
 AUTOMATION$GetActiveAlertsRequest$Builder(
- com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-super(parent);
+ java.lang.Object parent) {
+super(ProtoAccess.parent(parent));
 maybeForceBuilderInitialization();
 }
 private void maybeForceBuilderInitialization() {
-if (com.google.protobuf.GeneratedMessageV3
- .alwaysUseFieldBuilders) {
+if (ProtoAccess.alwaysUseFieldBuilders()) {
 }
 }
 @java.lang.Override
@@ -136,7 +135,7 @@ if (other == AUTOMATION$GetActiveAlertsRequest.getDefaultInstance()) return this
 if (other.hasFilterOutSilenced()) {
 setFilterOutSilenced(other.getFilterOutSilenced());
 }
-this.mergeUnknownFields(other.unknownFields);
+this.mergeUnknownFields(other.getUnknownFields());
 onChanged();
 return this;
 }

@@ -32,14 +32,14 @@ AUTOMATION$GetAlertStatsResponseOrBuilder {
 		maybeForceBuilderInitialization();
 	}
 
-	AUTOMATION$GetAlertStatsResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	AUTOMATION$GetAlertStatsResponse$Builder(Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 	private void maybeForceBuilderInitialization() {
 		// No field holds a nested message, so there are no field builders to create and the body
 		// stays empty.
-		if (AUTOMATION$GetAlertStatsResponse.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 		}
 	}
 	@Override
@@ -178,7 +178,7 @@ AUTOMATION$GetAlertStatsResponseOrBuilder {
 			setAcknowledgedAlertCount(other.getAcknowledgedAlertCount());
 		}
 		// Unknown fields are combined with the existing ones, not replaced.
-		this.mergeUnknownFields(other.unknownFields);
+		this.mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}

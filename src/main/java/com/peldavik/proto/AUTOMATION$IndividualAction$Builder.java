@@ -23,14 +23,14 @@ public  final class AUTOMATION$IndividualAction$Builder extends
   }
 
   AUTOMATION$IndividualAction$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When the runtime flag is set, the nested builder is created up front instead of on first
     // use.
-    if (AUTOMATION$IndividualAction.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getNotifyConfigFieldBuilder();
     }
   }
@@ -139,7 +139,7 @@ public  final class AUTOMATION$IndividualAction$Builder extends
     if (other.hasNotifyConfig()) {
       mergeNotifyConfig(other.getNotifyConfig());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

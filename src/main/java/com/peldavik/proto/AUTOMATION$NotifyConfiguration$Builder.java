@@ -29,12 +29,12 @@ public final  class AUTOMATION$NotifyConfiguration$Builder extends
   }
 
   AUTOMATION$NotifyConfiguration$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (AUTOMATION$NotifyConfiguration.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -135,7 +135,7 @@ public final  class AUTOMATION$NotifyConfiguration$Builder extends
       }
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

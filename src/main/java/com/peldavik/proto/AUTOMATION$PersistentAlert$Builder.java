@@ -39,15 +39,14 @@ public  final class AUTOMATION$PersistentAlert$Builder extends
   }
 
   AUTOMATION$PersistentAlert$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // Under alwaysUseFieldBuilders the builder starts in field-builder mode, and list mode is
     // never used.
-    if (AUTOMATION$PersistentAlert
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getSilencedEntityFieldBuilder();
     }
   }
@@ -254,7 +253,7 @@ public  final class AUTOMATION$PersistentAlert$Builder extends
           silencedEntity_ = other.silencedEntity_;
           bitField0_ = (bitField0_ & ~0x00000080);
           silencedEntityBuilder_ =
-            AUTOMATION$PersistentAlert.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getSilencedEntityFieldBuilder() : null;
         } else {
           // With entries on both sides, the incoming ones are appended after the existing ones, so
@@ -264,7 +263,7 @@ public  final class AUTOMATION$PersistentAlert$Builder extends
       }
     }
     // Unknown fields from the other message are merged too, so they survive a later serialization.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

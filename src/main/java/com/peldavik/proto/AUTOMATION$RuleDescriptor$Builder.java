@@ -27,8 +27,8 @@ public  final  class AUTOMATION$RuleDescriptor$Builder extends
    * With a parent, changes made here are reported to that parent through onChanged.
    */
   AUTOMATION$RuleDescriptor$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -36,8 +36,7 @@ public  final  class AUTOMATION$RuleDescriptor$Builder extends
    * front, so each message field starts out owned by its nested builder.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.AUTOMATION$RuleDescriptor
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getSensorFieldBuilder();
       getObsoleteActionsFieldBuilder();
       getObsoleteSupportedActionsFieldBuilder();
@@ -245,7 +244,7 @@ public  final  class AUTOMATION$RuleDescriptor$Builder extends
     }
     // Unknown fields from other are merged in as well, so data this version cannot read survives
     // the merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -33,12 +33,12 @@ public  final class AUTOMATION$SensorDescriptor$Builder extends
   }
 
   AUTOMATION$SensorDescriptor$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (AUTOMATION$SensorDescriptor.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -204,7 +204,7 @@ public  final class AUTOMATION$SensorDescriptor$Builder extends
       onChanged();
     }
     // Unknown fields are combined, not replaced, so data from newer schemas survives the merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -47,15 +47,15 @@ public final class AUTOMATION$SignalingEntity$Builder extends GeneratedMessageV3
      * Used for a builder nested under a parent builder. The onChanged() calls in the setters and
      * merges notify that parent of edits.
      */
-    AUTOMATION$SignalingEntity$Builder(GeneratedMessageV3.BuilderParent parent)
+    AUTOMATION$SignalingEntity$Builder(Object parent)
     {
-        super(parent);
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization()
     {
-        if (com.peldavik.proto.AUTOMATION$SignalingEntity.alwaysUseFieldBuilders) {}
+        if (ProtoAccess.alwaysUseFieldBuilders()) {}
     }
 
     @Override
@@ -366,7 +366,7 @@ public final class AUTOMATION$SignalingEntity$Builder extends GeneratedMessageV3
         }
         // Unknown fields from other are merged into this builder's, so data under field numbers
         // this message does not declare survives the merge.
-        mergeUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

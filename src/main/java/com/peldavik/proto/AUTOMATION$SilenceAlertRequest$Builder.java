@@ -24,15 +24,15 @@ com.peldavik.proto.AUTOMATION$SilenceAlertRequestOrBuilder {
         maybeForceBuilderInitialization();
     }
 
-    AUTOMATION$SilenceAlertRequest$Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    AUTOMATION$SilenceAlertRequest$Builder(java.lang.Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
         // When alwaysUseFieldBuilders is set, the nested entity builder is created up front
         // instead of on first getEntityBuilder call.
-        if (com.peldavik.proto.AUTOMATION$SilenceAlertRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getEntityFieldBuilder();
         }
     }
@@ -180,7 +180,7 @@ com.peldavik.proto.AUTOMATION$SilenceAlertRequestOrBuilder {
         }
         // Unknown fields from the other message are kept, so data this class has no accessor for
         // still survives a merge.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

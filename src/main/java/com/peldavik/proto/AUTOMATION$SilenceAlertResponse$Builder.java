@@ -41,8 +41,8 @@ public final class AUTOMATION$SilenceAlertResponse$Builder extends
    * A builder nested in a parent builder. Its onChanged calls report edits back to that parent.
    */
   AUTOMATION$SilenceAlertResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -50,8 +50,7 @@ public final class AUTOMATION$SilenceAlertResponse$Builder extends
    * whatever alwaysUseFieldBuilders says.
    */
   private void maybeForceBuilderInitialization() {
-    if (AUTOMATION$SilenceAlertResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -137,7 +136,7 @@ public final class AUTOMATION$SilenceAlertResponse$Builder extends
     // parent.
     if (other == AUTOMATION$SilenceAlertResponse.getDefaultInstance()) return this;
     // With no declared fields, unknown fields are the only content to carry over.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

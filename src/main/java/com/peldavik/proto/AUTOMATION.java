@@ -68,8 +68,119 @@ public final class AUTOMATION {
     static final GeneratedMessageV3.FieldAccessorTable internal_static_peldavik_pbrpc_db_GetAlertStatsResponse_fieldAccessorTable;
 
     static {
-        String[] descriptorData = {"\n\u0019registry/AUTOMATION.proto\u0012\u0010quobyte.pbrpc.db\u001a\u0011pbrpc/PBRPC.proto\"2\n\u0013NotifyConfiguration\u0012\u001b\n\u0013alert_email_address\u0018\u0001 \u0003(\t\"G\n\fRestrictTime\u0012\u0019\n\u0011restrict_to_hours\u0018\u0001 \u0003(\u0005\u0012\u001c\n\u0014restrict_to_weekdays\u0018\u0002 \u0003(\u0005\"\u00e8\u0004\n\u0010IndividualAction\u0012B\n\u000baction_type\u0018\u0001 \u0001(\u000e2-.quobyte.pbrpc.db.IndividualAction.ActionType\u0012<\n\rnotify_config\u0018\u0002 \u0001(\u000b2%.quobyte.pbrpc.db.NotifyConfiguration\"\u00d1\u0003\n\nActionType\u0012\u000e\n\nDO_NOTHING\u0010\u0000\u0012\u001e\n\u001aOBSOLETE_REGENERATE_DEVICE\u0010\u0001\u0012\u001f\n\u001bOBSOLETE_SET_DEVICE_OFFLINE\u0010\u0002\u0012$\n OBSOLETE_SET_DEVICE_DISCONNECTED\u0010\u0003\u0012\u0013\n\u000fOBSOLETE_NOTIFY\u0010\u0004\u0012%\n!OBSOLETE_ENFORCE_VOLUME_PLACEMENT\u0010\u0005\u0012\u0019\n\u0015OBSOLETE_SCRUB_VOLUME\u0010\u0006\u0012\u001b\n\u0017OBSOLETE_CLEANUP_DEVICE\u0010\u0007\u0012\u001d\n\u0019OBSOLETE_REBALANCE_DEVICE\u0010\b\u0012#\n\u001fOBSOLETE_ENFORCE_FILE_PLACEMENT\u0010\t\u0012&\n\"OBSOLETE_TRIGGER_VOLUME_CHECKPOINT\u0010\n\u0012$\n OBSOLETE_RESET_VOLUME_ACCOUNTING\u0010\u000b\u0012%\n!OBSOLETE_MANAGE_REGISTRY_REPLICAS\u0010\f\u0012\u001f\n\u001bOBSOLETE_UNREGISTER_SERVICE\u0010\r\"S\n\u0010ActionDescriptor\u0012?\n\u000fobsolete_action\u0018\u0001 \u0003(\u000b2\".quobyte.pbrpc.db.IndividualActionB\u0002\u0018\u0001\"\u009d\u0001\n\u0010SensorDescriptor\u0012\u0019\n\u0011sensor_identifier\u0018\u0001 \u0001(\t\u0012\u0019\n\u0011sensor_parameters\u0018\u0002 \u0003(\t\u0012\u001a\n\u0012sensor_description\u0018\u0003 \u0001(\t\u0012\u0016\n\u000esensor_message\u0018\u0004 \u0001(\t\u0012\u001f\n\u0017sensor_suggested_action\u0018\u0005 \u0001(\t\"y\n\u0012AlertConfiguration\u0012\u000f\n\u0007enabled\u0018\u0001 \u0001(\b\u0012\u001b\n\u0013alert_after_seconds\u0018\u0002 \u0001(\u0005\u00125\n\rrestrict_time\u0018\u0003 \u0001(\u000b2\u001e.quobyte.pbrpc.db.RestrictTime\"\u00dd\u0003\n\u000eRuleDescriptor\u0012\u0017\n\u000frule_identifier\u0018\u0001 \u0001(\t\u0012\u0018\n\u0010OBSOLETE_enabled\u0018\u0002 \u0001(\b\u0012$\n\u001cOBSOLETE_alert_after_seconds\u0018\u0003 \u0001(\u0005\u00122\n\u0006sensor\u0018\u0004 \u0001(\u000b2\".quobyte.pbrpc.db.SensorDescriptor\u0012@\n\u0010obsolete_actions\u0018\u0005 \u0001(\u000b2\".quobyte.pbrpc.db.ActionDescriptorB\u0002\u0018\u0001\u0012J\n\u001aobsolete_supported_actions\u0018\b \u0001(\u000b2\".quobyte.pbrpc.db.ActionDescriptorB\u0002\u0018\u0001\u0012:\n\falert_config\u0018\u0007 \u0001(\u000b2$.quobyte.pbrpc.db.AlertConfiguration\u0012;\n\bseverity\u0018\u0006 \u0001(\u000e2).quobyte.pbrpc.db.RuleDescriptor.Severity\"7\n\bSeverity\u0012\b\n\u0004INFO\u0010\u0001\u0012\u000b\n\u0007WARNING\u0010\u0002\u0012\t\n\u0005ERROR\u0010\u0003\u0012\t\n\u0005DEBUG\u0010\u0004\"*\n\u000fGetRulesRequest\u0012\u0017\n\u000frule_identifier\u0018\u0001 \u0001(\t\"B\n\u0010GetRulesResponse\u0012.\n\u0004rule\u0018\u0001 \u0003(\u000b2 .quobyte.pbrpc.db.RuleDescriptor\"\u00bb\u0002\n\u0014ConfigureRuleRequest\u0012\u0017\n\u000frule_identifier\u0018\u0001 \u0001(\t\u0012\u001c\n\u0014OBSOLETE_enable_rule\u0018\u0002 \u0001(\b\u0012(\n OBSOLETE_set_alert_after_seconds\u0018\u0004 \u0001(\u0005\u0012\u001d\n\u0015set_sensor_identifier\u0018\u0006 \u0001(\t\u0012\u001d\n\u0015set_sensor_parameters\u0018\u0007 \u0003(\t\u0012>\n\u0010set_alert_config\u0018\t \u0001(\u000b2$.quobyte.pbrpc.db.AlertConfiguration\u0012D\n\u0014obsolete_set_actions\u0018\b \u0001(\u000b2\".quobyte.pbrpc.db.ActionDescriptorB\u0002\u0018\u0001\"\u0017\n\u0015ConfigureRuleResponse\"\u00f8\u0002\n\u000fSignalingEntity\u0012\u0011\n\tdevice_id\u0018\u0001 \u0001(\t\u0012\u0014\n\fservice_uuid\u0018\u0002 \u0001(\t\u0012\u0013\n\u000bvolume_uuid\u0018\u0003 \u0001(\t\u0012\u0013\n\u000bclient_uuid\u0018\f \u0001(\t\u0012\u0011\n\ttenant_id\u0018\u0017 \u0001(\t\u0012\u0016\n\u000euser_at_tenant\u0018\u0018 \u0001(\t\u0012\u0017\n\u000fgroup_at_tenant\u0018\u0019 \u0001(\t\u0012\n\n\u0002db\u0018\u0004 \u0001(\t\u0012\u000e\n\u0006config\u0018\u0005 \u0001(\t\u0012\u0010\n\bhostname\u0018\u0006 \u0001(\t\u0012\u000f\n\u0007task_id\u0018\u001b \u0001(\t\u0012\u001c\n\u0014external_location_id\u0018\u001c \u0001(\t\u0012\u0014\n\fuser_message\u0018\n \u0001(\t\u0012\u001d\n\u0015user_suggested_action\u0018\u000b \u0001(\t\u0012\"\n\u001asilenced_until_timestamp_s\u0018\u0016 \u0001(\u0003\u0012\u0018\n\u0010silenced_by_user\u0018\u001a \u0001(\t\"\u0085\u0002\n\u000bActiveAlert\u0012\u0017\n\u000frule_identifier\u0018\u0001 \u0001(\t\u0012;\n\bseverit"
-        ,"y\u0018\u0002 \u0001(\u000e2).quobyte.pbrpc.db.RuleDescriptor.Severity\u0012 \n\u0018firing_since_timestamp_s\u0018\u0003 \u0001(\u0003\u00121\n\u0006entity\u0018\u0004 \u0003(\u000b2!.quobyte.pbrpc.db.SignalingEntity\u00121\n\u000balert_state\u0018\u0005 \u0001(\u000e2\u001c.quobyte.pbrpc.db.AlertState\u0012\u0018\n\u0010alert_identifier\u0018\u0006 \u0001(\t\"\u00c0\u0002\n\u000fPersistentAlert\u0012\u0017\n\u000frule_identifier\u0018\u0001 \u0001(\t\u0012\u0018\n\u0010alert_identifier\u0018\u0002 \u0001(\t\u00123\n\rcurrent_state\u0018\u0003 \u0001(\u000e2\u001c.quobyte.pbrpc.db.AlertState\u0012(\n latest_state_since_global_millis\u0018\u0004 \u0001(\u0003\u0012\u001f\n\u0017latest_signal_signature\u0018\u0005 \u0001(\u0005\u0012$\n\u001csilenced_until_global_millis\u0018\u0006 \u0001(\u0003\u0012\u0018\n\u0010silenced_by_user\u0018\u0007 \u0001(\t\u0012:\n\u000fsilenced_entity\u0018\b \u0003(\u000b2!.quobyte.pbrpc.db.SignalingEntity\"3\n\u0016GetActiveAlertsRequest\u0012\u0019\n\u0011filterOutSilenced\u0018\u0001 \u0001(\b\"F\n\u0017GetActiveAlertsResponse\u0012+\n\u0004rule\u0018\u0001 \u0003(\u000b2\u001d.quobyte.pbrpc.db.ActiveAlert\"\u0085\u0001\n\u0017AcknowledgeAlertRequest\u0012\u0018\n\u0010alert_identifier\u0018\u0001 \u0001(\t\u00121\n\u0006entity\u0018\u0002 \u0001(\u000b2!.quobyte.pbrpc.db.SignalingEntity\u0012\u001d\n\u0011OBSOLETE_username\u0018\u0003 \u0001(\tB\u0002\u0018\u0001\"\u001a\n\u0018AcknowledgeAlertResponse\"\u0098\u0001\n\u0013SilenceAlertRequest\u0012\u0018\n\u0010alert_identifier\u0018\u0001 \u0001(\t\u0012\u001d\n\u0011OBSOLETE_username\u0018\u0002 \u0001(\tB\u0002\u0018\u0001\u00121\n\u0006entity\u0018\u0003 \u0001(\u000b2!.quobyte.pbrpc.db.SignalingEntity\u0012\u0015\n\rsilence_for_s\u0018\u0004 \u0001(\u0003\"\u0016\n\u0014SilenceAlertResponse\"\u0016\n\u0014GetAlertStatsRequest\"\u00bb\u0001\n\u0015GetAlertStatsResponse\u0012\u001f\n\u0017active_info_alert_count\u0018\u0001 \u0001(\u0005\u0012\u001f\n\u0017active_warn_alert_count\u0018\u0002 \u0001(\u0005\u0012 \n\u0018active_error_alert_count\u0018\u0003 \u0001(\u0005\u0012\u001c\n\u0014silenced_alert_count\u0018\u0004 \u0001(\u0005\u0012 \n\u0018acknowledged_alert_count\u0018\u0005 \u0001(\u0005*r\n\nAlertState\u0012\u0011\n\rUNINITIALIZED\u0010\u0000\u0012\f\n\bDISABLED\u0010\u0001\u0012\u000b\n\u0007DORMANT\u0010\u0002\u0012\r\n\tSIGNALLED\u0010\u0003\u0012\n\n\u0006FIRING\u0010\u0004\u0012\f\n\bSILENCED\u0010\u0005\u0012\r\n\tINHIBITED\u0010\u00062\u00a7\u0004\n\u0011AutomationControl\u0012Z\n\bgetRules\u0012!.quobyte.pbrpc.db.GetRulesRequest\u001a\".quobyte.pbrpc.db.GetRulesResponse\"\u0007\u008d\u00b5\u0018\u0001\u0000\u0000\u0000\u0012i\n\rconfigureRule\u0012&.quobyte.pbrpc.db.ConfigureRuleRequest\u001a'.quobyte.pbrpc.db.ConfigureRuleResponse\"\u0007\u008d\u00b5\u0018\u0002\u0000\u0000\u0000\u0012o\n\u000fgetActiveAlerts\u0012(.quobyte.pbrpc.db.GetActiveAlertsRequest\u001a).quobyte.pbrpc.db.GetActiveAlertsResponse\"\u0007\u008d\u00b5\u0018\u0003\u0000\u0000\u0000\u0012f\n\fsilenceAlert\u0012%.quobyte.pbrpc.db.SilenceAlertRequest\u001a&.quobyte.pbrpc.db.SilenceAlertResponse\"\u0007\u008d\u00b5\u0018\u0004\u0000\u0000\u0000\u0012i\n\rgetAlertStats\u0012&.quobyte.pbrpc.db.GetAlertStatsRequest\u001a'.quobyte.pbrpc.db.GetAlertStatsResponse\"\u0007\u008d\u00b5\u0018\u0005\u0000\u0000\u0000\u001a\u0007\u0095\u00b5\u0018\u0081>\u0000\u0000B\u0013\n\u0011com.quobyte.proto"
+        String[] descriptorData = {"\n\031registry/AUTOMATION.proto\022\021peldavik.pb" +
+            "rpc.db\032\021pbrpc/PBRPC.proto\"2\n\023NotifyConfi" +
+            "guration\022\033\n\023alert_email_address\030\001 \003(\t\"G\n" +
+            "\014RestrictTime\022\031\n\021restrict_to_hours\030\001 \003(\005" +
+            "\022\034\n\024restrict_to_weekdays\030\002 \003(\005\"\352\004\n\020Indiv" +
+            "idualAction\022C\n\013action_type\030\001 \001(\0162..pelda" +
+            "vik.pbrpc.db.IndividualAction.ActionType" +
+            "\022=\n\rnotify_config\030\002 \001(\0132&.peldavik.pbrpc" +
+            ".db.NotifyConfiguration\"\321\003\n\nActionType\022\016" +
+            "\n\nDO_NOTHING\020\000\022\036\n\032OBSOLETE_REGENERATE_DE" +
+            "VICE\020\001\022\037\n\033OBSOLETE_SET_DEVICE_OFFLINE\020\002\022" +
+            "$\n OBSOLETE_SET_DEVICE_DISCONNECTED\020\003\022\023\n" +
+            "\017OBSOLETE_NOTIFY\020\004\022%\n!OBSOLETE_ENFORCE_V" +
+            "OLUME_PLACEMENT\020\005\022\031\n\025OBSOLETE_SCRUB_VOLU" +
+            "ME\020\006\022\033\n\027OBSOLETE_CLEANUP_DEVICE\020\007\022\035\n\031OBS" +
+            "OLETE_REBALANCE_DEVICE\020\010\022#\n\037OBSOLETE_ENF" +
+            "ORCE_FILE_PLACEMENT\020\t\022&\n\"OBSOLETE_TRIGGE" +
+            "R_VOLUME_CHECKPOINT\020\n\022$\n OBSOLETE_RESET_" +
+            "VOLUME_ACCOUNTING\020\013\022%\n!OBSOLETE_MANAGE_R" +
+            "EGISTRY_REPLICAS\020\014\022\037\n\033OBSOLETE_UNREGISTE" +
+            "R_SERVICE\020\r\"T\n\020ActionDescriptor\022@\n\017obsol" +
+            "ete_action\030\001 \003(\0132#.peldavik.pbrpc.db.Ind" +
+            "ividualActionB\002\030\001\"\235\001\n\020SensorDescriptor\022\031" +
+            "\n\021sensor_identifier\030\001 \001(\t\022\031\n\021sensor_para" +
+            "meters\030\002 \003(\t\022\032\n\022sensor_description\030\003 \001(\t" +
+            "\022\026\n\016sensor_message\030\004 \001(\t\022\037\n\027sensor_sugge" +
+            "sted_action\030\005 \001(\t\"z\n\022AlertConfiguration\022" +
+            "\017\n\007enabled\030\001 \001(\010\022\033\n\023alert_after_seconds\030" +
+            "\002 \001(\005\0226\n\rrestrict_time\030\003 \001(\0132\037.peldavik." +
+            "pbrpc.db.RestrictTime\"\342\003\n\016RuleDescriptor" +
+            "\022\027\n\017rule_identifier\030\001 \001(\t\022\030\n\020OBSOLETE_en" +
+            "abled\030\002 \001(\010\022$\n\034OBSOLETE_alert_after_seco" +
+            "nds\030\003 \001(\005\0223\n\006sensor\030\004 \001(\0132#.peldavik.pbr" +
+            "pc.db.SensorDescriptor\022A\n\020obsolete_actio" +
+            "ns\030\005 \001(\0132#.peldavik.pbrpc.db.ActionDescr" +
+            "iptorB\002\030\001\022K\n\032obsolete_supported_actions\030" +
+            "\010 \001(\0132#.peldavik.pbrpc.db.ActionDescript" +
+            "orB\002\030\001\022;\n\014alert_config\030\007 \001(\0132%.peldavik." +
+            "pbrpc.db.AlertConfiguration\022<\n\010severity\030" +
+            "\006 \001(\0162*.peldavik.pbrpc.db.RuleDescriptor" +
+            ".Severity\"7\n\010Severity\022\010\n\004INFO\020\001\022\013\n\007WARNI" +
+            "NG\020\002\022\t\n\005ERROR\020\003\022\t\n\005DEBUG\020\004\"*\n\017GetRulesRe" +
+            "quest\022\027\n\017rule_identifier\030\001 \001(\t\"C\n\020GetRul" +
+            "esResponse\022/\n\004rule\030\001 \003(\0132!.peldavik.pbrp" +
+            "c.db.RuleDescriptor\"\275\002\n\024ConfigureRuleReq" +
+            "uest\022\027\n\017rule_identifier\030\001 \001(\t\022\034\n\024OBSOLET" +
+            "E_enable_rule\030\002 \001(\010\022(\n OBSOLETE_set_aler" +
+            "t_after_seconds\030\004 \001(\005\022\035\n\025set_sensor_iden" +
+            "tifier\030\006 \001(\t\022\035\n\025set_sensor_parameters\030\007 " +
+            "\003(\t\022?\n\020set_alert_config\030\t \001(\0132%.peldavik" +
+            ".pbrpc.db.AlertConfiguration\022E\n\024obsolete" +
+            "_set_actions\030\010 \001(\0132#.peldavik.pbrpc.db.A" +
+            "ctionDescriptorB\002\030\001\"\027\n\025ConfigureRuleResp" +
+            "onse\"\370\002\n\017SignalingEntity\022\021\n\tdevice_id\030\001 " +
+            "\001(\t\022\024\n\014service_uuid\030\002 \001(\t\022\023\n\013volume_uuid" +
+            "\030\003 \001(\t\022\023\n\013client_uuid\030\014 \001(\t\022\021\n\ttenant_id" +
+            "\030\027 \001(\t\022\026\n\016user_at_tenant\030\030 \001(\t\022\027\n\017group_" +
+            "at_tenant\030\031 \001(\t\022\n\n\002db\030\004 \001(\t\022\016\n\006config\030\005 " +
+            "\001(\t\022\020\n\010hostname\030\006 \001(\t\022\017\n\007task_id\030\033 \001(\t\022\034" +
+            "\n\024external_location_id\030\034 \001(\t\022\024\n\014user_mes" +
+            "sage\030\n \001(\t\022\035\n\025user_suggested_action\030\013 \001(" +
+            "\t\022\"\n\032silenced_until_timestamp_s\030\026 \001(\003\022\030\n" +
+            "\020silenced_by_user\030\032 \001(\t\"\210\002\n\013ActiveAlert\022" +
+            "\027\n\017rule_identifier\030\001 \001(\t\022<\n\010severity\030\002 \001" +
+            "(\0162*.peldavik.pbrpc.db.RuleDescriptor.Se" +
+            "verity\022 \n\030firing_since_timestamp_s\030\003 \001(\003" +
+            "\0222\n\006entity\030\004 \003(\0132\".peldavik.pbrpc.db.Sig" +
+            "nalingEntity\0222\n\013alert_state\030\005 \001(\0162\035.peld" +
+            "avik.pbrpc.db.AlertState\022\030\n\020alert_identi" +
+            "fier\030\006 \001(\t\"\302\002\n\017PersistentAlert\022\027\n\017rule_i" +
+            "dentifier\030\001 \001(\t\022\030\n\020alert_identifier\030\002 \001(" +
+            "\t\0224\n\rcurrent_state\030\003 \001(\0162\035.peldavik.pbrp" +
+            "c.db.AlertState\022(\n latest_state_since_gl" +
+            "obal_millis\030\004 \001(\003\022\037\n\027latest_signal_signa" +
+            "ture\030\005 \001(\005\022$\n\034silenced_until_global_mill" +
+            "is\030\006 \001(\003\022\030\n\020silenced_by_user\030\007 \001(\t\022;\n\017si" +
+            "lenced_entity\030\010 \003(\0132\".peldavik.pbrpc.db." +
+            "SignalingEntity\"3\n\026GetActiveAlertsReques" +
+            "t\022\031\n\021filterOutSilenced\030\001 \001(\010\"G\n\027GetActiv" +
+            "eAlertsResponse\022,\n\004rule\030\001 \003(\0132\036.peldavik" +
+            ".pbrpc.db.ActiveAlert\"\206\001\n\027AcknowledgeAle" +
+            "rtRequest\022\030\n\020alert_identifier\030\001 \001(\t\0222\n\006e" +
+            "ntity\030\002 \001(\0132\".peldavik.pbrpc.db.Signalin" +
+            "gEntity\022\035\n\021OBSOLETE_username\030\003 \001(\tB\002\030\001\"\032" +
+            "\n\030AcknowledgeAlertResponse\"\231\001\n\023SilenceAl" +
+            "ertRequest\022\030\n\020alert_identifier\030\001 \001(\t\022\035\n\021" +
+            "OBSOLETE_username\030\002 \001(\tB\002\030\001\0222\n\006entity\030\003 " +
+            "\001(\0132\".peldavik.pbrpc.db.SignalingEntity\022" +
+            "\025\n\rsilence_for_s\030\004 \001(\003\"\026\n\024SilenceAlertRe" +
+            "sponse\"\026\n\024GetAlertStatsRequest\"\273\001\n\025GetAl" +
+            "ertStatsResponse\022\037\n\027active_info_alert_co" +
+            "unt\030\001 \001(\005\022\037\n\027active_warn_alert_count\030\002 \001" +
+            "(\005\022 \n\030active_error_alert_count\030\003 \001(\005\022\034\n\024" +
+            "silenced_alert_count\030\004 \001(\005\022 \n\030acknowledg" +
+            "ed_alert_count\030\005 \001(\005*r\n\nAlertState\022\021\n\rUN" +
+            "INITIALIZED\020\000\022\014\n\010DISABLED\020\001\022\013\n\007DORMANT\020\002" +
+            "\022\r\n\tSIGNALLED\020\003\022\n\n\006FIRING\020\004\022\014\n\010SILENCED\020" +
+            "\005\022\r\n\tINHIBITED\020\0062\261\004\n\021AutomationControl\022\\" +
+            "\n\010getRules\022\".peldavik.pbrpc.db.GetRulesR" +
+            "equest\032#.peldavik.pbrpc.db.GetRulesRespo" +
+            "nse\"\007\215\265\030\001\000\000\000\022k\n\rconfigureRule\022\'.peldavik" +
+            ".pbrpc.db.ConfigureRuleRequest\032(.peldavi" +
+            "k.pbrpc.db.ConfigureRuleResponse\"\007\215\265\030\002\000\000" +
+            "\000\022q\n\017getActiveAlerts\022).peldavik.pbrpc.db" +
+            ".GetActiveAlertsRequest\032*.peldavik.pbrpc" +
+            ".db.GetActiveAlertsResponse\"\007\215\265\030\003\000\000\000\022h\n\014" +
+            "silenceAlert\022&.peldavik.pbrpc.db.Silence" +
+            "AlertRequest\032\'.peldavik.pbrpc.db.Silence" +
+            "AlertResponse\"\007\215\265\030\004\000\000\000\022k\n\rgetAlertStats\022" +
+            "\'.peldavik.pbrpc.db.GetAlertStatsRequest" +
+            "\032(.peldavik.pbrpc.db.GetAlertStatsRespon" +
+            "se\"\007\215\265\030\005\000\000\000\032\007\225\265\030\201>\000\000B\024\n\022com.peldavik.pro" +
+            "to"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{

@@ -6,7 +6,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -44,8 +43,8 @@ public final class AlertConfigurationBuilder extends GeneratedMessageV3.Builder 
       this.maybeForceBuilderInitialization();
    }
 
-   AlertConfigurationBuilder(BuilderParent parent) {
-      super(parent);
+   AlertConfigurationBuilder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -54,7 +53,7 @@ public final class AlertConfigurationBuilder extends GeneratedMessageV3.Builder 
     * created lazily on first use.
     */
    private void maybeForceBuilderInitialization() {
-      if(AlertConfiguration.alwaysUseFieldBuilders) {
+      if(ProtoAccess.alwaysUseFieldBuilders()) {
          this.getRestrictTimeFieldBuilder();
       }
 
@@ -179,7 +178,7 @@ public final class AlertConfigurationBuilder extends GeneratedMessageV3.Builder 
             this.mergeRestrictTime(other.getRestrictTime());
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -26,14 +26,14 @@ public  final class CERTIFICATE$AddCertificateRequest$Builder extends
   }
 
   CERTIFICATE$AddCertificateRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When field builders are forced, the nested certificate builder is created eagerly instead of
     // on first use.
-    if (com.peldavik.proto.CERTIFICATE$AddCertificateRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getCertificateFieldBuilder();
     }
   }
@@ -178,7 +178,7 @@ public  final class CERTIFICATE$AddCertificateRequest$Builder extends
       tenantId_ = other.tenantId_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // onChanged runs even when only unknown fields were merged.
     onChanged();
     return this;

@@ -35,15 +35,15 @@ public final class CERTIFICATE$AddCertificateResponse$Builder
         maybeForceBuilderInitialization();
     }
 
-    CERTIFICATE$AddCertificateResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    CERTIFICATE$AddCertificateResponse$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
         // When alwaysUseFieldBuilders is on, the nested builder is created up front rather than on
         // first access.
-        if (CERTIFICATE$AddCertificateResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getOBSOLETECertificateFieldBuilder();
         }
     }
@@ -184,7 +184,7 @@ public final class CERTIFICATE$AddCertificateResponse$Builder
             fingerprint_ = other.fingerprint_;
             onChanged();
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

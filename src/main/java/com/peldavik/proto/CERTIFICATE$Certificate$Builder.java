@@ -34,8 +34,8 @@ CERTIFICATE$Certificate$Builder() {
 }
 
 CERTIFICATE$Certificate$Builder(
-    GeneratedMessageV3.BuilderParent parent) {
-  super(parent);
+    Object parent) {
+  super(ProtoAccess.parent(parent));
   maybeForceBuilderInitialization();
 }
 /**
@@ -43,8 +43,7 @@ CERTIFICATE$Certificate$Builder(
  * first access.
  */
 private void maybeForceBuilderInitialization() {
-  if (CERTIFICATE$Certificate
-          .alwaysUseFieldBuilders) {
+  if (ProtoAccess.alwaysUseFieldBuilders()) {
     getRecordFieldBuilder();
   }
 }
@@ -189,7 +188,7 @@ public CERTIFICATE$Certificate$Builder mergeFrom(CERTIFICATE$Certificate other) 
     setCrlReason(other.getCrlReason());
   }
   // Unknown fields of other are kept, not dropped.
-  this.mergeUnknownFields(other.unknownFields);
+  this.mergeUnknownFields(other.getUnknownFields());
   onChanged();
   return this;
 }

@@ -34,8 +34,8 @@ public final class CERTIFICATE$CertificateAuthority$Builder
     maybeForceBuilderInitialization();
   }
 
-  CERTIFICATE$CertificateAuthority$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  CERTIFICATE$CertificateAuthority$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -44,7 +44,7 @@ public final class CERTIFICATE$CertificateAuthority$Builder
    * front so that nested edits reach this parent.
    */
   private void maybeForceBuilderInitialization() {
-    if (CERTIFICATE$CertificateAuthority.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getCertificateFieldBuilder();
     }
   }
@@ -163,7 +163,7 @@ public final class CERTIFICATE$CertificateAuthority$Builder
     if (other.hasCertificate()) {
       mergeCertificate(other.getCertificate());
     }
-    mergeUnknownFields(other.unknownFields);
+    mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -38,8 +38,8 @@ public final class CERTIFICATE$CertificateAuthorityRecord$Builder extends
     }
 
     CERTIFICATE$CertificateAuthorityRecord$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     /**
@@ -47,7 +47,7 @@ public final class CERTIFICATE$CertificateAuthorityRecord$Builder extends
      * is created up front instead of on first use.
      */
     private void maybeForceBuilderInitialization() {
-      if (CERTIFICATE$CertificateAuthorityRecord.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
         getCertificateFieldBuilder();
       }
     }
@@ -156,7 +156,7 @@ public final class CERTIFICATE$CertificateAuthorityRecord$Builder extends
       if (other.hasCertificate()) {
         mergeCertificate(other.getCertificate());
       }
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

@@ -20,15 +20,14 @@ public  final class CERTIFICATE$CertificateRecord$Builder extends
   }
 
   CERTIFICATE$CertificateRecord$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When the message class forces field builders, the subject builder is created at construction
     // instead of on first use.
-    if (CERTIFICATE$CertificateRecord
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getSubjectFieldBuilder();
     }
   }
@@ -195,7 +194,7 @@ public  final class CERTIFICATE$CertificateRecord$Builder extends
     }
     // Unknown fields from the source are kept and carried into this builder, so data from fields
     // this type does not define survives a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

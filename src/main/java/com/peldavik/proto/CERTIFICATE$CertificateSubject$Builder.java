@@ -30,15 +30,15 @@ public final class CERTIFICATE$CertificateSubject$Builder
     maybeForceBuilderInitialization();
   }
 
-  CERTIFICATE$CertificateSubject$Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  CERTIFICATE$CertificateSubject$Builder(java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
     // Creates the subjects field builder eagerly when alwaysUseFieldBuilders is set, so this
     // builder starts in field-builder mode.
-    if (com.peldavik.proto.CERTIFICATE$CertificateSubject.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getRestrictToSubjectsFieldBuilder();
     }
   }
@@ -196,7 +196,7 @@ public final class CERTIFICATE$CertificateSubject$Builder
           restrictToSubjects_ = other.restrictToSubjects_;
           bitField0_ = (bitField0_ & ~0x00000002);
           restrictToSubjectsBuilder_ =
-            com.peldavik.proto.CERTIFICATE$CertificateSubject.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getRestrictToSubjectsFieldBuilder() : null;
         } else {
           // A non-empty field builder keeps its entries and appends the other message's subjects
@@ -207,7 +207,7 @@ public final class CERTIFICATE$CertificateSubject$Builder
     }
     // Unknown fields of the other message are kept, so fields this schema does not define survive
     // a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

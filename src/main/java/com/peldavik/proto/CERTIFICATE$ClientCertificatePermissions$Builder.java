@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
@@ -28,8 +27,8 @@ public final class CERTIFICATE$ClientCertificatePermissions$Builder
     maybeForceBuilderInitialization();
   }
 
-  CERTIFICATE$ClientCertificatePermissions$Builder(BuilderParent parent) {
-    super(parent);
+  CERTIFICATE$ClientCertificatePermissions$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -38,7 +37,7 @@ public final class CERTIFICATE$ClientCertificatePermissions$Builder
    * time, so subject_ is never used directly.
    */
   private void maybeForceBuilderInitialization() {
-    if (CERTIFICATE$ClientCertificatePermissions.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getSubjectFieldBuilder();
     }
   }
@@ -173,7 +172,7 @@ public final class CERTIFICATE$ClientCertificatePermissions$Builder
     if (other.hasSubject()) {
       mergeSubject(other.getSubject());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

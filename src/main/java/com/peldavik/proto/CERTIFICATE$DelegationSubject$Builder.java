@@ -36,13 +36,13 @@ public final class CERTIFICATE$DelegationSubject$Builder
      * With a parent, onChanged also notifies the enclosing builder.
      */
     CERTIFICATE$DelegationSubject$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (CERTIFICATE$DelegationSubject.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -215,7 +215,7 @@ public final class CERTIFICATE$DelegationSubject$Builder
         if (other.hasNoPrivilegedAccess()) {
             setNoPrivilegedAccess(other.getNoPrivilegedAccess());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

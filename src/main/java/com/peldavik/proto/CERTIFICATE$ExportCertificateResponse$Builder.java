@@ -4,7 +4,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -39,14 +38,14 @@ public final class CERTIFICATE$ExportCertificateResponse$Builder extends
     }
 
     CERTIFICATE$ExportCertificateResponse$Builder(
-            BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
         // When this flag is set, the nested builder is created up front instead of on first use.
-        if (CERTIFICATE$ExportCertificateResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getCertificateFieldBuilder();
         }
     }
@@ -164,7 +163,7 @@ public final class CERTIFICATE$ExportCertificateResponse$Builder extends
         if (other.hasCertificate()) {
             mergeCertificate(other.getCertificate());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -38,12 +38,12 @@ public final class CERTIFICATE$GetCertificateSubjectRequest$Builder extends
   }
 
   CERTIFICATE$GetCertificateSubjectRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (CERTIFICATE$GetCertificateSubjectRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -145,7 +145,7 @@ public final class CERTIFICATE$GetCertificateSubjectRequest$Builder extends
       onChanged();
     }
     // Unknown fields are merged even when fingerprint is unset.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

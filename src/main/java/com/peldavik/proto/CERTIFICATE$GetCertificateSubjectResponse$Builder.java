@@ -26,13 +26,13 @@ public  final  class CERTIFICATE$GetCertificateSubjectResponse$Builder extends
   }
 
   CERTIFICATE$GetCertificateSubjectResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When alwaysUseFieldBuilders is on, the nested builder is created up front.
-    if (CERTIFICATE$GetCertificateSubjectResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getSubjectFieldBuilder();
     }
   }
@@ -141,7 +141,7 @@ public  final  class CERTIFICATE$GetCertificateSubjectResponse$Builder extends
       // builder keeps any fields that other does not set.
       mergeSubject(other.getSubject());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -35,12 +35,12 @@ public  final class CERTIFICATE$GetCrlRequest$Builder extends
     }
 
   CERTIFICATE$GetCrlRequest$Builder(
-    GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+    Object parent) {
+    super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
   private void maybeForceBuilderInitialization() {
-    if (CERTIFICATE$GetCrlRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -125,7 +125,7 @@ public  final class CERTIFICATE$GetCrlRequest$Builder extends
     // Merging the default instance changes nothing. Otherwise only unknown fields are carried
     // over, as this builder declares no fields of its own.
     if (other == CERTIFICATE$GetCrlRequest.getDefaultInstance()) return this;
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

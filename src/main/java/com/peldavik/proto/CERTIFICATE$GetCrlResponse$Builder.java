@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -42,8 +41,8 @@ public  final class CERTIFICATE$GetCrlResponse$Builder extends
   }
 
   CERTIFICATE$GetCrlResponse$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -51,7 +50,7 @@ public  final class CERTIFICATE$GetCrlResponse$Builder extends
    * this builder is constructed.
    */
   private void maybeForceBuilderInitialization() {
-    if (CERTIFICATE$GetCrlResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getCrlEntryFieldBuilder();
     }
   }
@@ -175,14 +174,14 @@ public  final class CERTIFICATE$GetCrlResponse$Builder extends
           crlEntry_ = other.crlEntry_;
           bitField0_ = (bitField0_ & ~0x00000001);
           crlEntryBuilder_ = 
-            CERTIFICATE$GetCrlResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getCrlEntryFieldBuilder() : null;
         } else {
           crlEntryBuilder_.addAllMessages(other.crlEntry_);
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Signals a change even when only unknown fields were merged.
     onChanged();
     return this;

@@ -1,8 +1,6 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter;
 
 /**
  * Request message that declares no fields. Any data read from the wire is kept as unknown fields

@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
@@ -29,13 +28,13 @@ public final class CERTIFICATE$ListCaResponse$Builder extends
   }
 
   CERTIFICATE$ListCaResponse$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When alwaysUseFieldBuilders is set, the builder uses field-builder mode from construction.
-    if (com.peldavik.proto.CERTIFICATE$ListCaResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getCaFieldBuilder();
     }
   }
@@ -150,14 +149,14 @@ public final class CERTIFICATE$ListCaResponse$Builder extends
           ca_ = other.ca_;
           bitField0_ = (bitField0_ & ~0x00000001);
           caBuilder_ = 
-            com.peldavik.proto.CERTIFICATE$ListCaResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getCaFieldBuilder() : null;
         } else {
           caBuilder_.addAllMessages(other.ca_);
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

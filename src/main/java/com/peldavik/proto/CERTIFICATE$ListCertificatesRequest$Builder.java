@@ -33,8 +33,8 @@ public final class CERTIFICATE$ListCertificatesRequest$Builder extends
     }
 
     CERTIFICATE$ListCertificatesRequest$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -43,7 +43,7 @@ public final class CERTIFICATE$ListCertificatesRequest$Builder extends
      * empty.
      */
     private void maybeForceBuilderInitialization() {
-        if (CERTIFICATE$ListCertificatesRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -138,7 +138,7 @@ public final class CERTIFICATE$ListCertificatesRequest$Builder extends
         if (other == CERTIFICATE$ListCertificatesRequest.getDefaultInstance())
             return this;
         // Unknown fields are the only data copied from the other request.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -33,14 +33,14 @@ public  final class CERTIFICATE$ListCsrRequest$Builder extends
   }
 
   CERTIFICATE$ListCsrRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // The body is empty because this message has no message-typed fields whose builders could be
     // created early.
-    if (CERTIFICATE$ListCsrRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public CERTIFICATE$ListCsrRequest$Builder clear() {
@@ -128,7 +128,7 @@ public  final class CERTIFICATE$ListCsrRequest$Builder extends
     if (other.hasState()) {
       setState(other.getState());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

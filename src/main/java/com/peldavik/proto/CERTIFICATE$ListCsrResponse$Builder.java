@@ -38,8 +38,8 @@ public  final class CERTIFICATE$ListCsrResponse$Builder extends
   }
 
   CERTIFICATE$ListCsrResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -47,7 +47,7 @@ public  final class CERTIFICATE$ListCsrResponse$Builder extends
    * null.
    */
   private void maybeForceBuilderInitialization() {
-    if (CERTIFICATE$ListCsrResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getCsrFieldBuilder();
     }
   }
@@ -175,7 +175,7 @@ public  final class CERTIFICATE$ListCsrResponse$Builder extends
           csr_ = other.csr_;
           bitField0_ = (bitField0_ & ~0x00000001);
           csrBuilder_ = 
-            CERTIFICATE$ListCsrResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getCsrFieldBuilder() : null;
         } else {
           csrBuilder_.addAllMessages(other.csr_);
@@ -183,7 +183,7 @@ public  final class CERTIFICATE$ListCsrResponse$Builder extends
       }
     }
     // Unknown fields are merged in both storage modes.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

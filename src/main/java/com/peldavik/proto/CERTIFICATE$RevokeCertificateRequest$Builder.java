@@ -33,12 +33,12 @@ public final class CERTIFICATE$RevokeCertificateRequest$Builder extends
   }
 
   CERTIFICATE$RevokeCertificateRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (CERTIFICATE$RevokeCertificateRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -152,7 +152,7 @@ public final class CERTIFICATE$RevokeCertificateRequest$Builder extends
       // Unlike the fingerprint branch, this goes through the setter, which also calls onChanged.
       setCrlReason(other.getCrlReason());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

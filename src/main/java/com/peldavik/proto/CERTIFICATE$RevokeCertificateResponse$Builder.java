@@ -22,13 +22,13 @@ public final class CERTIFICATE$RevokeCertificateResponse$Builder extends
 		maybeForceBuilderInitialization();
 	}
 
-	CERTIFICATE$RevokeCertificateResponse$Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	CERTIFICATE$RevokeCertificateResponse$Builder(java.lang.Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
 	private void maybeForceBuilderInitialization() {
-		if (CERTIFICATE$RevokeCertificateResponse.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 		}
 	}
 
@@ -120,7 +120,7 @@ public final class CERTIFICATE$RevokeCertificateResponse$Builder extends
 		// onChanged().
 		if (other == CERTIFICATE$RevokeCertificateResponse.getDefaultInstance())
 			return this;
-		this.mergeUnknownFields(other.unknownFields);
+		this.mergeUnknownFields(other.getUnknownFields());
 		// Tells any parent builder that this builder changed.
 		onChanged();
 		return this;

@@ -33,15 +33,15 @@ public  final class CERTIFICATE$SetCertificateOwnerRequest$Builder extends Gener
     }
 
     CERTIFICATE$SetCertificateOwnerRequest$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     /**
      * The conditional body is empty, so both constructors do nothing further here.
      */
     private void maybeForceBuilderInitialization() {
-        if (CERTIFICATE$SetCertificateOwnerRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     @Override
@@ -157,7 +157,7 @@ public  final class CERTIFICATE$SetCertificateOwnerRequest$Builder extends Gener
             tenantId_ = other.tenantId_;
             onChanged();
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -32,12 +32,12 @@ public  final class CERTIFICATE$SetCertificateOwnerResponse$Builder extends
   }
 
   CERTIFICATE$SetCertificateOwnerResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (CERTIFICATE$SetCertificateOwnerResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -128,7 +128,7 @@ public  final class CERTIFICATE$SetCertificateOwnerResponse$Builder extends
     // Merging the default instance changes nothing. Otherwise only unknown fields can be merged,
     // and onChanged() informs any parent builder.
     if (other == com.peldavik.proto.CERTIFICATE$SetCertificateOwnerResponse.getDefaultInstance()) return this;
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

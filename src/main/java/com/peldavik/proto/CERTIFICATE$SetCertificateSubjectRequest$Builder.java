@@ -40,15 +40,15 @@ public final class CERTIFICATE$SetCertificateSubjectRequest$Builder
     maybeForceBuilderInitialization();
   }
   
-  CERTIFICATE$SetCertificateSubjectRequest$Builder(GeneratedMessageV3.BuilderParent paramBuilderParent)
+  CERTIFICATE$SetCertificateSubjectRequest$Builder(Object paramBuilderParent)
   {
-    super(paramBuilderParent);
+    super(ProtoAccess.parent(paramBuilderParent));
     maybeForceBuilderInitialization();
   }
   
   private void maybeForceBuilderInitialization()
   {
-    if (CERTIFICATE$SetCertificateSubjectRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getSubjectFieldBuilder();
     }
   }
@@ -177,7 +177,7 @@ public final class CERTIFICATE$SetCertificateSubjectRequest$Builder
     if (other.hasSubject()) {
       mergeSubject(other.getSubject());
     }
-    mergeUnknownFields(other.unknownFields);
+    mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -35,12 +35,12 @@ public final class CERTIFICATE$StreamCertificateSubjectRequest$Builder extends
 	}
 
 	CERTIFICATE$StreamCertificateSubjectRequest$Builder(
-			GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+			Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 	private void maybeForceBuilderInitialization() {
-		if (CERTIFICATE$StreamCertificateSubjectRequest.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 		}
 	}
 	@Override
@@ -140,7 +140,7 @@ public final class CERTIFICATE$StreamCertificateSubjectRequest$Builder extends
 			streamId_ = other.streamId_;
 			onChanged();
 		}
-		this.mergeUnknownFields(other.unknownFields);
+		this.mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}

@@ -27,14 +27,13 @@ public  final class CERTIFICATE$StreamCertificateSubjectResponse$Builder extends
     }
 
     CERTIFICATE$StreamCertificateSubjectResponse$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
+        Object parent) {
       // A builder with a parent reports its changes to that parent through onChanged.
-      super(parent);
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (com.google.protobuf.GeneratedMessageV3
-              .alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
         // With the global flag set, the field builder is created at construction, so plain list
         // mode is never used.
         getClientCertificatePermissionsFieldBuilder();
@@ -165,14 +164,14 @@ public  final class CERTIFICATE$StreamCertificateSubjectResponse$Builder extends
             clientCertificatePermissions_ = other.clientCertificatePermissions_;
             bitField0_ = (bitField0_ & ~0x00000001);
             clientCertificatePermissionsBuilder_ = 
-              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+              ProtoAccess.alwaysUseFieldBuilders() ?
                  getClientCertificatePermissionsFieldBuilder() : null;
           } else {
             clientCertificatePermissionsBuilder_.addAllMessages(other.clientCertificatePermissions_);
           }
         }
       }
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

@@ -234,134 +234,137 @@ public final class CERTIFICATE {
     static {
         // Serialized form of registry/CERTIFICATE.proto.
         String[] descriptorData = {
-                "\n\032registry/CERTIFICATE.proto\022\013quobyte.dir" +
-                        "\032\021pbrpc/PBRPC.proto\"Q\n\032CertificateAuthori" +
-                        "tyRecord\022-\n\013certificate\030\002 \001(\0132\030.peldavik." +
-                        "dir.CertificateJ\004\010\001\020\002\"Z\n\024CertificateAuth" +
-                        "ority\022\023\n\013fingerprint\030\001 \001(\t\022-\n\013certificat" +
-                        "e\030\002 \001(\0132\030.peldavik.dir.Certificate\"\202\001\n\021Del" +
-                        "egationSubject\022\016\n\006tenant\030\001 \001(\t\022\016\n\006volume" +
-                        "\030\002 \001(\t\022\014\n\004user\030\003 \001(\t\022\016\n\006groups\030\004 \003(\t\022\021\n\t" +
-                        "read_only\030\005 \001(\010\022\034\n\024no_privileged_access\030" +
-                        "\006 \001(\010\"s\n\022CertificateSubject\022\031\n\021restrict_" +
-                        "to_hosts\030\002 \003(\t\022<\n\024restrict_to_subjects\030\003" +
-                        " \003(\0132\036.peldavik.dir.DelegationSubjectJ\004\010\001\020" +
-                        "\002\"}\n\034ClientCertificatePermissions\022\023\n\013fing" +
-                        "erprint\030\002 \001(\t\0220\n\007subject\030\001 \001(\0132\037.peldavik" +
-                        ".dir.CertificateSubjectJ\004\010\003\020\004J\004\010\004\020\005J\004\010\005\020" +
-                        "\006J\004\010\006\020\007\"\320\001\n\021CertificateRecord\0220\n\007subject" +
-                        "\030\001 \001(\0132\037.peldavik.dir.CertificateSubject\022" +
-                        "\023\n\013fingerprint\030\002 \001(\t\022\025\n\rowning_tenant\030\003 " +
-                        "\001(\t\022\033\n\023last_seen_from_host\030\004 \001(\t\022#\n\033last" +
-                        "_seen_timestamp_seconds\030\005 \001(\003\022\033\n\023certifi" +
-                        "cate_subject\030\006 \001(\t\"\231\001\n\013Certificate\022\023\n\013ce" +
-                        "rtificate\030\001 \001(\t\022\031\n\013private_key\030\002 \001(\tB\004\270\265" +
-                        "\030\001\022.\n\006record\030\003 \001(\0132\036.peldavik.dir.Certifi" +
-                        "cateRecord\022*\n\ncrl_reason\030\004 \001(\0162\026.peldavik" +
-                        ".dir.CrlReason\"V\n\014AddCaRequest\022@\n\025certif" +
-                        "icate_authority\030\002 \001(\0132!.peldavik.dir.Certi" +
-                        "ficateAuthorityJ\004\010\001\020\002\"$\n\rAddCaResponse\022\023" +
-                        "\n\013fingerprint\030\001 \001(\t\"\017\n\rListCaRequest\"?\n\016L" +
-                        "istCaResponse\022-\n\002ca\030\001 \003(\0132!.peldavik.dir." +
-                        "CertificateAuthority\"&\n\017DeleteCaRequest\022" +
-                        "\023\n\013fingerprint\030\001 \001(\t\"\022\n\020DeleteCaResponse" +
-                        "\"\234\001\n\031CertificateSigningRequest\022\016\n\006csr_id" +
-                        "\030\001 \001(\003\022\027\n\017csr_description\030\002 \001(\t\022\017\n\007subje" +
-                        "ct\030\003 \001(\t\022$\n\005state\030\004 \001(\0162\025.peldavik.dir.Cs" +
-                        "rState\022\037\n\027certificate_fingerprint\030\005 \001(\t\"" +
-                        "D\n\rAddCsrRequest\0223\n\003csr\030\001 \001(\0132&.peldavik." +
-                        "dir.CertificateSigningRequest\" \n\016AddCsrRe" +
-                        "sponse\022\016\n\006csr_id\030\001 \001(\003\"\"\n\020DeleteCsrReques" +
-                        "t\022\016\n\006csr_id\030\001 \001(\003\"\023\n\021DeleteCsrResponse\"N" +
-                        "\n\020DecideCsrRequest\022\016\n\006csr_id\030\001 \001(\003\022\031\n\021ef" +
-                        "fective_subject\030\002 \001(\t\022\017\n\007approve\030\003 \001(\010\"\023" +
-                        "\n\021DecideCsrResponse\"6\n\016ListCsrRequest\022$\n" +
-                        "\005state\030\001 \001(\0162\025.peldavik.dir.CsrState\"F\n\017Li" +
-                        "stCsrResponse\0223\n\003csr\030\001 \003(\0132&.peldavik.dir" +
-                        ".CertificateSigningRequest\"\203\001\n\025AddCertifi" +
-                        "cateRequest\022\030\n\020OBSOLETE_subject\030\001 \001(\t\022-\n" +
-                        "\013certificate\030\002 \001(\0132\030.peldavik.dir.Certifi" +
-                        "cate\022\016\n\006csr_id\030\003 \001(\003\022\021\n\ttenant_id\030\004 \001(\t\"" +
-                        "e\n\026AddCertificateResponse\0226\n\024OBSOLETE_cer" +
-                        "tificate\030\001 \001(\0132\030.peldavik.dir.Certificate" +
-                        "\022\023\n\013fingerprint\030\002 \001(\t\"/\n\030DeleteCertificat" +
-                        "eRequest\022\023\n\013fingerprint\030\001 \001(\t\"\033\n\031DeleteCe" +
-                        "rtificateResponse\"\031\n\027ListCertificatesReq" +
-                        "uest\"O\n\030ListCertificatesResponse\0223\n\013certi" +
-                        "ficate\030\001 \003(\0132\036.peldavik.dir.CertificateRec" +
-                        "ord\"/\n\030ExportCertificateRequest\022\023\n\013finger" +
-                        "print\030\001 \001(\t\"J\n\031ExportCertificateResponse\022" +
-                        "-\n\013certificate\030\001 \001(\0132\030.peldavik.dir.Certi" +
-                        "ficate\"e\n\034SetCertificateSubjectRequest\022\023\n" +
-                        "\013fingerprint\030\001 \001(\t\0220\n\007subject\030\002 \001(\0132\037.qu" +
-                        "obyte.dir.CertificateSubject\"\037\n\035SetCertif" +
-                        "icateSubjectResponse\"3\n\034GetCertificateSub" +
-                        "jectRequest\022\023\n\013fingerprint\030\001 \001(\t\"Q\n\035GetC" +
-                        "ertificateSubjectResponse\0220\n\007subject\030\001 \001(" +
-                        "\0132\037.peldavik.dir.CertificateSubject\"4\n\037St" +
-                        "reamCertificateSubjectRequest\022\021\n\tstream_i" +
-                        "d\030\001 \001(\t\"u\n StreamCertificateSubjectRespon" +
-                        "se\022Q\n\036client_certificate_permissions\030\001 \003(" +
-                        "\0132).peldavik.dir.ClientCertificatePermissi" +
-                        "ons\"D\n\032SetCertificateOwnerRequest\022\023\n\013fing" +
-                        "erprint\030\001 \001(\t\022\021\n\ttenant_id\030\002 \001(\t\"\035\n\033SetC" +
-                        "ertificateOwnerResponse\"[\n\030RevokeCertific" +
-                        "ateRequest\022\023\n\013fingerprint\030\001 \001(\t\022*\n\ncrl_r" +
-                        "eason\030\002 \001(\0162\026.peldavik.dir.CrlReason\"\033\n\031Re" +
-                        "vokeCertificateResponse\"b\n\010CrlEntry\022\023\n\013f" +
-                        "ingerprint\030\001 \001(\t\022\025\n\rserial_number\030\002 \001(\t\022*" +
-                        "\n\ncrl_reason\030\003 \001(\0162\026.peldavik.dir.CrlReaso" +
-                        "n\"\017\n\rGetCrlRequest\":\n\016GetCrlResponse\022(\n\t" +
-                        "crl_entry\030\001 \003(\0132\025.peldavik.dir.CrlEntry*\337\001" +
-                        "\n\tCrlReason\022\017\n\013UNSPECIFIED\020\000\022\022\n\016KEY_COMP" +
-                        "ROMISE\020\001\022\021\n\rCA_COMPROMISE\020\002\022\027\n\023AFFILIATI" +
-                        "ON_CHANGED\020\003\022\016\n\nSUPERSEDED\020\004\022\032\n\026CESSATIO" +
-                        "N_OF_OPERATION\020\005\022\024\n\020CERTIFICATE_HOLD\020\006\022\023" +
-                        "\n\017REMOVE_FROM_CRL\020\010\022\027\n\023PRIVILEGE_WITHDRAW" +
-                        "N\020\t\022\021\n\rAA_COMPROMISE\020\n*3\n\010CsrState\022\013\n\007PEN" +
-                        "DING\020\001\022\014\n\010APPROVED\020\002\022\014\n\010REJECTED\020\0032\222\r\n\022C" +
-                        "ertificateService\022G\n\005addCa\022\031.peldavik.dir" +
-                        ".AddCaRequest\032\032.peldavik.dir.AddCaResponse" +
-                        "\"\007\215\265\030\001\000\000\000\022P\n\010deleteCa\022\034.peldavik.dir.Dele" +
-                        "teCaRequest\032\035.peldavik.dir.DeleteCaRespons" +
-                        "e\"\007\215\265\030\002\000\000\000\022J\n\006listCa\022\032.peldavik.dir.ListC" +
-                        "aRequest\032\033.peldavik.dir.ListCaResponse\"\007\215" +
-                        "\265\030\003\000\000\000\022J\n\006addCsr\022\032.peldavik.dir.AddCsrReques" +
-                        "t\032\033.peldavik.dir.AddCsrResponse\"\007\215\265\030\004\000\000\000\022S" +
-                        "\n\tdeleteCsr\022\035.peldavik.dir.DeleteCsrReque" +
-                        "st\032\036.peldavik.dir.DeleteCsrResponse\"\007\215\265\030\005\000" +
-                        "\000\000\022S\n\tdecideCsr\022\035.peldavik.dir.DecideCsrRe" +
-                        "quest\032\036.peldavik.dir.DecideCsrResponse\"\007\215" +
-                        "\265\030\006\000\000\000\022M\n\007listCsr\022\033.peldavik.dir.ListCsrRe" +
-                        "quest\032\034.peldavik.dir.ListCsrResponse\"\007\215\265\030\007\000" +
-                        "\000\000\022b\n\016addCertificate\022\".peldavik.dir.AddCer" +
-                        "tificateRequest\032#.peldavik.dir.AddCertific" +
-                        "ateResponse\"\007\215\265\030\010\000\000\000\022k\n\021deleteCertificat" +
-                        "e\022%.peldavik.dir.DeleteCertificateRequest\032" +
-                        "&.peldavik.dir.DeleteCertificateResponse\"\007" +
-                        "\215\265\030\t\000\000\000\022k\n\021exportCertificate\022%.peldavik.di" +
-                        "r.ExportCertificateRequest\032&.peldavik.dir" +
-                        ".ExportCertificateResponse\"\007\215\265\030\n\000\000\000\022h\n\020l" +
-                        "istCertificates\022$.peldavik.dir.ListCertifi" +
-                        "catesRequest\032%.peldavik.dir.ListCertificat" +
-                        "esResponse\"\007\215\265\030\013\000\000\000\022w\n\025setCertificateSubj" +
-                        "ect\022).peldavik.dir.SetCertificateSubjectReq" +
-                        "uest\032*.peldavik.dir.SetCertificateSubjectR" +
-                        "esponse\"\007\215\265\030\014\000\000\000\022w\n\025getCertificateSubjec" +
-                        "t\022).peldavik.dir.GetCertificateSubjectRequ" +
-                        "est\032*.peldavik.dir.GetCertificateSubjectRe" +
-                        "sponse\"\007\215\265\030\r\000\000\000\022\200\001\n\030streamCertificateSub" +
-                        "ject\022,.peldavik.dir.StreamCertificateSubje" +
-                        "ctRequest\032-.peldavik.dir.StreamCertificate" +
-                        "SubjectResponse\"\007\215\265\030\021\000\000\000\022q\n\023setCertificat" +
-                        "eOwner\022\'.peldavik.dir.SetCertificateOwnerR" +
-                        "equest\032(.peldavik.dir.SetCertificateOwnerR" +
-                        "esponse\"\007\215\265\030\016\000\000\000\022k\n\021revokeCertificate\022%." +
-                        "peldavik.dir.RevokeCertificateRequest\032&.qu" +
-                        "obyte.dir.RevokeCertificateResponse\"\007\215\265\030\017" +
-                        "\000\000\000\022J\n\006getCrl\022\032.peldavik.dir.GetCrlRequest" +
-                        "\032\033.peldavik.dir.GetCrlResponse\"\007\215\265\030\020\000\000\000\032\007\225\265" +
-                        "\030\301]\000\000B\023\n\021com.peldavik.proto"
+                "\n\032registry/CERTIFICATE.proto\022\014peldavik.d" +
+                "ir\032\021pbrpc/PBRPC.proto\"R\n\032CertificateAuth" +
+                "orityRecord\022.\n\013certificate\030\002 \001(\0132\031.pelda" +
+                "vik.dir.CertificateJ\004\010\001\020\002\"[\n\024Certificate" +
+                "Authority\022\023\n\013fingerprint\030\001 \001(\t\022.\n\013certif" +
+                "icate\030\002 \001(\0132\031.peldavik.dir.Certificate\"\202" +
+                "\001\n\021DelegationSubject\022\016\n\006tenant\030\001 \001(\t\022\016\n\006" +
+                "volume\030\002 \001(\t\022\014\n\004user\030\003 \001(\t\022\016\n\006groups\030\004 \003" +
+                "(\t\022\021\n\tread_only\030\005 \001(\010\022\034\n\024no_privileged_a" +
+                "ccess\030\006 \001(\010\"t\n\022CertificateSubject\022\031\n\021res" +
+                "trict_to_hosts\030\002 \003(\t\022=\n\024restrict_to_subj" +
+                "ects\030\003 \003(\0132\037.peldavik.dir.DelegationSubj" +
+                "ectJ\004\010\001\020\002\"~\n\034ClientCertificatePermission" +
+                "s\022\023\n\013fingerprint\030\002 \001(\t\0221\n\007subject\030\001 \001(\0132" +
+                " .peldavik.dir.CertificateSubjectJ\004\010\003\020\004J" +
+                "\004\010\004\020\005J\004\010\005\020\006J\004\010\006\020\007\"\321\001\n\021CertificateRecord\022" +
+                "1\n\007subject\030\001 \001(\0132 .peldavik.dir.Certific" +
+                "ateSubject\022\023\n\013fingerprint\030\002 \001(\t\022\025\n\rownin" +
+                "g_tenant\030\003 \001(\t\022\033\n\023last_seen_from_host\030\004 " +
+                "\001(\t\022#\n\033last_seen_timestamp_seconds\030\005 \001(\003" +
+                "\022\033\n\023certificate_subject\030\006 \001(\t\"\233\001\n\013Certif" +
+                "icate\022\023\n\013certificate\030\001 \001(\t\022\031\n\013private_ke" +
+                "y\030\002 \001(\tB\004\270\265\030\001\022/\n\006record\030\003 \001(\0132\037.peldavik" +
+                ".dir.CertificateRecord\022+\n\ncrl_reason\030\004 \001" +
+                "(\0162\027.peldavik.dir.CrlReason\"W\n\014AddCaRequ" +
+                "est\022A\n\025certificate_authority\030\002 \001(\0132\".pel" +
+                "davik.dir.CertificateAuthorityJ\004\010\001\020\002\"$\n\r" +
+                "AddCaResponse\022\023\n\013fingerprint\030\001 \001(\t\"\017\n\rLi" +
+                "stCaRequest\"@\n\016ListCaResponse\022.\n\002ca\030\001 \003(" +
+                "\0132\".peldavik.dir.CertificateAuthority\"&\n" +
+                "\017DeleteCaRequest\022\023\n\013fingerprint\030\001 \001(\t\"\022\n" +
+                "\020DeleteCaResponse\"\235\001\n\031CertificateSigning" +
+                "Request\022\016\n\006csr_id\030\001 \001(\003\022\027\n\017csr_descripti" +
+                "on\030\002 \001(\t\022\017\n\007subject\030\003 \001(\t\022%\n\005state\030\004 \001(\016" +
+                "2\026.peldavik.dir.CsrState\022\037\n\027certificate_" +
+                "fingerprint\030\005 \001(\t\"E\n\rAddCsrRequest\0224\n\003cs" +
+                "r\030\001 \001(\0132\'.peldavik.dir.CertificateSignin" +
+                "gRequest\" \n\016AddCsrResponse\022\016\n\006csr_id\030\001 \001" +
+                "(\003\"\"\n\020DeleteCsrRequest\022\016\n\006csr_id\030\001 \001(\003\"\023" +
+                "\n\021DeleteCsrResponse\"N\n\020DecideCsrRequest\022" +
+                "\016\n\006csr_id\030\001 \001(\003\022\031\n\021effective_subject\030\002 \001" +
+                "(\t\022\017\n\007approve\030\003 \001(\010\"\023\n\021DecideCsrResponse" +
+                "\"7\n\016ListCsrRequest\022%\n\005state\030\001 \001(\0162\026.peld" +
+                "avik.dir.CsrState\"G\n\017ListCsrResponse\0224\n\003" +
+                "csr\030\001 \003(\0132\'.peldavik.dir.CertificateSign" +
+                "ingRequest\"\204\001\n\025AddCertificateRequest\022\030\n\020" +
+                "OBSOLETE_subject\030\001 \001(\t\022.\n\013certificate\030\002 " +
+                "\001(\0132\031.peldavik.dir.Certificate\022\016\n\006csr_id" +
+                "\030\003 \001(\003\022\021\n\ttenant_id\030\004 \001(\t\"f\n\026AddCertific" +
+                "ateResponse\0227\n\024OBSOLETE_certificate\030\001 \001(" +
+                "\0132\031.peldavik.dir.Certificate\022\023\n\013fingerpr" +
+                "int\030\002 \001(\t\"/\n\030DeleteCertificateRequest\022\023\n" +
+                "\013fingerprint\030\001 \001(\t\"\033\n\031DeleteCertificateR" +
+                "esponse\"\031\n\027ListCertificatesRequest\"P\n\030Li" +
+                "stCertificatesResponse\0224\n\013certificate\030\001 " +
+                "\003(\0132\037.peldavik.dir.CertificateRecord\"/\n\030" +
+                "ExportCertificateRequest\022\023\n\013fingerprint\030" +
+                "\001 \001(\t\"K\n\031ExportCertificateResponse\022.\n\013ce" +
+                "rtificate\030\001 \001(\0132\031.peldavik.dir.Certifica" +
+                "te\"f\n\034SetCertificateSubjectRequest\022\023\n\013fi" +
+                "ngerprint\030\001 \001(\t\0221\n\007subject\030\002 \001(\0132 .pelda" +
+                "vik.dir.CertificateSubject\"\037\n\035SetCertifi" +
+                "cateSubjectResponse\"3\n\034GetCertificateSub" +
+                "jectRequest\022\023\n\013fingerprint\030\001 \001(\t\"R\n\035GetC" +
+                "ertificateSubjectResponse\0221\n\007subject\030\001 \001" +
+                "(\0132 .peldavik.dir.CertificateSubject\"4\n\037" +
+                "StreamCertificateSubjectRequest\022\021\n\tstrea" +
+                "m_id\030\001 \001(\t\"v\n StreamCertificateSubjectRe" +
+                "sponse\022R\n\036client_certificate_permissions" +
+                "\030\001 \003(\0132*.peldavik.dir.ClientCertificateP" +
+                "ermissions\"D\n\032SetCertificateOwnerRequest" +
+                "\022\023\n\013fingerprint\030\001 \001(\t\022\021\n\ttenant_id\030\002 \001(\t" +
+                "\"\035\n\033SetCertificateOwnerResponse\"\\\n\030Revok" +
+                "eCertificateRequest\022\023\n\013fingerprint\030\001 \001(\t" +
+                "\022+\n\ncrl_reason\030\002 \001(\0162\027.peldavik.dir.CrlR" +
+                "eason\"\033\n\031RevokeCertificateResponse\"c\n\010Cr" +
+                "lEntry\022\023\n\013fingerprint\030\001 \001(\t\022\025\n\rserial_nu" +
+                "mber\030\002 \001(\t\022+\n\ncrl_reason\030\003 \001(\0162\027.peldavi" +
+                "k.dir.CrlReason\"\017\n\rGetCrlRequest\";\n\016GetC" +
+                "rlResponse\022)\n\tcrl_entry\030\001 \003(\0132\026.peldavik" +
+                ".dir.CrlEntry*\337\001\n\tCrlReason\022\017\n\013UNSPECIFI" +
+                "ED\020\000\022\022\n\016KEY_COMPROMISE\020\001\022\021\n\rCA_COMPROMIS" +
+                "E\020\002\022\027\n\023AFFILIATION_CHANGED\020\003\022\016\n\nSUPERSED" +
+                "ED\020\004\022\032\n\026CESSATION_OF_OPERATION\020\005\022\024\n\020CERT" +
+                "IFICATE_HOLD\020\006\022\023\n\017REMOVE_FROM_CRL\020\010\022\027\n\023P" +
+                "RIVILEGE_WITHDRAWN\020\t\022\021\n\rAA_COMPROMISE\020\n*" +
+                "3\n\010CsrState\022\013\n\007PENDING\020\001\022\014\n\010APPROVED\020\002\022\014" +
+                "\n\010REJECTED\020\0032\264\r\n\022CertificateService\022I\n\005a" +
+                "ddCa\022\032.peldavik.dir.AddCaRequest\032\033.pelda" +
+                "vik.dir.AddCaResponse\"\007\215\265\030\001\000\000\000\022R\n\010delete" +
+                "Ca\022\035.peldavik.dir.DeleteCaRequest\032\036.peld" +
+                "avik.dir.DeleteCaResponse\"\007\215\265\030\002\000\000\000\022L\n\006li" +
+                "stCa\022\033.peldavik.dir.ListCaRequest\032\034.peld" +
+                "avik.dir.ListCaResponse\"\007\215\265\030\003\000\000\000\022L\n\006addC" +
+                "sr\022\033.peldavik.dir.AddCsrRequest\032\034.peldav" +
+                "ik.dir.AddCsrResponse\"\007\215\265\030\004\000\000\000\022U\n\tdelete" +
+                "Csr\022\036.peldavik.dir.DeleteCsrRequest\032\037.pe" +
+                "ldavik.dir.DeleteCsrResponse\"\007\215\265\030\005\000\000\000\022U\n" +
+                "\tdecideCsr\022\036.peldavik.dir.DecideCsrReque" +
+                "st\032\037.peldavik.dir.DecideCsrResponse\"\007\215\265\030" +
+                "\006\000\000\000\022O\n\007listCsr\022\034.peldavik.dir.ListCsrRe" +
+                "quest\032\035.peldavik.dir.ListCsrResponse\"\007\215\265" +
+                "\030\007\000\000\000\022d\n\016addCertificate\022#.peldavik.dir.A" +
+                "ddCertificateRequest\032$.peldavik.dir.AddC" +
+                "ertificateResponse\"\007\215\265\030\010\000\000\000\022m\n\021deleteCer" +
+                "tificate\022&.peldavik.dir.DeleteCertificat" +
+                "eRequest\032\'.peldavik.dir.DeleteCertificat" +
+                "eResponse\"\007\215\265\030\t\000\000\000\022m\n\021exportCertificate\022" +
+                "&.peldavik.dir.ExportCertificateRequest\032" +
+                "\'.peldavik.dir.ExportCertificateResponse" +
+                "\"\007\215\265\030\n\000\000\000\022j\n\020listCertificates\022%.peldavik" +
+                ".dir.ListCertificatesRequest\032&.peldavik." +
+                "dir.ListCertificatesResponse\"\007\215\265\030\013\000\000\000\022y\n" +
+                "\025setCertificateSubject\022*.peldavik.dir.Se" +
+                "tCertificateSubjectRequest\032+.peldavik.di" +
+                "r.SetCertificateSubjectResponse\"\007\215\265\030\014\000\000\000" +
+                "\022y\n\025getCertificateSubject\022*.peldavik.dir" +
+                ".GetCertificateSubjectRequest\032+.peldavik" +
+                ".dir.GetCertificateSubjectResponse\"\007\215\265\030\r" +
+                "\000\000\000\022\202\001\n\030streamCertificateSubject\022-.pelda" +
+                "vik.dir.StreamCertificateSubjectRequest\032" +
+                "..peldavik.dir.StreamCertificateSubjectR" +
+                "esponse\"\007\215\265\030\021\000\000\000\022s\n\023setCertificateOwner\022" +
+                "(.peldavik.dir.SetCertificateOwnerReques" +
+                "t\032).peldavik.dir.SetCertificateOwnerResp" +
+                "onse\"\007\215\265\030\016\000\000\000\022m\n\021revokeCertificate\022&.pel" +
+                "davik.dir.RevokeCertificateRequest\032\'.pel" +
+                "davik.dir.RevokeCertificateResponse\"\007\215\265\030" +
+                "\017\000\000\000\022L\n\006getCrl\022\033.peldavik.dir.GetCrlRequ" +
+                "est\032\034.peldavik.dir.GetCrlResponse\"\007\215\265\030\020\000" +
+                "\000\000\032\007\225\265\030\301]\000\000B\024\n\022com.peldavik.proto"
         };
         // This must be the first step. Every getDescriptor() call below reads this field, so
         // moving any of them above this assignment would throw NullPointerException. The strings

@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 public final class CONFIGURATION$AcceptTermsAndConditionsRequest$Builder extends
@@ -20,13 +19,13 @@ public final class CONFIGURATION$AcceptTermsAndConditionsRequest$Builder extends
 		maybeForceBuilderInitialization();
 	}
 
-	CONFIGURATION$AcceptTermsAndConditionsRequest$Builder(BuilderParent parent) {
-		super(parent);
+	CONFIGURATION$AcceptTermsAndConditionsRequest$Builder(Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
 	private void maybeForceBuilderInitialization() {
-		if (CONFIGURATION$AcceptTermsAndConditionsRequest.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 		}
 	}
 
@@ -140,7 +139,7 @@ public final class CONFIGURATION$AcceptTermsAndConditionsRequest$Builder extends
 			acceptedFromIp_ = other.acceptedFromIp_;
 			onChanged();
 		}
-		this.mergeUnknownFields(other.unknownFields);
+		this.mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}

@@ -1,7 +1,6 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.UnknownFieldSet;
 
@@ -30,8 +29,8 @@ public final  class CONFIGURATION$AcceptTermsAndConditionsResponse$Builder exten
   }
 
   CONFIGURATION$AcceptTermsAndConditionsResponse$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -39,7 +38,7 @@ public final  class CONFIGURATION$AcceptTermsAndConditionsResponse$Builder exten
    * prepare.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.CONFIGURATION$AcceptTermsAndConditionsResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -129,7 +128,7 @@ public final  class CONFIGURATION$AcceptTermsAndConditionsResponse$Builder exten
     if (other == com.peldavik.proto.CONFIGURATION$AcceptTermsAndConditionsResponse.getDefaultInstance()) return this;
     // The response has no declared fields, so unknown fields are the only content that merging
     // copies.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Tells a parent builder, if there is one, that this builder changed.
     onChanged();
     return this;

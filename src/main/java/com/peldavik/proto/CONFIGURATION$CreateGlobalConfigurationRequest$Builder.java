@@ -43,15 +43,15 @@ public  final class CONFIGURATION$CreateGlobalConfigurationRequest$Builder exten
        * here are reported upward through onChanged().
        */
       CONFIGURATION$CreateGlobalConfigurationRequest$Builder(
-    GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+    Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
       // When the message class asks for field builders always, all nine nested fields get their
       // field builder up front, and each one takes over its field's value.
-      if (CONFIGURATION$CreateGlobalConfigurationRequest.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
         getTenantConfigurationFieldBuilder();
         getUserConfigurationFieldBuilder();
         getExternalStorageLocationFieldBuilder();
@@ -332,7 +332,7 @@ public  final class CONFIGURATION$CreateGlobalConfigurationRequest$Builder exten
     }
     // Unknown fields from other are carried over so they survive a later re-serialization of this
     // builder's result.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -33,12 +33,12 @@ public  final class CONFIGURATION$CreateGlobalConfigurationResponse$Builder exte
   }
 
   CONFIGURATION$CreateGlobalConfigurationResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (CONFIGURATION$CreateGlobalConfigurationResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -138,7 +138,7 @@ public  final class CONFIGURATION$CreateGlobalConfigurationResponse$Builder exte
       id_ = other.id_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -36,12 +36,12 @@ public static final Descriptors.Descriptor
   }
 
   CONFIGURATION$DeleteGlobalConfigurationResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (CONFIGURATION$DeleteGlobalConfigurationResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -127,7 +127,7 @@ public static final Descriptors.Descriptor
     // Merging the default instance changes nothing, so it returns early without calling onChanged.
     if (other == CONFIGURATION$DeleteGlobalConfigurationResponse.getDefaultInstance()) return this;
     // This message declares no fields of its own, so only unknown fields are carried over.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -6,7 +6,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3.Builder;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -35,12 +34,12 @@ public final class CONFIGURATION$FeatureState$Builder extends Builder implements
   /**
    * With a parent, edits reported through onChanged reach the enclosing builder.
    */
-  CONFIGURATION$FeatureState$Builder(BuilderParent parent) {
-    super(parent);
+  CONFIGURATION$FeatureState$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (CONFIGURATION$FeatureState.alwaysUseFieldBuilders) {}
+    if (ProtoAccess.alwaysUseFieldBuilders()) {}
   }
   /**
    * Resets both values and their presence bits so the builder can be reused from scratch.
@@ -139,7 +138,7 @@ public final class CONFIGURATION$FeatureState$Builder extends Builder implements
     if (other.hasEnabled()) {
       setEnabled(other.getEnabled());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

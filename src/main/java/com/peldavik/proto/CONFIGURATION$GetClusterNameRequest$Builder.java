@@ -6,7 +6,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3.Builder;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -39,13 +38,13 @@ public  final class CONFIGURATION$GetClusterNameRequest$Builder extends
   }
 
   CONFIGURATION$GetClusterNameRequest$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // The body is empty because there are no nested message fields to create builders for.
-    if (CONFIGURATION$GetClusterNameRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public CONFIGURATION$GetClusterNameRequest$Builder clear() {
@@ -117,7 +116,7 @@ public  final class CONFIGURATION$GetClusterNameRequest$Builder extends
     // onChanged.
     if (other == CONFIGURATION$GetClusterNameRequest.getDefaultInstance()) return this;
     // Unknown fields are all this message holds, so they are the only thing a merge carries over.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

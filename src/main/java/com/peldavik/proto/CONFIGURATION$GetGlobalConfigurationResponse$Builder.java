@@ -55,8 +55,8 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
    * Child builder: changes are reported to the given parent through onChanged.
    */
   CONFIGURATION$GetGlobalConfigurationResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -65,8 +65,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
    * construction, so only the builder-backed branches run.
    */
   private void maybeForceBuilderInitialization() {
-    if (CONFIGURATION$GetGlobalConfigurationResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getFailureDomainsFieldBuilder();
       getTenantDomainFieldBuilder();
       getUserConfigurationFieldBuilder();
@@ -376,7 +375,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
           // The field builder is recreated only when builders are forced for every field.
           // Otherwise the field stays in list mode until a builder accessor asks for one.
           tenantDomainBuilder_ =
-            CONFIGURATION$GetGlobalConfigurationResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getTenantDomainFieldBuilder() : null;
         } else {
           // The field builder appends the messages itself; no bit is involved because it owns its
@@ -404,7 +403,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
           userConfiguration_ = other.userConfiguration_;
           bitField0_ = (bitField0_ & ~0x00000004);
           userConfigurationBuilder_ =
-            CONFIGURATION$GetGlobalConfigurationResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getUserConfigurationFieldBuilder() : null;
         } else {
           userConfigurationBuilder_.addAllMessages(other.userConfiguration_);
@@ -430,7 +429,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
           quotaPool_ = other.quotaPool_;
           bitField0_ = (bitField0_ & ~0x00000008);
           quotaPoolBuilder_ =
-            CONFIGURATION$GetGlobalConfigurationResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getQuotaPoolFieldBuilder() : null;
         } else {
           quotaPoolBuilder_.addAllMessages(other.quotaPool_);
@@ -456,7 +455,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
           ruleDescriptor_ = other.ruleDescriptor_;
           bitField0_ = (bitField0_ & ~0x00000010);
           ruleDescriptorBuilder_ =
-            CONFIGURATION$GetGlobalConfigurationResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getRuleDescriptorFieldBuilder() : null;
         } else {
           ruleDescriptorBuilder_.addAllMessages(other.ruleDescriptor_);
@@ -487,7 +486,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
           externalStorageLocation_ = other.externalStorageLocation_;
           bitField0_ = (bitField0_ & ~0x00000040);
           externalStorageLocationBuilder_ =
-            CONFIGURATION$GetGlobalConfigurationResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getExternalStorageLocationFieldBuilder() : null;
         } else {
           externalStorageLocationBuilder_.addAllMessages(other.externalStorageLocation_);
@@ -513,7 +512,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
           exports_ = other.exports_;
           bitField0_ = (bitField0_ & ~0x00000080);
           exportsBuilder_ =
-            CONFIGURATION$GetGlobalConfigurationResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getExportsFieldBuilder() : null;
         } else {
           exportsBuilder_.addAllMessages(other.exports_);
@@ -539,7 +538,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
           virtualIps_ = other.virtualIps_;
           bitField0_ = (bitField0_ & ~0x00000100);
           virtualIpsBuilder_ =
-            CONFIGURATION$GetGlobalConfigurationResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getVirtualIpsFieldBuilder() : null;
         } else {
           virtualIpsBuilder_.addAllMessages(other.virtualIps_);
@@ -548,7 +547,7 @@ public final class CONFIGURATION$GetGlobalConfigurationResponse$Builder
     }
     // Unknown fields of the other message are merged as well, so data from fields this type does
     // not define is carried over.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Called even when only unknown fields changed, so a parent builder always learns of the
     // merge.
     onChanged();

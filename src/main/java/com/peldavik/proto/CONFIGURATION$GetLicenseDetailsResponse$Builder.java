@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
@@ -39,12 +38,12 @@ public final  class CONFIGURATION$GetLicenseDetailsResponse$Builder extends
    * Used when this builder sits inside a parent builder; onChanged calls then reach that parent.
    */
   CONFIGURATION$GetLicenseDetailsResponse$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (CONFIGURATION$GetLicenseDetailsResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -301,7 +300,7 @@ public final  class CONFIGURATION$GetLicenseDetailsResponse$Builder extends
       setLimitedToExternalStorageTotalLogicalBytes(other.getLimitedToExternalStorageTotalLogicalBytes());
     }
     // Unknown fields from other are added to those already here, not swapped in.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Runs even when other had no set fields, so merging any non-default message notifies a parent
     // builder.
     onChanged();

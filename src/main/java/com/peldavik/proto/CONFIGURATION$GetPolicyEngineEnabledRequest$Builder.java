@@ -35,16 +35,15 @@ public final class CONFIGURATION$GetPolicyEngineEnabledRequest$Builder extends
   }
 
   CONFIGURATION$GetPolicyEngineEnabledRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
    * The flag check has an empty body because there are no nested message fields to set up eagerly.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -129,7 +128,7 @@ public final class CONFIGURATION$GetPolicyEngineEnabledRequest$Builder extends
     // Merging the shared empty instance would change nothing, so it returns early and skips
     // onChanged.
     if (other == CONFIGURATION$GetPolicyEngineEnabledRequest.getDefaultInstance()) return this;
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Notifies a parent builder, if one is attached, that this builder has changed.
     onChanged();
     return this;

@@ -27,13 +27,12 @@ public final class CONFIGURATION$GetUserDirectoryInfosRequest$Builder extends
   }
 
   CONFIGURATION$GetUserDirectoryInfosRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -125,7 +124,7 @@ public final class CONFIGURATION$GetUserDirectoryInfosRequest$Builder extends
     // builder changed.
     if (other == com.peldavik.proto.CONFIGURATION$GetUserDirectoryInfosRequest.getDefaultInstance()) return this;
     // Unknown fields are the only state this type carries, so they are all that gets merged.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Notifies a parent builder, if there is one, that this builder changed.
     onChanged();
     return this;

@@ -36,8 +36,8 @@ public  final class CONFIGURATION$SetGlobalConfigurationRequest$Builder extends
     }
 
     CONFIGURATION$SetGlobalConfigurationRequest$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     /**
@@ -46,8 +46,7 @@ public  final class CONFIGURATION$SetGlobalConfigurationRequest$Builder extends
      * instead of the plain fields.
      */
     private void maybeForceBuilderInitialization() {
-        if (CONFIGURATION$SetGlobalConfigurationRequest
-                .alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getFailureDomainsFieldBuilder();
             getTenantDomainFieldBuilder();
             getUserConfigurationFieldBuilder();
@@ -354,7 +353,7 @@ public  final class CONFIGURATION$SetGlobalConfigurationRequest$Builder extends
         }
         // Unknown fields from other are merged as well, so data this schema does not know about is
         // kept.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -31,8 +31,8 @@ public final class CONFIGURATION$UpdateGlobalConfigurationRequest$Builder extend
    * Builder owned by a parent builder. onChanged() calls made here propagate to that parent.
    */
   CONFIGURATION$UpdateGlobalConfigurationRequest$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -40,8 +40,7 @@ public final class CONFIGURATION$UpdateGlobalConfigurationRequest$Builder extend
    * builder is created up front, so all message fields run in builder mode from the start.
    */
   private void maybeForceBuilderInitialization() {
-    if (CONFIGURATION$UpdateGlobalConfigurationRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getTenantConfigurationFieldBuilder();
       getUserConfigurationFieldBuilder();
       getExternalStorageLocationFieldBuilder();
@@ -312,7 +311,7 @@ public final class CONFIGURATION$UpdateGlobalConfigurationRequest$Builder extend
     if (other.hasVirtualIp()) {
       mergeVirtualIp(other.getVirtualIp());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

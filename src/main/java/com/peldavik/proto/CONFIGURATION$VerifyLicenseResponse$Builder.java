@@ -31,13 +31,12 @@ public  final class CONFIGURATION$VerifyLicenseResponse$Builder extends
   }
 
   CONFIGURATION$VerifyLicenseResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (CONFIGURATION$VerifyLicenseResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public CONFIGURATION$VerifyLicenseResponse$Builder clear() {
@@ -126,7 +125,7 @@ public  final class CONFIGURATION$VerifyLicenseResponse$Builder extends
     if (other.hasVerificationResult()) {
       setVerificationResult(other.getVerificationResult());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -33,12 +33,12 @@ public final  class COPYWORKER$CancelCopyRequest$Builder extends GeneratedMessag
     maybeForceBuilderInitialization();
   }
   COPYWORKER$CancelCopyRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (COPYWORKER$CancelCopyRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   
@@ -138,7 +138,7 @@ public final  class COPYWORKER$CancelCopyRequest$Builder extends GeneratedMessag
       copyId_ = other.copyId_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

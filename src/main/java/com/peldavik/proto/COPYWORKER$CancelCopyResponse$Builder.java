@@ -35,8 +35,8 @@ public  final class COPYWORKER$CancelCopyResponse$Builder extends
   }
 
   COPYWORKER$CancelCopyResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -45,7 +45,7 @@ public  final class COPYWORKER$CancelCopyResponse$Builder extends
    * message.
    */
   private void maybeForceBuilderInitialization() {
-    if (COPYWORKER$CancelCopyResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getLastCopyResultFieldBuilder();
     }
   }
@@ -158,7 +158,7 @@ public  final class COPYWORKER$CancelCopyResponse$Builder extends
       mergeLastCopyResult(other.getLastCopyResult());
     }
     // Unknown fields accumulate across merges rather than being overwritten.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
@@ -27,8 +26,8 @@ public final class COPYWORKER$CopyLocation$Builder
   }
 
   COPYWORKER$CopyLocation$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -36,8 +35,7 @@ public final class COPYWORKER$CopyLocation$Builder
    * created up front instead of on first use.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getLocationPeldavikFieldBuilder();
       getLocationS3BucketFieldBuilder();
       getLocationAzureContainerFieldBuilder();
@@ -204,7 +202,7 @@ public final class COPYWORKER$CopyLocation$Builder
       externalCloudLocationId_ = other.externalCloudLocationId_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -30,12 +30,12 @@ public  final class COPYWORKER$CopyLocationAzureContainer$Builder extends
     }
 
     COPYWORKER$CopyLocationAzureContainer$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-        if (COPYWORKER$CopyLocationAzureContainer.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     @Override
@@ -183,7 +183,7 @@ public  final class COPYWORKER$CopyLocationAzureContainer$Builder extends
         if (other.hasPartId()) {
             setPartId(other.getPartId());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -39,8 +39,8 @@ import com.google.protobuf.UnknownFieldSet;
     }
 
     COPYWORKER$CopyLocationPeldavik$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     /**
@@ -48,7 +48,7 @@ import com.google.protobuf.UnknownFieldSet;
      * constructor instead of on first access.
      */
     private void maybeForceBuilderInitialization() {
-      if (COPYWORKER$CopyLocationPeldavik.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
         getUserCredentialsFieldBuilder();
       }
     }
@@ -261,7 +261,7 @@ import com.google.protobuf.UnknownFieldSet;
       }
       // The other message's unknown fields are kept by merging them in. A change is signalled
       // unconditionally once any merge has happened.
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

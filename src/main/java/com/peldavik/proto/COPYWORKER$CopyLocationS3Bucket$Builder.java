@@ -32,15 +32,15 @@ public  final class COPYWORKER$CopyLocationS3Bucket$Builder extends
     }
 
     COPYWORKER$CopyLocationS3Bucket$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
       // When this flag is set, the nested field builder is created eagerly, so uploadPartMetadata_
       // is null from the start.
-      if (com.peldavik.proto.COPYWORKER$CopyLocationS3Bucket.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
         getUploadPartMetadataFieldBuilder();
       }
     }
@@ -199,7 +199,7 @@ public  final class COPYWORKER$CopyLocationS3Bucket$Builder extends
         mergeUploadPartMetadata(other.getUploadPartMetadata());
       }
       // onChanged runs even when no field was copied.
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

@@ -30,13 +30,13 @@ public final class COPYWORKER$CopyLocationS3Bucket$UploadPartMetadata$Builder ex
 		maybeForceBuilderInitialization();
 	}
 
-	COPYWORKER$CopyLocationS3Bucket$UploadPartMetadata$Builder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	COPYWORKER$CopyLocationS3Bucket$UploadPartMetadata$Builder(Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
 	private void maybeForceBuilderInitialization() {
-		if (COPYWORKER$CopyLocationS3Bucket$UploadPartMetadata.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 		}
 	}
 

@@ -37,14 +37,14 @@ public  final class COPYWORKER$CopyResult$Builder extends
   }
 
   COPYWORKER$CopyResult$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When the message class forces field builders, the nested builder is created up front so
     // later calls always take the builder branch.
-    if (COPYWORKER$CopyResult.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getS3PartUploadResponseFieldBuilder();
     }
   }
@@ -195,7 +195,7 @@ public  final class COPYWORKER$CopyResult$Builder extends
     }
     // Unknown fields from the other message are kept, so data from newer schema versions survives
     // a round trip.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -40,8 +40,8 @@ public  final class COPYWORKER$CopyResult$S3PartUploadResponse$Builder extends
   }
 
   COPYWORKER$CopyResult$S3PartUploadResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -49,7 +49,7 @@ public  final class COPYWORKER$CopyResult$S3PartUploadResponse$Builder extends
    * when alwaysUseFieldBuilders is set.
    */
   private void maybeForceBuilderInitialization() {
-    if (COPYWORKER$CopyResult$S3PartUploadResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public COPYWORKER$CopyResult$S3PartUploadResponse$Builder clear() {
@@ -159,7 +159,7 @@ public  final class COPYWORKER$CopyResult$S3PartUploadResponse$Builder extends
       setPartNumber(other.getPartNumber());
     }
     // Unknown fields from other are appended, so fields this version cannot read survive a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

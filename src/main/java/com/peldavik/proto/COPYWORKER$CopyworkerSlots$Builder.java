@@ -2,7 +2,6 @@ package com.peldavik.proto;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
@@ -29,13 +28,13 @@ COPYWORKER$CopyworkerSlots$Builder() {
 }
 
 COPYWORKER$CopyworkerSlots$Builder(
-    BuilderParent parent) {
-    super(parent);
+    Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
 }
 private void maybeForceBuilderInitialization() {
     // Both fields are int32, so there are no nested field builders to create here.
-    if (COPYWORKER$CopyworkerSlots.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
 }
 @java.lang.Override

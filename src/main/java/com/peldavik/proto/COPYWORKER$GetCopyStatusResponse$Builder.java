@@ -36,13 +36,13 @@ maybeForceBuilderInitialization();
 }
 
 COPYWORKER$GetCopyStatusResponse$Builder(
-GeneratedMessageV3.BuilderParent parent) {
-super(parent);
+Object parent) {
+super(ProtoAccess.parent(parent));
 maybeForceBuilderInitialization();
 }
 private void maybeForceBuilderInitialization() {
 // When field builders are forced, both are created up front, and the plain fields are never used.
-if (COPYWORKER$GetCopyStatusResponse.alwaysUseFieldBuilders) {
+if (ProtoAccess.alwaysUseFieldBuilders()) {
 getCopyResultFieldBuilder();
 getAvailableCopyworkerSlotsFieldBuilder();
 }
@@ -181,7 +181,7 @@ copyResultBuilder_ = null;
 copyResult_ = other.copyResult_;
 bitField0_ = (bitField0_ & ~0x00000001);
 copyResultBuilder_ =
-COPYWORKER$GetCopyStatusResponse.alwaysUseFieldBuilders ?
+ProtoAccess.alwaysUseFieldBuilders() ?
 getCopyResultFieldBuilder() : null;
 } else {
 copyResultBuilder_.addAllMessages(other.copyResult_);
@@ -192,7 +192,7 @@ if (other.hasAvailableCopyworkerSlots()) {
 mergeAvailableCopyworkerSlots(other.getAvailableCopyworkerSlots());
 }
 // Unknown fields from the other message are kept, not dropped.
-this.mergeUnknownFields(other.unknownFields);
+this.mergeUnknownFields(other.getUnknownFields());
 onChanged();
 return this;
 }

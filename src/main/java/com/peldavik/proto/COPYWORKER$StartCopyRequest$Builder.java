@@ -7,7 +7,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -51,8 +50,8 @@ public final class COPYWORKER$StartCopyRequest$Builder extends GeneratedMessageV
       this.maybeForceBuilderInitialization();
    }
 
-   COPYWORKER$StartCopyRequest$Builder(BuilderParent parent) {
-      super(parent);
+   COPYWORKER$StartCopyRequest$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.copyId_ = "";
       this.taskId_ = "";
       this.maybeForceBuilderInitialization();
@@ -61,7 +60,7 @@ public final class COPYWORKER$StartCopyRequest$Builder extends GeneratedMessageV
    private void maybeForceBuilderInitialization() {
       // When the flag is on, both nested field builders are created up front, so source_ and
       // target_ are never used directly.
-      if (COPYWORKER$StartCopyRequest.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          this.getSourceFieldBuilder();
          this.getTargetFieldBuilder();
       }
@@ -267,7 +266,7 @@ public final class COPYWORKER$StartCopyRequest$Builder extends GeneratedMessageV
             this.onChanged();
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -30,14 +30,14 @@ public final class COPYWORKER$StartCopyResponse$Builder extends
   }
 
   COPYWORKER$StartCopyResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When the message class asks for field builders up front, the nested builder is created now
     // rather than on first use.
-    if (COPYWORKER$StartCopyResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getCopyResultFieldBuilder();
     }
   }
@@ -151,7 +151,7 @@ public final class COPYWORKER$StartCopyResponse$Builder extends
       setNewCopyJobCreated(other.getNewCopyJobCreated());
     }
     // Unknown fields from the other message are kept alongside this builder's own.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -32,8 +32,8 @@ public  final class DBDATAMODEL$CheckpointFileDescriptor$Builder extends
   }
 
   DBDATAMODEL$CheckpointFileDescriptor$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {

@@ -24,13 +24,12 @@ protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
 }
 
 DBDATAMODEL$CheckpointFileHeader$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-  super(parent);
+      java.lang.Object parent) {
+  super(ProtoAccess.parent(parent));
   maybeForceBuilderInitialization();
 }
 private void maybeForceBuilderInitialization() {
-    if (DBDATAMODEL$CheckpointFileHeader
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       // With alwaysUseFieldBuilders on, the checksum field builder is created at construction, so
       // the builder path is used from the start.
       getChecksumFieldBuilder();
@@ -157,7 +156,7 @@ public com.peldavik.proto.DBDATAMODEL$CheckpointFileHeader$Builder mergeFrom(com
       mergeChecksum(other.getChecksum());
     }
     // Unknown fields from other are kept alongside the merged known fields.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -34,16 +34,16 @@ public  final class DBDATAMODEL$CheckpointHeader$Builder extends
   }
 
   DBDATAMODEL$CheckpointHeader$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+      Object parent) {
     // The parent is told when this builder changes, so an enclosing builder sees nested edits.
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
     // When alwaysUseFieldBuilders is set, every nested field builder is created at construction
     // instead of on first use.
-    if (DBDATAMODEL$CheckpointHeader.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getChecksumFieldBuilder();
       getLastSourceLsnFieldBuilder();
       getComparatorFieldBuilder();
@@ -259,7 +259,7 @@ public  final class DBDATAMODEL$CheckpointHeader$Builder extends
           comparator_ = other.comparator_;
           bitField0_ = (bitField0_ & ~0x00000010);
           comparatorBuilder_ = 
-            DBDATAMODEL$CheckpointHeader.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getComparatorFieldBuilder() : null;
         } else {
           comparatorBuilder_.addAllMessages(other.comparator_);
@@ -272,7 +272,7 @@ public  final class DBDATAMODEL$CheckpointHeader$Builder extends
       mergeOtherState(other.getOtherState());
     }
     // Unknown fields are carried along so that data from newer writers survives a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

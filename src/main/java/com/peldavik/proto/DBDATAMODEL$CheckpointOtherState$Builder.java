@@ -6,7 +6,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -41,8 +40,8 @@ public final class DBDATAMODEL$CheckpointOtherState$Builder
       this.maybeForceBuilderInitialization();
    }
 
-   DBDATAMODEL$CheckpointOtherState$Builder(BuilderParent parent) {
-      super(parent);
+   DBDATAMODEL$CheckpointOtherState$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -51,7 +50,7 @@ public final class DBDATAMODEL$CheckpointOtherState$Builder
     * instead of switching on first use.
     */
    private void maybeForceBuilderInitialization() {
-      if (DBDATAMODEL$CheckpointOtherState.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          this.getLatestEpochChangeLsnFieldBuilder();
          this.getLatestEpochChangeLastLsnFromPreviousEpochFieldBuilder();
       }
@@ -180,7 +179,7 @@ public final class DBDATAMODEL$CheckpointOtherState$Builder
             this.mergeLatestEpochChangeLastLsnFromPreviousEpoch(other.getLatestEpochChangeLastLsnFromPreviousEpoch());
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -24,13 +24,13 @@ public final class DBDATAMODEL$Checksum$Builder extends
 
     DBDATAMODEL$Checksum$Builder() {maybeForceBuilderInitialization();}
 
-    DBDATAMODEL$Checksum$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    DBDATAMODEL$Checksum$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (DBDATAMODEL$Checksum.alwaysUseFieldBuilders)
+        if (ProtoAccess.alwaysUseFieldBuilders())
             ;
     }
 
@@ -128,7 +128,7 @@ public final class DBDATAMODEL$Checksum$Builder extends
         if (other.hasValue32Bit()) {
             setValue32Bit(other.getValue32Bit());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         this.onChanged();
         return this;
     }

@@ -36,8 +36,8 @@ public  final class DBDATAMODEL$DatabaseCreationLogRecord$Builder extends
   }
 
   DBDATAMODEL$DatabaseCreationLogRecord$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -45,7 +45,7 @@ public  final class DBDATAMODEL$DatabaseCreationLogRecord$Builder extends
    * front, so the plain-field paths are not used.
    */
   private void maybeForceBuilderInitialization() {
-    if (DBDATAMODEL$DatabaseCreationLogRecord.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getReplicaSetFieldBuilder();
       getInitialRecordsFieldBuilder();
       getComparatorFieldBuilder();
@@ -224,7 +224,7 @@ public  final class DBDATAMODEL$DatabaseCreationLogRecord$Builder extends
           initialRecords_ = other.initialRecords_;
           bitField0_ = (bitField0_ & ~0x00000004);
           initialRecordsBuilder_ =
-            DBDATAMODEL$DatabaseCreationLogRecord.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getInitialRecordsFieldBuilder() : null;
         } else {
           initialRecordsBuilder_.addAllMessages(other.initialRecords_);
@@ -251,14 +251,14 @@ public  final class DBDATAMODEL$DatabaseCreationLogRecord$Builder extends
           comparator_ = other.comparator_;
           bitField0_ = (bitField0_ & ~0x00000008);
           comparatorBuilder_ =
-            DBDATAMODEL$DatabaseCreationLogRecord.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getComparatorFieldBuilder() : null;
         } else {
           comparatorBuilder_.addAllMessages(other.comparator_);
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -31,13 +31,12 @@ public final class DBDATAMODEL$DatabaseDeletionLogRecord$Builder extends
   }
 
   DBDATAMODEL$DatabaseDeletionLogRecord$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @java.lang.Override
@@ -126,7 +125,7 @@ public final class DBDATAMODEL$DatabaseDeletionLogRecord$Builder extends
     if (other == DBDATAMODEL$DatabaseDeletionLogRecord.getDefaultInstance()) return this;
     // Unknown fields are the only state merged from the other message, so data this type does not
     // declare is carried over instead of dropped.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -40,15 +40,15 @@ public final class DBDATAMODEL$EpochChangeLogRecord$Builder extends GeneratedMes
       this.maybeForceBuilderInitialization();
    }
 
-   DBDATAMODEL$EpochChangeLogRecord$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   DBDATAMODEL$EpochChangeLogRecord$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
       // When field builders are forced, both nested builders exist from the start, and the plain
       // lastLsn_ and oBSOLETELastSourceLsn_ slots stay null.
-      if (DBDATAMODEL$EpochChangeLogRecord.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          this.getLastLsnFieldBuilder();
          this.getOBSOLETELastSourceLsnFieldBuilder();
       }
@@ -224,7 +224,7 @@ public final class DBDATAMODEL$EpochChangeLogRecord$Builder extends GeneratedMes
 
          // Unknown fields from other are kept, so data this schema does not describe survives a
          // merge.
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -3,7 +3,6 @@ package com.peldavik.proto;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -30,13 +29,13 @@ public final class DBDATAMODEL$IndexComparator$Builder extends
 		maybeForceBuilderInitialization();
 	}
 
-	DBDATAMODEL$IndexComparator$Builder(BuilderParent parent) {
-		super(parent);
+	DBDATAMODEL$IndexComparator$Builder(Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
 	private void maybeForceBuilderInitialization() {
-		if (DBDATAMODEL$IndexComparator.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 		}
 	}
 
@@ -142,7 +141,7 @@ public final class DBDATAMODEL$IndexComparator$Builder extends
 		if (other.hasType()) {
 			setType(other.getType());
 		}
-		this.mergeUnknownFields(other.unknownFields);
+		this.mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}

@@ -35,13 +35,13 @@ public final class DBDATAMODEL$IndexSnapConfig$Builder extends GeneratedMessageV
     maybeForceBuilderInitialization();
    }
 
-  DBDATAMODEL$IndexSnapConfig$Builder(GeneratedMessageV3.BuilderParent parent)  {
-    super(parent);
+  DBDATAMODEL$IndexSnapConfig$Builder(Object parent)  {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization()  {
-      if (DBDATAMODEL$IndexSnapConfig.alwaysUseFieldBuilders) {}
+      if (ProtoAccess.alwaysUseFieldBuilders()) {}
     }
 
    /**
@@ -154,7 +154,7 @@ public final class DBDATAMODEL$IndexSnapConfig$Builder extends GeneratedMessageV
         }
         onChanged();
       }
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

@@ -66,8 +66,8 @@ public final class DBDATAMODEL$LogEntry$Builder extends GeneratedMessageV3.Build
         this.maybeForceBuilderInitialization();
     }
     
-    DBDATAMODEL$LogEntry$Builder(final GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    DBDATAMODEL$LogEntry$Builder(final Object builderParent) {
+        super(ProtoAccess.parent(builderParent));
         this.maybeForceBuilderInitialization();
     }
     
@@ -77,7 +77,7 @@ public final class DBDATAMODEL$LogEntry$Builder extends GeneratedMessageV3.Build
      * when a getXxxBuilder() call needs one.
      */
     private void maybeForceBuilderInitialization() {
-        if (DBDATAMODEL$LogEntry.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             this.getLogSequenceNumberFieldBuilder();
             this.getDbCreationRecordFieldBuilder();
             this.getDbDeletionRecordFieldBuilder();
@@ -375,7 +375,7 @@ public final class DBDATAMODEL$LogEntry$Builder extends GeneratedMessageV3.Build
         }
         // The unknown fields of other are added to this builder's own, so fields this class does
         // not know survive the merge.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         this.onChanged();
         return this;
     }

@@ -35,12 +35,12 @@ public  final class DBDATAMODEL$LogSequenceNumber$Builder extends
   }
 
   DBDATAMODEL$LogSequenceNumber$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (DBDATAMODEL$LogSequenceNumber.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -150,7 +150,7 @@ public  final class DBDATAMODEL$LogSequenceNumber$Builder extends
     if (other.hasSequenceNo()) {
       setSequenceNo(other.getSequenceNo());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

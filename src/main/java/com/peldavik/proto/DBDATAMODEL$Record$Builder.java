@@ -28,15 +28,15 @@ public final class DBDATAMODEL$Record$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  DBDATAMODEL$Record$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  DBDATAMODEL$Record$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
     // With alwaysUseFieldBuilders set, the field is in builder mode from construction onward.
     if (
-        DBDATAMODEL$Record.alwaysUseFieldBuilders) {
+        ProtoAccess.alwaysUseFieldBuilders()) {
       getRecordAnnotationFieldBuilder();
     }
   }
@@ -213,14 +213,14 @@ public final class DBDATAMODEL$Record$Builder extends
           recordAnnotation_ = other.recordAnnotation_;
           bitField0_ = (bitField0_ & ~0x00000008);
           recordAnnotationBuilder_ =
-              DBDATAMODEL$Record.alwaysUseFieldBuilders ?
+              ProtoAccess.alwaysUseFieldBuilders() ?
                   getRecordAnnotationFieldBuilder() : null;
         } else {
           recordAnnotationBuilder_.addAllMessages(other.recordAnnotation_);
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -32,8 +32,8 @@ public final class DBDATAMODEL$ReplicaAddLogRecord$Builder extends
     DBDATAMODEL$ReplicaAddLogRecord$Builder() {
       maybeForceBuilderInitialization();
     }
-    DBDATAMODEL$ReplicaAddLogRecord$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+    DBDATAMODEL$ReplicaAddLogRecord$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     /**
@@ -41,7 +41,7 @@ public final class DBDATAMODEL$ReplicaAddLogRecord$Builder extends
      * use.
      */
     private void maybeForceBuilderInitialization() {
-      if (DBDATAMODEL$ReplicaAddLogRecord.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
         getNewReplicaSetFieldBuilder();
       }
     }
@@ -152,7 +152,7 @@ public final class DBDATAMODEL$ReplicaAddLogRecord$Builder extends
       if (other.hasNewReplicaSet()) {
         mergeNewReplicaSet(other.getNewReplicaSet());
       }
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 public  final class DBDATAMODEL$ReplicaRemoveLogRecord$Builder extends
@@ -23,8 +22,8 @@ public  final class DBDATAMODEL$ReplicaRemoveLogRecord$Builder extends
   }
 
   DBDATAMODEL$ReplicaRemoveLogRecord$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -32,8 +31,7 @@ public  final class DBDATAMODEL$ReplicaRemoveLogRecord$Builder extends
    * first use.
    */
   private void maybeForceBuilderInitialization() {
-    if (DBDATAMODEL$ReplicaRemoveLogRecord
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getNewReplicaSetFieldBuilder();
     }
   }
@@ -157,7 +155,7 @@ public  final class DBDATAMODEL$ReplicaRemoveLogRecord$Builder extends
     }
     // Unknown fields from the other message are kept, so data this schema does not name survives a
     // merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

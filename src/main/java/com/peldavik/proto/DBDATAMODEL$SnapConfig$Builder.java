@@ -35,13 +35,13 @@ public  final class DBDATAMODEL$SnapConfig$Builder extends
   }
 
   DBDATAMODEL$SnapConfig$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // With alwaysUseFieldBuilders set, the list moves into a field builder from the start.
-    if (com.peldavik.proto.DBDATAMODEL$SnapConfig.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getIndexSnapConfigsFieldBuilder();
     }
   }
@@ -181,14 +181,14 @@ public  final class DBDATAMODEL$SnapConfig$Builder extends
           indexSnapConfigs_ = other.indexSnapConfigs_;
           bitField0_ = (bitField0_ & ~0x00000002);
           indexSnapConfigsBuilder_ = 
-            com.peldavik.proto.DBDATAMODEL$SnapConfig.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getIndexSnapConfigsFieldBuilder() : null;
         } else {
           indexSnapConfigsBuilder_.addAllMessages(other.indexSnapConfigs_);
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

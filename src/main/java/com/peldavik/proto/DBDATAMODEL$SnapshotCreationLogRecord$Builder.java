@@ -26,14 +26,14 @@ public final class DBDATAMODEL$SnapshotCreationLogRecord$Builder extends
     }
 
     DBDATAMODEL$SnapshotCreationLogRecord$Builder(
-            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            java.lang.Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
         // When the message class forces field builders, the nested builder is created eagerly
         // instead of on first use.
-        if (com.peldavik.proto.DBDATAMODEL$SnapshotCreationLogRecord.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getSnapConfigFieldBuilder();
         }
     }

@@ -47,79 +47,80 @@ public final class DBDATAMODEL {
     // pieces are joined into a single array element at compile time. Editing a character by hand
     // changes the bytes and usually makes the build at class initialization fail.
     java.lang.String[] descriptorData = {
-            "\n\024db/DBDATAMODEL.proto\022\002db\032\021pbrpc/PBRPC.pr" +
-                    "oto\":\n\021LogSequenceNumber\022\020\n\010epoch_no\030\001 \001(\005" +
-                    "\022\023\n\013sequence_no\030\002 \001(\003\":\n\nReplicaSet\022\025\n\rrep" +
-                    "lica_uuids\030\002 \003(\t\022\017\n\007version\030\003 \001(\003J\004\b\001\020\002\"" +
-                    "\263\001\n\006Record\022\020\n\010index_no\030\001 \001(\005\022\013\n\003key\030\002 \001(" +
-                    "\014\022\r\n\005value\030\003 \001(\014\0226\n\021record_annotation\030\004 " +
-                    "\003(\0132\033.db.Record.RecordAnnotation\032C\n\020Recor" +
-                    "dAnnotation\022\014\n\004type\030\001 \001(\005\022\r\n\005value\030\002 \001(\014" +
-                    "\022\022\n\nlong_value\030\003 \001(\003\"R\n\030CheckpointFileDes" +
-                    "criptor\022\016\n\006handle\030\001 \001(\t\022\022\n\nnum_chunks\030\002 " +
-                    "\001(\005\022\022\n\ncontent_id\030\003 \001(\003\"S\n\010Checksum\022\037\n\004ty" +
-                    "pe\030\001 \001(\0162\021.db.Checksum.Type\022\023\n\013value_32b" +
-                    "it\030\002 \001(\005\"\021\n\004Type\022\t\n\005CRC32\020\001\"m\n\017IndexComp" +
-                    "arator\022\020\n\010index_id\030\001 \001(\005\022&\n\004type\030\002 \001(\0162\030" +
-                    ".db.IndexComparator.Type\" \n\004Type\022\n\n\006SIGN" +
-                    "ED\020\001\022\014\n\010UNSIGNED\020\002\"\237\001\n\024CheckpointOtherSt" +
-                    "ate\0226\n\027latest_epoch_change_lsn\030\001 \001(\0132\025.db" +
-                    ".LogSequenceNumber\022O\n0latest_epoch_chang" +
-                    "e_last_lsn_from_previous_epoch\030\002 \001(\0132\025.d" +
-                    "b.LogSequenceNumber\"\303\003\n\020CheckpointHeader" +
-                    "\022-\n\007version\030\001 \001(\0162\034.db.CheckpointHeader.V" +
-                    "ersion\022\036\n\010checksum\030\002 \001(\0132\014.db.Checksum\0225" +
-                    "\n\013compression\030\003 \001(\0162 .db.CheckpointHeader" +
-                    ".Compression\022.\n\017last_source_lsn\030\004 \001(\0132\025.d" +
-                    "b.LogSequenceNumber\022\'\n\ncomparator\030\005 \003(\0132" +
-                    "\023.db.IndexComparator\022-\n\013other_state\030\006 \001(\013" +
-                    "2\030.db.CheckpointOtherState\"w\n\007Version\022\027\n\023" +
-                    "INITIAL_WITH_HEADER\020\002\022\027\n\023CHECKPOINT_FILE" +
-                    "_CRC\020\003\022$\n CHECKPOINT_FILE_CRC_RECORD_ISC" +
-                    "SI\020\004\022\024\n\020OBSOLETE_INITIAL\020\001\"(\n\013Compressio" +
-                    "n\022\010\n\004NONE\020\001\022\017\n\013LZ4_FASTEST\020\002\"\201\001\n\024Checkpoi" +
-                    "ntFileHeader\0221\n\007version\030\001 \001(\0162 .db.Checkp" +
-                    "ointFileHeader.Version\022\036\n\010checksum\030\002 \001(\013" +
-                    "2\014.db.Checksum\"\026\n\007Version\022\013\n\007INITIAL\020\001\"K" +
-                    "\n\nSnapConfig\022\014\n\004name\030\001 \001(\t\022/\n\022index_snap" +
-                    "_configs\030\002 \003(\0132\023.db.IndexSnapConfig\"5\n\017In" +
-                    "dexSnapConfig\022\020\n\010index_id\030\001 \001(\005\022\020\n\010prefix" +
-                    "es\030\002 \003(\014\"\234\004\n\010LogEntry\0222\n\023log_sequence_num" +
-                    "ber\030\001 \001(\0132\025.db.LogSequenceNumber\0229\n\022db_cr" +
-                    "eation_record\030\002 \001(\0132\035.db.DatabaseCreatio" +
-                    "nLogRecord\0229\n\022db_deletion_record\030\003 \001(\0132\035." +
-                    "db.DatabaseDeletionLogRecord\022*\n\rupdate_r" +
-                    "ecord\030\004 \001(\0132\023.db.UpdateLogRecord\0225\n\023epoch" +
-                    "_change_record\030\007 \001(\0132\030.db.EpochChangeLog" +
-                    "Record\0223\n\022replica_add_record\030\010 \001(\0132\027.db.R" +
-                    "eplicaAddLogRecord\0229\n\025replica_remove_rec" +
-                    "ord\030\t \001(\0132\032.db.ReplicaRemoveLogRecord\022=\n\031" +
-                    "set_comparator_log_record\030\013 \001(\0132\032.db.Set" +
-                    "ComparatorLogRecord\0229\n\032source_log_sequen" +
-                    "ce_number\030\n \001(\0132\025.db.LogSequenceNumber\022\031" +
-                    "\n\021primary_device_id\030\014 \001(\003\"\260\001\n\031DatabaseCre" +
-                    "ationLogRecord\022 \n\024OBSOLETE_num_indices\030\001 " +
-                    "\001(\005B\002\030\001\022#\n\013replica_set\030\002 \001(\0132\016.db.Replic" +
-                    "aSet\022#\n\017initial_records\030\003 \003(\0132\n.db.Recor" +
-                    "d\022\'\n\ncomparator\030\004 \003(\0132\023.db.IndexComparat" +
-                    "or\"\033\n\031DatabaseDeletionLogRecord\"H\n\017Update" +
-                    "LogRecord\022\033\n\007records\030\001 \003(\0132\n.db.Record\022\022\n" +
-                    "\ncheckpoint\030\002 \001(\010J\004\b\003\020\004\"@\n\031SnapshotCreati" +
-                    "onLogRecord\022#\n\013snap_config\030\001 \001(\0132\016.db.Sna" +
-                    "pConfig\"2\n\031SnapshotDeletionLogRecord\022\025\n\r" +
-                    "snapshot_name\030\001 \001(\t\"\311\001\n\024EpochChangeLogRec" +
-                    "ord\022\'\n\010last_lsn\030\001 \001(\0132\025.db.LogSequenceNum" +
-                    "ber\022\031\n\021primary_device_id\030\003 \001(\003\022\024\n\014timesta" +
-                    "mp_ms\030\004 \001(\003\022;\n\030OBSOLETE_last_source_lsn\030" +
-                    "\002 \001(\0132\025.db.LogSequenceNumberB\002\030\001\022\032\n\022curre" +
-                    "nt_log_offset\030\005 \001(\003\"e\n\023ReplicaAddLogRecor" +
-                    "d\022\024\n\freplica_uuid\030\001 \001(\t\022\017\n\007version\030\002 \001(\003\022" +
-                    "\'\n\017new_replica_set\030\003 \001(\0132\016.db.ReplicaSet" +
-                    "\"h\n\026ReplicaRemoveLogRecord\022\024\n\freplica_uui" +
-                    "d\030\001 \001(\t\022\017\n\007version\030\002 \001(\003\022\'\n\017new_replica_s" +
-                    "et\030\003 \001(\0132\016.db.ReplicaSet\"A\n\026SetComparator" +
-                    "LogRecord\022\'\n\ncomparator\030\001 \001(\0132\023.db.IndexC" +
-                    "omparatorB\023\n\021com.peldavik.proto"
+            "\n\024db/DBDATAMODEL.proto\022\002db\032\021pbrpc/PBRPC." +
+            "proto\":\n\021LogSequenceNumber\022\020\n\010epoch_no\030\001" +
+            " \001(\005\022\023\n\013sequence_no\030\002 \001(\003\":\n\nReplicaSet\022" +
+            "\025\n\rreplica_uuids\030\002 \003(\t\022\017\n\007version\030\003 \001(\003J" +
+            "\004\010\001\020\002\"\263\001\n\006Record\022\020\n\010index_no\030\001 \001(\005\022\013\n\003ke" +
+            "y\030\002 \001(\014\022\r\n\005value\030\003 \001(\014\0226\n\021record_annotat" +
+            "ion\030\004 \003(\0132\033.db.Record.RecordAnnotation\032C" +
+            "\n\020RecordAnnotation\022\014\n\004type\030\001 \001(\005\022\r\n\005valu" +
+            "e\030\002 \001(\014\022\022\n\nlong_value\030\003 \001(\003\"R\n\030Checkpoin" +
+            "tFileDescriptor\022\016\n\006handle\030\001 \001(\t\022\022\n\nnum_c" +
+            "hunks\030\002 \001(\005\022\022\n\ncontent_id\030\003 \001(\003\"S\n\010Check" +
+            "sum\022\037\n\004type\030\001 \001(\0162\021.db.Checksum.Type\022\023\n\013" +
+            "value_32bit\030\002 \001(\005\"\021\n\004Type\022\t\n\005CRC32\020\001\"m\n\017" +
+            "IndexComparator\022\020\n\010index_id\030\001 \001(\005\022&\n\004typ" +
+            "e\030\002 \001(\0162\030.db.IndexComparator.Type\" \n\004Typ" +
+            "e\022\n\n\006SIGNED\020\001\022\014\n\010UNSIGNED\020\002\"\237\001\n\024Checkpoi" +
+            "ntOtherState\0226\n\027latest_epoch_change_lsn\030" +
+            "\001 \001(\0132\025.db.LogSequenceNumber\022O\n0latest_e" +
+            "poch_change_last_lsn_from_previous_epoch" +
+            "\030\002 \001(\0132\025.db.LogSequenceNumber\"\303\003\n\020Checkp" +
+            "ointHeader\022-\n\007version\030\001 \001(\0162\034.db.Checkpo" +
+            "intHeader.Version\022\036\n\010checksum\030\002 \001(\0132\014.db" +
+            ".Checksum\0225\n\013compression\030\003 \001(\0162 .db.Chec" +
+            "kpointHeader.Compression\022.\n\017last_source_" +
+            "lsn\030\004 \001(\0132\025.db.LogSequenceNumber\022\'\n\ncomp" +
+            "arator\030\005 \003(\0132\023.db.IndexComparator\022-\n\013oth" +
+            "er_state\030\006 \001(\0132\030.db.CheckpointOtherState" +
+            "\"w\n\007Version\022\027\n\023INITIAL_WITH_HEADER\020\002\022\027\n\023" +
+            "CHECKPOINT_FILE_CRC\020\003\022$\n CHECKPOINT_FILE" +
+            "_CRC_RECORD_ISCSI\020\004\022\024\n\020OBSOLETE_INITIAL\020" +
+            "\001\"(\n\013Compression\022\010\n\004NONE\020\001\022\017\n\013LZ4_FASTES" +
+            "T\020\002\"\201\001\n\024CheckpointFileHeader\0221\n\007version\030" +
+            "\001 \001(\0162 .db.CheckpointFileHeader.Version\022" +
+            "\036\n\010checksum\030\002 \001(\0132\014.db.Checksum\"\026\n\007Versi" +
+            "on\022\013\n\007INITIAL\020\001\"K\n\nSnapConfig\022\014\n\004name\030\001 " +
+            "\001(\t\022/\n\022index_snap_configs\030\002 \003(\0132\023.db.Ind" +
+            "exSnapConfig\"5\n\017IndexSnapConfig\022\020\n\010index" +
+            "_id\030\001 \001(\005\022\020\n\010prefixes\030\002 \003(\014\"\234\004\n\010LogEntry" +
+            "\0222\n\023log_sequence_number\030\001 \001(\0132\025.db.LogSe" +
+            "quenceNumber\0229\n\022db_creation_record\030\002 \001(\013" +
+            "2\035.db.DatabaseCreationLogRecord\0229\n\022db_de" +
+            "letion_record\030\003 \001(\0132\035.db.DatabaseDeletio" +
+            "nLogRecord\022*\n\rupdate_record\030\004 \001(\0132\023.db.U" +
+            "pdateLogRecord\0225\n\023epoch_change_record\030\007 " +
+            "\001(\0132\030.db.EpochChangeLogRecord\0223\n\022replica" +
+            "_add_record\030\010 \001(\0132\027.db.ReplicaAddLogReco" +
+            "rd\0229\n\025replica_remove_record\030\t \001(\0132\032.db.R" +
+            "eplicaRemoveLogRecord\022=\n\031set_comparator_" +
+            "log_record\030\013 \001(\0132\032.db.SetComparatorLogRe" +
+            "cord\0229\n\032source_log_sequence_number\030\n \001(\013" +
+            "2\025.db.LogSequenceNumber\022\031\n\021primary_devic" +
+            "e_id\030\014 \001(\003\"\260\001\n\031DatabaseCreationLogRecord" +
+            "\022 \n\024OBSOLETE_num_indices\030\001 \001(\005B\002\030\001\022#\n\013re" +
+            "plica_set\030\002 \001(\0132\016.db.ReplicaSet\022#\n\017initi" +
+            "al_records\030\003 \003(\0132\n.db.Record\022\'\n\ncomparat" +
+            "or\030\004 \003(\0132\023.db.IndexComparator\"\033\n\031Databas" +
+            "eDeletionLogRecord\"H\n\017UpdateLogRecord\022\033\n" +
+            "\007records\030\001 \003(\0132\n.db.Record\022\022\n\ncheckpoint" +
+            "\030\002 \001(\010J\004\010\003\020\004\"@\n\031SnapshotCreationLogRecor" +
+            "d\022#\n\013snap_config\030\001 \001(\0132\016.db.SnapConfig\"2" +
+            "\n\031SnapshotDeletionLogRecord\022\025\n\rsnapshot_" +
+            "name\030\001 \001(\t\"\311\001\n\024EpochChangeLogRecord\022\'\n\010l" +
+            "ast_lsn\030\001 \001(\0132\025.db.LogSequenceNumber\022\031\n\021" +
+            "primary_device_id\030\003 \001(\003\022\024\n\014timestamp_ms\030" +
+            "\004 \001(\003\022;\n\030OBSOLETE_last_source_lsn\030\002 \001(\0132" +
+            "\025.db.LogSequenceNumberB\002\030\001\022\032\n\022current_lo" +
+            "g_offset\030\005 \001(\003\"e\n\023ReplicaAddLogRecord\022\024\n" +
+            "\014replica_uuid\030\001 \001(\t\022\017\n\007version\030\002 \001(\003\022\'\n\017" +
+            "new_replica_set\030\003 \001(\0132\016.db.ReplicaSet\"h\n" +
+            "\026ReplicaRemoveLogRecord\022\024\n\014replica_uuid\030" +
+            "\001 \001(\t\022\017\n\007version\030\002 \001(\003\022\'\n\017new_replica_se" +
+            "t\030\003 \001(\0132\016.db.ReplicaSet\"A\n\026SetComparator" +
+            "LogRecord\022\'\n\ncomparator\030\001 \001(\0132\023.db.Index" +
+            "ComparatorB\024\n\022com.peldavik.proto"
     };
     // A failure while parsing or linking the descriptor surfaces as an exception from this static
     // initializer. The JVM then reports ExceptionInInitializerError, and every later use of the

@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
@@ -25,8 +24,8 @@ public  final class DBFLEASE$FleaseRequest$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  DBFLEASE$FleaseRequest$Builder(BuilderParent parent) {
-    super(parent);
+  DBFLEASE$FleaseRequest$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -35,7 +34,7 @@ public  final class DBFLEASE$FleaseRequest$Builder extends
    * is always exercised.
    */
   private void maybeForceBuilderInitialization() {
-    if (DBFLEASE$FleaseRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getMessageFieldBuilder();
     }
   }
@@ -167,7 +166,7 @@ public  final class DBFLEASE$FleaseRequest$Builder extends
       targetDevice_ = other.targetDevice_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

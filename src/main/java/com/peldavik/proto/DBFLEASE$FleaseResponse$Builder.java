@@ -33,13 +33,13 @@ public final class DBFLEASE$FleaseResponse$Builder extends
     }
 
     DBFLEASE$FleaseResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (DBFLEASE$FleaseResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -131,7 +131,7 @@ public final class DBFLEASE$FleaseResponse$Builder extends
         // Merging the default instance is a no-op, so onChanged is not fired.
         if (other == DBFLEASE$FleaseResponse.getDefaultInstance()) return this;
         // Only unknown fields are copied; the typed merge has no declared fields to transfer.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

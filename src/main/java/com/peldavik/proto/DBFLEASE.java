@@ -36,11 +36,14 @@ public final class DBFLEASE {
   static {
     // The order of messages in this serialized descriptor fixes the getMessageTypes indexes used
     // below, so the two must change together.
-    String[] descriptorData = { "\n\021db/DBFLEASE.proto\022\002db\032\021pbrpc/PBRPC.proto\032\023"
-            + "flease/FLEASE.proto\"m\n\rFleaseRequest\022\023\n"
-            + "\013sender_uuid\030\001 \001(\t\0220\n\007message\030\002 \001(\0132\037." + "flease.SerializedFleaseMessage\022\025\n\r"
-            + "target_device\030\003 \001(\t\"\020\n\016FleaseResponse2]" + "\n\rFleaseService\022C\n\021sendFleaseMessage\022\021.db"
-            + ".FleaseRequest\032\022.db.FleaseResponse\"\007\215\265\030" + "\001\000\000\000\032\007\225\265\030\210\212\001\000B\023\n\021com.quobyte.proto" };
+    String[] descriptorData = { "\n\021db/DBFLEASE.proto\022\002db\032\021pbrpc/PBRPC.pro" +
+        "to\032\023flease/FLEASE.proto\"m\n\rFleaseRequest" +
+        "\022\023\n\013sender_uuid\030\001 \001(\t\0220\n\007message\030\002 \001(\0132\037" +
+        ".flease.SerializedFleaseMessage\022\025\n\rtarge" +
+        "t_device\030\003 \001(\t\"\020\n\016FleaseResponse2]\n\rFlea" +
+        "seService\022C\n\021sendFleaseMessage\022\021.db.Flea" +
+        "seRequest\032\022.db.FleaseResponse\"\007\215\265\030\001\000\000\000\032\007" +
+        "\225\265\030\210\212\001\000B\024\n\022com.peldavik.proto" };
     // Dependency descriptors must exist first, and this array must follow the import order inside
     // the data above.
     descriptor = FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[] {

@@ -33,12 +33,12 @@ public final class DBREPLICATION$CloseDatabaseStreamRequest$Builder extends Gene
   }
   
   DBREPLICATION$CloseDatabaseStreamRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (DBREPLICATION$CloseDatabaseStreamRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -155,7 +155,7 @@ public final class DBREPLICATION$CloseDatabaseStreamRequest$Builder extends Gene
       targetDevice_ = other.targetDevice_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

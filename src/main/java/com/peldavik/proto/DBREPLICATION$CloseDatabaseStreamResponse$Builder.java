@@ -38,8 +38,8 @@ public final class DBREPLICATION$CloseDatabaseStreamResponse$Builder extends Gen
   }
 
   DBREPLICATION$CloseDatabaseStreamResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -47,7 +47,7 @@ public final class DBREPLICATION$CloseDatabaseStreamResponse$Builder extends Gen
    * when alwaysUseFieldBuilders is set.
    */
   private void maybeForceBuilderInitialization() {
-    if (DBREPLICATION$CloseDatabaseStreamResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public DBREPLICATION$CloseDatabaseStreamResponse$Builder clear() {
@@ -134,7 +134,7 @@ public final class DBREPLICATION$CloseDatabaseStreamResponse$Builder extends Gen
     {
       return this;
     }
-    mergeUnknownFields(other.unknownFields);
+    mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

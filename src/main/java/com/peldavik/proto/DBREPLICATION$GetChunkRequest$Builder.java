@@ -23,15 +23,14 @@ public  final class DBREPLICATION$GetChunkRequest$Builder extends
   }
 
   DBREPLICATION$GetChunkRequest$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When the class-wide flag is set, the nested builder is created eagerly rather than on first
     // use.
-    if (DBREPLICATION$GetChunkRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getCheckpointLsnFieldBuilder();
     }
   }
@@ -186,7 +185,7 @@ public  final class DBREPLICATION$GetChunkRequest$Builder extends
       onChanged();
     }
     // Unknown fields from the other message are kept alongside the known ones.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -33,14 +33,14 @@ public final class DBREPLICATION$GetChunkResponse$Builder extends GeneratedMessa
     }
 
     DBREPLICATION$GetChunkResponse$Builder(
-        GeneratedMessageV3.BuilderParent parent)
+        Object parent)
     {
-        super(parent);
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (DBREPLICATION$GetChunkResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     @Override
@@ -164,7 +164,7 @@ public final class DBREPLICATION$GetChunkResponse$Builder extends GeneratedMessa
         }
         // Unknown fields from other are merged as well, so they survive a copy or
         // re-serialization.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

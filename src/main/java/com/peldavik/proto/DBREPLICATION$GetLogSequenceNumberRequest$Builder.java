@@ -23,15 +23,14 @@ public  final class DBREPLICATION$GetLogSequenceNumberRequest$Builder extends
   }
 
   DBREPLICATION$GetLogSequenceNumberRequest$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When alwaysUseFieldBuilders is set, the nested builder is created up front, so every later
     // senderLsn access goes through it.
-    if (DBREPLICATION$GetLogSequenceNumberRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getSenderLsnFieldBuilder();
     }
   }
@@ -184,7 +183,7 @@ public  final class DBREPLICATION$GetLogSequenceNumberRequest$Builder extends
     if (other.hasWaitForIdleDatabase()) {
       setWaitForIdleDatabase(other.getWaitForIdleDatabase());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -41,15 +41,15 @@ public  final class DBREPLICATION$GetLogSequenceNumberResponse$Builder extends
    * propagate to that parent.
    */
   DBREPLICATION$GetLogSequenceNumberResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
     // When the message class demands field builders, all five nested builders are created up
     // front. Every accessor then takes the builder path from the start.
-    if (DBREPLICATION$GetLogSequenceNumberResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getCurrentLsnFieldBuilder();
       getLastAcknowledgedLsnFieldBuilder();
       getLatestEpochChangeLsnFieldBuilder();
@@ -259,7 +259,7 @@ public  final class DBREPLICATION$GetLogSequenceNumberResponse$Builder extends
     }
     // Unknown fields from other are merged into ours rather than replacing them. This keeps data
     // from fields this schema does not describe.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -37,14 +37,14 @@ public final class DBREPLICATION$GetStateRequest$Builder extends
   }
 
   DBREPLICATION$GetStateRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // With alwaysUseFieldBuilders on, all three nested field builders are created eagerly instead
     // of on first use.
-    if (DBREPLICATION$GetStateRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getFirstLsnExclFieldBuilder();
       getOBSOLETELastLsnExclFieldBuilder();
       getLogPositionFieldBuilder();
@@ -240,7 +240,7 @@ public final class DBREPLICATION$GetStateRequest$Builder extends
       setOBSOLETEDontWaitForPendingLogWrites(other.getOBSOLETEDontWaitForPendingLogWrites());
     }
     // Unknown fields from other are kept and merged rather than discarded.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

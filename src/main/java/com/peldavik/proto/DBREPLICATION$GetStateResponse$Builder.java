@@ -22,8 +22,8 @@ public final class DBREPLICATION$GetStateResponse$Builder
         maybeForceBuilderInitialization();
     }
 
-    DBREPLICATION$GetStateResponse$Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    DBREPLICATION$GetStateResponse$Builder(java.lang.Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -32,7 +32,7 @@ public final class DBREPLICATION$GetStateResponse$Builder
      * plain-value branches are never used.
      */
     private void maybeForceBuilderInitialization() {
-        if (com.peldavik.proto.DBREPLICATION$GetStateResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getCheckpointsFieldBuilder();
             getNextLogPositionFieldBuilder();
         }
@@ -202,7 +202,7 @@ public final class DBREPLICATION$GetStateResponse$Builder
                     checkpointsBuilder_ = null;
                     checkpoints_ = other.checkpoints_;
                     bitField0_ = (bitField0_ & ~0x00000001);
-                    checkpointsBuilder_ = com.peldavik.proto.DBREPLICATION$GetStateResponse.alwaysUseFieldBuilders
+                    checkpointsBuilder_ = ProtoAccess.alwaysUseFieldBuilders()
                             ? getCheckpointsFieldBuilder() : null;
                 } else {
                     // With a non-empty builder, the other list is appended after the current
@@ -222,7 +222,7 @@ public final class DBREPLICATION$GetStateResponse$Builder
         }
         // Unknown fields from the other message are kept, so fields this class does not know
         // survive a merge.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -27,8 +27,8 @@ public final class DBREPLICATION$GetStateResponse$CheckpointDescriptor$Builder e
    * A builder made with a parent forwards change notifications from onChanged to that parent.
    */
   DBREPLICATION$GetStateResponse$CheckpointDescriptor$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -36,8 +36,7 @@ public final class DBREPLICATION$GetStateResponse$CheckpointDescriptor$Builder e
    * switching lazily on first getXxxBuilder call.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.DBREPLICATION$GetStateResponse$CheckpointDescriptor
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getLsnFieldBuilder();
       getHeaderFieldBuilder();
       getFilesFieldBuilder();
@@ -207,14 +206,14 @@ public final class DBREPLICATION$GetStateResponse$CheckpointDescriptor$Builder e
           files_ = other.files_;
           bitField0_ = (bitField0_ & ~0x00000004);
           filesBuilder_ = 
-            com.peldavik.proto.DBREPLICATION$GetStateResponse$CheckpointDescriptor.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getFilesFieldBuilder() : null;
         } else {
           filesBuilder_.addAllMessages(other.files_);
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Fires even when only unknown fields came from other, so a parent builder is always notified
     // after a non-default merge.
     onChanged();

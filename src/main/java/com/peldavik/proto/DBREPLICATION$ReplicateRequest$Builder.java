@@ -40,15 +40,15 @@ public final class DBREPLICATION$ReplicateRequest$Builder extends
      * builder.
      */
     DBREPLICATION$ReplicateRequest$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
         // When alwaysUseFieldBuilders is set, all four nested field builders are created up front,
         // so the builder-backed branches are taken from the first call onward.
-        if (DBREPLICATION$ReplicateRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getFirstLsnFieldBuilder();
             getLastLsnFieldBuilder();
             getFirstSourceLsnFieldBuilder();
@@ -278,7 +278,7 @@ public final class DBREPLICATION$ReplicateRequest$Builder extends
         }
         // Unknown fields carried by other are added to this builder's own rather than replacing
         // them.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -35,15 +35,15 @@ public final class DBREPLICATION$ReplicateResponse$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    DBREPLICATION$ReplicateResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    DBREPLICATION$ReplicateResponse$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
         // The type declares no fields, so there are no nested field builders to create and the
         // check does nothing.
-        if (DBREPLICATION$ReplicateResponse.alwaysUseFieldBuilders) {}
+        if (ProtoAccess.alwaysUseFieldBuilders()) {}
     }
 
     public DBREPLICATION$ReplicateResponse$Builder clear() {
@@ -120,7 +120,7 @@ public final class DBREPLICATION$ReplicateResponse$Builder extends
             return this;
         }
         // With no declared fields, unknown fields are the only content to carry over.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -7,7 +7,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3.Builder;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -30,8 +29,8 @@ public final class DBREPLICATION$SendReplicaSetRequest$Builder extends Builder i
    DBREPLICATION$SendReplicaSetRequest$Builder() {
       this.maybeForceBuilderInitialization();
    }
-   DBREPLICATION$SendReplicaSetRequest$Builder(BuilderParent parent) {
-      super(parent);
+   DBREPLICATION$SendReplicaSetRequest$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
    /**
@@ -39,7 +38,7 @@ public final class DBREPLICATION$SendReplicaSetRequest$Builder extends Builder i
     * of on first use.
     */
    private void maybeForceBuilderInitialization() {
-      if (DBREPLICATION$SendReplicaSetRequest.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          this.getReplicaSetFieldBuilder();
          this.getLsnFieldBuilder();
       }
@@ -213,7 +212,7 @@ public final class DBREPLICATION$SendReplicaSetRequest$Builder extends Builder i
             this.setReplicaSetVersion(other.getReplicaSetVersion());
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -32,13 +32,13 @@ public final class DBREPLICATION$SendReplicaSetResponse$Builder extends
   }
 
   DBREPLICATION$SendReplicaSetResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+      Object parent) {
     // With a parent set, changes here mark the enclosing builder dirty.
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (DBREPLICATION$SendReplicaSetResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -122,7 +122,7 @@ public final class DBREPLICATION$SendReplicaSetResponse$Builder extends
     // Identity check against the shared default instance: merging it adds nothing, so onChanged is
     // skipped. Otherwise only unknown fields carry over, as no fields are declared.
     if (other == DBREPLICATION$SendReplicaSetResponse.getDefaultInstance()) return this;
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

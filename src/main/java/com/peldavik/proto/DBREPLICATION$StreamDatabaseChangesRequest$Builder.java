@@ -28,8 +28,8 @@ public  final class DBREPLICATION$StreamDatabaseChangesRequest$Builder extends
   }
 
   DBREPLICATION$StreamDatabaseChangesRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -37,7 +37,7 @@ public  final class DBREPLICATION$StreamDatabaseChangesRequest$Builder extends
    * never used directly.
    */
   private void maybeForceBuilderInitialization() {
-    if (DBREPLICATION$StreamDatabaseChangesRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getLsnFieldBuilder();
     }
   }
@@ -174,7 +174,7 @@ public  final class DBREPLICATION$StreamDatabaseChangesRequest$Builder extends
       onChanged();
     }
     // Unknown fields from the source are kept alongside the ones already held.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -33,13 +33,12 @@ public final class DBREPLICATION$StreamDatabaseChangesResponse$Builder extends G
     maybeForceBuilderInitialization();
   }
   
-  DBREPLICATION$StreamDatabaseChangesResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  DBREPLICATION$StreamDatabaseChangesResponse$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (DBREPLICATION$StreamDatabaseChangesResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       // When field builders are forced on, the lsn field builder is created eagerly, so lsn_ stays
       // null from the start.
       getLsnFieldBuilder();
@@ -170,7 +169,7 @@ public final class DBREPLICATION$StreamDatabaseChangesResponse$Builder extends G
     if (other.hasLsn()) {
       mergeLsn(other.getLsn());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

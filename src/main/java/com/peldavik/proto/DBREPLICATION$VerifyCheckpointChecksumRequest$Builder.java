@@ -33,8 +33,8 @@ public  final class DBREPLICATION$VerifyCheckpointChecksumRequest$Builder extend
   }
 
   DBREPLICATION$VerifyCheckpointChecksumRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -42,8 +42,7 @@ public  final class DBREPLICATION$VerifyCheckpointChecksumRequest$Builder extend
    * first use.
    */
   private void maybeForceBuilderInitialization() {
-    if (DBREPLICATION$VerifyCheckpointChecksumRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getLsnFieldBuilder();
       getChecksumFieldBuilder();
     }
@@ -205,7 +204,7 @@ public  final class DBREPLICATION$VerifyCheckpointChecksumRequest$Builder extend
     if (other.hasOBSOLETECrc32()) {
       setOBSOLETECrc32(other.getOBSOLETECrc32());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

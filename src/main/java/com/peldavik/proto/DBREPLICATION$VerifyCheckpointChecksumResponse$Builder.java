@@ -23,8 +23,8 @@ public final class DBREPLICATION$VerifyCheckpointChecksumResponse$Builder extend
 		maybeForceBuilderInitialization();
 	}
 
-	DBREPLICATION$VerifyCheckpointChecksumResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	DBREPLICATION$VerifyCheckpointChecksumResponse$Builder(Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 	/**
@@ -32,7 +32,7 @@ public final class DBREPLICATION$VerifyCheckpointChecksumResponse$Builder extend
 	 * check has nothing to do.
 	 */
 	private void maybeForceBuilderInitialization() {
-		if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 		}
 	}
 	@Override
@@ -113,7 +113,7 @@ public final class DBREPLICATION$VerifyCheckpointChecksumResponse$Builder extend
 	public DBREPLICATION$VerifyCheckpointChecksumResponse$Builder mergeFrom(DBREPLICATION$VerifyCheckpointChecksumResponse other) {
 		if (other == DBREPLICATION$VerifyCheckpointChecksumResponse.getDefaultInstance())
 			return this;
-		this.mergeUnknownFields(other.unknownFields);
+		this.mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}

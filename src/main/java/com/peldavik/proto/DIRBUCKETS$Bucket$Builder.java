@@ -38,9 +38,9 @@ DIRBUCKETS$Bucket$Builder()
 	maybeForceBuilderInitialization();
 }
 
-DIRBUCKETS$Bucket$Builder( GeneratedMessageV3.BuilderParent parent )
+DIRBUCKETS$Bucket$Builder( Object parent )
 {
-	super( parent );
+	super( ProtoAccess.parent(parent) );
 	maybeForceBuilderInitialization();
 }
 
@@ -48,7 +48,7 @@ private void maybeForceBuilderInitialization()
 {
 	// Creates the nested field builder eagerly only when the message class asks for it; otherwise
 	// it is made lazily on first use.
-	if ( DIRBUCKETS$Bucket.alwaysUseFieldBuilders )
+	if ( ProtoAccess.alwaysUseFieldBuilders() )
 	{
 		getObjectLockConfigurationFieldBuilder();
 	}
@@ -237,7 +237,7 @@ public DIRBUCKETS$Bucket$Builder mergeFrom( DIRBUCKETS$Bucket other )
 	{
 		mergeObjectLockConfiguration( other.getObjectLockConfiguration() );
 	}
-	this.mergeUnknownFields( other.unknownFields );
+	this.mergeUnknownFields( other.getUnknownFields() );
 	onChanged();
 	return this;
 }

@@ -22,8 +22,8 @@ public final class DIRBUCKETS$CORSConfiguration$Builder extends com.google.proto
    * A builder with a parent reports its changes upward, so an enclosing builder sees edits made
    * here.
    */
-  DIRBUCKETS$CORSConfiguration$Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  DIRBUCKETS$CORSConfiguration$Builder(java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -31,7 +31,7 @@ public final class DIRBUCKETS$CORSConfiguration$Builder extends com.google.proto
    * plain-list branches never run.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.DIRBUCKETS$CORSConfiguration.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getCorsRuleFieldBuilder();
     }
   }
@@ -164,7 +164,7 @@ public final class DIRBUCKETS$CORSConfiguration$Builder extends com.google.proto
           corsRule_ = other.corsRule_;
           bitField0_ = (bitField0_ & ~0x00000001);
           corsRuleBuilder_ =
-            com.peldavik.proto.DIRBUCKETS$CORSConfiguration.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getCorsRuleFieldBuilder() : null;
         } else {
           corsRuleBuilder_.addAllMessages(other.corsRule_);
@@ -173,7 +173,7 @@ public final class DIRBUCKETS$CORSConfiguration$Builder extends com.google.proto
     }
     // Unknown fields from the other message are kept, so data this schema does not know survives
     // the merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

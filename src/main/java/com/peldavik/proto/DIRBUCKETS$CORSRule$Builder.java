@@ -37,13 +37,12 @@ public  final class DIRBUCKETS$CORSRule$Builder extends
     }
 
     DIRBUCKETS$CORSRule$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-        if (DIRBUCKETS$CORSRule
-                .alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     /**
@@ -210,7 +209,7 @@ public  final class DIRBUCKETS$CORSRule$Builder extends
         }
         // Unknown fields from other are merged too, so fields not declared in CORSRule survive a
         // merge.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

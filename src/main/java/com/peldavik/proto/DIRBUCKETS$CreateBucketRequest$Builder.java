@@ -27,13 +27,13 @@ public final class DIRBUCKETS$CreateBucketRequest$Builder extends GeneratedMessa
     maybeForceBuilderInitialization();
   }
 
-  DIRBUCKETS$CreateBucketRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  DIRBUCKETS$CreateBucketRequest$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
-    if (DIRBUCKETS$CreateBucketRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -121,7 +121,7 @@ public final class DIRBUCKETS$CreateBucketRequest$Builder extends GeneratedMessa
       bucketName_ = other.bucketName_;
       onChanged();
     }
-    mergeUnknownFields(other.unknownFields);
+    mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

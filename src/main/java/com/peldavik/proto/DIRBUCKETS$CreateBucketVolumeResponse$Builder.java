@@ -37,12 +37,12 @@ public  final class DIRBUCKETS$CreateBucketVolumeResponse$Builder extends
   }
 
   DIRBUCKETS$CreateBucketVolumeResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.DIRBUCKETS$CreateBucketVolumeResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -53,7 +53,7 @@ public  final class DIRBUCKETS$CreateBucketVolumeResponse$Builder extends
     super.clear();
     volumeUuid_ = "";
     bitField0_ = (bitField0_ & ~0x00000001);
-    replicaSet_ = com.peldavik.proto.DIRBUCKETS$CreateBucketVolumeResponse.emptyLongList();
+    replicaSet_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000002);
     return this;
   }
@@ -157,7 +157,7 @@ public  final class DIRBUCKETS$CreateBucketVolumeResponse$Builder extends
       onChanged();
     }
     // Unknown fields from the other message are kept alongside this builder's own.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
@@ -257,12 +257,12 @@ public  final class DIRBUCKETS$CreateBucketVolumeResponse$Builder extends
     return this;
   }
 
-  private Internal.LongList replicaSet_ = com.peldavik.proto.DIRBUCKETS$CreateBucketVolumeResponse.emptyLongList();
+  private Internal.LongList replicaSet_ = ProtoAccess.emptyLongList();
   private void ensureReplicaSetIsMutable() {
     // The list is copied at most once per ownership period. After that, writes go straight to the
     // private copy until a build or clear hands it off again.
     if (!((bitField0_ & 0x00000002) == 0x00000002)) {
-      replicaSet_ = com.peldavik.proto.DIRBUCKETS$CreateBucketVolumeResponse.mutableCopy(replicaSet_);
+      replicaSet_ = ProtoAccess.mutableCopy(replicaSet_);
       bitField0_ |= 0x00000002;
      }
   }
@@ -303,7 +303,7 @@ public  final class DIRBUCKETS$CreateBucketVolumeResponse$Builder extends
   public com.peldavik.proto.DIRBUCKETS$CreateBucketVolumeResponse$Builder clearReplicaSet() {
     // The shared empty list replaces the old one instead of emptying it in place. This way a list
     // already handed to a built message is never changed.
-    replicaSet_ = com.peldavik.proto.DIRBUCKETS$CreateBucketVolumeResponse.emptyLongList();
+    replicaSet_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000002);
     onChanged();
     return this;

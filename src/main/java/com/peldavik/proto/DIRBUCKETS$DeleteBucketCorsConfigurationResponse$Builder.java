@@ -31,12 +31,12 @@ DIRBUCKETS$DeleteBucketCorsConfigurationResponse$Builder() {
 }
 
 DIRBUCKETS$DeleteBucketCorsConfigurationResponse$Builder(
-    GeneratedMessageV3.BuilderParent parent) {
-  super(parent);
+    Object parent) {
+  super(ProtoAccess.parent(parent));
   maybeForceBuilderInitialization();
 }
 private void maybeForceBuilderInitialization() {
-  if (DIRBUCKETS$DeleteBucketCorsConfigurationResponse.alwaysUseFieldBuilders) {
+  if (ProtoAccess.alwaysUseFieldBuilders()) {
   }
 }
 public DIRBUCKETS$DeleteBucketCorsConfigurationResponse$Builder clear() {
@@ -104,7 +104,7 @@ public DIRBUCKETS$DeleteBucketCorsConfigurationResponse$Builder mergeFrom(Messag
 
 public DIRBUCKETS$DeleteBucketCorsConfigurationResponse$Builder mergeFrom(DIRBUCKETS$DeleteBucketCorsConfigurationResponse other) {
   if (other == DIRBUCKETS$DeleteBucketCorsConfigurationResponse.getDefaultInstance()) return this;
-  this.mergeUnknownFields(other.unknownFields);
+  this.mergeUnknownFields(other.getUnknownFields());
   onChanged();
   return this;
 }

@@ -37,13 +37,12 @@ public static final Descriptors.Descriptor
   }
 
   DIRBUCKETS$DeleteBucketRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (DIRBUCKETS$DeleteBucketRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -144,7 +143,7 @@ public static final Descriptors.Descriptor
       bucketName_ = other.bucketName_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -34,13 +34,13 @@ public final class DIRBUCKETS$ListBucketRequest$Builder extends
   }
 
   DIRBUCKETS$ListBucketRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
 
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (DIRBUCKETS$ListBucketRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -140,7 +140,7 @@ public final class DIRBUCKETS$ListBucketRequest$Builder extends
       volumeUuid_ = other.volumeUuid_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -31,8 +31,8 @@ public final class DIRBUCKETS$ListBucketResponse$Builder extends
   /**
    * Builders created with a parent report changes to it through onChanged.
    */
-  DIRBUCKETS$ListBucketResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  DIRBUCKETS$ListBucketResponse$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -41,7 +41,7 @@ public final class DIRBUCKETS$ListBucketResponse$Builder extends
    * in field-builder mode.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.DIRBUCKETS$ListBucketResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getBucketsFieldBuilder();
     }
   }
@@ -169,14 +169,14 @@ public final class DIRBUCKETS$ListBucketResponse$Builder extends
           buckets_ = other.buckets_;
           bitField0_ = (bitField0_ & ~0x00000001);
           bucketsBuilder_ = 
-            com.peldavik.proto.DIRBUCKETS$ListBucketResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getBucketsFieldBuilder() : null;
         } else {
           bucketsBuilder_.addAllMessages(other.buckets_);
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -38,13 +38,13 @@ public final  class DIRBUCKETS$ObjectLockConfiguration$Builder extends
   }
 
   DIRBUCKETS$ObjectLockConfiguration$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // The body is empty because no field is itself a message that would need a nested builder.
-    if (DIRBUCKETS$ObjectLockConfiguration.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -172,7 +172,7 @@ public final  class DIRBUCKETS$ObjectLockConfiguration$Builder extends
     if (other.hasMode()) {
       setMode(other.getMode());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

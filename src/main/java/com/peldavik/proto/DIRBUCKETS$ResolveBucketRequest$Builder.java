@@ -29,13 +29,13 @@ public final class DIRBUCKETS$ResolveBucketRequest$Builder
     maybeForceBuilderInitialization();
   }
 
-  DIRBUCKETS$ResolveBucketRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  DIRBUCKETS$ResolveBucketRequest$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
-    if (DIRBUCKETS$ResolveBucketRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 

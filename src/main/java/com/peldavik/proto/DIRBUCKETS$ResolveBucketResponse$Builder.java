@@ -49,15 +49,15 @@ public final class DIRBUCKETS$ResolveBucketResponse$Builder extends GeneratedMes
       this.maybeForceBuilderInitialization();
    }
 
-   DIRBUCKETS$ResolveBucketResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   DIRBUCKETS$ResolveBucketResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
       // When the flag is on, all three nested field builders are created eagerly instead of on
       // first use.
-      if (DIRBUCKETS$ResolveBucketResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          this.getCorsConfigurationFieldBuilder();
          this.getWebsiteConfigurationFieldBuilder();
          this.getObjectLockConfigurationFieldBuilder();
@@ -260,7 +260,7 @@ public final class DIRBUCKETS$ResolveBucketResponse$Builder extends GeneratedMes
             this.mergeObjectLockConfiguration(other.getObjectLockConfiguration());
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -29,12 +29,12 @@ public  final class DIRBUCKETS$SetUserDefaultVolumeRequest$Builder extends
   }
 
   DIRBUCKETS$SetUserDefaultVolumeRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (DIRBUCKETS$SetUserDefaultVolumeRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -144,7 +144,7 @@ public  final class DIRBUCKETS$SetUserDefaultVolumeRequest$Builder extends
       tenantId_ = other.tenantId_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

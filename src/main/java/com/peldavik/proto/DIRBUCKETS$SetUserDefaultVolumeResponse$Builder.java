@@ -4,7 +4,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -34,15 +33,15 @@ public final class DIRBUCKETS$SetUserDefaultVolumeResponse$Builder extends
   }
 
   DIRBUCKETS$SetUserDefaultVolumeResponse$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
    * Empty because there are no nested message fields whose builders could be created eagerly.
    */
   private void maybeForceBuilderInitialization() {
-    if (DIRBUCKETS$SetUserDefaultVolumeResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -132,7 +131,7 @@ public final class DIRBUCKETS$SetUserDefaultVolumeResponse$Builder extends
     // Merging the default instance changes nothing, so return without notifying listeners.
     if (other == DIRBUCKETS$SetUserDefaultVolumeResponse.getDefaultInstance()) return this;
     // Unknown fields are all there is to merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -41,14 +41,14 @@ public  final class DIRBUCKETS$UpdateBucketCorsConfigurationRequest$Builder exte
   }
 
   DIRBUCKETS$UpdateBucketCorsConfigurationRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When this flag is set, the nested field builder is created eagerly, so the builder-based
     // branches are used from the start.
-    if (DIRBUCKETS$UpdateBucketCorsConfigurationRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getCorsConfigurationFieldBuilder();
     }
   }
@@ -157,7 +157,7 @@ public  final class DIRBUCKETS$UpdateBucketCorsConfigurationRequest$Builder exte
     if (other.hasCorsConfiguration()) {
       mergeCorsConfiguration(other.getCorsConfiguration());
     }
-    mergeUnknownFields(other.unknownFields);
+    mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -36,13 +36,12 @@ public final class DIRBUCKETS$UpdateBucketCorsConfigurationResponse$Builder exte
    * Used for nested builders, where changes are reported to the parent.
    */
   DIRBUCKETS$UpdateBucketCorsConfigurationResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (DIRBUCKETS$UpdateBucketCorsConfigurationResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -133,7 +132,7 @@ public final class DIRBUCKETS$UpdateBucketCorsConfigurationResponse$Builder exte
     // Merging the default instance changes nothing, so it returns before onChanged.
     if (other == DIRBUCKETS$UpdateBucketCorsConfigurationResponse.getDefaultInstance()) return this;
     // With no declared fields, only unknown fields are merged.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

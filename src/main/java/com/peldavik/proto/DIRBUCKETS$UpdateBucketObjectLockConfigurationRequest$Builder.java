@@ -25,13 +25,12 @@ public  final class DIRBUCKETS$UpdateBucketObjectLockConfigurationRequest$Builde
   }
 
   DIRBUCKETS$UpdateBucketObjectLockConfigurationRequest$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.DIRBUCKETS$UpdateBucketObjectLockConfigurationRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       // Eager creation of the nested field builder happens only when the message class forces
       // field builders.
       getObjectLockConfigurationFieldBuilder();
@@ -146,7 +145,7 @@ public  final class DIRBUCKETS$UpdateBucketObjectLockConfigurationRequest$Builde
       mergeObjectLockConfiguration(other.getObjectLockConfiguration());
     }
     // Unknown fields from other are kept alongside the known ones.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -27,13 +27,13 @@ public final class DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builde
    /**
     * With a parent, changes made here are reported to the enclosing builder.
     */
-   DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
-      if (DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          ;
       }
 
@@ -112,7 +112,7 @@ public final class DIRBUCKETS$UpdateBucketObjectLockConfigurationResponse$Builde
          return this;
       } else {
          // Unknown fields are the only content to merge, because this type has no declared fields.
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

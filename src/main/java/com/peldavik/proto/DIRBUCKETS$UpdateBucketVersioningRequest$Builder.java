@@ -33,15 +33,15 @@ public  final class DIRBUCKETS$UpdateBucketVersioningRequest$Builder extends
   }
 
   DIRBUCKETS$UpdateBucketVersioningRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
    * The branch body is empty, so alwaysUseFieldBuilders has no effect here.
    */
   private void maybeForceBuilderInitialization() {
-    if (DIRBUCKETS$UpdateBucketVersioningRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -154,7 +154,7 @@ public  final class DIRBUCKETS$UpdateBucketVersioningRequest$Builder extends
     if (other.hasBucketVersioning()) {
       setBucketVersioning(other.getBucketVersioning());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -36,8 +36,8 @@ public final class DIRBUCKETS$UpdateBucketVersioningResponse$Builder extends
   }
 
   DIRBUCKETS$UpdateBucketVersioningResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -45,7 +45,7 @@ public final class DIRBUCKETS$UpdateBucketVersioningResponse$Builder extends
    * created early.
    */
   private void maybeForceBuilderInitialization() {
-    if (DIRBUCKETS$UpdateBucketVersioningResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -131,7 +131,7 @@ public final class DIRBUCKETS$UpdateBucketVersioningResponse$Builder extends
     // Merging the default instance changes nothing, so it returns early without calling onChanged.
     if (other == DIRBUCKETS$UpdateBucketVersioningResponse.getDefaultInstance()) return this;
     // Unknown fields are the only content to merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

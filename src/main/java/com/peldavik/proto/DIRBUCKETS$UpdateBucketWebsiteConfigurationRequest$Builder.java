@@ -34,15 +34,14 @@ public  final class DIRBUCKETS$UpdateBucketWebsiteConfigurationRequest$Builder e
   }
 
   DIRBUCKETS$UpdateBucketWebsiteConfigurationRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // With alwaysUseFieldBuilders set, the nested builder is created eagerly instead of on first
     // use.
-    if (DIRBUCKETS$UpdateBucketWebsiteConfigurationRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getWebsiteConfigurationFieldBuilder();
     }
   }
@@ -166,7 +165,7 @@ public  final class DIRBUCKETS$UpdateBucketWebsiteConfigurationRequest$Builder e
     if (other.hasWebsiteConfiguration()) {
       mergeWebsiteConfiguration(other.getWebsiteConfiguration());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

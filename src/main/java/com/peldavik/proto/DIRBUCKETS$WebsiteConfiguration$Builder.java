@@ -41,12 +41,12 @@ public  final class DIRBUCKETS$WebsiteConfiguration$Builder extends
   }
 
   DIRBUCKETS$WebsiteConfiguration$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (DIRBUCKETS$WebsiteConfiguration.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -169,7 +169,7 @@ public  final class DIRBUCKETS$WebsiteConfiguration$Builder extends
       indexPageName_ = other.indexPageName_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

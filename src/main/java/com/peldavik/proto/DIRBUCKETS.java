@@ -51,116 +51,120 @@ public final class DIRBUCKETS {
         // The pieces are concatenated, and the bytes must stay intact. Editing the text by hand
         // breaks lengths that are encoded inside it, and the descriptor then fails to build.
         java.lang.String[] descriptorData = {
-            "\n\031registry/DIRBUCKETS.proto\022\013quobyte.dir\032\021pbrpc/PBRPC" +
-            ".proto\"+\n\024ResolveBucketRequest\022\023\n\013bucket_" +
-            "name\030\001 \001(\t\"\314\001\n\027ObjectLockConfiguration\022\017\n" +
-            "\007enabled\030\001 \001(\010\022\036\n\026default_retention_days" +
-            "\030\002 \001(\005\022\037\n\027default_retention_years\030\003 \001(\005\0227" +
-            "\n\004mode\030\004 \001(\0162).peldavik.dir.ObjectLockConf" +
-            "iguration.Mode\"&\n\004Mode\022\016\n\nGOVERNANCE\020\001\022\016" +
-            "\n\nCOMPLIANCE\020\002\"\341\002\n\025ResolveBucketResponse\022" +
-            "\023\n\013volume_uuid\030\001 \001(\t\022\037\n\027exclusive_volume" +
-            "_bucket\030\002 \001(\010\022\021\n\ttenant_id\030\003 \001(\t\022:\n\022cors_" +
-            "configuration\030\004 \001(\0132\036.peldavik.dir.CORSCon" +
-            "figuration\022@\n\025website_configuration\030\005 \001(\013" +
-            "2!.peldavik.dir.WebsiteConfiguration\0228\n\021b" +
-            "ucket_versioning\030\006 \001(\0162\035.peldavik.dir.Buck" +
-            "etVersioning\022G\n\031object_lock_configuration" +
-            "\030\007 \001(\0132$.peldavik.dir.ObjectLockConfigurat" +
-            "ion\"A\n\024WebsiteConfiguration\022\020\n\010hostname\030\001" +
-            " \003(\t\022\027\n\017index_page_name\030\002 \001(\t\"=\n\021CORSConf" +
-            "iguration\022(\n\tcors_rule\030\001 \003(\0132\025.peldavik.di" +
-            "r.CORSRule\"\202\001\n\010CORSRule\022\026\n\016allowed_origi" +
-            "n\030\001 \001(\t\022\026\n\016allowed_method\030\002 \003(\t\022\025\n\rexpos" +
-            "e_header\030\003 \003(\t\022\026\n\016allowed_header\030\004 \003(\t\022\027\n" +
-            "\017max_age_seconds\030\005 \001(\005\"n\n\035UpdateBucketVer" +
-            "sioningRequest\022\023\n\013bucket_name\030\001 \001(\t\0228\n\021bu" +
-            "cket_versioning\030\002 \001(\0162\035.peldavik.dir.Buck" +
-            "etVersioning\" \n\036UpdateBucketVersioningRes" +
-            "ponse\"\212\001\n*UpdateBucketObjectLockConfigura" +
-            "tionRequest\022\023\n\013bucket_name\030\001 \001(\t\022G\n\031objec" +
-            "t_lock_configuration\030\002 \001(\0132$.peldavik.dir." +
-            "ObjectLockConfiguration\"-\n+UpdateBucketOb" +
-            "jectLockConfigurationResponse\"*\n\023CreateBu" +
-            "cketRequest\022\023\n\013bucket_name\030\001 \001(\t\"+\n\024Crea" +
-            "teBucketResponse\022\023\n\013volume_uuid\030\001 \001(\t\"0\n" +
-            "\031CreateBucketVolumeRequest\022\023\n\013bucket_name" +
-            "\030\001 \001(\t\"F\n\032CreateBucketVolumeResponse\022\023\n\013v" +
-            "olume_uuid\030\001 \001(\t\022\023\n\013replica_set\030\002 \003(\003\"w\n$" +
-            "UpdateBucketCorsConfigurationRequest\022\023\n\013b" +
-            "ucket_name\030\001 \001(\t\022:\n\022cors_configuration\030\002 " +
-            "\001(\0132\036.peldavik.dir.CORSConfiguration\"\200\001\n\'U" +
-            "pdateBucketWebsiteConfigurationRequest\022\023\n" +
-            "\013bucket_name\030\001 \001(\t\022@\n\025website_configurati" +
-            "on\030\002 \001(\0132!.peldavik.dir.WebsiteConfiguratio" +
-            "n\"\'\n%UpdateBucketCorsConfigurationRespons" +
-            "e\"*\n(UpdateBucketWebsiteConfigurationResp" +
-            "onse\":\n$DeleteBucketCorsConfigurationRequ" +
-            "est\022\022\n\nbucketName\030\001 \001(\t\"\'\n%DeleteBucketCors" +
-            "ConfigurationResponse\"=\n\'DeleteBucketWebs" +
-            "iteConfigurationRequest\022\022\n\nbucketName\030\001 \001" +
-            "(\t\"*\n(DeleteBucketWebsiteConfigurationRes" +
-            "ponse\"*\n\023DeleteBucketRequest\022\023\n\013bucket_na" +
-            "me\030\001 \001(\t\"\026\n\024DeleteBucketResponse\"@\n\024Publi" +
-            "shVolumeRequest\022\023\n\013volume_uuid\030\001 \001(\t\022\023\n\013b" +
-            "ucket_name\030\002 \001(\t\"\027\n\025PublishVolumeRespons" +
-            "e\"-\n\026UnpublishVolumeRequest\022\023\n\013volume_uui" +
-            "d\030\001 \001(\t\".\n\027UnpublishVolumeResponse\022\023\n\013buc" +
-            "ket_name\030\001 \003(\t\"E\n\033SetUserDefaultVolumeReq" +
-            "uest\022\023\n\013volume_uuid\030\001 \001(\t\022\021\n\ttenant_id\030\003" +
-            " \001(\t\"\036\n\034SetUserDefaultVolumeResponse\"(\n\021L" +
-            "istBucketRequest\022\023\n\013volume_uuid\030\001 \001(\t\"\326\001\n" +
-            "\006Bucket\022\023\n\013bucket_name\030\001 \001(\t\022\023\n\013volume_uu" +
-            "id\030\002 \001(\t\022\037\n\027exclusive_volume_bucket\030\003 \001(\010" +
-            "\0228\n\021bucket_versioning\030\004 \001(\0162\035.peldavik.dir" +
-            ".BucketVersioning\022G\n\031object_lock_configur" +
-            "ation\030\005 \001(\0132$.peldavik.dir.ObjectLockConfi" +
-            "guration\":\n\022ListBucketResponse\022$\n\007buckets" +
-            "\030\001 \003(\0132\023.peldavik.dir.Bucket*2\n\020BucketVers" +
-            "ioning\022\007\n\003OFF\020\000\022\006\n\002ON\020\001\022\r\n\tSUSPENDED\020\0022\267\r\n" +
-            "\016BucketRegistry\022_\n\rresolveBucket\022!.quobyt" +
-            "e.dir.ResolveBucketRequest\032\".peldavik.dir." +
-            "ResolveBucketResponse\"\007\215\265\030\001\000\000\000\022\\\n\014create" +
-            "Bucket\022 .peldavik.dir.CreateBucketRequest\032" +
-            "!.peldavik.dir.CreateBucketResponse\"\007\215\265\030\002\000\000" +
-            "\000\022\\\n\014deleteBucket\022 .peldavik.dir.DeleteBucke" +
-            "tRequest\032!.peldavik.dir.DeleteBucketRespon" +
-            "se\"\007\215\265\030\003\000\000\000\022t\n\024setUserDefaultVolume\022(.quo" +
-            "byte.dir.SetUserDefaultVolumeRequest\032).qu" +
-            "obyte.dir.SetUserDefaultVolumeResponse\"\007\215" +
-            "\265\030\004\000\000\000\022W\n\013listBuckets\022\036.peldavik.dir.ListBuc" +
-            "ketRequest\032\037.peldavik.dir.ListBucketRespon" +
-            "se\"\007\215\265\030\005\000\000\000\022_\n\rpublishVolume\022!.quobyte.dir" +
-            ".PublishVolumeRequest\032\".peldavik.dir.Publi" +
-            "shVolumeResponse\"\007\215\265\030\006\000\000\000\022e\n\017unpublishVol" +
-            "ume\022#.peldavik.dir.UnpublishVolumeRequest\032" +
-            "$.peldavik.dir.UnpublishVolumeResponse\"\007\215\265" +
-            "\030\007\000\000\000\022n\n\022createBucketVolume\022&.peldavik.dir." +
-            "CreateBucketVolumeRequest\032\'.peldavik.dir.C" +
-            "reateBucketVolumeResponse\"\007\215\265\030\010\000\000\000\022\217\001\n\035u" +
-            "pdateBucketCorsConfiguration\0221.peldavik.di" +
-            "r.UpdateBucketCorsConfigurationRequest\0322." +
-            "peldavik.dir.UpdateBucketCorsConfiguration" +
-            "Response\"\007\215\265\030\t\000\000\000\022\230\001\n updateBucketWebsiteC" +
-            "onfiguration\0224.peldavik.dir.UpdateBucketWe" +
-            "bsiteConfigurationRequest\0325.peldavik.dir.U" +
-            "pdateBucketWebsiteConfigurationResponse\"\007" +
-            "\215\265\030\n\000\000\000\022\217\001\n\035deleteBucketCorsConfiguration\022" +
-            "1.peldavik.dir.DeleteBucketCorsConfiguratio" +
-            "nRequest\0322.peldavik.dir.DeleteBucketCorsCo" +
-            "nfigurationResponse\"\007\215\265\030\013\000\000\000\022\230\001\n deleteBuc" +
-            "ketWebsiteConfiguration\0224.peldavik.dir.Del" +
-            "eteBucketWebsiteConfigurationRequest\0325.qu" +
-            "obyte.dir.DeleteBucketWebsiteConfiguratio" +
-            "nResponse\"\007\215\265\030\014\000\000\000\022z\n\026updateBucketVersion" +
-            "ing\022*.peldavik.dir.UpdateBucketVersioningR" +
-            "equest\032+.peldavik.dir.UpdateBucketVersioni" +
-            "ngResponse\"\007\215\265\030\r\000\000\000\022\241\001\n#updateBucketObject" +
-            "LockConfiguration\0227.peldavik.dir.UpdateBuc" +
-            "ketObjectLockConfigurationRequest\0328.quoby" +
-            "te.dir.UpdateBucketObjectLockConfiguratio" +
-            "nResponse\"\007\215\265\030\016\000\000\000\032\007\225\265\030QF\000\000B\023\n\021com.quob" +
-            "yte.proto"
+            "\n\031registry/DIRBUCKETS.proto\022\014peldavik.di" +
+            "r\032\021pbrpc/PBRPC.proto\"+\n\024ResolveBucketReq" +
+            "uest\022\023\n\013bucket_name\030\001 \001(\t\"\315\001\n\027ObjectLock" +
+            "Configuration\022\017\n\007enabled\030\001 \001(\010\022\036\n\026defaul" +
+            "t_retention_days\030\002 \001(\005\022\037\n\027default_retent" +
+            "ion_years\030\003 \001(\005\0228\n\004mode\030\004 \001(\0162*.peldavik" +
+            ".dir.ObjectLockConfiguration.Mode\"&\n\004Mod" +
+            "e\022\016\n\nGOVERNANCE\020\001\022\016\n\nCOMPLIANCE\020\002\"\345\002\n\025Re" +
+            "solveBucketResponse\022\023\n\013volume_uuid\030\001 \001(\t" +
+            "\022\037\n\027exclusive_volume_bucket\030\002 \001(\010\022\021\n\tten" +
+            "ant_id\030\003 \001(\t\022;\n\022cors_configuration\030\004 \001(\013" +
+            "2\037.peldavik.dir.CORSConfiguration\022A\n\025web" +
+            "site_configuration\030\005 \001(\0132\".peldavik.dir." +
+            "WebsiteConfiguration\0229\n\021bucket_versionin" +
+            "g\030\006 \001(\0162\036.peldavik.dir.BucketVersioning\022" +
+            "H\n\031object_lock_configuration\030\007 \001(\0132%.pel" +
+            "davik.dir.ObjectLockConfiguration\"A\n\024Web" +
+            "siteConfiguration\022\020\n\010hostname\030\001 \003(\t\022\027\n\017i" +
+            "ndex_page_name\030\002 \001(\t\">\n\021CORSConfiguratio" +
+            "n\022)\n\tcors_rule\030\001 \003(\0132\026.peldavik.dir.CORS" +
+            "Rule\"\202\001\n\010CORSRule\022\026\n\016allowed_origin\030\001 \001(" +
+            "\t\022\026\n\016allowed_method\030\002 \003(\t\022\025\n\rexpose_head" +
+            "er\030\003 \003(\t\022\026\n\016allowed_header\030\004 \003(\t\022\027\n\017max_" +
+            "age_seconds\030\005 \001(\005\"o\n\035UpdateBucketVersion" +
+            "ingRequest\022\023\n\013bucket_name\030\001 \001(\t\0229\n\021bucke" +
+            "t_versioning\030\002 \001(\0162\036.peldavik.dir.Bucket" +
+            "Versioning\" \n\036UpdateBucketVersioningResp" +
+            "onse\"\213\001\n*UpdateBucketObjectLockConfigura" +
+            "tionRequest\022\023\n\013bucket_name\030\001 \001(\t\022H\n\031obje" +
+            "ct_lock_configuration\030\002 \001(\0132%.peldavik.d" +
+            "ir.ObjectLockConfiguration\"-\n+UpdateBuck" +
+            "etObjectLockConfigurationResponse\"*\n\023Cre" +
+            "ateBucketRequest\022\023\n\013bucket_name\030\001 \001(\t\"+\n" +
+            "\024CreateBucketResponse\022\023\n\013volume_uuid\030\001 \001" +
+            "(\t\"0\n\031CreateBucketVolumeRequest\022\023\n\013bucke" +
+            "t_name\030\001 \001(\t\"F\n\032CreateBucketVolumeRespon" +
+            "se\022\023\n\013volume_uuid\030\001 \001(\t\022\023\n\013replica_set\030\002" +
+            " \003(\003\"x\n$UpdateBucketCorsConfigurationReq" +
+            "uest\022\023\n\013bucket_name\030\001 \001(\t\022;\n\022cors_config" +
+            "uration\030\002 \001(\0132\037.peldavik.dir.CORSConfigu" +
+            "ration\"\201\001\n\'UpdateBucketWebsiteConfigurat" +
+            "ionRequest\022\023\n\013bucket_name\030\001 \001(\t\022A\n\025websi" +
+            "te_configuration\030\002 \001(\0132\".peldavik.dir.We" +
+            "bsiteConfiguration\"\'\n%UpdateBucketCorsCo" +
+            "nfigurationResponse\"*\n(UpdateBucketWebsi" +
+            "teConfigurationResponse\":\n$DeleteBucketC" +
+            "orsConfigurationRequest\022\022\n\nbucketName\030\001 " +
+            "\001(\t\"\'\n%DeleteBucketCorsConfigurationResp" +
+            "onse\"=\n\'DeleteBucketWebsiteConfiguration" +
+            "Request\022\022\n\nbucketName\030\001 \001(\t\"*\n(DeleteBuc" +
+            "ketWebsiteConfigurationResponse\"*\n\023Delet" +
+            "eBucketRequest\022\023\n\013bucket_name\030\001 \001(\t\"\026\n\024D" +
+            "eleteBucketResponse\"@\n\024PublishVolumeRequ" +
+            "est\022\023\n\013volume_uuid\030\001 \001(\t\022\023\n\013bucket_name\030" +
+            "\002 \001(\t\"\027\n\025PublishVolumeResponse\"-\n\026Unpubl" +
+            "ishVolumeRequest\022\023\n\013volume_uuid\030\001 \001(\t\".\n" +
+            "\027UnpublishVolumeResponse\022\023\n\013bucket_name\030" +
+            "\001 \003(\t\"E\n\033SetUserDefaultVolumeRequest\022\023\n\013" +
+            "volume_uuid\030\001 \001(\t\022\021\n\ttenant_id\030\003 \001(\t\"\036\n\034" +
+            "SetUserDefaultVolumeResponse\"(\n\021ListBuck" +
+            "etRequest\022\023\n\013volume_uuid\030\001 \001(\t\"\330\001\n\006Bucke" +
+            "t\022\023\n\013bucket_name\030\001 \001(\t\022\023\n\013volume_uuid\030\002 " +
+            "\001(\t\022\037\n\027exclusive_volume_bucket\030\003 \001(\010\0229\n\021" +
+            "bucket_versioning\030\004 \001(\0162\036.peldavik.dir.B" +
+            "ucketVersioning\022H\n\031object_lock_configura" +
+            "tion\030\005 \001(\0132%.peldavik.dir.ObjectLockConf" +
+            "iguration\";\n\022ListBucketResponse\022%\n\007bucke" +
+            "ts\030\001 \003(\0132\024.peldavik.dir.Bucket*2\n\020Bucket" +
+            "Versioning\022\007\n\003OFF\020\000\022\006\n\002ON\020\001\022\r\n\tSUSPENDED" +
+            "\020\0022\323\r\n\016BucketRegistry\022a\n\rresolveBucket\022\"" +
+            ".peldavik.dir.ResolveBucketRequest\032#.pel" +
+            "davik.dir.ResolveBucketResponse\"\007\215\265\030\001\000\000\000" +
+            "\022^\n\014createBucket\022!.peldavik.dir.CreateBu" +
+            "cketRequest\032\".peldavik.dir.CreateBucketR" +
+            "esponse\"\007\215\265\030\002\000\000\000\022^\n\014deleteBucket\022!.pelda" +
+            "vik.dir.DeleteBucketRequest\032\".peldavik.d" +
+            "ir.DeleteBucketResponse\"\007\215\265\030\003\000\000\000\022v\n\024setU" +
+            "serDefaultVolume\022).peldavik.dir.SetUserD" +
+            "efaultVolumeRequest\032*.peldavik.dir.SetUs" +
+            "erDefaultVolumeResponse\"\007\215\265\030\004\000\000\000\022Y\n\013list" +
+            "Buckets\022\037.peldavik.dir.ListBucketRequest" +
+            "\032 .peldavik.dir.ListBucketResponse\"\007\215\265\030\005" +
+            "\000\000\000\022a\n\rpublishVolume\022\".peldavik.dir.Publ" +
+            "ishVolumeRequest\032#.peldavik.dir.PublishV" +
+            "olumeResponse\"\007\215\265\030\006\000\000\000\022g\n\017unpublishVolum" +
+            "e\022$.peldavik.dir.UnpublishVolumeRequest\032" +
+            "%.peldavik.dir.UnpublishVolumeResponse\"\007" +
+            "\215\265\030\007\000\000\000\022p\n\022createBucketVolume\022\'.peldavik" +
+            ".dir.CreateBucketVolumeRequest\032(.peldavi" +
+            "k.dir.CreateBucketVolumeResponse\"\007\215\265\030\010\000\000" +
+            "\000\022\221\001\n\035updateBucketCorsConfiguration\0222.pe" +
+            "ldavik.dir.UpdateBucketCorsConfiguration" +
+            "Request\0323.peldavik.dir.UpdateBucketCorsC" +
+            "onfigurationResponse\"\007\215\265\030\t\000\000\000\022\232\001\n update" +
+            "BucketWebsiteConfiguration\0225.peldavik.di" +
+            "r.UpdateBucketWebsiteConfigurationReques" +
+            "t\0326.peldavik.dir.UpdateBucketWebsiteConf" +
+            "igurationResponse\"\007\215\265\030\n\000\000\000\022\221\001\n\035deleteBuc" +
+            "ketCorsConfiguration\0222.peldavik.dir.Dele" +
+            "teBucketCorsConfigurationRequest\0323.pelda" +
+            "vik.dir.DeleteBucketCorsConfigurationRes" +
+            "ponse\"\007\215\265\030\013\000\000\000\022\232\001\n deleteBucketWebsiteCo" +
+            "nfiguration\0225.peldavik.dir.DeleteBucketW" +
+            "ebsiteConfigurationRequest\0326.peldavik.di" +
+            "r.DeleteBucketWebsiteConfigurationRespon" +
+            "se\"\007\215\265\030\014\000\000\000\022|\n\026updateBucketVersioning\022+." +
+            "peldavik.dir.UpdateBucketVersioningReque" +
+            "st\032,.peldavik.dir.UpdateBucketVersioning" +
+            "Response\"\007\215\265\030\r\000\000\000\022\243\001\n#updateBucketObject" +
+            "LockConfiguration\0228.peldavik.dir.UpdateB" +
+            "ucketObjectLockConfigurationRequest\0329.pe" +
+            "ldavik.dir.UpdateBucketObjectLockConfigu" +
+            "rationResponse\"\007\215\265\030\016\000\000\000\032\007\225\265\030QF\000\000B\024\n\022com." +
+            "peldavik.proto"
         };
         // Builds the file descriptor and links it against its dependencies. The dependency array
         // must list every file the data imports. Calling PBRPC.getDescriptor() here forces PBRPC

@@ -24,13 +24,12 @@ public final class DIRDATAMODEL$AsyncReplicationSource$Builder extends
   }
 
   DIRDATAMODEL$AsyncReplicationSource$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -169,7 +168,7 @@ public final class DIRDATAMODEL$AsyncReplicationSource$Builder extends
       remoteVolumeUuid_ = other.remoteVolumeUuid_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -33,14 +33,14 @@ public  final class DIRDATAMODEL$AsyncReplicationState$Builder extends
   }
 
   DIRDATAMODEL$AsyncReplicationState$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When the flag is set, the nested field builder is created eagerly at construction instead of
     // on first access.
-    if (DIRDATAMODEL$AsyncReplicationState.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getLastCopiedSourceLsnFieldBuilder();
     }
   }
@@ -171,7 +171,7 @@ public  final class DIRDATAMODEL$AsyncReplicationState$Builder extends
       setPreprocessingState(other.getPreprocessingState());
     }
     // Unknown fields from the other message are kept rather than dropped.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

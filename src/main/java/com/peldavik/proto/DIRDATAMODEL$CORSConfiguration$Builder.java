@@ -19,15 +19,14 @@ public final class DIRDATAMODEL$CORSConfiguration$Builder
     maybeForceBuilderInitialization();
   }
 
-  DIRDATAMODEL$CORSConfiguration$Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  DIRDATAMODEL$CORSConfiguration$Builder(java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When alwaysUseFieldBuilders is set, the builder starts in field-builder mode instead of
     // waiting for the first builder request.
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getCorsRuleFieldBuilder();
     }
   }
@@ -147,14 +146,14 @@ public final class DIRDATAMODEL$CORSConfiguration$Builder
           corsRule_ = other.corsRule_;
           bitField0_ = (bitField0_ & ~0x00000001);
           corsRuleBuilder_ =
-            com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getCorsRuleFieldBuilder() : null;
         } else {
           corsRuleBuilder_.addAllMessages(other.corsRule_);
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

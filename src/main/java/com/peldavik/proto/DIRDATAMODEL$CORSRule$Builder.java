@@ -40,15 +40,15 @@ public  final class DIRDATAMODEL$CORSRule$Builder extends
   }
 
   DIRDATAMODEL$CORSRule$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
    * There are no nested message fields, so the body is empty.
    */
   private void maybeForceBuilderInitialization() {
-    if (DIRDATAMODEL$CORSRule.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -214,7 +214,7 @@ public  final class DIRDATAMODEL$CORSRule$Builder extends
     }
     // Unknown fields from the other message are kept, so data from fields this schema lacks
     // survives a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -37,8 +37,8 @@ public  final class DIRDATAMODEL$ConfigurationRecord$Builder extends
     }
 
     DIRDATAMODEL$ConfigurationRecord$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     /**
@@ -46,8 +46,7 @@ public  final class DIRDATAMODEL$ConfigurationRecord$Builder extends
      * plain-field branches below are never taken afterwards.
      */
     private void maybeForceBuilderInitialization() {
-      if (DIRDATAMODEL$ConfigurationRecord
-              .alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
         getVolumeConfigurationFieldBuilder();
       }
     }
@@ -145,7 +144,7 @@ public  final class DIRDATAMODEL$ConfigurationRecord$Builder extends
       if (other.hasVolumeConfiguration()) {
         mergeVolumeConfiguration(other.getVolumeConfiguration());
       }
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

@@ -32,13 +32,12 @@ public  final class DIRDATAMODEL$DeviceContent$Builder extends
   }
 
   DIRDATAMODEL$DeviceContent$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (DIRDATAMODEL$DeviceContent
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -219,7 +218,7 @@ public  final class DIRDATAMODEL$DeviceContent$Builder extends
     }
     // Unknown fields from other are merged, so data this schema does not define survives the
     // merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

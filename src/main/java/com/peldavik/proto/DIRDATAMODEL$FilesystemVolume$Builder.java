@@ -46,14 +46,14 @@ public final class DIRDATAMODEL$FilesystemVolume$Builder
    * Used when this builder is nested in another builder, which is then told of changes made here.
    */
   DIRDATAMODEL$FilesystemVolume$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // With alwaysUseFieldBuilders set, field builders for every message field are created up
     // front, so the plain-field paths are not used.
-    if (DIRDATAMODEL$FilesystemVolume.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getReplicaFieldBuilder();
       getPreferredPrimaryReplicaFieldBuilder();
       getS3MetadataFieldBuilder();
@@ -379,7 +379,7 @@ public final class DIRDATAMODEL$FilesystemVolume$Builder
           replica_ = other.replica_;
           bitField0_ = (bitField0_ & ~0x00000004);
           replicaBuilder_ = 
-            DIRDATAMODEL$FilesystemVolume.alwaysUseFieldBuilders ? getReplicaFieldBuilder() : null;
+            ProtoAccess.alwaysUseFieldBuilders() ? getReplicaFieldBuilder() : null;
         } else {
           replicaBuilder_.addAllMessages(other.replica_);
         }
@@ -441,7 +441,7 @@ public final class DIRDATAMODEL$FilesystemVolume$Builder
     if (other.hasLastPeriodicRecodeMs()) {
       setLastPeriodicRecodeMs(other.getLastPeriodicRecodeMs());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Runs for any non-default other, even one that contributed no set fields.
     onChanged();
     return this;

@@ -33,8 +33,8 @@ public  final class DIRDATAMODEL$NetworkEndpoint$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    DIRDATAMODEL$NetworkEndpoint$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    DIRDATAMODEL$NetworkEndpoint$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -43,7 +43,7 @@ public  final class DIRDATAMODEL$NetworkEndpoint$Builder extends
      * builders to create.
      */
     private void maybeForceBuilderInitialization() {
-        if (DIRDATAMODEL$NetworkEndpoint.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -173,7 +173,7 @@ public  final class DIRDATAMODEL$NetworkEndpoint$Builder extends
         if (other.hasPort()) {
             setPort(other.getPort());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

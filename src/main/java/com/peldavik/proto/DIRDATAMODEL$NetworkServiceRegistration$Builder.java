@@ -42,15 +42,15 @@ public  final class DIRDATAMODEL$NetworkServiceRegistration$Builder extends
   }
 
   DIRDATAMODEL$NetworkServiceRegistration$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+      Object parent) {
     // The parent is notified through onChanged when this builder is nested inside another.
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When alwaysUseFieldBuilders is set, nested builders for the list and both message fields are
     // created at once, so the plain-field branches in the accessors are skipped.
-    if (DIRDATAMODEL$NetworkServiceRegistration.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getNetworkAddressesFieldBuilder();
       getStatusServerFieldBuilder();
       getAdditionalServiceAddressFieldBuilder();
@@ -288,7 +288,7 @@ public  final class DIRDATAMODEL$NetworkServiceRegistration$Builder extends
           networkAddresses_ = other.networkAddresses_;
           bitField0_ = (bitField0_ & ~0x00000004);
           networkAddressesBuilder_ = 
-            DIRDATAMODEL$NetworkServiceRegistration.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getNetworkAddressesFieldBuilder() : null;
         } else {
           networkAddressesBuilder_.addAllMessages(other.networkAddresses_);
@@ -329,7 +329,7 @@ public  final class DIRDATAMODEL$NetworkServiceRegistration$Builder extends
     }
     // Unknown fields of other are appended, and listeners are notified even when no known field
     // changed.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

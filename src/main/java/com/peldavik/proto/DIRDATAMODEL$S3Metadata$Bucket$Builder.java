@@ -27,8 +27,8 @@ public  final class DIRDATAMODEL$S3Metadata$Bucket$Builder extends
   }
 
   DIRDATAMODEL$S3Metadata$Bucket$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -37,7 +37,7 @@ public  final class DIRDATAMODEL$S3Metadata$Bucket$Builder extends
    * from the start.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.DIRDATAMODEL$S3Metadata$Bucket.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getCorsConfigurationFieldBuilder();
       getWebsiteConfigurationFieldBuilder();
     }
@@ -236,7 +236,7 @@ public  final class DIRDATAMODEL$S3Metadata$Bucket$Builder extends
     if (other.hasObjectLockDefaultMode()) {
       setObjectLockDefaultMode(other.getObjectLockDefaultMode());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

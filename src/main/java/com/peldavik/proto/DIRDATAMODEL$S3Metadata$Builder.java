@@ -33,14 +33,14 @@ public  final class DIRDATAMODEL$S3Metadata$Builder extends
   }
 
   DIRDATAMODEL$S3Metadata$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When field builders are forced, the buckets builder is created eagerly, so buckets_ is null
     // from the start.
-    if (DIRDATAMODEL$S3Metadata.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getBucketsFieldBuilder();
     }
   }
@@ -184,7 +184,7 @@ public  final class DIRDATAMODEL$S3Metadata$Builder extends
           buckets_ = other.buckets_;
           bitField0_ = (bitField0_ & ~0x00000002);
           bucketsBuilder_ = 
-            DIRDATAMODEL$S3Metadata.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getBucketsFieldBuilder() : null;
         } else {
           bucketsBuilder_.addAllMessages(other.buckets_);
@@ -201,7 +201,7 @@ public  final class DIRDATAMODEL$S3Metadata$Builder extends
     }
     // Unknown fields from the other message are kept, so round-tripping preserves data this schema
     // does not know.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

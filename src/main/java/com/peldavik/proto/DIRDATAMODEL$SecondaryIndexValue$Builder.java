@@ -27,8 +27,8 @@ public  final class DIRDATAMODEL$SecondaryIndexValue$Builder extends
     }
 
     DIRDATAMODEL$SecondaryIndexValue$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     /**
@@ -36,7 +36,7 @@ public  final class DIRDATAMODEL$SecondaryIndexValue$Builder extends
      * empty.
      */
     private void maybeForceBuilderInitialization() {
-        if (com.peldavik.proto.DIRDATAMODEL$SecondaryIndexValue.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     /**
@@ -151,7 +151,7 @@ public  final class DIRDATAMODEL$SecondaryIndexValue$Builder extends
         }
         // Unknown fields are merged as well, so fields this type does not know survive a round
         // trip.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -35,8 +35,8 @@ public final  class DIRDATAMODEL$SharedSecrets$Builder extends
     }
 
     DIRDATAMODEL$SharedSecrets$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -45,7 +45,7 @@ public final  class DIRDATAMODEL$SharedSecrets$Builder extends
      * builder starts in field-builder mode.
      */
     private void maybeForceBuilderInitialization() {
-        if (DIRDATAMODEL$SharedSecrets.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getSharedSecretFieldBuilder();
         }
     }
@@ -172,14 +172,14 @@ public final  class DIRDATAMODEL$SharedSecrets$Builder extends
                     sharedSecret_ = other.sharedSecret_;
                     bitField0_ = (bitField0_ & ~0x00000001);
                     sharedSecretBuilder_ =
-                            DIRDATAMODEL$SharedSecrets.alwaysUseFieldBuilders ?
+                            ProtoAccess.alwaysUseFieldBuilders() ?
                                     getSharedSecretFieldBuilder() : null;
                 } else {
                     sharedSecretBuilder_.addAllMessages(other.sharedSecret_);
                 }
             }
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

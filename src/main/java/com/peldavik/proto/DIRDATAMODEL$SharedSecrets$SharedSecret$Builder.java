@@ -33,14 +33,14 @@ protected GeneratedMessageV3.FieldAccessorTable
     }
 
     DIRDATAMODEL$SharedSecrets$SharedSecret$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
+            Object parent) {
         // With a parent, onChanged on this builder also notifies the enclosing builder.
-        super(parent);
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     
     private void maybeForceBuilderInitialization() {
-      if (com.peldavik.proto.DIRDATAMODEL$SharedSecrets$SharedSecret.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
     }
     @Override
@@ -161,7 +161,7 @@ protected GeneratedMessageV3.FieldAccessorTable
         setHashFunction(other.getHashFunction());
       }
       // Unknown fields are appended, not replaced, so repeated merges accumulate them.
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

@@ -44,8 +44,8 @@ public  final class DIRDATAMODEL$StorageDevice$Builder extends
      * A builder created with a parent reports its changes to that parent through onChanged.
      */
     DIRDATAMODEL$StorageDevice$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -54,8 +54,7 @@ public  final class DIRDATAMODEL$StorageDevice$Builder extends
      * content and both nested messages are always held in builder form.
      */
     private void maybeForceBuilderInitialization() {
-        if (DIRDATAMODEL$StorageDevice
-                .alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getContentFieldBuilder();
             getDeviceHealthFieldBuilder();
             getDeviceHealthMetricSampleFieldBuilder();
@@ -361,7 +360,7 @@ public  final class DIRDATAMODEL$StorageDevice$Builder extends
                     content_ = other.content_;
                     bitField0_ = (bitField0_ & ~0x00000010);
                     contentBuilder_ =
-                            DIRDATAMODEL$StorageDevice.alwaysUseFieldBuilders ?
+                            ProtoAccess.alwaysUseFieldBuilders() ?
                                     getContentFieldBuilder() : null;
                 } else {
                     contentBuilder_.addAllMessages(other.content_);
@@ -437,7 +436,7 @@ public  final class DIRDATAMODEL$StorageDevice$Builder extends
         }
         // Unknown fields from other are merged as well, so fields this schema does not know
         // survive a merge.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -27,16 +27,16 @@ public  final class DIRDATAMODEL$StorageDevice$DeviceHealthMetricSample$Builder 
   }
 
   DIRDATAMODEL$StorageDevice$DeviceHealthMetricSample$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+      Object parent) {
     // This constructor is used when the builder is nested, so that changes can be reported to the
     // parent.
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // The body is empty because there are no message-typed fields whose builders would need
     // forcing.
-    if (com.peldavik.proto.DIRDATAMODEL$StorageDevice$DeviceHealthMetricSample.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   
@@ -170,7 +170,7 @@ public  final class DIRDATAMODEL$StorageDevice$DeviceHealthMetricSample$Builder 
     }
     // Unknown fields from other are kept rather than dropped, so they survive a later
     // serialization.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

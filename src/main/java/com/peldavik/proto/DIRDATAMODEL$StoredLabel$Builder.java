@@ -23,13 +23,13 @@ public final class DIRDATAMODEL$StoredLabel$Builder extends
 		maybeForceBuilderInitialization();
 	}
 
-	DIRDATAMODEL$StoredLabel$Builder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	DIRDATAMODEL$StoredLabel$Builder(Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
 	private void maybeForceBuilderInitialization() {
-		if (DIRDATAMODEL$StoredLabel.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 		}
 	}
 
@@ -176,7 +176,7 @@ public final class DIRDATAMODEL$StoredLabel$Builder extends
 			value_ = other.value_;
 			onChanged();
 		}
-		mergeUnknownFields(other.unknownFields);
+		mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}

@@ -24,8 +24,8 @@ public  final class DIRDATAMODEL$UuidRecord$Builder extends
   }
 
   DIRDATAMODEL$UuidRecord$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -33,8 +33,7 @@ public  final class DIRDATAMODEL$UuidRecord$Builder extends
    * first use.
    */
   private void maybeForceBuilderInitialization() {
-    if (DIRDATAMODEL$UuidRecord
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getVolumeFieldBuilder();
     }
   }
@@ -139,7 +138,7 @@ public  final class DIRDATAMODEL$UuidRecord$Builder extends
     if (other.hasVolume()) {
       mergeVolume(other.getVolume());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

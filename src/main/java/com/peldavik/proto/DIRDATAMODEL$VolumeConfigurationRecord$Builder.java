@@ -39,13 +39,13 @@ public  final class DIRDATAMODEL$VolumeConfigurationRecord$Builder extends
     }
 
     DIRDATAMODEL$VolumeConfigurationRecord$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
       // When this flag is set, the nested builder is created up front rather than on first use.
-      if (DIRDATAMODEL$VolumeConfigurationRecord.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
         getVolumeConfigurationFieldBuilder();
       }
     }
@@ -156,7 +156,7 @@ public  final class DIRDATAMODEL$VolumeConfigurationRecord$Builder extends
       if (other.hasVolumeConfiguration()) {
         mergeVolumeConfiguration(other.getVolumeConfiguration());
       }
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

@@ -40,8 +40,8 @@ public final class DIRREGISTRY$AssignDeviceIdRequest$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  DIRREGISTRY$AssignDeviceIdRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  DIRREGISTRY$AssignDeviceIdRequest$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -50,7 +50,7 @@ public final class DIRREGISTRY$AssignDeviceIdRequest$Builder extends
    * deviceTags_ is never used directly.
    */
   private void maybeForceBuilderInitialization() {
-    if (DIRREGISTRY$AssignDeviceIdRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       this.getDeviceTagsFieldBuilder();
     }
 
@@ -249,7 +249,7 @@ public final class DIRREGISTRY$AssignDeviceIdRequest$Builder extends
       }
 
       // Unknown fields are merged too, so fields this schema does not know are kept.
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       this.onChanged();
       return this;
     }

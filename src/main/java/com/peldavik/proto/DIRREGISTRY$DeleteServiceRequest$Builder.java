@@ -30,13 +30,13 @@ public final class DIRREGISTRY$DeleteServiceRequest$Builder extends GeneratedMes
         maybeForceBuilderInitialization();
     }
 
-    DIRREGISTRY$DeleteServiceRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    DIRREGISTRY$DeleteServiceRequest$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (DIRREGISTRY$DeleteServiceRequest.alwaysUseFieldBuilders) 
+        if (ProtoAccess.alwaysUseFieldBuilders()) 
             ;
     }
 
@@ -142,7 +142,7 @@ public final class DIRREGISTRY$DeleteServiceRequest$Builder extends GeneratedMes
         if (other.hasDeregisterAvailableService()) {
             setDeregisterAvailableService(other.getDeregisterAvailableService());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

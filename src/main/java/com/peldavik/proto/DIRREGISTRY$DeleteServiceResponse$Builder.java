@@ -26,13 +26,13 @@ public final class DIRREGISTRY$DeleteServiceResponse$Builder extends
 	/**
 	 * Nested builders take a parent, which is told about changes made here.
 	 */
-	DIRREGISTRY$DeleteServiceResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	DIRREGISTRY$DeleteServiceResponse$Builder(Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
 	private void maybeForceBuilderInitialization() {
-		if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 		}
 	}
 

@@ -34,13 +34,13 @@ public final class DIRREGISTRY$DeregisterAllLocationsRequest$Builder
         maybeForceBuilderInitialization();
     }
 
-    DIRREGISTRY$DeregisterAllLocationsRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    DIRREGISTRY$DeregisterAllLocationsRequest$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (DIRREGISTRY$DeregisterAllLocationsRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 

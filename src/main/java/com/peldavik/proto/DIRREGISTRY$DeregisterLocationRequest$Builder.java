@@ -35,13 +35,12 @@ public final  class DIRREGISTRY$DeregisterLocationRequest$Builder extends
     maybeForceBuilderInitialization();
   }
   DIRREGISTRY$DeregisterLocationRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (DIRREGISTRY$DeregisterLocationRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -149,7 +148,7 @@ public final  class DIRREGISTRY$DeregisterLocationRequest$Builder extends
       serviceUuid_ = other.serviceUuid_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

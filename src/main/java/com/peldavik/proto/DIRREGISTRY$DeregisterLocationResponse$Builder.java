@@ -36,13 +36,13 @@ public final class DIRREGISTRY$DeregisterLocationResponse$Builder extends
     }
 
     DIRREGISTRY$DeregisterLocationResponse$Builder(
-            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            java.lang.Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (DIRREGISTRY$DeregisterLocationResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
 
         }
     }
@@ -135,7 +135,7 @@ public final class DIRREGISTRY$DeregisterLocationResponse$Builder extends
             return this;
         // Unknown fields are all there is to copy. onChanged notifies a parent builder, if there
         // is one, that this builder changed.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -34,8 +34,8 @@ public  final class DIRREGISTRY$DeregisterServiceResponse$Builder extends
   }
 
   DIRREGISTRY$DeregisterServiceResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -44,7 +44,7 @@ public  final class DIRREGISTRY$DeregisterServiceResponse$Builder extends
    * says.
    */
   private void maybeForceBuilderInitialization() {
-    if (DIRREGISTRY$DeregisterServiceResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -143,7 +143,7 @@ public  final class DIRREGISTRY$DeregisterServiceResponse$Builder extends
       return this;
     }
     // Unknown fields are the only content this type carries, so merging them is the whole merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -23,16 +23,16 @@ public final class DIRREGISTRY$DeviceInfoForPlacement$Builder
   }
 
   DIRREGISTRY$DeviceInfoForPlacement$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      java.lang.Object parent) {
     // With a parent, changes reported through onChanged reach that parent builder.
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
     // When alwaysUseFieldBuilders is set, the three message fields start in builder mode, so their
     // plain fields and list ownership bits go unused.
-    if (DIRREGISTRY$DeviceInfoForPlacement.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getNetworkEndpointFieldBuilder();
       getTagsFieldBuilder();
       getFailureDomainInfoFieldBuilder();
@@ -291,7 +291,7 @@ public final class DIRREGISTRY$DeviceInfoForPlacement$Builder
           networkEndpointBuilder_ = null;
           networkEndpoint_ = other.networkEndpoint_;
           bitField0_ = (bitField0_ & ~0x00000008);
-          networkEndpointBuilder_ = DIRREGISTRY$DeviceInfoForPlacement.alwaysUseFieldBuilders
+          networkEndpointBuilder_ = ProtoAccess.alwaysUseFieldBuilders()
               ? getNetworkEndpointFieldBuilder() : null;
         } else {
           networkEndpointBuilder_.addAllMessages(other.networkEndpoint_);
@@ -334,7 +334,7 @@ public final class DIRREGISTRY$DeviceInfoForPlacement$Builder
           failureDomainInfoBuilder_ = null;
           failureDomainInfo_ = other.failureDomainInfo_;
           bitField0_ = (bitField0_ & ~0x00000200);
-          failureDomainInfoBuilder_ = DIRREGISTRY$DeviceInfoForPlacement.alwaysUseFieldBuilders
+          failureDomainInfoBuilder_ = ProtoAccess.alwaysUseFieldBuilders()
               ? getFailureDomainInfoFieldBuilder() : null;
         } else {
           failureDomainInfoBuilder_.addAllMessages(other.failureDomainInfo_);
@@ -351,7 +351,7 @@ public final class DIRREGISTRY$DeviceInfoForPlacement$Builder
       setHardwareType(other.getHardwareType());
     }
     // Unknown fields are merged last, after all known fields have been applied.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -30,16 +30,15 @@ public final class DIRREGISTRY$DeviceMountState$Builder extends
      * A builder with a parent reports its changes to that parent through onChanged.
      */
     DIRREGISTRY$DeviceMountState$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     /**
      * This message has no nested message fields, so there are no field builders to create eagerly.
      */
     private void maybeForceBuilderInitialization() {
-      if (DIRREGISTRY$DeviceMountState
-              .alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
     }
     @Override
@@ -190,7 +189,7 @@ public final class DIRREGISTRY$DeviceMountState$Builder extends
       if (other.hasTrimDeviceMethod()) {
         setTrimDeviceMethod(other.getTrimDeviceMethod());
       }
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

@@ -43,8 +43,8 @@ public final class DIRREGISTRY$DeviceState$Builder extends GeneratedMessageV3.Bu
         this.maybeForceBuilderInitialization();
     }
     
-    DIRREGISTRY$DeviceState$Builder(final GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    DIRREGISTRY$DeviceState$Builder(final Object parent) {
+        super(ProtoAccess.parent(parent));
         this.deviceType_ = Collections.emptyList();
         this.status_ = 1;
         this.ledStatus_ = 1;
@@ -55,7 +55,7 @@ public final class DIRREGISTRY$DeviceState$Builder extends GeneratedMessageV3.Bu
     private void maybeForceBuilderInitialization() {
         // When this flag is set, the nested builder is created at construction time, so the field
         // is always reached through getDeviceMountStateFieldBuilder.
-        if (DIRREGISTRY$DeviceState.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             this.getDeviceMountStateFieldBuilder();
         }
     }
@@ -223,7 +223,7 @@ public final class DIRREGISTRY$DeviceState$Builder extends GeneratedMessageV3.Bu
         if (other.hasDeviceMountState()) {
             this.mergeDeviceMountState(other.getDeviceMountState());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         this.onChanged();
         return this;
     }

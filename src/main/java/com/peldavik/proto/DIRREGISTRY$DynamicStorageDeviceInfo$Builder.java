@@ -32,13 +32,12 @@ public  final class DIRREGISTRY$DynamicStorageDeviceInfo$Builder extends
    * onChanged.
    */
   DIRREGISTRY$DynamicStorageDeviceInfo$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (DIRREGISTRY$DynamicStorageDeviceInfo
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -426,7 +425,7 @@ public  final class DIRREGISTRY$DynamicStorageDeviceInfo$Builder extends
     }
     // Fields that this type does not know are kept by merging them in, so re-serializing does not
     // drop them.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

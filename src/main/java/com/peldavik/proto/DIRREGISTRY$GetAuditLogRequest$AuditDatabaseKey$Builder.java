@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3.Builder;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -31,13 +30,13 @@ public final class DIRREGISTRY$GetAuditLogRequest$AuditDatabaseKey$Builder
     maybeForceBuilderInitialization();
   }
 
-  DIRREGISTRY$GetAuditLogRequest$AuditDatabaseKey$Builder(BuilderParent parent) {
-    super(parent);
+  DIRREGISTRY$GetAuditLogRequest$AuditDatabaseKey$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
-    if (DIRREGISTRY$GetAuditLogRequest$AuditDatabaseKey.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -156,7 +155,7 @@ public final class DIRREGISTRY$GetAuditLogRequest$AuditDatabaseKey$Builder
     if (other.hasTimestampMs()) {
       setTimestampMs(other.getTimestampMs());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

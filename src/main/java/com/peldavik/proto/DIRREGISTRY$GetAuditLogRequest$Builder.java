@@ -34,17 +34,16 @@ public  final class DIRREGISTRY$GetAuditLogRequest$Builder extends
   }
 
   DIRREGISTRY$GetAuditLogRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+      Object parent) {
     // With a parent, onChanged reports changes upward so the enclosing builder sees edits made
     // here.
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When field builders are forced, the nested startAtKey builder is created up front instead of
     // on first use.
-    if (com.peldavik.proto.DIRREGISTRY$GetAuditLogRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getStartAtKeyFieldBuilder();
     }
   }
@@ -210,7 +209,7 @@ public  final class DIRREGISTRY$GetAuditLogRequest$Builder extends
     if (other.hasOldestLogFirst()) {
       setOldestLogFirst(other.getOldestLogFirst());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

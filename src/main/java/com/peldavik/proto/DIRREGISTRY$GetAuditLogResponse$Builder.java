@@ -35,15 +35,14 @@ public final class DIRREGISTRY$GetAuditLogResponse$Builder extends
   }
 
   DIRREGISTRY$GetAuditLogResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // With alwaysUseFieldBuilders set, the builder starts in builder mode, so the list-mode paths
     // are never used.
-    if (DIRREGISTRY$GetAuditLogResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getAuditEventFieldBuilder();
     }
   }
@@ -175,14 +174,14 @@ public final class DIRREGISTRY$GetAuditLogResponse$Builder extends
           auditEvent_ = other.auditEvent_;
           bitField0_ = (bitField0_ & ~0x00000001);
           auditEventBuilder_ =
-            DIRREGISTRY$GetAuditLogResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getAuditEventFieldBuilder() : null;
         } else {
           auditEventBuilder_.addAllMessages(other.auditEvent_);
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -34,8 +34,8 @@ public  final class DIRREGISTRY$GetDeviceMountStatesRequest$Builder extends
     }
 
     DIRREGISTRY$GetDeviceMountStatesRequest$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -44,8 +44,7 @@ public  final class DIRREGISTRY$GetDeviceMountStatesRequest$Builder extends
      * list field is null and every accessor takes the builder branch.
      */
     private void maybeForceBuilderInitialization() {
-        if (DIRREGISTRY$GetDeviceMountStatesRequest
-                .alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getDeviceMountStateFieldBuilder();
         }
     }
@@ -166,14 +165,14 @@ public  final class DIRREGISTRY$GetDeviceMountStatesRequest$Builder extends
                     deviceMountState_ = other.deviceMountState_;
                     bitField0_ = (bitField0_ & ~0x00000001);
                     deviceMountStateBuilder_ =
-                            DIRREGISTRY$GetDeviceMountStatesRequest.alwaysUseFieldBuilders ?
+                            ProtoAccess.alwaysUseFieldBuilders() ?
                                     getDeviceMountStateFieldBuilder() : null;
                 } else {
                     deviceMountStateBuilder_.addAllMessages(other.deviceMountState_);
                 }
             }
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -37,15 +37,14 @@ public final class DIRREGISTRY$GetDeviceMountStatesResponse$Builder extends
   }
   
   DIRREGISTRY$GetDeviceMountStatesResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // In forced builder mode the field builder exists from construction, so the plain list is
     // never used.
-    if (DIRREGISTRY$GetDeviceMountStatesResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getDeviceMountStateFieldBuilder();
     }
   }
@@ -173,14 +172,14 @@ public final class DIRREGISTRY$GetDeviceMountStatesResponse$Builder extends
           deviceMountState_ = other.deviceMountState_;
           bitField0_ = (bitField0_ & ~0x00000001);
           deviceMountStateBuilder_ = 
-            DIRREGISTRY$GetDeviceMountStatesResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getDeviceMountStateFieldBuilder() : null;
         } else {
           deviceMountStateBuilder_.addAllMessages(other.deviceMountState_);
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -35,13 +35,13 @@ public final class DIRREGISTRY$GetDeviceStatsRequest$Builder extends
   }
 
   DIRREGISTRY$GetDeviceStatsRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // Left empty: there are no nested message fields that would need field builders.
-    if (DIRREGISTRY$GetDeviceStatsRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @java.lang.Override
@@ -126,7 +126,7 @@ public final class DIRREGISTRY$GetDeviceStatsRequest$Builder extends
     // Merging the default instance changes nothing, so it returns early and skips onChanged.
     if (other == DIRREGISTRY$GetDeviceStatsRequest.getDefaultInstance()) return this;
     // There are no declared fields, so only unknown fields are copied over.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

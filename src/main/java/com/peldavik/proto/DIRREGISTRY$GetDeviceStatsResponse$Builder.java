@@ -44,8 +44,8 @@ public  final class DIRREGISTRY$GetDeviceStatsResponse$Builder extends
    * reach that parent.
    */
   DIRREGISTRY$GetDeviceStatsResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -53,7 +53,7 @@ public  final class DIRREGISTRY$GetDeviceStatsResponse$Builder extends
    * alwaysUseFieldBuilders is set.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.DIRREGISTRY$GetDeviceStatsResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -236,7 +236,7 @@ public  final class DIRREGISTRY$GetDeviceStatsResponse$Builder extends
     }
     // Unknown fields from other are merged, not replaced, so unknown fields already held by this
     // builder survive.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // A single change notification is sent after all fields are copied, on top of the notification
     // from each setter call above.
     onChanged();

@@ -4,7 +4,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -36,12 +35,12 @@ public  final class DIRREGISTRY$GetDeviceTagsRequest$Builder extends
   }
 
   DIRREGISTRY$GetDeviceTagsRequest$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (DIRREGISTRY$GetDeviceTagsRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -120,7 +119,7 @@ public  final class DIRREGISTRY$GetDeviceTagsRequest$Builder extends
 
   public DIRREGISTRY$GetDeviceTagsRequest$Builder mergeFrom(DIRREGISTRY$GetDeviceTagsRequest other) {
     if (other == DIRREGISTRY$GetDeviceTagsRequest.getDefaultInstance()) return this;
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -37,8 +37,8 @@ public final class DIRREGISTRY$GetDeviceTagsResponse$Builder extends
   }
 
   DIRREGISTRY$GetDeviceTagsResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -47,7 +47,7 @@ public final class DIRREGISTRY$GetDeviceTagsResponse$Builder extends
    * builders would need creating.
    */
   private void maybeForceBuilderInitialization() {
-    if (DIRREGISTRY$GetDeviceTagsResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -147,7 +147,7 @@ public final class DIRREGISTRY$GetDeviceTagsResponse$Builder extends
       }
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

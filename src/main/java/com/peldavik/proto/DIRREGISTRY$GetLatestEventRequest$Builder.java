@@ -35,12 +35,12 @@ public  final class DIRREGISTRY$GetLatestEventRequest$Builder extends
   }
 
   DIRREGISTRY$GetLatestEventRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (DIRREGISTRY$GetLatestEventRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -143,7 +143,7 @@ public  final class DIRREGISTRY$GetLatestEventRequest$Builder extends
       subjectId_ = other.subjectId_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

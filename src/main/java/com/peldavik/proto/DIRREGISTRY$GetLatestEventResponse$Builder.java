@@ -6,7 +6,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -35,8 +34,8 @@ public final class DIRREGISTRY$GetLatestEventResponse$Builder extends GeneratedM
         maybeForceBuilderInitialization();
     }
 
-    DIRREGISTRY$GetLatestEventResponse$Builder(BuilderParent parent) {
-        super(parent);
+    DIRREGISTRY$GetLatestEventResponse$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -45,7 +44,7 @@ public final class DIRREGISTRY$GetLatestEventResponse$Builder extends GeneratedM
      * instead of on first use, so both construction paths start in the same state.
      */
     private void maybeForceBuilderInitialization() {
-        if (DIRREGISTRY$GetLatestEventResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
                         getLatestEventFieldBuilder();
         }
     }
@@ -141,7 +140,7 @@ public final class DIRREGISTRY$GetLatestEventResponse$Builder extends GeneratedM
         if (other.hasLatestEvent()) {
             mergeLatestEvent(other.getLatestEvent());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -43,12 +43,12 @@ public  final class DIRREGISTRY$GetServicesRequest$Builder extends
     }
 
     DIRREGISTRY$GetServicesRequest$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+        Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-        if (DIRREGISTRY$GetServicesRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     @Override
@@ -178,7 +178,7 @@ public  final class DIRREGISTRY$GetServicesRequest$Builder extends
             onChanged();
         }
         // Unknown fields from the other message are kept, so the data survives a merge.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -32,13 +32,13 @@ public final class DIRREGISTRY$GetStorageDevicesRequest$Builder extends Generate
 		maybeForceBuilderInitialization();
 	}
 
-	DIRREGISTRY$GetStorageDevicesRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	DIRREGISTRY$GetStorageDevicesRequest$Builder(Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
 	private void maybeForceBuilderInitialization() {
-		if (DIRREGISTRY$GetStorageDevicesRequest.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 		}
 	}
 
@@ -46,7 +46,7 @@ public final class DIRREGISTRY$GetStorageDevicesRequest$Builder extends Generate
 		super.clear();
 		// This resets to the shared empty list and drops the mutable mark, so a later add copies
 		// first.
-		deviceId_ = DIRREGISTRY$GetStorageDevicesRequest.emptyLongList();
+		deviceId_ = ProtoAccess.emptyLongList();
 		bitField0_ = (bitField0_ & ~0x00000001);
 		onlyAvailable_ = false;
 		bitField0_ = (bitField0_ & ~0x00000002);
@@ -173,7 +173,7 @@ public final class DIRREGISTRY$GetStorageDevicesRequest$Builder extends Generate
 		if (other.hasOnlyMode()) {
 			setOnlyMode(other.getOnlyMode());
 		}
-		this.mergeUnknownFields(other.unknownFields);
+		this.mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}
@@ -210,14 +210,14 @@ public final class DIRREGISTRY$GetStorageDevicesRequest$Builder extends Generate
 
 	private int bitField0_;
 
-	private Internal.LongList deviceId_ = DIRREGISTRY$GetStorageDevicesRequest.emptyLongList();
+	private Internal.LongList deviceId_ = ProtoAccess.emptyLongList();
 
 	/**
 	 * This copies at most once per sharing. Later calls find bit 0 set and edit the copy in place.
 	 */
 	private void ensureDeviceIdIsMutable() {
 		if (!((bitField0_ & 0x00000001) != 0)) {
-			deviceId_ = DIRREGISTRY$GetStorageDevicesRequest.mutableCopy(deviceId_);
+			deviceId_ = ProtoAccess.mutableCopy(deviceId_);
 			bitField0_ |= 0x00000001;
 		}
 	}
@@ -258,7 +258,7 @@ public final class DIRREGISTRY$GetStorageDevicesRequest$Builder extends Generate
 	}
 
 	public DIRREGISTRY$GetStorageDevicesRequest$Builder clearDeviceId() {
-		deviceId_ = DIRREGISTRY$GetStorageDevicesRequest.emptyLongList();
+		deviceId_ = ProtoAccess.emptyLongList();
 		bitField0_ = (bitField0_ & ~0x00000001);
 		onChanged();
 		return this;

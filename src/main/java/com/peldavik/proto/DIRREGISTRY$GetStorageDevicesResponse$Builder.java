@@ -44,8 +44,8 @@ public final class DIRREGISTRY$GetStorageDevicesResponse$Builder extends Generat
         this.maybeForceBuilderInitialization();
     }
 
-    DIRREGISTRY$GetStorageDevicesResponse$Builder(final GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    DIRREGISTRY$GetStorageDevicesResponse$Builder(final Object parent) {
+        super(ProtoAccess.parent(parent));
         this.device_ = Collections.emptyList();
         this.maybeForceBuilderInitialization();
     }
@@ -55,7 +55,7 @@ public final class DIRREGISTRY$GetStorageDevicesResponse$Builder extends Generat
      * switching lazily.
      */
     private void maybeForceBuilderInitialization() {
-        if (DIRREGISTRY$GetStorageDevicesResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             this.getDeviceFieldBuilder();
         }
     }
@@ -178,12 +178,12 @@ public final class DIRREGISTRY$GetStorageDevicesResponse$Builder extends Generat
                 this.deviceBuilder_ = null;
                 this.device_ = other.device_;
                 this.bitField0_ &= ~0x00000001;
-                this.deviceBuilder_ = DIRREGISTRY$GetStorageDevicesResponse.alwaysUseFieldBuilders ? this.getDeviceFieldBuilder() : null;
+                this.deviceBuilder_ = ProtoAccess.alwaysUseFieldBuilders() ? this.getDeviceFieldBuilder() : null;
             } else {
                 this.deviceBuilder_.addAllMessages(other.device_);
             }
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         this.onChanged();
         return this;
     }

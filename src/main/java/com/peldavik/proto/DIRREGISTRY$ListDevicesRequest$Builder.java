@@ -29,23 +29,22 @@ public final class DIRREGISTRY$ListDevicesRequest$Builder extends
     }
 
     DIRREGISTRY$ListDevicesRequest$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     /**
      * The body is empty because there are no message-typed fields to build eagerly.
      */
     private void maybeForceBuilderInitialization() {
-        if (com.google.protobuf.GeneratedMessageV3
-                .alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     @Override
     public DIRREGISTRY$ListDevicesRequest$Builder clear() {
         super.clear();
         // Goes back to the shared empty list and drops ownership, so the next write copies.
-        device_ = DIRREGISTRY$ListDevicesRequest.emptyLongList();
+        device_ = ProtoAccess.emptyLongList();
         bitField0_ = (bitField0_ & ~0x00000001);
         return this;
     }
@@ -141,7 +140,7 @@ public final class DIRREGISTRY$ListDevicesRequest$Builder extends
             }
             onChanged();
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         // This runs even when only unknown fields were merged.
         onChanged();
         return this;
@@ -179,10 +178,10 @@ public final class DIRREGISTRY$ListDevicesRequest$Builder extends
     }
     private int bitField0_;
 
-    private com.google.protobuf.Internal.LongList device_ = DIRREGISTRY$ListDevicesRequest.emptyLongList();
+    private com.google.protobuf.Internal.LongList device_ = ProtoAccess.emptyLongList();
     private void ensureDeviceIsMutable() {
         if (!((bitField0_ & 0x00000001) != 0)) {
-            device_ = DIRREGISTRY$ListDevicesRequest.mutableCopy(device_);
+            device_ = ProtoAccess.mutableCopy(device_);
             bitField0_ |= 0x00000001;
         }
     }
@@ -236,7 +235,7 @@ public final class DIRREGISTRY$ListDevicesRequest$Builder extends
     public DIRREGISTRY$ListDevicesRequest$Builder clearDevice() {
         // The list is replaced rather than emptied in place, because it may be shared with a built
         // message.
-        device_ = DIRREGISTRY$ListDevicesRequest.emptyLongList();
+        device_ = ProtoAccess.emptyLongList();
         bitField0_ = (bitField0_ & ~0x00000001);
         onChanged();
         return this;

@@ -35,8 +35,8 @@ public final class DIRREGISTRY$ListDevicesResponse$Builder extends GeneratedMess
       this.maybeForceBuilderInitialization();
    }
 
-   DIRREGISTRY$ListDevicesResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   DIRREGISTRY$ListDevicesResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -45,7 +45,7 @@ public final class DIRREGISTRY$ListDevicesResponse$Builder extends GeneratedMess
     * plain list.
     */
    private void maybeForceBuilderInitialization() {
-      if (DIRREGISTRY$ListDevicesResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          this.getDevicesFieldBuilder();
       }
 
@@ -168,13 +168,13 @@ public final class DIRREGISTRY$ListDevicesResponse$Builder extends GeneratedMess
                this.devicesBuilder_ = null;
                this.devices_ = other.devices_;
                this.bitField0_ &= -2;
-               this.devicesBuilder_ = DIRREGISTRY$ListDevicesResponse.alwaysUseFieldBuilders ? this.getDevicesFieldBuilder() : null;
+               this.devicesBuilder_ = ProtoAccess.alwaysUseFieldBuilders() ? this.getDevicesFieldBuilder() : null;
             } else {
                this.devicesBuilder_.addAllMessages(other.devices_);
             }
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

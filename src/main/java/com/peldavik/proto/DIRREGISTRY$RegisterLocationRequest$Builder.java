@@ -27,13 +27,12 @@ public final class DIRREGISTRY$RegisterLocationRequest$Builder extends
   }
 
   DIRREGISTRY$RegisterLocationRequest$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (DIRREGISTRY$RegisterLocationRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -274,7 +273,7 @@ public final class DIRREGISTRY$RegisterLocationRequest$Builder extends
       setDeregisterAllOtherDeviceLocations(other.getDeregisterAllOtherDeviceLocations());
     }
     // Unknown fields from other are merged as well, so they survive a copy through this builder.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Fires even when other had no present fields.
     onChanged();
     return this;

@@ -26,8 +26,8 @@ public  final class DIRREGISTRY$RegisterLocationResponse$Builder extends
   }
 
   DIRREGISTRY$RegisterLocationResponse$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -35,8 +35,7 @@ public  final class DIRREGISTRY$RegisterLocationResponse$Builder extends
    * branch body is empty.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @java.lang.Override
@@ -124,7 +123,7 @@ public  final class DIRREGISTRY$RegisterLocationResponse$Builder extends
     // Merging the default instance changes nothing, so it returns early without calling onChanged.
     if (other == DIRREGISTRY$RegisterLocationResponse.getDefaultInstance()) return this;
     // Unknown fields are the only content to merge, because the type declares no fields.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

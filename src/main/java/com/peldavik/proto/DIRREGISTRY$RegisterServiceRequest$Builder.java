@@ -33,16 +33,15 @@ public  final class DIRREGISTRY$RegisterServiceRequest$Builder extends
   }
 
   DIRREGISTRY$RegisterServiceRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+      Object parent) {
     // A nested builder. Changes are reported to the parent through onChanged.
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When alwaysUseFieldBuilders is on, every message-typed field starts in builder mode, so the
     // plain fields are never filled.
-    if (DIRREGISTRY$RegisterServiceRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getDefaultGatewayAddressFieldBuilder();
       getOtherAddressFieldBuilder();
       getStatusServerFieldBuilder();
@@ -258,7 +257,7 @@ public  final class DIRREGISTRY$RegisterServiceRequest$Builder extends
           otherAddress_ = other.otherAddress_;
           bitField0_ = (bitField0_ & ~0x00000004);
           otherAddressBuilder_ = 
-            DIRREGISTRY$RegisterServiceRequest.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getOtherAddressFieldBuilder() : null;
         } else {
           otherAddressBuilder_.addAllMessages(other.otherAddress_);
@@ -280,7 +279,7 @@ public  final class DIRREGISTRY$RegisterServiceRequest$Builder extends
       onChanged();
     }
     // Unknown fields are merged too. onChanged runs even when nothing else changed.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

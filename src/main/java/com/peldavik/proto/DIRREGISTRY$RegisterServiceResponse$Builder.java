@@ -38,12 +38,12 @@ public  final class DIRREGISTRY$RegisterServiceResponse$Builder extends
   }
 
   DIRREGISTRY$RegisterServiceResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (DIRREGISTRY$RegisterServiceResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -128,7 +128,7 @@ public  final class DIRREGISTRY$RegisterServiceResponse$Builder extends
     // Merging the default instance changes nothing, so it returns early without calling onChanged.
     if (other == DIRREGISTRY$RegisterServiceResponse.getDefaultInstance()) return this;
     // Unknown fields are the only content to carry over, since the type declares no fields.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

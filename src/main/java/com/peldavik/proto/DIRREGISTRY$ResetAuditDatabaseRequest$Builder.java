@@ -34,12 +34,12 @@ public  final class DIRREGISTRY$ResetAuditDatabaseRequest$Builder extends
   }
 
   DIRREGISTRY$ResetAuditDatabaseRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (DIRREGISTRY$ResetAuditDatabaseRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -138,7 +138,7 @@ public  final class DIRREGISTRY$ResetAuditDatabaseRequest$Builder extends
     if (other.hasRemove()) {
       setRemove(other.getRemove());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -36,8 +36,8 @@ public final class DIRREGISTRY$ResetAuditDatabaseResponse$Builder extends
   }
 
   DIRREGISTRY$ResetAuditDatabaseResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -46,8 +46,7 @@ public final class DIRREGISTRY$ResetAuditDatabaseResponse$Builder extends
    * create.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -134,7 +133,7 @@ public final class DIRREGISTRY$ResetAuditDatabaseResponse$Builder extends
     // parent builder is not notified.
     if (other == DIRREGISTRY$ResetAuditDatabaseResponse.getDefaultInstance()) return this;
     // With no declared fields, unknown fields are the only thing to merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

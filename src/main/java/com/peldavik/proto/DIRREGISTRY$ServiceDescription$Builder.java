@@ -45,16 +45,15 @@ public  final class DIRREGISTRY$ServiceDescription$Builder extends
    * Changes made through a builder with a parent are also reported to that parent.
    */
   DIRREGISTRY$ServiceDescription$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
     // With alwaysUseFieldBuilders set, all four nested field builders are created up front, so
     // every accessor takes the builder branch from the start.
-    if (DIRREGISTRY$ServiceDescription.
-               alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getNetworkAddressesFieldBuilder();
       getStatusServerFieldBuilder();
       getFailureDomainInfosFieldBuilder();
@@ -333,7 +332,7 @@ public  final class DIRREGISTRY$ServiceDescription$Builder extends
           networkAddresses_ = other.networkAddresses_;
           bitField0_ = (bitField0_ & ~0x00000004);
           networkAddressesBuilder_ = 
-            DIRREGISTRY$ServiceDescription.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getNetworkAddressesFieldBuilder() : null;
         } else {
           networkAddressesBuilder_.addAllMessages(other.networkAddresses_);
@@ -386,7 +385,7 @@ public  final class DIRREGISTRY$ServiceDescription$Builder extends
           failureDomainInfos_ = other.failureDomainInfos_;
           bitField0_ = (bitField0_ & ~0x00000200);
           failureDomainInfosBuilder_ = 
-            DIRREGISTRY$ServiceDescription.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getFailureDomainInfosFieldBuilder() : null;
         } else {
           failureDomainInfosBuilder_.addAllMessages(other.failureDomainInfos_);
@@ -415,7 +414,7 @@ public  final class DIRREGISTRY$ServiceDescription$Builder extends
       onChanged();
     }
     // Unknown fields of other are kept alongside this builder's own.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -25,13 +25,12 @@ public  final class DIRREGISTRY$SetupServiceRequest$Builder extends
   }
 
   DIRREGISTRY$SetupServiceRequest$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -172,7 +171,7 @@ public  final class DIRREGISTRY$SetupServiceRequest$Builder extends
     }
     // Unknown fields from the other message are kept, so data this schema doesn't know survives a
     // merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

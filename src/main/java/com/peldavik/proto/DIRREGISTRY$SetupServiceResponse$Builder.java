@@ -55,15 +55,15 @@ implements DIRREGISTRY$SetupServiceResponseOrBuilder {
    * made here.
    */
   DIRREGISTRY$SetupServiceResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // With alwaysUseFieldBuilders set, every message and list field gets its nested builder at
     // construction. From then on the plain fields are null and all accessors use the builder
     // branches.
-    if (DIRREGISTRY$SetupServiceResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getClientConfigFieldBuilder();
       getServiceConfigFieldBuilder();
       getGlobalConstantFieldBuilder();
@@ -289,7 +289,7 @@ implements DIRREGISTRY$SetupServiceResponseOrBuilder {
           globalConstant_ = other.globalConstant_;
           bitField0_ = (bitField0_ & ~0x00000020);
           globalConstantBuilder_ = 
-            DIRREGISTRY$SetupServiceResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getGlobalConstantFieldBuilder() : null;
         } else {
           // When this builder already holds elements, the other message's elements are appended
@@ -320,7 +320,7 @@ implements DIRREGISTRY$SetupServiceResponseOrBuilder {
           minimalRevision_ = other.minimalRevision_;
           bitField0_ = (bitField0_ & ~0x00000040);
           minimalRevisionBuilder_ = 
-            DIRREGISTRY$SetupServiceResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getMinimalRevisionFieldBuilder() : null;
         } else {
           minimalRevisionBuilder_.addAllMessages(other.minimalRevision_);
@@ -349,7 +349,7 @@ implements DIRREGISTRY$SetupServiceResponseOrBuilder {
           featureState_ = other.featureState_;
           bitField0_ = (bitField0_ & ~0x00000080);
           featureStateBuilder_ = 
-            DIRREGISTRY$SetupServiceResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getFeatureStateFieldBuilder() : null;
         } else {
           featureStateBuilder_.addAllMessages(other.featureState_);
@@ -357,7 +357,7 @@ implements DIRREGISTRY$SetupServiceResponseOrBuilder {
       }
     }
     // The other message's unknown fields are kept, merged after all known fields.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

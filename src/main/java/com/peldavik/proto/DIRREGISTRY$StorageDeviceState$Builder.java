@@ -45,15 +45,14 @@ public final class DIRREGISTRY$StorageDeviceState$Builder extends
    * field builder learns about them through that link.
    */
   DIRREGISTRY$StorageDeviceState$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // In this mode every nested field builder exists from the start, so the branches that take
     // contentBuilder_ == null and similar paths are never used.
-    if (DIRREGISTRY$StorageDeviceState
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getContentFieldBuilder();
       getTagsFieldBuilder();
       getDynamicInformationFieldBuilder();
@@ -421,7 +420,7 @@ public final class DIRREGISTRY$StorageDeviceState$Builder extends
           content_ = other.content_;
           bitField0_ = (bitField0_ & ~0x00000040);
           contentBuilder_ = 
-            DIRREGISTRY$StorageDeviceState.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getContentFieldBuilder() : null;
         } else {
           contentBuilder_.addAllMessages(other.content_);
@@ -487,7 +486,7 @@ public final class DIRREGISTRY$StorageDeviceState$Builder extends
           failureDomainInfos_ = other.failureDomainInfos_;
           bitField0_ = (bitField0_ & ~0x00010000);
           failureDomainInfosBuilder_ = 
-            DIRREGISTRY$StorageDeviceState.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getFailureDomainInfosFieldBuilder() : null;
         } else {
           failureDomainInfosBuilder_.addAllMessages(other.failureDomainInfos_);
@@ -514,7 +513,7 @@ public final class DIRREGISTRY$StorageDeviceState$Builder extends
     }
     // Unknown fields from the other message are merged as well, so fields this class does not know
     // survive a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -39,8 +39,8 @@ public final class DIRREGISTRY$StorageDeviceState$Content$Builder extends Genera
              * that parent through onChanged.
              */
             DIRREGISTRY$StorageDeviceState$Content$Builder(
-                    GeneratedMessageV3.BuilderParent parent) {
-                super(parent);
+                    Object parent) {
+                super(ProtoAccess.parent(parent));
                 maybeForceBuilderInitialization();
             }
             /**
@@ -48,7 +48,7 @@ public final class DIRREGISTRY$StorageDeviceState$Content$Builder extends Genera
              * instead of on first use.
              */
             private void maybeForceBuilderInitialization() {
-                if (DIRREGISTRY$StorageDeviceState$Content.alwaysUseFieldBuilders) {
+                if (ProtoAccess.alwaysUseFieldBuilders()) {
                     getNetworkAddressesFieldBuilder();
                 }
             }
@@ -319,7 +319,7 @@ public final class DIRREGISTRY$StorageDeviceState$Content$Builder extends Genera
                             networkAddresses_ = other.networkAddresses_;
                             bitField0_ = (bitField0_ & ~0x00000800);
                             networkAddressesBuilder_ = 
-                                    DIRREGISTRY$StorageDeviceState$Content.alwaysUseFieldBuilders ?
+                                    ProtoAccess.alwaysUseFieldBuilders() ?
                                             getNetworkAddressesFieldBuilder() : null;
                         } else {
                             networkAddressesBuilder_.addAllMessages(other.networkAddresses_);
@@ -331,7 +331,7 @@ public final class DIRREGISTRY$StorageDeviceState$Content$Builder extends Genera
                 }
                 // Unknown fields from other are added to this builder's own. They are not
                 // replaced.
-                this.mergeUnknownFields(other.unknownFields);
+                this.mergeUnknownFields(other.getUnknownFields());
                 onChanged();
                 return this;
             }

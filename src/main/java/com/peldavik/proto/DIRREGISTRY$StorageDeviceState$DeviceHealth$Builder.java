@@ -34,12 +34,12 @@ public  final class DIRREGISTRY$StorageDeviceState$DeviceHealth$Builder extends
   }
 
   DIRREGISTRY$StorageDeviceState$DeviceHealth$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (DIRREGISTRY$StorageDeviceState$DeviceHealth.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -156,7 +156,7 @@ public  final class DIRREGISTRY$StorageDeviceState$DeviceHealth$Builder extends
       onChanged();
     }
     // Unknown fields are kept, so they are written out again when the message is serialized.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

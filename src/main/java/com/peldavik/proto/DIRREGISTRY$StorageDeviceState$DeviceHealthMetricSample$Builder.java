@@ -33,13 +33,13 @@ public final class DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSample$Build
       maybeForceBuilderInitialization();
    }
 
-   DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSample$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSample$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
-      if (DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSample.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
 
    }
@@ -180,7 +180,7 @@ public final class DIRREGISTRY$StorageDeviceState$DeviceHealthMetricSample$Build
 
          // Unknown fields of other are kept rather than dropped, so fields this type does not know
          // survive the merge and are written out again.
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -39,13 +39,13 @@ public final class DIRREGISTRY$StreamDeviceStateRequest$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  DIRREGISTRY$StreamDeviceStateRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  DIRREGISTRY$StreamDeviceStateRequest$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
-    if (DIRREGISTRY$StreamDeviceStateRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -56,7 +56,7 @@ public final class DIRREGISTRY$StreamDeviceStateRequest$Builder extends
     // Clearing the ownership bit together with installing the shared empty list makes the next
     // device write copy first.
     bitField0_ = (bitField0_ & ~0x00000001);
-    device_ = DIRREGISTRY$StreamDeviceStateRequest.emptyLongList();
+    device_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000002);
     return this;
   }
@@ -165,7 +165,7 @@ public final class DIRREGISTRY$StreamDeviceStateRequest$Builder extends
       }
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
@@ -298,7 +298,7 @@ public final class DIRREGISTRY$StreamDeviceStateRequest$Builder extends
     return this;
   }
 
-  private Internal.LongList device_ = DIRREGISTRY$StreamDeviceStateRequest.emptyLongList();
+  private Internal.LongList device_ = ProtoAccess.emptyLongList();
 
   /**
    * Copy on write: a copy is made only on the first write after the list was shared, cleared or
@@ -306,7 +306,7 @@ public final class DIRREGISTRY$StreamDeviceStateRequest$Builder extends
    */
   private void ensureDeviceIsMutable() {
     if (!((bitField0_ & 0x00000002) != 0)) {
-      device_ = DIRREGISTRY$StreamDeviceStateRequest.mutableCopy(device_);
+      device_ = ProtoAccess.mutableCopy(device_);
       bitField0_ |= 0x00000002;
     }
   }
@@ -395,7 +395,7 @@ public final class DIRREGISTRY$StreamDeviceStateRequest$Builder extends
    */
   public DIRREGISTRY$StreamDeviceStateRequest$Builder clearDevice() {
     // The shared empty list is installed without copying; the next write makes a fresh owned list.
-    device_ = DIRREGISTRY$StreamDeviceStateRequest.emptyLongList();
+    device_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000002);
     onChanged();
     return this;

@@ -42,13 +42,13 @@ implements DIRREGISTRY$StreamDeviceStateResponseOrBuilder {
         this.maybeForceBuilderInitialization();
     }
 
-    DIRREGISTRY$StreamDeviceStateResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    DIRREGISTRY$StreamDeviceStateResponse$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         this.maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (DIRREGISTRY$StreamDeviceStateResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             this.getDeviceFieldBuilder();
         }
 
@@ -168,13 +168,13 @@ implements DIRREGISTRY$StreamDeviceStateResponseOrBuilder {
                     this.deviceBuilder_ = null;
                     this.device_ = other.device_;
                     this.bitField0_ &= -2;
-                    this.deviceBuilder_ = DIRREGISTRY$StreamDeviceStateResponse.alwaysUseFieldBuilders ? this.getDeviceFieldBuilder() : null;
+                    this.deviceBuilder_ = ProtoAccess.alwaysUseFieldBuilders() ? this.getDeviceFieldBuilder() : null;
                 } else {
                     this.deviceBuilder_.addAllMessages(other.device_);
                 }
             }
 
-            this.mergeUnknownFields(other.unknownFields);
+            this.mergeUnknownFields(other.getUnknownFields());
             this.onChanged();
             return this;
         }

@@ -37,14 +37,14 @@ public  final class DIRREGISTRY$StreamDevicesForPlacementResponse$Builder extend
     maybeForceBuilderInitialization();
   }
   DIRREGISTRY$StreamDevicesForPlacementResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When alwaysUseFieldBuilders is set, both field builders are created eagerly instead of on
     // first nested access.
-    if (DIRREGISTRY$StreamDevicesForPlacementResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getDeviceFieldBuilder();
       getVersionLogSequenceNumberFieldBuilder();
     }
@@ -203,7 +203,7 @@ public  final class DIRREGISTRY$StreamDevicesForPlacementResponse$Builder extend
           device_ = other.device_;
           bitField0_ = (bitField0_ & ~0x00000001);
           deviceBuilder_ = 
-            DIRREGISTRY$StreamDevicesForPlacementResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getDeviceFieldBuilder() : null;
         } else {
           deviceBuilder_.addAllMessages(other.device_);
@@ -219,7 +219,7 @@ public  final class DIRREGISTRY$StreamDevicesForPlacementResponse$Builder extend
       setDeviceIdWithoutDataContent(other.getDeviceIdWithoutDataContent());
     }
     // Unknown fields from every merged message accumulate here and are kept when building.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

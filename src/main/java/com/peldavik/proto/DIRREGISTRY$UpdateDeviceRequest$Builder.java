@@ -19,8 +19,8 @@ public final class DIRREGISTRY$UpdateDeviceRequest$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    DIRREGISTRY$UpdateDeviceRequest$Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    DIRREGISTRY$UpdateDeviceRequest$Builder(java.lang.Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -29,7 +29,7 @@ public final class DIRREGISTRY$UpdateDeviceRequest$Builder extends
      * construction. Otherwise each one is created on the first call that needs it.
      */
     private void maybeForceBuilderInitialization() {
-        if (com.peldavik.proto.DIRREGISTRY$UpdateDeviceRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getDeviceTagsFieldBuilder();
             getDeviceHealthFieldBuilder();
         }
@@ -293,7 +293,7 @@ public final class DIRREGISTRY$UpdateDeviceRequest$Builder extends
             setTrimDeviceMethod(other.getTrimDeviceMethod());
         }
         // Unknown fields from other are carried over as well.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

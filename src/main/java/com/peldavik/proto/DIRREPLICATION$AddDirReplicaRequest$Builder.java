@@ -24,13 +24,12 @@ public  final class DIRREPLICATION$AddDirReplicaRequest$Builder extends
   }
 
   DIRREPLICATION$AddDirReplicaRequest$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -136,7 +135,7 @@ public  final class DIRREPLICATION$AddDirReplicaRequest$Builder extends
       comment_ = other.comment_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

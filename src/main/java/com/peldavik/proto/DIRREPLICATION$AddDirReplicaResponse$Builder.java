@@ -34,12 +34,12 @@ public final class DIRREPLICATION$AddDirReplicaResponse$Builder extends
   }
 
   DIRREPLICATION$AddDirReplicaResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (DIRREPLICATION$AddDirReplicaResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -130,7 +130,7 @@ public final class DIRREPLICATION$AddDirReplicaResponse$Builder extends
    */
   public DIRREPLICATION$AddDirReplicaResponse$Builder mergeFrom(DIRREPLICATION$AddDirReplicaResponse other) {
     if (other == DIRREPLICATION$AddDirReplicaResponse.getDefaultInstance()) return this;
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -35,8 +35,8 @@ public  final class DIRREPLICATION$ListDirReplicasRequest$Builder extends
   }
 
   DIRREPLICATION$ListDirReplicasRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -44,7 +44,7 @@ public  final class DIRREPLICATION$ListDirReplicasRequest$Builder extends
    * empty.
    */
   private void maybeForceBuilderInitialization() {
-    if (DIRREPLICATION$ListDirReplicasRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -130,7 +130,7 @@ public  final class DIRREPLICATION$ListDirReplicasRequest$Builder extends
     // Merging the default instance changes nothing, so it returns early and skips onChanged.
     if (other == DIRREPLICATION$ListDirReplicasRequest.getDefaultInstance()) return this;
     // Unknown fields are the only content, so merging means combining them.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Tells a parent builder, if any, that this builder's content changed.
     onChanged();
     return this;

@@ -64,23 +64,23 @@ public final class DIRREPLICATION {
     // Serialized file descriptor, split into concatenated literals. Its bytes carry their own
     // length prefixes, so editing any part by hand corrupts the whole descriptor.
     java.lang.String[] descriptorData = {
-      "\n\035registry/DIRREPLICATION.proto\022\013quobyte" +
-      ".dir\032\021pbrpc/PBRPC.proto\":\n\024AddDirReplicaR" +
-      "equest\022\021\n\tdevice_id\030\001 \001(\t\022\017\n\007comment\030\002 \001" +
-      "(\t\"\027\n\025AddDirReplicaResponse\"=\n\027RemoveDir" +
-      "ReplicaRequest\022\021\n\tdevice_id\030\001 \001(\t\022\017\n\007com" +
-      "ment\030\002 \001(\t\"\032\n\030RemoveDirReplicaResponse\"\030" +
-      "\n\026ListDirReplicasRequest\"-\n\027ListDirReplic" +
-      "asResponse\022\022\n\ndevice_ids\030\001 \003(\t2\313\002\n\016DirRe" +
-      "plication\022_\n\raddDirReplica\022!.peldavik.dir" +
-      ".AddDirReplicaRequest\032\".peldavik.dir.AddD" +
-      "irReplicaResponse\"\007\215\265\030\001\000\000\000\022h\n\020removeDirR" +
-      "eplica\022$.peldavik.dir.RemoveDirReplicaRequ" +
-      "est\032%.peldavik.dir.RemoveDirReplicaRespons" +
-      "e\"\007\215\265\030\002\000\000\000\022e\n\017listDirReplicas\022#.peldavik.d" +
-      "ir.ListDirReplicasRequest\032$.peldavik.dir." +
-      "ListDirReplicasResponse\"\007\215\265\030\003\000\000\000\032\007\225\265\030\260\255\001\000B\023\n\021" +
-      "com.peldavik.proto"
+      "\n\035registry/DIRREPLICATION.proto\022\014peldavi" +
+      "k.dir\032\021pbrpc/PBRPC.proto\":\n\024AddDirReplic" +
+      "aRequest\022\021\n\tdevice_id\030\001 \001(\t\022\017\n\007comment\030\002" +
+      " \001(\t\"\027\n\025AddDirReplicaResponse\"=\n\027RemoveD" +
+      "irReplicaRequest\022\021\n\tdevice_id\030\001 \001(\t\022\017\n\007c" +
+      "omment\030\002 \001(\t\"\032\n\030RemoveDirReplicaResponse" +
+      "\"\030\n\026ListDirReplicasRequest\"-\n\027ListDirRep" +
+      "licasResponse\022\022\n\ndevice_ids\030\001 \003(\t2\321\002\n\016Di" +
+      "rReplication\022a\n\raddDirReplica\022\".peldavik" +
+      ".dir.AddDirReplicaRequest\032#.peldavik.dir" +
+      ".AddDirReplicaResponse\"\007\215\265\030\001\000\000\000\022j\n\020remov" +
+      "eDirReplica\022%.peldavik.dir.RemoveDirRepl" +
+      "icaRequest\032&.peldavik.dir.RemoveDirRepli" +
+      "caResponse\"\007\215\265\030\002\000\000\000\022g\n\017listDirReplicas\022$" +
+      ".peldavik.dir.ListDirReplicasRequest\032%.p" +
+      "eldavik.dir.ListDirReplicasResponse\"\007\215\265\030" +
+      "\003\000\000\000\032\007\225\265\030\260\255\001\000B\024\n\022com.peldavik.proto"
     };
     // The dependency array must hold the PBRPC descriptor, because this file's references are
     // resolved against it while it is built.

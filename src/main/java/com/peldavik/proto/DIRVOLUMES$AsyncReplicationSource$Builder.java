@@ -25,15 +25,14 @@ public  final class DIRVOLUMES$AsyncReplicationSource$Builder extends
   }
 
   DIRVOLUMES$AsyncReplicationSource$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // This type declares no message-typed fields, so there are no nested builders to create
     // eagerly.
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public DIRVOLUMES$AsyncReplicationSource$Builder clear() {
@@ -161,7 +160,7 @@ public  final class DIRVOLUMES$AsyncReplicationSource$Builder extends
       onChanged();
     }
     // Fields this type does not recognise are carried over so they survive a re-serialise.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

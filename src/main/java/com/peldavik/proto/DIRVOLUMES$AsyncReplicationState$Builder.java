@@ -34,15 +34,15 @@ public final class DIRVOLUMES$AsyncReplicationState$Builder
    }
 
    DIRVOLUMES$AsyncReplicationState$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-       super(parent);
+      Object parent) {
+       super(ProtoAccess.parent(parent));
        maybeForceBuilderInitialization();
    }
    /**
     * With alwaysUseFieldBuilders, the LSN builder is created at once instead of on first request.
     */
    private void maybeForceBuilderInitialization() {
-       if (com.peldavik.proto.DIRVOLUMES$AsyncReplicationState.alwaysUseFieldBuilders) {
+       if (ProtoAccess.alwaysUseFieldBuilders()) {
            getLastCopiedSourceLsnFieldBuilder();
        }
    }
@@ -164,7 +164,7 @@ public final class DIRVOLUMES$AsyncReplicationState$Builder
        if (other.hasPreprocessingState()) {
            setPreprocessingState(other.getPreprocessingState());
        }
-       this.mergeUnknownFields(other.unknownFields);
+       this.mergeUnknownFields(other.getUnknownFields());
        onChanged();
        return this;
    }

@@ -32,15 +32,15 @@ public final class DIRVOLUMES$AsyncReplicationState$LogSequenceNumber$Builder
    }
 
    DIRVOLUMES$AsyncReplicationState$LogSequenceNumber$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-       super(parent);
+      Object parent) {
+       super(ProtoAccess.parent(parent));
        maybeForceBuilderInitialization();
    }
    /**
     * This message has only scalar fields, so there is no nested builder to create eagerly.
     */
    private void maybeForceBuilderInitialization() {
-       if (com.peldavik.proto.DIRVOLUMES$AsyncReplicationState$LogSequenceNumber.alwaysUseFieldBuilders) {
+       if (ProtoAccess.alwaysUseFieldBuilders()) {
        }
    }
    /**
@@ -145,7 +145,7 @@ public final class DIRVOLUMES$AsyncReplicationState$LogSequenceNumber$Builder
        if (other.hasSequenceNo()) {
            setSequenceNo(other.getSequenceNo());
        }
-       this.mergeUnknownFields(other.unknownFields);
+       this.mergeUnknownFields(other.getUnknownFields());
        onChanged();
        return this;
    }

@@ -28,13 +28,13 @@ public final class DIRVOLUMES$CancelVolumeErasureRequest$Builder extends Generat
       this.maybeForceBuilderInitialization();
    }
 
-   DIRVOLUMES$CancelVolumeErasureRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   DIRVOLUMES$CancelVolumeErasureRequest$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
-      if (DIRVOLUMES$CancelVolumeErasureRequest.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          ;
       }
 
@@ -121,7 +121,7 @@ public final class DIRVOLUMES$CancelVolumeErasureRequest$Builder extends Generat
             this.onChanged();
          }
 
-         this.mergeUnknownFields(request.unknownFields);
+         this.mergeUnknownFields(request.getUnknownFields());
          this.onChanged();
          return this;
       }

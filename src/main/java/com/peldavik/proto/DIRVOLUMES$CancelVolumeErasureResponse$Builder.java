@@ -36,8 +36,8 @@ public final class DIRVOLUMES$CancelVolumeErasureResponse$Builder extends
     }
 
     DIRVOLUMES$CancelVolumeErasureResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -45,7 +45,7 @@ public final class DIRVOLUMES$CancelVolumeErasureResponse$Builder extends
      * Nothing to force, because the message has no nested message fields needing field builders.
      */
     private void maybeForceBuilderInitialization() {
-        if (DIRVOLUMES$CancelVolumeErasureResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -138,7 +138,7 @@ public final class DIRVOLUMES$CancelVolumeErasureResponse$Builder extends
         if (other == DIRVOLUMES$CancelVolumeErasureResponse.getDefaultInstance()) {
             return this;
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         // Tells any parent builder that this builder changed.
         onChanged();
         return this;

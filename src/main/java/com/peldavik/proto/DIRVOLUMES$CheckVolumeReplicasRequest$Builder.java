@@ -3,7 +3,6 @@ package com.peldavik.proto;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -40,12 +39,12 @@ public final class DIRVOLUMES$CheckVolumeReplicasRequest$Builder extends
   }
 
   DIRVOLUMES$CheckVolumeReplicasRequest$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (DIRVOLUMES$CheckVolumeReplicasRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @java.lang.Override
@@ -53,7 +52,7 @@ public final class DIRVOLUMES$CheckVolumeReplicasRequest$Builder extends
     super.clear();
     // Swaps in the empty list instead of emptying the current one, so a list shared with a built
     // message is left untouched.
-    metadataDevices_ = DIRVOLUMES$CheckVolumeReplicasRequest.emptyLongList();
+    metadataDevices_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000001);
     return this;
   }
@@ -153,7 +152,7 @@ public final class DIRVOLUMES$CheckVolumeReplicasRequest$Builder extends
       }
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
@@ -188,10 +187,10 @@ public final class DIRVOLUMES$CheckVolumeReplicasRequest$Builder extends
     return this;
   }
 
-  private com.google.protobuf.Internal.LongList metadataDevices_ = DIRVOLUMES$CheckVolumeReplicasRequest.emptyLongList();
+  private com.google.protobuf.Internal.LongList metadataDevices_ = ProtoAccess.emptyLongList();
   private void ensureMetadataDevicesIsMutable() {
     if (!((bitField0_ & 0x00000001) != 0)) {
-      metadataDevices_ = DIRVOLUMES$CheckVolumeReplicasRequest.mutableCopy(metadataDevices_);
+      metadataDevices_ = ProtoAccess.mutableCopy(metadataDevices_);
       bitField0_ |= 0x00000001;
     }
   }
@@ -259,7 +258,7 @@ public final class DIRVOLUMES$CheckVolumeReplicasRequest$Builder extends
    */
   public DIRVOLUMES$CheckVolumeReplicasRequest$Builder clearMetadataDevices() {
     // Replaces the list rather than clearing it in place, for the same reason as in clear().
-    metadataDevices_ = DIRVOLUMES$CheckVolumeReplicasRequest.emptyLongList();
+    metadataDevices_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000001);
     onChanged();
     return this;

@@ -34,8 +34,8 @@ public final class DIRVOLUMES$ConfigureVolumeRequest$Builder extends
     }
 
     DIRVOLUMES$ConfigureVolumeRequest$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -44,8 +44,7 @@ public final class DIRVOLUMES$ConfigureVolumeRequest$Builder extends
      * on first use.
      */
     private void maybeForceBuilderInitialization() {
-        if (DIRVOLUMES$ConfigureVolumeRequest
-                .alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getVolumeMetadataFieldBuilder();
         }
     }
@@ -179,7 +178,7 @@ public final class DIRVOLUMES$ConfigureVolumeRequest$Builder extends
             // Metadata is merged field by field rather than replaced.
             mergeVolumeMetadata(other.getVolumeMetadata());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -37,13 +37,12 @@ public final  class DIRVOLUMES$ConfigureVolumeResponse$Builder extends
   }
 
   DIRVOLUMES$ConfigureVolumeResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (DIRVOLUMES$ConfigureVolumeResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -130,7 +129,7 @@ public final  class DIRVOLUMES$ConfigureVolumeResponse$Builder extends
     // notifies a parent.
     if (other == DIRVOLUMES$ConfigureVolumeResponse.getDefaultInstance()) return this;
     // Only unknown fields can carry data for this type, so they are all that gets merged.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -37,14 +37,14 @@ public  final class DIRVOLUMES$CreateVolumeRequest$Builder extends
    * A builder with a parent notifies that parent when its contents change.
    */
   DIRVOLUMES$CreateVolumeRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // With alwaysUseFieldBuilders set, the nested builders are created eagerly instead of on first
     // use.
-    if (com.peldavik.proto.DIRVOLUMES$CreateVolumeRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getAsyncReplicationSourceFieldBuilder();
       getLabelFieldBuilder();
     }
@@ -55,7 +55,7 @@ public  final class DIRVOLUMES$CreateVolumeRequest$Builder extends
     bitField0_ = (bitField0_ & ~0x00000001);
     name_ = "";
     bitField0_ = (bitField0_ & ~0x00000002);
-    replicaSet_ = com.peldavik.proto.DIRVOLUMES$CreateVolumeRequest.emptyLongList();
+    replicaSet_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000004);
     oBSOLETEConfigurationName_ = "";
     bitField0_ = (bitField0_ & ~0x00000008);
@@ -254,7 +254,7 @@ public  final class DIRVOLUMES$CreateVolumeRequest$Builder extends
           label_ = other.label_;
           bitField0_ = (bitField0_ & ~0x00000040);
           labelBuilder_ =
-            com.peldavik.proto.DIRVOLUMES$CreateVolumeRequest.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getLabelFieldBuilder() : null;
         } else {
           labelBuilder_.addAllMessages(other.label_);
@@ -263,7 +263,7 @@ public  final class DIRVOLUMES$CreateVolumeRequest$Builder extends
     }
     // Unknown fields are carried over, and listeners are notified even when no known field
     // changed.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
@@ -459,12 +459,12 @@ public  final class DIRVOLUMES$CreateVolumeRequest$Builder extends
     return this;
   }
 
-  private Internal.LongList replicaSet_ = com.peldavik.proto.DIRVOLUMES$CreateVolumeRequest.emptyLongList();
+  private Internal.LongList replicaSet_ = ProtoAccess.emptyLongList();
   private void ensureReplicaSetIsMutable() {
     // Copy-on-write: a list that is shared with a built message or with another message is copied
     // before the first mutation, and bit 0x4 records that the copy is now owned.
     if ((bitField0_ & 0x00000004) == 0) {
-      replicaSet_ = com.peldavik.proto.DIRVOLUMES$CreateVolumeRequest.mutableCopy(replicaSet_);
+      replicaSet_ = ProtoAccess.mutableCopy(replicaSet_);
       bitField0_ |= 0x00000004;
      }
   }
@@ -537,7 +537,7 @@ public  final class DIRVOLUMES$CreateVolumeRequest$Builder extends
   public com.peldavik.proto.DIRVOLUMES$CreateVolumeRequest$Builder clearReplicaSet() {
     // The list is replaced with the shared empty list rather than emptied in place, because it may
     // be frozen or owned by a message.
-    replicaSet_ = com.peldavik.proto.DIRVOLUMES$CreateVolumeRequest.emptyLongList();
+    replicaSet_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000004);
     onChanged();
     return this;

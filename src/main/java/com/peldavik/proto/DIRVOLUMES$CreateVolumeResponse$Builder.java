@@ -27,12 +27,12 @@ public final class DIRVOLUMES$CreateVolumeResponse$Builder extends
   }
 
   DIRVOLUMES$CreateVolumeResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (DIRVOLUMES$CreateVolumeResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -42,7 +42,7 @@ public final class DIRVOLUMES$CreateVolumeResponse$Builder extends
     super.clear();
     uuid_ = "";
     bitField0_ = (bitField0_ & ~0x00000001);
-    replicaSet_ = DIRVOLUMES$CreateVolumeResponse.emptyLongList();
+    replicaSet_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000002);
     tenantId_ = "";
     bitField0_ = (bitField0_ & ~0x00000004);
@@ -165,7 +165,7 @@ public final class DIRVOLUMES$CreateVolumeResponse$Builder extends
       tenantId_ = other.tenantId_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
@@ -291,14 +291,14 @@ public final class DIRVOLUMES$CreateVolumeResponse$Builder extends
   }
 
   // repeated long replicaSet
-  private Internal.LongList replicaSet_ = DIRVOLUMES$CreateVolumeResponse.emptyLongList();
+  private Internal.LongList replicaSet_ = ProtoAccess.emptyLongList();
   /**
    * Every replicaSet mutator must call this first. It copies a shared or immutable list once, and
    * later calls are then no-ops until build or clear gives the list away again.
    */
   private void ensureReplicaSetIsMutable() {
     if (!((bitField0_ & 0x00000002) != 0)) {
-      replicaSet_ = DIRVOLUMES$CreateVolumeResponse.mutableCopy(replicaSet_);
+      replicaSet_ = ProtoAccess.mutableCopy(replicaSet_);
       bitField0_ |= 0x00000002;
      }
   }
@@ -365,7 +365,7 @@ public final class DIRVOLUMES$CreateVolumeResponse$Builder extends
    * @return This builder for chaining.
    */
   public DIRVOLUMES$CreateVolumeResponse$Builder clearReplicaSet() {
-    replicaSet_ = DIRVOLUMES$CreateVolumeResponse.emptyLongList();
+    replicaSet_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000002);
     onChanged();
     return this;

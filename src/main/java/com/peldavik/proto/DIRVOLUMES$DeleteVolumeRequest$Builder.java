@@ -39,12 +39,12 @@ public  final class DIRVOLUMES$DeleteVolumeRequest$Builder extends
   }
 
   DIRVOLUMES$DeleteVolumeRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (DIRVOLUMES$DeleteVolumeRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -160,7 +160,7 @@ public  final class DIRVOLUMES$DeleteVolumeRequest$Builder extends
       setOnlyDeleteInRegistry(other.getOnlyDeleteInRegistry());
     }
     // Unknown fields from other are kept so they are written out again.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

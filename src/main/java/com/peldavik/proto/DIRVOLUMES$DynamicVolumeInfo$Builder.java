@@ -40,15 +40,15 @@ public final class DIRVOLUMES$DynamicVolumeInfo$Builder extends
   }
 
   DIRVOLUMES$DynamicVolumeInfo$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+      Object parent) {
     // A builder with a parent is nested inside another builder and reports its changes to it.
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When field builders are forced, the nested builder is created up front instead of on first
     // use.
-    if (DIRVOLUMES$DynamicVolumeInfo.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getAsyncReplicationProgressFieldBuilder();
     }
   }
@@ -63,7 +63,7 @@ public final class DIRVOLUMES$DynamicVolumeInfo$Builder extends
     bitField0_ = (bitField0_ & ~0x00000004);
     dirCount_ = 0L;
     bitField0_ = (bitField0_ & ~0x00000008);
-    deviceSpread_ = DIRVOLUMES$DynamicVolumeInfo.emptyLongList();
+    deviceSpread_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000010);
     primaryDeviceId_ = 0L;
     bitField0_ = (bitField0_ & ~0x00000020);
@@ -273,7 +273,7 @@ public final class DIRVOLUMES$DynamicVolumeInfo$Builder extends
       setTotalDatabaseLogSize(other.getTotalDatabaseLogSize());
     }
     // Unknown fields from the other message are added to this builder's own set.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
@@ -463,12 +463,12 @@ public final class DIRVOLUMES$DynamicVolumeInfo$Builder extends
     return this;
   }
 
-  private Internal.LongList deviceSpread_ = DIRVOLUMES$DynamicVolumeInfo.emptyLongList();
+  private Internal.LongList deviceSpread_ = ProtoAccess.emptyLongList();
   private void ensureDeviceSpreadIsMutable() {
     // Copy-on-write: a list not owned by this builder may be shared with a built message or
     // another message, so it is copied once before the first change.
     if (!((bitField0_ & 0x00000010) != 0)) {
-      deviceSpread_ = DIRVOLUMES$DynamicVolumeInfo.mutableCopy(deviceSpread_);
+      deviceSpread_ = ProtoAccess.mutableCopy(deviceSpread_);
       bitField0_ |= 0x00000010;
     }
   }
@@ -543,7 +543,7 @@ public final class DIRVOLUMES$DynamicVolumeInfo$Builder extends
   public DIRVOLUMES$DynamicVolumeInfo$Builder clearDeviceSpread() {
     // Replacing the list with the shared empty instance instead of emptying it in place leaves any
     // built message that shares the old list unchanged.
-    deviceSpread_ = DIRVOLUMES$DynamicVolumeInfo.emptyLongList();
+    deviceSpread_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000010);
     onChanged();
     return this;

@@ -28,15 +28,15 @@ public final  class DIRVOLUMES$EraseVolumeRequest$Builder extends
         maybeForceBuilderInitialization();
     }
 
-     DIRVOLUMES$EraseVolumeRequest$Builder(GeneratedMessageV3.BuilderParent parent)
+     DIRVOLUMES$EraseVolumeRequest$Builder(Object parent)
     {
-        super(parent);
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
      private void maybeForceBuilderInitialization()
     {
-        if (DIRVOLUMES$EraseVolumeRequest.alwaysUseFieldBuilders);
+        if (ProtoAccess.alwaysUseFieldBuilders());
     }
 
     @Override
@@ -162,7 +162,7 @@ public final  class DIRVOLUMES$EraseVolumeRequest$Builder extends
             setForce(other.getForce());
         }
         // Unknown fields are merged rather than replaced, so tags this type does not know survive.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

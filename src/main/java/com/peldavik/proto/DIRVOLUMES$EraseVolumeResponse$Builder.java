@@ -35,13 +35,12 @@ public  final class DIRVOLUMES$EraseVolumeResponse$Builder extends
      * A builder made with a parent reports its changes to that parent through onChanged().
      */
     DIRVOLUMES$EraseVolumeResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-        if (DIRVOLUMES$EraseVolumeResponse
-                .alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     @Override
@@ -137,7 +136,7 @@ public  final class DIRVOLUMES$EraseVolumeResponse$Builder extends
             return this;
         }
         // Only unknown fields can be copied, because the type declares no fields of its own.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

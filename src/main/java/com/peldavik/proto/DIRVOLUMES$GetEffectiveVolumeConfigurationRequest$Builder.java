@@ -20,12 +20,12 @@ public final class DIRVOLUMES$GetEffectiveVolumeConfigurationRequest$Builder ext
   }
 
   DIRVOLUMES$GetEffectiveVolumeConfigurationRequest$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (DIRVOLUMES$GetEffectiveVolumeConfigurationRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public DIRVOLUMES$GetEffectiveVolumeConfigurationRequest$Builder clear() {
@@ -128,7 +128,7 @@ public final class DIRVOLUMES$GetEffectiveVolumeConfigurationRequest$Builder ext
       onChanged();
     }
     // Unknown fields from the other message are kept, so data not modelled here survives a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

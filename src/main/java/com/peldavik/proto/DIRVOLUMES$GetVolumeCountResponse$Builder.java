@@ -72,13 +72,13 @@ private int volumeCount_ ;
   }
 
   DIRVOLUMES$GetVolumeCountResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // Empty body: this builder has no nested message fields, so no field builders exist to force.
-    if (com.peldavik.proto.DIRVOLUMES$GetVolumeCountResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -175,7 +175,7 @@ private int volumeCount_ ;
     if (other.hasVolumeCount()) {
       setVolumeCount(other.getVolumeCount());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -38,13 +38,12 @@ public  final class DIRVOLUMES$GetVolumeListRequest$Builder extends
   }
 
   DIRVOLUMES$GetVolumeListRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (DIRVOLUMES$GetVolumeListRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -139,7 +138,7 @@ public  final class DIRVOLUMES$GetVolumeListRequest$Builder extends
       tenantDomain_ = other.tenantDomain_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -34,14 +34,14 @@ public  final class DIRVOLUMES$GetVolumeListResponse$Builder extends
   }
 
   DIRVOLUMES$GetVolumeListResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // With alwaysUseFieldBuilders set, the builder starts in field-builder mode and volume_ is
     // never used directly.
-    if (DIRVOLUMES$GetVolumeListResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getVolumeFieldBuilder();
     }
   }
@@ -165,14 +165,14 @@ public  final class DIRVOLUMES$GetVolumeListResponse$Builder extends
           volume_ = other.volume_;
           bitField0_ = (bitField0_ & ~0x00000001);
           volumeBuilder_ =
-            DIRVOLUMES$GetVolumeListResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getVolumeFieldBuilder() : null;
         } else {
           volumeBuilder_.addAllMessages(other.volume_);
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

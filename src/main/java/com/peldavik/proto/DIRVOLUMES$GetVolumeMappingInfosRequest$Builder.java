@@ -37,13 +37,12 @@ public final class DIRVOLUMES$GetVolumeMappingInfosRequest$Builder extends
   }
 
   DIRVOLUMES$GetVolumeMappingInfosRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (DIRVOLUMES$GetVolumeMappingInfosRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -187,7 +186,7 @@ public final class DIRVOLUMES$GetVolumeMappingInfosRequest$Builder extends
     if (other.hasIncludeMirrored()) {
       setIncludeMirrored(other.getIncludeMirrored());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -43,8 +43,8 @@ public final class DIRVOLUMES$GetVolumeMappingInfosResponse$Builder
      * The parent is notified through onChanged when this builder is nested inside another
      * message's builder.
      */
-    DIRVOLUMES$GetVolumeMappingInfosResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    DIRVOLUMES$GetVolumeMappingInfosResponse$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -53,7 +53,7 @@ public final class DIRVOLUMES$GetVolumeMappingInfosResponse$Builder
      * instead of switching on first builder access.
      */
     private void maybeForceBuilderInitialization() {
-        if (DIRVOLUMES$GetVolumeMappingInfosResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getVolumeMappingInfoFieldBuilder();
         }
     }
@@ -187,7 +187,7 @@ public final class DIRVOLUMES$GetVolumeMappingInfosResponse$Builder
                     volumeMappingInfoBuilder_ = null;
                     volumeMappingInfo_ = other.volumeMappingInfo_;
                     bitField0_ = (bitField0_ & ~0x00000001);
-                    volumeMappingInfoBuilder_ = DIRVOLUMES$GetVolumeMappingInfosResponse.alwaysUseFieldBuilders
+                    volumeMappingInfoBuilder_ = ProtoAccess.alwaysUseFieldBuilders()
                             ? getVolumeMappingInfoFieldBuilder()
                             : null;
                 } else {
@@ -195,7 +195,7 @@ public final class DIRVOLUMES$GetVolumeMappingInfosResponse$Builder
                 }
             }
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

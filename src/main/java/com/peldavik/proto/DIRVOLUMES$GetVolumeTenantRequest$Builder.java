@@ -36,14 +36,14 @@ public final class DIRVOLUMES$GetVolumeTenantRequest$Builder extends
   }
 
   DIRVOLUMES$GetVolumeTenantRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // The body is empty because this type has only a string field, so there are no nested field
     // builders to create early.
-    if (DIRVOLUMES$GetVolumeTenantRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -146,7 +146,7 @@ public final class DIRVOLUMES$GetVolumeTenantRequest$Builder extends
       volumeUuid_ = other.volumeUuid_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -35,12 +35,12 @@ public final  class DIRVOLUMES$GetVolumeTenantResponse$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  DIRVOLUMES$GetVolumeTenantResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  DIRVOLUMES$GetVolumeTenantResponse$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (DIRVOLUMES$GetVolumeTenantResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -143,7 +143,7 @@ public final  class DIRVOLUMES$GetVolumeTenantResponse$Builder extends
       tenantDomain_ = other.tenantDomain_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -40,13 +40,12 @@ public final class DIRVOLUMES$GetVolumesRequest$Builder extends
     }
 
     DIRVOLUMES$GetVolumesRequest$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (DIRVOLUMES$GetVolumesRequest
-              .alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
     }
     @Override
@@ -58,7 +57,7 @@ public final class DIRVOLUMES$GetVolumesRequest$Builder extends
       bitField0_ = (bitField0_ & ~0x00000001);
       oBSOLETEIncludeDeleted_ = false;
       bitField0_ = (bitField0_ & ~0x00000002);
-      onlyWithReplicasOnDeviceId_ = DIRVOLUMES$GetVolumesRequest.emptyLongList();
+      onlyWithReplicasOnDeviceId_ = ProtoAccess.emptyLongList();
       bitField0_ = (bitField0_ & ~0x00000004);
       tenantDomain_ = "";
       bitField0_ = (bitField0_ & ~0x00000008);
@@ -200,7 +199,7 @@ public final class DIRVOLUMES$GetVolumesRequest$Builder extends
         tenantDomain_ = other.tenantDomain_;
         onChanged();
       }
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }
@@ -384,13 +383,13 @@ public final class DIRVOLUMES$GetVolumesRequest$Builder extends
       return this;
     }
 
-    private Internal.LongList onlyWithReplicasOnDeviceId_ = DIRVOLUMES$GetVolumesRequest.emptyLongList();
+    private Internal.LongList onlyWithReplicasOnDeviceId_ = ProtoAccess.emptyLongList();
     /**
      * Same copy-on-write rule as for uuid, using bit 0x4.
      */
     private void ensureOnlyWithReplicasOnDeviceIdIsMutable() {
       if (!((bitField0_ & 0x00000004) != 0)) {
-        onlyWithReplicasOnDeviceId_ = DIRVOLUMES$GetVolumesRequest.mutableCopy(onlyWithReplicasOnDeviceId_);
+        onlyWithReplicasOnDeviceId_ = ProtoAccess.mutableCopy(onlyWithReplicasOnDeviceId_);
         bitField0_ |= 0x00000004;
        }
     }
@@ -461,7 +460,7 @@ public final class DIRVOLUMES$GetVolumesRequest$Builder extends
      */
     public DIRVOLUMES$GetVolumesRequest$Builder clearOnlyWithReplicasOnDeviceId() {
       // Back to the shared empty list with bit 0x4 cleared.
-      onlyWithReplicasOnDeviceId_ = DIRVOLUMES$GetVolumesRequest.emptyLongList();
+      onlyWithReplicasOnDeviceId_ = ProtoAccess.emptyLongList();
       bitField0_ = (bitField0_ & ~0x00000004);
       onChanged();
       return this;

@@ -21,15 +21,14 @@ public final class DIRVOLUMES$GetVolumesResponse$Builder
   }
 
   DIRVOLUMES$GetVolumesResponse$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When alwaysUseFieldBuilders is set, the field builder is created up front so every volume
     // access uses it from the start.
-    if (com.peldavik.proto.DIRVOLUMES$GetVolumesResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getVolumeFieldBuilder();
     }
   }
@@ -164,7 +163,7 @@ public final class DIRVOLUMES$GetVolumesResponse$Builder
           volume_ = other.volume_;
           bitField0_ = (bitField0_ & ~0x00000002);
           volumeBuilder_ = 
-            com.peldavik.proto.DIRVOLUMES$GetVolumesResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getVolumeFieldBuilder() : null;
         } else {
           // A non-empty field builder appends the other messages after its own.
@@ -173,7 +172,7 @@ public final class DIRVOLUMES$GetVolumesResponse$Builder
       }
     }
     // Unknown fields from the other message are kept, not dropped.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

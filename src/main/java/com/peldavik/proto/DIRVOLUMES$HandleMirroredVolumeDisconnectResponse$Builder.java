@@ -36,8 +36,8 @@ public final class DIRVOLUMES$HandleMirroredVolumeDisconnectResponse$Builder
 	}
 
 	DIRVOLUMES$HandleMirroredVolumeDisconnectResponse$Builder(
-	    GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	    Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
@@ -46,7 +46,7 @@ public final class DIRVOLUMES$HandleMirroredVolumeDisconnectResponse$Builder
 	 * the check has no body.
 	 */
 	private void maybeForceBuilderInitialization() {
-		if (DIRVOLUMES$HandleMirroredVolumeDisconnectResponse.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 		}
 	}
 
@@ -145,7 +145,7 @@ public final class DIRVOLUMES$HandleMirroredVolumeDisconnectResponse$Builder
 		// Merging the default instance changes nothing, so it returns at once.
 		if (other == DIRVOLUMES$HandleMirroredVolumeDisconnectResponse.getDefaultInstance()) return this;
 		// Only unknown fields are merged because the message declares no fields of its own.
-		this.mergeUnknownFields(other.unknownFields);
+		this.mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}

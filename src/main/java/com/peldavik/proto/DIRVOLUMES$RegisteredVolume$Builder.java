@@ -27,15 +27,14 @@ public  final class DIRVOLUMES$RegisteredVolume$Builder extends
    * A child builder reports its changes to parent through onChanged.
    */
   DIRVOLUMES$RegisteredVolume$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When the flag is on, nested field builders are created up front. Nested fields are then
     // always held by their field builders rather than as plain values.
-    if (DIRVOLUMES$RegisteredVolume
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getDynamicInfoFieldBuilder();
       getAsyncReplicationSourceFieldBuilder();
       getAsyncReplicationStateFieldBuilder();
@@ -50,7 +49,7 @@ public  final class DIRVOLUMES$RegisteredVolume$Builder extends
     bitField0_ = (bitField0_ & ~0x00000002);
     // Lists go back to the shared empty instances with their ownership bits cleared, so no list
     // handed out earlier is mutated.
-    replicaDeviceIds_ = DIRVOLUMES$RegisteredVolume.emptyLongList();
+    replicaDeviceIds_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000004);
     preferredPrimaryReplicaId_ = 0L;
     bitField0_ = (bitField0_ & ~0x00000008);
@@ -375,7 +374,7 @@ public  final class DIRVOLUMES$RegisteredVolume$Builder extends
     if (other.hasCreationTimestampMs()) {
       setCreationTimestampMs(other.getCreationTimestampMs());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // onChanged runs even when other contributed only unknown fields.
     onChanged();
     return this;
@@ -561,14 +560,14 @@ public  final class DIRVOLUMES$RegisteredVolume$Builder extends
     return this;
   }
 
-  private com.google.protobuf.Internal.LongList replicaDeviceIds_ = DIRVOLUMES$RegisteredVolume.emptyLongList();
+  private com.google.protobuf.Internal.LongList replicaDeviceIds_ = ProtoAccess.emptyLongList();
   /**
    * Copy-on-write. Until bit 0x4 is set, the list may be shared with a built message, a merged
    * message or the shared empty list, so every mutator must call this before writing.
    */
   private void ensureReplicaDeviceIdsIsMutable() {
     if (!((bitField0_ & 0x00000004) != 0)) {
-      replicaDeviceIds_ = DIRVOLUMES$RegisteredVolume.mutableCopy(replicaDeviceIds_);
+      replicaDeviceIds_ = ProtoAccess.mutableCopy(replicaDeviceIds_);
       bitField0_ |= 0x00000004;
      }
   }
@@ -613,7 +612,7 @@ public  final class DIRVOLUMES$RegisteredVolume$Builder extends
   public DIRVOLUMES$RegisteredVolume$Builder clearReplicaDeviceIds() {
     // Goes back to the shared empty list and drops ownership, so the next add copies instead of
     // writing into it.
-    replicaDeviceIds_ = DIRVOLUMES$RegisteredVolume.emptyLongList();
+    replicaDeviceIds_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000004);
     onChanged();
     return this;

@@ -36,16 +36,15 @@ public final class DIRVOLUMES$RenameVolumeRequest$Builder extends
   }
 
   DIRVOLUMES$RenameVolumeRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
    * Empty body: there are no message-typed fields whose builders would need eager creation.
    */
   private void maybeForceBuilderInitialization() {
-    if (DIRVOLUMES$RenameVolumeRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -158,7 +157,7 @@ public final class DIRVOLUMES$RenameVolumeRequest$Builder extends
       newName_ = other.newName_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

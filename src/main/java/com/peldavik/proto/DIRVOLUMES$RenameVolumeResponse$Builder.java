@@ -32,15 +32,15 @@ public  final class DIRVOLUMES$RenameVolumeResponse$Builder extends
   }
 
   DIRVOLUMES$RenameVolumeResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
    * The body is empty because this message has no nested message fields to create builders for.
    */
   private void maybeForceBuilderInitialization() {
-    if (DIRVOLUMES$RenameVolumeResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -126,7 +126,7 @@ public  final class DIRVOLUMES$RenameVolumeResponse$Builder extends
     // onChanged().
     if (other == DIRVOLUMES$RenameVolumeResponse.getDefaultInstance()) return this;
     // The response declares no fields, so only unknown fields are merged.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

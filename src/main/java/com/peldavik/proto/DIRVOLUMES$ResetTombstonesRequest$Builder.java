@@ -79,12 +79,12 @@ public final class DIRVOLUMES$ResetTombstonesRequest$Builder extends
   }
 
   DIRVOLUMES$ResetTombstonesRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (DIRVOLUMES$ResetTombstonesRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -185,7 +185,7 @@ public final class DIRVOLUMES$ResetTombstonesRequest$Builder extends
     if (other.hasRemove()) {
       setRemove(other.getRemove());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

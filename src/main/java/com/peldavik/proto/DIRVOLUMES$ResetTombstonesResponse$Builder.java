@@ -34,8 +34,8 @@ public final class DIRVOLUMES$ResetTombstonesResponse$Builder extends
     }
 
     DIRVOLUMES$ResetTombstonesResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -43,8 +43,7 @@ public final class DIRVOLUMES$ResetTombstonesResponse$Builder extends
      * There are no message-typed fields, so there are no nested builders to create eagerly.
      */
     private void maybeForceBuilderInitialization() {
-        if (DIRVOLUMES$ResetTombstonesResponse
-                .alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -139,7 +138,7 @@ public final class DIRVOLUMES$ResetTombstonesResponse$Builder extends
         // the parent builder is not notified.
         if (other == DIRVOLUMES$ResetTombstonesResponse.getDefaultInstance()) return this;
         // Unknown fields are the only content to carry over.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -38,8 +38,8 @@ public final class DIRVOLUMES$ResolveVolumeNameResponse$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    DIRVOLUMES$ResolveVolumeNameResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    DIRVOLUMES$ResolveVolumeNameResponse$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -48,7 +48,7 @@ public final class DIRVOLUMES$ResolveVolumeNameResponse$Builder extends
      * created lazily on first builder access.
      */
     private void maybeForceBuilderInitialization() {
-        if (DIRVOLUMES$ResolveVolumeNameResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getOBSOLETEVolumeFieldBuilder();
         }
     }
@@ -191,14 +191,14 @@ public final class DIRVOLUMES$ResolveVolumeNameResponse$Builder extends
                     oBSOLETEVolume_ = other.oBSOLETEVolume_;
                     bitField0_ = (bitField0_ & ~0x00000002);
                     oBSOLETEVolumeBuilder_ = 
-                            DIRVOLUMES$ResolveVolumeNameResponse.alwaysUseFieldBuilders ?
+                            ProtoAccess.alwaysUseFieldBuilders() ?
                             getOBSOLETEVolumeFieldBuilder() : null;
                 } else {
                     oBSOLETEVolumeBuilder_.addAllMessages(other.oBSOLETEVolume_);
                 }
             }
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -43,8 +43,8 @@ public final class DIRVOLUMES$SetMirroredVolumeSourceRequest$Builder extends Gen
       this.maybeForceBuilderInitialization();
    }
 
-   DIRVOLUMES$SetMirroredVolumeSourceRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   DIRVOLUMES$SetMirroredVolumeSourceRequest$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.volumeUuid_ = "";
       this.asyncReplicationSource_ = null;
       this.maybeForceBuilderInitialization();
@@ -55,7 +55,7 @@ public final class DIRVOLUMES$SetMirroredVolumeSourceRequest$Builder extends Gen
     * asyncReplicationSource_ is null from then on.
     */
    private void maybeForceBuilderInitialization() {
-      if (DIRVOLUMES$SetMirroredVolumeSourceRequest.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          this.getAsyncReplicationSourceFieldBuilder();
       }
 
@@ -171,7 +171,7 @@ public final class DIRVOLUMES$SetMirroredVolumeSourceRequest$Builder extends Gen
          }
 
          // onChanged runs even when no field was present in other.
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -36,8 +36,8 @@ public final class DIRVOLUMES$SetMirroredVolumeSourceResponse$Builder extends
   }
 
   DIRVOLUMES$SetMirroredVolumeSourceResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -45,7 +45,7 @@ public final class DIRVOLUMES$SetMirroredVolumeSourceResponse$Builder extends
    * alwaysUseFieldBuilders is set.
    */
   private void maybeForceBuilderInitialization() {
-    if (DIRVOLUMES$SetMirroredVolumeSourceResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       // no message fields to initialize
     }
   }
@@ -139,7 +139,7 @@ public final class DIRVOLUMES$SetMirroredVolumeSourceResponse$Builder extends
     if (other == DIRVOLUMES$SetMirroredVolumeSourceResponse.getDefaultInstance()) return this;
     // Unknown fields are the only content to merge. onChanged then flags any parent builder as
     // modified.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

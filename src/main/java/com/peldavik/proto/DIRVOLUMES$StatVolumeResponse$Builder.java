@@ -38,8 +38,8 @@ public final class DIRVOLUMES$StatVolumeResponse$Builder extends
   }
 
   DIRVOLUMES$StatVolumeResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -47,7 +47,7 @@ public final class DIRVOLUMES$StatVolumeResponse$Builder extends
    * never used.
    */
   private void maybeForceBuilderInitialization() {
-    if (DIRVOLUMES$StatVolumeResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getStatRecordFieldBuilder();
     }
   }
@@ -189,7 +189,7 @@ public final class DIRVOLUMES$StatVolumeResponse$Builder extends
           statRecord_ = other.statRecord_;
           bitField0_ = (bitField0_ & ~0x00000001);
           statRecordBuilder_ =
-            DIRVOLUMES$StatVolumeResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getStatRecordFieldBuilder() : null;
         } else {
           statRecordBuilder_.addAllMessages(other.statRecord_);
@@ -202,7 +202,7 @@ public final class DIRVOLUMES$StatVolumeResponse$Builder extends
       setLogicalAvailableBytes(other.getLogicalAvailableBytes());
     }
     // Unknown fields from the other message are kept alongside this builder's own unknown fields.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
@@ -32,12 +31,12 @@ public final class DIRVOLUMES$StatVolumeResponse$StatRecord$Builder
    * This constructor is used when the builder is nested in a parent builder, so that changes made
    * here reach the parent through onChanged.
    */
-  DIRVOLUMES$StatVolumeResponse$StatRecord$Builder(BuilderParent parent) {
-    super(parent);
+  DIRVOLUMES$StatVolumeResponse$StatRecord$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (DIRVOLUMES$StatVolumeResponse$StatRecord.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -193,7 +192,7 @@ public final class DIRVOLUMES$StatVolumeResponse$StatRecord$Builder
     }
     // Unknown fields from the other message are kept, so data this schema does not know still
     // travels through a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -33,14 +33,14 @@ public final class DIRVOLUMES$StreamVolumeInfoRequest$Builder
     maybeForceBuilderInitialization();
   }
 
-  DIRVOLUMES$StreamVolumeInfoRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  DIRVOLUMES$StreamVolumeInfoRequest$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
     // No field of this type needs a nested builder, so the check has no effect either way.
-    if (DIRVOLUMES$StreamVolumeInfoRequest.alwaysUseFieldBuilders) {}
+    if (ProtoAccess.alwaysUseFieldBuilders()) {}
   }
 
   @Override
@@ -142,7 +142,7 @@ public final class DIRVOLUMES$StreamVolumeInfoRequest$Builder
       streamId_ = other.streamId_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

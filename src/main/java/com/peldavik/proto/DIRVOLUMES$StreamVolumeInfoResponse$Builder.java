@@ -37,8 +37,8 @@ public final class DIRVOLUMES$StreamVolumeInfoResponse$Builder extends Generated
       this.maybeForceBuilderInitialization();
    }
 
-   DIRVOLUMES$StreamVolumeInfoResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   DIRVOLUMES$StreamVolumeInfoResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -46,7 +46,7 @@ public final class DIRVOLUMES$StreamVolumeInfoResponse$Builder extends Generated
     * With alwaysUseFieldBuilders set, the builder starts in builder mode right away.
     */
    private void maybeForceBuilderInitialization() {
-      if (DIRVOLUMES$StreamVolumeInfoResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          this.getVolumeFieldBuilder();
       }
 
@@ -168,13 +168,13 @@ public final class DIRVOLUMES$StreamVolumeInfoResponse$Builder extends Generated
                this.volumeBuilder_ = null;
                this.volume_ = other.volume_;
                this.bitField0_ &= -2;
-               this.volumeBuilder_ = DIRVOLUMES$StreamVolumeInfoResponse.alwaysUseFieldBuilders ? this.getVolumeFieldBuilder() : null;
+               this.volumeBuilder_ = ProtoAccess.alwaysUseFieldBuilders() ? this.getVolumeFieldBuilder() : null;
             } else {
                this.volumeBuilder_.addAllMessages(other.volume_);
             }
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

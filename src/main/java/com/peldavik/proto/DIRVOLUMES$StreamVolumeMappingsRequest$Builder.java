@@ -39,8 +39,8 @@ import java.io.IOException;
     }
   
     DIRVOLUMES$StreamVolumeMappingsRequest$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     /**
@@ -48,7 +48,7 @@ import java.io.IOException;
      * field builders.
      */
     private void maybeForceBuilderInitialization() {
-      if (DIRVOLUMES$StreamVolumeMappingsRequest.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
     }
     @Override
@@ -149,7 +149,7 @@ import java.io.IOException;
         streamId_ = other.streamId_;
         onChanged();
       }
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

@@ -33,14 +33,14 @@ public  final class DIRVOLUMES$StreamVolumeMappingsResponse$Builder extends
   }
 
   DIRVOLUMES$StreamVolumeMappingsResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // With this flag set the field builder exists from construction on, so the plain list is not
     // used.
-    if (DIRVOLUMES$StreamVolumeMappingsResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getVolumeNameMappingFieldBuilder();
     }
   }
@@ -177,7 +177,7 @@ public  final class DIRVOLUMES$StreamVolumeMappingsResponse$Builder extends
           volumeNameMapping_ = other.volumeNameMapping_;
           bitField0_ = (bitField0_ & ~0x00000001);
           volumeNameMappingBuilder_ =
-            DIRVOLUMES$StreamVolumeMappingsResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getVolumeNameMappingFieldBuilder() : null;
         } else {
           volumeNameMappingBuilder_.addAllMessages(other.volumeNameMapping_);
@@ -189,7 +189,7 @@ public  final class DIRVOLUMES$StreamVolumeMappingsResponse$Builder extends
     if (other.hasFullUpdate()) {
       setFullUpdate(other.getFullUpdate());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -36,15 +36,15 @@ public  final class DIRVOLUMES$TerminateStreamVolumeMappingsResponse$Builder ext
   }
 
   DIRVOLUMES$TerminateStreamVolumeMappingsResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
    * The guarded block is empty because there are no nested field builders to create eagerly.
    */
   private void maybeForceBuilderInitialization() {
-    if (DIRVOLUMES$TerminateStreamVolumeMappingsResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -130,7 +130,7 @@ public  final class DIRVOLUMES$TerminateStreamVolumeMappingsResponse$Builder ext
   public DIRVOLUMES$TerminateStreamVolumeMappingsResponse$Builder mergeFrom(DIRVOLUMES$TerminateStreamVolumeMappingsResponse other) {
     // The default instance carries no data, so merging it is a no-op and does not fire onChanged.
     if (other == DIRVOLUMES$TerminateStreamVolumeMappingsResponse.getDefaultInstance()) return this;
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -28,15 +28,15 @@ public final class DIRVOLUMES$UpdateAsyncReplicationStateRequest$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    DIRVOLUMES$UpdateAsyncReplicationStateRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    DIRVOLUMES$UpdateAsyncReplicationStateRequest$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
         // When alwaysUseFieldBuilders is set, the nested builder is created eagerly instead of on
         // first use.
-        if (DIRVOLUMES$UpdateAsyncReplicationStateRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getAsyncReplicationStateFieldBuilder();
         }
     }
@@ -160,7 +160,7 @@ public final class DIRVOLUMES$UpdateAsyncReplicationStateRequest$Builder extends
             mergeAsyncReplicationState(other.getAsyncReplicationState());
         }
         // Unknown fields from the other message are kept, not dropped.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -28,13 +28,12 @@ public final class DIRVOLUMES$UpdateAsyncReplicationStateResponse$Builder extend
     }
 
     DIRVOLUMES$UpdateAsyncReplicationStateResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-        if (com.google.protobuf.GeneratedMessageV3
-                .alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     @java.lang.Override
@@ -125,7 +124,7 @@ public final class DIRVOLUMES$UpdateAsyncReplicationStateResponse$Builder extend
         if (other == com.peldavik.proto.DIRVOLUMES$UpdateAsyncReplicationStateResponse.getDefaultInstance()) return this;
         // Unknown fields are the only content to merge. onChanged lets a parent builder learn that
         // this one was modified.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

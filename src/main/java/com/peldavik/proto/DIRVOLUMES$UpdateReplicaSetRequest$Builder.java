@@ -39,14 +39,13 @@ public final class DIRVOLUMES$UpdateReplicaSetRequest$Builder extends
     }
 
     DIRVOLUMES$UpdateReplicaSetRequest$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (DIRVOLUMES$UpdateReplicaSetRequest
-                .alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -60,7 +59,7 @@ public final class DIRVOLUMES$UpdateReplicaSetRequest$Builder extends
         bitField0_ = (bitField0_ & ~0x00000002);
         // Clearing bit 0x4 while holding the shared empty list makes the next write take a private
         // copy first.
-        metadataDeviceId_ = DIRVOLUMES$UpdateReplicaSetRequest.emptyLongList();
+        metadataDeviceId_ = ProtoAccess.emptyLongList();
         bitField0_ = (bitField0_ & ~0x00000004);
         return this;
     }
@@ -190,7 +189,7 @@ public final class DIRVOLUMES$UpdateReplicaSetRequest$Builder extends
             }
             onChanged();
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }
@@ -371,13 +370,13 @@ public final class DIRVOLUMES$UpdateReplicaSetRequest$Builder extends
         return this;
     }
 
-    private Internal.LongList metadataDeviceId_ = DIRVOLUMES$UpdateReplicaSetRequest.emptyLongList();
+    private Internal.LongList metadataDeviceId_ = ProtoAccess.emptyLongList();
 
     private void ensureMetadataDeviceIdIsMutable() {
         // Copy-on-write: the first write after adopting a shared list copies it and takes
         // ownership.
         if ((bitField0_ & 0x00000004) == 0) {
-            metadataDeviceId_ = DIRVOLUMES$UpdateReplicaSetRequest.mutableCopy(metadataDeviceId_);
+            metadataDeviceId_ = ProtoAccess.mutableCopy(metadataDeviceId_);
             bitField0_ |= 0x00000004;
         }
     }
@@ -457,7 +456,7 @@ public final class DIRVOLUMES$UpdateReplicaSetRequest$Builder extends
      */
     public DIRVOLUMES$UpdateReplicaSetRequest$Builder clearMetadataDeviceId() {
         // Going back to the shared empty list drops ownership, so the next add copies again.
-        metadataDeviceId_ = DIRVOLUMES$UpdateReplicaSetRequest.emptyLongList();
+        metadataDeviceId_ = ProtoAccess.emptyLongList();
         bitField0_ = (bitField0_ & ~0x00000004);
         onChanged();
         return this;

@@ -25,8 +25,8 @@ public final class DIRVOLUMES$UpdateReplicaSetResponse$Builder extends Generated
       this.maybeForceBuilderInitialization();
    }
 
-   DIRVOLUMES$UpdateReplicaSetResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   DIRVOLUMES$UpdateReplicaSetResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -34,7 +34,7 @@ public final class DIRVOLUMES$UpdateReplicaSetResponse$Builder extends Generated
     * Nothing is forced here, because the message has no nested message fields.
     */
    private void maybeForceBuilderInitialization() {
-      if (DIRVOLUMES$UpdateReplicaSetResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          ;
       }
 
@@ -118,7 +118,7 @@ public final class DIRVOLUMES$UpdateReplicaSetResponse$Builder extends Generated
       if (other == DIRVOLUMES$UpdateReplicaSetResponse.getDefaultInstance()) {
          return this;
       } else {
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -24,15 +24,15 @@ public final class DIRVOLUMES$VerifyPlacementResponse$Builder extends
   }
 
   DIRVOLUMES$VerifyPlacementResponse$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
     // With alwaysUseFieldBuilders on, the field builder exists from the start, so the list is
     // never held directly.
-    if (com.peldavik.proto.DIRVOLUMES$VerifyPlacementResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getReplicaCorrectionsFieldBuilder();
     }
   }
@@ -181,7 +181,7 @@ public final class DIRVOLUMES$VerifyPlacementResponse$Builder extends
           replicaCorrections_ = other.replicaCorrections_;
           bitField0_ = (bitField0_ & ~0x00000002);
           replicaCorrectionsBuilder_ = 
-            com.peldavik.proto.DIRVOLUMES$VerifyPlacementResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getReplicaCorrectionsFieldBuilder() : null;
         } else {
           replicaCorrectionsBuilder_.addAllMessages(other.replicaCorrections_);
@@ -193,7 +193,7 @@ public final class DIRVOLUMES$VerifyPlacementResponse$Builder extends
     }
     // Unknown fields of the other message are kept, so data under unrecognised tags survives the
     // merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -32,13 +32,12 @@ import com.google.protobuf.UnknownFieldSet;
     }
 
     DIRVOLUMES$VerifyPlacementResponse$ReplicaCorrection$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (DIRVOLUMES$VerifyPlacementResponse$ReplicaCorrection
-              .alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
     }
     @Override
@@ -152,7 +151,7 @@ import com.google.protobuf.UnknownFieldSet;
       }
       // Unknown fields from other are added after the known fields. This keeps unrecognised action
       // numbers that were read from the wire.
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

@@ -38,12 +38,12 @@ public  final class DIRVOLUMES$VolumeMetadata$Builder extends
   }
 
   DIRVOLUMES$VolumeMetadata$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (DIRVOLUMES$VolumeMetadata.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -163,7 +163,7 @@ public  final class DIRVOLUMES$VolumeMetadata$Builder extends
       oBSOLETEUseConfiguration_ = other.oBSOLETEUseConfiguration_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -41,8 +41,8 @@ public  final class FEDERATION$AddClusterResponse$Builder extends
   }
 
   FEDERATION$AddClusterResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -50,8 +50,7 @@ public  final class FEDERATION$AddClusterResponse$Builder extends
    * on first nested access.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getClusterFieldBuilder();
     }
   }
@@ -181,7 +180,7 @@ public  final class FEDERATION$AddClusterResponse$Builder extends
           cluster_ = other.cluster_;
           bitField0_ = (bitField0_ & ~0x00000001);
           clusterBuilder_ = 
-            com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getClusterFieldBuilder() : null;
         } else {
           clusterBuilder_.addAllMessages(other.cluster_);
@@ -189,7 +188,7 @@ public  final class FEDERATION$AddClusterResponse$Builder extends
       }
     }
     // Unknown fields are merged as well, so fields this type does not know are not lost.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

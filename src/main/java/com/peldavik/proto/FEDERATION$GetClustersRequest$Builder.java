@@ -34,15 +34,15 @@ public final class FEDERATION$GetClustersRequest$Builder extends
   }
 
   FEDERATION$GetClustersRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
    * The body is empty because there are no nested message fields that would need field builders.
    */
   private void maybeForceBuilderInitialization() {
-    if (FEDERATION$GetClustersRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -127,7 +127,7 @@ public final class FEDERATION$GetClustersRequest$Builder extends
     // onChanged() and leaves any parent builder unnotified.
     if (other == FEDERATION$GetClustersRequest.getDefaultInstance()) return this;
     // Unknown fields are the only content this message can carry, so they are all that is merged.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -45,13 +45,13 @@ public final class FEDERATION$GetClustersResponse$Builder extends
      * With a parent, onChanged notifications propagate to the enclosing builder.
      */
     FEDERATION$GetClustersResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (FEDERATION$GetClustersResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getClusterFieldBuilder();
         }
     }
@@ -204,14 +204,14 @@ public final class FEDERATION$GetClustersResponse$Builder extends
                     cluster_ = other.cluster_;
                     bitField0_ = (bitField0_ & ~0x00000002);
                     clusterBuilder_ =
-                            FEDERATION$GetClustersResponse.alwaysUseFieldBuilders ?
+                            ProtoAccess.alwaysUseFieldBuilders() ?
                                     getClusterFieldBuilder() : null;
                 } else {
                     clusterBuilder_.addAllMessages(other.cluster_);
                 }
             }
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -34,12 +34,12 @@ public final class FEDERATION$GetRegistryRequest$Builder extends
   }
 
   FEDERATION$GetRegistryRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (FEDERATION$GetRegistryRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -146,7 +146,7 @@ public final class FEDERATION$GetRegistryRequest$Builder extends
       clusterUuid_ = other.clusterUuid_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

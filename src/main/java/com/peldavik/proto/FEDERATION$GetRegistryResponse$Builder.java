@@ -41,13 +41,13 @@ public final class FEDERATION$GetRegistryResponse$Builder extends
   }
 
   FEDERATION$GetRegistryResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // The body is empty because no field needs a nested field builder.
-    if (FEDERATION$GetRegistryResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -153,7 +153,7 @@ public final class FEDERATION$GetRegistryResponse$Builder extends
       }
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -41,13 +41,13 @@ public  final class FEDERATION$JoinFederationRequest$Builder extends
   }
 
   FEDERATION$JoinFederationRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // The empty branch has no effect, because no field of this message uses a field builder.
-    if (FEDERATION$JoinFederationRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -155,7 +155,7 @@ public  final class FEDERATION$JoinFederationRequest$Builder extends
       }
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

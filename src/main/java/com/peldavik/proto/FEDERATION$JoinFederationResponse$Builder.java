@@ -34,8 +34,8 @@ import java.io.IOException;
     }
 
     FEDERATION$JoinFederationResponse$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     /**
@@ -43,8 +43,7 @@ import java.io.IOException;
      * builders.
      */
     private void maybeForceBuilderInitialization() {
-      if (FEDERATION$JoinFederationResponse
-              .alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
     }
     @java.lang.Override
@@ -133,7 +132,7 @@ import java.io.IOException;
       if (other == FEDERATION$JoinFederationResponse.getDefaultInstance()) return this;
       // Unknown fields are the only content to carry over, which keeps fields sent by peers using
       // a newer schema.
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

@@ -31,13 +31,13 @@ public final class FEDERATION$LeaveFederationResponse$Builder extends GeneratedM
     /**
      * Passing the parent to the base class lets changes here reach the enclosing builder.
      */
-    FEDERATION$LeaveFederationResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    FEDERATION$LeaveFederationResponse$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (FEDERATION$LeaveFederationResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -116,7 +116,7 @@ public final class FEDERATION$LeaveFederationResponse$Builder extends GeneratedM
             return this;
         // Unknown fields are the only content to copy. They are added to what the builder already
         // holds, not swapped in.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

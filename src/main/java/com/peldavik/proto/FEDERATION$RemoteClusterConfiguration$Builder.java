@@ -19,14 +19,14 @@ public  final class FEDERATION$RemoteClusterConfiguration$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    FEDERATION$RemoteClusterConfiguration$Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent)
+    FEDERATION$RemoteClusterConfiguration$Builder(java.lang.Object parent)
     {
-        super(parent);
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (FEDERATION$RemoteClusterConfiguration.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -209,7 +209,7 @@ public  final class FEDERATION$RemoteClusterConfiguration$Builder extends
         if (other.hasLastSeenTimestampMillis()) {
             setLastSeenTimestampMillis(other.getLastSeenTimestampMillis());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -29,8 +29,8 @@ public  final class FEDERATION$RemoveClusterResponse$Builder extends
   }
 
   FEDERATION$RemoveClusterResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -39,8 +39,7 @@ public  final class FEDERATION$RemoveClusterResponse$Builder extends
    * to create even when alwaysUseFieldBuilders is set.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -118,7 +117,7 @@ public  final class FEDERATION$RemoveClusterResponse$Builder extends
     if (other == FEDERATION$RemoveClusterResponse.getDefaultInstance()) return this;
     // Unknown fields are the only content to merge, so fields a newer peer sent are kept rather
     // than dropped.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

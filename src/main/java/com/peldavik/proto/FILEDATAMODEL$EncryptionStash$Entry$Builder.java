@@ -36,13 +36,12 @@ public final class FILEDATAMODEL$EncryptionStash$Entry$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  FILEDATAMODEL$EncryptionStash$Entry$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  FILEDATAMODEL$EncryptionStash$Entry$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (FILEDATAMODEL$EncryptionStash$Entry
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @java.lang.Override
@@ -185,7 +184,7 @@ public final class FILEDATAMODEL$EncryptionStash$Entry$Builder extends
     }
     // Unknown fields from other are merged here rather than replaced, so they survive a round trip
     // through this builder.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -36,15 +36,15 @@ public final class FILEDATAMODEL$FileLayout$Builder extends
 		maybeForceBuilderInitialization();
 	}
 
-	FILEDATAMODEL$FileLayout$Builder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	FILEDATAMODEL$FileLayout$Builder(Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
 	private void maybeForceBuilderInitialization() {
 		// When field builders are forced, segments are kept in a RepeatedFieldBuilderV3 from the
 		// start, and segment_ is nulled at once.
-		if (FILEDATAMODEL$FileLayout.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 			getSegmentFieldBuilder();
 		}
 	}
@@ -187,7 +187,7 @@ public final class FILEDATAMODEL$FileLayout$Builder extends
 					segmentBuilder_ = null;
 					segment_ = other.segment_;
 					bitField0_ = (bitField0_ & ~0x00000001);
-					segmentBuilder_ = FILEDATAMODEL$FileLayout.alwaysUseFieldBuilders ? getSegmentFieldBuilder()
+					segmentBuilder_ = ProtoAccess.alwaysUseFieldBuilders() ? getSegmentFieldBuilder()
 							: null;
 				} else {
 					segmentBuilder_.addAllMessages(other.segment_);
@@ -199,7 +199,7 @@ public final class FILEDATAMODEL$FileLayout$Builder extends
 		if (other.hasVersion()) {
 			setVersion(other.getVersion());
 		}
-		this.mergeUnknownFields(other.unknownFields);
+		this.mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}

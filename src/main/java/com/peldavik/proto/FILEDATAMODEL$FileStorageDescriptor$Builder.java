@@ -6,7 +6,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3.Builder;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -49,8 +48,8 @@ public final class FILEDATAMODEL$FileStorageDescriptor$Builder extends Builder
     /**
      * The parent is notified of changes once this builder has been built.
      */
-    FILEDATAMODEL$FileStorageDescriptor$Builder(BuilderParent parent) {
-        super(parent);
+    FILEDATAMODEL$FileStorageDescriptor$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -59,7 +58,7 @@ public final class FILEDATAMODEL$FileStorageDescriptor$Builder extends Builder
      * on first use. This routes every later access through them.
      */
     private void maybeForceBuilderInitialization() {
-        if (FILEDATAMODEL$FileStorageDescriptor.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getOnDiskFormatFieldBuilder();
             getDistributionFieldBuilder();
             getFileLayoutFieldBuilder();
@@ -246,7 +245,7 @@ public final class FILEDATAMODEL$FileStorageDescriptor$Builder extends Builder
         if (other.hasReplicationFactor()) {
             setReplicationFactor(other.getReplicationFactor());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -6,7 +6,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3.Builder;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -43,13 +42,13 @@ public final class FILEDATAMODEL$IoPolicy$Builder extends Builder<FILEDATAMODEL$
      * This is for a builder nested in another builder. onChanged calls reach that parent so it
      * knows its cached message is stale.
      */
-    FILEDATAMODEL$IoPolicy$Builder(BuilderParent parent) {
-        super(parent);
+    FILEDATAMODEL$IoPolicy$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (FILEDATAMODEL$IoPolicy.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 

@@ -39,12 +39,12 @@ public final class FILEDATAMODEL$ReplicaSet$Builder extends
   }
 
   FILEDATAMODEL$ReplicaSet$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (FILEDATAMODEL$ReplicaSet.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -54,7 +54,7 @@ public final class FILEDATAMODEL$ReplicaSet$Builder extends
     // Clearing the presence bit matters as well as zeroing the value: without it hasVersion()
     // would still report true after clear().
     bitField0_ = (bitField0_ & ~0x00000001);
-    deviceId_ = FILEDATAMODEL$ReplicaSet.emptyLongList();
+    deviceId_ = ProtoAccess.emptyLongList();
     // Dropping bit 0x2 marks deviceId_ as the shared immutable empty list again, so the next write
     // makes a private copy first.
     bitField0_ = (bitField0_ & ~0x00000002);
@@ -168,7 +168,7 @@ public final class FILEDATAMODEL$ReplicaSet$Builder extends
       }
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
@@ -239,12 +239,12 @@ public final class FILEDATAMODEL$ReplicaSet$Builder extends
     return this;
   }
 
-  private com.google.protobuf.Internal.LongList deviceId_ = FILEDATAMODEL$ReplicaSet.emptyLongList();
+  private com.google.protobuf.Internal.LongList deviceId_ = ProtoAccess.emptyLongList();
   private void ensureDeviceIdIsMutable() {
     // Bit 0x2 means deviceId_ is a private mutable list owned by this builder. Without it, the
     // list may be shared and must be copied before any write.
     if (!((bitField0_ & 0x00000002) != 0)) {
-      deviceId_ = FILEDATAMODEL$ReplicaSet.mutableCopy(deviceId_);
+      deviceId_ = ProtoAccess.mutableCopy(deviceId_);
       bitField0_ |= 0x00000002;
      }
   }
@@ -316,7 +316,7 @@ public final class FILEDATAMODEL$ReplicaSet$Builder extends
    * @return This builder for chaining.
    */
   public FILEDATAMODEL$ReplicaSet$Builder clearDeviceId() {
-    deviceId_ = FILEDATAMODEL$ReplicaSet.emptyLongList();
+    deviceId_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000002);
     onChanged();
     return this;

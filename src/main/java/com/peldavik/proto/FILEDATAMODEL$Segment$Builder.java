@@ -23,8 +23,8 @@ public final class FILEDATAMODEL$Segment$Builder extends
   }
 
   FILEDATAMODEL$Segment$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -32,8 +32,7 @@ public final class FILEDATAMODEL$Segment$Builder extends
    * accessor take the field-builder branch from the start.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getStripeFieldBuilder();
       getOnDiskFormatFieldBuilder();
       getDistributionFieldBuilder();
@@ -232,7 +231,7 @@ public final class FILEDATAMODEL$Segment$Builder extends
           stripe_ = other.stripe_;
           bitField0_ = (bitField0_ & ~0x00000004);
           stripeBuilder_ = 
-            com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getStripeFieldBuilder() : null;
         } else {
           stripeBuilder_.addAllMessages(other.stripe_);
@@ -252,7 +251,7 @@ public final class FILEDATAMODEL$Segment$Builder extends
       mergeEncryptionKey(other.getEncryptionKey());
     }
     // Unknown fields are merged too, so fields this schema does not define survive a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

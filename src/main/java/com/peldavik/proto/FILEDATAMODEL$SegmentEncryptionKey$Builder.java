@@ -37,8 +37,8 @@ public final class FILEDATAMODEL$SegmentEncryptionKey$Builder extends GeneratedM
         maybeForceBuilderInitialization();
     }
 
-    FILEDATAMODEL$SegmentEncryptionKey$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    FILEDATAMODEL$SegmentEncryptionKey$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -47,7 +47,7 @@ public final class FILEDATAMODEL$SegmentEncryptionKey$Builder extends GeneratedM
      * even when alwaysUseFieldBuilders is set.
      */
     private void maybeForceBuilderInitialization() {
-        if (FILEDATAMODEL$SegmentEncryptionKey.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -178,7 +178,7 @@ public final class FILEDATAMODEL$SegmentEncryptionKey$Builder extends GeneratedM
         if (other.hasSegmentKey()) {
             setSegmentKey(other.getSegmentKey());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

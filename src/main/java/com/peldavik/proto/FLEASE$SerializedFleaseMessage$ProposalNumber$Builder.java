@@ -29,13 +29,13 @@ public final class FLEASE$SerializedFleaseMessage$ProposalNumber$Builder extends
       this.maybeForceBuilderInitialization();
    }
 
-   FLEASE$SerializedFleaseMessage$ProposalNumber$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   FLEASE$SerializedFleaseMessage$ProposalNumber$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
-      boolean useFieldBuilders = FLEASE$SerializedFleaseMessage$ProposalNumber.alwaysUseFieldBuilders;
+      boolean useFieldBuilders = ProtoAccess.alwaysUseFieldBuilders();
    }
 
    public FLEASE$SerializedFleaseMessage$ProposalNumber$Builder clear() {
@@ -134,7 +134,7 @@ public final class FLEASE$SerializedFleaseMessage$ProposalNumber$Builder extends
             this.setSenderId(other.getSenderId());
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -25,7 +25,26 @@ public final class FLEASE {
    private static Descriptors.FileDescriptor descriptor;
 
    static {
-      String[] descriptorData = new String[]{"\n\u0013flease/FLEASE.proto\u0012\u0006flease\"×\u0005\n\u0017SerializedFleaseMessage\u00125\n\u0004type\u0018\u0001 \u0001(\u000e2'.flease.SerializedFleaseMessage.MsgType\u0012\u000f\n\u0007cell_id\u0018\u0002 \u0001(\t\u0012C\n\u000bproposal_no\u0018\u0003 \u0001(\u000b2..flease.SerializedFleaseMessage.ProposalNumber\u0012T\n\u001chighest_accepted_proposal_no\u0018\u0004 \u0001(\u000b2..flease.SerializedFleaseMessage.ProposalNumber\u0012 \n\u0018send_timestamp_global_ms\u0018\u0005 \u0001(\u0003\u0012#\n\u001blease_expiry_time_global_ms\u0018\u0006 \u0001(\u0003\u0012\u0017\n\u000flease_holder_id\u0018\u0007 \u0001(\t\u0012\u000f\n\u0007view_id\u0018\b \u0001(\u0005\u0012\u001d\n\u0015proposal_timestamp_ms\u0018\t \u0001(\u0003\u001a6\n\u000eProposalNumber\u0012\u0011\n\tballot_no\u0018\u0001 \u0001(\u0003\u0012\u0011\n\tsender_id\u0018\u0002 \u0001(\u0003\"\u0090\u0002\n\u0007MsgType\u0012\u000f\n\u000bMSG_PREPARE\u0010\u0001\u0012\u0013\n\u000fMSG_PREPARE_ACK\u0010\u0002\u0012\u0014\n\u0010MSG_PREPARE_NACK\u0010\u0003\u0012\u000e\n\nMSG_ACCEPT\u0010\u0004\u0012\u0012\n\u000eMSG_ACCEPT_ACK\u0010\u0005\u0012\u0013\n\u000fMSG_ACCEPT_NACK\u0010\u0006\u0012\r\n\tMSG_LEARN\u0010\u0007\u0012\u0014\n\u0010MSG_LEASE_RETURN\u0010\b\u0012\u0012\n\u000eMSG_WRONG_VIEW\u0010\t\u0012\u0019\n\u0015EVENT_TIMEOUT_PREPARE\u0010\n\u0012\u0018\n\u0014EVENT_TIMEOUT_ACCEPT\u0010\u000b\u0012\u0011\n\rEVENT_RESTART\u0010\f\u0012\u000f\n\u000bEVENT_RENEW\u0010\rB\u0013\n\u0011com.quobyte.proto"};
+      String[] descriptorData = new String[]{"\n\023flease/FLEASE.proto\022\006flease\"\327\005\n\027Serial" +
+          "izedFleaseMessage\0225\n\004type\030\001 \001(\0162\'.flease" +
+          ".SerializedFleaseMessage.MsgType\022\017\n\007cell" +
+          "_id\030\002 \001(\t\022C\n\013proposal_no\030\003 \001(\0132..flease." +
+          "SerializedFleaseMessage.ProposalNumber\022T" +
+          "\n\034highest_accepted_proposal_no\030\004 \001(\0132..f" +
+          "lease.SerializedFleaseMessage.ProposalNu" +
+          "mber\022 \n\030send_timestamp_global_ms\030\005 \001(\003\022#" +
+          "\n\033lease_expiry_time_global_ms\030\006 \001(\003\022\027\n\017l" +
+          "ease_holder_id\030\007 \001(\t\022\017\n\007view_id\030\010 \001(\005\022\035\n" +
+          "\025proposal_timestamp_ms\030\t \001(\003\0326\n\016Proposal" +
+          "Number\022\021\n\tballot_no\030\001 \001(\003\022\021\n\tsender_id\030\002" +
+          " \001(\003\"\220\002\n\007MsgType\022\017\n\013MSG_PREPARE\020\001\022\023\n\017MSG" +
+          "_PREPARE_ACK\020\002\022\024\n\020MSG_PREPARE_NACK\020\003\022\016\n\n" +
+          "MSG_ACCEPT\020\004\022\022\n\016MSG_ACCEPT_ACK\020\005\022\023\n\017MSG_" +
+          "ACCEPT_NACK\020\006\022\r\n\tMSG_LEARN\020\007\022\024\n\020MSG_LEAS" +
+          "E_RETURN\020\010\022\022\n\016MSG_WRONG_VIEW\020\t\022\031\n\025EVENT_" +
+          "TIMEOUT_PREPARE\020\n\022\030\n\024EVENT_TIMEOUT_ACCEP" +
+          "T\020\013\022\021\n\rEVENT_RESTART\020\014\022\017\n\013EVENT_RENEW\020\rB" +
+          "\024\n\022com.peldavik.proto"};
       descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0]);
       internal_static_flease_SerializedFleaseMessage_descriptor = getDescriptor().getMessageTypes().get(0);
       internal_static_flease_SerializedFleaseMessage_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_flease_SerializedFleaseMessage_descriptor, new String[]{"Type", "CellId", "ProposalNo", "HighestAcceptedProposalNo", "SendTimestampGlobalMs", "LeaseExpiryTimeGlobalMs", "LeaseHolderId", "ViewId", "ProposalTimestampMs"});

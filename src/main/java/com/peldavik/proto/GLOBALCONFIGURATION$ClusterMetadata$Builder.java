@@ -35,13 +35,13 @@ public  final class GLOBALCONFIGURATION$ClusterMetadata$Builder extends
   }
 
   GLOBALCONFIGURATION$ClusterMetadata$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When this flag is set, the nested builder is created at once instead of on first use.
-    if (GLOBALCONFIGURATION$ClusterMetadata.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getTermsAndConditionsAcceptedFieldBuilder();
     }
   }
@@ -186,7 +186,7 @@ public  final class GLOBALCONFIGURATION$ClusterMetadata$Builder extends
       // The nested message is merged field by field, not replaced.
       mergeTermsAndConditionsAccepted(other.getTermsAndConditionsAccepted());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Fires even when only unknown fields changed.
     onChanged();
     return this;

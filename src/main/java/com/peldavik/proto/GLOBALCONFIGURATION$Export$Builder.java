@@ -24,16 +24,15 @@ public  final class GLOBALCONFIGURATION$Export$Builder extends
   }
 
   GLOBALCONFIGURATION$Export$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
    * The body is empty because the message has no nested message fields to prepare builders for.
    */
   private void maybeForceBuilderInitialization() {
-    if (GLOBALCONFIGURATION$Export
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -159,7 +158,7 @@ public  final class GLOBALCONFIGURATION$Export$Builder extends
     }
     // Unknown fields from other are merged as well, so data this schema does not describe survives
     // the merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -24,8 +24,8 @@ public final class GLOBALCONFIGURATION$ExportGroup$Builder extends
   }
 
   GLOBALCONFIGURATION$ExportGroup$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -33,8 +33,7 @@ public final class GLOBALCONFIGURATION$ExportGroup$Builder extends
    * never used directly.
    */
   private void maybeForceBuilderInitialization() {
-    if (GLOBALCONFIGURATION$ExportGroup
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getExportFieldBuilder();
     }
   }
@@ -189,7 +188,7 @@ public final class GLOBALCONFIGURATION$ExportGroup$Builder extends
           export_ = other.export_;
           bitField0_ = (bitField0_ & ~0x00000002);
           exportBuilder_ = 
-            GLOBALCONFIGURATION$ExportGroup.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getExportFieldBuilder() : null;
         } else {
           exportBuilder_.addAllMessages(other.export_);
@@ -208,7 +207,7 @@ public final class GLOBALCONFIGURATION$ExportGroup$Builder extends
       }
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -31,15 +31,15 @@ public final class GLOBALCONFIGURATION$ExternalStorageLocation$Builder extends
   /**
    * With a parent, changes reported through onChanged are passed on to the enclosing builder.
    */
-  GLOBALCONFIGURATION$ExternalStorageLocation$Builder(GeneratedMessageV3.BuilderParent p) {
-    super(p);
+  GLOBALCONFIGURATION$ExternalStorageLocation$Builder(Object p) {
+    super(ProtoAccess.parent(p));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
     // When the flag is on, all three nested field builders are created up front, so nested values
     // are held by builders from the start.
-    if (GLOBALCONFIGURATION$ExternalStorageLocation.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getS3FieldBuilder();
       getPeldavikFieldBuilder();
       getAzureFieldBuilder();
@@ -241,7 +241,7 @@ public final class GLOBALCONFIGURATION$ExternalStorageLocation$Builder extends
       mergeAzure(other.getAzure());
     }
     // Fields this schema does not know are carried over from the other message, not discarded.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

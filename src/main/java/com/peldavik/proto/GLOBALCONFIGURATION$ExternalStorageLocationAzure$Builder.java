@@ -28,13 +28,13 @@ public  final class GLOBALCONFIGURATION$ExternalStorageLocationAzure$Builder ext
   }
 
   GLOBALCONFIGURATION$ExternalStorageLocationAzure$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+      Object parent) {
     // With a parent set, changes made through onChanged are reported to that parent builder.
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.GLOBALCONFIGURATION$ExternalStorageLocationAzure.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -158,7 +158,7 @@ public  final class GLOBALCONFIGURATION$ExternalStorageLocationAzure$Builder ext
       onChanged();
     }
     // Unknown fields from other are merged too, so data from newer schema versions is kept.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

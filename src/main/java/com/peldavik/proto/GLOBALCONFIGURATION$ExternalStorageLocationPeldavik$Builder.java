@@ -43,8 +43,8 @@ public  final class GLOBALCONFIGURATION$ExternalStorageLocationPeldavik$Builder 
   }
 
   GLOBALCONFIGURATION$ExternalStorageLocationPeldavik$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -52,7 +52,7 @@ public  final class GLOBALCONFIGURATION$ExternalStorageLocationPeldavik$Builder 
    * builders.
    */
   private void maybeForceBuilderInitialization() {
-    if (GLOBALCONFIGURATION$ExternalStorageLocationPeldavik.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override

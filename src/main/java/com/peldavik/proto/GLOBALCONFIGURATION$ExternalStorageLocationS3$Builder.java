@@ -32,13 +32,12 @@ public final class GLOBALCONFIGURATION$ExternalStorageLocationS3$Builder extends
    * Builders created with a parent report changes to it through onChanged.
    */
   GLOBALCONFIGURATION$ExternalStorageLocationS3$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (GLOBALCONFIGURATION$ExternalStorageLocationS3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @java.lang.Override
@@ -169,7 +168,7 @@ public final class GLOBALCONFIGURATION$ExternalStorageLocationS3$Builder extends
       accessKeySecret_ = other.accessKeySecret_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Runs even when no field was copied, because unknown fields from other may have been added.
     onChanged();
     return this;

@@ -41,15 +41,15 @@ class GLOBALCONFIGURATION$FailureDomain$Builder extends
 		maybeForceBuilderInitialization();
 	}
 
-	GLOBALCONFIGURATION$FailureDomain$Builder(GeneratedMessageV3.BuilderParent parent)
+	GLOBALCONFIGURATION$FailureDomain$Builder(Object parent)
 	{
-		super(parent);
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
 	private void maybeForceBuilderInitialization()
 	{
-		if (GLOBALCONFIGURATION$FailureDomain.alwaysUseFieldBuilders)
+		if (ProtoAccess.alwaysUseFieldBuilders())
 		{
 		}
 	}
@@ -235,7 +235,7 @@ class GLOBALCONFIGURATION$FailureDomain$Builder extends
 			}
 			onChanged();
 		}
-		this.mergeUnknownFields(other.unknownFields);
+		this.mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}

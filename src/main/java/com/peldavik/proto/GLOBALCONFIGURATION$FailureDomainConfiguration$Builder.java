@@ -35,13 +35,13 @@ public final class GLOBALCONFIGURATION$FailureDomainConfiguration$Builder extend
     maybeForceBuilderInitialization();
   }
 
-  GLOBALCONFIGURATION$FailureDomainConfiguration$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  GLOBALCONFIGURATION$FailureDomainConfiguration$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.GLOBALCONFIGURATION$FailureDomainConfiguration.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getDomainFieldBuilder();
     }
   }
@@ -157,14 +157,14 @@ public final class GLOBALCONFIGURATION$FailureDomainConfiguration$Builder extend
           domain_ = other.domain_;
           bitField0_ = (bitField0_ & ~0x00000001);
           domainBuilder_ = 
-            com.peldavik.proto.GLOBALCONFIGURATION$FailureDomainConfiguration.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getDomainFieldBuilder() : null;
         } else {
           domainBuilder_.addAllMessages(other.domain_);
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Reported as a change even when only unknown fields were merged.
     onChanged();
     return this;

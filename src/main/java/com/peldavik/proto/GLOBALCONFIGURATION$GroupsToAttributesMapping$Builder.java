@@ -37,12 +37,12 @@ import com.google.protobuf.UnknownFieldSet;
     }
 
     GLOBALCONFIGURATION$GroupsToAttributesMapping$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (GLOBALCONFIGURATION$GroupsToAttributesMapping.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
     }
     @java.lang.Override
@@ -189,7 +189,7 @@ import com.google.protobuf.UnknownFieldSet;
         memberOfTenantId_ = other.memberOfTenantId_;
         onChanged();
       }
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

@@ -34,13 +34,13 @@ public final class GLOBALCONFIGURATION$LicenseKey$Builder extends GeneratedMessa
     }
 
     GLOBALCONFIGURATION$LicenseKey$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-      if (GLOBALCONFIGURATION$LicenseKey.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
     }
 
@@ -141,7 +141,7 @@ public final class GLOBALCONFIGURATION$LicenseKey$Builder extends GeneratedMessa
         onChanged();
       }
       // Unknown fields from other are kept, so they round-trip when serialized again.
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

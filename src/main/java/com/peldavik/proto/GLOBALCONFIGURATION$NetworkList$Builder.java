@@ -35,13 +35,13 @@ public final class GLOBALCONFIGURATION$NetworkList$Builder extends GeneratedMess
       this.maybeForceBuilderInitialization();
    }
 
-   GLOBALCONFIGURATION$NetworkList$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   GLOBALCONFIGURATION$NetworkList$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
-      if (GLOBALCONFIGURATION$NetworkList.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
 
    }
@@ -145,7 +145,7 @@ public final class GLOBALCONFIGURATION$NetworkList$Builder extends GeneratedMess
             this.onChanged();
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

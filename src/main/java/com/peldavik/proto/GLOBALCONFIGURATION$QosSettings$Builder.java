@@ -36,8 +36,8 @@ public final class GLOBALCONFIGURATION$QosSettings$Builder extends GeneratedMess
                 this.maybeForceBuilderInitialization();
         }
 
-        GLOBALCONFIGURATION$QosSettings$Builder(GeneratedMessageV3.BuilderParent parent) {
-                super(parent);
+        GLOBALCONFIGURATION$QosSettings$Builder(Object parent) {
+                super(ProtoAccess.parent(parent));
                 this.maybeForceBuilderInitialization();
         }
 
@@ -45,7 +45,7 @@ public final class GLOBALCONFIGURATION$QosSettings$Builder extends GeneratedMess
          * The body is empty, so nothing is prepared in advance for either constructor.
          */
         private void maybeForceBuilderInitialization() {
-                if (GLOBALCONFIGURATION$QosSettings.alwaysUseFieldBuilders) {
+                if (ProtoAccess.alwaysUseFieldBuilders()) {
                 }
         }
 
@@ -164,7 +164,7 @@ public final class GLOBALCONFIGURATION$QosSettings$Builder extends GeneratedMess
                         this.setRoceDscp(other.getRoceDscp());
 
                 // Unknown fields from other are carried over so they survive re-serialization.
-                this.mergeUnknownFields(other.unknownFields);
+                this.mergeUnknownFields(other.getUnknownFields());
                 this.onChanged();
                 return this;
         }

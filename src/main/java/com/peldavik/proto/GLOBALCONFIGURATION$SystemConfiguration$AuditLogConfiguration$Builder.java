@@ -4,7 +4,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -32,13 +31,13 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$AuditLogConfiguration
         maybeForceBuilderInitialization();
     }
 
-    GLOBALCONFIGURATION$SystemConfiguration$AuditLogConfiguration$Builder(BuilderParent parent) {
-        super(parent);
+    GLOBALCONFIGURATION$SystemConfiguration$AuditLogConfiguration$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (GLOBALCONFIGURATION$SystemConfiguration$AuditLogConfiguration.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 

@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 public  final class GLOBALCONFIGURATION$SystemConfiguration$AutomaticReleaseRolloutPolicy$Builder extends
@@ -24,13 +23,12 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$AutomaticReleaseRoll
   }
 
   GLOBALCONFIGURATION$SystemConfiguration$AutomaticReleaseRolloutPolicy$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (GLOBALCONFIGURATION$SystemConfiguration$AutomaticReleaseRolloutPolicy
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -134,7 +132,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$AutomaticReleaseRoll
       setRestrictToMaintenanceWindow(other.getRestrictToMaintenanceWindow());
     }
     // Unrecognised fields carried by other are kept rather than dropped.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Listeners on a parent builder are notified even when other set no known fields.
     onChanged();
     return this;

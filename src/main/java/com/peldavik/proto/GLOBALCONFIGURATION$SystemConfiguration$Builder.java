@@ -49,8 +49,8 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$Builder extends Gener
    * as changed.
    */
   GLOBALCONFIGURATION$SystemConfiguration$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -58,7 +58,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$Builder extends Gener
    * at construction, and the plain-value branches elsewhere are then not used for them.
    */
   private void maybeForceBuilderInitialization() {
-    if (GLOBALCONFIGURATION$SystemConfiguration.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getSmtpFieldBuilder();
       getNetworkFieldBuilder();
       getLdapFieldBuilder();
@@ -475,7 +475,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$Builder extends Gener
           ldap_ = other.ldap_;
           bitField0_ = (bitField0_ & ~0x00000004);
           ldapBuilder_ =
-            GLOBALCONFIGURATION$SystemConfiguration.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getLdapFieldBuilder() : null;
         } else {
           ldapBuilder_.addAllMessages(other.ldap_);
@@ -515,7 +515,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$Builder extends Gener
           oidc_ = other.oidc_;
           bitField0_ = (bitField0_ & ~0x00000040);
           oidcBuilder_ =
-            GLOBALCONFIGURATION$SystemConfiguration.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getOidcFieldBuilder() : null;
         } else {
           oidcBuilder_.addAllMessages(other.oidc_);
@@ -561,7 +561,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$Builder extends Gener
       mergeAuditLogConfiguration(other.getAuditLogConfiguration());
     }
     // Unknown fields from other are merged after all known fields.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Runs on every non-default merge, even when only unknown fields came in.
     onChanged();
     return this;

@@ -35,13 +35,12 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$CatchupPolicy$Builder
   }
 
   GLOBALCONFIGURATION$SystemConfiguration$CatchupPolicy$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -150,7 +149,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$CatchupPolicy$Builder
       setOnDemand(other.getOnDemand());
     }
     // Unknown fields are merged with the existing ones, not replaced.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

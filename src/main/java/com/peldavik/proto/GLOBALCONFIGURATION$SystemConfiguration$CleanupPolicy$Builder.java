@@ -1,7 +1,6 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.GeneratedMessageV3.Builder;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
@@ -30,16 +29,15 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 	  }
 
 	  GLOBALCONFIGURATION$SystemConfiguration$CleanupPolicy$Builder(
-	      BuilderParent parent) {
+	      Object parent) {
 	    // The parent receives change notifications through onChanged when this builder is nested
 	    // in another builder.
-	    super(parent);
+	    super(ProtoAccess.parent(parent));
 	    maybeForceBuilderInitialization();
 	  }
 	  private void maybeForceBuilderInitialization() {
 	    // The branch body is empty, so the flag has no effect in this builder.
-	    if (GLOBALCONFIGURATION$SystemConfiguration$CleanupPolicy
-	            .alwaysUseFieldBuilders) {
+	    if (ProtoAccess.alwaysUseFieldBuilders()) {
 	    }
 	  }
 	  @java.lang.Override
@@ -184,7 +182,7 @@ import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 	    }
 	    // Unknown fields from other are kept alongside this builder's own, so data from newer
 	    // schemas survives the merge.
-	    this.mergeUnknownFields(other.unknownFields);
+	    this.mergeUnknownFields(other.getUnknownFields());
 	    onChanged();
 	    return this;
 	  }

@@ -20,15 +20,14 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$ClusterConfiguration
   }
 
   GLOBALCONFIGURATION$SystemConfiguration$ClusterConfiguration$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When the class flag forces field builders, builder mode is entered at construction instead
     // of on first nested-builder access.
-    if (GLOBALCONFIGURATION$SystemConfiguration$ClusterConfiguration
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getGlobalConstantOverrideFieldBuilder();
     }
   }
@@ -186,7 +185,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$ClusterConfiguration
           globalConstantOverride_ = other.globalConstantOverride_;
           bitField0_ = (bitField0_ & ~0x00000004);
           globalConstantOverrideBuilder_ = 
-            GLOBALCONFIGURATION$SystemConfiguration$ClusterConfiguration.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getGlobalConstantOverrideFieldBuilder() : null;
         } else {
           // Non-empty on both sides: the other entries are appended after this builder's own,
@@ -197,7 +196,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$ClusterConfiguration
     }
     // Unknown fields from the other message are kept, so fields this type does not know survive a
     // merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -32,13 +32,12 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfig$
   }
 
   GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfig$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfig
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -164,7 +163,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$DeviceManagerConfig$
     if (other.hasFsckBeforeMount()) {
       setFsckBeforeMount(other.getFsckBeforeMount());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -24,13 +24,12 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$DnsServerConfig$Buil
   }
 
   GLOBALCONFIGURATION$SystemConfiguration$DnsServerConfig$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$DnsServerConfig
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -173,7 +172,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$DnsServerConfig$Buil
       }
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

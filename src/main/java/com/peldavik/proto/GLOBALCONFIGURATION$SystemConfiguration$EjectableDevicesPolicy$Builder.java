@@ -24,13 +24,12 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$EjectableDevicesPoli
   }
 
   GLOBALCONFIGURATION$SystemConfiguration$EjectableDevicesPolicy$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$EjectableDevicesPolicy
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$EjectableDevicesPolicy$Builder clear() {
@@ -147,7 +146,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$EjectableDevicesPoli
     }
     // Unknown fields from the other message are kept, so data from newer schema versions survives
     // the merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -41,13 +41,13 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$EnforcePlacementPolic
     }
 
     GLOBALCONFIGURATION$SystemConfiguration$EnforcePlacementPolicy$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$EnforcePlacementPolicy.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -184,7 +184,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$EnforcePlacementPolic
         }
         // Unknown fields from other are merged as well, so fields this schema does not know
         // survive the merge.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

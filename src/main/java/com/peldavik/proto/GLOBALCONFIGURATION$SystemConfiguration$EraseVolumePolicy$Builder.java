@@ -40,13 +40,12 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy$Bu
   }
 
   GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -150,7 +149,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$EraseVolumePolicy$Bu
       setRestrictToMaintenanceWindow(other.getRestrictToMaintenanceWindow());
     }
     // Unknown fields from other are added to this builder's own rather than replacing them.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -29,13 +29,12 @@ import com.google.protobuf.UnknownFieldSet;
     }
 
     GLOBALCONFIGURATION$SystemConfiguration$FstrimPolicy$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (GLOBALCONFIGURATION$SystemConfiguration$FstrimPolicy
-              .alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
     }
     @java.lang.Override
@@ -180,7 +179,7 @@ import com.google.protobuf.UnknownFieldSet;
       }
       // Unknown fields from other are added, not replaced, so fields this builder does not
       // recognise survive a merge.
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

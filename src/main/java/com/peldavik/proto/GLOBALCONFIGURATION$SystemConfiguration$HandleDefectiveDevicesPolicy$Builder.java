@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 
 /**
  * Protobuf type {@code peldavik.pbrpc.db.SystemConfiguration.HandleDefectiveDevicesPolicy}
@@ -30,14 +29,13 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$HandleDefectiveDevice
 	 * With a parent, onChanged() reports edits to the enclosing builder.
 	 */
 	GLOBALCONFIGURATION$SystemConfiguration$HandleDefectiveDevicesPolicy$Builder(
-	    BuilderParent parent) {
-	  super(parent);
+	    Object parent) {
+	  super(ProtoAccess.parent(parent));
 	  maybeForceBuilderInitialization();
 	}
 	private void maybeForceBuilderInitialization() {
 	  // With no nested message fields, there are no field builders to create eagerly.
-	  if (com.google.protobuf.GeneratedMessageV3
-	          .alwaysUseFieldBuilders) {
+	  if (ProtoAccess.alwaysUseFieldBuilders()) {
 	  }
 	}
 	@Override
@@ -163,7 +161,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$HandleDefectiveDevice
 	  if (other.hasLimitMaxTasks()) {
 	    setLimitMaxTasks(other.getLimitMaxTasks());
 	  }
-	  mergeUnknownFields(other.unknownFields);
+	  mergeUnknownFields(other.getUnknownFields());
 	  onChanged();
 	  return this;
 	}

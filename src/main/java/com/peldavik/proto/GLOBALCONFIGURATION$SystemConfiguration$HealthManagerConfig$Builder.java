@@ -60,8 +60,8 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig$B
    * that a child it cached is out of date.
    */
   GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -72,7 +72,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig$B
    * is requested.
    */
   private void maybeForceBuilderInitialization() {
-    if (GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getMaintenanceWindowFieldBuilder();
       getRebalanceDataPolicyFieldBuilder();
       getRebalanceMetadataPolicyFieldBuilder();
@@ -547,7 +547,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig$B
           // Recreated only when field builders are forced. It is then seeded with other's list and
           // a cleared ownership bit, so it copies the list before any change.
           maintenanceWindowBuilder_ = 
-            GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getMaintenanceWindowFieldBuilder() : null;
         } else {
           // Entries are appended to the field builder. Element builders handed out earlier stay
@@ -613,7 +613,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$HealthManagerConfig$B
       mergeRecodePolicy(other.getRecodePolicy());
     }
     // Fields outside this schema that other carried are kept, not dropped.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // One notification for the whole merge, even when a nested merge above has already reported.
     onChanged();
     return this;

@@ -32,10 +32,10 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig$Builde
     }
 
     GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
+            Object parent) {
         // The parent given here is notified through onChanged() whenever a setter, clear or merge
         // changes this builder.
-        super(parent);
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -43,7 +43,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig$Builde
      * The if body is empty, so alwaysUseFieldBuilders has no effect on this builder.
      */
     private void maybeForceBuilderInitialization() {
-        if (GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -221,7 +221,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$KeystoneConfig$Builde
             setDisabled(other.getDisabled());
         }
         // Unknown fields from other are added to this builder's set rather than replacing it.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -57,8 +57,8 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Bui
      * the parent's state stays in step.
      */
     GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     /**
@@ -66,7 +66,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Bui
      * once. Otherwise they stay plain values until a builder view is requested.
      */
     private void maybeForceBuilderInitialization() {
-        if (com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getGroupsToAttributesMappingFieldBuilder();
             getLdapAttributesMappingFieldBuilder();
         }
@@ -381,7 +381,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Bui
                     groupsToAttributesMapping_ = other.groupsToAttributesMapping_;
                     bitField0_ = (bitField0_ & ~0x00000020);
                     groupsToAttributesMappingBuilder_ =
-                            com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig.alwaysUseFieldBuilders ?
+                            ProtoAccess.alwaysUseFieldBuilders() ?
                                     getGroupsToAttributesMappingFieldBuilder() : null;
                 } else {
                     groupsToAttributesMappingBuilder_.addAllMessages(other.groupsToAttributesMapping_);
@@ -453,7 +453,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Bui
         }
         // Fields this type does not know are carried over from other, so they survive the merge
         // and later serialization.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

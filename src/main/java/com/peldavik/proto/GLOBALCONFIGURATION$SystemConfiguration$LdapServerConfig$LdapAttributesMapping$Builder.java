@@ -26,8 +26,8 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Ldap
     maybeForceBuilderInitialization();
   }
 
-  GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$LdapAttributesMapping$Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$LdapAttributesMapping$Builder(java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -35,7 +35,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Ldap
    * created eagerly instead of on first use.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$LdapAttributesMapping.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getGroupSearchFieldBuilder();
     }
   }
@@ -252,7 +252,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$LdapServerConfig$Ldap
       onChanged();
     }
     // Unknown fields from other are kept alongside this builder's own rather than replacing them.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -203,15 +203,14 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamC
   }
 
   GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamConfig$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When this flag is set, builder mode for kafkaConfig is entered eagerly instead of on first
     // use.
-    if (GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamConfig
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getKafkaConfigFieldBuilder();
     }
   }
@@ -351,7 +350,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$MetadataChangeStreamC
     }
     // Unknown fields from other are carried over, so data this schema does not know survives the
     // merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -54,8 +54,8 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig$Builder
    * Nested builder; onChanged() reports changes to the parent passed here.
    */
   GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -63,8 +63,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig$Builder
    * accessor then takes its field-builder branch from the start.
    */
   private void maybeForceBuilderInitialization() {
-    if (GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getEncryptedNetworkPairsFieldBuilder();
       getRdmaNetworkPairsFieldBuilder();
       getQosSettingsFieldBuilder();
@@ -303,7 +302,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig$Builder
           encryptedNetworkPairs_ = other.encryptedNetworkPairs_;
           bitField0_ = (bitField0_ & ~0x00000008);
           encryptedNetworkPairsBuilder_ =
-            GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getEncryptedNetworkPairsFieldBuilder() : null;
         } else {
           encryptedNetworkPairsBuilder_.addAllMessages(other.encryptedNetworkPairs_);
@@ -329,7 +328,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig$Builder
           rdmaNetworkPairs_ = other.rdmaNetworkPairs_;
           bitField0_ = (bitField0_ & ~0x00000010);
           rdmaNetworkPairsBuilder_ =
-            GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getRdmaNetworkPairsFieldBuilder() : null;
         } else {
           rdmaNetworkPairsBuilder_.addAllMessages(other.rdmaNetworkPairs_);
@@ -342,7 +341,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$NetworkConfig$Builder
       mergeQosSettings(other.getQosSettings());
     }
     // Runs after the known fields; unknown fields from other are combined with this builder's.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

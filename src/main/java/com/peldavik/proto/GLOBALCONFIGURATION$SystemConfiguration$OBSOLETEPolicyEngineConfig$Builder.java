@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
@@ -28,13 +27,12 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$OBSOLETEPolicyEngineC
   }
 
   GLOBALCONFIGURATION$SystemConfiguration$OBSOLETEPolicyEngineConfig$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (GLOBALCONFIGURATION$SystemConfiguration$OBSOLETEPolicyEngineConfig
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -137,7 +135,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$OBSOLETEPolicyEngineC
     if (other.hasOBSOLETEEnable()) {
       setOBSOLETEEnable(other.getOBSOLETEEnable());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Notifies a parent builder, if there is one, that this builder changed.
     onChanged();
     return this;

@@ -44,8 +44,8 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$B
    * Builder nested under a parent. Changes are reported to the parent through onChanged.
    */
   GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -53,8 +53,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$B
    * of on first use.
    */
   private void maybeForceBuilderInitialization() {
-    if (GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getProviderFieldBuilder();
       getClientFieldBuilder();
       getClaimMappingFieldBuilder();
@@ -291,7 +290,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$B
           groupsToAttributesMapping_ = other.groupsToAttributesMapping_;
           bitField0_ = (bitField0_ & ~0x00000080);
           groupsToAttributesMappingBuilder_ = 
-            GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getGroupsToAttributesMappingFieldBuilder() : null;
         } else {
           groupsToAttributesMappingBuilder_.addAllMessages(other.groupsToAttributesMapping_);
@@ -299,7 +298,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$B
       }
     }
     // Unknown fields from other are kept, merged after the known fields.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

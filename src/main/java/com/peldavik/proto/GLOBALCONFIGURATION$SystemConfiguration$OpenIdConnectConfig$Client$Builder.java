@@ -45,14 +45,13 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$C
    * builder sees edits made here.
    */
   GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Client$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // Client has no nested message fields, so there is nothing for this check to set up.
-    if (GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Client
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @java.lang.Override
@@ -189,7 +188,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$C
       }
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -32,15 +32,14 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$
    * setters then notifies that parent.
    */
   GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$Provider$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // This message has only string fields, so there are no nested field builders to create and the
     // check has no effect.
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -196,7 +195,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$OpenIdConnectConfig$
       onChanged();
     }
     // Unknown fields from other are combined with those already held, not swapped in.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

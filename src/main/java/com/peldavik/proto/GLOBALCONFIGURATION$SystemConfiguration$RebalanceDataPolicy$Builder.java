@@ -34,13 +34,13 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy$B
     /**
      * A builder created with a parent reports its changes to that parent through onChanged().
      */
-    GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -195,7 +195,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$RebalanceDataPolicy$B
         }
         // Unknown fields from other are carried over, so tags this schema does not know survive
         // the merge.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

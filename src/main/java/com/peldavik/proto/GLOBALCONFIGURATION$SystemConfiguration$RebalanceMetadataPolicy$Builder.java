@@ -24,15 +24,14 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$RebalanceMetadataPol
   }
 
   GLOBALCONFIGURATION$SystemConfiguration$RebalanceMetadataPolicy$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // There are no nested message fields and so no field builders to create; the branch has
     // nothing to do.
-    if (com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$RebalanceMetadataPolicy
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -155,7 +154,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$RebalanceMetadataPol
       setRetryFailedPeriodS(other.getRetryFailedPeriodS());
     }
     // Unknown fields from other are kept, so data this schema does not know survives a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

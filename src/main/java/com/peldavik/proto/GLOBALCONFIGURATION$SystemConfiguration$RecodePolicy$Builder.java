@@ -36,13 +36,13 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy$Builder 
     maybeForceBuilderInitialization();
   }
 
-  GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
-    if (GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -166,7 +166,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$RecodePolicy$Builder 
     }
     // Unknown fields from the other message are merged in rather than replacing this builder's
     // set.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

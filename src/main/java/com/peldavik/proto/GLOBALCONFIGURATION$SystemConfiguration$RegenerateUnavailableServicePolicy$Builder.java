@@ -40,13 +40,12 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$RegenerateUnavailable
    * edits reach the enclosing builder.
    */
   GLOBALCONFIGURATION$SystemConfiguration$RegenerateUnavailableServicePolicy$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (GLOBALCONFIGURATION$SystemConfiguration$RegenerateUnavailableServicePolicy
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -191,7 +190,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$RegenerateUnavailable
     }
     // Unknown fields from other are merged too, so data from newer field numbers survives a round
     // trip.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

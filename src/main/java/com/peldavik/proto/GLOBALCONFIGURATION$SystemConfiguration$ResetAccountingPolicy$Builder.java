@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 public final  class GLOBALCONFIGURATION$SystemConfiguration$ResetAccountingPolicy$Builder extends
@@ -26,13 +25,12 @@ public final  class GLOBALCONFIGURATION$SystemConfiguration$ResetAccountingPolic
   }
 
   GLOBALCONFIGURATION$SystemConfiguration$ResetAccountingPolicy$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -149,7 +147,7 @@ public final  class GLOBALCONFIGURATION$SystemConfiguration$ResetAccountingPolic
       setSetVolumesOfflineDuringReset(other.getSetVolumesOfflineDuringReset());
     }
     // Unknown fields from other are kept rather than dropped.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -42,13 +42,12 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder
    * Changes made through this builder are reported to the given parent through onChanged.
    */
   GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (GLOBALCONFIGURATION$SystemConfiguration$RestrictTime
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -56,11 +55,11 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder
     super.clear();
     // Go back to the shared empty list rather than emptying the current one, which a built message
     // may still hold. Clearing the bit makes the next add copy first.
-    restrictToHours_ = GLOBALCONFIGURATION$SystemConfiguration$RestrictTime.emptyIntList();
+    restrictToHours_ = ProtoAccess.emptyIntList();
     bitField0_ = (bitField0_ & ~0x00000001);
-    restrictToWeekdays_ = GLOBALCONFIGURATION$SystemConfiguration$RestrictTime.emptyIntList();
+    restrictToWeekdays_ = ProtoAccess.emptyIntList();
     bitField0_ = (bitField0_ & ~0x00000002);
-    restrictToWeekOfYear_ = GLOBALCONFIGURATION$SystemConfiguration$RestrictTime.emptyIntList();
+    restrictToWeekOfYear_ = ProtoAccess.emptyIntList();
     bitField0_ = (bitField0_ & ~0x00000004);
     return this;
   }
@@ -194,7 +193,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder
       }
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
@@ -239,14 +238,14 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder
   private int bitField0_;
 
   /** Hours of the day the time window is restricted to. */
-  private Internal.IntList restrictToHours_ = GLOBALCONFIGURATION$SystemConfiguration$RestrictTime.emptyIntList();
+  private Internal.IntList restrictToHours_ = ProtoAccess.emptyIntList();
   /**
    * Copy at most once: after the first copy the bit stays set until clear, buildPartial or a
    * reference-taking merge drops it.
    */
   private void ensureRestrictToHoursIsMutable() {
     if (!((bitField0_ & 0x00000001) != 0)) {
-      restrictToHours_ = GLOBALCONFIGURATION$SystemConfiguration$RestrictTime.mutableCopy(restrictToHours_);
+      restrictToHours_ = ProtoAccess.mutableCopy(restrictToHours_);
       bitField0_ |= 0x00000001;
      }
   }
@@ -297,17 +296,17 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder
    * Drops only this builder's reference; a message built earlier keeps its own list.
    */
   public GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder clearRestrictToHours() {
-    restrictToHours_ = GLOBALCONFIGURATION$SystemConfiguration$RestrictTime.emptyIntList();
+    restrictToHours_ = ProtoAccess.emptyIntList();
     bitField0_ = (bitField0_ & ~0x00000001);
     onChanged();
     return this;
   }
 
   /** Weekdays the time window is restricted to. */
-  private Internal.IntList restrictToWeekdays_ = GLOBALCONFIGURATION$SystemConfiguration$RestrictTime.emptyIntList();
+  private Internal.IntList restrictToWeekdays_ = ProtoAccess.emptyIntList();
   private void ensureRestrictToWeekdaysIsMutable() {
     if (!((bitField0_ & 0x00000002) != 0)) {
-      restrictToWeekdays_ = GLOBALCONFIGURATION$SystemConfiguration$RestrictTime.mutableCopy(restrictToWeekdays_);
+      restrictToWeekdays_ = ProtoAccess.mutableCopy(restrictToWeekdays_);
       bitField0_ |= 0x00000002;
      }
   }
@@ -347,17 +346,17 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder
     return this;
   }
   public GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder clearRestrictToWeekdays() {
-    restrictToWeekdays_ = GLOBALCONFIGURATION$SystemConfiguration$RestrictTime.emptyIntList();
+    restrictToWeekdays_ = ProtoAccess.emptyIntList();
     bitField0_ = (bitField0_ & ~0x00000002);
     onChanged();
     return this;
   }
 
   /** Weeks of the year the time window is restricted to. */
-  private Internal.IntList restrictToWeekOfYear_ = GLOBALCONFIGURATION$SystemConfiguration$RestrictTime.emptyIntList();
+  private Internal.IntList restrictToWeekOfYear_ = ProtoAccess.emptyIntList();
   private void ensureRestrictToWeekOfYearIsMutable() {
     if (!((bitField0_ & 0x00000004) != 0)) {
-      restrictToWeekOfYear_ = GLOBALCONFIGURATION$SystemConfiguration$RestrictTime.mutableCopy(restrictToWeekOfYear_);
+      restrictToWeekOfYear_ = ProtoAccess.mutableCopy(restrictToWeekOfYear_);
       bitField0_ |= 0x00000004;
      }
   }
@@ -397,7 +396,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder
     return this;
   }
   public GLOBALCONFIGURATION$SystemConfiguration$RestrictTime$Builder clearRestrictToWeekOfYear() {
-    restrictToWeekOfYear_ = GLOBALCONFIGURATION$SystemConfiguration$RestrictTime.emptyIntList();
+    restrictToWeekOfYear_ = ProtoAccess.emptyIntList();
     bitField0_ = (bitField0_ & ~0x00000004);
     onChanged();
     return this;

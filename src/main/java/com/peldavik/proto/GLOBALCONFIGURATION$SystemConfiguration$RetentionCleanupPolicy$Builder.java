@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
@@ -31,13 +30,13 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$RetentionCleanupPolic
   /**
    * The parent is told of later changes through onChanged.
    */
-  GLOBALCONFIGURATION$SystemConfiguration$RetentionCleanupPolicy$Builder(BuilderParent parent) {
-    super(parent);
+  GLOBALCONFIGURATION$SystemConfiguration$RetentionCleanupPolicy$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.GLOBALCONFIGURATION$SystemConfiguration$RetentionCleanupPolicy.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -168,7 +167,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$RetentionCleanupPolic
       setRestrictToMaintenanceWindow(other.getRestrictToMaintenanceWindow());
     }
     // Fields this class has no accessor for are carried over rather than dropped.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

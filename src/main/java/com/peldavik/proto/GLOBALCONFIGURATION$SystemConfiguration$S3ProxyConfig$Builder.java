@@ -40,8 +40,8 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig$Builde
   }
 
   GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -49,7 +49,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig$Builde
    * are created only on the first getLdapBuilder or getKeystoneBuilder call.
    */
   private void maybeForceBuilderInitialization() {
-    if (GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getLdapFieldBuilder();
       getKeystoneFieldBuilder();
     }
@@ -267,7 +267,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$S3ProxyConfig$Builde
     if (other.hasEnableAccessLog()) {
       setEnableAccessLog(other.getEnableAccessLog());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

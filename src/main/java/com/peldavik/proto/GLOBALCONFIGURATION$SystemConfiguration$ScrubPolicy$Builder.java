@@ -25,14 +25,13 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$ScrubPolicy$Builder 
   }
 
   GLOBALCONFIGURATION$SystemConfiguration$ScrubPolicy$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      java.lang.Object parent) {
     // Changes made through this builder are reported to parent via onChanged.
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (GLOBALCONFIGURATION$SystemConfiguration$ScrubPolicy
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -158,7 +157,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$ScrubPolicy$Builder 
     }
     // Unknown fields from other are merged in as well, so fields this type does not define are
     // carried along.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -30,14 +30,14 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig$Build
     }
 
     GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
         // The body is empty because this message has no nested message fields to pre-create.
-        if (GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -174,7 +174,7 @@ public  final class GLOBALCONFIGURATION$SystemConfiguration$SecurityConfig$Build
         if (other.hasMaxAccessKeyLifetimeS()) {
             setMaxAccessKeyLifetimeS(other.getMaxAccessKeyLifetimeS());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         // This runs even when no field was copied, for example when only unknown fields were
         // merged.
         onChanged();

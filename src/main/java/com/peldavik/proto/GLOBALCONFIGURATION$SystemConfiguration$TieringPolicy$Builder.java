@@ -25,13 +25,12 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$TieringPolicy$Builder
   }
 
   GLOBALCONFIGURATION$SystemConfiguration$TieringPolicy$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (GLOBALCONFIGURATION$SystemConfiguration$TieringPolicy
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @java.lang.Override
@@ -153,7 +152,7 @@ public final class GLOBALCONFIGURATION$SystemConfiguration$TieringPolicy$Builder
     }
     // Unknown fields from other are merged rather than replaced, so fields this schema does not
     // define still survive a round trip.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

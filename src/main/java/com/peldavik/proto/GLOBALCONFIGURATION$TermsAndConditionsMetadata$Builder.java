@@ -38,13 +38,13 @@ public final class GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder extend
    /**
     * A builder created with a parent reports changes to that parent through onChanged.
     */
-   GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
-      if(GLOBALCONFIGURATION$TermsAndConditionsMetadata.alwaysUseFieldBuilders) {
+      if(ProtoAccess.alwaysUseFieldBuilders()) {
          ;
       }
 
@@ -189,7 +189,7 @@ public final class GLOBALCONFIGURATION$TermsAndConditionsMetadata$Builder extend
             this.setAcceptTimestampS(other.getAcceptTimestampS());
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -41,13 +41,13 @@ class GLOBALCONFIGURATION$VirtualIp$Builder extends
     maybeForceBuilderInitialization();
   }
   
-  GLOBALCONFIGURATION$VirtualIp$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  GLOBALCONFIGURATION$VirtualIp$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
-    if (GLOBALCONFIGURATION$VirtualIp.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -161,7 +161,7 @@ class GLOBALCONFIGURATION$VirtualIp$Builder extends
       serviceUuidAffinity_ = other.serviceUuidAffinity_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -40,15 +40,14 @@ public final class GLOBALCONFIGURATION$VirtualIpGroup$Builder extends GeneratedM
   }
 
   GLOBALCONFIGURATION$VirtualIpGroup$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When alwaysUseFieldBuilders is on, the virtual IP list starts in nested-builder mode from
     // construction.
-    if (GLOBALCONFIGURATION$VirtualIpGroup
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getVirtualIpFieldBuilder();
     }
   }
@@ -206,7 +205,7 @@ public final class GLOBALCONFIGURATION$VirtualIpGroup$Builder extends GeneratedM
           virtualIp_ = other.virtualIp_;
           bitField0_ = (bitField0_ & ~0x00000002);
           virtualIpBuilder_ = 
-            GLOBALCONFIGURATION$VirtualIpGroup.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getVirtualIpFieldBuilder() : null;
         } else {
           virtualIpBuilder_.addAllMessages(other.virtualIp_);
@@ -223,7 +222,7 @@ public final class GLOBALCONFIGURATION$VirtualIpGroup$Builder extends GeneratedM
       onChanged();
     }
     // Unknown fields from the other message are kept alongside this builder's own.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -26,9 +26,9 @@ public final class GlobalTypes$AccessControlList$AccessControlEntry$Builder exte
         maybeForceBuilderInitialization();
     }
     
-    GlobalTypes$AccessControlList$AccessControlEntry$Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent)
+    GlobalTypes$AccessControlList$AccessControlEntry$Builder(java.lang.Object parent)
     {
-        super(parent);
+        super(ProtoAccess.parent(parent));
         // With a parent, changes made here are reported to it through onChanged.
         maybeForceBuilderInitialization();
     }
@@ -37,7 +37,7 @@ public final class GlobalTypes$AccessControlList$AccessControlEntry$Builder exte
     {
         // No field is a message type, so there are no nested builders to create and the branch is
         // empty.
-        if (GlobalTypes$AccessControlList$AccessControlEntry.alwaysUseFieldBuilders)
+        if (ProtoAccess.alwaysUseFieldBuilders())
         {
         }
     }
@@ -187,7 +187,7 @@ public final class GlobalTypes$AccessControlList$AccessControlEntry$Builder exte
         }
         // Unknown fields from other are merged as well, so they survive a round trip through this
         // builder.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

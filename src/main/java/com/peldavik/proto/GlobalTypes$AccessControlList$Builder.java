@@ -36,8 +36,8 @@ public final class GlobalTypes$AccessControlList$Builder extends
   }
 
   GlobalTypes$AccessControlList$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -45,7 +45,7 @@ public final class GlobalTypes$AccessControlList$Builder extends
    * in entries_.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.GlobalTypes$AccessControlList.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getEntriesFieldBuilder();
     }
   }
@@ -188,7 +188,7 @@ public final class GlobalTypes$AccessControlList$Builder extends
           entries_ = other.entries_;
           bitField0_ = (bitField0_ & ~0x00000001);
           entriesBuilder_ = 
-            com.peldavik.proto.GlobalTypes$AccessControlList.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getEntriesFieldBuilder() : null;
         } else {
           entriesBuilder_.addAllMessages(other.entries_);
@@ -203,7 +203,7 @@ public final class GlobalTypes$AccessControlList$Builder extends
     if (other.hasPosixDefaultMask()) {
       setPosixDefaultMask(other.getPosixDefaultMask());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -37,8 +37,8 @@ public  final class GlobalTypes$OSDWriteResponse$Builder extends
   }
 
   GlobalTypes$OSDWriteResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -46,7 +46,7 @@ public  final class GlobalTypes$OSDWriteResponse$Builder extends
    * builders to create in advance.
    */
   private void maybeForceBuilderInitialization() {
-    if (GlobalTypes$OSDWriteResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public GlobalTypes$OSDWriteResponse$Builder clear() {
@@ -166,7 +166,7 @@ public  final class GlobalTypes$OSDWriteResponse$Builder extends
     }
     // Unknown fields, including device class numbers with no DeviceClass constant, are carried
     // over too.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -31,12 +31,12 @@ public final class GlobalTypes$XAttr$Builder extends GeneratedMessageV3.Builder<
   }
 
   GlobalTypes$XAttr$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (GlobalTypes$XAttr.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   
@@ -143,7 +143,7 @@ public final class GlobalTypes$XAttr$Builder extends GeneratedMessageV3.Builder<
     }
     
     
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -39,80 +39,45 @@ public final class GlobalTypes
     private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
     static
     {
-        java.lang.String[] descriptorData = { "\n" + "\u001a" + "metadata/GlobalTypes.proto"
-                + "\u0012" + "\r" + "peldavik.pbrpc" + "\"" + "$" + "\n" + "\u0005"
-                + "XAttr" + "\u0012" + "\f" + "\n" + "\u0004" + "name" + "\u0018"
-                + "\u0001" + " " + "\u0002" + "(" + "\t" + "\u0012" + "\r" + "\n"
-                + "\u0005" + "value" + "\u0018" + "\u0002" + " " + "\u0001" + "("
-                + "\f" + "\"" + "\u0094" + "\u0001" + "\n" + "\u0010" + "OSDWriteResponse"
-                + "\u0012" + "\u0015" + "\n" + "\r" + "size_in_bytes" + "\u0018"
-                + "\u0001" + " " + "\u0001" + "(" + "\u0003" + "\u0012" + "\u0016"
-                + "\n" + "\u000e" + "truncate_epoch" + "\u0018" + "\u0002" + " "
-                + "\u0001" + "(" + "\u0003" + "\u0012" + "\u001f" + "\n" + "\u0017"
-                + "allocated_size_in_bytes" + "\u0018" + "\u0003" + " " + "\u0001"
-                + "(" + "\u0003" + "\u0012" + "0" + "\n" + "\f" + "device_class"
-                + "\u0018" + "\u0004" + " " + "\u0001" + "(" + "\u000e" + "2" + "\u001a"
-                + "." + "peldavik.pbrpc" + "." + "DeviceClass" + "\"" + "\u00a0"
-                + "\u0005" + "\n" + "\u0011" + "AccessControlList" + "\u0012" + "D"
-                + "\n" + "\u0007" + "entries" + "\u0018" + "\u0001" + " " + "\u0003"
-                + "(" + "\u000b" + "2" + "3" + "." + "peldavik.pbrpc" + "."
-                + "AccessControlList" + "." + "AccessControlEntry" + "\u0012" + "\u0019"
-                + "\n" + "\u0011" + "posix_access_mask" + "\u0018" + "\u0002" + " "
-                + "\u0001" + "(" + "\u0005" + "\u0012" + "\u001a" + "\n" + "\u0012"
-                + "posix_default_mask" + "\u0018" + "\u0003" + " " + "\u0001" + "("
-                + "\u0005" + "\u001a" + "\u0083" + "\u0001" + "\n" + "\u0012" + "AccessControlEntry"
-                + "\u0012" + "\u0011" + "\n" + "\t" + "principal" + "\u0018" + "\u0001"
-                + " " + "\u0001" + "(" + "\t" + "\u0012" + "6" + "\n" + "\u0004"
-                + "type" + "\u0018" + "\u0002" + " " + "\u0001" + "(" + "\u000e"
-                + "2" + "(" + "." + "peldavik.pbrpc" + "." + "AccessControlList"
-                + "." + "AceType" + "\u0012" + "\r" + "\n" + "\u0005" + "flags" + "\u0018"
-                + "\u0003" + " " + "\u0001" + "(" + "\u0005" + "\u0012" + "\u0013"
-                + "\n" + "\u000b" + "permissions" + "\u0018" + "\u0004" + " " + "\u0001"
-                + "(" + "\u0005" + "\"" + "\u001e" + "\n" + "\u0007" + "AceType"
-                + "\u0012" + "\t" + "\n" + "\u0005" + "ALLOW" + "\u0010" + "\u0001"
-                + "\u0012" + "\b" + "\n" + "\u0004" + "DENY" + "\u0010" + "\u0002"
-                + "\"" + "d" + "\n" + "\b" + "AceFlags" + "\u0012" + "\u0010" + "\n"
-                + "\f" + "FILE_INHERIT" + "\u0010" + "\u0001" + "\u0012" + "\u000f"
-                + "\n" + "\u000b" + "DIR_INHERIT" + "\u0010" + "\u0002" + "\u0012"
-                + "\u0018" + "\n" + "\u0014" + "NO_PROPAGATE_INHERIT" + "\u0010" + "\u0004"
-                + "\u0012" + "\u0010" + "\n" + "\f" + "INHERIT_ONLY" + "\u0010" + "\b"
-                + "\u0012" + "\t" + "\n" + "\u0005" + "GROUP" + "\u0010" + "@" + "\""
-                + "\u0081" + "\u0002" + "\n" + "\u0011" + "AcePermissionMask" + "\u0012"
-                + "\b" + "\n" + "\u0004" + "READ" + "\u0010" + "\u0001" + "\u0012"
-                + "\t" + "\n" + "\u0005" + "WRITE" + "\u0010" + "\u0002" + "\u0012"
-                + "\n" + "\n" + "\u0006" + "APPEND" + "\u0010" + "\u0004" + "\u0012"
-                + "\u0014" + "\n" + "\u0010" + "READ_NAMED_ATTRS" + "\u0010" + "\b"
-                + "\u0012" + "\u0015" + "\n" + "\u0011" + "WRITE_NAMED_ATTRS" + "\u0010" + "\u0010"
-                + "\u0012" + "\u000b" + "\n" + "\u0007" + "EXECUTE" + "\u0010" + " "
-                + "\u0012" + "\u0010" + "\n" + "\f" + "DELETE_CHILD" + "\u0010" + "@"
-                + "\u0012" + "\u0014" + "\n" + "\u000f" + "READ_ATTRIBUTES" + "\u0010" + "\u0080"
-                + "\u0001" + "\u0012" + "\u0015" + "\n" + "\u0010" + "WRITE_ATTRIBUTES" + "\u0010" + "\u0080"
-                + "\u0002" + "\u0012" + "\f" + "\n" + "\u0006" + "DELETE" + "\u0010" + "\u0080" + "\u0080"
-                + "\u0004" + "\u0012" + "\u000e" + "\n" + "\b" + "READ_ACL" + "\u0010" + "\u0080" + "\u0080"
-                + "\b" + "\u0012" + "\u000f" + "\n" + "\t" + "WRITE_ACL" + "\u0010" + "\u0080" + "\u0080"
-                + "\u0010" + "\u0012" + "\u000b" + "\n" + "\u0005" + "CHOWN" + "\u0010" + "\u0080" + "\u0080"
-                + " " + "\u0012" + "\u0016" + "\n" + "\u0010" + "SYNCHRONIZE_FILE" + "\u0010" + "\u0080" + "\u0080"
-                + "@" + "*" + ")" + "\n" + "\u000b" + "DeviceClass" + "\u0012" + "\u0007" + "\n" + "\u0003" + "HDD"
-                + "\u0010" + "\u0000" + "\u0012" + "\u0007" + "\n" + "\u0003" + "SSD" + "\u0010" + "\u0001" + "\u0012"
-                + "\b" + "\n" + "\u0004" + "NVME" + "\u0010" + "\u0002" + "*" + "\u00a8" + "\u0004" + "\n"
-                + "\u000e" + "SYSTEM_V_FCNTL" + "\u0012" + "\u001d" + "\n" + "\u0019" + "SYSTEM_V_FCNTL_H_O_RDONLY"
-                + "\u0010" + "\u0000" + "\u0012" + "\u001d" + "\n" + "\u0019" + "SYSTEM_V_FCNTL_H_O_WRONLY" + "\u0010"
-                + "\u0001" + "\u0012" + "\u001b" + "\n" + "\u0017" + "SYSTEM_V_FCNTL_H_O_RDWR" + "\u0010" + "\u0002"
-                + "\u0012" + "\u001d" + "\n" + "\u0019" + "SYSTEM_V_FCNTL_H_O_APPEND" + "\u0010" + "\b" + "\u0012"
-                + "\u001b" + "\n" + "\u0017" + "SYSTEM_V_FCNTL_H_O_SYNC" + "\u0010" + "\u0010" + "\u0012" + "\u001d"
-                + "\n" + "\u0018" + "SYSTEM_V_FCNTL_H_O_CREAT" + "\u0010" + "\u0080" + "\u0002" + "\u0012" + "\u001d"
-                + "\n" + "\u0018" + "SYSTEM_V_FCNTL_H_O_TRUNC" + "\u0010" + "\u0080" + "\u0004" + "\u0012" + "\u001c"
-                + "\n" + "\u0017" + "SYSTEM_V_FCNTL_H_O_EXCL" + "\u0010" + "\u0080" + "\b" + "\u0012" + "\u001d" + "\n"
-                + "\u0018" + "SYSTEM_V_FCNTL_H_S_IFIFO" + "\u0010" + "\u0080" + " " + "\u0012" + "\u001d" + "\n" + "\u0018"
-                + "SYSTEM_V_FCNTL_H_S_IFCHR" + "\u0010" + "\u0080" + "@" + "\u0012" + "\u001e" + "\n" + "\u0018"
-                + "SYSTEM_V_FCNTL_H_S_IFDIR" + "\u0010" + "\u0080" + "\u0080" + "\u0001" + "\u0012" + "\u001e" + "\n" + "\u0018"
-                + "SYSTEM_V_FCNTL_H_S_IFBLK" + "\u0010" + "\u0080" + "\u00c0" + "\u0001" + "\u0012" + "\u001e" + "\n" + "\u0018"
-                + "SYSTEM_V_FCNTL_H_S_IFREG" + "\u0010" + "\u0080" + "\u0080" + "\u0002" + "\u0012" + "\u001e" + "\n" + "\u0018"
-                + "SYSTEM_V_FCNTL_H_S_IFLNK" + "\u0010" + "\u0080" + "\u00c0" + "\u0002" + "\u0012" + "\u001f" + "\n" + "\u0019"
-                + "SYSTEM_V_FCNTL_H_S_IFSOCK" + "\u0010" + "\u0080" + "\u0080" + "\u0003" + "\u0012" + "\u001f" + "\n" + "\u0019"
-                + "SYSTEM_V_FCNTL_H_O_DIRECT" + "\u0010" + "\u0080" + "\u0080" + "\u0010" + "\u0012" + "#" + "\n" + "\u001f"
-                + "SYSTEM_V_FCNTL_H_ACCESS_BITMASK" + "\u0010" + "\u0003" + "B" + "\u0016" + "\n" + "\u0011" + "com.peldavik.proto"
-                + "\u00f8" + "\u0001" + "\u0001", };
+        java.lang.String[] descriptorData = { "\n\032metadata/GlobalTypes.proto\022\016peldavik.p" +
+            "brpc\"$\n\005XAttr\022\014\n\004name\030\001 \002(\t\022\r\n\005value\030\002 \001" +
+            "(\014\"\225\001\n\020OSDWriteResponse\022\025\n\rsize_in_bytes" +
+            "\030\001 \001(\003\022\026\n\016truncate_epoch\030\002 \001(\003\022\037\n\027alloca" +
+            "ted_size_in_bytes\030\003 \001(\003\0221\n\014device_class\030" +
+            "\004 \001(\0162\033.peldavik.pbrpc.DeviceClass\"\242\005\n\021A" +
+            "ccessControlList\022E\n\007entries\030\001 \003(\01324.peld" +
+            "avik.pbrpc.AccessControlList.AccessContr" +
+            "olEntry\022\031\n\021posix_access_mask\030\002 \001(\005\022\032\n\022po" +
+            "six_default_mask\030\003 \001(\005\032\204\001\n\022AccessControl" +
+            "Entry\022\021\n\tprincipal\030\001 \001(\t\0227\n\004type\030\002 \001(\0162)" +
+            ".peldavik.pbrpc.AccessControlList.AceTyp" +
+            "e\022\r\n\005flags\030\003 \001(\005\022\023\n\013permissions\030\004 \001(\005\"\036\n" +
+            "\007AceType\022\t\n\005ALLOW\020\001\022\010\n\004DENY\020\002\"d\n\010AceFlag" +
+            "s\022\020\n\014FILE_INHERIT\020\001\022\017\n\013DIR_INHERIT\020\002\022\030\n\024" +
+            "NO_PROPAGATE_INHERIT\020\004\022\020\n\014INHERIT_ONLY\020\010" +
+            "\022\t\n\005GROUP\020@\"\201\002\n\021AcePermissionMask\022\010\n\004REA" +
+            "D\020\001\022\t\n\005WRITE\020\002\022\n\n\006APPEND\020\004\022\024\n\020READ_NAMED" +
+            "_ATTRS\020\010\022\025\n\021WRITE_NAMED_ATTRS\020\020\022\013\n\007EXECU" +
+            "TE\020 \022\020\n\014DELETE_CHILD\020@\022\024\n\017READ_ATTRIBUTE" +
+            "S\020\200\001\022\025\n\020WRITE_ATTRIBUTES\020\200\002\022\014\n\006DELETE\020\200\200" +
+            "\004\022\016\n\010READ_ACL\020\200\200\010\022\017\n\tWRITE_ACL\020\200\200\020\022\013\n\005CH" +
+            "OWN\020\200\200 \022\026\n\020SYNCHRONIZE_FILE\020\200\200@*)\n\013Devic" +
+            "eClass\022\007\n\003HDD\020\000\022\007\n\003SSD\020\001\022\010\n\004NVME\020\002*\250\004\n\016S" +
+            "YSTEM_V_FCNTL\022\035\n\031SYSTEM_V_FCNTL_H_O_RDON" +
+            "LY\020\000\022\035\n\031SYSTEM_V_FCNTL_H_O_WRONLY\020\001\022\033\n\027S" +
+            "YSTEM_V_FCNTL_H_O_RDWR\020\002\022\035\n\031SYSTEM_V_FCN" +
+            "TL_H_O_APPEND\020\010\022\033\n\027SYSTEM_V_FCNTL_H_O_SY" +
+            "NC\020\020\022\035\n\030SYSTEM_V_FCNTL_H_O_CREAT\020\200\002\022\035\n\030S" +
+            "YSTEM_V_FCNTL_H_O_TRUNC\020\200\004\022\034\n\027SYSTEM_V_F" +
+            "CNTL_H_O_EXCL\020\200\010\022\035\n\030SYSTEM_V_FCNTL_H_S_I" +
+            "FIFO\020\200 \022\035\n\030SYSTEM_V_FCNTL_H_S_IFCHR\020\200@\022\036" +
+            "\n\030SYSTEM_V_FCNTL_H_S_IFDIR\020\200\200\001\022\036\n\030SYSTEM" +
+            "_V_FCNTL_H_S_IFBLK\020\200\300\001\022\036\n\030SYSTEM_V_FCNTL" +
+            "_H_S_IFREG\020\200\200\002\022\036\n\030SYSTEM_V_FCNTL_H_S_IFL" +
+            "NK\020\200\300\002\022\037\n\031SYSTEM_V_FCNTL_H_S_IFSOCK\020\200\200\003\022" +
+            "\037\n\031SYSTEM_V_FCNTL_H_O_DIRECT\020\200\200\020\022#\n\037SYST" +
+            "EM_V_FCNTL_H_ACCESS_BITMASK\020\003B\027\n\022com.pel" +
+            "davik.proto\370\001\001", };
         descriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new com.google.protobuf.Descriptors.FileDescriptor[] {});
         

@@ -29,8 +29,8 @@ public  final class HEALTHMANAGER$DeviceGroup$Builder extends
      * Builder nested under a parent, which receives change notifications via onChanged.
      */
     HEALTHMANAGER$DeviceGroup$Builder(
-            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            java.lang.Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -38,7 +38,7 @@ public  final class HEALTHMANAGER$DeviceGroup$Builder extends
      * With alwaysUseFieldBuilders set, both fields start in builder mode.
      */
     private void maybeForceBuilderInitialization() {
-        if (com.peldavik.proto.HEALTHMANAGER$DeviceGroup.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getTagGroupFieldBuilder();
             getPolicyRuleFieldBuilder();
         }
@@ -187,7 +187,7 @@ public  final class HEALTHMANAGER$DeviceGroup$Builder extends
                     tagGroup_ = other.tagGroup_;
                     bitField0_ = (bitField0_ & ~0x00000001);
                     tagGroupBuilder_ =
-                            com.peldavik.proto.HEALTHMANAGER$DeviceGroup.alwaysUseFieldBuilders ?
+                            ProtoAccess.alwaysUseFieldBuilders() ?
                                     getTagGroupFieldBuilder() : null;
                 } else {
                     tagGroupBuilder_.addAllMessages(other.tagGroup_);
@@ -213,7 +213,7 @@ public  final class HEALTHMANAGER$DeviceGroup$Builder extends
                     policyRule_ = other.policyRule_;
                     bitField0_ = (bitField0_ & ~0x00000002);
                     policyRuleBuilder_ =
-                            com.peldavik.proto.HEALTHMANAGER$DeviceGroup.alwaysUseFieldBuilders ?
+                            ProtoAccess.alwaysUseFieldBuilders() ?
                                     getPolicyRuleFieldBuilder() : null;
                 } else {
                     policyRuleBuilder_.addAllMessages(other.policyRule_);
@@ -221,7 +221,7 @@ public  final class HEALTHMANAGER$DeviceGroup$Builder extends
             }
         }
         // Unknown fields from other are merged too, so they survive a merge.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 public  final class HEALTHMANAGER$DeviceGroup$TagGroup$Builder extends
@@ -33,12 +32,12 @@ public  final class HEALTHMANAGER$DeviceGroup$TagGroup$Builder extends
   }
 
   HEALTHMANAGER$DeviceGroup$TagGroup$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (HEALTHMANAGER$DeviceGroup$TagGroup.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -158,7 +157,7 @@ public  final class HEALTHMANAGER$DeviceGroup$TagGroup$Builder extends
       }
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();;
     return this;
   }

@@ -33,12 +33,12 @@ public final class HEALTHMANAGER$GetDeviceGroupsRequest$Builder extends
   }
 
   HEALTHMANAGER$GetDeviceGroupsRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (HEALTHMANAGER$GetDeviceGroupsRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public HEALTHMANAGER$GetDeviceGroupsRequest$Builder clear() {
@@ -120,7 +120,7 @@ public final class HEALTHMANAGER$GetDeviceGroupsRequest$Builder extends
    */
   public HEALTHMANAGER$GetDeviceGroupsRequest$Builder mergeFrom(HEALTHMANAGER$GetDeviceGroupsRequest other) {
     if (other == HEALTHMANAGER$GetDeviceGroupsRequest.getDefaultInstance()) return this;
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -42,8 +42,8 @@ public  final class HEALTHMANAGER$GetDeviceGroupsResponse$Builder extends
       maybeForceBuilderInitialization();
     }
 
-    HEALTHMANAGER$GetDeviceGroupsResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+    HEALTHMANAGER$GetDeviceGroupsResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
 
@@ -52,7 +52,7 @@ public  final class HEALTHMANAGER$GetDeviceGroupsResponse$Builder extends
      * plain-list branches never run.
      */
     private void maybeForceBuilderInitialization() {
-      if (HEALTHMANAGER$GetDeviceGroupsResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
         getDeviceGroupFieldBuilder();
       }
     }
@@ -184,14 +184,14 @@ public  final class HEALTHMANAGER$GetDeviceGroupsResponse$Builder extends
             deviceGroup_ = other.deviceGroup_;
             bitField0_ = (bitField0_ & ~0x00000001);
             deviceGroupBuilder_ =
-              HEALTHMANAGER$GetDeviceGroupsResponse.alwaysUseFieldBuilders ?
+              ProtoAccess.alwaysUseFieldBuilders() ?
                  getDeviceGroupFieldBuilder() : null;
           } else {
             deviceGroupBuilder_.addAllMessages(other.deviceGroup_);
           }
         }
       }
-      mergeUnknownFields(other.unknownFields);
+      mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

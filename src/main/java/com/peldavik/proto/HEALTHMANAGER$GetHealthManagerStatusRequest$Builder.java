@@ -30,13 +30,13 @@ public  final class HEALTHMANAGER$GetHealthManagerStatusRequest$Builder extends
   }
 
   HEALTHMANAGER$GetHealthManagerStatusRequest$Builder(
-	GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+	Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     if (
-    		HEALTHMANAGER$GetHealthManagerStatusRequest.alwaysUseFieldBuilders) {
+    		ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @java.lang.Override
@@ -127,7 +127,7 @@ public  final class HEALTHMANAGER$GetHealthManagerStatusRequest$Builder extends
     // onChanged.
     if (other == HEALTHMANAGER$GetHealthManagerStatusRequest.getDefaultInstance()) return this;
     // Unknown fields are the only content to merge. onChanged then informs any parent builder.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

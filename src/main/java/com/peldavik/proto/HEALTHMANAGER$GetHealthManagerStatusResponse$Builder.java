@@ -32,8 +32,8 @@ public  final class HEALTHMANAGER$GetHealthManagerStatusResponse$Builder extends
     }
 
     HEALTHMANAGER$GetHealthManagerStatusResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     /**
@@ -41,7 +41,7 @@ public  final class HEALTHMANAGER$GetHealthManagerStatusResponse$Builder extends
      * on first use.
      */
     private void maybeForceBuilderInitialization() {
-        if (HEALTHMANAGER$GetHealthManagerStatusResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getHealthManagerStatusFieldBuilder();
         }
     }
@@ -152,7 +152,7 @@ public  final class HEALTHMANAGER$GetHealthManagerStatusResponse$Builder extends
         if (other.hasHealthManagerStatus()) {
             mergeHealthManagerStatus(other.getHealthManagerStatus());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -28,8 +28,8 @@ public final class HEALTHMANAGER$HealthManagerStatus$Builder extends
      * The parent is notified of changes through onChanged(), so an enclosing builder sees edits
      * made through this one.
      */
-    HEALTHMANAGER$HealthManagerStatus$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    HEALTHMANAGER$HealthManagerStatus$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -38,7 +38,7 @@ public final class HEALTHMANAGER$HealthManagerStatus$Builder extends
      * create and the flag check has no effect.
      */
     private void maybeForceBuilderInitialization() {
-        if (HEALTHMANAGER$HealthManagerStatus.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -366,7 +366,7 @@ public final class HEALTHMANAGER$HealthManagerStatus$Builder extends
         }
         // Unknown fields from other are merged too, so data from fields this class does not
         // declare survives a merge.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

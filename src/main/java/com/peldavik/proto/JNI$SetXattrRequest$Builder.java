@@ -46,8 +46,8 @@ public final class JNI$SetXattrRequest$Builder extends GeneratedMessageV3.Builde
   }
 
   JNI$SetXattrRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -55,8 +55,7 @@ public final class JNI$SetXattrRequest$Builder extends GeneratedMessageV3.Builde
    * first nested-builder access.
    */
   private void maybeForceBuilderInitialization() {
-    if (JNI$SetXattrRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getKeyValueFieldBuilder();
     }
   }
@@ -182,14 +181,14 @@ public final class JNI$SetXattrRequest$Builder extends GeneratedMessageV3.Builde
           keyValue_ = other.keyValue_;
           bitField0_ = (bitField0_ & ~0x00000001);
           keyValueBuilder_ = 
-            JNI$SetXattrRequest.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getKeyValueFieldBuilder() : null;
         } else {
           keyValueBuilder_.addAllMessages(other.keyValue_);
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

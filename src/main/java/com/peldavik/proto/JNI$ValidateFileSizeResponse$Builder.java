@@ -33,12 +33,12 @@ public  final class JNI$ValidateFileSizeResponse$Builder extends
   }
 
   JNI$ValidateFileSizeResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (JNI$ValidateFileSizeResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -138,7 +138,7 @@ public  final class JNI$ValidateFileSizeResponse$Builder extends
       setFileSize(other.getFileSize());
     }
     // Unknown fields are merged into the existing ones, not replaced.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -7,7 +7,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -40,15 +39,15 @@ public final class JNI$XattrKeyValue$Builder extends GeneratedMessageV3.Builder<
         this.maybeForceBuilderInitialization();
     }
 
-    JNI$XattrKeyValue$Builder(BuilderParent parent) {
-        super(parent);
+    JNI$XattrKeyValue$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         this.name_ = "";
         this.value_ = ByteString.EMPTY;
         this.maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (JNI$XattrKeyValue.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             ;
         }
 
@@ -166,7 +165,7 @@ public final class JNI$XattrKeyValue$Builder extends GeneratedMessageV3.Builder<
                 this.setFlags(other.getFlags());
             }
 
-            this.mergeUnknownFields(other.unknownFields);
+            this.mergeUnknownFields(other.getUnknownFields());
             this.onChanged();
             return this;
         }

@@ -34,8 +34,8 @@ public final class KEYSTORE$CreateMasterKeystoreSlotResponse$Builder extends
   }
 
   KEYSTORE$CreateMasterKeystoreSlotResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -43,8 +43,7 @@ public final class KEYSTORE$CreateMasterKeystoreSlotResponse$Builder extends
    * alwaysUseFieldBuilders is set.
    */
   private void maybeForceBuilderInitialization() {
-    if (KEYSTORE$CreateMasterKeystoreSlotResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @java.lang.Override
@@ -132,7 +131,7 @@ public final class KEYSTORE$CreateMasterKeystoreSlotResponse$Builder extends
     // Merging the default instance changes nothing, so it returns early without calling onChanged.
     if (other == KEYSTORE$CreateMasterKeystoreSlotResponse.getDefaultInstance()) return this;
     // Unknown fields are the only thing to copy, because the type declares no fields.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -29,13 +29,13 @@ public final class KEYSTORE$CreateNewUserKeystoreSlotResponse$Builder extends Ge
         maybeForceBuilderInitialization();
     }
 
-    KEYSTORE$CreateNewUserKeystoreSlotResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    KEYSTORE$CreateNewUserKeystoreSlotResponse$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (KEYSTORE$CreateNewUserKeystoreSlotResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -137,7 +137,7 @@ public final class KEYSTORE$CreateNewUserKeystoreSlotResponse$Builder extends Ge
             keystoreSlotUuid_ = other.keystoreSlotUuid_;
             onChanged();
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -26,14 +26,14 @@ public final class KEYSTORE$GetAddKeySlotDataResponse$Builder extends
   }
 
   KEYSTORE$GetAddKeySlotDataResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When the message type demands it, both nested field builders are created up front instead of
     // on first use.
-    if (KEYSTORE$GetAddKeySlotDataResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getNewKeystoreSlotDataFieldBuilder();
       getExistingKeystoreSlotDataFieldBuilder();
     }
@@ -162,7 +162,7 @@ public final class KEYSTORE$GetAddKeySlotDataResponse$Builder extends
     }
     // Unknown fields from the other message are kept, so data this type does not know survives a
     // merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

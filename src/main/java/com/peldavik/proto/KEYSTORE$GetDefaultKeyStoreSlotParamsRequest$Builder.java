@@ -34,13 +34,13 @@ public final class KEYSTORE$GetDefaultKeyStoreSlotParamsRequest$Builder
     }
 
     KEYSTORE$GetDefaultKeyStoreSlotParamsRequest$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (KEYSTORE$GetDefaultKeyStoreSlotParamsRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -137,7 +137,7 @@ public final class KEYSTORE$GetDefaultKeyStoreSlotParamsRequest$Builder
         // onChanged() is not triggered.
         if (other == KEYSTORE$GetDefaultKeyStoreSlotParamsRequest.getDefaultInstance()) return this;
         // With no declared fields, the unknown fields are all there is to merge.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -35,14 +35,14 @@ public final class KEYSTORE$GetDefaultKeyStoreSlotParamsResponse$Builder extends
     }
 
     KEYSTORE$GetDefaultKeyStoreSlotParamsResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+            Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
       // The nested builder is created eagerly only when alwaysUseFieldBuilders is on. Otherwise it
       // is created on first request.
-      if (KEYSTORE$GetDefaultKeyStoreSlotParamsResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
         getDefaultKeystoreSlotParamsFieldBuilder();
       }
     }
@@ -151,7 +151,7 @@ public final class KEYSTORE$GetDefaultKeyStoreSlotParamsResponse$Builder extends
       if (other.hasDefaultKeystoreSlotParams()) {
         mergeDefaultKeystoreSlotParams(other.getDefaultKeystoreSlotParams());
       }
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

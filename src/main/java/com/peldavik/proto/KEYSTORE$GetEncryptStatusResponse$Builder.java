@@ -39,12 +39,12 @@ public  final class KEYSTORE$GetEncryptStatusResponse$Builder extends
   }
 
   KEYSTORE$GetEncryptStatusResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (KEYSTORE$GetEncryptStatusResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @java.lang.Override
@@ -145,7 +145,7 @@ public  final class KEYSTORE$GetEncryptStatusResponse$Builder extends
       status_ = other.status_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -36,8 +36,8 @@ public
   }
 
   KEYSTORE$GetEncryptedVolumeKeysRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -45,8 +45,7 @@ public
    * plain-list branches below are not taken.
    */
   private void maybeForceBuilderInitialization() {
-    if (KEYSTORE$GetEncryptedVolumeKeysRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getRequestedKeyFieldBuilder();
     }
   }
@@ -186,14 +185,14 @@ public
           requestedKey_ = other.requestedKey_;
           bitField0_ = (bitField0_ & ~0x00000004);
           requestedKeyBuilder_ = 
-            KEYSTORE$GetEncryptedVolumeKeysRequest.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getRequestedKeyFieldBuilder() : null;
         } else {
           requestedKeyBuilder_.addAllMessages(other.requestedKey_);
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

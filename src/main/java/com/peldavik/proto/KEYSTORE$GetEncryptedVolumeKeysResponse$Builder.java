@@ -33,15 +33,15 @@ public final class KEYSTORE$GetEncryptedVolumeKeysResponse$Builder extends
     }
 
     KEYSTORE$GetEncryptedVolumeKeysResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
         // When alwaysUseFieldBuilders is set, the field builder is created eagerly and list mode
         // is never used.
-        if (KEYSTORE$GetEncryptedVolumeKeysResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getVolumeKeyFieldBuilder();
         }
     }
@@ -164,14 +164,14 @@ public final class KEYSTORE$GetEncryptedVolumeKeysResponse$Builder extends
                     volumeKey_ = other.volumeKey_;
                     bitField0_ = (bitField0_ & ~0x00000001);
                     // This assignment replaces the null set three lines above.
-                    volumeKeyBuilder_ = KEYSTORE$GetEncryptedVolumeKeysResponse.alwaysUseFieldBuilders ?
+                    volumeKeyBuilder_ = ProtoAccess.alwaysUseFieldBuilders() ?
                             getVolumeKeyFieldBuilder() : null;
                 } else {
                     volumeKeyBuilder_.addAllMessages(other.volumeKey_);
                 }
             }
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -35,14 +35,13 @@ public final class KEYSTORE$GetKeyStoreSlotUuidsForVolumeRequest$Builder extends
     }
 
     KEYSTORE$GetKeyStoreSlotUuidsForVolumeRequest$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (KEYSTORE$GetKeyStoreSlotUuidsForVolumeRequest
-                .alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -163,7 +162,7 @@ public final class KEYSTORE$GetKeyStoreSlotUuidsForVolumeRequest$Builder extends
             // present.
             setKeyVersion(other.getKeyVersion());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

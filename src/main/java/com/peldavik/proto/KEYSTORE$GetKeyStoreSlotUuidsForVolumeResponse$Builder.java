@@ -35,13 +35,13 @@ public  final class KEYSTORE$GetKeyStoreSlotUuidsForVolumeResponse$Builder exten
   }
 
   KEYSTORE$GetKeyStoreSlotUuidsForVolumeResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // Nothing to prepare, because the only field is a list of strings and has no nested builders.
-    if (com.peldavik.proto.KEYSTORE$GetKeyStoreSlotUuidsForVolumeResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -137,7 +137,7 @@ public  final class KEYSTORE$GetKeyStoreSlotUuidsForVolumeResponse$Builder exten
       }
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

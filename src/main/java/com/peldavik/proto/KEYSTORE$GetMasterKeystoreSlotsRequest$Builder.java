@@ -28,13 +28,13 @@ public final class KEYSTORE$GetMasterKeystoreSlotsRequest$Builder extends
       this.maybeForceBuilderInitialization();
    }
 
-   KEYSTORE$GetMasterKeystoreSlotsRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   KEYSTORE$GetMasterKeystoreSlotsRequest$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
-      if (KEYSTORE$GetMasterKeystoreSlotsRequest.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          ;
       }
 
@@ -115,7 +115,7 @@ public final class KEYSTORE$GetMasterKeystoreSlotsRequest$Builder extends
          return this;
       } else {
          // Unknown fields are all that can be merged, since the message declares no fields.
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

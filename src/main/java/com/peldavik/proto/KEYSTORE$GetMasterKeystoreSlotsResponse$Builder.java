@@ -32,8 +32,8 @@ public final class KEYSTORE$GetMasterKeystoreSlotsResponse$Builder extends
     }
 
     KEYSTORE$GetMasterKeystoreSlotsResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -42,7 +42,7 @@ public final class KEYSTORE$GetMasterKeystoreSlotsResponse$Builder extends
      * never used as the store.
      */
     private void maybeForceBuilderInitialization() {
-        if (com.peldavik.proto.KEYSTORE$GetMasterKeystoreSlotsResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getSlotFieldBuilder();
         }
     }
@@ -164,14 +164,14 @@ public final class KEYSTORE$GetMasterKeystoreSlotsResponse$Builder extends
                     slotBuilder_ = null;
                     slot_ = other.slot_;
                     bitField0_ = (bitField0_ & ~0x00000001);
-                    slotBuilder_ = com.peldavik.proto.KEYSTORE$GetMasterKeystoreSlotsResponse.alwaysUseFieldBuilders ? getSlotFieldBuilder()
+                    slotBuilder_ = ProtoAccess.alwaysUseFieldBuilders() ? getSlotFieldBuilder()
                             : null;
                 } else {
                     slotBuilder_.addAllMessages(other.slot_);
                 }
             }
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -27,8 +27,8 @@ public final class KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest$Builder extend
     }
 
     KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     /**
@@ -36,7 +36,7 @@ public final class KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest$Builder extend
      * plain-list branches are never used.
      */
     private void maybeForceBuilderInitialization() {
-      if (KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
         getRequestedKeyFieldBuilder();
       }
     }
@@ -170,14 +170,14 @@ public final class KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest$Builder extend
             requestedKey_ = other.requestedKey_;
             bitField0_ = (bitField0_ & ~0x00000001);
             requestedKeyBuilder_ =
-              KEYSTORE$GetOrCreateDecryptedVolumeKeysRequest.alwaysUseFieldBuilders ?
+              ProtoAccess.alwaysUseFieldBuilders() ?
                  getRequestedKeyFieldBuilder() : null;
           } else {
             requestedKeyBuilder_.addAllMessages(other.requestedKey_);
           }
         }
       }
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

@@ -49,15 +49,14 @@ public final class KEYSTORE$GetOrCreateDecryptedVolumeKeysResponse$Builder exten
   }
 
   KEYSTORE$GetOrCreateDecryptedVolumeKeysResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // With alwaysUseFieldBuilders on, the builder starts in field-builder mode and the plain list
     // is never used.
-    if (KEYSTORE$GetOrCreateDecryptedVolumeKeysResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getVolumeKeyFieldBuilder();
     }
   }
@@ -184,14 +183,14 @@ public final class KEYSTORE$GetOrCreateDecryptedVolumeKeysResponse$Builder exten
           volumeKey_ = other.volumeKey_;
           bitField0_ = (bitField0_ & ~0x00000001);
           volumeKeyBuilder_ =
-            KEYSTORE$GetOrCreateDecryptedVolumeKeysResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getVolumeKeyFieldBuilder() : null;
         } else {
           volumeKeyBuilder_.addAllMessages(other.volumeKey_);
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

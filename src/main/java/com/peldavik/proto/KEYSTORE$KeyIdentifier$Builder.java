@@ -39,14 +39,14 @@ public  final class KEYSTORE$KeyIdentifier$Builder extends
   }
 
   KEYSTORE$KeyIdentifier$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When field builders are forced, the nested builder exists from the start and
     // encryptionContext_ is never used.
-    if (KEYSTORE$KeyIdentifier.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getEncryptionContextFieldBuilder();
     }
   }
@@ -175,7 +175,7 @@ public  final class KEYSTORE$KeyIdentifier$Builder extends
     if (other.hasEncryptionContext()) {
       mergeEncryptionContext(other.getEncryptionContext());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

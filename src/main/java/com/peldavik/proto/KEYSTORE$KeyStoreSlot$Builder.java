@@ -32,8 +32,8 @@ public final class KEYSTORE$KeyStoreSlot$Builder extends
    * With a parent, onChanged notifications from this builder propagate to the enclosing builder.
    */
   KEYSTORE$KeyStoreSlot$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -41,8 +41,7 @@ public final class KEYSTORE$KeyStoreSlot$Builder extends
    * first request.
    */
   private void maybeForceBuilderInitialization() {
-    if (KEYSTORE$KeyStoreSlot
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getParamsFieldBuilder();
     }
   }
@@ -217,7 +216,7 @@ public final class KEYSTORE$KeyStoreSlot$Builder extends
     }
     // Unknown fields from other are added to this builder's own unknown fields rather than
     // replacing them.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -32,14 +32,14 @@ public  final class KEYSTORE$KeyStoreSlotParams$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  KEYSTORE$KeyStoreSlotParams$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  KEYSTORE$KeyStoreSlotParams$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   // The message has no nested message fields, so there are no field builders to create.
   private void maybeForceBuilderInitialization() {
-    if (KEYSTORE$KeyStoreSlotParams.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -170,7 +170,7 @@ public  final class KEYSTORE$KeyStoreSlotParams$Builder extends
     if (other.hasKeyDerivationIterations()) {
       setKeyDerivationIterations(other.getKeyDerivationIterations());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -33,8 +33,8 @@ public final  class KEYSTORE$NotifyKeystoreUnlockedRequest$Builder extends
   }
 
   KEYSTORE$NotifyKeystoreUnlockedRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -42,7 +42,7 @@ public final  class KEYSTORE$NotifyKeystoreUnlockedRequest$Builder extends
    * this check has no effect.
    */
   private void maybeForceBuilderInitialization() {
-    if (KEYSTORE$NotifyKeystoreUnlockedRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -130,7 +130,7 @@ public final  class KEYSTORE$NotifyKeystoreUnlockedRequest$Builder extends
     if (other == KEYSTORE$NotifyKeystoreUnlockedRequest.getDefaultInstance()) return this;
     // Only unknown fields are merged, since the message declares no fields of its own. onChanged
     // then tells a parent builder that this one was modified.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

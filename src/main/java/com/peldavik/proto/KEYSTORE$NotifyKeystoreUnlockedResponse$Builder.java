@@ -6,7 +6,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -35,12 +34,12 @@ public final class KEYSTORE$NotifyKeystoreUnlockedResponse$Builder extends Gener
   }
 
   KEYSTORE$NotifyKeystoreUnlockedResponse$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (KEYSTORE$NotifyKeystoreUnlockedResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public KEYSTORE$NotifyKeystoreUnlockedResponse$Builder clear() {
@@ -115,7 +114,7 @@ public final class KEYSTORE$NotifyKeystoreUnlockedResponse$Builder extends Gener
   public KEYSTORE$NotifyKeystoreUnlockedResponse$Builder mergeFrom(KEYSTORE$NotifyKeystoreUnlockedResponse other) {
     // Merging the default instance adds nothing, so it returns early without calling onChanged.
     if (other == KEYSTORE$NotifyKeystoreUnlockedResponse.getDefaultInstance()) return this;
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Tells a parent builder, if there is one, that this nested value changed.
     onChanged();
     return this;

@@ -38,15 +38,15 @@ public  final class KEYSTORE$RemoveKeystoreSlotResponse$Builder
     }
 
     KEYSTORE$RemoveKeystoreSlotResponse$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     /**
      * The empty body is intentional: this builder has no nested field builders to create eagerly.
      */
     private void maybeForceBuilderInitialization() {
-      if (KEYSTORE$RemoveKeystoreSlotResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
     }
     @Override
@@ -132,7 +132,7 @@ public  final class KEYSTORE$RemoveKeystoreSlotResponse$Builder
       // Merging the default instance changes nothing, so it returns early without calling
       // onChanged.
       if (other == KEYSTORE$RemoveKeystoreSlotResponse.getDefaultInstance()) return this;
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

@@ -32,13 +32,13 @@ public final class KEYSTORE$RemoveMasterKeystoreSlotRequest$Builder extends
     }
 
     KEYSTORE$RemoveMasterKeystoreSlotRequest$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+        Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (KEYSTORE$RemoveMasterKeystoreSlotRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -149,7 +149,7 @@ public final class KEYSTORE$RemoveMasterKeystoreSlotRequest$Builder extends
             onChanged();
         }
         // Unknown fields are merged, not replaced, so fields already held here are kept.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

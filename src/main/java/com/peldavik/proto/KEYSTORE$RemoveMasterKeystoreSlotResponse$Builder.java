@@ -37,13 +37,13 @@ public final class KEYSTORE$RemoveMasterKeystoreSlotResponse$Builder extends
    * Used when nested in a parent builder. The parent learns of later changes through onChanged.
    */
   KEYSTORE$RemoveMasterKeystoreSlotResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // The response has no message fields, so there are no field builders to create.
-    if (KEYSTORE$RemoveMasterKeystoreSlotResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -129,7 +129,7 @@ public final class KEYSTORE$RemoveMasterKeystoreSlotResponse$Builder extends
     // Merging the default instance changes nothing, so onChanged is skipped.
     if (other == KEYSTORE$RemoveMasterKeystoreSlotResponse.getDefaultInstance()) return this;
     // Unknown fields are all there is to merge. onChanged then notifies any parent builder.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -7,7 +7,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3.Builder;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -36,8 +35,8 @@ public final class KEYSTORE$SetEncryptedVolumeKeyRequest$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  KEYSTORE$SetEncryptedVolumeKeyRequest$Builder(BuilderParent parent) {
-    super(parent);
+  KEYSTORE$SetEncryptedVolumeKeyRequest$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -46,7 +45,7 @@ public final class KEYSTORE$SetEncryptedVolumeKeyRequest$Builder extends
    * front instead of on first use.
    */
   private void maybeForceBuilderInitialization() {
-    if (KEYSTORE$SetEncryptedVolumeKeyRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getNewEncryptedVolumeKeyFieldBuilder();
     }
   }
@@ -223,7 +222,7 @@ public final class KEYSTORE$SetEncryptedVolumeKeyRequest$Builder extends
       setNewKeystoreSlotPasswordHash(other.getNewKeystoreSlotPasswordHash());
     }
     // Unknown fields of the other message are added to those already held here.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

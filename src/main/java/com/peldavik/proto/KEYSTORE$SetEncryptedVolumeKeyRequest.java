@@ -1,8 +1,6 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter;
 
 /**
  * The request carries a volume UUID, a key version, an existing and a new keystore slot (each a

@@ -37,15 +37,15 @@ public final class KEYSTORE$SystemVolumeKey$Builder extends GeneratedMessageV3.B
   }
 
   KEYSTORE$SystemVolumeKey$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+      Object parent) {
     // With a parent, changes made through this builder are reported to the enclosing builder.
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When this flag is on, the nested field builder is created up front, so every access to
     // encryptionContext goes through it.
-    if (com.peldavik.proto.KEYSTORE$SystemVolumeKey.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getEncryptionContextFieldBuilder();
     }
   }
@@ -197,7 +197,7 @@ public final class KEYSTORE$SystemVolumeKey$Builder extends GeneratedMessageV3.B
       mergeEncryptionContext(other.getEncryptionContext());
     }
     // Unknown fields from the other message are kept, not dropped.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

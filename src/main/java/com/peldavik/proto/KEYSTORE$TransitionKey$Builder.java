@@ -30,15 +30,14 @@ public final class KEYSTORE$TransitionKey$Builder extends
     }
 
     KEYSTORE$TransitionKey$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
       // When this flag is set, the nested field builder is created at construction time instead of
       // on first use.
-      if (KEYSTORE$TransitionKey
-              .alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
         getTransitionKeyFieldBuilder();
       }
     }
@@ -181,7 +180,7 @@ public final class KEYSTORE$TransitionKey$Builder extends
       }
       // Unknown fields from the other message are carried over as well, so a merge keeps data this
       // schema does not name.
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

@@ -30,14 +30,14 @@ public final class KEYSTORE$UserVolumeKey$Builder extends
   }
 
   KEYSTORE$UserVolumeKey$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // The body is empty because this message has no nested message fields whose builders would
     // need creating.
-    if (KEYSTORE$UserVolumeKey.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -185,7 +185,7 @@ public final class KEYSTORE$UserVolumeKey$Builder extends
     }
     // Unknown fields from the other message are kept, so data this schema does not name survives a
     // merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

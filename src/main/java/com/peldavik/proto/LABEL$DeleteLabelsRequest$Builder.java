@@ -39,14 +39,14 @@ public  final class LABEL$DeleteLabelsRequest$Builder extends
   }
 
   LABEL$DeleteLabelsRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When alwaysUseFieldBuilders is set, the builder starts in field-builder mode instead of list
     // mode.
-    if (LABEL$DeleteLabelsRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getLabelFieldBuilder();
     }
   }
@@ -161,7 +161,7 @@ public  final class LABEL$DeleteLabelsRequest$Builder extends
           label_ = other.label_;
           bitField0_ = (bitField0_ & ~0x00000001);
           labelBuilder_ =
-            LABEL$DeleteLabelsRequest.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getLabelFieldBuilder() : null;
         } else {
           labelBuilder_.addAllMessages(other.label_);
@@ -169,7 +169,7 @@ public  final class LABEL$DeleteLabelsRequest$Builder extends
       }
     }
     // Unknown fields from the other message are kept, not discarded.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -29,12 +29,12 @@ public  final class LABEL$DeleteLabelsResponse$Builder extends
   }
 
   LABEL$DeleteLabelsResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (LABEL$DeleteLabelsResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -119,7 +119,7 @@ public  final class LABEL$DeleteLabelsResponse$Builder extends
     // Merging the empty default changes nothing, so it returns early without calling onChanged.
     if (other == LABEL$DeleteLabelsResponse.getDefaultInstance()) return this;
     // The response declares no fields, so only unknown fields are carried over.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -39,8 +39,8 @@ private int bitField0_;
    * Takes a parent so that onChanged() can notify an enclosing builder when this one is nested.
    */
   LABEL$Label$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
    maybeForceBuilderInitialization();
   }
  /**
@@ -48,7 +48,7 @@ private int bitField0_;
   * builders.
   */
  private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.LABEL$Label.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
  /**
@@ -177,7 +177,7 @@ public LABEL$Label$Builder clone() {
       onChanged();
     }
     // Unknown fields are kept, so data for fields outside this schema survives a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

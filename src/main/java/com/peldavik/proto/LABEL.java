@@ -88,39 +88,40 @@ public final class LABEL {
     // joined at compile time. It must stay byte-exact: the message indices and accessor names
     // below depend on its content and order.
     String[] descriptorData = {
-      "\n\024registry/LABEL.proto\022\020quobyte.registry" +
-      "\032\021pbrpc/PBRPC.proto\"\376\001\n\005Label\0224\n\tnamespa" +
-      "ce\030\001 \001(\0162!.peldavik.registry.Label.Namesp" +
-      "ace\0227\n\013entity_type\030\002 \001(\0162\".peldavik.regis" +
-      "try.Label.EntityType\022\021\n\tentity_id\030\003 \001(\t\022" +
-      "\014\n\004name\030\004 \001(\t\022\r\n\005value\030\005 \001(\t\"\027\n\tNamespa" +
-      "ce\022\n\n\006SYSTEM\020\001\"=\n\nEntityType\022\n\n\006VOLUME\020\001" +
-      "\022\n\n\006TENANT\020\002\022\013\n\007SERVICE\020\003\022\n\n\006DEVICE\020\004\"\266\001" +
-      "\n\020GetLabelsRequest\0224\n\tnamespace\030\001 \001(\0162!." +
-      "peldavik.registry.Label.Namespace\022>\n\022filt" +
-      "er_entity_type\030\002 \001(\0162\".peldavik.registry." +
-      "Label.EntityType\022\030\n\020filter_entity_id\030\003 \001" +
-      "(\t\022\022\n\nlabel_name\030\004 \001(\t\";\n\021GetLabelsRespo" +
-      "nse\022&\n\005label\030\001 \003(\0132\027.peldavik.registry.La" +
-      "bel\":\n\020SetLabelsRequest\022&\n\005label\030\001 \003(\0132\027" +
-      ".peldavik.registry.Label\"\023\n\021SetLabelsRespo" +
-      "nse\"=\n\023DeleteLabelsRequest\022&\n\005label\030\001 \003(\013" +
-      "2\027.peldavik.registry.Label\"\026\n\024DeleteLabel" +
-      "sResponse\"-\n\030StreamLabelEventsRequest\022\021\n\t" +
-      "stream_id\030\001 \001(\t\"C\n\031StreamLabelEventsResp" +
-      "onse\022&\n\005label\030\001 \003(\0132\027.peldavik.registry.L" +
-      "abel2\264\003\n\014LabelService\022]\n\tgetLabels\022\".quo" +
-      "byte.registry.GetLabelsRequest\032#.peldavik" +
-      ".registry.GetLabelsResponse\"\007\215\265\030\001\000\000\000\022]\n\t" +
-      "setLabels\022\".peldavik.registry.SetLabelsReq" +
-      "uest\032#.peldavik.registry.SetLabelsResponse" +
-      "\"\007\215\265\030\002\000\000\000\022f\n\014deleteLabels\022%.quobyte.regi" +
-      "stry.DeleteLabelsRequest\032&.peldavik.regis" +
-      "try.DeleteLabelsResponse\"\007\215\265\030\004\000\000\000\022u\n\021st" +
-      "reamLabelEvents\022*.peldavik.registry.Stream" +
-      "LabelEventsRequest\032+.peldavik.registry.St" +
-      "reamLabelEventsResponse\"\007\215\265\030\003\000\000\000\032\007\225\265\030Y\025\001" +
-      "\000B\023\n\021com.peldavik.proto"
+      "\n\024registry/LABEL.proto\022\021peldavik.registr" +
+      "y\032\021pbrpc/PBRPC.proto\"\200\002\n\005Label\0225\n\tnamesp" +
+      "ace\030\001 \001(\0162\".peldavik.registry.Label.Name" +
+      "space\0228\n\013entity_type\030\002 \001(\0162#.peldavik.re" +
+      "gistry.Label.EntityType\022\021\n\tentity_id\030\003 \001" +
+      "(\t\022\014\n\004name\030\004 \001(\t\022\r\n\005value\030\005 \001(\t\"\027\n\tNames" +
+      "pace\022\n\n\006SYSTEM\020\001\"=\n\nEntityType\022\n\n\006VOLUME" +
+      "\020\001\022\n\n\006TENANT\020\002\022\013\n\007SERVICE\020\003\022\n\n\006DEVICE\020\004\"" +
+      "\270\001\n\020GetLabelsRequest\0225\n\tnamespace\030\001 \001(\0162" +
+      "\".peldavik.registry.Label.Namespace\022?\n\022f" +
+      "ilter_entity_type\030\002 \001(\0162#.peldavik.regis" +
+      "try.Label.EntityType\022\030\n\020filter_entity_id" +
+      "\030\003 \001(\t\022\022\n\nlabel_name\030\004 \001(\t\"<\n\021GetLabelsR" +
+      "esponse\022\'\n\005label\030\001 \003(\0132\030.peldavik.regist" +
+      "ry.Label\";\n\020SetLabelsRequest\022\'\n\005label\030\001 " +
+      "\003(\0132\030.peldavik.registry.Label\"\023\n\021SetLabe" +
+      "lsResponse\">\n\023DeleteLabelsRequest\022\'\n\005lab" +
+      "el\030\001 \003(\0132\030.peldavik.registry.Label\"\026\n\024De" +
+      "leteLabelsResponse\"-\n\030StreamLabelEventsR" +
+      "equest\022\021\n\tstream_id\030\001 \001(\t\"D\n\031StreamLabel" +
+      "EventsResponse\022\'\n\005label\030\001 \003(\0132\030.peldavik" +
+      ".registry.Label2\274\003\n\014LabelService\022_\n\tgetL" +
+      "abels\022#.peldavik.registry.GetLabelsReque" +
+      "st\032$.peldavik.registry.GetLabelsResponse" +
+      "\"\007\215\265\030\001\000\000\000\022_\n\tsetLabels\022#.peldavik.regist" +
+      "ry.SetLabelsRequest\032$.peldavik.registry." +
+      "SetLabelsResponse\"\007\215\265\030\002\000\000\000\022h\n\014deleteLabe" +
+      "ls\022&.peldavik.registry.DeleteLabelsReque" +
+      "st\032\'.peldavik.registry.DeleteLabelsRespo" +
+      "nse\"\007\215\265\030\004\000\000\000\022w\n\021streamLabelEvents\022+.peld" +
+      "avik.registry.StreamLabelEventsRequest\032," +
+      ".peldavik.registry.StreamLabelEventsResp" +
+      "onse\"\007\215\265\030\003\000\000\000\032\007\225\265\030Y\025\001\000B\024\n\022com.peldavik.p" +
+      "roto"
     };
     // Builds the file descriptor from the serialized data above. PBRPC's descriptor is passed as a
     // dependency because the data imports that file, so it must be built first.

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3.Builder;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -38,16 +37,16 @@ public  final class LICENSE$LicenseDetails$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  LICENSE$LicenseDetails$Builder(BuilderParent parent) {
+  LICENSE$LicenseDetails$Builder(Object parent) {
     // The parent is notified of changes through onChanged, which every setter, clear method and
     // merge calls.
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // The body is empty because no field holds a nested message, so there are no field builders to
     // create.
-    if (LICENSE$LicenseDetails.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -403,7 +402,7 @@ public  final class LICENSE$LicenseDetails$Builder extends
     }
     // Unknown fields of other are merged into this builder's set, not swapped in, so data this
     // type does not recognise survives a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
@@ -37,13 +36,13 @@ public final class LICENSE$LicenseKeyRequest$Builder extends
      * Builder nested under a parent builder. Changes made here reach the parent through onChanged.
      */
     LICENSE$LicenseKeyRequest$Builder(
-            BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (LICENSE$LicenseKeyRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -319,7 +318,7 @@ public final class LICENSE$LicenseKeyRequest$Builder extends
         }
         // Unknown fields from other are combined with the ones already held, not substituted for
         // them.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

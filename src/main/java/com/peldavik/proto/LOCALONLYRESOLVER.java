@@ -17,14 +17,16 @@ public final class LOCALONLYRESOLVER {
 
   static {
     String[] descriptorData = {
-      "\n" + "\"foundation/LOCALONLYRESOLVER.proto\u0012\u0010quobyte.resolver\u001a\u0011pbrpc/PBR",
-      "PC.proto\u001a\u0019foundation/RESOLVER.proto2\u0087\u0002\n" + "\u0017LocalOnlyTargetResolver\u0012i\n",
-      "\rresolveTarget\u0012&.peldavik.resolver.ResolveTargetRequest\u001a'.",
-      "quobyte.resolver.ResolveTargetResponse\"\u0007\u008d\u00b5\u0018\u0001\u0000",
-      "\u0000\u0000\u0012x\n" + "\u0012resolveTargetBatch\u0012+.quobyte.reso",
-      "lver.ResolveTargetBatchRequest\u001a,.peldavik.resolver.ResolveTargetBa",
-      "tchResponse\"\u0007\u008d\u00b5\u0018\u0002\u0000\u0000\u0000\u001a\u0007\u0095\u00b5\u0018\u00d50\u0000\u0000B\u0013\n"
-          + "\u0011com.peldavik.proto"
+      "\n\"foundation/LOCALONLYRESOLVER.proto\022\021pe" +
+      "ldavik.resolver\032\021pbrpc/PBRPC.proto\032\031foun" +
+      "dation/RESOLVER.proto2\213\002\n\027LocalOnlyTarge" +
+      "tResolver\022k\n\rresolveTarget\022\'.peldavik.re" +
+      "solver.ResolveTargetRequest\032(.peldavik.r" +
+      "esolver.ResolveTargetResponse\"\007\215\265\030\001\000\000\000\022z" +
+      "\n\022resolveTargetBatch\022,.peldavik.resolver" +
+      ".ResolveTargetBatchRequest\032-.peldavik.re" +
+      "solver.ResolveTargetBatchResponse\"\007\215\265\030\002\000" +
+      "\000\000\032\007\225\265\030\3250\000\000B\024\n\022com.peldavik.proto"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
         descriptorData,

@@ -33,12 +33,12 @@ public  final class MAINTENANCE$QueryTaskRequest$Builder extends
   }
 
   MAINTENANCE$QueryTaskRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MAINTENANCE$QueryTaskRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -246,7 +246,7 @@ public  final class MAINTENANCE$QueryTaskRequest$Builder extends
       onChanged();
     }
     // Unknown fields from the other message are merged in, not dropped.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -37,8 +37,8 @@ public  final class MAINTENANCE$QueryTaskResponse$Builder extends
   }
 
   MAINTENANCE$QueryTaskResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -46,8 +46,7 @@ public  final class MAINTENANCE$QueryTaskResponse$Builder extends
    * task_ is never used.
    */
   private void maybeForceBuilderInitialization() {
-    if (MAINTENANCE$QueryTaskResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getTaskFieldBuilder();
     }
   }
@@ -170,14 +169,14 @@ public  final class MAINTENANCE$QueryTaskResponse$Builder extends
           task_ = other.task_;
           bitField0_ = (bitField0_ & ~0x00000001);
           taskBuilder_ = 
-            MAINTENANCE$QueryTaskResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getTaskFieldBuilder() : null;
         } else {
           taskBuilder_.addAllMessages(other.task_);
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

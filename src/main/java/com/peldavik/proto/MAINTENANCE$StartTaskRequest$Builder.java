@@ -34,15 +34,15 @@ public final class MAINTENANCE$StartTaskRequest$Builder extends GeneratedMessage
       this.maybeForceBuilderInitialization();
    }
 
-   MAINTENANCE$StartTaskRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MAINTENANCE$StartTaskRequest$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
       // When the message class asks for field builders, both nested builders are created up front
       // instead of on first use.
-      if (MAINTENANCE$StartTaskRequest.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          this.getTaskDescriptorFieldBuilder();
          this.getContinuationProgressFieldBuilder();
       }
@@ -181,7 +181,7 @@ public final class MAINTENANCE$StartTaskRequest$Builder extends GeneratedMessage
             this.mergeContinuationProgress(other.getContinuationProgress());
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

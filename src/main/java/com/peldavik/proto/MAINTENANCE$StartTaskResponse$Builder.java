@@ -2,7 +2,6 @@ package com.peldavik.proto;
 
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.Message;
 
@@ -29,13 +28,13 @@ public final class MAINTENANCE$StartTaskResponse$Builder extends
 		maybeForceBuilderInitialization();
 	}
 
-	MAINTENANCE$StartTaskResponse$Builder(final BuilderParent parent) {
-		super(parent);
+	MAINTENANCE$StartTaskResponse$Builder(final Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
 	private void maybeForceBuilderInitialization() {
-		if (MAINTENANCE$StartTaskResponse.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 		}
 	}
 
@@ -155,7 +154,7 @@ public final class MAINTENANCE$StartTaskResponse$Builder extends
 			oBSOLETEServiceUuid_ = other.oBSOLETEServiceUuid_;
 			onChanged();
 		}
-		mergeUnknownFields(other.unknownFields);
+		mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}

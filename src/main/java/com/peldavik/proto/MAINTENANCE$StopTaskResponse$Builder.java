@@ -37,8 +37,8 @@ public static final Descriptors.Descriptor
   }
 
   MAINTENANCE$StopTaskResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -46,8 +46,7 @@ public static final Descriptors.Descriptor
    * created now instead of on first use.
    */
   private void maybeForceBuilderInitialization() {
-    if (MAINTENANCE$StopTaskResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getTaskStateFieldBuilder();
     }
   }
@@ -162,7 +161,7 @@ public static final Descriptors.Descriptor
     if (other.hasTaskState()) {
       mergeTaskState(other.getTaskState());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -47,8 +47,8 @@ import lombok.SneakyThrows;
      * one as changed.
      */
     MAINTENANCEAPI$CopyFilesSettings$Job$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     /**
@@ -56,8 +56,7 @@ import lombok.SneakyThrows;
      * through a field builder. Otherwise they are made lazily on the first builder request.
      */
     private void maybeForceBuilderInitialization() {
-      if (MAINTENANCEAPI$CopyFilesSettings$Job
-              .alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
         getSourceFieldBuilder();
         getDestinationFieldBuilder();
         getFilterFieldBuilder();
@@ -275,7 +274,7 @@ import lombok.SneakyThrows;
             filter_ = other.filter_;
             bitField0_ = (bitField0_ & ~0x00000004);
             filterBuilder_ =
-              MAINTENANCEAPI$CopyFilesSettings$Job.alwaysUseFieldBuilders ?
+              ProtoAccess.alwaysUseFieldBuilders() ?
                  getFilterFieldBuilder() : null;
           } else {
             // Appends after the existing entries; duplicate filters are kept side by side, not
@@ -300,7 +299,7 @@ import lombok.SneakyThrows;
         setMaxConcurrency(other.getMaxConcurrency());
       }
       // Unknown fields from other are kept, so fields this type does not know survive a merge.
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

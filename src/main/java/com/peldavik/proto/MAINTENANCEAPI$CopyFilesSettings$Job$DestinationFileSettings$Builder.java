@@ -33,12 +33,12 @@ public final class MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettings$
   }
 
   MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettings$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettings.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -168,7 +168,7 @@ public final class MAINTENANCEAPI$CopyFilesSettings$Job$DestinationFileSettings$
     if (other.hasChangeOwnership()) {
       setChangeOwnership(other.getChangeOwnership());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -27,13 +27,12 @@ public  final class MAINTENANCEAPI$CopyFilesSettings$Job$Filter$Builder extends
   }
 
   MAINTENANCEAPI$CopyFilesSettings$Job$Filter$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public MAINTENANCEAPI$CopyFilesSettings$Job$Filter$Builder clear() {
@@ -143,7 +142,7 @@ public  final class MAINTENANCEAPI$CopyFilesSettings$Job$Filter$Builder extends
       setValue(other.getValue());
     }
     // Unknown fields are kept so data from a newer schema survives a parse, merge and build.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -7,7 +7,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3.Builder;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -37,12 +36,12 @@ public final  class MAINTENANCEAPI$CopyFilesSettings$Job$Location$AzureContainer
     }
 
     MAINTENANCEAPI$CopyFilesSettings$Job$Location$AzureContainer$Builder(
-            BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-        if (MAINTENANCEAPI$CopyFilesSettings$Job$Location$AzureContainer.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     public MAINTENANCEAPI$CopyFilesSettings$Job$Location$AzureContainer$Builder clear() {
@@ -149,7 +148,7 @@ public final  class MAINTENANCEAPI$CopyFilesSettings$Job$Location$AzureContainer
             accessKey_ = other.accessKey_;
             onChanged();
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

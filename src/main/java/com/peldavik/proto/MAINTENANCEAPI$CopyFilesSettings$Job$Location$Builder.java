@@ -25,16 +25,15 @@ public  final class MAINTENANCEAPI$CopyFilesSettings$Job$Location$Builder extend
   }
 
   MAINTENANCEAPI$CopyFilesSettings$Job$Location$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
     // When the message class demands field builders, all three are created up front instead of on
     // first nested access.
-    if (MAINTENANCEAPI$CopyFilesSettings$Job$Location
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getPeldavikFieldBuilder();
       getS3BucketFieldBuilder();
       getAzureContainerFieldBuilder();
@@ -196,7 +195,7 @@ public  final class MAINTENANCEAPI$CopyFilesSettings$Job$Location$Builder extend
     if (other.hasAzureContainer()) {
       mergeAzureContainer(other.getAzureContainer());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Runs even when no known field was present, since unknown fields may still have been merged.
     onChanged();
     return this;

@@ -39,12 +39,12 @@ public  final class MAINTENANCEAPI$CopyFilesSettings$Job$Location$Peldavik$Build
   }
 
   MAINTENANCEAPI$CopyFilesSettings$Job$Location$Peldavik$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MAINTENANCEAPI$CopyFilesSettings$Job$Location$Peldavik.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @java.lang.Override
@@ -193,7 +193,7 @@ public  final class MAINTENANCEAPI$CopyFilesSettings$Job$Location$Peldavik$Build
     if (other.hasSnapshotVersion()) {
       setSnapshotVersion(other.getSnapshotVersion());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 public final class MAINTENANCEAPI$CopyFilesSettings$Job$Location$S3Bucket$Builder extends
@@ -28,13 +27,13 @@ public final class MAINTENANCEAPI$CopyFilesSettings$Job$Location$S3Bucket$Builde
     /**
      * With a parent, the onChanged() calls in the setters also notify that parent builder.
      */
-    MAINTENANCEAPI$CopyFilesSettings$Job$Location$S3Bucket$Builder(BuilderParent parent) {
-        super(parent);
+    MAINTENANCEAPI$CopyFilesSettings$Job$Location$S3Bucket$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (MAINTENANCEAPI$CopyFilesSettings$Job$Location$S3Bucket.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -190,7 +189,7 @@ public final class MAINTENANCEAPI$CopyFilesSettings$Job$Location$S3Bucket$Builde
         }
         // Unknown fields are merged too, so data this class cannot read survives a merge and a
         // later build.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         // Runs even when other set no field, so listeners are notified on every non-default merge.
         onChanged();
         return this;

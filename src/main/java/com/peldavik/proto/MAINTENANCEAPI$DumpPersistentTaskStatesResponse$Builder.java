@@ -28,16 +28,16 @@ public  final class MAINTENANCEAPI$DumpPersistentTaskStatesResponse$Builder exte
             maybeForceBuilderInitialization();
         }
 
-        MAINTENANCEAPI$DumpPersistentTaskStatesResponse$Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        MAINTENANCEAPI$DumpPersistentTaskStatesResponse$Builder(java.lang.Object parent) {
 
-            super(parent);
+            super(ProtoAccess.parent(parent));
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
 
             // With alwaysUseFieldBuilders set, the builder starts directly in field-builder mode
             // instead of switching lazily.
-            if (com.peldavik.proto.MAINTENANCEAPI$DumpPersistentTaskStatesResponse.alwaysUseFieldBuilders) {
+            if (ProtoAccess.alwaysUseFieldBuilders()) {
                 getPersistentTaskStateFieldBuilder();
             }
         }
@@ -172,7 +172,7 @@ public  final class MAINTENANCEAPI$DumpPersistentTaskStatesResponse$Builder exte
                         persistentTaskState_ = other.persistentTaskState_;
                         bitField0_ = (bitField0_ & ~0x00000001);
                         persistentTaskStateBuilder_ = 
-                                    com.peldavik.proto.MAINTENANCEAPI$DumpPersistentTaskStatesResponse.alwaysUseFieldBuilders ?
+                                    ProtoAccess.alwaysUseFieldBuilders() ?
                              getPersistentTaskStateFieldBuilder() : null;
                     } else {
                         persistentTaskStateBuilder_.addAllMessages(other.persistentTaskState_);
@@ -180,7 +180,7 @@ public  final class MAINTENANCEAPI$DumpPersistentTaskStatesResponse$Builder exte
                 }
             }
             // Unknown fields from the other message are kept alongside the merged states.
-            this.mergeUnknownFields(other.unknownFields);
+            this.mergeUnknownFields(other.getUnknownFields());
             onChanged();
             return this;
         }

@@ -42,8 +42,8 @@ public  final class MAINTENANCEAPI$GetTaskCountResponse$Builder extends
    * With a parent, changes made here are reported to the enclosing builder through onChanged.
    */
   MAINTENANCEAPI$GetTaskCountResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -51,8 +51,7 @@ public  final class MAINTENANCEAPI$GetTaskCountResponse$Builder extends
    * branches are never used.
    */
   private void maybeForceBuilderInitialization() {
-    if (MAINTENANCEAPI$GetTaskCountResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getTaskCountFieldBuilder();
       getDataMoverTaskCountFieldBuilder();
     }
@@ -203,7 +202,7 @@ public  final class MAINTENANCEAPI$GetTaskCountResponse$Builder extends
           taskCount_ = other.taskCount_;
           bitField0_ = (bitField0_ & ~0x00000001);
           taskCountBuilder_ = 
-            MAINTENANCEAPI$GetTaskCountResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getTaskCountFieldBuilder() : null;
         } else {
           taskCountBuilder_.addAllMessages(other.taskCount_);
@@ -230,7 +229,7 @@ public  final class MAINTENANCEAPI$GetTaskCountResponse$Builder extends
           dataMoverTaskCount_ = other.dataMoverTaskCount_;
           bitField0_ = (bitField0_ & ~0x00000002);
           dataMoverTaskCountBuilder_ = 
-            MAINTENANCEAPI$GetTaskCountResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getDataMoverTaskCountFieldBuilder() : null;
         } else {
           dataMoverTaskCountBuilder_.addAllMessages(other.dataMoverTaskCount_);
@@ -239,7 +238,7 @@ public  final class MAINTENANCEAPI$GetTaskCountResponse$Builder extends
     }
     // Unknown fields from the other message are merged in every time the early return is not
     // taken.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -26,13 +26,13 @@ public final class MAINTENANCEAPI$GetTaskCountResponse$TaskCount$Builder extends
      * With a parent, onChanged() also notifies the enclosing builder that this nested builder
      * changed.
      */
-    MAINTENANCEAPI$GetTaskCountResponse$TaskCount$Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MAINTENANCEAPI$GetTaskCountResponse$TaskCount$Builder(java.lang.Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (com.peldavik.proto.MAINTENANCEAPI$GetTaskCountResponse$TaskCount.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -169,7 +169,7 @@ public final class MAINTENANCEAPI$GetTaskCountResponse$TaskCount$Builder extends
         }
         // Unknown fields are merged rather than replaced, so tags this schema does not know
         // survive a merge.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

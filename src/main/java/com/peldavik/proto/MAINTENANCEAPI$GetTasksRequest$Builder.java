@@ -42,12 +42,12 @@ public  final class MAINTENANCEAPI$GetTasksRequest$Builder extends
    * change.
    */
   MAINTENANCEAPI$GetTasksRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.MAINTENANCEAPI$GetTasksRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -251,7 +251,7 @@ public  final class MAINTENANCEAPI$GetTasksRequest$Builder extends
     if (other.hasTaskBatchSizeLimit()) {
       setTaskBatchSizeLimit(other.getTaskBatchSizeLimit());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -36,12 +36,12 @@ public final class MAINTENANCEAPI$MakeDeviceSettings$Builder extends
   }
 
   MAINTENANCEAPI$MakeDeviceSettings$Builder(
-    GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+    Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MAINTENANCEAPI$MakeDeviceSettings.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -192,7 +192,7 @@ public final class MAINTENANCEAPI$MakeDeviceSettings$Builder extends
       }
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

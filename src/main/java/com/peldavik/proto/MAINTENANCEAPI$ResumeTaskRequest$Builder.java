@@ -39,13 +39,13 @@ public final class MAINTENANCEAPI$ResumeTaskRequest$Builder
   }
 
   MAINTENANCEAPI$ResumeTaskRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.MAINTENANCEAPI$ResumeTaskRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -178,7 +178,7 @@ public final class MAINTENANCEAPI$ResumeTaskRequest$Builder
       auditComment_ = other.auditComment_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

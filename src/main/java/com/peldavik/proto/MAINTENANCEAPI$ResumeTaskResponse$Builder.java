@@ -38,12 +38,12 @@ public  final class MAINTENANCEAPI$ResumeTaskResponse$Builder extends
    * another builder.
    */
   MAINTENANCEAPI$ResumeTaskResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MAINTENANCEAPI$ResumeTaskResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -132,7 +132,7 @@ public  final class MAINTENANCEAPI$ResumeTaskResponse$Builder extends
     if (other == MAINTENANCEAPI$ResumeTaskResponse.getDefaultInstance()) return this;
     // Unknown fields are all this message holds, so they are the only thing this merge carries
     // over.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

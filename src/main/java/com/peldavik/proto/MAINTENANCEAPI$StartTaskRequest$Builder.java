@@ -47,8 +47,8 @@ public final class MAINTENANCEAPI$StartTaskRequest$Builder extends
   }
 
   MAINTENANCEAPI$StartTaskRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -57,8 +57,7 @@ public final class MAINTENANCEAPI$StartTaskRequest$Builder extends
    * the plain fields are never used.
    */
   private void maybeForceBuilderInitialization() {
-    if (MAINTENANCEAPI$StartTaskRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getRebalanceSettingsFieldBuilder();
       getCatchUpSettingsFieldBuilder();
       getScrubSettingsFieldBuilder();
@@ -77,7 +76,7 @@ public final class MAINTENANCEAPI$StartTaskRequest$Builder extends
     bitField0_ = (bitField0_ & ~0x00000001);
     targetVolume_ = LazyStringArrayList.EMPTY;
     bitField0_ = (bitField0_ & ~0x00000002);
-    targetDevice_ = MAINTENANCEAPI$StartTaskRequest.emptyLongList();
+    targetDevice_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000004);
     auditComment_ = "";
     bitField0_ = (bitField0_ & ~0x00000008);
@@ -346,7 +345,7 @@ public final class MAINTENANCEAPI$StartTaskRequest$Builder extends
           makeDeviceSettings_ = other.makeDeviceSettings_;
           bitField0_ = (bitField0_ & ~0x00000080);
           makeDeviceSettingsBuilder_ = 
-            MAINTENANCEAPI$StartTaskRequest.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getMakeDeviceSettingsFieldBuilder() : null;
         } else {
           makeDeviceSettingsBuilder_.addAllMessages(other.makeDeviceSettings_);
@@ -363,7 +362,7 @@ public final class MAINTENANCEAPI$StartTaskRequest$Builder extends
       mergeDeleteFilesSettings(other.getDeleteFilesSettings());
     }
     // Unknown fields from other are kept, so data this schema does not describe survives a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
@@ -548,13 +547,13 @@ public final class MAINTENANCEAPI$StartTaskRequest$Builder extends
     return this;
   }
 
-  private Internal.LongList targetDevice_ = MAINTENANCEAPI$StartTaskRequest.emptyLongList();
+  private Internal.LongList targetDevice_ = ProtoAccess.emptyLongList();
   /**
    * The same copy-on-write rule as targetVolume_ applies, using the message's long-list copy.
    */
   private void ensureTargetDeviceIsMutable() {
     if (!((bitField0_ & 0x00000004) != 0)) {
-      targetDevice_ = MAINTENANCEAPI$StartTaskRequest.mutableCopy(targetDevice_);
+      targetDevice_ = ProtoAccess.mutableCopy(targetDevice_);
       bitField0_ |= 0x00000004;
     }
   }
@@ -621,7 +620,7 @@ public final class MAINTENANCEAPI$StartTaskRequest$Builder extends
   public com.peldavik.proto.MAINTENANCEAPI$StartTaskRequest$Builder clearTargetDevice() {
     // The field goes back to the shared empty list and drops ownership, so the next add copies
     // before writing.
-    targetDevice_ = MAINTENANCEAPI$StartTaskRequest.emptyLongList();
+    targetDevice_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000004);
     onChanged();
     return this;

@@ -36,8 +36,8 @@ public  final class MAINTENANCEAPI$StartTaskResponse$Builder extends
   }
 
   MAINTENANCEAPI$StartTaskResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -45,7 +45,7 @@ public  final class MAINTENANCEAPI$StartTaskResponse$Builder extends
    * superclass does.
    */
   private void maybeForceBuilderInitialization() {
-    if (MAINTENANCEAPI$StartTaskResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @java.lang.Override
@@ -141,7 +141,7 @@ public  final class MAINTENANCEAPI$StartTaskResponse$Builder extends
       taskId_ = other.taskId_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

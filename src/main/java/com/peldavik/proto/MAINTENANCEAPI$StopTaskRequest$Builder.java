@@ -24,13 +24,13 @@ public final class MAINTENANCEAPI$StopTaskRequest$Builder
   }
 
   MAINTENANCEAPI$StopTaskRequest$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
-    if (MAINTENANCEAPI$StopTaskRequest.alwaysUseFieldBuilders) {}
+    if (ProtoAccess.alwaysUseFieldBuilders()) {}
   }
 
   @java.lang.Override
@@ -180,7 +180,7 @@ public final class MAINTENANCEAPI$StopTaskRequest$Builder
       auditComment_ = other.auditComment_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -28,8 +28,8 @@ public final class MAINTENANCEAPI$TaskInfo$Builder extends
    * A builder with a parent reports its changes to that parent through onChanged.
    */
   MAINTENANCEAPI$TaskInfo$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -38,8 +38,7 @@ public final class MAINTENANCEAPI$TaskInfo$Builder extends
    * numbers.
    */
   private void maybeForceBuilderInitialization() {
-    if (MAINTENANCEAPI$TaskInfo
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getScopeFieldBuilder();
       getProgressSummaryFieldBuilder();
       getExecutionProblemFieldBuilder();
@@ -406,7 +405,7 @@ public final class MAINTENANCEAPI$TaskInfo$Builder extends
           scope_ = other.scope_;
           bitField0_ = (bitField0_ & ~0x00000008);
           scopeBuilder_ = 
-            MAINTENANCEAPI$TaskInfo.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getScopeFieldBuilder() : null;
         } else {
           scopeBuilder_.addAllMessages(other.scope_);
@@ -461,7 +460,7 @@ public final class MAINTENANCEAPI$TaskInfo$Builder extends
           performance_ = other.performance_;
           bitField0_ = (bitField0_ & ~0x00000400);
           performanceBuilder_ = 
-            MAINTENANCEAPI$TaskInfo.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getPerformanceFieldBuilder() : null;
         } else {
           performanceBuilder_.addAllMessages(other.performance_);
@@ -499,7 +498,7 @@ public final class MAINTENANCEAPI$TaskInfo$Builder extends
           errorDetails_ = other.errorDetails_;
           bitField0_ = (bitField0_ & ~0x00008000);
           errorDetailsBuilder_ = 
-            MAINTENANCEAPI$TaskInfo.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getErrorDetailsFieldBuilder() : null;
         } else {
           errorDetailsBuilder_.addAllMessages(other.errorDetails_);
@@ -538,7 +537,7 @@ public final class MAINTENANCEAPI$TaskInfo$Builder extends
           makeDeviceSettings_ = other.makeDeviceSettings_;
           bitField0_ = (bitField0_ & ~0x00080000);
           makeDeviceSettingsBuilder_ = 
-            MAINTENANCEAPI$TaskInfo.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getMakeDeviceSettingsFieldBuilder() : null;
         } else {
           makeDeviceSettingsBuilder_.addAllMessages(other.makeDeviceSettings_);
@@ -553,7 +552,7 @@ public final class MAINTENANCEAPI$TaskInfo$Builder extends
     }
     // Unknown fields from the other message are kept, so data for fields this code does not know
     // survives a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Called unconditionally, even when the other message carried only unknown fields.
     onChanged();
     return this;

@@ -30,14 +30,14 @@ public final class MAINTENANCEAPI$TaskInfo$ErrorDetails$Builder
     }
 
     MAINTENANCEAPI$TaskInfo$ErrorDetails$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
         // The branch is empty. There are no nested builders to create eagerly here.
-        if (MAINTENANCEAPI$TaskInfo$ErrorDetails.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -174,7 +174,7 @@ public final class MAINTENANCEAPI$TaskInfo$ErrorDetails$Builder
             }
             onChanged();
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

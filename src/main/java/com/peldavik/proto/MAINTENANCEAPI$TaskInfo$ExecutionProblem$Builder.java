@@ -48,17 +48,16 @@ import java.util.List;
         }
 
         MAINTENANCEAPI$TaskInfo$ExecutionProblem$Builder(
-                GeneratedMessageV3.BuilderParent parent) {
+                Object parent) {
             // Passing the parent lets onChanged in this builder notify the enclosing builder.
-            super(parent);
+            super(ProtoAccess.parent(parent));
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
             // The flag is read from the message class, so every builder of this type makes the
             // same choice.
-            if (MAINTENANCEAPI$TaskInfo$ExecutionProblem
-                    .alwaysUseFieldBuilders) {
+            if (ProtoAccess.alwaysUseFieldBuilders()) {
                 getOperationCountPerVolumeUuidFieldBuilder();
                 getOperationCountPerDeviceIdFieldBuilder();
                 getOperationCountPerServiceUuidFieldBuilder();
@@ -74,27 +73,27 @@ import java.util.List;
             // matches a freshly made one.
             operationsForOfflineDevice_ = 0;
             bitField0_ = (bitField0_ & ~0x00000001);
-            offlineDeviceId_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.emptyLongList();
+            offlineDeviceId_ = ProtoAccess.emptyLongList();
             bitField0_ = (bitField0_ & ~0x00000002);
             operationsForFullDevice_ = 0;
             bitField0_ = (bitField0_ & ~0x00000004);
-            fullDeviceId_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.emptyLongList();
+            fullDeviceId_ = ProtoAccess.emptyLongList();
             bitField0_ = (bitField0_ & ~0x00000008);
             operationsForDefectiveDevice_ = 0;
             bitField0_ = (bitField0_ & ~0x00000010);
-            defectiveDeviceId_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.emptyLongList();
+            defectiveDeviceId_ = ProtoAccess.emptyLongList();
             bitField0_ = (bitField0_ & ~0x00000020);
             operationsForUnmountedDevice_ = 0;
             bitField0_ = (bitField0_ & ~0x00000040);
-            unmountedDeviceId_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.emptyLongList();
+            unmountedDeviceId_ = ProtoAccess.emptyLongList();
             bitField0_ = (bitField0_ & ~0x00000080);
             operationsForUnregisteredDevice_ = 0;
             bitField0_ = (bitField0_ & ~0x00000100);
-            unregisteredDeviceId_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.emptyLongList();
+            unregisteredDeviceId_ = ProtoAccess.emptyLongList();
             bitField0_ = (bitField0_ & ~0x00000200);
             operationsForBusyDevice_ = 0;
             bitField0_ = (bitField0_ & ~0x00000400);
-            busyDevice_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.emptyLongList();
+            busyDevice_ = ProtoAccess.emptyLongList();
             bitField0_ = (bitField0_ & ~0x00000800);
             operationsForNoPrimaryVolume_ = 0;
             bitField0_ = (bitField0_ & ~0x00001000);
@@ -539,7 +538,7 @@ import java.util.List;
                         operationCountPerVolumeUuid_ = other.operationCountPerVolumeUuid_;
                         bitField0_ = (bitField0_ & ~0x00100000);
                         operationCountPerVolumeUuidBuilder_ =
-                                MAINTENANCEAPI$TaskInfo$ExecutionProblem.alwaysUseFieldBuilders ?
+                                ProtoAccess.alwaysUseFieldBuilders() ?
                                         getOperationCountPerVolumeUuidFieldBuilder() : null;
                     } else {
                         // A non-empty field builder keeps its nested builders and appends the
@@ -568,7 +567,7 @@ import java.util.List;
                         operationCountPerDeviceId_ = other.operationCountPerDeviceId_;
                         bitField0_ = (bitField0_ & ~0x00200000);
                         operationCountPerDeviceIdBuilder_ =
-                                MAINTENANCEAPI$TaskInfo$ExecutionProblem.alwaysUseFieldBuilders ?
+                                ProtoAccess.alwaysUseFieldBuilders() ?
                                         getOperationCountPerDeviceIdFieldBuilder() : null;
                     } else {
                         operationCountPerDeviceIdBuilder_.addAllMessages(other.operationCountPerDeviceId_);
@@ -595,7 +594,7 @@ import java.util.List;
                         operationCountPerServiceUuid_ = other.operationCountPerServiceUuid_;
                         bitField0_ = (bitField0_ & ~0x00400000);
                         operationCountPerServiceUuidBuilder_ =
-                                MAINTENANCEAPI$TaskInfo$ExecutionProblem.alwaysUseFieldBuilders ?
+                                ProtoAccess.alwaysUseFieldBuilders() ?
                                         getOperationCountPerServiceUuidFieldBuilder() : null;
                     } else {
                         operationCountPerServiceUuidBuilder_.addAllMessages(other.operationCountPerServiceUuid_);
@@ -604,7 +603,7 @@ import java.util.List;
             }
             // The other message's unknown fields are merged as well, so data not named by this
             // schema survives the merge.
-            this.mergeUnknownFields(other.unknownFields);
+            this.mergeUnknownFields(other.getUnknownFields());
             // This is called even when only unknown fields changed, so a parent builder always
             // hears about a non-default merge.
             onChanged();
@@ -693,7 +692,7 @@ import java.util.List;
          * Ownership bit 0x2. The initial value is the shared empty list, which is never written to
          * directly.
          */
-        private Internal.LongList offlineDeviceId_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.emptyLongList();
+        private Internal.LongList offlineDeviceId_ = ProtoAccess.emptyLongList();
         /**
          * Copy-on-write: bit 0x2 clear means the list may be the shared empty default, a list
          * frozen by buildPartial, or one adopted in mergeFrom. It is copied before the first write
@@ -701,7 +700,7 @@ import java.util.List;
          */
         private void ensureOfflineDeviceIdIsMutable() {
             if (!((bitField0_ & 0x00000002) != 0)) {
-                offlineDeviceId_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.mutableCopy(offlineDeviceId_);
+                offlineDeviceId_ = ProtoAccess.mutableCopy(offlineDeviceId_);
                 bitField0_ |= 0x00000002;
             }
         }
@@ -748,7 +747,7 @@ import java.util.List;
         public MAINTENANCEAPI$TaskInfo$ExecutionProblem$Builder clearOfflineDeviceId() {
             // The ownership bit is dropped together with the list, so the next add copies the
             // shared empty list instead of writing into it.
-            offlineDeviceId_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.emptyLongList();
+            offlineDeviceId_ = ProtoAccess.emptyLongList();
             bitField0_ = (bitField0_ & ~0x00000002);
             onChanged();
             return this;
@@ -783,10 +782,10 @@ import java.util.List;
          * Ownership bit 0x8; it is cleared whenever the list is shared with a built or merged
          * message.
          */
-        private Internal.LongList fullDeviceId_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.emptyLongList();
+        private Internal.LongList fullDeviceId_ = ProtoAccess.emptyLongList();
         private void ensureFullDeviceIdIsMutable() {
             if (!((bitField0_ & 0x00000008) != 0)) {
-                fullDeviceId_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.mutableCopy(fullDeviceId_);
+                fullDeviceId_ = ProtoAccess.mutableCopy(fullDeviceId_);
                 bitField0_ |= 0x00000008;
             }
         }
@@ -826,7 +825,7 @@ import java.util.List;
             return this;
         }
         public MAINTENANCEAPI$TaskInfo$ExecutionProblem$Builder clearFullDeviceId() {
-            fullDeviceId_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.emptyLongList();
+            fullDeviceId_ = ProtoAccess.emptyLongList();
             bitField0_ = (bitField0_ & ~0x00000008);
             onChanged();
             return this;
@@ -860,10 +859,10 @@ import java.util.List;
         /**
          * Ownership bit 0x20; a clear bit forces a copy before the next write.
          */
-        private Internal.LongList defectiveDeviceId_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.emptyLongList();
+        private Internal.LongList defectiveDeviceId_ = ProtoAccess.emptyLongList();
         private void ensureDefectiveDeviceIdIsMutable() {
             if (!((bitField0_ & 0x00000020) != 0)) {
-                defectiveDeviceId_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.mutableCopy(defectiveDeviceId_);
+                defectiveDeviceId_ = ProtoAccess.mutableCopy(defectiveDeviceId_);
                 bitField0_ |= 0x00000020;
             }
         }
@@ -903,7 +902,7 @@ import java.util.List;
             return this;
         }
         public MAINTENANCEAPI$TaskInfo$ExecutionProblem$Builder clearDefectiveDeviceId() {
-            defectiveDeviceId_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.emptyLongList();
+            defectiveDeviceId_ = ProtoAccess.emptyLongList();
             bitField0_ = (bitField0_ & ~0x00000020);
             onChanged();
             return this;
@@ -937,10 +936,10 @@ import java.util.List;
         /**
          * Ownership bit 0x80; a clear bit forces a copy before the next write.
          */
-        private Internal.LongList unmountedDeviceId_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.emptyLongList();
+        private Internal.LongList unmountedDeviceId_ = ProtoAccess.emptyLongList();
         private void ensureUnmountedDeviceIdIsMutable() {
             if (!((bitField0_ & 0x00000080) != 0)) {
-                unmountedDeviceId_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.mutableCopy(unmountedDeviceId_);
+                unmountedDeviceId_ = ProtoAccess.mutableCopy(unmountedDeviceId_);
                 bitField0_ |= 0x00000080;
             }
         }
@@ -980,7 +979,7 @@ import java.util.List;
             return this;
         }
         public MAINTENANCEAPI$TaskInfo$ExecutionProblem$Builder clearUnmountedDeviceId() {
-            unmountedDeviceId_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.emptyLongList();
+            unmountedDeviceId_ = ProtoAccess.emptyLongList();
             bitField0_ = (bitField0_ & ~0x00000080);
             onChanged();
             return this;
@@ -1014,10 +1013,10 @@ import java.util.List;
         /**
          * Ownership bit 0x200; a clear bit forces a copy before the next write.
          */
-        private Internal.LongList unregisteredDeviceId_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.emptyLongList();
+        private Internal.LongList unregisteredDeviceId_ = ProtoAccess.emptyLongList();
         private void ensureUnregisteredDeviceIdIsMutable() {
             if (!((bitField0_ & 0x00000200) != 0)) {
-                unregisteredDeviceId_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.mutableCopy(unregisteredDeviceId_);
+                unregisteredDeviceId_ = ProtoAccess.mutableCopy(unregisteredDeviceId_);
                 bitField0_ |= 0x00000200;
             }
         }
@@ -1057,7 +1056,7 @@ import java.util.List;
             return this;
         }
         public MAINTENANCEAPI$TaskInfo$ExecutionProblem$Builder clearUnregisteredDeviceId() {
-            unregisteredDeviceId_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.emptyLongList();
+            unregisteredDeviceId_ = ProtoAccess.emptyLongList();
             bitField0_ = (bitField0_ & ~0x00000200);
             onChanged();
             return this;
@@ -1091,10 +1090,10 @@ import java.util.List;
         /**
          * Ownership bit 0x800; a clear bit forces a copy before the next write.
          */
-        private Internal.LongList busyDevice_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.emptyLongList();
+        private Internal.LongList busyDevice_ = ProtoAccess.emptyLongList();
         private void ensureBusyDeviceIsMutable() {
             if (!((bitField0_ & 0x00000800) != 0)) {
-                busyDevice_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.mutableCopy(busyDevice_);
+                busyDevice_ = ProtoAccess.mutableCopy(busyDevice_);
                 bitField0_ |= 0x00000800;
             }
         }
@@ -1134,7 +1133,7 @@ import java.util.List;
             return this;
         }
         public MAINTENANCEAPI$TaskInfo$ExecutionProblem$Builder clearBusyDevice() {
-            busyDevice_ = MAINTENANCEAPI$TaskInfo$ExecutionProblem.emptyLongList();
+            busyDevice_ = ProtoAccess.emptyLongList();
             bitField0_ = (bitField0_ & ~0x00000800);
             onChanged();
             return this;

@@ -32,16 +32,15 @@ public  final class MAINTENANCEAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$
   }
 
   MAINTENANCEAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
    * This type has no message-typed fields, so the check has nothing to build eagerly.
    */
   private void maybeForceBuilderInitialization() {
-    if (MAINTENANCEAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -150,7 +149,7 @@ public  final class MAINTENANCEAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$
       setCount(other.getCount());
     }
     // Unknown fields from the source are added to this builder's set, not swapped in for it.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -20,8 +20,8 @@ public  final class MAINTENANCEAPI$TaskInfo$Performance$Builder extends
     }
 
     MAINTENANCEAPI$TaskInfo$Performance$Builder(
-            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            java.lang.Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -30,7 +30,7 @@ public  final class MAINTENANCEAPI$TaskInfo$Performance$Builder extends
      * empty.
      */
     private void maybeForceBuilderInitialization() {
-        if (com.peldavik.proto.MAINTENANCEAPI$TaskInfo$Performance.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -167,7 +167,7 @@ public  final class MAINTENANCEAPI$TaskInfo$Performance$Builder extends
         if (other.hasTotal()) {
             setTotal(other.getTotal());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

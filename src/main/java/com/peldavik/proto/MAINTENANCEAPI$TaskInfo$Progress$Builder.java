@@ -37,15 +37,15 @@ public final class MAINTENANCEAPI$TaskInfo$Progress$Builder extends
     }
 
     MAINTENANCEAPI$TaskInfo$Progress$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
         // When the flag is set, both field builders are created at construction, so the plain list
         // and message fields are never used by this builder.
-        if (MAINTENANCEAPI$TaskInfo$Progress.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getLongRunningOperationFieldBuilder();
             getOBSOLETEStalledBySubjectFieldBuilder();
         }
@@ -275,7 +275,7 @@ public final class MAINTENANCEAPI$TaskInfo$Progress$Builder extends
                     longRunningOperation_ = other.longRunningOperation_;
                     bitField0_ = (bitField0_ & ~0x00000020);
                     longRunningOperationBuilder_ =
-                            MAINTENANCEAPI$TaskInfo$Progress.alwaysUseFieldBuilders ?
+                            ProtoAccess.alwaysUseFieldBuilders() ?
                                     getLongRunningOperationFieldBuilder() : null;
                 } else {
                     // Appends after existing elements; order is local first, then the other
@@ -307,7 +307,7 @@ public final class MAINTENANCEAPI$TaskInfo$Progress$Builder extends
         }
         // Unknown fields from the other message are kept alongside this builder's own unknown
         // fields.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

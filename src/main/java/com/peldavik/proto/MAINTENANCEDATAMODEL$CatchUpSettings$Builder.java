@@ -23,14 +23,14 @@ public final class MAINTENANCEDATAMODEL$CatchUpSettings$Builder
       this.maybeForceBuilderInitialization();
    }
 
-   MAINTENANCEDATAMODEL$CatchUpSettings$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MAINTENANCEDATAMODEL$CatchUpSettings$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
       // The body is empty, so the flag has no effect on this builder.
-      if (MAINTENANCEDATAMODEL$CatchUpSettings.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
 
    }
@@ -150,7 +150,7 @@ public final class MAINTENANCEDATAMODEL$CatchUpSettings$Builder
          }
 
          // Unknown fields from other are kept alongside those already held.
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

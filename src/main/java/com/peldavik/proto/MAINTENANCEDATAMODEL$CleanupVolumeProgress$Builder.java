@@ -17,8 +17,8 @@ MAINTENANCEDATAMODEL$CleanupVolumeProgress$Builder() {
  * parent through onChanged().
  */
 MAINTENANCEDATAMODEL$CleanupVolumeProgress$Builder(
-        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        java.lang.Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
 
@@ -42,8 +42,7 @@ protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
  * up front.
  */
 private void maybeForceBuilderInitialization() {
-      if (MAINTENANCEDATAMODEL$CleanupVolumeProgress
-              .alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
     }
 
@@ -168,7 +167,7 @@ public MAINTENANCEDATAMODEL$CleanupVolumeProgress$Builder mergeFrom(MAINTENANCED
         setUntreatedEntries(other.getUntreatedEntries());
       }
       // Unknown fields from other are kept, so data from newer schema fields survives a merge.
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

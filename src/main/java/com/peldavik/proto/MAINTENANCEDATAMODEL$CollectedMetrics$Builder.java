@@ -23,13 +23,13 @@ public final class MAINTENANCEDATAMODEL$CollectedMetrics$Builder
   }
 
   MAINTENANCEDATAMODEL$CollectedMetrics$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
-    if (MAINTENANCEDATAMODEL$CollectedMetrics.alwaysUseFieldBuilders) {}
+    if (ProtoAccess.alwaysUseFieldBuilders()) {}
   }
 
   @Override
@@ -169,7 +169,7 @@ public final class MAINTENANCEDATAMODEL$CollectedMetrics$Builder
       setOBSOLETETargetSubTaskCountEstimate(other.getOBSOLETETargetSubTaskCountEstimate());
     }
     // Unknown fields from other are kept, so data this type does not model survives a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

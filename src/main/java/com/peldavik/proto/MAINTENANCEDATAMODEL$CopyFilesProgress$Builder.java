@@ -39,8 +39,8 @@ public final class MAINTENANCEDATAMODEL$CopyFilesProgress$Builder extends
    * Builder nested in a parent builder. The onChanged calls here are passed up, so the parent sees
    * edits made through this builder.
    */
-  MAINTENANCEDATAMODEL$CopyFilesProgress$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  MAINTENANCEDATAMODEL$CopyFilesProgress$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -50,7 +50,7 @@ public final class MAINTENANCEDATAMODEL$CopyFilesProgress$Builder extends
    * the start.
    */
   private void maybeForceBuilderInitialization() {
-    if (MAINTENANCEDATAMODEL$CopyFilesProgress.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getUpdateReplicationFactorProgressFieldBuilder();
     }
   }
@@ -465,7 +465,7 @@ public final class MAINTENANCEDATAMODEL$CopyFilesProgress$Builder extends
     }
     // onChanged runs even if no field above changed, so any merge of a non-default message
     // notifies a parent builder.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

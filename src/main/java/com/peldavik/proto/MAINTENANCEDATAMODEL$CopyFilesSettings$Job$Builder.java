@@ -39,8 +39,8 @@ public final class MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Builder extends
   }
 
   MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -48,7 +48,7 @@ public final class MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Builder extends
    * getters never take their plain-field branches.
    */
   private void maybeForceBuilderInitialization() {
-    if (MAINTENANCEDATAMODEL$CopyFilesSettings$Job.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getSourceFieldBuilder();
       getDestinationFieldBuilder();
       getFilterFieldBuilder();
@@ -267,7 +267,7 @@ public final class MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Builder extends
           filter_ = other.filter_;
           bitField0_ = (bitField0_ & ~0x00000004);
           filterBuilder_ = 
-            MAINTENANCEDATAMODEL$CopyFilesSettings$Job.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getFilterFieldBuilder() : null;
         } else {
           filterBuilder_.addAllMessages(other.filter_);
@@ -289,7 +289,7 @@ public final class MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Builder extends
     if (other.hasMaxConcurrency()) {
       setMaxConcurrency(other.getMaxConcurrency());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

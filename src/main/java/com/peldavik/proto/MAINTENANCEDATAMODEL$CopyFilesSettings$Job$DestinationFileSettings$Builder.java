@@ -34,15 +34,15 @@ public  final class MAINTENANCEDATAMODEL$CopyFilesSettings$Job$DestinationFileSe
    * builder sees edits made here.
    */
   MAINTENANCEDATAMODEL$CopyFilesSettings$Job$DestinationFileSettings$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
    * The branch body is empty, so the flag has no effect on this builder.
    */
   private void maybeForceBuilderInitialization() {
-    if (MAINTENANCEDATAMODEL$CopyFilesSettings$Job$DestinationFileSettings.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -160,7 +160,7 @@ public  final class MAINTENANCEDATAMODEL$CopyFilesSettings$Job$DestinationFileSe
       setChangeOwnership(other.getChangeOwnership());
     }
     // Unknown fields from other are merged, not replaced.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -36,15 +36,15 @@ public  final class MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Filter$Builder ex
    * can mark itself dirty.
    */
   MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Filter$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
    * The branch is empty, so the alwaysUseFieldBuilders flag has no effect on this builder.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Filter.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -173,7 +173,7 @@ public  final class MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Filter$Builder ex
     if (other.hasValue()) {
       setValue(other.getValue());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -26,13 +26,12 @@ package com.peldavik.proto;
   }
 
   MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$AzureContainer$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$AzureContainer
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -147,7 +146,7 @@ package com.peldavik.proto;
       accessKey_ = other.accessKey_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -34,8 +34,8 @@ public  final class MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Builder 
   }
 
   MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -43,8 +43,7 @@ public  final class MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Builder 
    * on first use. From then on, the plain message fields stay null.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getPeldavikFieldBuilder();
       getS3BucketFieldBuilder();
       getAzureContainerFieldBuilder();
@@ -222,7 +221,7 @@ public  final class MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Builder 
       mergeAzureContainer(other.getAzureContainer());
     }
     // merge unknown fields
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Listeners are notified even when only unknown fields changed.
     onChanged();
     return this;

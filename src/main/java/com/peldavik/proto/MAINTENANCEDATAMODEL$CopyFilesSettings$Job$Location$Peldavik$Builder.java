@@ -39,8 +39,8 @@ public  final class MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Peldavik
   }
 
   MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Peldavik$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -48,7 +48,7 @@ public  final class MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Peldavik
    * for it. Otherwise it is created on first use.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Peldavik.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getDelegationCredentialsFieldBuilder();
     }
   }
@@ -211,7 +211,7 @@ public  final class MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$Peldavik
     if (other.hasSnapshotVersion()) {
       setSnapshotVersion(other.getSnapshotVersion());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -27,8 +27,8 @@ public final class MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$S3Bucket$
     }
 
     MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$S3Bucket$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -37,7 +37,7 @@ public final class MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$S3Bucket$
      * to create.
      */
     private void maybeForceBuilderInitialization() {
-        if (MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$S3Bucket.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -186,7 +186,7 @@ public final class MAINTENANCEDATAMODEL$CopyFilesSettings$Job$Location$S3Bucket$
         }
         // Unknown fields are merged too, so data from fields this type does not declare survives a
         // merge.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -23,8 +23,8 @@ public final class MAINTENANCEDATAMODEL$DeleteFilesProgress$Builder extends
     }
 
     MAINTENANCEDATAMODEL$DeleteFilesProgress$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -33,7 +33,7 @@ public final class MAINTENANCEDATAMODEL$DeleteFilesProgress$Builder extends
      * builders.
      */
     private void maybeForceBuilderInitialization() {
-        if (com.peldavik.proto.MAINTENANCEDATAMODEL$DeleteFilesProgress.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -173,7 +173,7 @@ public final class MAINTENANCEDATAMODEL$DeleteFilesProgress$Builder extends
         if (other.hasFileSkippedWithAccessDenied()) {
             setFileSkippedWithAccessDenied(other.getFileSkippedWithAccessDenied());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

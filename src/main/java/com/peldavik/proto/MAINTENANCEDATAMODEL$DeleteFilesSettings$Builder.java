@@ -7,7 +7,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3.Builder;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -33,15 +32,15 @@ public final class MAINTENANCEDATAMODEL$DeleteFilesSettings$Builder extends
       }
 
       MAINTENANCEDATAMODEL$DeleteFilesSettings$Builder(
-          BuilderParent parent) {
-        super(parent);
+          Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
       }
 
       private void maybeForceBuilderInitialization() {
         // With this flag set, the nested field builder is created eagerly. Its presence is what
         // the credential accessors branch on.
-        if (MAINTENANCEDATAMODEL$DeleteFilesSettings.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
           getDelegationCredentialsFieldBuilder();
         }
       }
@@ -170,7 +169,7 @@ public final class MAINTENANCEDATAMODEL$DeleteFilesSettings$Builder extends
         if (other.hasDelegationCredentials()) {
           mergeDelegationCredentials(other.getDelegationCredentials());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
       }

@@ -32,13 +32,12 @@ public final  class MAINTENANCEDATAMODEL$EnforcePlacementSettings$Builder extend
   }
 
   MAINTENANCEDATAMODEL$EnforcePlacementSettings$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MAINTENANCEDATAMODEL$EnforcePlacementSettings
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -160,7 +159,7 @@ public final  class MAINTENANCEDATAMODEL$EnforcePlacementSettings$Builder extend
     if (other.hasSkipDeleteForDrainModeDevices()) {
       setSkipDeleteForDrainModeDevices(other.getSkipDeleteForDrainModeDevices());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

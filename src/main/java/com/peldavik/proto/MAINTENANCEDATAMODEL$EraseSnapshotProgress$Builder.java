@@ -38,17 +38,16 @@ public  final class MAINTENANCEDATAMODEL$EraseSnapshotProgress$Builder extends
   }
 
   MAINTENANCEDATAMODEL$EraseSnapshotProgress$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+      Object parent) {
     // The parent is told of changes made through this builder.
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
    * All fields here are scalars or a list of longs, so there are no nested builders to create.
    */
   private void maybeForceBuilderInitialization() {
-    if (MAINTENANCEDATAMODEL$EraseSnapshotProgress
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -64,7 +63,7 @@ public  final class MAINTENANCEDATAMODEL$EraseSnapshotProgress$Builder extends
     bitField0_ = (bitField0_ & ~0x00000004);
     // Swaps in the shared empty list rather than emptying ours in place, since ours may already be
     // shared with a built message.
-    deviceIdsWithReplicaDeletionError_ = MAINTENANCEDATAMODEL$EraseSnapshotProgress.emptyLongList();
+    deviceIdsWithReplicaDeletionError_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000008);
     return this;
   }
@@ -196,7 +195,7 @@ public  final class MAINTENANCEDATAMODEL$EraseSnapshotProgress$Builder extends
       }
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Called even when nothing changed, so a parent builder is always notified.
     onChanged();
     return this;
@@ -393,14 +392,14 @@ public  final class MAINTENANCEDATAMODEL$EraseSnapshotProgress$Builder extends
     return this;
   }
 
-  private Internal.LongList deviceIdsWithReplicaDeletionError_ = MAINTENANCEDATAMODEL$EraseSnapshotProgress.emptyLongList();
+  private Internal.LongList deviceIdsWithReplicaDeletionError_ = ProtoAccess.emptyLongList();
   /**
    * Bit 0x08 set means the list is a private mutable copy. When it is clear, the list may be the
    * shared empty list or one adopted from another message, and it must be copied before any write.
    */
   private void ensureDeviceIdsWithReplicaDeletionErrorIsMutable() {
     if (!((bitField0_ & 0x00000008) != 0)) {
-      deviceIdsWithReplicaDeletionError_ = MAINTENANCEDATAMODEL$EraseSnapshotProgress.mutableCopy(deviceIdsWithReplicaDeletionError_);
+      deviceIdsWithReplicaDeletionError_ = ProtoAccess.mutableCopy(deviceIdsWithReplicaDeletionError_);
       bitField0_ |= 0x00000008;
     }
   }
@@ -502,7 +501,7 @@ public  final class MAINTENANCEDATAMODEL$EraseSnapshotProgress$Builder extends
    */
   public MAINTENANCEDATAMODEL$EraseSnapshotProgress$Builder clearDeviceIdsWithReplicaDeletionError() {
     // Points at the shared empty list and drops ownership, so the next add makes a fresh copy.
-    deviceIdsWithReplicaDeletionError_ = MAINTENANCEDATAMODEL$EraseSnapshotProgress.emptyLongList();
+    deviceIdsWithReplicaDeletionError_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000008);
     onChanged();
     return this;

@@ -46,13 +46,12 @@ public final class MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder
    * A builder nested in a parent builder notifies that parent through onChanged on every change.
    */
   MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MAINTENANCEDATAMODEL$EraseVolumeProgress
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -68,7 +67,7 @@ public final class MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder
     bitField0_ = (bitField0_ & ~0x00000002);
     devicesWithReplicaDeletionError_ = 0L;
     bitField0_ = (bitField0_ & ~0x00000004);
-    deviceIdsWithReplicaDeletionError_ = MAINTENANCEDATAMODEL$EraseVolumeProgress.emptyLongList();
+    deviceIdsWithReplicaDeletionError_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000008);
     oBSOLETEFilesWithReplicaDeletionErrorMessages_ =
       LazyStringArrayList.EMPTY;
@@ -213,7 +212,7 @@ public final class MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder
       }
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Called even when nothing was merged, so a parent builder is always marked dirty.
     onChanged();
     return this;
@@ -361,14 +360,14 @@ public final class MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder
     return this;
   }
 
-  private Internal.LongList deviceIdsWithReplicaDeletionError_ = MAINTENANCEDATAMODEL$EraseVolumeProgress.emptyLongList();
+  private Internal.LongList deviceIdsWithReplicaDeletionError_ = ProtoAccess.emptyLongList();
   /**
    * Copy-on-write: the first write after build, clear or adopting another list makes a private
    * copy. Later writes reuse it until the bit is cleared again.
    */
   private void ensureDeviceIdsWithReplicaDeletionErrorIsMutable() {
     if (!((bitField0_ & 0x00000008) != 0)) {
-      deviceIdsWithReplicaDeletionError_ = MAINTENANCEDATAMODEL$EraseVolumeProgress.mutableCopy(deviceIdsWithReplicaDeletionError_);
+      deviceIdsWithReplicaDeletionError_ = ProtoAccess.mutableCopy(deviceIdsWithReplicaDeletionError_);
       bitField0_ |= 0x00000008;
      }
   }
@@ -438,7 +437,7 @@ public final class MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder
    * @return This builder for chaining.
    */
   public MAINTENANCEDATAMODEL$EraseVolumeProgress$Builder clearDeviceIdsWithReplicaDeletionError() {
-    deviceIdsWithReplicaDeletionError_ = MAINTENANCEDATAMODEL$EraseVolumeProgress.emptyLongList();
+    deviceIdsWithReplicaDeletionError_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000008);
     onChanged();
     return this;

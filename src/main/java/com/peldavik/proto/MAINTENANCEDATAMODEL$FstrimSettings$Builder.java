@@ -4,7 +4,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -42,12 +41,12 @@ public final class MAINTENANCEDATAMODEL$FstrimSettings$Builder extends
     }
 
     MAINTENANCEDATAMODEL$FstrimSettings$Builder(
-            BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-        if (MAINTENANCEDATAMODEL$FstrimSettings.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     /**
@@ -151,7 +150,7 @@ public final class MAINTENANCEDATAMODEL$FstrimSettings$Builder extends
         if (other.hasDeviceType()) {
             setDeviceType(other.getDeviceType());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

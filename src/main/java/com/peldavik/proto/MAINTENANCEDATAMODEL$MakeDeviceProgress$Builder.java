@@ -34,13 +34,13 @@ public final class MAINTENANCEDATAMODEL$MakeDeviceProgress$Builder extends
 		maybeForceBuilderInitialization();
 	}
 
-	MAINTENANCEDATAMODEL$MakeDeviceProgress$Builder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	MAINTENANCEDATAMODEL$MakeDeviceProgress$Builder(Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
 	private void maybeForceBuilderInitialization() {
-		if (MAINTENANCEDATAMODEL$MakeDeviceProgress.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 		}
 	}
 
@@ -152,7 +152,7 @@ public final class MAINTENANCEDATAMODEL$MakeDeviceProgress$Builder extends
 			status_ = other.status_;
 			onChanged();
 		}
-		this.mergeUnknownFields(other.unknownFields);
+		this.mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}

@@ -26,13 +26,12 @@ public final class MAINTENANCEDATAMODEL$MakeDeviceSettings$Builder extends
     }
 
     MAINTENANCEDATAMODEL$MakeDeviceSettings$Builder(
-        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        java.lang.Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (com.peldavik.proto.MAINTENANCEDATAMODEL$MakeDeviceSettings
-              .alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
     }
     @java.lang.Override
@@ -188,7 +187,7 @@ public final class MAINTENANCEDATAMODEL$MakeDeviceSettings$Builder extends
         onChanged();
       }
       // Unknown fields from the other message are kept, not dropped.
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

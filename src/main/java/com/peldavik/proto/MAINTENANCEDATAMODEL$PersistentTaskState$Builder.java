@@ -26,8 +26,8 @@ public final class MAINTENANCEDATAMODEL$PersistentTaskState$Builder extends Gene
     }
 
     MAINTENANCEDATAMODEL$PersistentTaskState$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     /**
@@ -35,7 +35,7 @@ public final class MAINTENANCEDATAMODEL$PersistentTaskState$Builder extends Gene
      * of on first access.
      */
     private void maybeForceBuilderInitialization() {
-      if (MAINTENANCEDATAMODEL$PersistentTaskState.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
         getTaskDescriptorFieldBuilder();
         getTaskProgressFieldBuilder();
       }
@@ -254,7 +254,7 @@ public final class MAINTENANCEDATAMODEL$PersistentTaskState$Builder extends Gene
         onChanged();
       }
       // Unknown fields from other are kept, so data from newer senders survives a merge.
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

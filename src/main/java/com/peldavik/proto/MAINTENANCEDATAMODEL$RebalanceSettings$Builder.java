@@ -35,13 +35,13 @@ public final class MAINTENANCEDATAMODEL$RebalanceSettings$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    MAINTENANCEDATAMODEL$RebalanceSettings$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MAINTENANCEDATAMODEL$RebalanceSettings$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (MAINTENANCEDATAMODEL$RebalanceSettings.alwaysUseFieldBuilders) {}
+        if (ProtoAccess.alwaysUseFieldBuilders()) {}
     }
 
     @Override
@@ -180,7 +180,7 @@ public final class MAINTENANCEDATAMODEL$RebalanceSettings$Builder extends
         }
         // Unknown fields from other are kept and merged, so data this message type does not define
         // survives a merge.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

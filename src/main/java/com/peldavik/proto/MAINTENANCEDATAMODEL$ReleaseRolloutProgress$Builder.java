@@ -31,12 +31,12 @@ public final class MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Builder extends G
   }
 
   MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MAINTENANCEDATAMODEL$ReleaseRolloutProgress.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Builder clear() {
@@ -134,7 +134,7 @@ public final class MAINTENANCEDATAMODEL$ReleaseRolloutProgress$Builder extends G
       status_ = other.status_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -38,12 +38,12 @@ public  final class MAINTENANCEDATAMODEL$ReleaseRolloutSettings$Builder extends
    * Builder tied to a parent builder, used when this message is edited inside another builder.
    */
   MAINTENANCEDATAMODEL$ReleaseRolloutSettings$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MAINTENANCEDATAMODEL$ReleaseRolloutSettings.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -145,7 +145,7 @@ public  final class MAINTENANCEDATAMODEL$ReleaseRolloutSettings$Builder extends
       serviceUuid_ = other.serviceUuid_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -47,8 +47,8 @@ public  final class MAINTENANCEDATAMODEL$ScrubProgress$Builder extends
    * Takes a parent so that onChanged can tell an enclosing builder about edits.
    */
   MAINTENANCEDATAMODEL$ScrubProgress$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -56,7 +56,7 @@ public  final class MAINTENANCEDATAMODEL$ScrubProgress$Builder extends
    * builders to create early.
    */
   private void maybeForceBuilderInitialization() {
-    if (MAINTENANCEDATAMODEL$ScrubProgress.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -414,7 +414,7 @@ public  final class MAINTENANCEDATAMODEL$ScrubProgress$Builder extends
       onChanged();
     }
     // Unknown fields are merged after the known ones. onChanged runs even if nothing was copied.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

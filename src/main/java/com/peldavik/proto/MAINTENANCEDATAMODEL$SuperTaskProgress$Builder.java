@@ -29,13 +29,12 @@ public  final class MAINTENANCEDATAMODEL$SuperTaskProgress$Builder extends
   }
 
   MAINTENANCEDATAMODEL$SuperTaskProgress$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MAINTENANCEDATAMODEL$SuperTaskProgress
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -193,7 +192,7 @@ public  final class MAINTENANCEDATAMODEL$SuperTaskProgress$Builder extends
       }
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -29,8 +29,8 @@ public final class MAINTENANCEDATAMODEL$TaskDescriptor$Builder extends com.googl
     }
 
     MAINTENANCEDATAMODEL$TaskDescriptor$Builder(
-            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            java.lang.Object parent) {
+        super(ProtoAccess.parent(parent));
         // With a parent, changes here are reported to it through onChanged.
         maybeForceBuilderInitialization();
     }
@@ -38,7 +38,7 @@ public final class MAINTENANCEDATAMODEL$TaskDescriptor$Builder extends com.googl
     private void maybeForceBuilderInitialization() {
         // With alwaysUseFieldBuilders set, every nested field starts in builder mode, so all
         // accessors take the builder branch from construction on.
-        if (com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getRebalanceSettingsFieldBuilder();
             getScrubSettingsFieldBuilder();
             getCatchUpSettingsFieldBuilder();
@@ -139,7 +139,7 @@ public final class MAINTENANCEDATAMODEL$TaskDescriptor$Builder extends com.googl
         bitField0_ = (bitField0_ & ~0x00002000);
         // The three plain lists go back to shared empty lists with ownership dropped, so the first
         // add after clear() copies.
-        restrictToDevices_ = com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor.emptyLongList();
+        restrictToDevices_ = ProtoAccess.emptyLongList();
         bitField0_ = (bitField0_ & ~0x00004000);
         restrictToVolumes_ = com.google.protobuf.LazyStringArrayList.EMPTY;
         bitField0_ = (bitField0_ & ~0x00008000);
@@ -468,7 +468,7 @@ public final class MAINTENANCEDATAMODEL$TaskDescriptor$Builder extends com.googl
                     makeDeviceSettings_ = other.makeDeviceSettings_;
                     bitField0_ = (bitField0_ & ~0x00000080);
                     makeDeviceSettingsBuilder_ =
-                            com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor.alwaysUseFieldBuilders ?
+                            ProtoAccess.alwaysUseFieldBuilders() ?
                                     getMakeDeviceSettingsFieldBuilder() : null;
                 } else {
                     // If both sides are non-empty, other's items are appended through the field
@@ -535,7 +535,7 @@ public final class MAINTENANCEDATAMODEL$TaskDescriptor$Builder extends com.googl
         }
         // Unknown fields from other are kept, so fields this schema does not know survive the
         // merge.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         // This runs once more at the end, even when only unknown fields were merged.
         onChanged();
         return this;
@@ -2023,12 +2023,12 @@ public final class MAINTENANCEDATAMODEL$TaskDescriptor$Builder extends com.googl
      * Device numbers are kept as primitive longs. This shared empty list is used until the first
      * write copies it.
      */
-    private com.google.protobuf.Internal.LongList restrictToDevices_ = com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor.emptyLongList();
+    private com.google.protobuf.Internal.LongList restrictToDevices_ = ProtoAccess.emptyLongList();
 
     private void ensureRestrictToDevicesIsMutable() {
         if (!((bitField0_ & 0x00004000) != 0)) {
             // mutableCopy leaves the shared list untouched and gives this builder its own.
-            restrictToDevices_ = com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor.mutableCopy(restrictToDevices_);
+            restrictToDevices_ = ProtoAccess.mutableCopy(restrictToDevices_);
             bitField0_ |= 0x00004000;
         }
     }
@@ -2076,7 +2076,7 @@ public final class MAINTENANCEDATAMODEL$TaskDescriptor$Builder extends com.googl
     }
 
     public MAINTENANCEDATAMODEL$TaskDescriptor$Builder clearRestrictToDevices() {
-        restrictToDevices_ = com.peldavik.proto.MAINTENANCEDATAMODEL$TaskDescriptor.emptyLongList();
+        restrictToDevices_ = ProtoAccess.emptyLongList();
         bitField0_ = (bitField0_ & ~0x00004000);
         onChanged();
         return this;

@@ -40,13 +40,12 @@ public  final class MAINTENANCEDATAMODEL$TaskFileProgress$Builder extends
    * The parent, if given, is notified through onChanged whenever this builder changes.
    */
   MAINTENANCEDATAMODEL$TaskFileProgress$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.MAINTENANCEDATAMODEL$TaskFileProgress
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -279,7 +278,7 @@ public  final class MAINTENANCEDATAMODEL$TaskFileProgress$Builder extends
     if (other.hasOBSOLETEMinorityRepairedFileCount()) {
       setOBSOLETEMinorityRepairedFileCount(other.getOBSOLETEMinorityRepairedFileCount());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -51,8 +51,8 @@ public  final class MAINTENANCEDATAMODEL$TaskProgress$Builder extends
    * onChanged.
    */
   MAINTENANCEDATAMODEL$TaskProgress$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -60,7 +60,7 @@ public  final class MAINTENANCEDATAMODEL$TaskProgress$Builder extends
    * builders are created lazily on first use.
    */
   private void maybeForceBuilderInitialization() {
-    if (MAINTENANCEDATAMODEL$TaskProgress.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getLongRunningOperationFieldBuilder();
       getFileProgressFieldBuilder();
       getVolumeProgressFieldBuilder();
@@ -503,7 +503,7 @@ public  final class MAINTENANCEDATAMODEL$TaskProgress$Builder extends
           longRunningOperation_ = other.longRunningOperation_;
           bitField0_ = (bitField0_ & ~0x00000020);
           longRunningOperationBuilder_ =
-            MAINTENANCEDATAMODEL$TaskProgress.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getLongRunningOperationFieldBuilder() : null;
         } else {
           longRunningOperationBuilder_.addAllMessages(other.longRunningOperation_);
@@ -564,7 +564,7 @@ public  final class MAINTENANCEDATAMODEL$TaskProgress$Builder extends
     }
     // Unknown fields from other are carried over too, so data this schema cannot read survives a
     // merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

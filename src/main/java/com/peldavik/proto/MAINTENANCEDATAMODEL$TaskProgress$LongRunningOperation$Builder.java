@@ -38,12 +38,12 @@ public  final class MAINTENANCEDATAMODEL$TaskProgress$LongRunningOperation$Build
   }
 
   MAINTENANCEDATAMODEL$TaskProgress$LongRunningOperation$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MAINTENANCEDATAMODEL$TaskProgress$LongRunningOperation.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -216,7 +216,7 @@ public  final class MAINTENANCEDATAMODEL$TaskProgress$LongRunningOperation$Build
     if (other.hasTimeSpendProcessingMs()) {
       setTimeSpendProcessingMs(other.getTimeSpendProcessingMs());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

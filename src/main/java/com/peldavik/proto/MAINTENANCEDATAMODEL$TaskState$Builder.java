@@ -33,8 +33,8 @@ public  final class MAINTENANCEDATAMODEL$TaskState$Builder extends
   }
 
   MAINTENANCEDATAMODEL$TaskState$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -43,7 +43,7 @@ public  final class MAINTENANCEDATAMODEL$TaskState$Builder extends
    * getProgressBuilder call.
    */
   private void maybeForceBuilderInitialization() {
-    if (MAINTENANCEDATAMODEL$TaskState.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getTaskFieldBuilder();
       getProgressFieldBuilder();
     }
@@ -184,7 +184,7 @@ public  final class MAINTENANCEDATAMODEL$TaskState$Builder extends
     if (other.hasContinuationCursor()) {
       setContinuationCursor(other.getContinuationCursor());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -35,13 +35,12 @@ public final class MAINTENANCEDATAMODEL$TaskVolumeProgress$Builder extends
    * message is stale.
    */
   MAINTENANCEDATAMODEL$TaskVolumeProgress$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MAINTENANCEDATAMODEL$TaskVolumeProgress
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @java.lang.Override
@@ -399,7 +398,7 @@ public final class MAINTENANCEDATAMODEL$TaskVolumeProgress$Builder extends
     }
     // Unknown fields from the other message are kept too. The final onChanged() runs even when
     // only unknown fields arrived.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

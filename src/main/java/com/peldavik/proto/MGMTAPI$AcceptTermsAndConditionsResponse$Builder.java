@@ -32,8 +32,8 @@ public final class MGMTAPI$AcceptTermsAndConditionsResponse$Builder extends Gene
     }
 
     MGMTAPI$AcceptTermsAndConditionsResponse$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+        Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -42,7 +42,7 @@ public final class MGMTAPI$AcceptTermsAndConditionsResponse$Builder extends Gene
      * eagerly.
      */
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$AcceptTermsAndConditionsResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -130,7 +130,7 @@ public final class MGMTAPI$AcceptTermsAndConditionsResponse$Builder extends Gene
         }
         // With no declared fields, merging means appending the other message's unknown fields
         // only.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         // Tells a parent builder, if any, that this builder's content changed.
         onChanged();
         return this;

@@ -29,12 +29,12 @@ public  final class MGMTAPI$AccessControlList$AccessControlEntry$Builder extends
   }
 
   MGMTAPI$AccessControlList$AccessControlEntry$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$AccessControlList$AccessControlEntry.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -160,7 +160,7 @@ public  final class MGMTAPI$AccessControlList$AccessControlEntry$Builder extends
     if (other.hasPermissions()) {
       setPermissions(other.getPermissions());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -27,16 +27,15 @@ public  final class MGMTAPI$AccessKeyCredentials$Builder extends
     }
 
     MGMTAPI$AccessKeyCredentials$Builder(
-            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+            java.lang.Object parent) {
         // With a parent, onChanged() calls also notify that parent, so a builder nested in another
         // builder marks the outer one as modified.
-        super(parent);
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$AccessKeyCredentials
-                .alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -192,7 +191,7 @@ public  final class MGMTAPI$AccessKeyCredentials$Builder extends
             onChanged();
         }
         // Unknown fields from other are merged in, not replaced, so fields read earlier are kept.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -24,13 +24,12 @@ public final class MGMTAPI$AccessKeyDetails$Builder extends
   }
 
   MGMTAPI$AccessKeyDetails$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.MGMTAPI$AccessKeyDetails
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -180,7 +179,7 @@ public final class MGMTAPI$AccessKeyDetails$Builder extends
       onChanged();
     }
     // Unknown fields from other are added to this builder's own, not put in their place.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

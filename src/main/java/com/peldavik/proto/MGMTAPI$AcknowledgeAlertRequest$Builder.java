@@ -38,15 +38,15 @@ public final class MGMTAPI$AcknowledgeAlertRequest$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$AcknowledgeAlertRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$AcknowledgeAlertRequest$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
         // When alwaysUseFieldBuilders is set, the nested field builder is created up front instead
         // of on first use.
-        if (MGMTAPI$AcknowledgeAlertRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getQualifiersFieldBuilder();
         }
     }
@@ -169,7 +169,7 @@ public final class MGMTAPI$AcknowledgeAlertRequest$Builder extends
             mergeQualifiers(other.getQualifiers());
         }
         // Unknown fields from other are kept, so data from newer senders survives the merge.
-        mergeUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

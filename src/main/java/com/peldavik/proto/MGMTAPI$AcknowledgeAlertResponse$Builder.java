@@ -24,8 +24,8 @@ public final class MGMTAPI$AcknowledgeAlertResponse$Builder extends GeneratedMes
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$AcknowledgeAlertResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$AcknowledgeAlertResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -33,7 +33,7 @@ public final class MGMTAPI$AcknowledgeAlertResponse$Builder extends GeneratedMes
     * There are no message-typed fields, so there are no field builders to create eagerly.
     */
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$AcknowledgeAlertResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          ;
       }
 
@@ -111,7 +111,7 @@ public final class MGMTAPI$AcknowledgeAlertResponse$Builder extends GeneratedMes
          return this;
       } else {
          // Unknown fields are the only data that can be merged.
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -34,13 +34,13 @@ public  final class MGMTAPI$AddCaRequest$Builder extends
   }
 
   MGMTAPI$AddCaRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When this flag is set, the nested builder is created straight away instead of on first use.
-    if (MGMTAPI$AddCaRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getCertificateAuthorityFieldBuilder();
     }
   }
@@ -139,7 +139,7 @@ public  final class MGMTAPI$AddCaRequest$Builder extends
     if (other.hasCertificateAuthority()) {
       mergeCertificateAuthority(other.getCertificateAuthority());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

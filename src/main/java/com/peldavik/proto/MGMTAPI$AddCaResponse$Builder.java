@@ -24,8 +24,8 @@ public final class MGMTAPI$AddCaResponse$Builder extends GeneratedMessageV3.Buil
         maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$AddCaResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$AddCaResponse$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -33,7 +33,7 @@ public final class MGMTAPI$AddCaResponse$Builder extends GeneratedMessageV3.Buil
      * The response has no message fields, so there are no nested field builders to create.
      */
     private void maybeForceBuilderInitialization() {
-        boolean unused = MGMTAPI$AddCaResponse.alwaysUseFieldBuilders;
+        boolean unused = ProtoAccess.alwaysUseFieldBuilders();
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class MGMTAPI$AddCaResponse$Builder extends GeneratedMessageV3.Buil
             return this;
         }
         // The response declares no fields, so merging copies only the unknown fields from other.
-        mergeUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

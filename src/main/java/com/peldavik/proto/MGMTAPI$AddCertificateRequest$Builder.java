@@ -34,8 +34,8 @@ public final class MGMTAPI$AddCertificateRequest$Builder extends GeneratedMessag
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$AddCertificateRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$AddCertificateRequest$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -44,7 +44,7 @@ public final class MGMTAPI$AddCertificateRequest$Builder extends GeneratedMessag
     * first use.
     */
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$AddCertificateRequest.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          this.getCertificateFieldBuilder();
       }
 
@@ -162,7 +162,7 @@ public final class MGMTAPI$AddCertificateRequest$Builder extends GeneratedMessag
             this.setCsrId(other.getCsrId());
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

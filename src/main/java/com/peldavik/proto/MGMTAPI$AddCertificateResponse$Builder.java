@@ -36,14 +36,14 @@ public final class MGMTAPI$AddCertificateResponse$Builder extends GeneratedMessa
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$AddCertificateResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$AddCertificateResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.fingerprint_ = "";
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$AddCertificateResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          ;
       }
 
@@ -140,7 +140,7 @@ public final class MGMTAPI$AddCertificateResponse$Builder extends GeneratedMessa
             this.onChanged();
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -36,15 +36,15 @@ MGMTAPI$AddCsrRequest$Builder()
 maybeForceBuilderInitialization();
 }
 
-MGMTAPI$AddCsrRequest$Builder(GeneratedMessageV3.BuilderParent parent)
+MGMTAPI$AddCsrRequest$Builder(Object parent)
 {
-super(parent);
+super(ProtoAccess.parent(parent));
 maybeForceBuilderInitialization();
 }
 
 private void maybeForceBuilderInitialization()
 {
-if (MGMTAPI$AddCsrRequest.alwaysUseFieldBuilders)
+if (ProtoAccess.alwaysUseFieldBuilders())
 {
 getCsrFieldBuilder();
 }
@@ -152,7 +152,7 @@ if (other.hasCsr())
 {
 mergeCsr(other.getCsr());
 }
-mergeUnknownFields(other.unknownFields);
+mergeUnknownFields(other.getUnknownFields());
 onChanged();
 return this;
 }

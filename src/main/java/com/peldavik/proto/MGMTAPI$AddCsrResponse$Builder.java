@@ -32,13 +32,13 @@ public final class MGMTAPI$AddCsrResponse$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  MGMTAPI$AddCsrResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  MGMTAPI$AddCsrResponse$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$AddCsrResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -124,7 +124,7 @@ public final class MGMTAPI$AddCsrResponse$Builder extends
     if (other.hasCsrId()) {
       setCsrId(other.getCsrId());
     }
-    mergeUnknownFields(other.unknownFields);
+    mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

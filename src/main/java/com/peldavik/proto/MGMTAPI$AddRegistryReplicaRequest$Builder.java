@@ -34,13 +34,12 @@ public final  class MGMTAPI$AddRegistryReplicaRequest$Builder extends
   }
 
   MGMTAPI$AddRegistryReplicaRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -157,7 +156,7 @@ public final  class MGMTAPI$AddRegistryReplicaRequest$Builder extends
       comment_ = other.comment_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

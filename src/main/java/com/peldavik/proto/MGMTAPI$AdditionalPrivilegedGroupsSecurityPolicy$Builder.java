@@ -46,14 +46,14 @@ public final class MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy$Builder exte
 	}
 
 	MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy$Builder(
-			GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+			Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
 	private void maybeForceBuilderInitialization() {
 		// Empty body: there are no nested message fields to prepare.
-		if (MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 		}
 	}
 
@@ -179,7 +179,7 @@ public final class MGMTAPI$AdditionalPrivilegedGroupsSecurityPolicy$Builder exte
 			}
 			onChanged();
 		}
-		this.mergeUnknownFields(other.unknownFields);
+		this.mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}

@@ -30,14 +30,14 @@ public final class MGMTAPI$AlertConfiguration$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  MGMTAPI$AlertConfiguration$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  MGMTAPI$AlertConfiguration$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
     // Makes the nested field builder exist from the start instead of on first access.
-    if (MGMTAPI$AlertConfiguration.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getRestrictTimeFieldBuilder();
     }
   }
@@ -165,7 +165,7 @@ public final class MGMTAPI$AlertConfiguration$Builder extends
       mergeRestrictTime(other.getRestrictTime());
     }
     // Unknown fields from other are kept rather than dropped.
-    mergeUnknownFields(other.unknownFields);
+    mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -37,13 +37,13 @@ public final class MGMTAPI$AnalyzeVolumesRequest$Builder extends
     }
 
     MGMTAPI$AnalyzeVolumesRequest$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$AnalyzeVolumesRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -184,7 +184,7 @@ public final class MGMTAPI$AnalyzeVolumesRequest$Builder extends
             onChanged();
         }
         // Unknown fields from other are merged too, so they are not lost.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

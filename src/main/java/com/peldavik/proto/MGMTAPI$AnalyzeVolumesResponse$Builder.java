@@ -7,7 +7,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -36,13 +35,13 @@ public final class MGMTAPI$AnalyzeVolumesResponse$Builder extends GeneratedMessa
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$AnalyzeVolumesResponse$Builder(BuilderParent parent) {
-      super(parent);
+   MGMTAPI$AnalyzeVolumesResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$AnalyzeVolumesResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
 
    }
@@ -135,7 +134,7 @@ public final class MGMTAPI$AnalyzeVolumesResponse$Builder extends GeneratedMessa
             this.onChanged();
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

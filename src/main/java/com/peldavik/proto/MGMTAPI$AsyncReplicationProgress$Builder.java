@@ -38,15 +38,15 @@ GeneratedMessageV3.Builder<MGMTAPI$AsyncReplicationProgress$Builder> implements 
     }
 
     MGMTAPI$AsyncReplicationProgress$Builder(
-        com.google.protobuf.GeneratedMessageV3.BuilderParent parent)
+        java.lang.Object parent)
     {
-        super(parent);
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization()
     {
-        if (MGMTAPI$AsyncReplicationProgress.alwaysUseFieldBuilders)
+        if (ProtoAccess.alwaysUseFieldBuilders())
         {
         }
     }
@@ -205,7 +205,7 @@ GeneratedMessageV3.Builder<MGMTAPI$AsyncReplicationProgress$Builder> implements 
         }
         // Unknown fields from other are merged in, not replaced, so fields already in this builder
         // survive.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -35,12 +35,12 @@ public final class MGMTAPI$AsyncReplicationSource$Builder extends GeneratedMessa
   }
 
   MGMTAPI$AsyncReplicationSource$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$AsyncReplicationSource.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -179,7 +179,7 @@ public final class MGMTAPI$AsyncReplicationSource$Builder extends GeneratedMessa
     }
     // Unknown fields from other are kept as well, so fields this type does not define survive a
     // merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

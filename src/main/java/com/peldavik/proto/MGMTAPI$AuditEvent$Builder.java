@@ -33,14 +33,13 @@ public  final class MGMTAPI$AuditEvent$Builder extends
   }
 
   MGMTAPI$AuditEvent$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+      Object parent) {
     // The parent is handed to the base builder, and onChanged calls on this builder reach it.
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-              .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -199,7 +198,7 @@ public  final class MGMTAPI$AuditEvent$Builder extends
     }
     // Unknown fields from the other message are kept. Then onChanged fires once for the whole
     // merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

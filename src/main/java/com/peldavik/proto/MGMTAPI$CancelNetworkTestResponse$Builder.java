@@ -34,15 +34,15 @@ public  final class MGMTAPI$CancelNetworkTestResponse$Builder extends
   }
 
   MGMTAPI$CancelNetworkTestResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
    * The branch is empty because there are no nested message fields to prebuild.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$CancelNetworkTestResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -130,7 +130,7 @@ public  final class MGMTAPI$CancelNetworkTestResponse$Builder extends
     // Merging the default instance changes nothing, so onChanged is skipped.
     if (other == MGMTAPI$CancelNetworkTestResponse.getDefaultInstance()) return this;
     // Unknown fields are the only state to carry over.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -34,14 +34,14 @@ public final class MGMTAPI$CancelQueryRequest$Builder extends GeneratedMessageV3
         this.maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$CancelQueryRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$CancelQueryRequest$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         this.queryId_ = "";
         this.maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$CancelQueryRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
 
     }
@@ -135,7 +135,7 @@ public final class MGMTAPI$CancelQueryRequest$Builder extends GeneratedMessageV3
                 this.onChanged();
             }
 
-            this.mergeUnknownFields(other.unknownFields);
+            this.mergeUnknownFields(other.getUnknownFields());
             this.onChanged();
             return this;
         }

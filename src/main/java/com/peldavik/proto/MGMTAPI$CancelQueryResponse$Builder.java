@@ -28,13 +28,13 @@ public final class MGMTAPI$CancelQueryResponse$Builder extends GeneratedMessageV
 		this.maybeForceBuilderInitialization();
 	}
 
-	MGMTAPI$CancelQueryResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	MGMTAPI$CancelQueryResponse$Builder(Object parent) {
+		super(ProtoAccess.parent(parent));
 		this.maybeForceBuilderInitialization();
 	}
 
 	private void maybeForceBuilderInitialization() {
-		if (MGMTAPI$CancelQueryResponse.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 			;
 		}
 
@@ -120,7 +120,7 @@ public final class MGMTAPI$CancelQueryResponse$Builder extends GeneratedMessageV
 			return this;
 		} else {
 			// Unknown fields are the only content the response can carry.
-			this.mergeUnknownFields(response.unknownFields);
+			this.mergeUnknownFields(response.getUnknownFields());
 			this.onChanged();
 			return this;
 		}

@@ -6,7 +6,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -30,8 +29,8 @@ public final class MGMTAPI$CancelSupportDumpRequest$Builder extends GeneratedMes
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$CancelSupportDumpRequest$Builder(BuilderParent parent) {
-      super(parent);
+   MGMTAPI$CancelSupportDumpRequest$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -39,7 +38,7 @@ public final class MGMTAPI$CancelSupportDumpRequest$Builder extends GeneratedMes
     * There are no nested message fields, so the flag check has nothing to set up.
     */
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$CancelSupportDumpRequest.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
 
    }
@@ -117,7 +116,7 @@ public final class MGMTAPI$CancelSupportDumpRequest$Builder extends GeneratedMes
       if (other == MGMTAPI$CancelSupportDumpRequest.getDefaultInstance()) {
          return this;
       } else {
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          // Tells a parent builder, if there is one, that this builder changed.
          this.onChanged();
          return this;

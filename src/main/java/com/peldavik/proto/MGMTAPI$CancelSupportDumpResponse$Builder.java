@@ -22,8 +22,8 @@ public  final class MGMTAPI$CancelSupportDumpResponse$Builder extends
   }
 
   MGMTAPI$CancelSupportDumpResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
       public static final Descriptors.Descriptor
@@ -42,7 +42,7 @@ public  final class MGMTAPI$CancelSupportDumpResponse$Builder extends
      * The message has no nested field builders, so this check has nothing to do.
      */
     private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$CancelSupportDumpResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
     }
     public MGMTAPI$CancelSupportDumpResponse$Builder clear() {
@@ -120,7 +120,7 @@ public  final class MGMTAPI$CancelSupportDumpResponse$Builder extends
       // Merging the default instance adds nothing, so it returns early without marking the builder
       // changed.
       if (other == MGMTAPI$CancelSupportDumpResponse.getDefaultInstance()) return this;
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       // Notifies a parent builder, if any, that this builder's content changed.
       onChanged();
       return this;

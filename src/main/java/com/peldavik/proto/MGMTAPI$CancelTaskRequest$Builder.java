@@ -44,12 +44,12 @@ public final class MGMTAPI$CancelTaskRequest$Builder extends
   }
 
   MGMTAPI$CancelTaskRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$CancelTaskRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @java.lang.Override
@@ -180,7 +180,7 @@ public final class MGMTAPI$CancelTaskRequest$Builder extends
     if (other.hasDelete()) {
       setDelete(other.getDelete());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -26,13 +26,13 @@ public final class MGMTAPI$CancelTaskResponse$Builder extends GeneratedMessageV3
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$CancelTaskResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$CancelTaskResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$CancelTaskResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          ;
       }
 
@@ -113,7 +113,7 @@ public final class MGMTAPI$CancelTaskResponse$Builder extends GeneratedMessageV3
       if (other == MGMTAPI$CancelTaskResponse.getDefaultInstance()) {
          return this;
       } else {
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          // Notifies any parent builder that this builder's content changed.
          this.onChanged();
          return this;

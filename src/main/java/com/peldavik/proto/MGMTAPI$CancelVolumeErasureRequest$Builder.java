@@ -44,12 +44,12 @@ public final class MGMTAPI$CancelVolumeErasureRequest$Builder extends
   }
 
   MGMTAPI$CancelVolumeErasureRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$CancelVolumeErasureRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @java.lang.Override
@@ -148,7 +148,7 @@ public final class MGMTAPI$CancelVolumeErasureRequest$Builder extends
       volumeUuid_ = other.volumeUuid_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

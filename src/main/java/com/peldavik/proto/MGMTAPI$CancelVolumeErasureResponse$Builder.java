@@ -25,8 +25,8 @@ public final class MGMTAPI$CancelVolumeErasureResponse$Builder extends Generated
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$CancelVolumeErasureResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$CancelVolumeErasureResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -35,7 +35,7 @@ public final class MGMTAPI$CancelVolumeErasureResponse$Builder extends Generated
     * builders.
     */
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$CancelVolumeErasureResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
 
    }
@@ -110,7 +110,7 @@ public final class MGMTAPI$CancelVolumeErasureResponse$Builder extends Generated
       if (other == MGMTAPI$CancelVolumeErasureResponse.getDefaultInstance()) {
          return this;
       } else {
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

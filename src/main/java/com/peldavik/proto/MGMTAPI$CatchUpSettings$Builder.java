@@ -6,7 +6,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -47,13 +46,13 @@ public final class MGMTAPI$CatchUpSettings$Builder extends GeneratedMessageV3.Bu
 	}
 
 	MGMTAPI$CatchUpSettings$Builder(
-			BuilderParent parent) {
-		super(parent);
+			Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
 	private void maybeForceBuilderInitialization() {
-		if (MGMTAPI$CatchUpSettings.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 		}
 	}
 
@@ -168,7 +167,7 @@ public final class MGMTAPI$CatchUpSettings$Builder extends GeneratedMessageV3.Bu
 		if (other.hasOBSOLETEDowntimeEndTimestampMs()) {
 			setOBSOLETEDowntimeEndTimestampMs(other.getOBSOLETEDowntimeEndTimestampMs());
 		}
-		this.mergeUnknownFields(other.unknownFields);
+		this.mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}

@@ -30,14 +30,14 @@ import com.google.protobuf.UnknownFieldSet;
     }
 
     MGMTAPI$Certificate$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
       // When field builders are forced, the nested record builder exists from construction on.
       // Accessors then always take the builder branch.
-      if (MGMTAPI$Certificate.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
         getRecordFieldBuilder();
       }
     }
@@ -161,7 +161,7 @@ import com.google.protobuf.UnknownFieldSet;
       }
       // Unknown fields from the other message are kept, so round-tripping data with newer fields
       // does not lose them.
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

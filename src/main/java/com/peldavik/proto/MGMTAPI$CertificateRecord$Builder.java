@@ -24,13 +24,13 @@ public final class MGMTAPI$CertificateRecord$Builder extends
   }
 
   MGMTAPI$CertificateRecord$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // Creates the subject field builder eagerly only when the message class asks for it.
-    if (MGMTAPI$CertificateRecord.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getSubjectFieldBuilder();
     }
   }
@@ -186,7 +186,7 @@ public final class MGMTAPI$CertificateRecord$Builder extends
       onChanged();
     }
     // Unknown fields from other are kept, not dropped, by the merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

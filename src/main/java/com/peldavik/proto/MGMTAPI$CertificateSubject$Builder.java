@@ -24,13 +24,12 @@ public  final class MGMTAPI$CertificateSubject$Builder extends
 		}
 
 		MGMTAPI$CertificateSubject$Builder(
-		com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+		java.lang.Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 		}
 		private void maybeForceBuilderInitialization() {
-		if (MGMTAPI$CertificateSubject
-        .alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 		// When the flag is set, subjects use the field builder from the start and never go through
 		// the plain-list path.
 		getRestrictToSubjectsFieldBuilder();
@@ -173,7 +172,7 @@ public  final class MGMTAPI$CertificateSubject$Builder extends
 		restrictToSubjects_ = other.restrictToSubjects_;
 		bitField0_ = (bitField0_ & ~0x00000002);
 		restrictToSubjectsBuilder_ =
-		MGMTAPI$CertificateSubject.alwaysUseFieldBuilders ?
+		ProtoAccess.alwaysUseFieldBuilders() ?
 		getRestrictToSubjectsFieldBuilder() : null;
 		} else {
 		// A non-empty field builder keeps its entries and appends the other message's subjects
@@ -183,7 +182,7 @@ public  final class MGMTAPI$CertificateSubject$Builder extends
 		}
 		}
 		// Unknown fields from the other message are always merged, even when neither list changed.
-		this.mergeUnknownFields(other.unknownFields);
+		this.mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 		}

@@ -36,15 +36,15 @@ public final class MGMTAPI$ChangePolicyRulePriorityRequest$Builder extends Gener
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$ChangePolicyRulePriorityRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$ChangePolicyRulePriorityRequest$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.policyRuleUuid_ = "";
       this.priorityChange_ = 1;
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$ChangePolicyRulePriorityRequest.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          ;
       }
 
@@ -152,7 +152,7 @@ public final class MGMTAPI$ChangePolicyRulePriorityRequest$Builder extends Gener
             this.setPriorityChange(other.getPriorityChange());
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

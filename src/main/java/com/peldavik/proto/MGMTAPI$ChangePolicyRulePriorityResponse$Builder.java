@@ -37,8 +37,8 @@ public final class MGMTAPI$ChangePolicyRulePriorityResponse$Builder extends
     }
 
     MGMTAPI$ChangePolicyRulePriorityResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -47,8 +47,7 @@ public final class MGMTAPI$ChangePolicyRulePriorityResponse$Builder extends
      * either case.
      */
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$ChangePolicyRulePriorityResponse
-                .alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -146,7 +145,7 @@ public final class MGMTAPI$ChangePolicyRulePriorityResponse$Builder extends
         // fields are carried over, since the response has no known fields.
         if (other == MGMTAPI$ChangePolicyRulePriorityResponse.getDefaultInstance())
             return this;
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -32,13 +32,13 @@ public final class MGMTAPI$ChecksumPolicy$Builder extends
         }
 
         MGMTAPI$ChecksumPolicy$Builder(
-                GeneratedMessageV3.BuilderParent parent) {
-            super(parent);
+                Object parent) {
+            super(ProtoAccess.parent(parent));
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (MGMTAPI$ChecksumPolicy.alwaysUseFieldBuilders) {
+            if (ProtoAccess.alwaysUseFieldBuilders()) {
             }
         }
 
@@ -186,7 +186,7 @@ public final class MGMTAPI$ChecksumPolicy$Builder extends
                         other.getEnableClientChecksumVerificationAfterRead());
             }
             // Unknown fields from other are combined with this builder's own.
-            this.mergeUnknownFields(other.unknownFields);
+            this.mergeUnknownFields(other.getUnknownFields());
             onChanged();
             return this;
         }

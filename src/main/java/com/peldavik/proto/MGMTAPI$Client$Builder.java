@@ -35,10 +35,10 @@ public  final class MGMTAPI$Client$Builder extends
   }
 
   MGMTAPI$Client$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+      Object parent) {
     // The parent must be in place before the field builders are forced below, because they are
     // created with getParentForChildren().
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -46,7 +46,7 @@ public  final class MGMTAPI$Client$Builder extends
    * plain-value and plain-list paths are never used.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$Client.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getServiceFieldBuilder();
       getTopCreatesPerSecFieldBuilder();
       getTopDeletesPerSecFieldBuilder();
@@ -540,7 +540,7 @@ public  final class MGMTAPI$Client$Builder extends
           // Builder mode comes back only when alwaysUseFieldBuilders is on. The new builder then
           // wraps the shared list with ownership false, so it copies before writing.
           topCreatesPerSecBuilder_ = 
-            MGMTAPI$Client.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getTopCreatesPerSecFieldBuilder() : null;
         } else {
           // A non-empty field builder keeps its sub-builders and appends other's elements after
@@ -568,7 +568,7 @@ public  final class MGMTAPI$Client$Builder extends
           topDeletesPerSec_ = other.topDeletesPerSec_;
           bitField0_ = (bitField0_ & ~0x00800000);
           topDeletesPerSecBuilder_ = 
-            MGMTAPI$Client.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getTopDeletesPerSecFieldBuilder() : null;
         } else {
           topDeletesPerSecBuilder_.addAllMessages(other.topDeletesPerSec_);
@@ -594,7 +594,7 @@ public  final class MGMTAPI$Client$Builder extends
           topStatsPerSec_ = other.topStatsPerSec_;
           bitField0_ = (bitField0_ & ~0x01000000);
           topStatsPerSecBuilder_ = 
-            MGMTAPI$Client.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getTopStatsPerSecFieldBuilder() : null;
         } else {
           topStatsPerSecBuilder_.addAllMessages(other.topStatsPerSec_);
@@ -620,7 +620,7 @@ public  final class MGMTAPI$Client$Builder extends
           topIops_ = other.topIops_;
           bitField0_ = (bitField0_ & ~0x02000000);
           topIopsBuilder_ = 
-            MGMTAPI$Client.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getTopIopsFieldBuilder() : null;
         } else {
           topIopsBuilder_.addAllMessages(other.topIops_);
@@ -646,7 +646,7 @@ public  final class MGMTAPI$Client$Builder extends
           topThroughputBytesPerSec_ = other.topThroughputBytesPerSec_;
           bitField0_ = (bitField0_ & ~0x04000000);
           topThroughputBytesPerSecBuilder_ = 
-            MGMTAPI$Client.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getTopThroughputBytesPerSecFieldBuilder() : null;
         } else {
           topThroughputBytesPerSecBuilder_.addAllMessages(other.topThroughputBytesPerSec_);
@@ -672,7 +672,7 @@ public  final class MGMTAPI$Client$Builder extends
           topReaddirsPerSec_ = other.topReaddirsPerSec_;
           bitField0_ = (bitField0_ & ~0x08000000);
           topReaddirsPerSecBuilder_ = 
-            MGMTAPI$Client.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getTopReaddirsPerSecFieldBuilder() : null;
         } else {
           topReaddirsPerSecBuilder_.addAllMessages(other.topReaddirsPerSec_);
@@ -698,7 +698,7 @@ public  final class MGMTAPI$Client$Builder extends
           topOpensPerSec_ = other.topOpensPerSec_;
           bitField0_ = (bitField0_ & ~0x10000000);
           topOpensPerSecBuilder_ = 
-            MGMTAPI$Client.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getTopOpensPerSecFieldBuilder() : null;
         } else {
           topOpensPerSecBuilder_.addAllMessages(other.topOpensPerSec_);
@@ -707,7 +707,7 @@ public  final class MGMTAPI$Client$Builder extends
     }
     // Unknown fields from other are merged as well. onChanged then runs once more, even if every
     // list step above was a no-op.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -39,12 +38,12 @@ import com.google.protobuf.UnknownFieldSet;
          * builder invalidate its cached message.
          */
         MGMTAPI$Client$TopInfo$Builder(
-                BuilderParent parent) {
-            super(parent);
+                Object parent) {
+            super(ProtoAccess.parent(parent));
             maybeForceBuilderInitialization();
         }
         private void maybeForceBuilderInitialization() {
-            if (MGMTAPI$Client$TopInfo.alwaysUseFieldBuilders) {
+            if (ProtoAccess.alwaysUseFieldBuilders()) {
             }
         }
         /**
@@ -201,7 +200,7 @@ import com.google.protobuf.UnknownFieldSet;
             if (other.hasValue()) {
                 setValue(other.getValue());
             }
-            this.mergeUnknownFields(other.unknownFields);
+            this.mergeUnknownFields(other.getUnknownFields());
             // This notifies the parent even when no field changed, because unknown fields may have
             // been merged.
             onChanged();

@@ -33,12 +33,12 @@ public final class MGMTAPI$ClientCachePolicy$Builder extends
   }
 
   MGMTAPI$ClientCachePolicy$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$ClientCachePolicy.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public MGMTAPI$ClientCachePolicy$Builder clear() {
@@ -141,7 +141,7 @@ public final class MGMTAPI$ClientCachePolicy$Builder extends
     if (other.hasEnablePrefetching()) {
       setEnablePrefetching(other.getEnablePrefetching());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

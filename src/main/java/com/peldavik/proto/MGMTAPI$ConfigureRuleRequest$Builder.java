@@ -54,8 +54,8 @@ public final class MGMTAPI$ConfigureRuleRequest$Builder extends GeneratedMessage
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$ConfigureRuleRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$ConfigureRuleRequest$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -64,7 +64,7 @@ public final class MGMTAPI$ConfigureRuleRequest$Builder extends GeneratedMessage
     * construction.
     */
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$ConfigureRuleRequest.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          this.getSetAlertConfigurationFieldBuilder();
          this.getObsoleteSetActionsFieldBuilder();
       }
@@ -267,13 +267,13 @@ public final class MGMTAPI$ConfigureRuleRequest$Builder extends GeneratedMessage
                this.bitField0_ &= -17;
                // Recreated empty and then populated from the adopted list, so eager-builder mode
                // stays in effect.
-               this.obsoleteSetActionsBuilder_ = MGMTAPI$ConfigureRuleRequest.alwaysUseFieldBuilders ? this.getObsoleteSetActionsFieldBuilder() : null;
+               this.obsoleteSetActionsBuilder_ = ProtoAccess.alwaysUseFieldBuilders() ? this.getObsoleteSetActionsFieldBuilder() : null;
             } else {
                this.obsoleteSetActionsBuilder_.addAllMessages(other.obsoleteSetActions_);
             }
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          // Called after every non-default merge, even when no field was copied.
          this.onChanged();
          return this;

@@ -35,13 +35,12 @@ public  final class MGMTAPI$ConfigureRuleResponse$Builder extends
   }
 
   MGMTAPI$ConfigureRuleResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$ConfigureRuleResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public MGMTAPI$ConfigureRuleResponse$Builder clear() {
@@ -120,7 +119,7 @@ public  final class MGMTAPI$ConfigureRuleResponse$Builder extends
     if (other == MGMTAPI$ConfigureRuleResponse.getDefaultInstance()) return this;
     // Unknown fields are the only content to copy. They are merged, not replaced, so repeated
     // merges accumulate them.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

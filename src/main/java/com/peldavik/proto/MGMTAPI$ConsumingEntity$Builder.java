@@ -35,8 +35,8 @@ public  final class MGMTAPI$ConsumingEntity$Builder extends
     }
 
     MGMTAPI$ConsumingEntity$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     /**
@@ -44,7 +44,7 @@ public  final class MGMTAPI$ConsumingEntity$Builder extends
      * field builders to create.
      */
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$ConsumingEntity.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     @Override
@@ -205,7 +205,7 @@ public  final class MGMTAPI$ConsumingEntity$Builder extends
             onChanged();
         }
         // Unknown fields are merged too, so data read from newer field numbers survives a merge.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         // onChanged() runs even when other had no present fields.
         onChanged();
         return this;

@@ -38,8 +38,8 @@ public final class MGMTAPI$CopyFilesSettings$Job$Builder extends
      * Used for a nested builder; changes made here are reported to parent.
      */
     MGMTAPI$CopyFilesSettings$Job$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -48,7 +48,7 @@ public final class MGMTAPI$CopyFilesSettings$Job$Builder extends
      * Otherwise each one is made on first use.
      */
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$CopyFilesSettings$Job.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getSourceFieldBuilder();
             getDestinationFieldBuilder();
             getFilterFieldBuilder();
@@ -278,7 +278,7 @@ public final class MGMTAPI$CopyFilesSettings$Job$Builder extends
                     filter_ = other.filter_;
                     bitField0_ = (bitField0_ & ~0x00000004);
                     filterBuilder_ =
-                            MGMTAPI$CopyFilesSettings$Job.alwaysUseFieldBuilders ? getFilterFieldBuilder() : null;
+                            ProtoAccess.alwaysUseFieldBuilders() ? getFilterFieldBuilder() : null;
                 } else {
                     filterBuilder_.addAllMessages(other.filter_);
                 }
@@ -302,7 +302,7 @@ public final class MGMTAPI$CopyFilesSettings$Job$Builder extends
             setMaxConcurrency(other.getMaxConcurrency());
         }
         // Unknown fields from both sides are combined instead of replaced.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

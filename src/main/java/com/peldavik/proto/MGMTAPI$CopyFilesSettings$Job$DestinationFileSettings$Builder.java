@@ -35,13 +35,13 @@ public final class MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$Builder
     }
 
     MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
+        Object parent) {
       // With a parent, onChanged calls reach the enclosing builder, so it sees edits made here.
-      super(parent);
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
     }
     public MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$Builder clear() {
@@ -154,7 +154,7 @@ public final class MGMTAPI$CopyFilesSettings$Job$DestinationFileSettings$Builder
       if (other.hasChangeOwnership()) {
         setChangeOwnership(other.getChangeOwnership());
       }
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

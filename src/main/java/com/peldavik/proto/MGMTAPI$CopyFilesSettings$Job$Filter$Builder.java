@@ -38,13 +38,12 @@ public  final class MGMTAPI$CopyFilesSettings$Job$Filter$Builder extends
   }
 
   MGMTAPI$CopyFilesSettings$Job$Filter$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$CopyFilesSettings$Job$Filter
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -164,7 +163,7 @@ public  final class MGMTAPI$CopyFilesSettings$Job$Filter$Builder extends
     if (other.hasValue()) {
       setValue(other.getValue());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -21,8 +21,8 @@ public  final class MGMTAPI$CopyFilesSettings$Job$Location$AzureContainer$Builde
   }
 
   MGMTAPI$CopyFilesSettings$Job$Location$AzureContainer$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   public static final Descriptors.Descriptor
@@ -38,7 +38,7 @@ public  final class MGMTAPI$CopyFilesSettings$Job$Location$AzureContainer$Builde
   }
 
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$CopyFilesSettings$Job$Location$AzureContainer.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -155,7 +155,7 @@ public  final class MGMTAPI$CopyFilesSettings$Job$Location$AzureContainer$Builde
       accessKey_ = other.accessKey_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
@@ -29,8 +28,8 @@ public final class MGMTAPI$CopyFilesSettings$Job$Location$Builder extends
    * With a parent, changes made here are reported upward through onChanged.
    */
   MGMTAPI$CopyFilesSettings$Job$Location$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -38,8 +37,7 @@ public final class MGMTAPI$CopyFilesSettings$Job$Location$Builder extends
    * instead of on first use.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getPeldavikFieldBuilder();
       getS3BucketFieldBuilder();
       getAzureContainerFieldBuilder();
@@ -198,7 +196,7 @@ public final class MGMTAPI$CopyFilesSettings$Job$Location$Builder extends
       mergeAzureContainer(other.getAzureContainer());
     }
     // Fields unknown to this schema are carried over as well, so they survive a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -30,8 +30,8 @@ public final class MGMTAPI$CopyFilesSettings$Job$Location$Peldavik$Builder exten
     maybeForceBuilderInitialization();
   }
 
-  MGMTAPI$CopyFilesSettings$Job$Location$Peldavik$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  MGMTAPI$CopyFilesSettings$Job$Location$Peldavik$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -39,7 +39,7 @@ public final class MGMTAPI$CopyFilesSettings$Job$Location$Peldavik$Builder exten
    * The body is empty, so alwaysUseFieldBuilders has no effect for this type.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$CopyFilesSettings$Job$Location$Peldavik.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -188,7 +188,7 @@ public final class MGMTAPI$CopyFilesSettings$Job$Location$Peldavik$Builder exten
     if (other.hasSnapshotVersion()) {
       setSnapshotVersion(other.getSnapshotVersion());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Runs even when only unknown fields were merged.
     onChanged();
     return this;

@@ -33,13 +33,12 @@ public  final class MGMTAPI$CopyFilesSettings$Job$Location$S3Bucket$Builder exte
    * parent.
    */
   MGMTAPI$CopyFilesSettings$Job$Location$S3Bucket$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$CopyFilesSettings$Job$Location$S3Bucket
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public com.peldavik.proto.MGMTAPI$CopyFilesSettings$Job$Location$S3Bucket$Builder clear() {
@@ -172,7 +171,7 @@ public  final class MGMTAPI$CopyFilesSettings$Job$Location$S3Bucket$Builder exte
     }
     // Unknown fields are merged after the known fields, and one final change signal covers the
     // whole merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -7,7 +7,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3.Builder;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -47,14 +46,14 @@ public final class MGMTAPI$CreateAccessKeyCredentialsRequest$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$CreateAccessKeyCredentialsRequest$Builder(BuilderParent parent) {
-        super(parent);
+    MGMTAPI$CreateAccessKeyCredentialsRequest$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     // This message has no nested message fields, so there are no field builders to create.
     private void maybeForceBuilderInitialization() {
-        if (com.peldavik.proto.MGMTAPI$CreateAccessKeyCredentialsRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -198,7 +197,7 @@ public final class MGMTAPI$CreateAccessKeyCredentialsRequest$Builder extends
             // arrives here as GENERAL_ACCESS_KEY rather than as its original number.
             setAccessKeyType(other.getAccessKeyType());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -36,14 +36,14 @@ public  final class MGMTAPI$CreateAccessKeyCredentialsResponse$Builder extends
     }
 
     MGMTAPI$CreateAccessKeyCredentialsResponse$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+        Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
         // When this flag is set, the field builder is created eagerly instead of on first use of a
         // builder accessor.
-        if (MGMTAPI$CreateAccessKeyCredentialsResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getAccessKeyCredentialsFieldBuilder();
         }
     }
@@ -154,7 +154,7 @@ public  final class MGMTAPI$CreateAccessKeyCredentialsResponse$Builder extends
         if (other.hasAccessKeyCredentials()) {
             mergeAccessKeyCredentials(other.getAccessKeyCredentials());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -40,8 +40,8 @@ public final class MGMTAPI$CreateConfigurationRequest$Builder extends GeneratedM
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$CreateConfigurationRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$CreateConfigurationRequest$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -50,7 +50,7 @@ public final class MGMTAPI$CreateConfigurationRequest$Builder extends GeneratedM
     * front instead of on first use.
     */
    private void maybeForceBuilderInitialization() {
-      if(MGMTAPI$CreateConfigurationRequest.alwaysUseFieldBuilders) {
+      if(ProtoAccess.alwaysUseFieldBuilders()) {
          this.getUserConfigurationFieldBuilder();
          this.getExternalStorageLocationFieldBuilder();
          this.getVirtualIpFieldBuilder();
@@ -213,7 +213,7 @@ public final class MGMTAPI$CreateConfigurationRequest$Builder extends GeneratedM
             this.mergeVirtualIp(other.getVirtualIp());
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

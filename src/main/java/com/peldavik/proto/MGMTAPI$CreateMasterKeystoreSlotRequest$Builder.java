@@ -34,14 +34,14 @@ public  final class MGMTAPI$CreateMasterKeystoreSlotRequest$Builder extends
     }
     
     MGMTAPI$CreateMasterKeystoreSlotRequest$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
         // The branch is empty because this builder holds no nested field builders to create
         // eagerly.
-        if (MGMTAPI$CreateMasterKeystoreSlotRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     
@@ -183,7 +183,7 @@ public  final class MGMTAPI$CreateMasterKeystoreSlotRequest$Builder extends
         }
         // Unknown fields from other are merged rather than replaced, so fields already held here
         // survive.
-        this .mergeUnknownFields(other.unknownFields);
+        this .mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this ;
     }

@@ -50,13 +50,13 @@ public final class MGMTAPI$CreateMasterKeystoreSlotResponse$Builder extends Gene
          * The parent is notified through onChanged() whenever a setter or merge modifies this
          * builder.
          */
-        MGMTAPI$CreateMasterKeystoreSlotResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-            super(parent);
+        MGMTAPI$CreateMasterKeystoreSlotResponse$Builder(Object parent) {
+            super(ProtoAccess.parent(parent));
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (MGMTAPI$CreateMasterKeystoreSlotResponse.alwaysUseFieldBuilders) {
+            if (ProtoAccess.alwaysUseFieldBuilders()) {
             }
         }
 
@@ -171,7 +171,7 @@ public final class MGMTAPI$CreateMasterKeystoreSlotResponse$Builder extends Gene
                 passwordHashHex_ = other.passwordHashHex_;
                 onChanged();
             }
-            this.mergeUnknownFields(other.unknownFields);
+            this.mergeUnknownFields(other.getUnknownFields());
             onChanged();
             return this;
         }

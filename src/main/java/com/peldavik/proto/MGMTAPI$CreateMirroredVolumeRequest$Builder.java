@@ -32,15 +32,15 @@ public final class MGMTAPI$CreateMirroredVolumeRequest$Builder extends Generated
   }
 
   MGMTAPI$CreateMirroredVolumeRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
    * Its body is empty, so construction does no extra work.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$CreateMirroredVolumeRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -202,7 +202,7 @@ public final class MGMTAPI$CreateMirroredVolumeRequest$Builder extends Generated
       onChanged();
     }
     // Unknown fields from the other message are merged as well, so they survive a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -26,8 +26,8 @@ public  final class MGMTAPI$CreateMirroredVolumeResponse$Builder extends
   }
 
   MGMTAPI$CreateMirroredVolumeResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -35,7 +35,7 @@ public  final class MGMTAPI$CreateMirroredVolumeResponse$Builder extends
    * This message has no message-typed fields, so there are no nested field builders to create.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 

@@ -36,13 +36,12 @@ public final class MGMTAPI$CreateNewUserKeystoreSlotRequest$Builder extends
   }
 
   MGMTAPI$CreateNewUserKeystoreSlotRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$CreateNewUserKeystoreSlotRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -160,7 +159,7 @@ public final class MGMTAPI$CreateNewUserKeystoreSlotRequest$Builder extends
       encodedNewKeystoreSlotPasswordSalt_ = other.encodedNewKeystoreSlotPasswordSalt_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -29,8 +29,8 @@ public final class MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder extends Gen
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -38,7 +38,7 @@ public final class MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder extends Gen
     * The message has no nested message fields, so there are no field builders to create here.
     */
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$CreateNewUserKeystoreSlotResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          ;
       }
 
@@ -137,7 +137,7 @@ public final class MGMTAPI$CreateNewUserKeystoreSlotResponse$Builder extends Gen
             this.onChanged();
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -35,13 +35,13 @@ public final class MGMTAPI$CreateNotificationRuleResponse$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$CreateNotificationRuleResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$CreateNotificationRuleResponse$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (com.peldavik.proto.MGMTAPI$CreateNotificationRuleResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -154,7 +154,7 @@ public final class MGMTAPI$CreateNotificationRuleResponse$Builder extends
             uuid_ = other.uuid_;
             onChanged();
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -53,8 +53,8 @@ public  final class MGMTAPI$CreatePolicyRuleRequest$Builder extends
   }
 
   MGMTAPI$CreatePolicyRuleRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -62,7 +62,7 @@ public  final class MGMTAPI$CreatePolicyRuleRequest$Builder extends
    * field is always held by policyRuleBuilder_.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$CreatePolicyRuleRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getPolicyRuleFieldBuilder();
     }
   }
@@ -162,7 +162,7 @@ public  final class MGMTAPI$CreatePolicyRuleRequest$Builder extends
     if (other.hasPolicyRule()) {
       mergePolicyRule(other.getPolicyRule());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

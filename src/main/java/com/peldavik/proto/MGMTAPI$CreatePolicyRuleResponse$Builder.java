@@ -159,8 +159,8 @@ public final class MGMTAPI$CreatePolicyRuleResponse$Builder extends
     }
 
     MGMTAPI$CreatePolicyRuleResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     /**
@@ -168,7 +168,7 @@ public final class MGMTAPI$CreatePolicyRuleResponse$Builder extends
      * builders.
      */
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$CreatePolicyRuleResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     @Override
@@ -278,7 +278,7 @@ public final class MGMTAPI$CreatePolicyRuleResponse$Builder extends
             policyRuleUuid_ = other.policyRuleUuid_;
             onChanged();
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

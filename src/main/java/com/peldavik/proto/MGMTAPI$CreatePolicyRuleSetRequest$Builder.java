@@ -35,14 +35,14 @@ public final class MGMTAPI$CreatePolicyRuleSetRequest$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$CreatePolicyRuleSetRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$CreatePolicyRuleSetRequest$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
         // Switches to field-builder mode from the start when alwaysUseFieldBuilders is set.
-        if (MGMTAPI$CreatePolicyRuleSetRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getPolicyRuleFieldBuilder();
         }
     }
@@ -187,7 +187,7 @@ public final class MGMTAPI$CreatePolicyRuleSetRequest$Builder extends
                     policyRule_ = other.policyRule_;
                     bitField0_ = (bitField0_ & ~0x00000001);
                     policyRuleBuilder_ =
-                            MGMTAPI$CreatePolicyRuleSetRequest.alwaysUseFieldBuilders
+                            ProtoAccess.alwaysUseFieldBuilders()
                                     ? getPolicyRuleFieldBuilder() : null;
                 } else {
                     policyRuleBuilder_.addAllMessages(other.policyRule_);
@@ -206,7 +206,7 @@ public final class MGMTAPI$CreatePolicyRuleSetRequest$Builder extends
             comment_ = other.comment_;
             onChanged();
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

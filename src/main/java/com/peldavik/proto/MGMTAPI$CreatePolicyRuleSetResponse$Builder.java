@@ -27,8 +27,8 @@ public final class MGMTAPI$CreatePolicyRuleSetResponse$Builder extends Generated
         this.maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$CreatePolicyRuleSetResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$CreatePolicyRuleSetResponse$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         this.maybeForceBuilderInitialization();
     }
 
@@ -36,7 +36,7 @@ public final class MGMTAPI$CreatePolicyRuleSetResponse$Builder extends Generated
      * The branch body is empty, so the flag changes nothing for this builder.
      */
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$CreatePolicyRuleSetResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
 
     }
@@ -114,7 +114,7 @@ public final class MGMTAPI$CreatePolicyRuleSetResponse$Builder extends Generated
             return this;
         } else {
             // Only unknown fields are merged. They are added to any the builder already has.
-            this.mergeUnknownFields(other.unknownFields);
+            this.mergeUnknownFields(other.getUnknownFields());
             this.onChanged();
             return this;
         }

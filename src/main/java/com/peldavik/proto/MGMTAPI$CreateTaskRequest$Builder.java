@@ -54,8 +54,8 @@ public final class MGMTAPI$CreateTaskRequest$Builder extends
    * changed.
    */
   MGMTAPI$CreateTaskRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -63,7 +63,7 @@ public final class MGMTAPI$CreateTaskRequest$Builder extends
    * field-builder mode instead of switching over on first use.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$CreateTaskRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getRebalanceSettingsFieldBuilder();
       getScrubSettingsFieldBuilder();
       getCatchUpSettingsFieldBuilder();
@@ -119,7 +119,7 @@ public final class MGMTAPI$CreateTaskRequest$Builder extends
     bitField0_ = (bitField0_ & ~0x00000040);
     // Dropping the ownership bits (0x80, 0x100) together with the lists makes the next add copy
     // the shared empty list instead of writing into it.
-    restrictToDevices_ = MGMTAPI$CreateTaskRequest.emptyLongList();
+    restrictToDevices_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000080);
     restrictToVolumes_ = LazyStringArrayList.EMPTY;
     bitField0_ = (bitField0_ & ~0x00000100);
@@ -342,7 +342,7 @@ public final class MGMTAPI$CreateTaskRequest$Builder extends
           makeDeviceSettings_ = other.makeDeviceSettings_;
           bitField0_ = (bitField0_ & ~0x00000010);
           makeDeviceSettingsBuilder_ = 
-            MGMTAPI$CreateTaskRequest.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getMakeDeviceSettingsFieldBuilder() : null;
         } else {
           makeDeviceSettingsBuilder_.addAllMessages(other.makeDeviceSettings_);
@@ -394,7 +394,7 @@ public final class MGMTAPI$CreateTaskRequest$Builder extends
     }
     // Unknown fields from other are merged too, so data with field numbers this class does not
     // know survives a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
@@ -1179,10 +1179,10 @@ public final class MGMTAPI$CreateTaskRequest$Builder extends
   /**
    * Shares its copy-on-write rules with makeDeviceSettings_; bit 0x80 marks a private copy.
    */
-  private Internal.LongList restrictToDevices_ = MGMTAPI$CreateTaskRequest.emptyLongList();
+  private Internal.LongList restrictToDevices_ = ProtoAccess.emptyLongList();
   private void ensureRestrictToDevicesIsMutable() {
     if (!((bitField0_ & 0x00000080) != 0)) {
-      restrictToDevices_ = MGMTAPI$CreateTaskRequest.mutableCopy(restrictToDevices_);
+      restrictToDevices_ = ProtoAccess.mutableCopy(restrictToDevices_);
       bitField0_ |= 0x00000080;
      }
   }
@@ -1227,7 +1227,7 @@ public final class MGMTAPI$CreateTaskRequest$Builder extends
     return this;
   }
   public MGMTAPI$CreateTaskRequest$Builder clearRestrictToDevices() {
-    restrictToDevices_ = MGMTAPI$CreateTaskRequest.emptyLongList();
+    restrictToDevices_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000080);
     onChanged();
     return this;

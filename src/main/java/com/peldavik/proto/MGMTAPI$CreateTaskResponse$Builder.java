@@ -37,14 +37,14 @@ public final class MGMTAPI$CreateTaskResponse$Builder extends
   }
 
   MGMTAPI$CreateTaskResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // The body is empty because this message has no nested message fields whose builders could be
     // created early.
-    if (MGMTAPI$CreateTaskResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -144,7 +144,7 @@ public final class MGMTAPI$CreateTaskResponse$Builder extends
       taskId_ = other.taskId_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -40,13 +40,12 @@ public final class MGMTAPI$CreateUserRequest$Builder extends
   }
 
   MGMTAPI$CreateUserRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$CreateUserRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -267,7 +266,7 @@ public final class MGMTAPI$CreateUserRequest$Builder extends
     }
     // Unknown fields of other are merged as well. onChanged then fires even if nothing else
     // differed.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -39,8 +39,8 @@ public final class MGMTAPI$CreateVolumeRequest$Builder
   }
 
   MGMTAPI$CreateVolumeRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -48,7 +48,7 @@ public final class MGMTAPI$CreateVolumeRequest$Builder
    * list and plain-value branches below are never taken.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$CreateVolumeRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getLabelFieldBuilder();
       getRootAclFieldBuilder();
     }
@@ -58,7 +58,7 @@ public final class MGMTAPI$CreateVolumeRequest$Builder
     super.clear();
     name_ = "";
     bitField0_ = (bitField0_ & ~0x00000001);
-    replicaDeviceIds_ = MGMTAPI$CreateVolumeRequest.emptyLongList();
+    replicaDeviceIds_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000002);
     rootUserId_ = "";
     bitField0_ = (bitField0_ & ~0x00000004);
@@ -306,7 +306,7 @@ public final class MGMTAPI$CreateVolumeRequest$Builder
           label_ = other.label_;
           bitField0_ = (bitField0_ & ~0x00000200);
           labelBuilder_ = 
-            MGMTAPI$CreateVolumeRequest.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getLabelFieldBuilder() : null;
         } else {
           labelBuilder_.addAllMessages(other.label_);
@@ -321,7 +321,7 @@ public final class MGMTAPI$CreateVolumeRequest$Builder
     }
     // Unknown fields from the other message are kept, so a round trip through this builder does
     // not drop fields this type does not declare.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
@@ -426,12 +426,12 @@ public final class MGMTAPI$CreateVolumeRequest$Builder
   }
 
   private Internal.LongList replicaDeviceIds_
-      = MGMTAPI$CreateVolumeRequest.emptyLongList();
+      = ProtoAccess.emptyLongList();
   private void ensureReplicaDeviceIdsIsMutable() {
     // Copies only when the builder does not already own the list. This keeps a list shared with a
     // built or merged message from being changed.
     if (!((bitField0_ & 0x00000002) != 0)) {
-      replicaDeviceIds_ = MGMTAPI$CreateVolumeRequest.mutableCopy(replicaDeviceIds_);
+      replicaDeviceIds_ = ProtoAccess.mutableCopy(replicaDeviceIds_);
       bitField0_ |= 0x00000002;
      }
   }
@@ -477,7 +477,7 @@ public final class MGMTAPI$CreateVolumeRequest$Builder
   public MGMTAPI$CreateVolumeRequest$Builder clearReplicaDeviceIds() {
     // Resets to the shared empty list instead of clearing in place, since the current list may
     // belong to a built message.
-    replicaDeviceIds_ = MGMTAPI$CreateVolumeRequest.emptyLongList();
+    replicaDeviceIds_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000002);
     onChanged();
     return this;

@@ -33,13 +33,13 @@ public final class MGMTAPI$CreateVolumeResponse$Builder extends GeneratedMessage
         this.maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$CreateVolumeResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$CreateVolumeResponse$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         this.maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$CreateVolumeResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             ;
         }
 
@@ -145,7 +145,7 @@ public final class MGMTAPI$CreateVolumeResponse$Builder extends GeneratedMessage
                 this.onChanged();
             }
 
-            this.mergeUnknownFields(other.unknownFields);
+            this.mergeUnknownFields(other.getUnknownFields());
             this.onChanged();
             return this;
         }

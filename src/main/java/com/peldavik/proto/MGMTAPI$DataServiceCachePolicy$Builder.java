@@ -31,15 +31,15 @@ com.peldavik.proto.MGMTAPI$DataServiceCachePolicyOrBuilder {
     }
 
     MGMTAPI$DataServiceCachePolicy$Builder(
-                                           GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+                                           Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
         // The body is empty because this message has no message-typed fields that would need
         // nested field builders.
-        if (com.peldavik.proto.MGMTAPI$DataServiceCachePolicy.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -150,7 +150,7 @@ com.peldavik.proto.MGMTAPI$DataServiceCachePolicyOrBuilder {
         }
         // Unknown fields from the other message are kept, so data from newer schema versions
         // survives a merge.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

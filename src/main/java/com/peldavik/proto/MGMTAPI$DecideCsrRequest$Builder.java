@@ -48,12 +48,12 @@ public final class MGMTAPI$DecideCsrRequest$Builder extends GeneratedMessageV3.B
   }
 
   MGMTAPI$DecideCsrRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -173,7 +173,7 @@ public final class MGMTAPI$DecideCsrRequest$Builder extends GeneratedMessageV3.B
     if (other.hasApprove()) {
       setApprove(other.getApprove());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -25,13 +25,13 @@ public final class MGMTAPI$DecideCsrResponse$Builder extends GeneratedMessageV3.
         this.maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$DecideCsrResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$DecideCsrResponse$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         this.maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if(MGMTAPI$DecideCsrResponse.alwaysUseFieldBuilders) {
+        if(ProtoAccess.alwaysUseFieldBuilders()) {
             ;
         }
 
@@ -107,7 +107,7 @@ public final class MGMTAPI$DecideCsrResponse$Builder extends GeneratedMessageV3.
             return this;
         } else {
             // Unknown fields are this message's only content, so merging them is the whole merge.
-            this.mergeUnknownFields(other.unknownFields);
+            this.mergeUnknownFields(other.getUnknownFields());
             this.onChanged();
             return this;
         }

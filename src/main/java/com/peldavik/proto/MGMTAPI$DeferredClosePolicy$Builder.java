@@ -32,13 +32,13 @@ public final class MGMTAPI$DeferredClosePolicy$Builder extends GeneratedMessageV
         this.maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$DeferredClosePolicy$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$DeferredClosePolicy$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         this.maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if(MGMTAPI$DeferredClosePolicy.alwaysUseFieldBuilders) {
+        if(ProtoAccess.alwaysUseFieldBuilders()) {
             ;
         }
 
@@ -129,7 +129,7 @@ public final class MGMTAPI$DeferredClosePolicy$Builder extends GeneratedMessageV
                 this.setDeferCloseUpToS(other.getDeferCloseUpToS());
             }
 
-            this.mergeUnknownFields(other.unknownFields);
+            this.mergeUnknownFields(other.getUnknownFields());
             this.onChanged();
             return this;
         }

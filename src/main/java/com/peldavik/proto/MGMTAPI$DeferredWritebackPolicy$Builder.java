@@ -29,13 +29,13 @@ public final class MGMTAPI$DeferredWritebackPolicy$Builder extends GeneratedMess
     }
 
     MGMTAPI$DeferredWritebackPolicy$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$DeferredWritebackPolicy.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -135,7 +135,7 @@ public final class MGMTAPI$DeferredWritebackPolicy$Builder extends GeneratedMess
             setDeferWritebackAfterCloseUpToS(other.getDeferWritebackAfterCloseUpToS());
         }
         // Unknown fields are merged rather than replaced, so those already held here are kept.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -23,13 +23,12 @@ public  final class MGMTAPI$DelegationSubject$Builder extends
   }
 
   MGMTAPI$DelegationSubject$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -196,7 +195,7 @@ public  final class MGMTAPI$DelegationSubject$Builder extends
     if (other.hasNoPrivilegedAccess()) {
       setNoPrivilegedAccess(other.getNoPrivilegedAccess());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

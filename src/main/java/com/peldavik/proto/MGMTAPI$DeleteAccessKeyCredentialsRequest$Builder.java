@@ -27,8 +27,8 @@ public  final class MGMTAPI$DeleteAccessKeyCredentialsRequest$Builder extends
    * one.
    */
   MGMTAPI$DeleteAccessKeyCredentialsRequest$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   public static final com.google.protobuf.Descriptors.Descriptor
@@ -45,8 +45,7 @@ public  final class MGMTAPI$DeleteAccessKeyCredentialsRequest$Builder extends
 
   private void maybeForceBuilderInitialization() {
     // No field holds a nested message, so there are no field builders to create here.
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public com.peldavik.proto.MGMTAPI$DeleteAccessKeyCredentialsRequest$Builder clear() {
@@ -149,7 +148,7 @@ public  final class MGMTAPI$DeleteAccessKeyCredentialsRequest$Builder extends
       onChanged();
     }
     // Unknown fields are kept and merged too, so they survive a round trip through this builder.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -31,13 +31,13 @@ public final class MGMTAPI$DeleteAccessKeyCredentialsResponse$Builder
         maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$DeleteAccessKeyCredentialsResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$DeleteAccessKeyCredentialsResponse$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$DeleteAccessKeyCredentialsResponse.alwaysUseFieldBuilders) {}
+        if (ProtoAccess.alwaysUseFieldBuilders()) {}
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class MGMTAPI$DeleteAccessKeyCredentialsResponse$Builder
             return this;
         }
         // Unknown fields are added to the ones already held, not replaced.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -35,13 +35,13 @@ public final class MGMTAPI$DeleteCaRequest$Builder extends GeneratedMessageV3.Bu
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$DeleteCaRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$DeleteCaRequest$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
-      if(MGMTAPI$DeleteCaRequest.alwaysUseFieldBuilders) {
+      if(ProtoAccess.alwaysUseFieldBuilders()) {
          ;
       }
 
@@ -133,7 +133,7 @@ public final class MGMTAPI$DeleteCaRequest$Builder extends GeneratedMessageV3.Bu
             this.onChanged();
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -34,12 +34,12 @@ public final class MGMTAPI$DeleteCaResponse$Builder extends
      * Used when this builder is nested in a parent builder, which is then told of changes.
      */
     MGMTAPI$DeleteCaResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$DeleteCaResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     @Override
@@ -130,7 +130,7 @@ public final class MGMTAPI$DeleteCaResponse$Builder extends
         // onChanged.
         if (other == MGMTAPI$DeleteCaResponse.getDefaultInstance()) return this;
         // Only unknown fields carry over because the response declares no fields of its own.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

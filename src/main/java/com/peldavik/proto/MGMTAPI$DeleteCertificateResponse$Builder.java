@@ -30,15 +30,15 @@ public final class MGMTAPI$DeleteCertificateResponse$Builder
     maybeForceBuilderInitialization();
   }
   
-  MGMTAPI$DeleteCertificateResponse$Builder(GeneratedMessageV3.BuilderParent parent)
+  MGMTAPI$DeleteCertificateResponse$Builder(Object parent)
   {
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   
   private void maybeForceBuilderInitialization()
   {
-    if (MGMTAPI$DeleteCertificateResponse.alwaysUseFieldBuilders) {}
+    if (ProtoAccess.alwaysUseFieldBuilders()) {}
   }
   
   @Override
@@ -138,7 +138,7 @@ public final class MGMTAPI$DeleteCertificateResponse$Builder
       return this;
     }
     // There are no declared fields, so only unknown fields need merging.
-    mergeUnknownFields(other.unknownFields);
+    mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -35,13 +35,13 @@ public final class MGMTAPI$DeleteConfigurationRequest$Builder extends GeneratedM
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$DeleteConfigurationRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$DeleteConfigurationRequest$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$DeleteConfigurationRequest.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
 
    }
@@ -160,7 +160,7 @@ public final class MGMTAPI$DeleteConfigurationRequest$Builder extends GeneratedM
          }
 
          // onChanged is called even when no known field was copied.
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -37,13 +37,13 @@ public final class MGMTAPI$DeleteConfigurationResponse$Builder extends
   }
 
   MGMTAPI$DeleteConfigurationResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // The body is empty because the message has no nested message fields needing field builders.
-    if (MGMTAPI$DeleteConfigurationResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -128,7 +128,7 @@ public final class MGMTAPI$DeleteConfigurationResponse$Builder extends
     // Merging the default instance is a no-op and does not call onChanged().
     if (other == MGMTAPI$DeleteConfigurationResponse.getDefaultInstance()) return this;
     // Unknown fields are the only content to merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

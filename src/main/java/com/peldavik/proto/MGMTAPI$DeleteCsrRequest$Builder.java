@@ -36,12 +36,12 @@ public final class MGMTAPI$DeleteCsrRequest$Builder extends
   }
 
   MGMTAPI$DeleteCsrRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$DeleteCsrRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -141,7 +141,7 @@ public final class MGMTAPI$DeleteCsrRequest$Builder extends
     if (other.hasCsrId()) {
       setCsrId(other.getCsrId());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -37,12 +37,12 @@ public final class MGMTAPI$DeleteFilesSettings$Builder extends
   }
 
   MGMTAPI$DeleteFilesSettings$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$DeleteFilesSettings.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -156,7 +156,7 @@ public final class MGMTAPI$DeleteFilesSettings$Builder extends
     if (other.hasRunAsUser()) {
       setRunAsUser(other.getRunAsUser());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -38,12 +38,12 @@ public  final class MGMTAPI$DeleteLabelsResponse$Builder extends
     }
 
     MGMTAPI$DeleteLabelsResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$DeleteLabelsResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     public MGMTAPI$DeleteLabelsResponse$Builder clear() {
@@ -127,7 +127,7 @@ public  final class MGMTAPI$DeleteLabelsResponse$Builder extends
         }
         // Unknown fields are the only content to merge. onChanged marks this builder changed for
         // any parent.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

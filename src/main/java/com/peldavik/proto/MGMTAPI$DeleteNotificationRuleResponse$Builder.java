@@ -27,13 +27,13 @@ public final class MGMTAPI$DeleteNotificationRuleResponse$Builder extends Genera
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$DeleteNotificationRuleResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$DeleteNotificationRuleResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$DeleteNotificationRuleResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
 
    }
@@ -112,7 +112,7 @@ public final class MGMTAPI$DeleteNotificationRuleResponse$Builder extends Genera
       } else {
          // Unknown fields are the only data to carry over. onChanged() then tells any parent
          // builder that its cached message is stale.
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -38,13 +38,13 @@ public final class MGMTAPI$DeletePolicyRulesRequest$Builder extends GeneratedMes
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$DeletePolicyRulesRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$DeletePolicyRulesRequest$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
-      if(MGMTAPI$DeletePolicyRulesRequest.alwaysUseFieldBuilders) {
+      if(ProtoAccess.alwaysUseFieldBuilders()) {
          ;
       }
 
@@ -143,7 +143,7 @@ public final class MGMTAPI$DeletePolicyRulesRequest$Builder extends GeneratedMes
             this.onChanged();
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -33,12 +33,12 @@ public final class MGMTAPI$DeletePolicyRulesResponse$Builder
   }
 
   MGMTAPI$DeletePolicyRulesResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$DeletePolicyRulesResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -123,7 +123,7 @@ public final class MGMTAPI$DeletePolicyRulesResponse$Builder
     if (other == MGMTAPI$DeletePolicyRulesResponse.getDefaultInstance()) return this;
     // Unknown fields from the other message are kept so that fields this schema does not declare
     // survive a merge and re-serialization.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

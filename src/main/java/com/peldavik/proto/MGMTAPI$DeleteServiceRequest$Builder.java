@@ -35,12 +35,12 @@ public  final class MGMTAPI$DeleteServiceRequest$Builder extends
   }
 
   MGMTAPI$DeleteServiceRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$DeleteServiceRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -142,7 +142,7 @@ public  final class MGMTAPI$DeleteServiceRequest$Builder extends
       serviceUuid_ = other.serviceUuid_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -25,8 +25,8 @@ public final class MGMTAPI$DeleteTenantResponse$Builder extends GeneratedMessage
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$DeleteTenantResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$DeleteTenantResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -35,7 +35,7 @@ public final class MGMTAPI$DeleteTenantResponse$Builder extends GeneratedMessage
     * says.
     */
    private void maybeForceBuilderInitialization() {
-      if(MGMTAPI$DeleteTenantResponse.alwaysUseFieldBuilders) {
+      if(ProtoAccess.alwaysUseFieldBuilders()) {
          ;
       }
 
@@ -110,7 +110,7 @@ public final class MGMTAPI$DeleteTenantResponse$Builder extends GeneratedMessage
       if(other == MGMTAPI$DeleteTenantResponse.getDefaultInstance()) {
          return this;
       } else {
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          // Notifies any parent builder that this builder's contents changed.
          this.onChanged();
          return this;

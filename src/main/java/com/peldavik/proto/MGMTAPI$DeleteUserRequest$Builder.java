@@ -35,13 +35,13 @@ public final class MGMTAPI$DeleteUserRequest$Builder extends GeneratedMessageV3.
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$DeleteUserRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$DeleteUserRequest$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.userName_ = "";
       this.maybeForceBuilderInitialization();
    }
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$DeleteUserRequest.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
    }
    public MGMTAPI$DeleteUserRequest$Builder clear() {
@@ -131,7 +131,7 @@ public final class MGMTAPI$DeleteUserRequest$Builder extends GeneratedMessageV3.
          this.userName_ = other.userName_;
          onChanged();
       }
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
    }

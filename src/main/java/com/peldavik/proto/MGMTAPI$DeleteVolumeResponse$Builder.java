@@ -27,15 +27,15 @@ public final class MGMTAPI$DeleteVolumeResponse$Builder extends GeneratedMessage
   }
 
   MGMTAPI$DeleteVolumeResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
    * The branch is empty because this builder has no nested field builders to create.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.MGMTAPI$DeleteVolumeResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public MGMTAPI$DeleteVolumeResponse$Builder clear() {
@@ -110,7 +110,7 @@ public final class MGMTAPI$DeleteVolumeResponse$Builder extends GeneratedMessage
     // Merging the default instance changes nothing. It returns early so onChanged() is not fired.
     if (other == com.peldavik.proto.MGMTAPI$DeleteVolumeResponse.getDefaultInstance()) return this;
     // Unknown fields are the only content this builder carries over from another message.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -44,10 +44,10 @@ public final class MGMTAPI$Device$Builder extends GeneratedMessageV3.Builder imp
   }
 
   MGMTAPI$Device$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+      Object parent) {
     // Attaches this builder to an enclosing builder, which is then told of changes through
     // onChanged.
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -55,7 +55,7 @@ public final class MGMTAPI$Device$Builder extends GeneratedMessageV3.Builder imp
    * so every accessor takes the builder branch from the start.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$Device.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getContentFieldBuilder();
       getFailureDomainInfosFieldBuilder();
       getDeviceHealthFieldBuilder();
@@ -531,7 +531,7 @@ public final class MGMTAPI$Device$Builder extends GeneratedMessageV3.Builder imp
           content_ = other.content_;
           bitField0_ = (bitField0_ & ~0x00000004);
           contentBuilder_ = 
-            MGMTAPI$Device.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getContentFieldBuilder() : null;
         } else {
           contentBuilder_.addAllMessages(other.content_);
@@ -587,7 +587,7 @@ public final class MGMTAPI$Device$Builder extends GeneratedMessageV3.Builder imp
           failureDomainInfos_ = other.failureDomainInfos_;
           bitField0_ = (bitField0_ & ~0x00000200);
           failureDomainInfosBuilder_ = 
-            MGMTAPI$Device.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getFailureDomainInfosFieldBuilder() : null;
         } else {
           failureDomainInfosBuilder_.addAllMessages(other.failureDomainInfos_);
@@ -721,7 +721,7 @@ public final class MGMTAPI$Device$Builder extends GeneratedMessageV3.Builder imp
       setTrimDeviceMethod(other.getTrimDeviceMethod());
     }
     // Unknown fields from other are added to this builder's own, not substituted for them.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

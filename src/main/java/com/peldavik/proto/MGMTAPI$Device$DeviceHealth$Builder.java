@@ -37,13 +37,12 @@ public  final class MGMTAPI$Device$DeviceHealth$Builder extends
       }
 
       MGMTAPI$Device$DeviceHealth$Builder(
-          GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+          Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$Device$DeviceHealth
-                .alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
       }
       @Override
@@ -152,7 +151,7 @@ public  final class MGMTAPI$Device$DeviceHealth$Builder extends
           errorReport_ = other.errorReport_;
           onChanged();
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
       }

@@ -30,15 +30,15 @@ public final class MGMTAPI$DeviceContent$Builder extends
   }
 
   MGMTAPI$DeviceContent$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
    * The body is empty, so the flag has no effect for this type.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$DeviceContent.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -245,7 +245,7 @@ public final class MGMTAPI$DeviceContent$Builder extends
       setDeregisteredAtMs(other.getDeregisteredAtMs());
     }
     // Unknown fields from other are added to the ones already held, not swapped in.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

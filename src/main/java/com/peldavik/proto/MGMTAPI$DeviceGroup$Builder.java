@@ -53,8 +53,8 @@ public final class MGMTAPI$DeviceGroup$Builder extends GeneratedMessageV3.Builde
      * Builder nested inside a parent builder, which is notified through onChanged when this one
      * changes.
      */
-    MGMTAPI$DeviceGroup$Builder(GeneratedMessageV3.BuilderParent parent){
-        super(parent);
+    MGMTAPI$DeviceGroup$Builder(Object parent){
+        super(ProtoAccess.parent(parent));
         this.tagGroup_ = Collections.emptyList();
         this.policyRule_ = Collections.emptyList();
         maybeForceBuilderInitialization();
@@ -65,7 +65,7 @@ public final class MGMTAPI$DeviceGroup$Builder extends GeneratedMessageV3.Builde
      * branches below are never taken.
      */
     private void maybeForceBuilderInitialization(){
-        if(MGMTAPI$DeviceGroup.alwaysUseFieldBuilders){
+        if(ProtoAccess.alwaysUseFieldBuilders()){
             getTagGroupFieldBuilder();
             getPolicyRuleFieldBuilder();
         }
@@ -214,7 +214,7 @@ public final class MGMTAPI$DeviceGroup$Builder extends GeneratedMessageV3.Builde
                 this.tagGroupBuilder_ = null;
                 this.tagGroup_ = other.tagGroup_;
                 this.bitField0_ &= -2;
-                this.tagGroupBuilder_ = MGMTAPI$DeviceGroup.alwaysUseFieldBuilders ? getTagGroupFieldBuilder() : null;
+                this.tagGroupBuilder_ = ProtoAccess.alwaysUseFieldBuilders() ? getTagGroupFieldBuilder() : null;
             }else{
                 this.tagGroupBuilder_.addAllMessages(other.tagGroup_);
             }
@@ -237,14 +237,14 @@ public final class MGMTAPI$DeviceGroup$Builder extends GeneratedMessageV3.Builde
                 this.policyRuleBuilder_ = null;
                 this.policyRule_ = other.policyRule_;
                 this.bitField0_ &= -3;
-                this.policyRuleBuilder_ = MGMTAPI$DeviceGroup.alwaysUseFieldBuilders ? getPolicyRuleFieldBuilder() : null;
+                this.policyRuleBuilder_ = ProtoAccess.alwaysUseFieldBuilders() ? getPolicyRuleFieldBuilder() : null;
             }else{
                 this.policyRuleBuilder_.addAllMessages(other.policyRule_);
             }
         }
         // Unknown fields from the other message are kept, so data this schema does not know
         // survives a merge.
-        mergeUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }
@@ -488,7 +488,7 @@ public final class MGMTAPI$DeviceGroup$Builder extends GeneratedMessageV3.Builde
             // The current list is handed over together with whether this builder owns it. The
             // field builder copies a list that is not owned before writing, and it reports changes
             // to the parent.
-            this.tagGroupBuilder_ = new RepeatedFieldBuilderV3(this.tagGroup_, ((this.bitField0_ & 0x1) != 0), (GeneratedMessageV3.BuilderParent)getParentForChildren(), isClean());
+            this.tagGroupBuilder_ = new RepeatedFieldBuilderV3(this.tagGroup_, ((this.bitField0_ & 0x1) != 0), getParentForChildren(), isClean());
             // Nulled so that the list and the field builder can never disagree about the contents.
             this.tagGroup_ = null;
         }
@@ -678,7 +678,7 @@ public final class MGMTAPI$DeviceGroup$Builder extends GeneratedMessageV3.Builde
     private RepeatedFieldBuilderV3<MGMTAPI$PolicyRule, MGMTAPI$PolicyRule$Builder, MGMTAPI$PolicyRuleOrBuilder> getPolicyRuleFieldBuilder(){
         if(this.policyRuleBuilder_ == null){
             // Same handover as for tag groups, using ownership bit 0x2.
-            this.policyRuleBuilder_ = new RepeatedFieldBuilderV3(this.policyRule_, ((this.bitField0_ & 0x2) != 0), (GeneratedMessageV3.BuilderParent)getParentForChildren(), isClean());
+            this.policyRuleBuilder_ = new RepeatedFieldBuilderV3(this.policyRule_, ((this.bitField0_ & 0x2) != 0), getParentForChildren(), isClean());
             this.policyRule_ = null;
         }
         return this.policyRuleBuilder_;

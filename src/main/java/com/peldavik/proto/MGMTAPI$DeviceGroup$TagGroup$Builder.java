@@ -38,14 +38,14 @@ public  final class MGMTAPI$DeviceGroup$TagGroup$Builder extends
   }
 
   MGMTAPI$DeviceGroup$TagGroup$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // The empty body is intended: this message has only string lists and no nested builders to
     // create.
-    if (MGMTAPI$DeviceGroup$TagGroup.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -176,7 +176,7 @@ public  final class MGMTAPI$DeviceGroup$TagGroup$Builder extends
       onChanged();
     }
     // Unknown fields are merged, and onChanged runs even when both tag lists were empty.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -32,12 +32,12 @@ public final class MGMTAPI$DisconnectMirroredVolumeRequest$Builder extends
   }
 
   MGMTAPI$DisconnectMirroredVolumeRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$DisconnectMirroredVolumeRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -128,7 +128,7 @@ public final class MGMTAPI$DisconnectMirroredVolumeRequest$Builder extends
       onChanged();
     }
     // Unknown fields are carried over so data from fields this schema lacks survives a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -24,8 +24,8 @@ public final class MGMTAPI$DisconnectMirroredVolumeResponse$Builder extends Gene
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$DisconnectMirroredVolumeResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$DisconnectMirroredVolumeResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -33,7 +33,7 @@ public final class MGMTAPI$DisconnectMirroredVolumeResponse$Builder extends Gene
     * The builder holds no message fields, so there are no nested field builders to create here.
     */
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$DisconnectMirroredVolumeResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          ;
       }
 
@@ -112,7 +112,7 @@ public final class MGMTAPI$DisconnectMirroredVolumeResponse$Builder extends Gene
          return this;
       } else {
          // Unknown fields are the only content to merge.
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -23,12 +23,12 @@ public final class MGMTAPI$DiskIoPolicy$Builder extends
   }
 
   MGMTAPI$DiskIoPolicy$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$DiskIoPolicy.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @java.lang.Override
@@ -125,7 +125,7 @@ public final class MGMTAPI$DiskIoPolicy$Builder extends
     if (other.hasPriority()) {
       setPriority(other.getPriority());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

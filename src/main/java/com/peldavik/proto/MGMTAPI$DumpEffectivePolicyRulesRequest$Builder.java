@@ -36,15 +36,15 @@ public final class MGMTAPI$DumpEffectivePolicyRulesRequest$Builder extends Gener
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$DumpEffectivePolicyRulesRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$DumpEffectivePolicyRulesRequest$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
       // when the flag is on, the nested builder exists from the start and policySubject_ is never
       // used directly
-      if(MGMTAPI$DumpEffectivePolicyRulesRequest.alwaysUseFieldBuilders) {
+      if(ProtoAccess.alwaysUseFieldBuilders()) {
          this.getPolicySubjectFieldBuilder();
       }
 
@@ -169,7 +169,7 @@ public final class MGMTAPI$DumpEffectivePolicyRulesRequest$Builder extends Gener
             this.setPoliciesOnly(other.getPoliciesOnly());
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

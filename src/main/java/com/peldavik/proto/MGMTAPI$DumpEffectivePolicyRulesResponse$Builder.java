@@ -33,13 +33,13 @@ public final class MGMTAPI$DumpEffectivePolicyRulesResponse$Builder extends Gene
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$DumpEffectivePolicyRulesResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$DumpEffectivePolicyRulesResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$DumpEffectivePolicyRulesResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
 
    }
@@ -133,7 +133,7 @@ public final class MGMTAPI$DumpEffectivePolicyRulesResponse$Builder extends Gene
             this.onChanged();
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

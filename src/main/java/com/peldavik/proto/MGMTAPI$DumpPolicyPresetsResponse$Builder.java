@@ -37,12 +37,12 @@ public final class MGMTAPI$DumpPolicyPresetsResponse$Builder extends
   }
 
   MGMTAPI$DumpPolicyPresetsResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$DumpPolicyPresetsResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -144,7 +144,7 @@ public final class MGMTAPI$DumpPolicyPresetsResponse$Builder extends
       protoDump_ = other.protoDump_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -27,14 +27,14 @@ public final class MGMTAPI$EcParityPolicy$Builder extends GeneratedMessageV3.Bui
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$EcParityPolicy$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$EcParityPolicy$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.mode_ = 1;
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
-      if(MGMTAPI$EcParityPolicy.alwaysUseFieldBuilders) {
+      if(ProtoAccess.alwaysUseFieldBuilders()) {
          ;
       }
 
@@ -124,7 +124,7 @@ public final class MGMTAPI$EcParityPolicy$Builder extends GeneratedMessageV3.Bui
             this.setMode(other.getMode());
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

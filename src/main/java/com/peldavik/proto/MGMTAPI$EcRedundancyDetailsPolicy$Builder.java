@@ -24,14 +24,14 @@ public final class MGMTAPI$EcRedundancyDetailsPolicy$Builder extends GeneratedMe
   }
 
   MGMTAPI$EcRedundancyDetailsPolicy$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When alwaysUseFieldBuilders is on, both nested builders are created at once instead of on
     // first use.
-    if (MGMTAPI$EcRedundancyDetailsPolicy.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getFileStructureFieldBuilder();
       getDistributionSchemaFieldBuilder();
     }
@@ -172,7 +172,7 @@ public final class MGMTAPI$EcRedundancyDetailsPolicy$Builder extends GeneratedMe
       setEcMetadataFormat(other.getEcMetadataFormat());
     }
     // Fields this schema does not know are kept from other rather than lost.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -30,12 +30,12 @@ public  final class MGMTAPI$EcRedundancyDetailsPolicy$DistributionSchema$Builder
   }
 
   MGMTAPI$EcRedundancyDetailsPolicy$DistributionSchema$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$EcRedundancyDetailsPolicy$DistributionSchema.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -157,7 +157,7 @@ public  final class MGMTAPI$EcRedundancyDetailsPolicy$DistributionSchema$Builder
       // Goes through the enum setter, so the stored number is always one of the enum's constants.
       setStripingMethod(other.getStripingMethod());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

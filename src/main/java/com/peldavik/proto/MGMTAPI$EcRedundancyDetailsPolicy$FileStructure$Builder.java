@@ -32,13 +32,12 @@ public final class MGMTAPI$EcRedundancyDetailsPolicy$FileStructure$Builder exten
     }
 
     MGMTAPI$EcRedundancyDetailsPolicy$FileStructure$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$EcRedundancyDetailsPolicy$FileStructure
-              .alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
     }
     /**
@@ -162,7 +161,7 @@ public final class MGMTAPI$EcRedundancyDetailsPolicy$FileStructure$Builder exten
       if (other.hasSegmentSizeBytes()) {
         setSegmentSizeBytes(other.getSegmentSizeBytes());
       }
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

@@ -23,8 +23,8 @@ public final class MGMTAPI$EditablePolicyRuleSet$Builder extends
   }
 
   MGMTAPI$EditablePolicyRuleSet$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -32,8 +32,7 @@ public final class MGMTAPI$EditablePolicyRuleSet$Builder extends
    * plain-list mode.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$EditablePolicyRuleSet
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getPolicyRuleFieldBuilder();
     }
   }
@@ -162,7 +161,7 @@ public final class MGMTAPI$EditablePolicyRuleSet$Builder extends
           policyRule_ = other.policyRule_;
           bitField0_ = (bitField0_ & ~0x00000001);
           policyRuleBuilder_ = 
-            MGMTAPI$EditablePolicyRuleSet.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getPolicyRuleFieldBuilder() : null;
         } else {
           policyRuleBuilder_.addAllMessages(other.policyRule_);
@@ -170,7 +169,7 @@ public final class MGMTAPI$EditablePolicyRuleSet$Builder extends
       }
     }
     // Unknown fields are merged even when the other message has no rules.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
@@ -28,8 +27,8 @@ public final class MGMTAPI$EncodedEncryptedKey$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  MGMTAPI$EncodedEncryptedKey$Builder(BuilderParent parent) {
-    super(parent);
+  MGMTAPI$EncodedEncryptedKey$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   public static final com.google.protobuf.Descriptors.Descriptor
@@ -45,7 +44,7 @@ public final class MGMTAPI$EncodedEncryptedKey$Builder extends
   }
 
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.MGMTAPI$EncodedEncryptedKey.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -173,7 +172,7 @@ public final class MGMTAPI$EncodedEncryptedKey$Builder extends
       onChanged();
     }
     // Unknown fields from other are kept, so data this schema does not name survives the merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -38,8 +38,8 @@ public final class MGMTAPI$EncodedKeyStoreSlot$Builder extends GeneratedMessageV
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$EncodedKeyStoreSlot$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$EncodedKeyStoreSlot$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -48,7 +48,7 @@ public final class MGMTAPI$EncodedKeyStoreSlot$Builder extends GeneratedMessageV
     * on first use.
     */
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$EncodedKeyStoreSlot.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          this.getKeystoreSlotParamsFieldBuilder();
       }
 
@@ -188,7 +188,7 @@ public final class MGMTAPI$EncodedKeyStoreSlot$Builder extends GeneratedMessageV
             this.mergeKeystoreSlotParams(other.getKeystoreSlotParams());
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

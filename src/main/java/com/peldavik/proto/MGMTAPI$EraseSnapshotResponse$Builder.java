@@ -31,13 +31,12 @@ public final class MGMTAPI$EraseSnapshotResponse$Builder extends
   }
 
   MGMTAPI$EraseSnapshotResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public MGMTAPI$EraseSnapshotResponse$Builder clear() {

@@ -32,8 +32,8 @@ public final class MGMTAPI$EraseVolumeRequest$Builder extends GeneratedMessageV3
   }
 
   MGMTAPI$EraseVolumeRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -41,7 +41,7 @@ public final class MGMTAPI$EraseVolumeRequest$Builder extends GeneratedMessageV3
    * set.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$EraseVolumeRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -143,7 +143,7 @@ public final class MGMTAPI$EraseVolumeRequest$Builder extends GeneratedMessageV3
     if (other.hasForce()) {
       setForce(other.getForce());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

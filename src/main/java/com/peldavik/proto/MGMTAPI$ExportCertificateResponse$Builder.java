@@ -31,15 +31,15 @@ public final class MGMTAPI$ExportCertificateResponse$Builder extends GeneratedMe
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$ExportCertificateResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$ExportCertificateResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
       // When this flag is on, the nested builder is created up front, so every access takes the
       // certificateBuilder_ path.
-      if (MGMTAPI$ExportCertificateResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          this.getCertificateFieldBuilder();
       }
 
@@ -139,7 +139,7 @@ public final class MGMTAPI$ExportCertificateResponse$Builder extends GeneratedMe
             this.mergeCertificate(other.getCertificate());
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -40,13 +40,13 @@ public final class MGMTAPI$ExportConfigurationRequest$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  MGMTAPI$ExportConfigurationRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  MGMTAPI$ExportConfigurationRequest$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$ExportConfigurationRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -156,7 +156,7 @@ public final class MGMTAPI$ExportConfigurationRequest$Builder extends
     }
     // This also carries over enum numbers the parser did not recognise, because it keeps those as
     // unknown fields.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

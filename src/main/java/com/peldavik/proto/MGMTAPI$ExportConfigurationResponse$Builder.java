@@ -25,8 +25,8 @@ public final class MGMTAPI$ExportConfigurationResponse$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$ExportConfigurationResponse$Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$ExportConfigurationResponse$Builder(java.lang.Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -35,7 +35,7 @@ public final class MGMTAPI$ExportConfigurationResponse$Builder extends
      * alwaysUseFieldBuilders is set.
      */
     private void maybeForceBuilderInitialization() {
-        if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 

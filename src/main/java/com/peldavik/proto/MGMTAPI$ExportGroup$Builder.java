@@ -40,8 +40,8 @@ public static final Descriptors.Descriptor
   }
 
   MGMTAPI$ExportGroup$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -49,8 +49,7 @@ public static final Descriptors.Descriptor
    * construction.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$ExportGroup
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getExportFieldBuilder();
     }
   }
@@ -201,7 +200,7 @@ public static final Descriptors.Descriptor
           export_ = other.export_;
           bitField0_ = (bitField0_ & ~0x00000002);
           exportBuilder_ = 
-            MGMTAPI$ExportGroup.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getExportFieldBuilder() : null;
         } else {
           exportBuilder_.addAllMessages(other.export_);
@@ -220,7 +219,7 @@ public static final Descriptors.Descriptor
       }
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -40,8 +40,8 @@ public final class MGMTAPI$ExportPolicyRulesResponse$Builder extends
   }
 
   MGMTAPI$ExportPolicyRulesResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -49,7 +49,7 @@ public final class MGMTAPI$ExportPolicyRulesResponse$Builder extends
    * eagerly and the check has no body.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$ExportPolicyRulesResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -152,7 +152,7 @@ public final class MGMTAPI$ExportPolicyRulesResponse$Builder extends
       protoDump_ = other.protoDump_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

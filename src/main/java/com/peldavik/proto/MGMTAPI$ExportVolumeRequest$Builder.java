@@ -26,16 +26,15 @@ public  final class MGMTAPI$ExportVolumeRequest$Builder extends
    * With a parent, onChanged notifies the parent builder of edits made here.
    */
   MGMTAPI$ExportVolumeRequest$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
    * This message has no nested message fields, so there are no field builders to create eagerly.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -195,7 +194,7 @@ public  final class MGMTAPI$ExportVolumeRequest$Builder extends
       setRemoveExport(other.getRemoveExport());
     }
     // Unknown fields from other are added to the builder's own rather than replacing them.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

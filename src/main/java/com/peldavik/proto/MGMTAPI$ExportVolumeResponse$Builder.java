@@ -36,8 +36,8 @@ public  final class MGMTAPI$ExportVolumeResponse$Builder extends
   }
 
   MGMTAPI$ExportVolumeResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -45,7 +45,7 @@ public  final class MGMTAPI$ExportVolumeResponse$Builder extends
    * builders.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$ExportVolumeResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -162,7 +162,7 @@ public  final class MGMTAPI$ExportVolumeResponse$Builder extends
       onChanged();
     }
     // Unknown fields from other are merged too, so they survive a round trip through this builder.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -34,8 +34,8 @@ public  final class MGMTAPI$ExternalStorageLocation$Builder extends
   }
 
   MGMTAPI$ExternalStorageLocation$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -43,7 +43,7 @@ public  final class MGMTAPI$ExternalStorageLocation$Builder extends
    * instead of on first use.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$ExternalStorageLocation.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getS3FieldBuilder();
       getPeldavikFieldBuilder();
       getAzureFieldBuilder();
@@ -252,7 +252,7 @@ public  final class MGMTAPI$ExternalStorageLocation$Builder extends
       mergeAzure(other.getAzure());
     }
     // Unknown fields from other are kept, so data this schema does not know survives a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -37,12 +37,12 @@ public final  class MGMTAPI$ExternalStorageLocationAzure$Builder extends
   }
 
   MGMTAPI$ExternalStorageLocationAzure$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$ExternalStorageLocationAzure.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -155,7 +155,7 @@ public final  class MGMTAPI$ExternalStorageLocationAzure$Builder extends
       accessKey_ = other.accessKey_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -40,8 +40,8 @@ public final class MGMTAPI$ExternalStorageLocationPeldavik$Builder extends
     }
 
     MGMTAPI$ExternalStorageLocationPeldavik$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -49,7 +49,7 @@ public final class MGMTAPI$ExternalStorageLocationPeldavik$Builder extends
      * Does nothing here, because the only field is a string list with no nested builders.
      */
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$ExternalStorageLocationPeldavik.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -160,7 +160,7 @@ public final class MGMTAPI$ExternalStorageLocationPeldavik$Builder extends
             }
             onChanged();
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -17,13 +17,13 @@ public final class MGMTAPI$ExternalStorageLocationS3$Builder extends
 		maybeForceBuilderInitialization();
 	}
 
-	MGMTAPI$ExternalStorageLocationS3$Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	MGMTAPI$ExternalStorageLocationS3$Builder(java.lang.Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
 	private void maybeForceBuilderInitialization() {
-		if (MGMTAPI$ExternalStorageLocationS3.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 		}
 	}
 
@@ -141,7 +141,7 @@ public final class MGMTAPI$ExternalStorageLocationS3$Builder extends
 			onChanged();
 		}
 		// Unknown fields are merged, not replaced.
-		this.mergeUnknownFields(other.unknownFields);
+		this.mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}

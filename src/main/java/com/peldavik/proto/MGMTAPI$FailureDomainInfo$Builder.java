@@ -30,8 +30,8 @@ public final class MGMTAPI$FailureDomainInfo$Builder extends GeneratedMessageV3.
         maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$FailureDomainInfo$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$FailureDomainInfo$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -39,7 +39,7 @@ public final class MGMTAPI$FailureDomainInfo$Builder extends GeneratedMessageV3.
      * The check has no effect because this builder has no nested message fields to prepare.
      */
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$FailureDomainInfo.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -148,7 +148,7 @@ public final class MGMTAPI$FailureDomainInfo$Builder extends GeneratedMessageV3.
         if (other.hasDomainType()) {
             setDomainType(other.getDomainType());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -31,8 +31,8 @@ public  final class MGMTAPI$FailureDomainPlacementPolicy$Builder extends
   }
 
   MGMTAPI$FailureDomainPlacementPolicy$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -40,7 +40,7 @@ public  final class MGMTAPI$FailureDomainPlacementPolicy$Builder extends
    * alwaysUseFieldBuilders is set.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$FailureDomainPlacementPolicy.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -139,7 +139,7 @@ public  final class MGMTAPI$FailureDomainPlacementPolicy$Builder extends
     if (other.hasType()) {
       setType(other.getType());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -37,10 +37,10 @@ public  final class MGMTAPI$FileIoSettings$Builder extends
   }
 
   MGMTAPI$FileIoSettings$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+      Object parent) {
     // With a parent, changes made through onChanged() are reported upward so an enclosing builder
     // learns this one was modified.
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -48,7 +48,7 @@ public  final class MGMTAPI$FileIoSettings$Builder extends
    * whichever way the flag is set.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$FileIoSettings.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public MGMTAPI$FileIoSettings$Builder clear() {
@@ -362,7 +362,7 @@ public  final class MGMTAPI$FileIoSettings$Builder extends
       setEnablePrefetching(other.getEnablePrefetching());
     }
     // Unknown fields of other are merged with this builder's own, not put in their place.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

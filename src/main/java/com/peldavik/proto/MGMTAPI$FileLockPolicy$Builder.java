@@ -32,8 +32,8 @@ public  final class MGMTAPI$FileLockPolicy$Builder extends
   }
 
   MGMTAPI$FileLockPolicy$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -41,8 +41,7 @@ public  final class MGMTAPI$FileLockPolicy$Builder extends
    * field builders to create up front.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$FileLockPolicy
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -160,7 +159,7 @@ public  final class MGMTAPI$FileLockPolicy$Builder extends
     if (other.hasImplicitLockingMode()) {
       setImplicitLockingMode(other.getImplicitLockingMode());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -32,14 +32,14 @@ public final class MGMTAPI$FileRecodePolicy$Builder extends GeneratedMessageV3.B
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$FileRecodePolicy$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$FileRecodePolicy$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.targetRedundancy_ = 0;
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$FileRecodePolicy.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
 
    }
@@ -136,7 +136,7 @@ public final class MGMTAPI$FileRecodePolicy$Builder extends GeneratedMessageV3.B
 
          // Unknown fields include enum numbers the parser could not map, so those numbers survive
          // a merge.
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -36,8 +36,8 @@ public final class MGMTAPI$FileRedundancyPolicy$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  MGMTAPI$FileRedundancyPolicy$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  MGMTAPI$FileRedundancyPolicy$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -46,7 +46,7 @@ public final class MGMTAPI$FileRedundancyPolicy$Builder extends
    * builders.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$FileRedundancyPolicy.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -150,7 +150,7 @@ public final class MGMTAPI$FileRedundancyPolicy$Builder extends
     if (other.hasRedundancy()) {
       setRedundancy(other.getRedundancy());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -40,12 +40,12 @@ public final class MGMTAPI$FileRetentionPolicy$Builder extends GeneratedMessageV
   }
 
   MGMTAPI$FileRetentionPolicy$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$FileRetentionPolicy.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -168,7 +168,7 @@ public final class MGMTAPI$FileRetentionPolicy$Builder extends GeneratedMessageV
     if (other.hasDefaultRetentionDurationS()) {
       setDefaultRetentionDurationS(other.getDefaultRetentionDurationS());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

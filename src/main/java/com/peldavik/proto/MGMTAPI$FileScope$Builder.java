@@ -26,8 +26,8 @@ public  final class MGMTAPI$FileScope$Builder extends
   }
 
   MGMTAPI$FileScope$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -35,8 +35,7 @@ public  final class MGMTAPI$FileScope$Builder extends
    * front instead of on the first getXattrBuilder call.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$FileScope
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getXattrFieldBuilder();
     }
   }
@@ -194,7 +193,7 @@ public  final class MGMTAPI$FileScope$Builder extends
       mergeXattr(other.getXattr());
     }
     // Unknown fields carried by other are kept as well.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -48,9 +48,9 @@ public final class MGMTAPI$FilterPolicyRulesRequest$Builder extends GeneratedMes
 
    }
 
-   MGMTAPI$FilterPolicyRulesRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
+   MGMTAPI$FilterPolicyRulesRequest$Builder(Object parent) {
 
-      super(parent);
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
 
    }
@@ -61,7 +61,7 @@ public final class MGMTAPI$FilterPolicyRulesRequest$Builder extends GeneratedMes
     */
    private void maybeForceBuilderInitialization() {
 
-      if(MGMTAPI$FilterPolicyRulesRequest.alwaysUseFieldBuilders) {
+      if(ProtoAccess.alwaysUseFieldBuilders()) {
          this.getPolicySubjectFieldBuilder();
       }
 
@@ -194,7 +194,7 @@ public final class MGMTAPI$FilterPolicyRulesRequest$Builder extends GeneratedMes
             this.setPolicyRuleSetVersion(other.getPolicyRuleSetVersion());
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

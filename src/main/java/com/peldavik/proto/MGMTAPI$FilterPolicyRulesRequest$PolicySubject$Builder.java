@@ -55,16 +55,16 @@ public final class MGMTAPI$FilterPolicyRulesRequest$PolicySubject$Builder extend
     maybeForceBuilderInitialization();
   }
   
-  MGMTAPI$FilterPolicyRulesRequest$PolicySubject$Builder(GeneratedMessageV3.BuilderParent parent)
+  MGMTAPI$FilterPolicyRulesRequest$PolicySubject$Builder(Object parent)
   {
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   
   private void maybeForceBuilderInitialization() {
     // Field builders are normally created lazily on the first getXBuilder() call; this flag forces
     // all four at construction.
-    if (MGMTAPI$FilterPolicyRulesRequest$PolicySubject.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getTenantFieldBuilder();
       getVolumeFieldBuilder();
       getFileFieldBuilder();
@@ -248,7 +248,7 @@ public final class MGMTAPI$FilterPolicyRulesRequest$PolicySubject$Builder extend
     if (other.hasClient()) {
       mergeClient(other.getClient());
     }
-    mergeUnknownFields(other.unknownFields);
+    mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -45,9 +45,9 @@ public final class MGMTAPI$FilterPolicyRulesRequest$PolicySubject$FilePolicySubj
 
    }
 
-   MGMTAPI$FilterPolicyRulesRequest$PolicySubject$FilePolicySubject$Builder(GeneratedMessageV3.BuilderParent parent) {
+   MGMTAPI$FilterPolicyRulesRequest$PolicySubject$FilePolicySubject$Builder(Object parent) {
 
-      super(parent);
+      super(ProtoAccess.parent(parent));
       this.path_ = "";
       this.maybeForceBuilderInitialization();
 
@@ -56,7 +56,7 @@ public final class MGMTAPI$FilterPolicyRulesRequest$PolicySubject$FilePolicySubj
    private void maybeForceBuilderInitialization() {
 
       // This message has no nested message fields, so there is nothing to force.
-      if(MGMTAPI$FilterPolicyRulesRequest$PolicySubject$FilePolicySubject.alwaysUseFieldBuilders) {
+      if(ProtoAccess.alwaysUseFieldBuilders()) {
          ;
       }
 
@@ -167,7 +167,7 @@ public final class MGMTAPI$FilterPolicyRulesRequest$PolicySubject$FilePolicySubj
             this.onChanged();
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

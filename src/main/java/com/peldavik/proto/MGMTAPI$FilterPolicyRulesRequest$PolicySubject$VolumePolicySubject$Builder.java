@@ -31,8 +31,8 @@ public  final class MGMTAPI$FilterPolicyRulesRequest$PolicySubject$VolumePolicyS
   }
 
   MGMTAPI$FilterPolicyRulesRequest$PolicySubject$VolumePolicySubject$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -40,7 +40,7 @@ public  final class MGMTAPI$FilterPolicyRulesRequest$PolicySubject$VolumePolicyS
    * builders to create.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.MGMTAPI$FilterPolicyRulesRequest$PolicySubject$VolumePolicySubject.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -142,7 +142,7 @@ public  final class MGMTAPI$FilterPolicyRulesRequest$PolicySubject$VolumePolicyS
       uuid_ = other.uuid_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -20,8 +20,8 @@ public  final class MGMTAPI$FilterPolicyRulesResponse$Builder extends
   }
 
   MGMTAPI$FilterPolicyRulesResponse$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -29,8 +29,7 @@ public  final class MGMTAPI$FilterPolicyRulesResponse$Builder extends
    * branches are never used.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getPolicyRuleFieldBuilder();
     }
   }
@@ -156,14 +155,14 @@ public  final class MGMTAPI$FilterPolicyRulesResponse$Builder extends
           policyRule_ = other.policyRule_;
           bitField0_ = (bitField0_ & ~0x00000001);
           policyRuleBuilder_ = 
-            com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getPolicyRuleFieldBuilder() : null;
         } else {
           policyRuleBuilder_.addAllMessages(other.policyRule_);
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -45,14 +45,14 @@ import com.google.protobuf.UnknownFieldSet;
      * dirty.
      */
     MGMTAPI$FiringRule$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
       // Every field here is a string, an enum or a long, so there are no nested field builders to
       // create even when alwaysUseFieldBuilders is set.
-      if (MGMTAPI$FiringRule.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
     }
     @Override
@@ -381,7 +381,7 @@ import com.google.protobuf.UnknownFieldSet;
       }
       // Unknown fields from other are merged as well, so data from newer schema versions is kept
       // across the merge.
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       // Called even if other had no fields set, provided it is not the default instance itself.
       onChanged();
       return this;

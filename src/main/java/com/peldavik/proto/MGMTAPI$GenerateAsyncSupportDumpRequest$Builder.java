@@ -35,14 +35,13 @@ public  final class MGMTAPI$GenerateAsyncSupportDumpRequest$Builder extends
     }
 
     MGMTAPI$GenerateAsyncSupportDumpRequest$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$GenerateAsyncSupportDumpRequest
-                .alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
     }
     public  MGMTAPI$GenerateAsyncSupportDumpRequest$Builder clear() {
@@ -134,7 +133,7 @@ public  final class MGMTAPI$GenerateAsyncSupportDumpRequest$Builder extends
       }
       // Unknown fields from the other message are added to this builder's own, not swapped in for
       // them.
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

@@ -39,13 +39,13 @@ public final class MGMTAPI$GenerateAsyncSupportDumpResponse$Builder
     }
 
     MGMTAPI$GenerateAsyncSupportDumpResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$GenerateAsyncSupportDumpResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -145,7 +145,7 @@ public final class MGMTAPI$GenerateAsyncSupportDumpResponse$Builder
         if (other.hasIsScheduled()) {
             setIsScheduled(other.getIsScheduled());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

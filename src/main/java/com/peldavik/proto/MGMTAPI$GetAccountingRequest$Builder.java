@@ -47,8 +47,8 @@ public final class MGMTAPI$GetAccountingRequest$Builder extends GeneratedMessage
         maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$GetAccountingRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$GetAccountingRequest$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -57,7 +57,7 @@ public final class MGMTAPI$GetAccountingRequest$Builder extends GeneratedMessage
      * is never used.
      */
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$GetAccountingRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getEntityFieldBuilder();
         }
     }
@@ -186,13 +186,13 @@ public final class MGMTAPI$GetAccountingRequest$Builder extends GeneratedMessage
                     entityBuilder_ = null;
                     entity_ = other.entity_;
                     bitField0_ = (bitField0_ & ~0x00000001);
-                    entityBuilder_ = MGMTAPI$GetAccountingRequest.alwaysUseFieldBuilders ? getEntityFieldBuilder() : null;
+                    entityBuilder_ = ProtoAccess.alwaysUseFieldBuilders() ? getEntityFieldBuilder() : null;
                 } else {
                     entityBuilder_.addAllMessages(other.entity_);
                 }
             }
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

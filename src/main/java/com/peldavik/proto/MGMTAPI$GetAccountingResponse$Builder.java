@@ -38,8 +38,8 @@ public  final class MGMTAPI$GetAccountingResponse$Builder extends
   }
 
   MGMTAPI$GetAccountingResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -47,7 +47,7 @@ public  final class MGMTAPI$GetAccountingResponse$Builder extends
    * plain-list mode.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$GetAccountingResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getEntityUsageFieldBuilder();
     }
   }
@@ -167,7 +167,7 @@ public  final class MGMTAPI$GetAccountingResponse$Builder extends
           entityUsage_ = other.entityUsage_;
           bitField0_ = (bitField0_ & ~0x00000001);
           entityUsageBuilder_ = 
-            MGMTAPI$GetAccountingResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getEntityUsageFieldBuilder() : null;
         } else {
           entityUsageBuilder_.addAllMessages(other.entityUsage_);
@@ -175,7 +175,7 @@ public  final class MGMTAPI$GetAccountingResponse$Builder extends
       }
     }
     // Unknown fields are merged in both modes, after the repeated field.
-    mergeUnknownFields(other.unknownFields);
+    mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

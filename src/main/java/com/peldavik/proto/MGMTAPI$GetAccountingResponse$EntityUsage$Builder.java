@@ -44,8 +44,8 @@ public final class MGMTAPI$GetAccountingResponse$EntityUsage$Builder extends Gen
         maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$GetAccountingResponse$EntityUsage$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$GetAccountingResponse$EntityUsage$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -54,7 +54,7 @@ public final class MGMTAPI$GetAccountingResponse$EntityUsage$Builder extends Gen
      * fields are never used.
      */
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$GetAccountingResponse$EntityUsage.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getConsumerFieldBuilder();
             getUsageFieldBuilder();
         }
@@ -191,13 +191,13 @@ public final class MGMTAPI$GetAccountingResponse$EntityUsage$Builder extends Gen
                     usageBuilder_ = null;
                     usage_ = other.usage_;
                     bitField0_ = (bitField0_ & ~0x00000002);
-                    usageBuilder_ = (MGMTAPI$GetAccountingResponse$EntityUsage.alwaysUseFieldBuilders) ? getUsageFieldBuilder() : null;
+                    usageBuilder_ = (ProtoAccess.alwaysUseFieldBuilders()) ? getUsageFieldBuilder() : null;
                 } else {
                     usageBuilder_.addAllMessages(other.usage_);
                 }
             }
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

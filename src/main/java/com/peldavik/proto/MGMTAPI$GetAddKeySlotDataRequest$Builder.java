@@ -37,8 +37,8 @@ public final class MGMTAPI$GetAddKeySlotDataRequest$Builder extends GeneratedMes
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$GetAddKeySlotDataRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$GetAddKeySlotDataRequest$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.newKeystoreSlotUuid_ = "";
       this.existingKeystoreSlotUuid_ = "";
       this.volumeUuid_ = "";
@@ -46,7 +46,7 @@ public final class MGMTAPI$GetAddKeySlotDataRequest$Builder extends GeneratedMes
    }
 
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$GetAddKeySlotDataRequest.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          ;
       }
 
@@ -178,7 +178,7 @@ public final class MGMTAPI$GetAddKeySlotDataRequest$Builder extends GeneratedMes
             this.onChanged();
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -32,15 +32,15 @@ public final class MGMTAPI$GetAddKeySlotDataResponse$Builder extends
   }
 
   MGMTAPI$GetAddKeySlotDataResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     // A parent passed here is notified when this builder changes.
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When this flag is on, both nested field builders are created eagerly instead of on first
     // use.
-    if (MGMTAPI$GetAddKeySlotDataResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getNewKeystoreSlotDataFieldBuilder();
       getExistingKeystoreSlotDataFieldBuilder();
     }
@@ -180,7 +180,7 @@ public final class MGMTAPI$GetAddKeySlotDataResponse$Builder extends
       setKeyVersion(other.getKeyVersion());
     }
     // Unknown fields from other are kept, so data this schema does not name survives a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -19,13 +19,12 @@ public final class MGMTAPI$GetAuditLogRequest$AuditDatabaseKey$Builder extends c
   }
 
   MGMTAPI$GetAuditLogRequest$AuditDatabaseKey$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.MGMTAPI$GetAuditLogRequest$AuditDatabaseKey
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public MGMTAPI$GetAuditLogRequest$AuditDatabaseKey$Builder clear() {
@@ -138,7 +137,7 @@ public final class MGMTAPI$GetAuditLogRequest$AuditDatabaseKey$Builder extends c
     if (other.hasTimestampMs()) {
       setTimestampMs(other.getTimestampMs());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

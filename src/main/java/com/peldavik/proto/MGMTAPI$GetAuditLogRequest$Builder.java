@@ -66,9 +66,9 @@ public final
 
 
     MGMTAPI$GetAuditLogRequest$Builder(
-            final com.google.protobuf.GeneratedMessageV3.BuilderParent parent
+            final java.lang.Object parent
     ) {
-        super(parent);
+        super(ProtoAccess.parent(parent));
         onlySubjectType_ = 1;
         onlySubjectId_ = "";
         onlyUsername_ = "";
@@ -79,7 +79,7 @@ public final
     private void maybeForceBuilderInitialization() {
         // When the message class requests field builders eagerly, the nested startAtKey builder is
         // created now instead of on first use.
-        if (com.peldavik.proto.MGMTAPI$GetAuditLogRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getStartAtKeyFieldBuilder();
         }
     }
@@ -285,7 +285,7 @@ public final
             setOldestLogFirst(other.getOldestLogFirst());
         }
         // Unknown fields from the other message are kept, so a round trip preserves them.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -24,8 +24,8 @@ public final class MGMTAPI$GetAuditLogResponse$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$GetAuditLogResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$GetAuditLogResponse$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -34,7 +34,7 @@ public final class MGMTAPI$GetAuditLogResponse$Builder extends
      * never used as a plain list.
      */
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$GetAuditLogResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getAuditEventFieldBuilder();
         }
     }
@@ -165,14 +165,14 @@ public final class MGMTAPI$GetAuditLogResponse$Builder extends
                     auditEvent_ = other.auditEvent_;
                     bitField0_ = (bitField0_ & ~0x00000001);
                     auditEventBuilder_ =
-                            MGMTAPI$GetAuditLogResponse.alwaysUseFieldBuilders
+                            ProtoAccess.alwaysUseFieldBuilders()
                                     ? getAuditEventFieldBuilder() : null;
                 } else {
                     auditEventBuilder_.addAllMessages(other.auditEvent_);
                 }
             }
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -35,12 +35,12 @@ public final class MGMTAPI$GetClientListRequest$Builder extends
   }
 
   MGMTAPI$GetClientListRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$GetClientListRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -141,7 +141,7 @@ public final class MGMTAPI$GetClientListRequest$Builder extends
       tenantDomain_ = other.tenantDomain_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -37,16 +37,15 @@ public final class MGMTAPI$GetClientListResponse$Builder extends
     }
 
     MGMTAPI$GetClientListResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     /**
      * When alwaysUseFieldBuilders is set, the builder starts in the field-builder form.
      */
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$GetClientListResponse
-                .alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getClientFieldBuilder();
         }
     }
@@ -170,14 +169,14 @@ public final class MGMTAPI$GetClientListResponse$Builder extends
                     client_ = other.client_;
                     bitField0_ = (bitField0_ & ~0x00000001);
                     clientBuilder_ =
-                            MGMTAPI$GetClientListResponse.alwaysUseFieldBuilders ?
+                            ProtoAccess.alwaysUseFieldBuilders() ?
                                     getClientFieldBuilder() : null;
                 } else {
                     clientBuilder_.addAllMessages(other.client_);
                 }
             }
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -52,12 +52,12 @@ public final class MGMTAPI$GetConfigurationRequest$Builder extends
   }
 
   MGMTAPI$GetConfigurationRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$GetConfigurationRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -169,7 +169,7 @@ public final class MGMTAPI$GetConfigurationRequest$Builder extends
       configurationName_ = other.configurationName_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -43,8 +43,8 @@ public final class MGMTAPI$GetConfigurationResponse$Builder extends
    * Builder nested in a parent builder; edits reported through onChanged reach that parent.
    */
   MGMTAPI$GetConfigurationResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -52,8 +52,7 @@ public final class MGMTAPI$GetConfigurationResponse$Builder extends
    * so the list-mode branches below are never taken.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$GetConfigurationResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getFailureDomainConfigurationFieldBuilder();
       getTenantConfigurationFieldBuilder();
       getUserConfigurationFieldBuilder();
@@ -331,7 +330,7 @@ public final class MGMTAPI$GetConfigurationResponse$Builder extends
           tenantConfiguration_ = other.tenantConfiguration_;
           bitField0_ = (bitField0_ & ~0x00000002);
           tenantConfigurationBuilder_ = 
-            MGMTAPI$GetConfigurationResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getTenantConfigurationFieldBuilder() : null;
         } else {
           tenantConfigurationBuilder_.addAllMessages(other.tenantConfiguration_);
@@ -357,7 +356,7 @@ public final class MGMTAPI$GetConfigurationResponse$Builder extends
           userConfiguration_ = other.userConfiguration_;
           bitField0_ = (bitField0_ & ~0x00000004);
           userConfigurationBuilder_ = 
-            MGMTAPI$GetConfigurationResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getUserConfigurationFieldBuilder() : null;
         } else {
           userConfigurationBuilder_.addAllMessages(other.userConfiguration_);
@@ -386,7 +385,7 @@ public final class MGMTAPI$GetConfigurationResponse$Builder extends
           quotaPoolConfiguration_ = other.quotaPoolConfiguration_;
           bitField0_ = (bitField0_ & ~0x00000010);
           quotaPoolConfigurationBuilder_ = 
-            MGMTAPI$GetConfigurationResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getQuotaPoolConfigurationFieldBuilder() : null;
         } else {
           quotaPoolConfigurationBuilder_.addAllMessages(other.quotaPoolConfiguration_);
@@ -412,7 +411,7 @@ public final class MGMTAPI$GetConfigurationResponse$Builder extends
           ruleConfiguration_ = other.ruleConfiguration_;
           bitField0_ = (bitField0_ & ~0x00000020);
           ruleConfigurationBuilder_ = 
-            MGMTAPI$GetConfigurationResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getRuleConfigurationFieldBuilder() : null;
         } else {
           ruleConfigurationBuilder_.addAllMessages(other.ruleConfiguration_);
@@ -438,7 +437,7 @@ public final class MGMTAPI$GetConfigurationResponse$Builder extends
           externalStorageLocation_ = other.externalStorageLocation_;
           bitField0_ = (bitField0_ & ~0x00000040);
           externalStorageLocationBuilder_ = 
-            MGMTAPI$GetConfigurationResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getExternalStorageLocationFieldBuilder() : null;
         } else {
           externalStorageLocationBuilder_.addAllMessages(other.externalStorageLocation_);
@@ -464,7 +463,7 @@ public final class MGMTAPI$GetConfigurationResponse$Builder extends
           virtualIps_ = other.virtualIps_;
           bitField0_ = (bitField0_ & ~0x00000080);
           virtualIpsBuilder_ = 
-            MGMTAPI$GetConfigurationResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getVirtualIpsFieldBuilder() : null;
         } else {
           virtualIpsBuilder_.addAllMessages(other.virtualIps_);
@@ -490,7 +489,7 @@ public final class MGMTAPI$GetConfigurationResponse$Builder extends
           exports_ = other.exports_;
           bitField0_ = (bitField0_ & ~0x00000100);
           exportsBuilder_ = 
-            MGMTAPI$GetConfigurationResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getExportsFieldBuilder() : null;
         } else {
           exportsBuilder_.addAllMessages(other.exports_);
@@ -499,7 +498,7 @@ public final class MGMTAPI$GetConfigurationResponse$Builder extends
     }
     // Unknown fields of the other message are merged too, so data this type does not recognise
     // survives a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Reported even when every list in the other message was empty.
     onChanged();
     return this;

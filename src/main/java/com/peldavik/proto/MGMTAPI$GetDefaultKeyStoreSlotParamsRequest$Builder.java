@@ -25,13 +25,13 @@ public final class MGMTAPI$GetDefaultKeyStoreSlotParamsRequest$Builder extends G
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$GetDefaultKeyStoreSlotParamsRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$GetDefaultKeyStoreSlotParamsRequest$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$GetDefaultKeyStoreSlotParamsRequest.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
 
    }
@@ -109,7 +109,7 @@ public final class MGMTAPI$GetDefaultKeyStoreSlotParamsRequest$Builder extends G
       } else {
          // Unknown fields are the only content to merge. onChanged tells any parent builder that
          // its cached message is stale.
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

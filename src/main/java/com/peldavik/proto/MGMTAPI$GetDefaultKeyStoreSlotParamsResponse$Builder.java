@@ -39,8 +39,8 @@ public static final Descriptors.Descriptor
   }
 
   MGMTAPI$GetDefaultKeyStoreSlotParamsResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -48,7 +48,7 @@ public static final Descriptors.Descriptor
    * first use.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$GetDefaultKeyStoreSlotParamsResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getDefaultKeystoreSlotParamsFieldBuilder();
     }
   }
@@ -156,7 +156,7 @@ public static final Descriptors.Descriptor
     if (other.hasDefaultKeystoreSlotParams()) {
       mergeDefaultKeystoreSlotParams(other.getDefaultKeystoreSlotParams());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -35,14 +35,14 @@ public  final class MGMTAPI$GetDeviceGroupsRequest$Builder extends
   }
 
   MGMTAPI$GetDeviceGroupsRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // The body is empty because there are no nested message fields whose builders would need
     // creating early.
-    if (MGMTAPI$GetDeviceGroupsRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -128,7 +128,7 @@ public  final class MGMTAPI$GetDeviceGroupsRequest$Builder extends
     // Merging the default instance is a no-op and does not fire onChanged.
     if (other == MGMTAPI$GetDeviceGroupsRequest.getDefaultInstance()) return this;
     // Only unknown fields are carried over, since no declared fields appear here.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

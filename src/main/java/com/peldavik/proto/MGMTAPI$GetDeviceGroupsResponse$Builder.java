@@ -24,15 +24,14 @@ public  final class MGMTAPI$GetDeviceGroupsResponse$Builder extends
   }
 
   MGMTAPI$GetDeviceGroupsResponse$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // With alwaysUseFieldBuilders the switch to the field builder happens at construction instead
     // of on first need.
-    if (com.peldavik.proto.MGMTAPI$GetDeviceGroupsResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getDeviceGroupFieldBuilder();
     }
   }
@@ -146,7 +145,7 @@ public  final class MGMTAPI$GetDeviceGroupsResponse$Builder extends
           deviceGroup_ = other.deviceGroup_;
           bitField0_ = (bitField0_ & ~0x00000001);
           deviceGroupBuilder_ =
-            com.peldavik.proto.MGMTAPI$GetDeviceGroupsResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getDeviceGroupFieldBuilder() : null;
         } else {
           // A non-empty field builder keeps its elements, and other's elements are appended after
@@ -157,7 +156,7 @@ public  final class MGMTAPI$GetDeviceGroupsResponse$Builder extends
     }
     // This runs even when other's list is empty, so unknown fields are merged and listeners
     // notified in every non-default case.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

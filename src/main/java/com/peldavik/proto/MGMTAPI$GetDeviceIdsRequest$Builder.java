@@ -24,8 +24,8 @@ public final class MGMTAPI$GetDeviceIdsRequest$Builder extends GeneratedMessageV
      */
     private Object serviceUuid_;
     
-    MGMTAPI$GetDeviceIdsRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$GetDeviceIdsRequest$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         this.serviceUuid_ = "";
         this.maybeForceBuilderInitialization();
     }
@@ -44,7 +44,7 @@ public final class MGMTAPI$GetDeviceIdsRequest$Builder extends GeneratedMessageV
     }
     
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$GetDeviceIdsRequest.alwaysUseFieldBuilders) {}
+        if (ProtoAccess.alwaysUseFieldBuilders()) {}
     }
     
     @Override
@@ -144,7 +144,7 @@ public final class MGMTAPI$GetDeviceIdsRequest$Builder extends GeneratedMessageV
             this.serviceUuid_ = other.serviceUuid_;
             this.onChanged();
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         this.onChanged();
         return this;
     }

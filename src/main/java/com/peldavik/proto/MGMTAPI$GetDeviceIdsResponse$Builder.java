@@ -24,7 +24,7 @@ public final class MGMTAPI$GetDeviceIdsResponse$Builder extends
     /**
      * Starts on the shared empty list. The first write swaps in a copy.
      */
-    private Internal.LongList deviceIds_ = MGMTAPI$GetDeviceIdsResponse.emptyLongList();
+    private Internal.LongList deviceIds_ = ProtoAccess.emptyLongList();
 
     public static final Descriptors.Descriptor getDescriptor() {
       return MGMTAPI.internal_static_peldavik_json_GetDeviceIdsResponse_descriptor;
@@ -39,20 +39,20 @@ public final class MGMTAPI$GetDeviceIdsResponse$Builder extends
       this.maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$GetDeviceIdsResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+    MGMTAPI$GetDeviceIdsResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$GetDeviceIdsResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
 
     }
 
     public MGMTAPI$GetDeviceIdsResponse$Builder clear() {
       super.clear();
-      this.deviceIds_ = MGMTAPI$GetDeviceIdsResponse.emptyLongList();
+      this.deviceIds_ = ProtoAccess.emptyLongList();
       // -2 is all ones except bit 0, so this clears only the ownership bit.
       this.bitField0_ &= -2;
       return this;
@@ -145,7 +145,7 @@ public final class MGMTAPI$GetDeviceIdsResponse$Builder extends
           this.onChanged();
         }
 
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         this.onChanged();
         return this;
       }
@@ -182,7 +182,7 @@ public final class MGMTAPI$GetDeviceIdsResponse$Builder extends
 
     private void ensureDeviceIdsIsMutable() {
       if ((this.bitField0_ & 1) == 0) {
-        this.deviceIds_ = MGMTAPI$GetDeviceIdsResponse.mutableCopy(this.deviceIds_);
+        this.deviceIds_ = ProtoAccess.mutableCopy(this.deviceIds_);
         this.bitField0_ |= 1;
       }
 
@@ -227,7 +227,7 @@ public final class MGMTAPI$GetDeviceIdsResponse$Builder extends
 
     public MGMTAPI$GetDeviceIdsResponse$Builder clearDeviceIds() {
       // Replaces the list instead of clearing it, so a built message that shares it stays intact.
-      this.deviceIds_ = MGMTAPI$GetDeviceIdsResponse.emptyLongList();
+      this.deviceIds_ = ProtoAccess.emptyLongList();
       this.bitField0_ &= -2;
       this.onChanged();
       return this;

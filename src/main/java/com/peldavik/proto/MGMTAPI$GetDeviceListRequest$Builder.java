@@ -38,21 +38,21 @@ public final class MGMTAPI$GetDeviceListRequest$Builder
     maybeForceBuilderInitialization();
   }
   
-  MGMTAPI$GetDeviceListRequest$Builder(GeneratedMessageV3.BuilderParent parent)
+  MGMTAPI$GetDeviceListRequest$Builder(Object parent)
   {
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   
   private void maybeForceBuilderInitialization()
   {
-    if (MGMTAPI$GetDeviceListRequest.alwaysUseFieldBuilders) {}
+    if (ProtoAccess.alwaysUseFieldBuilders()) {}
   }
   
   public MGMTAPI$GetDeviceListRequest$Builder clear()
   {
     super.clear();
-    this.deviceId_ = MGMTAPI$GetDeviceListRequest.emptyLongList();
+    this.deviceId_ = ProtoAccess.emptyLongList();
     // 0xFFFFFFFE clears only bit 0x1; 0xFFFFFFFD below clears only bit 0x2.
     this.bitField0_ &= 0xFFFFFFFE;
     this.deviceType_ = Collections.emptyList();
@@ -179,7 +179,7 @@ public final class MGMTAPI$GetDeviceListRequest$Builder
       }
       onChanged();
     }
-    mergeUnknownFields(other.unknownFields);
+    mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
@@ -224,14 +224,14 @@ public final class MGMTAPI$GetDeviceListRequest$Builder
    * for deviceType_. A clear bit means the list may be shared and must be copied before any write.
    */
   private int bitField0_;
-  private Internal.LongList deviceId_ = MGMTAPI$GetDeviceListRequest.emptyLongList();
+  private Internal.LongList deviceId_ = ProtoAccess.emptyLongList();
   
   private void ensureDeviceIdIsMutable()
   {
     // Copy on first write; (bits & 0x1) != 1 is the same test as the bit being clear.
     if ((this.bitField0_ & 0x1) != 1)
     {
-      this.deviceId_ = MGMTAPI$GetDeviceListRequest.mutableCopy(this.deviceId_);
+      this.deviceId_ = ProtoAccess.mutableCopy(this.deviceId_);
       this.bitField0_ |= 0x1;
     }
   }
@@ -283,7 +283,7 @@ public final class MGMTAPI$GetDeviceListRequest$Builder
   {
     // Replaced rather than cleared in place, since the current list may be shared with a built
     // message.
-    this.deviceId_ = MGMTAPI$GetDeviceListRequest.emptyLongList();
+    this.deviceId_ = ProtoAccess.emptyLongList();
     this.bitField0_ &= 0xFFFFFFFE;
     onChanged();
     return this;

@@ -31,8 +31,8 @@ public final class MGMTAPI$GetDeviceListResponse$Builder extends GeneratedMessag
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$GetDeviceListResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$GetDeviceListResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -41,7 +41,7 @@ public final class MGMTAPI$GetDeviceListResponse$Builder extends GeneratedMessag
     * of on first use.
     */
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$GetDeviceListResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          this.getDeviceListFieldBuilder();
       }
 
@@ -141,7 +141,7 @@ public final class MGMTAPI$GetDeviceListResponse$Builder extends GeneratedMessag
             this.mergeDeviceList(other.getDeviceList());
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -4,7 +4,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -38,13 +37,13 @@ public final class MGMTAPI$GetDeviceTagsRequest$Builder extends
   }
 
   MGMTAPI$GetDeviceTagsRequest$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // Empty body: there are no nested field builders to create eagerly.
-    if (MGMTAPI$GetDeviceTagsRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -129,7 +128,7 @@ public final class MGMTAPI$GetDeviceTagsRequest$Builder extends
   public MGMTAPI$GetDeviceTagsRequest$Builder mergeFrom(MGMTAPI$GetDeviceTagsRequest other) {
     // Merging the default instance changes nothing, so it returns without calling onChanged.
     if (other == MGMTAPI$GetDeviceTagsRequest.getDefaultInstance()) return this;
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

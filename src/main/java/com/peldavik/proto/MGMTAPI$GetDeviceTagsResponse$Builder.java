@@ -7,7 +7,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
@@ -39,14 +38,14 @@ public final class MGMTAPI$GetDeviceTagsResponse$Builder extends GeneratedMessag
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$GetDeviceTagsResponse$Builder(BuilderParent parent) {
-      super(parent);
+   MGMTAPI$GetDeviceTagsResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.tag_ = LazyStringArrayList.EMPTY;
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$GetDeviceTagsResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
 
    }
@@ -146,7 +145,7 @@ public final class MGMTAPI$GetDeviceTagsResponse$Builder extends GeneratedMessag
             this.onChanged();
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

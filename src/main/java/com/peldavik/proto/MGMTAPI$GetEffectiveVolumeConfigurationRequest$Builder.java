@@ -33,13 +33,13 @@ public final class MGMTAPI$GetEffectiveVolumeConfigurationRequest$Builder extend
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$GetEffectiveVolumeConfigurationRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$GetEffectiveVolumeConfigurationRequest$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$GetEffectiveVolumeConfigurationRequest.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          ;
       }
 
@@ -135,7 +135,7 @@ public final class MGMTAPI$GetEffectiveVolumeConfigurationRequest$Builder extend
             this.onChanged();
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -36,8 +36,8 @@ import java.io.IOException;
             maybeForceBuilderInitialization();
         }
 
-        MGMTAPI$GetEncryptStatusResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-            super(parent);
+        MGMTAPI$GetEncryptStatusResponse$Builder(Object parent) {
+            super(ProtoAccess.parent(parent));
             this.maybeForceBuilderInitialization();
         }
 
@@ -46,7 +46,7 @@ import java.io.IOException;
          * field builders.
          */
         private void maybeForceBuilderInitialization() {
-            if (MGMTAPI$GetEncryptStatusResponse.alwaysUseFieldBuilders) {
+            if (ProtoAccess.alwaysUseFieldBuilders()) {
             }
         }
 
@@ -151,7 +151,7 @@ import java.io.IOException;
                     this.onChanged();
                 }
 
-                this.mergeUnknownFields(other.unknownFields);
+                this.mergeUnknownFields(other.getUnknownFields());
                 this.onChanged();
                 return this;
             }

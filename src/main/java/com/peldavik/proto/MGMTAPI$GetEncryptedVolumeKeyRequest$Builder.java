@@ -37,13 +37,12 @@ public final class MGMTAPI$GetEncryptedVolumeKeyRequest$Builder extends
   }
 
   MGMTAPI$GetEncryptedVolumeKeyRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$GetEncryptedVolumeKeyRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -181,7 +180,7 @@ public final class MGMTAPI$GetEncryptedVolumeKeyRequest$Builder extends
       // Goes through the setter, which sets bit 0x8 and fires onChanged() itself.
       setKeyVersion(other.getKeyVersion());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

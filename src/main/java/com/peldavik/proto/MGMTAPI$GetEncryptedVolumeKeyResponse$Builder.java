@@ -32,15 +32,15 @@ public final class MGMTAPI$GetEncryptedVolumeKeyResponse$Builder extends Generat
         this.maybeForceBuilderInitialization();
     }
     
-    MGMTAPI$GetEncryptedVolumeKeyResponse$Builder(final GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$GetEncryptedVolumeKeyResponse$Builder(final Object parent) {
+        super(ProtoAccess.parent(parent));
         this.maybeForceBuilderInitialization();
     }
     
     private void maybeForceBuilderInitialization() {
         // With alwaysUseFieldBuilders set, the field builder is created at once, so only the
         // builder path is used.
-        if (MGMTAPI$GetEncryptedVolumeKeyResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             this.getEncryptedVolumeKeyFieldBuilder();
         }
     }
@@ -135,7 +135,7 @@ public final class MGMTAPI$GetEncryptedVolumeKeyResponse$Builder extends Generat
         if (other.hasEncryptedVolumeKey()) {
             this.mergeEncryptedVolumeKey(other.getEncryptedVolumeKey());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         this.onChanged();
         return this;
     }

@@ -34,15 +34,15 @@ public final class MGMTAPI$GetFileMetadataDumpResponse$Builder extends Generated
     /**
      * A builder made with a parent reports its changes to that parent through onChanged.
      */
-    MGMTAPI$GetFileMetadataDumpResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$GetFileMetadataDumpResponse$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
         // With alwaysUseFieldBuilders on, the nested builder is created eagerly, so reads and
         // writes take the builder path from the start.
-        if (MGMTAPI$GetFileMetadataDumpResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getFileMetadataDumpFieldBuilder();
         }
     }
@@ -199,7 +199,7 @@ public final class MGMTAPI$GetFileMetadataDumpResponse$Builder extends Generated
             setLastStripeNumber(other.getLastStripeNumber());
         }
         // Unknown fields from the other message are kept and merged in as well, not dropped.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

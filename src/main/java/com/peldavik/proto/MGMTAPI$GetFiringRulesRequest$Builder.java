@@ -35,12 +35,12 @@ public final class MGMTAPI$GetFiringRulesRequest$Builder extends
   }
 
   MGMTAPI$GetFiringRulesRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$GetFiringRulesRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -140,7 +140,7 @@ public final class MGMTAPI$GetFiringRulesRequest$Builder extends
     if (other.hasFilterOutSilenced()) {
       setFilterOutSilenced(other.getFilterOutSilenced());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -33,15 +33,15 @@ public final class MGMTAPI$GetHealthManagerStatusResponse$Builder extends Genera
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$GetHealthManagerStatusResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$GetHealthManagerStatusResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
       // When alwaysUseFieldBuilders is set, the nested builder is created up front instead of on
       // first use.
-      if (MGMTAPI$GetHealthManagerStatusResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          this.getHealthManagerStatusFieldBuilder();
       }
 
@@ -141,7 +141,7 @@ public final class MGMTAPI$GetHealthManagerStatusResponse$Builder extends Genera
             this.mergeHealthManagerStatus(other.getHealthManagerStatus());
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

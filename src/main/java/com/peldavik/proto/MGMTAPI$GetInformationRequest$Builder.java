@@ -33,13 +33,13 @@ public final class MGMTAPI$GetInformationRequest$Builder
         maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$GetInformationRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$GetInformationRequest$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$GetInformationRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -134,7 +134,7 @@ public final class MGMTAPI$GetInformationRequest$Builder
         // onChanged.
         if (other == MGMTAPI$GetInformationRequest.getDefaultInstance())
             return this;
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         // Notifies a parent builder, if any, that this nested builder changed.
         onChanged();
         return this;

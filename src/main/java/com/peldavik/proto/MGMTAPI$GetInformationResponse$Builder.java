@@ -26,14 +26,14 @@ public final class MGMTAPI$GetInformationResponse$Builder extends GeneratedMessa
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$GetInformationResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$GetInformationResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
       // There are no nested field builders, so this flag has nothing to force.
-      if(MGMTAPI$GetInformationResponse.alwaysUseFieldBuilders) {
+      if(ProtoAccess.alwaysUseFieldBuilders()) {
          ;
       }
 
@@ -107,7 +107,7 @@ public final class MGMTAPI$GetInformationResponse$Builder extends GeneratedMessa
       if(other == MGMTAPI$GetInformationResponse.getDefaultInstance()) {
          return this;
       } else {
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -34,8 +34,8 @@ public  final class MGMTAPI$GetKeyStoreSlotWithoutHashRequest$Builder extends
     }
 
     MGMTAPI$GetKeyStoreSlotWithoutHashRequest$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -43,7 +43,7 @@ public  final class MGMTAPI$GetKeyStoreSlotWithoutHashRequest$Builder extends
      * The type has only a string field, so there is nothing to create eagerly.
      */
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$GetKeyStoreSlotWithoutHashRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -153,7 +153,7 @@ public  final class MGMTAPI$GetKeyStoreSlotWithoutHashRequest$Builder extends
             onChanged();
         }
         // Unknown fields from other are kept, so they are written out again on serialization.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

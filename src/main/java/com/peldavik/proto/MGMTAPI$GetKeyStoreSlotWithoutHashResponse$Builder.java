@@ -36,8 +36,8 @@ public  final class MGMTAPI$GetKeyStoreSlotWithoutHashResponse$Builder extends
   }
 
   MGMTAPI$GetKeyStoreSlotWithoutHashResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -46,7 +46,7 @@ public  final class MGMTAPI$GetKeyStoreSlotWithoutHashResponse$Builder extends
    * field.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$GetKeyStoreSlotWithoutHashResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getKeystoreSlotFieldBuilder();
     }
   }
@@ -154,7 +154,7 @@ public  final class MGMTAPI$GetKeyStoreSlotWithoutHashResponse$Builder extends
     if (other.hasKeystoreSlot()) {
       mergeKeystoreSlot(other.getKeystoreSlot());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

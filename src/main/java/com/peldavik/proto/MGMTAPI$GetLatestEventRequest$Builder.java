@@ -7,7 +7,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3.Builder;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -49,13 +48,13 @@ public final class MGMTAPI$GetLatestEventRequest$Builder extends Builder impleme
       maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$GetLatestEventRequest$Builder(BuilderParent parent) {
-      super(parent);
+   MGMTAPI$GetLatestEventRequest$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$GetLatestEventRequest.alwaysUseFieldBuilders) {}
+      if (ProtoAccess.alwaysUseFieldBuilders()) {}
    }
 
    public MGMTAPI$GetLatestEventRequest$Builder clear() {
@@ -159,7 +158,7 @@ public final class MGMTAPI$GetLatestEventRequest$Builder extends Builder impleme
       }
       // Unknown fields of other, including unrecognized subject_type numbers, are appended to this
       // builder's.
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged(); return this;
    }
 

@@ -40,8 +40,8 @@ public final class MGMTAPI$GetLatestEventResponse$Builder extends GeneratedMessa
   }
 
   MGMTAPI$GetLatestEventResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -49,7 +49,7 @@ public final class MGMTAPI$GetLatestEventResponse$Builder extends GeneratedMessa
    * so every later access goes through it instead of latestEvent_.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$GetLatestEventResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getLatestEventFieldBuilder();
     }
   }
@@ -161,7 +161,7 @@ public final class MGMTAPI$GetLatestEventResponse$Builder extends GeneratedMessa
     }
     // Unknown fields from the other message are kept, so they survive a round trip through this
     // builder.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

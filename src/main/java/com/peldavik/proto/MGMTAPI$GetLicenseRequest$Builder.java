@@ -33,14 +33,14 @@ public  final class MGMTAPI$GetLicenseRequest$Builder extends
   }
 
   MGMTAPI$GetLicenseRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // The empty body is expected: with no message-typed fields there are no nested field builders
     // to create, even when this flag is set.
-    if (MGMTAPI$GetLicenseRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public MGMTAPI$GetLicenseRequest$Builder clear() {
@@ -113,7 +113,7 @@ public  final class MGMTAPI$GetLicenseRequest$Builder extends
     // so a parent builder is not told about a change.
     if (other == MGMTAPI$GetLicenseRequest.getDefaultInstance()) return this;
     // Unknown fields are the only data this message holds, so merging them is the whole merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

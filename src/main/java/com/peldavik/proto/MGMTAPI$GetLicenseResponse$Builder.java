@@ -34,8 +34,8 @@ public  final class MGMTAPI$GetLicenseResponse$Builder extends
    * With a parent, onChanged also notifies that parent whenever this builder changes.
    */
   MGMTAPI$GetLicenseResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -43,7 +43,7 @@ public  final class MGMTAPI$GetLicenseResponse$Builder extends
    * field builder.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$GetLicenseResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -251,7 +251,7 @@ public  final class MGMTAPI$GetLicenseResponse$Builder extends
     }
     // Unknown fields from the other message are added to this builder's own, not swapped in for
     // them.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

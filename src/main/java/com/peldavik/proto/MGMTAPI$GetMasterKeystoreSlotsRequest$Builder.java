@@ -33,14 +33,14 @@ public  final class MGMTAPI$GetMasterKeystoreSlotsRequest$Builder extends
   }
 
   MGMTAPI$GetMasterKeystoreSlotsRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // The body is empty on purpose: with no nested message fields there is nothing to
     // force-create, whatever this flag is set to.
-    if (MGMTAPI$GetMasterKeystoreSlotsRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public MGMTAPI$GetMasterKeystoreSlotsRequest$Builder clear() {
@@ -122,7 +122,7 @@ public  final class MGMTAPI$GetMasterKeystoreSlotsRequest$Builder extends
     // onChanged() call to a parent builder.
     if (other == MGMTAPI$GetMasterKeystoreSlotsRequest.getDefaultInstance()) return this;
     // Unknown fields are the only content, so merging them completes the merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

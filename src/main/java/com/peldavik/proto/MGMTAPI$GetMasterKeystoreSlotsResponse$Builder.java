@@ -25,15 +25,15 @@ public final class MGMTAPI$GetMasterKeystoreSlotsResponse$Builder extends
   }
 
   MGMTAPI$GetMasterKeystoreSlotsResponse$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     slot_ = java.util.Collections.emptyList();
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // With alwaysUseFieldBuilders set, the field builder is created at construction and the plain
     // list path is never taken.
-    if (MGMTAPI$GetMasterKeystoreSlotsResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getSlotFieldBuilder();
     }
   }
@@ -166,7 +166,7 @@ public final class MGMTAPI$GetMasterKeystoreSlotsResponse$Builder extends
           slot_ = other.slot_;
           bitField0_ = (bitField0_ & ~0x00000001);
           slotBuilder_ =
-            MGMTAPI$GetMasterKeystoreSlotsResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getSlotFieldBuilder() : null;
         } else {
           slotBuilder_.addAllMessages(other.slot_);
@@ -174,7 +174,7 @@ public final class MGMTAPI$GetMasterKeystoreSlotsResponse$Builder extends
       }
     }
     // Unknown fields are merged even when the other message has no slots.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -29,14 +29,14 @@ public final class MGMTAPI$GetNetworkTestResultRequest$Builder
     this.maybeForceBuilderInitialization();
   }
 
-  MGMTAPI$GetNetworkTestResultRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  MGMTAPI$GetNetworkTestResultRequest$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     this.maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
     // The body is empty because there are no nested field builders to create eagerly.
-    if (MGMTAPI$GetNetworkTestResultRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
 
   }
@@ -112,7 +112,7 @@ public final class MGMTAPI$GetNetworkTestResultRequest$Builder
       return this;
     } else {
       // Unknown fields are the only content copied from the other message.
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       this.onChanged();
       return this;
     }

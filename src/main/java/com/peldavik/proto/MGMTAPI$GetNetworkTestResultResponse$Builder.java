@@ -42,8 +42,8 @@ public final class MGMTAPI$GetNetworkTestResultResponse$Builder
     /**
      * The parent is notified through onChanged whenever this builder is modified.
      */
-    MGMTAPI$GetNetworkTestResultResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$GetNetworkTestResultResponse$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -52,7 +52,7 @@ public final class MGMTAPI$GetNetworkTestResultResponse$Builder
      * that path is always used.
      */
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$GetNetworkTestResultResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getResultFieldBuilder();
         }
     }
@@ -217,7 +217,7 @@ public final class MGMTAPI$GetNetworkTestResultResponse$Builder
                     result_ = other.result_;
                     bitField0_ = (bitField0_ & ~0x00000002);
                     resultBuilder_ =
-                            MGMTAPI$GetNetworkTestResultResponse.alwaysUseFieldBuilders
+                            ProtoAccess.alwaysUseFieldBuilders()
                                     ? getResultFieldBuilder()
                                     : null;
                 } else {
@@ -236,7 +236,7 @@ public final class MGMTAPI$GetNetworkTestResultResponse$Builder
             }
             onChanged();
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         // Listeners are told of a change even when other added nothing but unknown fields.
         onChanged();
         return this;

@@ -42,8 +42,8 @@ public final
    * With a parent, changes made here are reported to the parent builder through onChanged.
    */
   MGMTAPI$GetNetworkTestResultResponse$ConnectionTestJobResult$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -51,8 +51,7 @@ public final
    * plain list.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$GetNetworkTestResultResponse$ConnectionTestJobResult
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getHistogramBucketFieldBuilder();
     }
   }
@@ -232,7 +231,7 @@ public final
           histogramBucket_ = other.histogramBucket_;
           bitField0_ = (bitField0_ & ~0x00000010);
           histogramBucketBuilder_ =
-            MGMTAPI$GetNetworkTestResultResponse$ConnectionTestJobResult.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getHistogramBucketFieldBuilder() : null;
         } else {
           histogramBucketBuilder_.addAllMessages(other.histogramBucket_);
@@ -242,7 +241,7 @@ public final
     if (other.hasMaxLatencyMicros()) {
       setMaxLatencyMicros(other.getMaxLatencyMicros());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // onChanged runs even when other added only unknown fields.
     onChanged();
     return this;

@@ -30,15 +30,15 @@ public final class MGMTAPI$GetNetworkTestResultResponse$ConnectionTestJobResult$
     }
 
     MGMTAPI$GetNetworkTestResultResponse$ConnectionTestJobResult$HistogramBucket$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
+        Object parent) {
       // With a parent, onChanged() in each setter notifies that parent builder, so nested builders
       // stay in sync.
-      super(parent);
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$GetNetworkTestResultResponse$ConnectionTestJobResult$HistogramBucket.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
     }
 
@@ -156,7 +156,7 @@ public final class MGMTAPI$GetNetworkTestResultResponse$ConnectionTestJobResult$
         setCount(other.getCount());
       }
       // Unknown fields from other are kept, so data from newer schema versions survives a merge.
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

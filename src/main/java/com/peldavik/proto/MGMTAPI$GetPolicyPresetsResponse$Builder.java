@@ -47,9 +47,9 @@ implements MGMTAPI$GetPolicyPresetsResponseOrBuilder
       maybeForceBuilderInitialization();
    }
    
-   MGMTAPI$GetPolicyPresetsResponse$Builder(GeneratedMessageV3.BuilderParent builderParent)
+   MGMTAPI$GetPolicyPresetsResponse$Builder(Object builderParent)
    {
-      super(builderParent);
+      super(ProtoAccess.parent(builderParent));
       maybeForceBuilderInitialization();
    }
    
@@ -59,7 +59,7 @@ implements MGMTAPI$GetPolicyPresetsResponseOrBuilder
     */
    private void maybeForceBuilderInitialization()
    {
-      if(MGMTAPI$GetPolicyPresetsResponse.alwaysUseFieldBuilders)
+      if(ProtoAccess.alwaysUseFieldBuilders())
       {
          getPolicyPresetFieldBuilder();
       }
@@ -210,7 +210,7 @@ implements MGMTAPI$GetPolicyPresetsResponseOrBuilder
             policyPresetBuilder_ = null;
             policyPreset_ = other.policyPreset_;
             bitField0_ = (bitField0_ & ~0x00000001);
-            policyPresetBuilder_ = MGMTAPI$GetPolicyPresetsResponse.alwaysUseFieldBuilders ? getPolicyPresetFieldBuilder() : null;
+            policyPresetBuilder_ = ProtoAccess.alwaysUseFieldBuilders() ? getPolicyPresetFieldBuilder() : null;
          }
          else
          {
@@ -218,7 +218,7 @@ implements MGMTAPI$GetPolicyPresetsResponseOrBuilder
          }
       }
       
-      mergeUnknownFields(other.unknownFields);
+      mergeUnknownFields(other.getUnknownFields());
       onChanged();
       
       return this;

@@ -27,8 +27,8 @@ public final class MGMTAPI$GetPolicyRuleSetsRequest$Builder extends GeneratedMes
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$GetPolicyRuleSetsRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$GetPolicyRuleSetsRequest$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -37,7 +37,7 @@ public final class MGMTAPI$GetPolicyRuleSetsRequest$Builder extends GeneratedMes
     * set.
     */
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$GetPolicyRuleSetsRequest.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          ;
       }
 
@@ -110,7 +110,7 @@ public final class MGMTAPI$GetPolicyRuleSetsRequest$Builder extends GeneratedMes
          return this;
       } else {
          // Unknown fields are the only content to copy. onChanged notifies any parent builder.
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -38,8 +38,8 @@ public  final class MGMTAPI$GetPolicyRuleSetsResponse$Builder extends
     }
 
   MGMTAPI$GetPolicyRuleSetsResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -48,7 +48,7 @@ public  final class MGMTAPI$GetPolicyRuleSetsResponse$Builder extends
    * null from the start.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$GetPolicyRuleSetsResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getPolicyRuleSetFieldBuilder();
     }
   }
@@ -170,14 +170,14 @@ public  final class MGMTAPI$GetPolicyRuleSetsResponse$Builder extends
           policyRuleSet_ = other.policyRuleSet_;
           bitField0_ = (bitField0_ & ~0x00000001);
           policyRuleSetBuilder_ =
-            MGMTAPI$GetPolicyRuleSetsResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getPolicyRuleSetFieldBuilder() : null;
         } else {
           policyRuleSetBuilder_.addAllMessages(other.policyRuleSet_);
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -32,15 +32,15 @@ public final class MGMTAPI$GetPolicyRulesRequest$Builder extends
   }
 
   MGMTAPI$GetPolicyRulesRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
     // When alwaysUseFieldBuilders is set, the nested field builder is created at construction
     // rather than on first use.
-    if (com.peldavik.proto.MGMTAPI$GetPolicyRulesRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getPolicySubjectFieldBuilder();
     }
   }
@@ -148,7 +148,7 @@ public final class MGMTAPI$GetPolicyRulesRequest$Builder extends
     if (other.hasPolicyRuleSetVersion()) {
       setPolicyRuleSetVersion(other.getPolicyRuleSetVersion());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -53,8 +53,8 @@ public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$Builder
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$GetPolicyRulesRequest$PolicySubject$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$GetPolicyRulesRequest$PolicySubject$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -63,7 +63,7 @@ public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$Builder
     * each is created on first use.
     */
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$GetPolicyRulesRequest$PolicySubject.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          this.getTenantFieldBuilder();
          this.getVolumeFieldBuilder();
          this.getFileFieldBuilder();
@@ -263,7 +263,7 @@ public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$Builder
             this.mergeClient(other.getClient());
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
@@ -25,8 +24,8 @@ public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$FilePolicySubject
   }
 
   MGMTAPI$GetPolicyRulesRequest$PolicySubject$FilePolicySubject$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -34,7 +33,7 @@ public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$FilePolicySubject
    * at construction, so the plain-list branches are then never taken.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$GetPolicyRulesRequest$PolicySubject$FilePolicySubject.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getFileXattrFieldBuilder();
       getDirectoryXattrFieldBuilder();
       getRecursiveDirectoryXattrFieldBuilder();
@@ -250,7 +249,7 @@ public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$FilePolicySubject
           fileXattr_ = other.fileXattr_;
           bitField0_ = (bitField0_ & ~0x00000020);
           fileXattrBuilder_ = 
-            MGMTAPI$GetPolicyRulesRequest$PolicySubject$FilePolicySubject.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getFileXattrFieldBuilder() : null;
         } else {
           fileXattrBuilder_.addAllMessages(other.fileXattr_);
@@ -277,7 +276,7 @@ public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$FilePolicySubject
           directoryXattr_ = other.directoryXattr_;
           bitField0_ = (bitField0_ & ~0x00000040);
           directoryXattrBuilder_ = 
-            MGMTAPI$GetPolicyRulesRequest$PolicySubject$FilePolicySubject.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getDirectoryXattrFieldBuilder() : null;
         } else {
           directoryXattrBuilder_.addAllMessages(other.directoryXattr_);
@@ -304,7 +303,7 @@ public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$FilePolicySubject
           recursiveDirectoryXattr_ = other.recursiveDirectoryXattr_;
           bitField0_ = (bitField0_ & ~0x00000080);
           recursiveDirectoryXattrBuilder_ = 
-            MGMTAPI$GetPolicyRulesRequest$PolicySubject$FilePolicySubject.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getRecursiveDirectoryXattrFieldBuilder() : null;
         } else {
           recursiveDirectoryXattrBuilder_.addAllMessages(other.recursiveDirectoryXattr_);
@@ -312,7 +311,7 @@ public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$FilePolicySubject
       }
     }
     // Unknown fields from other are kept alongside ours rather than dropped.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

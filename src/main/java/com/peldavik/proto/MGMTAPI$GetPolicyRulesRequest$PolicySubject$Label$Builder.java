@@ -34,13 +34,12 @@ public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$Label$Builder ext
     }
 
     MGMTAPI$GetPolicyRulesRequest$PolicySubject$Label$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$GetPolicyRulesRequest$PolicySubject$Label
-              .alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
     }
     @Override
@@ -154,7 +153,7 @@ public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$Label$Builder ext
       }
       // Unknown fields from other are merged in too, so fields this schema cannot name survive the
       // merge.
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

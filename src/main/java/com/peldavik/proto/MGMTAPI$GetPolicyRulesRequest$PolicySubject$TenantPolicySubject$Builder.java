@@ -49,15 +49,15 @@ public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubje
 	}
 
 	MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubject$Builder(
-		GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+		Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
 	private void maybeForceBuilderInitialization() {
 		// When alwaysUseFieldBuilders is set, the label field builder is created at once instead
 		// of on first use.
-		if (MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubject.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 			getLabelFieldBuilder();
 		}
 	}
@@ -220,7 +220,7 @@ public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubje
 					label_ = other.label_;
 					bitField0_ = (bitField0_ & ~0x00000004);
 					labelBuilder_ =
-						MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubject.alwaysUseFieldBuilders ?
+						ProtoAccess.alwaysUseFieldBuilders() ?
 							getLabelFieldBuilder() : null;
 				} else {
 					labelBuilder_.addAllMessages(other.label_);
@@ -228,7 +228,7 @@ public final class MGMTAPI$GetPolicyRulesRequest$PolicySubject$TenantPolicySubje
 			}
 		}
 		// The merged unknown fields are kept so they survive a later build.
-		this.mergeUnknownFields(other.unknownFields);
+		this.mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}

@@ -38,15 +38,14 @@ public final class MGMTAPI$GetPolicyRulesResponse$Builder extends
   }
 
   MGMTAPI$GetPolicyRulesResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When alwaysUseFieldBuilders is set, builder mode is entered at construction, so the plain
     // list form is never used.
-    if (MGMTAPI$GetPolicyRulesResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getPolicyRuleFieldBuilder();
     }
   }
@@ -161,14 +160,14 @@ public final class MGMTAPI$GetPolicyRulesResponse$Builder extends
           policyRule_ = other.policyRule_;
           bitField0_ = (bitField0_ & ~0x00000001);
           policyRuleBuilder_ = 
-            MGMTAPI$GetPolicyRulesResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getPolicyRuleFieldBuilder() : null;
         } else {
           policyRuleBuilder_.addAllMessages(other.policyRule_);
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

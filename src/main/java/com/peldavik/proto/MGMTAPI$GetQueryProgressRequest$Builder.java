@@ -33,13 +33,13 @@ public final class MGMTAPI$GetQueryProgressRequest$Builder extends GeneratedMess
         this.maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$GetQueryProgressRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$GetQueryProgressRequest$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         this.maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$GetQueryProgressRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             ;
         }
 
@@ -144,7 +144,7 @@ public final class MGMTAPI$GetQueryProgressRequest$Builder extends GeneratedMess
                 onChanged();
             }
 
-            this.mergeUnknownFields(other.unknownFields);
+            this.mergeUnknownFields(other.getUnknownFields());
             onChanged();
             return this;
         }

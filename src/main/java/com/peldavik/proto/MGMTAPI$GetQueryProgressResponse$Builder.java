@@ -38,8 +38,8 @@ public  final class MGMTAPI$GetQueryProgressResponse$Builder extends
   }
 
   MGMTAPI$GetQueryProgressResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -47,8 +47,7 @@ public  final class MGMTAPI$GetQueryProgressResponse$Builder extends
    * rows stay in a plain list until a nested row builder is first requested.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$GetQueryProgressResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getResultRowFieldBuilder();
     }
   }
@@ -219,7 +218,7 @@ public  final class MGMTAPI$GetQueryProgressResponse$Builder extends
           resultRow_ = other.resultRow_;
           bitField0_ = (bitField0_ & ~0x00000002);
           resultRowBuilder_ = 
-            MGMTAPI$GetQueryProgressResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getResultRowFieldBuilder() : null;
         } else {
           resultRowBuilder_.addAllMessages(other.resultRow_);
@@ -239,7 +238,7 @@ public  final class MGMTAPI$GetQueryProgressResponse$Builder extends
       setVolumesTotal(other.getVolumesTotal());
     }
     // Unknown fields from other are merged, not replaced.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

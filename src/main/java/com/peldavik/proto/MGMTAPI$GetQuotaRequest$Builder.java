@@ -22,14 +22,14 @@ public final class MGMTAPI$GetQuotaRequest$Builder extends com.google.protobuf.G
    * The parent is notified through onChanged when this builder is nested inside another builder.
    */
   MGMTAPI$GetQuotaRequest$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // With alwaysUseFieldBuilders set, the repeated field starts in field-builder mode, so
     // onlyEntity_ is never used as a plain list.
-    if (MGMTAPI$GetQuotaRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getOnlyEntityFieldBuilder();
     }
   }
@@ -173,7 +173,7 @@ public final class MGMTAPI$GetQuotaRequest$Builder extends com.google.protobuf.G
           onlyEntity_ = other.onlyEntity_;
           bitField0_ = (bitField0_ & ~0x00000002);
           onlyEntityBuilder_ =
-            MGMTAPI$GetQuotaRequest.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getOnlyEntityFieldBuilder() : null;
         } else {
           onlyEntityBuilder_.addAllMessages(other.onlyEntity_);
@@ -197,7 +197,7 @@ public final class MGMTAPI$GetQuotaRequest$Builder extends com.google.protobuf.G
     if (other.hasIncludeDefaultQuotas()) {
       setIncludeDefaultQuotas(other.getIncludeDefaultQuotas());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

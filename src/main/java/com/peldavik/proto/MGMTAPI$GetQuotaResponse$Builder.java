@@ -42,8 +42,8 @@ public final class MGMTAPI$GetQuotaResponse$Builder extends GeneratedMessageV3.B
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$GetQuotaResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$GetQuotaResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -52,7 +52,7 @@ public final class MGMTAPI$GetQuotaResponse$Builder extends GeneratedMessageV3.B
     * appears on first builder access.
     */
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$GetQuotaResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          this.getQuotasFieldBuilder();
       }
 
@@ -176,13 +176,13 @@ public final class MGMTAPI$GetQuotaResponse$Builder extends GeneratedMessageV3.B
                this.quotasBuilder_ = null;
                this.quotas_ = other.quotas_;
                this.bitField0_ &= -2;
-               this.quotasBuilder_ = MGMTAPI$GetQuotaResponse.alwaysUseFieldBuilders ? this.getQuotasFieldBuilder() : null;
+               this.quotasBuilder_ = ProtoAccess.alwaysUseFieldBuilders() ? this.getQuotasFieldBuilder() : null;
             } else {
                this.quotasBuilder_.addAllMessages(other.quotas_);
             }
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -32,9 +32,9 @@ public final class MGMTAPI$GetRulesRequest$Builder
   /**
    * Creates a builder attached to a parent so that its changes are reported upward.
    */
-  MGMTAPI$GetRulesRequest$Builder(GeneratedMessageV3.BuilderParent parent)
+  MGMTAPI$GetRulesRequest$Builder(Object parent)
   {
-    super(parent);
+    super(ProtoAccess.parent(parent));
     
     maybeForceBuilderInitialization();
   }
@@ -45,7 +45,7 @@ public final class MGMTAPI$GetRulesRequest$Builder
    */
   private void maybeForceBuilderInitialization()
   {
-    if (MGMTAPI$GetRulesRequest.alwaysUseFieldBuilders) {}
+    if (ProtoAccess.alwaysUseFieldBuilders()) {}
   }
   
   public MGMTAPI$GetRulesRequest$Builder clear()
@@ -138,7 +138,7 @@ public final class MGMTAPI$GetRulesRequest$Builder
     if (other == MGMTAPI$GetRulesRequest.getDefaultInstance()) {
       return this;
     }
-    mergeUnknownFields(other.unknownFields);
+    mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

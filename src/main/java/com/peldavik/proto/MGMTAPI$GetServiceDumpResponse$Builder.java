@@ -33,13 +33,13 @@ public final class MGMTAPI$GetServiceDumpResponse$Builder extends
 	}
 
 	MGMTAPI$GetServiceDumpResponse$Builder(
-			GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+			Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
 	private void maybeForceBuilderInitialization() {
-		if (MGMTAPI$GetServiceDumpResponse.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 		}
 	}
 
@@ -160,7 +160,7 @@ public final class MGMTAPI$GetServiceDumpResponse$Builder extends
 		if ((other.hasS3UploadResponseCode())) {
 			setS3UploadResponseCode(other.getS3UploadResponseCode());
 		}
-		mergeUnknownFields(other.unknownFields);
+		mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}

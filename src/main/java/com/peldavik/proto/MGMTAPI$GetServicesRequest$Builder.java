@@ -46,8 +46,8 @@ public  final class MGMTAPI$GetServicesRequest$Builder extends
     }
 
     MGMTAPI$GetServicesRequest$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+        Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -56,7 +56,7 @@ public  final class MGMTAPI$GetServicesRequest$Builder extends
      * builders to create.
      */
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$GetServicesRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -180,7 +180,7 @@ public  final class MGMTAPI$GetServicesRequest$Builder extends
             serviceUuid_ = other.serviceUuid_;
             onChanged();
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -32,14 +32,14 @@ public final class MGMTAPI$GetSupportDumpResponse$Builder extends GeneratedMessa
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$GetSupportDumpResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$GetSupportDumpResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.bytes_ = ByteString.EMPTY;
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$GetSupportDumpResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
 
    }
@@ -133,7 +133,7 @@ public final class MGMTAPI$GetSupportDumpResponse$Builder extends GeneratedMessa
             this.setBytes(other.getBytes());
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

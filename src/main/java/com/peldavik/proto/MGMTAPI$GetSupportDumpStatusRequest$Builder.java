@@ -31,15 +31,15 @@ public final class MGMTAPI$GetSupportDumpStatusRequest$Builder extends
   }
 
   MGMTAPI$GetSupportDumpStatusRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+      Object parent) {
     // A builder with a parent reports its changes to that parent through onChanged.
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // There are no nested message fields, so there is no field builder to create whichever way
     // this flag is set.
-    if (MGMTAPI$GetSupportDumpStatusRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public MGMTAPI$GetSupportDumpStatusRequest$Builder clear() {
@@ -111,7 +111,7 @@ public final class MGMTAPI$GetSupportDumpStatusRequest$Builder extends
     // skipped without calling onChanged.
     if (other == MGMTAPI$GetSupportDumpStatusRequest.getDefaultInstance()) return this;
     // The message declares no fields, so its unknown fields are all there is to copy.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -44,15 +44,15 @@ public final class MGMTAPI$GetSupportDumpStatusResponse$Builder extends Generate
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$GetSupportDumpStatusResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$GetSupportDumpStatusResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.supportDumpId_ = "";
       this.status_ = 0;
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$GetSupportDumpStatusResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          ;
       }
 
@@ -200,7 +200,7 @@ public final class MGMTAPI$GetSupportDumpStatusResponse$Builder extends Generate
 
          // Unknown fields from the source are kept, so data this schema doesn't know about
          // survives the merge.
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -25,8 +25,8 @@ public final class MGMTAPI$GetSystemStatisticsRequest$Builder extends GeneratedM
         this.maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$GetSystemStatisticsRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$GetSystemStatisticsRequest$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         this.maybeForceBuilderInitialization();
     }
 
@@ -34,7 +34,7 @@ public final class MGMTAPI$GetSystemStatisticsRequest$Builder extends GeneratedM
      * Intentionally empty, since there are no nested field builders to create.
      */
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$GetSystemStatisticsRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
 
     }
@@ -109,7 +109,7 @@ public final class MGMTAPI$GetSystemStatisticsRequest$Builder extends GeneratedM
         if (other == MGMTAPI$GetSystemStatisticsRequest.getDefaultInstance()) {
             return this;
         } else {
-            this.mergeUnknownFields(other.unknownFields);
+            this.mergeUnknownFields(other.getUnknownFields());
             this.onChanged();
             return this;
         }

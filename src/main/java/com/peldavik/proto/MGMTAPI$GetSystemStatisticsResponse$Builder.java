@@ -42,15 +42,15 @@ public final class MGMTAPI$GetSystemStatisticsResponse$Builder extends Generated
     maybeForceBuilderInitialization();
   }
   
-  MGMTAPI$GetSystemStatisticsResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  MGMTAPI$GetSystemStatisticsResponse$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   
   private void maybeForceBuilderInitialization() {
     // When alwaysUseFieldBuilders is set, the nested builder is created up front. Otherwise it is
     // created lazily on first use.
-    if (MGMTAPI$GetSystemStatisticsResponse.alwaysUseFieldBuilders)
+    if (ProtoAccess.alwaysUseFieldBuilders())
       getStatisticsFieldBuilder(); 
   }
   
@@ -160,7 +160,7 @@ public final class MGMTAPI$GetSystemStatisticsResponse$Builder extends Generated
       setTotalPhysicalCapacity(other.getTotalPhysicalCapacity()); 
     if (other.hasTotalPhysicalUsage())
       setTotalPhysicalUsage(other.getTotalPhysicalUsage()); 
-    mergeUnknownFields(other.unknownFields);
+    mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

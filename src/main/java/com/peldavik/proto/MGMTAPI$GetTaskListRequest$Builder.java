@@ -52,12 +52,12 @@ public final class MGMTAPI$GetTaskListRequest$Builder extends
   }
 
   MGMTAPI$GetTaskListRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$GetTaskListRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -284,7 +284,7 @@ public final class MGMTAPI$GetTaskListRequest$Builder extends
     }
     // Unknown fields from the other message are kept, so data this schema does not know survives a
     // merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

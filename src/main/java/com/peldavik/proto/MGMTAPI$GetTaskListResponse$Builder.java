@@ -47,9 +47,9 @@ public final class MGMTAPI$GetTaskListResponse$Builder
     maybeForceBuilderInitialization();
   }
   
-  MGMTAPI$GetTaskListResponse$Builder(GeneratedMessageV3.BuilderParent parent)
+  MGMTAPI$GetTaskListResponse$Builder(Object parent)
   {
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   
@@ -59,7 +59,7 @@ public final class MGMTAPI$GetTaskListResponse$Builder
    */
   private void maybeForceBuilderInitialization()
   {
-    if (MGMTAPI$GetTaskListResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getTasksFieldBuilder();
     }
   }
@@ -206,14 +206,14 @@ public final class MGMTAPI$GetTaskListResponse$Builder
         this.tasksBuilder_ = null;
         this.tasks_ = other.tasks_;
         this.bitField0_ &= 0xFFFFFFFE;
-        this.tasksBuilder_ = (MGMTAPI$GetTaskListResponse.alwaysUseFieldBuilders ? getTasksFieldBuilder() : null);
+        this.tasksBuilder_ = (ProtoAccess.alwaysUseFieldBuilders() ? getTasksFieldBuilder() : null);
       }
       else
       {
         this.tasksBuilder_.addAllMessages(other.tasks_);
       }
     }
-    mergeUnknownFields(other.unknownFields);
+    mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

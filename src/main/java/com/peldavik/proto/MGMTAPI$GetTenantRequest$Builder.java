@@ -45,12 +45,12 @@ public final class MGMTAPI$GetTenantRequest$Builder extends
     }
 
     MGMTAPI$GetTenantRequest$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$GetTenantRequest.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
     	  // nothing to do
       }
     }
@@ -223,7 +223,7 @@ public final class MGMTAPI$GetTenantRequest$Builder extends
         }
         onChanged();
       }
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

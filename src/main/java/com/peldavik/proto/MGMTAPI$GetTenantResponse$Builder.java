@@ -43,8 +43,8 @@ public  final class MGMTAPI$GetTenantResponse$Builder extends
     }
 
     MGMTAPI$GetTenantResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     /**
@@ -52,7 +52,7 @@ public  final class MGMTAPI$GetTenantResponse$Builder extends
      * Otherwise the plain list form is used until a nested builder is requested.
      */
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$GetTenantResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getTenantFieldBuilder();
         }
     }
@@ -186,7 +186,7 @@ public  final class MGMTAPI$GetTenantResponse$Builder extends
                     tenant_ = other.tenant_;
                     bitField0_ = (bitField0_ & ~0x00000001);
                     tenantBuilder_ =
-                            MGMTAPI$GetTenantResponse.alwaysUseFieldBuilders ?
+                            ProtoAccess.alwaysUseFieldBuilders() ?
                                     getTenantFieldBuilder() : null;
                 } else {
                     tenantBuilder_.addAllMessages(other.tenant_);
@@ -195,7 +195,7 @@ public  final class MGMTAPI$GetTenantResponse$Builder extends
         }
         // Unknown fields from the other message are merged as well, so nothing read from the wire
         // is lost.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -29,13 +29,12 @@ public  final class MGMTAPI$GetTopCapacityConsumerRequest$Builder extends
   }
 
   MGMTAPI$GetTopCapacityConsumerRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$GetTopCapacityConsumerRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -193,7 +192,7 @@ public  final class MGMTAPI$GetTopCapacityConsumerRequest$Builder extends
       onChanged();
     }
     // Unknown fields from the other message are kept, not dropped.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -38,8 +38,8 @@ public final class MGMTAPI$GetTopCapacityConsumerResponse$Builder extends
   }
 
   MGMTAPI$GetTopCapacityConsumerResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -47,7 +47,7 @@ public final class MGMTAPI$GetTopCapacityConsumerResponse$Builder extends
    * plain-list branches are never taken.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$GetTopCapacityConsumerResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getTopConsumerFieldBuilder();
     }
   }
@@ -179,7 +179,7 @@ public final class MGMTAPI$GetTopCapacityConsumerResponse$Builder extends
           topConsumer_ = other.topConsumer_;
           bitField0_ = (bitField0_ & ~0x00000001);
           topConsumerBuilder_ =
-            MGMTAPI$GetTopCapacityConsumerResponse.alwaysUseFieldBuilders
+            ProtoAccess.alwaysUseFieldBuilders()
                ? getTopConsumerFieldBuilder() : null;
         } else {
           topConsumerBuilder_.addAllMessages(other.topConsumer_);
@@ -188,7 +188,7 @@ public final class MGMTAPI$GetTopCapacityConsumerResponse$Builder extends
     }
     // Unknown fields from the other message are merged too. onChanged runs even when topConsumer_
     // was empty in both.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

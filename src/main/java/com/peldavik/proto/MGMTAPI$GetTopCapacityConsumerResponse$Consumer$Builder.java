@@ -24,14 +24,13 @@ public  final class MGMTAPI$GetTopCapacityConsumerResponse$Consumer$Builder exte
   }
 
   MGMTAPI$GetTopCapacityConsumerResponse$Consumer$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When the flag is set, the nested builder is created up front instead of on first use.
-    if (MGMTAPI$GetTopCapacityConsumerResponse$Consumer
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getIdentifierFieldBuilder();
     }
   }
@@ -140,7 +139,7 @@ public  final class MGMTAPI$GetTopCapacityConsumerResponse$Consumer$Builder exte
     if (other.hasUsage()) {
       setUsage(other.getUsage());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -23,15 +23,14 @@ public final class MGMTAPI$GetTopCapacityConsumerResponse$TopConsumer$Builder ex
   }
 
   MGMTAPI$GetTopCapacityConsumerResponse$TopConsumer$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When alwaysUseFieldBuilders is set, the list moves into a field builder at construction, so
     // the plain-list paths are never used.
-    if (MGMTAPI$GetTopCapacityConsumerResponse$TopConsumer
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getConsumerFieldBuilder();
     }
   }
@@ -185,7 +184,7 @@ public final class MGMTAPI$GetTopCapacityConsumerResponse$TopConsumer$Builder ex
           consumer_ = other.consumer_;
           bitField0_ = (bitField0_ & ~0x00000004);
           consumerBuilder_ = 
-            MGMTAPI$GetTopCapacityConsumerResponse$TopConsumer.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getConsumerFieldBuilder() : null;
         } else {
           // The field builder is non-empty, so the other message's elements are appended after the
@@ -195,7 +194,7 @@ public final class MGMTAPI$GetTopCapacityConsumerResponse$TopConsumer$Builder ex
       }
     }
     // Unknown fields from the other message are kept rather than dropped.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -48,12 +48,12 @@ public final class MGMTAPI$GetUnformattedDevicesRequest$Builder extends
   }
 
   MGMTAPI$GetUnformattedDevicesRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$GetUnformattedDevicesRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -155,7 +155,7 @@ public final class MGMTAPI$GetUnformattedDevicesRequest$Builder extends
       onChanged();
     }
     // Unknown fields are merged whether or not service_uuid was set.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -34,15 +34,14 @@ public final class MGMTAPI$GetUnformattedDevicesResponse$Builder extends
   }
 
   MGMTAPI$GetUnformattedDevicesResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // With alwaysUseFieldBuilders set, a new builder starts in field-builder mode and never uses
     // the plain list.
-    if (MGMTAPI$GetUnformattedDevicesResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getUnformattedDeviceFieldBuilder();
     }
   }
@@ -175,7 +174,7 @@ public final class MGMTAPI$GetUnformattedDevicesResponse$Builder extends
           unformattedDevice_ = other.unformattedDevice_;
           bitField0_ = (bitField0_ & ~0x00000001);
           unformattedDeviceBuilder_ = 
-            MGMTAPI$GetUnformattedDevicesResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getUnformattedDeviceFieldBuilder() : null;
         } else {
           unformattedDeviceBuilder_.addAllMessages(other.unformattedDevice_);
@@ -183,7 +182,7 @@ public final class MGMTAPI$GetUnformattedDevicesResponse$Builder extends
       }
     }
     // Unknown fields from the other message are kept alongside the merged devices.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -147,13 +147,12 @@ public final class MGMTAPI$GetUsersRequest$Builder extends
   }
 
   MGMTAPI$GetUsersRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$GetUsersRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -261,7 +260,7 @@ public final class MGMTAPI$GetUsersRequest$Builder extends
       onChanged();
     }
     // Unknown fields are merged even when no ids were added.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

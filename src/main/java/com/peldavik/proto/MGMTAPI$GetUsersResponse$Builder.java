@@ -40,8 +40,8 @@ public  final class MGMTAPI$GetUsersResponse$Builder extends
    * Changes made through this builder are reported to parent via onChanged().
    */
   MGMTAPI$GetUsersResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -49,8 +49,7 @@ public  final class MGMTAPI$GetUsersResponse$Builder extends
    * plain-list mode.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$GetUsersResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getUserConfigurationFieldBuilder();
     }
   }
@@ -164,14 +163,14 @@ public  final class MGMTAPI$GetUsersResponse$Builder extends
           userConfiguration_ = other.userConfiguration_;
           bitField0_ = (bitField0_ & ~0x00000001);
           userConfigurationBuilder_ =
-            MGMTAPI$GetUsersResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getUserConfigurationFieldBuilder() : null;
         } else {
           userConfigurationBuilder_.addAllMessages(other.userConfiguration_);
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

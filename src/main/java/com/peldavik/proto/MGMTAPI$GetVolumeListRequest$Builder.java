@@ -56,12 +56,12 @@ public final  class MGMTAPI$GetVolumeListRequest$Builder extends
   }
 
   MGMTAPI$GetVolumeListRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$GetVolumeListRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -182,7 +182,7 @@ public final  class MGMTAPI$GetVolumeListRequest$Builder extends
       tenantDomain_ = other.tenantDomain_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

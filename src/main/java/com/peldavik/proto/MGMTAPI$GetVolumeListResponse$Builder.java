@@ -43,13 +43,13 @@ public final class MGMTAPI$GetVolumeListResponse$Builder extends
 		maybeForceBuilderInitialization();
 	}
 
-	MGMTAPI$GetVolumeListResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	MGMTAPI$GetVolumeListResponse$Builder(Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
 	private void maybeForceBuilderInitialization() {
-		if (MGMTAPI$GetVolumeListResponse.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 			getVolumeFieldBuilder();
 		}
 	}
@@ -174,13 +174,13 @@ public final class MGMTAPI$GetVolumeListResponse$Builder extends
 					this.volumeBuilder_ = null;
 					this.volume_ = other.volume_;
 					this.bitField0_ &= -2;
-					this.volumeBuilder_ = MGMTAPI$GetVolumeListResponse.alwaysUseFieldBuilders? this.getVolumeFieldBuilder(): null;
+					this.volumeBuilder_ = ProtoAccess.alwaysUseFieldBuilders()? this.getVolumeFieldBuilder(): null;
 				} else {
 					this.volumeBuilder_.addAllMessages(other.volume_);
 				}
 			}
 
-			this.mergeUnknownFields(other.unknownFields);
+			this.mergeUnknownFields(other.getUnknownFields());
 			this.onChanged();
 			return this;
 		}

@@ -28,15 +28,15 @@ public final class MGMTAPI$GetVolumeMappingInfosRequest$Builder extends com.goog
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$GetVolumeMappingInfosRequest$Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$GetVolumeMappingInfosRequest$Builder(java.lang.Object parent) {
+      super(ProtoAccess.parent(parent));
       this.uuid_ = com.google.protobuf.LazyStringArrayList.EMPTY;
       this.tenantDomain_ = "";
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$GetVolumeMappingInfosRequest.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          ;
       }
 
@@ -182,7 +182,7 @@ public final class MGMTAPI$GetVolumeMappingInfosRequest$Builder extends com.goog
             this.setIncludeMirrored(other.getIncludeMirrored());
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

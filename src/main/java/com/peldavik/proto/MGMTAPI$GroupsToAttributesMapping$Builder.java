@@ -37,12 +37,12 @@ public  final class MGMTAPI$GroupsToAttributesMapping$Builder extends
   }
 
   MGMTAPI$GroupsToAttributesMapping$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$GroupsToAttributesMapping.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public MGMTAPI$GroupsToAttributesMapping$Builder clear() {
@@ -180,7 +180,7 @@ public  final class MGMTAPI$GroupsToAttributesMapping$Builder extends
       onChanged();
     }
     // Unknown fields from the other message are kept and merged, not dropped.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

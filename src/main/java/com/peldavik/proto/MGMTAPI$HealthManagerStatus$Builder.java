@@ -40,13 +40,12 @@ public  final class MGMTAPI$HealthManagerStatus$Builder extends
    * the change.
    */
   MGMTAPI$HealthManagerStatus$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$HealthManagerStatus
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -310,7 +309,7 @@ public  final class MGMTAPI$HealthManagerStatus$Builder extends
       setRegistryReplicasInSync(other.getRegistryReplicasInSync());
     }
     // Unknown fields from other are kept, so data this type does not declare survives a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -38,8 +38,8 @@ public final class MGMTAPI$ImportAccessKeysRequest$Builder extends GeneratedMess
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$ImportAccessKeysRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$ImportAccessKeysRequest$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -48,7 +48,7 @@ public final class MGMTAPI$ImportAccessKeysRequest$Builder extends GeneratedMess
     * on first nested-builder request.
     */
    private void maybeForceBuilderInitialization() {
-      if(MGMTAPI$ImportAccessKeysRequest.alwaysUseFieldBuilders) {
+      if(ProtoAccess.alwaysUseFieldBuilders()) {
          this.getAccessKeyDetailsFieldBuilder();
       }
 
@@ -185,13 +185,13 @@ public final class MGMTAPI$ImportAccessKeysRequest$Builder extends GeneratedMess
                this.accessKeyDetailsBuilder_ = null;
                this.accessKeyDetails_ = other.accessKeyDetails_;
                this.bitField0_ &= -3;
-               this.accessKeyDetailsBuilder_ = MGMTAPI$ImportAccessKeysRequest.alwaysUseFieldBuilders?this.getAccessKeyDetailsFieldBuilder():null;
+               this.accessKeyDetailsBuilder_ = ProtoAccess.alwaysUseFieldBuilders()?this.getAccessKeyDetailsFieldBuilder():null;
             } else {
                this.accessKeyDetailsBuilder_.addAllMessages(other.accessKeyDetails_);
             }
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

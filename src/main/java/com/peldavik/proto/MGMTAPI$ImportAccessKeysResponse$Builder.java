@@ -37,13 +37,13 @@ public final class MGMTAPI$ImportAccessKeysResponse$Builder extends
     }
 
     MGMTAPI$ImportAccessKeysResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$ImportAccessKeysResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -139,7 +139,7 @@ public final class MGMTAPI$ImportAccessKeysResponse$Builder extends
         if (other == MGMTAPI$ImportAccessKeysResponse.getDefaultInstance()) return this;
         // Unknown fields are the only content this message can carry, so merging them is the whole
         // merge.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -49,12 +49,12 @@ public final class MGMTAPI$ImportConfigurationRequest$Builder extends
   }
 
   MGMTAPI$ImportConfigurationRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$ImportConfigurationRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @java.lang.Override
@@ -178,7 +178,7 @@ public final class MGMTAPI$ImportConfigurationRequest$Builder extends
       onChanged();
     }
     // Unknown fields are merged into the existing set, not substituted for it.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

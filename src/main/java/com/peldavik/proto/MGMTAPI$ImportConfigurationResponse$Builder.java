@@ -31,15 +31,15 @@ public final class MGMTAPI$ImportConfigurationResponse$Builder extends
     }
 
     MGMTAPI$ImportConfigurationResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     /**
      * The response has no nested message fields, so there is nothing to set up here.
      */
     private void maybeForceBuilderInitialization() {
-        if (com.peldavik.proto.MGMTAPI$ImportConfigurationResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     @Override
@@ -122,7 +122,7 @@ public final class MGMTAPI$ImportConfigurationResponse$Builder extends
         // Merging the default instance changes nothing. Otherwise only unknown fields are copied,
         // since no declared fields exist.
         if (other == com.peldavik.proto.MGMTAPI$ImportConfigurationResponse.getDefaultInstance()) return this;
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -35,12 +35,12 @@ public  final class MGMTAPI$ImportPolicyRulesRequest$Builder extends
   }
 
   MGMTAPI$ImportPolicyRulesRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$ImportPolicyRulesRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
    }
   }
   @Override
@@ -154,7 +154,7 @@ public  final class MGMTAPI$ImportPolicyRulesRequest$Builder extends
       onChanged();
     }
     // Unknown fields from other are added to those already held rather than replacing them.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

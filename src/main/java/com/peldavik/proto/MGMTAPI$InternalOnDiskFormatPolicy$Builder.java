@@ -32,8 +32,8 @@ public  final class MGMTAPI$InternalOnDiskFormatPolicy$Builder extends
   }
 
   MGMTAPI$InternalOnDiskFormatPolicy$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -41,8 +41,7 @@ public  final class MGMTAPI$InternalOnDiskFormatPolicy$Builder extends
    * field builders.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$InternalOnDiskFormatPolicy
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -150,7 +149,7 @@ public  final class MGMTAPI$InternalOnDiskFormatPolicy$Builder extends
     if (other.hasPersistentFormat()) {
       setPersistentFormat(other.getPersistentFormat());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

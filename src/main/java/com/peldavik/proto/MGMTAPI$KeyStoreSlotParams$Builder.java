@@ -44,8 +44,8 @@ public final class MGMTAPI$KeyStoreSlotParams$Builder extends GeneratedMessageV3
     /**
      * A builder created with a parent reports its changes to that parent through onChanged.
      */
-    MGMTAPI$KeyStoreSlotParams$Builder(final GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$KeyStoreSlotParams$Builder(final Object parent) {
+        super(ProtoAccess.parent(parent));
         this.keyEncryptionMethod_ = 0;
         this.passwordHashMethod_ = 0;
         this.keyDerivationMethod_ = 0;
@@ -57,7 +57,7 @@ public final class MGMTAPI$KeyStoreSlotParams$Builder extends GeneratedMessageV3
      * empty.
      */
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$KeyStoreSlotParams.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     
@@ -196,7 +196,7 @@ public final class MGMTAPI$KeyStoreSlotParams$Builder extends GeneratedMessageV3
             this.setKeyDerivationIterations(other.getKeyDerivationIterations());
         }
         // Unknown fields from other are kept rather than dropped.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         this.onChanged();
         return this;
     }

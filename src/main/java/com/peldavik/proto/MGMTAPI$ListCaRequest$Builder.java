@@ -32,12 +32,12 @@ public  final class MGMTAPI$ListCaRequest$Builder extends
   }
 
   MGMTAPI$ListCaRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$ListCaRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -131,7 +131,7 @@ public  final class MGMTAPI$ListCaRequest$Builder extends
     }
     // ListCaRequest declares no fields, so unknown fields are the only content a merge can carry
     // over.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -42,8 +42,8 @@ public final class MGMTAPI$ListCaResponse$Builder extends
   }
 
   MGMTAPI$ListCaResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -52,7 +52,7 @@ public final class MGMTAPI$ListCaResponse$Builder extends
    * ca_ stays null and every access goes through caBuilder_.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$ListCaResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getCaFieldBuilder();
     }
   }
@@ -182,12 +182,12 @@ public final class MGMTAPI$ListCaResponse$Builder extends
         caBuilder_ = null;
         ca_ = other.ca_;
         bitField0_ = (bitField0_ & ~0x00000001);
-        caBuilder_ = MGMTAPI$ListCaResponse.alwaysUseFieldBuilders ? getCaFieldBuilder() : null;
+        caBuilder_ = ProtoAccess.alwaysUseFieldBuilders() ? getCaFieldBuilder() : null;
       } else {
         caBuilder_.addAllMessages(other.ca_);
       }
     }
-    mergeUnknownFields(other.unknownFields);
+    mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

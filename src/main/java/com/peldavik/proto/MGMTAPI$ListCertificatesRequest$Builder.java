@@ -26,13 +26,13 @@ public final class MGMTAPI$ListCertificatesRequest$Builder extends GeneratedMess
         this.maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$ListCertificatesRequest$Builder(final GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$ListCertificatesRequest$Builder(final Object parent) {
+        super(ProtoAccess.parent(parent));
         this.maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$ListCertificatesRequest.alwaysUseFieldBuilders) {}
+        if (ProtoAccess.alwaysUseFieldBuilders()) {}
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class MGMTAPI$ListCertificatesRequest$Builder extends GeneratedMess
         }
         // With no declared fields, the unknown fields are everything the other message can
         // contribute.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         this.onChanged();
         return this;
     }

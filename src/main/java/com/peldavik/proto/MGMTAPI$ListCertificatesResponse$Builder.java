@@ -34,14 +34,14 @@ public  final class MGMTAPI$ListCertificatesResponse$Builder extends
       }
 
       MGMTAPI$ListCertificatesResponse$Builder(
-          GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+          Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
         // When alwaysUseFieldBuilders is set, the field builder is created at once, so the
         // plain-list paths are never used.
-        if (MGMTAPI$ListCertificatesResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
           getCertificateFieldBuilder();
         }
       }
@@ -157,14 +157,14 @@ public  final class MGMTAPI$ListCertificatesResponse$Builder extends
               certificate_ = other.certificate_;
               bitField0_ = (bitField0_ & ~0x00000001);
               certificateBuilder_ =
-                MGMTAPI$ListCertificatesResponse.alwaysUseFieldBuilders ?
+                ProtoAccess.alwaysUseFieldBuilders() ?
                    getCertificateFieldBuilder() : null;
             } else {
               certificateBuilder_.addAllMessages(other.certificate_);
             }
           }
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
       }

@@ -33,13 +33,13 @@ public final class MGMTAPI$ListCsrRequest$Builder extends GeneratedMessageV3.Bui
     this.maybeForceBuilderInitialization();
   }
 
-  MGMTAPI$ListCsrRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  MGMTAPI$ListCsrRequest$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     this.maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
-    if(MGMTAPI$ListCsrRequest.alwaysUseFieldBuilders) {
+    if(ProtoAccess.alwaysUseFieldBuilders()) {
       ;
     }
 
@@ -125,7 +125,7 @@ public final class MGMTAPI$ListCsrRequest$Builder extends GeneratedMessageV3.Bui
         this.setState(other.getState());
       }
 
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       this.onChanged();
       return this;
     }

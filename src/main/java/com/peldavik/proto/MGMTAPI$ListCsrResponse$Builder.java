@@ -44,8 +44,8 @@ public final class MGMTAPI$ListCsrResponse$Builder extends com.google.protobuf.G
         maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$ListCsrResponse$Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$ListCsrResponse$Builder(java.lang.Object parent) {
+        super(ProtoAccess.parent(parent));
         csr_ = Collections.emptyList();
         maybeForceBuilderInitialization();
     }
@@ -55,8 +55,7 @@ public final class MGMTAPI$ListCsrResponse$Builder extends com.google.protobuf.G
      * on first nested-builder access.
      */
     private void maybeForceBuilderInitialization() {
-        if (com.google.protobuf.GeneratedMessageV3
-                .alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getCsrFieldBuilder();
         }
     }
@@ -187,14 +186,14 @@ public final class MGMTAPI$ListCsrResponse$Builder extends com.google.protobuf.G
                     csr_ = other.csr_;
                     bitField0_ = (bitField0_ & ~0x00000001);
                     csrBuilder_ = 
-                            com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+                            ProtoAccess.alwaysUseFieldBuilders() ?
                                     getCsrFieldBuilder() : null;
                 } else {
                     csrBuilder_.addAllMessages(other.csr_);
                 }
             }
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -35,12 +35,12 @@ public  final class MGMTAPI$ListRegistryReplicasRequest$Builder extends
   }
 
   MGMTAPI$ListRegistryReplicasRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$ListRegistryReplicasRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -125,7 +125,7 @@ public  final class MGMTAPI$ListRegistryReplicasRequest$Builder extends
     // Merging the default instance changes nothing, so onChanged is skipped.
     if (other == MGMTAPI$ListRegistryReplicasRequest.getDefaultInstance()) return this;
     // Unknown fields are the only content there is to merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

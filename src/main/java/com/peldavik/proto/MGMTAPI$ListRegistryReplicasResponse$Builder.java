@@ -40,8 +40,8 @@ public  final class MGMTAPI$ListRegistryReplicasResponse$Builder extends
   }
 
   MGMTAPI$ListRegistryReplicasResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -49,7 +49,7 @@ public  final class MGMTAPI$ListRegistryReplicasResponse$Builder extends
    * empty constant until the first write copies it.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$ListRegistryReplicasResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -157,7 +157,7 @@ public  final class MGMTAPI$ListRegistryReplicasResponse$Builder extends
       }
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -35,14 +35,14 @@ public final class MGMTAPI$ListSnapshotsRequest$Builder extends
   }
 
   MGMTAPI$ListSnapshotsRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
     // No nested message fields to initialize.
-    if (MGMTAPI$ListSnapshotsRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -152,7 +152,7 @@ public final class MGMTAPI$ListSnapshotsRequest$Builder extends
       volumeUuid_ = other.volumeUuid_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -30,8 +30,8 @@ public final class MGMTAPI$ListSnapshotsResponse$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$ListSnapshotsResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$ListSnapshotsResponse$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -40,7 +40,7 @@ public final class MGMTAPI$ListSnapshotsResponse$Builder extends
      * is never used directly.
      */
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$ListSnapshotsResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getSnapshotFieldBuilder();
         }
     }
@@ -175,14 +175,14 @@ public final class MGMTAPI$ListSnapshotsResponse$Builder extends
                     snapshot_ = other.snapshot_;
                     bitField0_ = (bitField0_ & ~0x00000001);
                     snapshotBuilder_ =
-                        MGMTAPI$ListSnapshotsResponse.alwaysUseFieldBuilders ?
+                        ProtoAccess.alwaysUseFieldBuilders() ?
                             getSnapshotFieldBuilder() : null;
                 } else {
                     snapshotBuilder_.addAllMessages(other.snapshot_);
                 }
             }
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         // onChanged runs even when only unknown fields were merged.
         onChanged();
         return this;

@@ -28,8 +28,8 @@ public  final class MGMTAPI$ListVolumeMirrorsResponse$Builder extends
   }
 
   MGMTAPI$ListVolumeMirrorsResponse$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -37,8 +37,7 @@ public  final class MGMTAPI$ListVolumeMirrorsResponse$Builder extends
    * plain list.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$ListVolumeMirrorsResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getVolumeMirrorFieldBuilder();
     }
   }
@@ -162,7 +161,7 @@ public  final class MGMTAPI$ListVolumeMirrorsResponse$Builder extends
           volumeMirror_ = other.volumeMirror_;
           bitField0_ = (bitField0_ & ~0x00000001);
           volumeMirrorBuilder_ = 
-            MGMTAPI$ListVolumeMirrorsResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getVolumeMirrorFieldBuilder() : null;
         } else {
           // A non-empty field builder appends, so entries already present keep their order ahead
@@ -171,7 +170,7 @@ public  final class MGMTAPI$ListVolumeMirrorsResponse$Builder extends
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

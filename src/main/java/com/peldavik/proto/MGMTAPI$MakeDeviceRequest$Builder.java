@@ -35,13 +35,12 @@ public final class MGMTAPI$MakeDeviceRequest$Builder extends
       }
 
       MGMTAPI$MakeDeviceRequest$Builder(
-          GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+          Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$MakeDeviceRequest
-                .alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
       }
       @Override
@@ -205,7 +204,7 @@ public final class MGMTAPI$MakeDeviceRequest$Builder extends
         }
         // Unknown fields from the other message are merged too, so they survive a round trip
         // through this builder.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
       }

@@ -40,12 +40,12 @@ public  final class MGMTAPI$MakeDeviceResponse$Builder extends
    * edits.
    */
   MGMTAPI$MakeDeviceResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$MakeDeviceResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -169,7 +169,7 @@ public  final class MGMTAPI$MakeDeviceResponse$Builder extends
       deviceName_ = other.deviceName_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

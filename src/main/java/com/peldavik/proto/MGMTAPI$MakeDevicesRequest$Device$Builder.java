@@ -26,13 +26,12 @@ public  final class MGMTAPI$MakeDevicesRequest$Device$Builder extends
   }
 
   MGMTAPI$MakeDevicesRequest$Device$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$MakeDevicesRequest$Device
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -178,7 +177,7 @@ public  final class MGMTAPI$MakeDevicesRequest$Device$Builder extends
       }
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

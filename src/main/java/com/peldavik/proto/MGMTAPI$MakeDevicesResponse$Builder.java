@@ -25,8 +25,8 @@ public final class MGMTAPI$MakeDevicesResponse$Builder extends GeneratedMessageV
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$MakeDevicesResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$MakeDevicesResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.taskId_ = "";
       this.maybeForceBuilderInitialization();
    }
@@ -35,7 +35,7 @@ public final class MGMTAPI$MakeDevicesResponse$Builder extends GeneratedMessageV
     * There is nothing to set up, because this message has no nested message fields.
     */
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$MakeDevicesResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
 
    }
@@ -129,7 +129,7 @@ public final class MGMTAPI$MakeDevicesResponse$Builder extends GeneratedMessageV
             this.onChanged();
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -44,8 +44,8 @@ public  final class MGMTAPI$NotificationRule$Builder extends GeneratedMessageV3.
      * The parent is notified through onChanged whenever this builder changes.
      */
     MGMTAPI$NotificationRule$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     /**
@@ -53,8 +53,7 @@ public  final class MGMTAPI$NotificationRule$Builder extends GeneratedMessageV3.
      * mode.
      */
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$NotificationRule
-                .alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getNotificationTargetFieldBuilder();
         }
     }
@@ -253,7 +252,7 @@ public  final class MGMTAPI$NotificationRule$Builder extends GeneratedMessageV3.
                     notificationTarget_ = other.notificationTarget_;
                     bitField0_ = (bitField0_ & ~0x00000010);
                     notificationTargetBuilder_ =
-                            MGMTAPI$NotificationRule.alwaysUseFieldBuilders ?
+                            ProtoAccess.alwaysUseFieldBuilders() ?
                                     getNotificationTargetFieldBuilder() : null;
                 } else {
                     notificationTargetBuilder_.addAllMessages(other.notificationTarget_);
@@ -263,7 +262,7 @@ public  final class MGMTAPI$NotificationRule$Builder extends GeneratedMessageV3.
         if (other.hasEnabled()) {
             setEnabled(other.getEnabled());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

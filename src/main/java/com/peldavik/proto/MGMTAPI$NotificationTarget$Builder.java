@@ -41,12 +41,12 @@ public final class MGMTAPI$NotificationTarget$Builder extends GeneratedMessageV3
   }
 
   MGMTAPI$NotificationTarget$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$NotificationTarget.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -169,7 +169,7 @@ public final class MGMTAPI$NotificationTarget$Builder extends GeneratedMessageV3
       setRoleType(other.getRoleType());
     }
     // Unknown fields from other are kept so they survive re-serialization.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

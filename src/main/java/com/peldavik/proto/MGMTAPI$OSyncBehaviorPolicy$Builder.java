@@ -30,14 +30,14 @@ public final class MGMTAPI$OSyncBehaviorPolicy$Builder extends GeneratedMessageV
         this.maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$OSyncBehaviorPolicy$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$OSyncBehaviorPolicy$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         this.mode_ = 1;
         this.maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$OSyncBehaviorPolicy.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
 
     }
@@ -127,7 +127,7 @@ public final class MGMTAPI$OSyncBehaviorPolicy$Builder extends GeneratedMessageV
                 this.setMode(other.getMode());
             }
 
-            this.mergeUnknownFields(other.unknownFields);
+            this.mergeUnknownFields(other.getUnknownFields());
             this.onChanged();
             return this;
         }

@@ -3,7 +3,6 @@ package com.peldavik.proto;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -32,15 +31,15 @@ public final class MGMTAPI$OrdinaryUserPrivilegePolicy$Builder extends
     }
 
     MGMTAPI$OrdinaryUserPrivilegePolicy$Builder(
-        BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     /**
      * The body is empty because there are no message-typed fields that would need nested builders.
      */
     private void maybeForceBuilderInitialization() {
-      if (com.peldavik.proto.MGMTAPI$OrdinaryUserPrivilegePolicy.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
     }
     @Override
@@ -162,7 +161,7 @@ public final class MGMTAPI$OrdinaryUserPrivilegePolicy$Builder extends
         setCanChgrp(other.getCanChgrp());
       }
       // Unknown fields from other are added to those already held rather than replacing them.
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

@@ -35,12 +35,12 @@ public final class MGMTAPI$OverrideCreateModePolicy$Builder extends
     }
 
     MGMTAPI$OverrideCreateModePolicy$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$OverrideCreateModePolicy.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     /**
@@ -156,7 +156,7 @@ public final class MGMTAPI$OverrideCreateModePolicy$Builder extends
         if (other.hasOverrideDirectoryMode()) {
             setOverrideDirectoryMode(other.getOverrideDirectoryMode());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -30,13 +30,13 @@ public final class MGMTAPI$PageCachePolicy$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  MGMTAPI$PageCachePolicy$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  MGMTAPI$PageCachePolicy$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$PageCachePolicy.alwaysUseFieldBuilders) {}
+    if (ProtoAccess.alwaysUseFieldBuilders()) {}
   }
 
   public MGMTAPI$PageCachePolicy$Builder clear() {
@@ -143,7 +143,7 @@ public final class MGMTAPI$PageCachePolicy$Builder extends
     if (other.hasEnableDirectWritebacks()) {
       setEnableDirectWritebacks(other.getEnableDirectWritebacks());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

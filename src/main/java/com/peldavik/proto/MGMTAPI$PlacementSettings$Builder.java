@@ -34,8 +34,8 @@ public  final class MGMTAPI$PlacementSettings$Builder extends
   }
 
   MGMTAPI$PlacementSettings$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -43,7 +43,7 @@ public  final class MGMTAPI$PlacementSettings$Builder extends
    * message fields are never used.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$PlacementSettings.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getRequiredDeviceTagsFieldBuilder();
       getForbiddenDeviceTagsFieldBuilder();
     }
@@ -219,7 +219,7 @@ public  final class MGMTAPI$PlacementSettings$Builder extends
       setPlacementMethod(other.getPlacementMethod());
     }
     // Unknown fields from other are kept, not dropped.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -39,15 +39,15 @@ import com.google.protobuf.UnknownFieldSet;
         /**
          * With a parent, changes made here are reported upward through onChanged.
          */
-        MGMTAPI$PolicyRule$Builder(GeneratedMessageV3.BuilderParent parent) {
-            super(parent);
+        MGMTAPI$PolicyRule$Builder(Object parent) {
+            super(ProtoAccess.parent(parent));
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
             // When the flag is set, all three field builders are created up front, and each nested
             // value moves into its builder at once.
-            if (MGMTAPI$PolicyRule.alwaysUseFieldBuilders) {
+            if (ProtoAccess.alwaysUseFieldBuilders()) {
                 getScopeFieldBuilder();
                 getPolicyPresetFieldBuilder();
                 getPoliciesFieldBuilder();
@@ -272,7 +272,7 @@ import com.google.protobuf.UnknownFieldSet;
             }
             // Unknown fields from other are kept, so data this class has no accessor for survives
             // a merge.
-            this.mergeUnknownFields(other.unknownFields);
+            this.mergeUnknownFields(other.getUnknownFields());
             onChanged();
             return this;
         }

@@ -53,8 +53,8 @@ public  final class MGMTAPI$PolicyScope$Builder extends
    * rebuild its cached child message.
    */
   MGMTAPI$PolicyScope$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -62,7 +62,7 @@ public  final class MGMTAPI$PolicyScope$Builder extends
    * once. Otherwise each one switches only when a nested builder is first asked for.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.MGMTAPI$PolicyScope.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getTenantFieldBuilder();
       getVolumeFieldBuilder();
       getFileFieldBuilder();
@@ -285,7 +285,7 @@ public  final class MGMTAPI$PolicyScope$Builder extends
           tenant_ = other.tenant_;
           bitField0_ = (bitField0_ & ~0x00000002);
           tenantBuilder_ =
-            com.peldavik.proto.MGMTAPI$PolicyScope.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getTenantFieldBuilder() : null;
         } else {
           tenantBuilder_.addAllMessages(other.tenant_);
@@ -311,7 +311,7 @@ public  final class MGMTAPI$PolicyScope$Builder extends
           volume_ = other.volume_;
           bitField0_ = (bitField0_ & ~0x00000004);
           volumeBuilder_ =
-            com.peldavik.proto.MGMTAPI$PolicyScope.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getVolumeFieldBuilder() : null;
         } else {
           volumeBuilder_.addAllMessages(other.volume_);
@@ -337,7 +337,7 @@ public  final class MGMTAPI$PolicyScope$Builder extends
           file_ = other.file_;
           bitField0_ = (bitField0_ & ~0x00000008);
           fileBuilder_ =
-            com.peldavik.proto.MGMTAPI$PolicyScope.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getFileFieldBuilder() : null;
         } else {
           fileBuilder_.addAllMessages(other.file_);
@@ -366,7 +366,7 @@ public  final class MGMTAPI$PolicyScope$Builder extends
           client_ = other.client_;
           bitField0_ = (bitField0_ & ~0x00000020);
           clientBuilder_ =
-            com.peldavik.proto.MGMTAPI$PolicyScope.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getClientFieldBuilder() : null;
         } else {
           clientBuilder_.addAllMessages(other.client_);
@@ -374,7 +374,7 @@ public  final class MGMTAPI$PolicyScope$Builder extends
       }
     }
     // Runs after all fields. The final onChanged fires even if only unknown fields changed.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -35,12 +35,12 @@ public final class MGMTAPI$PublishBucketVolumeRequest$Builder
   }
 
   MGMTAPI$PublishBucketVolumeRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.MGMTAPI$PublishBucketVolumeRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -168,7 +168,7 @@ public final class MGMTAPI$PublishBucketVolumeRequest$Builder
       bucketName_ = other.bucketName_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

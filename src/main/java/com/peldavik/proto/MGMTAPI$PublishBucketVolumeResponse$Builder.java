@@ -33,13 +33,13 @@ public  final class MGMTAPI$PublishBucketVolumeResponse$Builder extends
   }
 
   MGMTAPI$PublishBucketVolumeResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // Empty on purpose: there are no nested field builders to create eagerly.
-    if (MGMTAPI$PublishBucketVolumeResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public MGMTAPI$PublishBucketVolumeResponse$Builder clear() {
@@ -112,7 +112,7 @@ public  final class MGMTAPI$PublishBucketVolumeResponse$Builder extends
     // returns early.
     if (other == MGMTAPI$PublishBucketVolumeResponse.getDefaultInstance()) return this;
     // The message declares no fields, so merging carries over only its unknown fields.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

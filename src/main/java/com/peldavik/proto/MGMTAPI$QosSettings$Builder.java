@@ -32,13 +32,13 @@ public final class MGMTAPI$QosSettings$Builder extends GeneratedMessageV3.Builde
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$QosSettings$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$QosSettings$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$QosSettings.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
 
    }
@@ -166,7 +166,7 @@ public final class MGMTAPI$QosSettings$Builder extends GeneratedMessageV3.Builde
             this.setRoceDscp(other.getRoceDscp());
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

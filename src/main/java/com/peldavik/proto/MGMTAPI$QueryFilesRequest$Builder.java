@@ -37,8 +37,8 @@ public final class MGMTAPI$QueryFilesRequest$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$QueryFilesRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$QueryFilesRequest$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -46,7 +46,7 @@ public final class MGMTAPI$QueryFilesRequest$Builder extends
      * Nothing is forced: none of this message's fields is a nested message.
      */
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$QueryFilesRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -198,7 +198,7 @@ public final class MGMTAPI$QueryFilesRequest$Builder extends
         if (other.hasIterateAll()) {
             setIterateAll(other.getIterateAll());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -33,16 +33,15 @@ public final class MGMTAPI$QueryFilesResponse$Builder extends
     }
 
     MGMTAPI$QueryFilesResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     /**
      * The response has no message-typed fields, so there are no nested field builders to create.
      */
     private void maybeForceBuilderInitialization() {
-        if (com.google.protobuf.GeneratedMessageV3
-                .alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -153,7 +152,7 @@ public final class MGMTAPI$QueryFilesResponse$Builder extends
             queryId_ = other.queryId_;
             onChanged();
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

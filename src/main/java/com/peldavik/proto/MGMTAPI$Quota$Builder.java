@@ -40,8 +40,8 @@ public  final class MGMTAPI$Quota$Builder extends
   }
 
   MGMTAPI$Quota$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -49,7 +49,7 @@ public  final class MGMTAPI$Quota$Builder extends
    * plain-list paths are never used.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$Quota.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getConsumerFieldBuilder();
       getLimitsFieldBuilder();
       getCurrentUsageFieldBuilder();
@@ -224,7 +224,7 @@ public  final class MGMTAPI$Quota$Builder extends
           consumer_ = other.consumer_;
           bitField0_ = (bitField0_ & ~0x00000002);
           consumerBuilder_ = 
-            MGMTAPI$Quota.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getConsumerFieldBuilder() : null;
         } else {
           // Non-empty on both sides: the other message's elements are appended after ours, so
@@ -252,7 +252,7 @@ public  final class MGMTAPI$Quota$Builder extends
           limits_ = other.limits_;
           bitField0_ = (bitField0_ & ~0x00000004);
           limitsBuilder_ = 
-            MGMTAPI$Quota.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getLimitsFieldBuilder() : null;
         } else {
           limitsBuilder_.addAllMessages(other.limits_);
@@ -278,7 +278,7 @@ public  final class MGMTAPI$Quota$Builder extends
           currentUsage_ = other.currentUsage_;
           bitField0_ = (bitField0_ & ~0x00000008);
           currentUsageBuilder_ = 
-            MGMTAPI$Quota.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getCurrentUsageFieldBuilder() : null;
         } else {
           currentUsageBuilder_.addAllMessages(other.currentUsage_);
@@ -286,7 +286,7 @@ public  final class MGMTAPI$Quota$Builder extends
       }
     }
     // Unknown fields from the other message are kept so they survive a re-serialization.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

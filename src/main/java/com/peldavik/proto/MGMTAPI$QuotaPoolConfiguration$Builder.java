@@ -37,16 +37,15 @@ public  final class MGMTAPI$QuotaPoolConfiguration$Builder extends
   }
 
   MGMTAPI$QuotaPoolConfiguration$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
    * When the message class forces field builders, both repeated fields start in builder mode.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$QuotaPoolConfiguration
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getResourceFieldBuilder();
       getConsumerFieldBuilder();
     }
@@ -189,7 +188,7 @@ public  final class MGMTAPI$QuotaPoolConfiguration$Builder extends
           resource_ = other.resource_;
           bitField0_ = (bitField0_ & ~0x00000001);
           resourceBuilder_ = 
-            MGMTAPI$QuotaPoolConfiguration.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getResourceFieldBuilder() : null;
         } else {
           resourceBuilder_.addAllMessages(other.resource_);
@@ -215,7 +214,7 @@ public  final class MGMTAPI$QuotaPoolConfiguration$Builder extends
           consumer_ = other.consumer_;
           bitField0_ = (bitField0_ & ~0x00000002);
           consumerBuilder_ = 
-            MGMTAPI$QuotaPoolConfiguration.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getConsumerFieldBuilder() : null;
         } else {
           consumerBuilder_.addAllMessages(other.consumer_);
@@ -230,7 +229,7 @@ public  final class MGMTAPI$QuotaPoolConfiguration$Builder extends
       onChanged();
     }
     // Unknown fields are merged last, after the known fields.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

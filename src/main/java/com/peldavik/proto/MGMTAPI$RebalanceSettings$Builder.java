@@ -29,13 +29,13 @@ public final class MGMTAPI$RebalanceSettings$Builder extends GeneratedMessageV3.
     }
 
 
-    MGMTAPI$RebalanceSettings$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$RebalanceSettings$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$RebalanceSettings.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -158,7 +158,7 @@ public final class MGMTAPI$RebalanceSettings$Builder extends GeneratedMessageV3.
             setMaxBytesToMove(other.getMaxBytesToMove());
         }
         // Unknown fields are merged too, so data this schema does not know survives a copy.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -36,12 +36,12 @@ public  final class MGMTAPI$RegenerateDatabaseRequest$Builder extends
   }
 
   MGMTAPI$RegenerateDatabaseRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$RegenerateDatabaseRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -151,7 +151,7 @@ public  final class MGMTAPI$RegenerateDatabaseRequest$Builder extends
       databaseIdentifier_ = other.databaseIdentifier_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

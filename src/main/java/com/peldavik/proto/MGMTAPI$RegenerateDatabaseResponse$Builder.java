@@ -32,12 +32,12 @@ public  final class MGMTAPI$RegenerateDatabaseResponse$Builder extends
   }
 
   MGMTAPI$RegenerateDatabaseResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$RegenerateDatabaseResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -128,7 +128,7 @@ public  final class MGMTAPI$RegenerateDatabaseResponse$Builder extends
     // Merging the default instance changes nothing, so it returns early without calling onChanged.
     if (other == MGMTAPI$RegenerateDatabaseResponse.getDefaultInstance()) return this;
     // The message declares no fields, so unknown fields are all there is to merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

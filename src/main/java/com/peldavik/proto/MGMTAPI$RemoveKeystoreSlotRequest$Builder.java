@@ -37,8 +37,8 @@ import java.io.IOException;
          this.maybeForceBuilderInitialization();
       }
 
-      MGMTAPI$RemoveKeystoreSlotRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-         super(parent);
+      MGMTAPI$RemoveKeystoreSlotRequest$Builder(Object parent) {
+         super(ProtoAccess.parent(parent));
          this.keystoreSlotUuid_ = "";
          this.maybeForceBuilderInitialization();
       }
@@ -48,7 +48,7 @@ import java.io.IOException;
        * builders.
        */
       private void maybeForceBuilderInitialization() {
-         if(MGMTAPI$RemoveKeystoreSlotRequest.alwaysUseFieldBuilders) {
+         if(ProtoAccess.alwaysUseFieldBuilders()) {
             ;
          }
 
@@ -144,7 +144,7 @@ import java.io.IOException;
                this.onChanged();
             }
 
-            this.mergeUnknownFields(other.unknownFields);
+            this.mergeUnknownFields(other.getUnknownFields());
             this.onChanged();
             return this;
          }

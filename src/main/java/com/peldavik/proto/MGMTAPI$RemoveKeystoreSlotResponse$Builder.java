@@ -26,14 +26,14 @@ import java.io.IOException;
          this.maybeForceBuilderInitialization();
       }
 
-      MGMTAPI$RemoveKeystoreSlotResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-         super(parent);
+      MGMTAPI$RemoveKeystoreSlotResponse$Builder(Object parent) {
+         super(ProtoAccess.parent(parent));
          this.maybeForceBuilderInitialization();
       }
 
       private void maybeForceBuilderInitialization() {
          // There are no nested message fields, so there are no field builders to create here.
-         if (MGMTAPI$RemoveKeystoreSlotResponse.alwaysUseFieldBuilders) {
+         if (ProtoAccess.alwaysUseFieldBuilders()) {
          }
 
       }
@@ -113,7 +113,7 @@ import java.io.IOException;
          } else {
             // Unknown fields are all there is to merge, and onChanged tells a parent builder about
             // the change.
-            this.mergeUnknownFields(other.unknownFields);
+            this.mergeUnknownFields(other.getUnknownFields());
             this.onChanged();
             return this;
          }

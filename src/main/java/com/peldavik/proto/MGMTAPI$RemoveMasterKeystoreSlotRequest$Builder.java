@@ -40,12 +40,12 @@ public  final class MGMTAPI$RemoveMasterKeystoreSlotRequest$Builder extends
   }
 
   MGMTAPI$RemoveMasterKeystoreSlotRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$RemoveMasterKeystoreSlotRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public MGMTAPI$RemoveMasterKeystoreSlotRequest$Builder clear() {
@@ -127,7 +127,7 @@ public  final class MGMTAPI$RemoveMasterKeystoreSlotRequest$Builder extends
       keystoreSlotUuid_ = other.keystoreSlotUuid_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

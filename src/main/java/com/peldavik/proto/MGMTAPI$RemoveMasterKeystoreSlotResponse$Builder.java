@@ -33,13 +33,12 @@ public  final class MGMTAPI$RemoveMasterKeystoreSlotResponse$Builder extends
   }
 
   MGMTAPI$RemoveMasterKeystoreSlotResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$RemoveMasterKeystoreSlotResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -127,7 +126,7 @@ public  final class MGMTAPI$RemoveMasterKeystoreSlotResponse$Builder extends
    */
   public MGMTAPI$RemoveMasterKeystoreSlotResponse$Builder mergeFrom(MGMTAPI$RemoveMasterKeystoreSlotResponse other) {
     if (other == MGMTAPI$RemoveMasterKeystoreSlotResponse.getDefaultInstance()) return this;
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Tells any parent builder that this builder changed, so the parent rebuilds its cached
     // message.
     onChanged();

@@ -36,13 +36,13 @@ public final class MGMTAPI$RemoveRegistryReplicaRequest$Builder extends Generate
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$RemoveRegistryReplicaRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$RemoveRegistryReplicaRequest$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$RemoveRegistryReplicaRequest.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
 
    }
@@ -150,7 +150,7 @@ public final class MGMTAPI$RemoveRegistryReplicaRequest$Builder extends Generate
             this.onChanged();
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -34,15 +34,14 @@ public final class MGMTAPI$ReplicationRedundancyDetailsPolicy$Builder extends
   }
 
   MGMTAPI$ReplicationRedundancyDetailsPolicy$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When field builders are forced on, both nested builders are created up front instead of on
     // first use.
-    if (MGMTAPI$ReplicationRedundancyDetailsPolicy
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getFileStructureFieldBuilder();
       getDistributionSchemaFieldBuilder();
     }
@@ -171,7 +170,7 @@ public final class MGMTAPI$ReplicationRedundancyDetailsPolicy$Builder extends
     if (other.hasReplicationFactor()) {
       setReplicationFactor(other.getReplicationFactor());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

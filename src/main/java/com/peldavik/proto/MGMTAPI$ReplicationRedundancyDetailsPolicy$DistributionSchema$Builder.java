@@ -29,13 +29,13 @@ public final class MGMTAPI$ReplicationRedundancyDetailsPolicy$DistributionSchema
     }
 
     MGMTAPI$ReplicationRedundancyDetailsPolicy$DistributionSchema$Builder(
-            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            java.lang.Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (com.peldavik.proto.MGMTAPI$ReplicationRedundancyDetailsPolicy$DistributionSchema.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -170,7 +170,7 @@ public final class MGMTAPI$ReplicationRedundancyDetailsPolicy$DistributionSchema
         if (other.hasStripingMethod()) {
             setStripingMethod(other.getStripingMethod());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -33,12 +33,12 @@ public  final class MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure$Bui
   }
 
   MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -158,7 +158,7 @@ public  final class MGMTAPI$ReplicationRedundancyDetailsPolicy$FileStructure$Bui
     }
     // Unknown fields from other are merged in as well, so they survive a round trip through this
     // builder.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -34,12 +34,12 @@ public  final class MGMTAPI$ResolveGlobalFileIdResponse$Builder extends
   }
 
   MGMTAPI$ResolveGlobalFileIdResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$ResolveGlobalFileIdResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -155,7 +155,7 @@ public  final class MGMTAPI$ResolveGlobalFileIdResponse$Builder extends
       file_ = other.file_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -44,13 +44,13 @@ public final class MGMTAPI$ResolveTenantNameRequest$Builder
     maybeForceBuilderInitialization();
   }
 
-  MGMTAPI$ResolveTenantNameRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  MGMTAPI$ResolveTenantNameRequest$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$ResolveTenantNameRequest.alwaysUseFieldBuilders) {}
+    if (ProtoAccess.alwaysUseFieldBuilders()) {}
   }
 
   /**
@@ -162,7 +162,7 @@ public final class MGMTAPI$ResolveTenantNameRequest$Builder
       tenantId_ = other.tenantId_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

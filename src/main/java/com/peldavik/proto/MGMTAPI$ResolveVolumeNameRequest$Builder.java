@@ -35,14 +35,13 @@ public final class MGMTAPI$ResolveVolumeNameRequest$Builder extends GeneratedMes
   }
 
   MGMTAPI$ResolveVolumeNameRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$ResolveVolumeNameRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -150,7 +149,7 @@ public final class MGMTAPI$ResolveVolumeNameRequest$Builder extends GeneratedMes
     }
     // Unknown fields are merged rather than replaced, keeping data for field numbers this type
     // does not know.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -32,15 +32,15 @@ public final class MGMTAPI$Resource$Builder extends GeneratedMessageV3.Builder i
     this.maybeForceBuilderInitialization();
   }
   
-  MGMTAPI$Resource$Builder(final GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  MGMTAPI$Resource$Builder(final Object parent) {
+    super(ProtoAccess.parent(parent));
     this.type_ = 0;
     this.limitType_ = 0;
     this.maybeForceBuilderInitialization();
   }
   
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$Resource.alwaysUseFieldBuilders) {}
+    if (ProtoAccess.alwaysUseFieldBuilders()) {}
   }
   
   public MGMTAPI$Resource$Builder clear() {
@@ -148,7 +148,7 @@ public final class MGMTAPI$Resource$Builder extends GeneratedMessageV3.Builder i
     if (other.hasLimitType()) {
       this.setLimitType(other.getLimitType());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     this.onChanged();
     return this;
   }

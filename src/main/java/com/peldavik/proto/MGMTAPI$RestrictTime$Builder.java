@@ -23,11 +23,11 @@ public final class MGMTAPI$RestrictTime$Builder extends
   // Bit 0x1, 0x2, 0x4: the hours, weekdays and week-of-year list is a private mutable copy
   private int bitField0_;
 
-  private Internal.IntList restrictToHours_ = MGMTAPI$RestrictTime.emptyIntList();
+  private Internal.IntList restrictToHours_ = ProtoAccess.emptyIntList();
 
-  private Internal.IntList restrictToWeekdays_ = MGMTAPI$RestrictTime.emptyIntList();
+  private Internal.IntList restrictToWeekdays_ = ProtoAccess.emptyIntList();
 
-  private Internal.IntList restrictToWeekOfYear_ = MGMTAPI$RestrictTime.emptyIntList();
+  private Internal.IntList restrictToWeekOfYear_ = ProtoAccess.emptyIntList();
 
   public static final Descriptors.Descriptor
   getDescriptor() {
@@ -46,15 +46,14 @@ public final class MGMTAPI$RestrictTime$Builder extends
   }
 
   MGMTAPI$RestrictTime$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+      Object parent) {
     // A builder made with a parent reports each change to it through onChanged(), so nested
     // builders stay in step.
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$RestrictTime
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -63,11 +62,11 @@ public final class MGMTAPI$RestrictTime$Builder extends
    */
   public MGMTAPI$RestrictTime$Builder clear() {
     super.clear();
-    restrictToHours_ = MGMTAPI$RestrictTime.emptyIntList();
+    restrictToHours_ = ProtoAccess.emptyIntList();
     bitField0_ = (bitField0_ & ~0x00000001);
-    restrictToWeekdays_ = MGMTAPI$RestrictTime.emptyIntList();
+    restrictToWeekdays_ = ProtoAccess.emptyIntList();
     bitField0_ = (bitField0_ & ~0x00000002);
-    restrictToWeekOfYear_ = MGMTAPI$RestrictTime.emptyIntList();
+    restrictToWeekOfYear_ = ProtoAccess.emptyIntList();
     bitField0_ = (bitField0_ & ~0x00000004);
     return this;
   }
@@ -187,7 +186,7 @@ public final class MGMTAPI$RestrictTime$Builder extends
       }
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Called even when only unknown fields were merged, so a parent builder still sees a change.
     onChanged();
     return this;
@@ -227,7 +226,7 @@ public final class MGMTAPI$RestrictTime$Builder extends
     if (!((bitField0_ & 0x00000001) != 0)) {
       // Copy on first write. Until bit 0x1 is set, the list may be the shared empty list or one
       // shared with another message, and must not be changed in place.
-      restrictToHours_ = MGMTAPI$RestrictTime.mutableCopy(restrictToHours_);
+      restrictToHours_ = ProtoAccess.mutableCopy(restrictToHours_);
       bitField0_ |= 0x00000001;
      }
   }
@@ -268,7 +267,7 @@ public final class MGMTAPI$RestrictTime$Builder extends
     return this;
   }
   public MGMTAPI$RestrictTime$Builder clearRestrictToHours() {
-    restrictToHours_ = MGMTAPI$RestrictTime.emptyIntList();
+    restrictToHours_ = ProtoAccess.emptyIntList();
     bitField0_ = (bitField0_ & ~0x00000001);
     onChanged();
     return this;
@@ -276,7 +275,7 @@ public final class MGMTAPI$RestrictTime$Builder extends
 
   private void ensureRestrictToWeekdaysIsMutable() {
     if (!((bitField0_ & 0x00000002) != 0)) {
-      restrictToWeekdays_ = MGMTAPI$RestrictTime.mutableCopy(restrictToWeekdays_);
+      restrictToWeekdays_ = ProtoAccess.mutableCopy(restrictToWeekdays_);
       bitField0_ |= 0x00000002;
      }
   }
@@ -313,7 +312,7 @@ public final class MGMTAPI$RestrictTime$Builder extends
     return this;
   }
   public MGMTAPI$RestrictTime$Builder clearRestrictToWeekdays() {
-    restrictToWeekdays_ = MGMTAPI$RestrictTime.emptyIntList();
+    restrictToWeekdays_ = ProtoAccess.emptyIntList();
     bitField0_ = (bitField0_ & ~0x00000002);
     onChanged();
     return this;
@@ -321,7 +320,7 @@ public final class MGMTAPI$RestrictTime$Builder extends
 
   private void ensureRestrictToWeekOfYearIsMutable() {
     if (!((bitField0_ & 0x00000004) != 0)) {
-      restrictToWeekOfYear_ = MGMTAPI$RestrictTime.mutableCopy(restrictToWeekOfYear_);
+      restrictToWeekOfYear_ = ProtoAccess.mutableCopy(restrictToWeekOfYear_);
       bitField0_ |= 0x00000004;
      }
   }
@@ -358,7 +357,7 @@ public final class MGMTAPI$RestrictTime$Builder extends
     return this;
   }
   public MGMTAPI$RestrictTime$Builder clearRestrictToWeekOfYear() {
-    restrictToWeekOfYear_ = MGMTAPI$RestrictTime.emptyIntList();
+    restrictToWeekOfYear_ = ProtoAccess.emptyIntList();
     bitField0_ = (bitField0_ & ~0x00000004);
     onChanged();
     return this;

@@ -36,12 +36,12 @@ public  final class MGMTAPI$ResumeTaskRequest$Builder extends
     }
 
     MGMTAPI$ResumeTaskRequest$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$ResumeTaskRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     @Override
@@ -147,7 +147,7 @@ public  final class MGMTAPI$ResumeTaskRequest$Builder extends
             }
             onChanged();
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -29,14 +29,14 @@ public final class MGMTAPI$ResumeTaskResponse$Builder extends GeneratedMessageV3
         this.maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$ResumeTaskResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$ResumeTaskResponse$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         this.maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
         // Empty on purpose: there are no nested field builders to create up front.
-        if (MGMTAPI$ResumeTaskResponse.alwaysUseFieldBuilders) {}
+        if (ProtoAccess.alwaysUseFieldBuilders()) {}
 
     }
 
@@ -134,7 +134,7 @@ public final class MGMTAPI$ResumeTaskResponse$Builder extends GeneratedMessageV3
         } else {
             // Unknown fields are the only state to merge. onChanged tells any parent builder about
             // the change.
-            this.mergeUnknownFields(other.unknownFields);
+            this.mergeUnknownFields(other.getUnknownFields());
             this.onChanged();
             return this;
         }

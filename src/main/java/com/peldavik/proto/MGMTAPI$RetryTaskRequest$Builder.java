@@ -35,14 +35,14 @@ public final class MGMTAPI$RetryTaskRequest$Builder extends GeneratedMessageV3.B
         this.maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$RetryTaskRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$RetryTaskRequest$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         this.taskId_ = LazyStringArrayList.EMPTY;
         this.maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$RetryTaskRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
 
     }
@@ -141,7 +141,7 @@ public final class MGMTAPI$RetryTaskRequest$Builder extends GeneratedMessageV3.B
                 this.onChanged();
             }
 
-            this.mergeUnknownFields(other.unknownFields);
+            this.mergeUnknownFields(other.getUnknownFields());
             this.onChanged();
             return this;
         }

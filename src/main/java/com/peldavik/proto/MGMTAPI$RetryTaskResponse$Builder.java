@@ -27,8 +27,8 @@ public final class MGMTAPI$RetryTaskResponse$Builder extends GeneratedMessageV3.
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$RetryTaskResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$RetryTaskResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -36,7 +36,7 @@ public final class MGMTAPI$RetryTaskResponse$Builder extends GeneratedMessageV3.
     * The empty branch is expected, since there are no nested message fields to prebuild.
     */
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$RetryTaskResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
 
    }
@@ -109,7 +109,7 @@ public final class MGMTAPI$RetryTaskResponse$Builder extends GeneratedMessageV3.
          return this;
       } else {
          // Unknown fields are the only content a response can hold.
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -30,14 +30,14 @@ public final class MGMTAPI$RevokeCertificateRequest$Builder extends GeneratedMes
         maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$RevokeCertificateRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$RevokeCertificateRequest$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
         // This is empty because no field needs a nested builder.
-        if (MGMTAPI$RevokeCertificateRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -155,7 +155,7 @@ public final class MGMTAPI$RevokeCertificateRequest$Builder extends GeneratedMes
         if (other.hasCrlReason()) {
             setCrlReason(other.getCrlReason());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

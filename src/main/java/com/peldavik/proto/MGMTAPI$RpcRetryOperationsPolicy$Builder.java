@@ -43,15 +43,15 @@ public  final class MGMTAPI$RpcRetryOperationsPolicy$Builder extends
     }
 
     MGMTAPI$RpcRetryOperationsPolicy$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     /**
      * The body is empty because there are no message-typed fields to create in advance.
      */
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$RpcRetryOperationsPolicy.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     @Override
@@ -151,7 +151,7 @@ public  final class MGMTAPI$RpcRetryOperationsPolicy$Builder extends
         if (other.hasMode()) {
             setMode(other.getMode());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -45,13 +45,12 @@ public  final class MGMTAPI$RuleAction$Builder extends
      * A builder with a parent reports its changes to that parent through onChanged.
      */
     MGMTAPI$RuleAction$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$RuleAction
-              .alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
     }
     public  MGMTAPI$RuleAction$Builder clear() {
@@ -166,7 +165,7 @@ public  final class MGMTAPI$RuleAction$Builder extends
         }
         onChanged();
       }
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

@@ -43,8 +43,8 @@ public final class MGMTAPI$RuleConfiguration$Builder extends GeneratedMessageV3.
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$RuleConfiguration$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$RuleConfiguration$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -53,7 +53,7 @@ public final class MGMTAPI$RuleConfiguration$Builder extends GeneratedMessageV3.
     * instead of on first use.
     */
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$RuleConfiguration.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          this.getRestrictTimeFieldBuilder();
          this.getObsoleteActionsFieldBuilder();
       }
@@ -246,13 +246,13 @@ public final class MGMTAPI$RuleConfiguration$Builder extends GeneratedMessageV3.
                this.obsoleteActionsBuilder_ = null;
                this.obsoleteActions_ = other.obsoleteActions_;
                this.bitField0_ &= -17;
-               this.obsoleteActionsBuilder_ = MGMTAPI$RuleConfiguration.alwaysUseFieldBuilders ? this.getObsoleteActionsFieldBuilder() : null;
+               this.obsoleteActionsBuilder_ = ProtoAccess.alwaysUseFieldBuilders() ? this.getObsoleteActionsFieldBuilder() : null;
             } else {
                this.obsoleteActionsBuilder_.addAllMessages(other.obsoleteActions_);
             }
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -28,8 +28,8 @@ public final class MGMTAPI$RuleDescriptor$Builder extends
      * changes made here are reported to that parent.
      */
     MGMTAPI$RuleDescriptor$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -48,7 +48,7 @@ public final class MGMTAPI$RuleDescriptor$Builder extends
     private void maybeForceBuilderInitialization() {
         // With alwaysUseFieldBuilders set, all three nested builders are created up front, so
         // every access takes the builder path from the start.
-        if (MGMTAPI$RuleDescriptor.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getAlertConfigurationFieldBuilder();
             getObsoleteActionsFieldBuilder();
             getObsoleteSupportedActionsFieldBuilder();
@@ -309,7 +309,7 @@ public final class MGMTAPI$RuleDescriptor$Builder extends
                     obsoleteActions_ = other.obsoleteActions_;
                     bitField0_ = (bitField0_ & ~0x00000080);
                     obsoleteActionsBuilder_ =
-                            MGMTAPI$RuleDescriptor.alwaysUseFieldBuilders ?
+                            ProtoAccess.alwaysUseFieldBuilders() ?
                                     getObsoleteActionsFieldBuilder() : null;
                 } else {
                     obsoleteActionsBuilder_.addAllMessages(other.obsoleteActions_);
@@ -337,7 +337,7 @@ public final class MGMTAPI$RuleDescriptor$Builder extends
                     obsoleteSupportedActions_ = other.obsoleteSupportedActions_;
                     bitField0_ = (bitField0_ & ~0x00000100);
                     obsoleteSupportedActionsBuilder_ =
-                            MGMTAPI$RuleDescriptor.alwaysUseFieldBuilders ?
+                            ProtoAccess.alwaysUseFieldBuilders() ?
                                     getObsoleteSupportedActionsFieldBuilder() : null;
                 } else {
                     obsoleteSupportedActionsBuilder_.addAllMessages(other.obsoleteSupportedActions_);
@@ -351,7 +351,7 @@ public final class MGMTAPI$RuleDescriptor$Builder extends
         }
         // Fields that other carried but this type does not know are kept, so a round trip does not
         // drop them.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -37,12 +37,12 @@ public  final class MGMTAPI$ScrubSettings$Builder extends
   }
 
   MGMTAPI$ScrubSettings$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$ScrubSettings.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -160,7 +160,7 @@ public  final class MGMTAPI$ScrubSettings$Builder extends
     if (other.hasSkipOpenFiles()) {
       setSkipOpenFiles(other.getSkipOpenFiles());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -40,14 +40,14 @@ public final class MGMTAPI$ServiceDescription$Builder extends
    * A builder made with a parent reports its changes to that parent through onChanged.
    */
   MGMTAPI$ServiceDescription$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When alwaysUseFieldBuilders is set, all nested field builders are created at once. Every
     // accessor then takes the field-builder branch from the start.
-    if (MGMTAPI$ServiceDescription.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getNetworkAddressesFieldBuilder();
       getStatusServerFieldBuilder();
       getFailureDomainInfosFieldBuilder();
@@ -316,7 +316,7 @@ public final class MGMTAPI$ServiceDescription$Builder extends
           networkAddresses_ = other.networkAddresses_;
           bitField0_ = (bitField0_ & ~0x00000004);
           networkAddressesBuilder_ = 
-            MGMTAPI$ServiceDescription.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getNetworkAddressesFieldBuilder() : null;
         } else {
           networkAddressesBuilder_.addAllMessages(other.networkAddresses_);
@@ -365,7 +365,7 @@ public final class MGMTAPI$ServiceDescription$Builder extends
           failureDomainInfos_ = other.failureDomainInfos_;
           bitField0_ = (bitField0_ & ~0x00000200);
           failureDomainInfosBuilder_ = 
-            MGMTAPI$ServiceDescription.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getFailureDomainInfosFieldBuilder() : null;
         } else {
           failureDomainInfosBuilder_.addAllMessages(other.failureDomainInfos_);
@@ -389,7 +389,7 @@ public final class MGMTAPI$ServiceDescription$Builder extends
       onChanged();
     }
     // Unknown fields from the other message are kept and merged as well, not dropped.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

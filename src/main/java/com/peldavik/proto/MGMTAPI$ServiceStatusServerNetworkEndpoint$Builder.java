@@ -27,14 +27,13 @@ public final class MGMTAPI$ServiceStatusServerNetworkEndpoint$Builder extends
   }
 
   MGMTAPI$ServiceStatusServerNetworkEndpoint$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // No field is a message type, so there are no nested field builders to create.
-    if (MGMTAPI$ServiceStatusServerNetworkEndpoint
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @java.lang.Override
@@ -208,7 +207,7 @@ public final class MGMTAPI$ServiceStatusServerNetworkEndpoint$Builder extends
       setIsPrimary(other.getIsPrimary());
     }
     // Unknown fields from other are merged, not replaced.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -36,12 +36,12 @@ public final class MGMTAPI$SetCertificateOwnerRequest$Builder extends
   }
 
   MGMTAPI$SetCertificateOwnerRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$SetCertificateOwnerRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -152,7 +152,7 @@ public final class MGMTAPI$SetCertificateOwnerRequest$Builder extends
     }
     // Unknown fields from other are added to ours, not swapped in, so fields read earlier survive
     // the merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

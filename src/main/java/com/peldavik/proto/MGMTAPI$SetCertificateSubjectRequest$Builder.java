@@ -38,15 +38,14 @@ public  final class MGMTAPI$SetCertificateSubjectRequest$Builder extends
   }
 
   MGMTAPI$SetCertificateSubjectRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When field builders are forced, the nested subject builder is created at once instead of on
     // first use.
-    if (MGMTAPI$SetCertificateSubjectRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getSubjectFieldBuilder();
     }
   }
@@ -166,7 +165,7 @@ public  final class MGMTAPI$SetCertificateSubjectRequest$Builder extends
     if (other.hasSubject()) {
       mergeSubject(other.getSubject());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

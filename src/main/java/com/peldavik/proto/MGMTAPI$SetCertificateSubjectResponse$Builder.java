@@ -21,14 +21,14 @@ public final class MGMTAPI$SetCertificateSubjectResponse$Builder extends Generat
         this.maybeForceBuilderInitialization();
     }
     
-    MGMTAPI$SetCertificateSubjectResponse$Builder(final GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$SetCertificateSubjectResponse$Builder(final Object parent) {
+        super(ProtoAccess.parent(parent));
         this.maybeForceBuilderInitialization();
     }
     
     private void maybeForceBuilderInitialization() {
         // The body is empty because there are no nested field builders to create.
-        if (MGMTAPI$SetCertificateSubjectResponse.alwaysUseFieldBuilders) {}
+        if (ProtoAccess.alwaysUseFieldBuilders()) {}
     }
     
     public MGMTAPI$SetCertificateSubjectResponse$Builder clear() {
@@ -98,7 +98,7 @@ public final class MGMTAPI$SetCertificateSubjectResponse$Builder extends Generat
             return this;
         }
         // This type declares no fields of its own, so unknown fields are the only data to merge.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         this.onChanged();
         return this;
     }

@@ -36,8 +36,8 @@ public final class MGMTAPI$SetConfigurationRequest$Builder extends
    * that parent through onChanged.
    */
   MGMTAPI$SetConfigurationRequest$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -45,8 +45,7 @@ public final class MGMTAPI$SetConfigurationRequest$Builder extends
    * plain message fields then stay null from construction on.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$SetConfigurationRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getFailureDomainConfigurationFieldBuilder();
       getTenantConfigurationFieldBuilder();
       getUserConfigurationFieldBuilder();
@@ -338,7 +337,7 @@ public final class MGMTAPI$SetConfigurationRequest$Builder extends
     }
     // Unknown fields from other are merged in as well, so data with no field in this builder
     // survives a round trip through mergeFrom.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

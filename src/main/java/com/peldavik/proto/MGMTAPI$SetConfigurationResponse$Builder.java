@@ -35,8 +35,8 @@ public final class MGMTAPI$SetConfigurationResponse$Builder extends
   }
 
   MGMTAPI$SetConfigurationResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -44,7 +44,7 @@ public final class MGMTAPI$SetConfigurationResponse$Builder extends
    * no effect for this type.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$SetConfigurationResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -128,7 +128,7 @@ public final class MGMTAPI$SetConfigurationResponse$Builder extends
   public MGMTAPI$SetConfigurationResponse$Builder mergeFrom(MGMTAPI$SetConfigurationResponse other) {
     // Merging the default instance changes nothing, so it returns early without calling onChanged.
     if (other == MGMTAPI$SetConfigurationResponse.getDefaultInstance()) return this;
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // onChanged tells a parent builder, if any, that this builder's contents have changed.
     onChanged();
     return this;

@@ -37,8 +37,8 @@ public  final class MGMTAPI$SetEncryptedVolumeKeyRequest$Builder extends
    * The parent is notified through onChanged() whenever this builder changes.
    */
   MGMTAPI$SetEncryptedVolumeKeyRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -46,7 +46,7 @@ public  final class MGMTAPI$SetEncryptedVolumeKeyRequest$Builder extends
    * first use.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$SetEncryptedVolumeKeyRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getNewEncryptedVolumeKeyFieldBuilder();
     }
   }
@@ -236,7 +236,7 @@ public  final class MGMTAPI$SetEncryptedVolumeKeyRequest$Builder extends
     }
     // Unknown fields from the other message are kept, and listeners are notified even if no known
     // field was set.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

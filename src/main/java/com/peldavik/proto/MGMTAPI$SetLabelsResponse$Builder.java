@@ -24,8 +24,8 @@ public final class MGMTAPI$SetLabelsResponse$Builder extends GeneratedMessageV3.
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$SetLabelsResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$SetLabelsResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -33,7 +33,7 @@ public final class MGMTAPI$SetLabelsResponse$Builder extends GeneratedMessageV3.
     * Nothing to create: this message has no sub-message fields to back with builders.
     */
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$SetLabelsResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          ;
       }
    }
@@ -110,7 +110,7 @@ public final class MGMTAPI$SetLabelsResponse$Builder extends GeneratedMessageV3.
       } else {
          // Unknown fields are the only content to merge. onChanged notifies a parent builder, if
          // there is one.
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -41,13 +41,13 @@ public final class MGMTAPI$SetLicenseKeyRequest$Builder extends
 		maybeForceBuilderInitialization();
 	}
 
-	MGMTAPI$SetLicenseKeyRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	MGMTAPI$SetLicenseKeyRequest$Builder(Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
 	private void maybeForceBuilderInitialization() {
-		if (MGMTAPI$SetLicenseKeyRequest.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 		}
 	}
 
@@ -153,7 +153,7 @@ public final class MGMTAPI$SetLicenseKeyRequest$Builder extends
 			key_ = other.key_;
 			onChanged();
 		}
-		this.mergeUnknownFields(other.unknownFields);
+		this.mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}

@@ -6,7 +6,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -35,13 +34,13 @@ public final class MGMTAPI$SetNotificationRuleRequest$Builder extends GeneratedM
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$SetNotificationRuleRequest$Builder(BuilderParent parent) {
-      super(parent);
+   MGMTAPI$SetNotificationRuleRequest$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$SetNotificationRuleRequest.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          this.getRuleFieldBuilder();
       }
 
@@ -140,7 +139,7 @@ public final class MGMTAPI$SetNotificationRuleRequest$Builder extends GeneratedM
             this.mergeRule(other.getRule());
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

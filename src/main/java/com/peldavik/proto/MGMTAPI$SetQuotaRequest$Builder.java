@@ -39,9 +39,9 @@ public final class MGMTAPI$SetQuotaRequest$Builder extends GeneratedMessageV3.Bu
     maybeForceBuilderInitialization();
   }
 
-  MGMTAPI$SetQuotaRequest$Builder(GeneratedMessageV3.BuilderParent parent)
+  MGMTAPI$SetQuotaRequest$Builder(Object parent)
   {
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -51,7 +51,7 @@ public final class MGMTAPI$SetQuotaRequest$Builder extends GeneratedMessageV3.Bu
    */
   private void maybeForceBuilderInitialization()
   {
-    if (MGMTAPI$SetQuotaRequest.alwaysUseFieldBuilders)
+    if (ProtoAccess.alwaysUseFieldBuilders())
     {
       getQuotasFieldBuilder();
     }
@@ -219,7 +219,7 @@ public final class MGMTAPI$SetQuotaRequest$Builder extends GeneratedMessageV3.Bu
           quotas_ = other.quotas_;
           bitField0_ = (bitField0_ & ~0x00000001);
           quotasBuilder_ =
-              MGMTAPI$SetQuotaRequest.alwaysUseFieldBuilders
+              ProtoAccess.alwaysUseFieldBuilders()
                   ? getQuotasFieldBuilder()
                   : null;
         }
@@ -229,7 +229,7 @@ public final class MGMTAPI$SetQuotaRequest$Builder extends GeneratedMessageV3.Bu
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

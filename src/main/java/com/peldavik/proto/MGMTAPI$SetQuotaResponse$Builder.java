@@ -33,13 +33,13 @@ public static final Descriptors.Descriptor
   }
 
   MGMTAPI$SetQuotaResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // The body is empty, so no nested field builders are created either way.
-    if (MGMTAPI$SetQuotaResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -125,7 +125,7 @@ public static final Descriptors.Descriptor
     // Merging the default instance changes nothing, so it returns early without calling onChanged.
     if (other == MGMTAPI$SetQuotaResponse.getDefaultInstance()) return this;
     // Unknown fields are the only data this merge copies from the other message.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

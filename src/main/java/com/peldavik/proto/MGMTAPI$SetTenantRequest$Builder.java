@@ -45,8 +45,8 @@ public  final class MGMTAPI$SetTenantRequest$Builder extends
      * A builder with a parent reports its changes upward through onChanged.
      */
     MGMTAPI$SetTenantRequest$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     /**
@@ -54,7 +54,7 @@ public  final class MGMTAPI$SetTenantRequest$Builder extends
      * plain-field paths are never used.
      */
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$SetTenantRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getTenantFieldBuilder();
             getOnCreateLabelFieldBuilder();
         }
@@ -222,14 +222,14 @@ public  final class MGMTAPI$SetTenantRequest$Builder extends
                     onCreateLabel_ = other.onCreateLabel_;
                     bitField0_ = (bitField0_ & ~0x00000002);
                     onCreateLabelBuilder_ =
-                            MGMTAPI$SetTenantRequest.alwaysUseFieldBuilders ?
+                            ProtoAccess.alwaysUseFieldBuilders() ?
                                     getOnCreateLabelFieldBuilder() : null;
                 } else {
                     onCreateLabelBuilder_.addAllMessages(other.onCreateLabel_);
                 }
             }
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

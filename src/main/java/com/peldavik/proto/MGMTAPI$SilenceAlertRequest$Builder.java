@@ -41,8 +41,8 @@ public final class MGMTAPI$SilenceAlertRequest$Builder extends GeneratedMessageV
         this.maybeForceBuilderInitialization();
     }
     
-    MGMTAPI$SilenceAlertRequest$Builder(final GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$SilenceAlertRequest$Builder(final Object parent) {
+        super(ProtoAccess.parent(parent));
         this.alertIdentifier_ = "";
         this.maybeForceBuilderInitialization();
     }
@@ -50,7 +50,7 @@ public final class MGMTAPI$SilenceAlertRequest$Builder extends GeneratedMessageV
     private void maybeForceBuilderInitialization() {
         // When alwaysUseFieldBuilders is set, the nested field builder is made eagerly, so the
         // qualifiers_ path is never taken.
-        if (MGMTAPI$SilenceAlertRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             this.getQualifiersFieldBuilder();
         }
     }
@@ -169,7 +169,7 @@ public final class MGMTAPI$SilenceAlertRequest$Builder extends GeneratedMessageV
             // Scalars from other overwrite this builder's value.
             this.setSilenceForS(other.getSilenceForS());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         this.onChanged();
         return this;
     }

@@ -41,12 +41,12 @@ public final class MGMTAPI$SpecialFilePlacementPolicy$Builder extends
   }
 
   MGMTAPI$SpecialFilePlacementPolicy$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$SpecialFilePlacementPolicy.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -159,7 +159,7 @@ public final class MGMTAPI$SpecialFilePlacementPolicy$Builder extends
       setTryToPlaceStripesInSameMachine(other.getTryToPlaceStripesInSameMachine());
     }
     // Unknown fields are merged as well, so data this schema does not know is kept.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -35,12 +35,12 @@ public final class MGMTAPI$SystemConfiguration$AutomaticReleaseRolloutPolicy$Bui
   }
 
   MGMTAPI$SystemConfiguration$AutomaticReleaseRolloutPolicy$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$SystemConfiguration$AutomaticReleaseRolloutPolicy.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -153,7 +153,7 @@ public final class MGMTAPI$SystemConfiguration$AutomaticReleaseRolloutPolicy$Bui
       setRestrictToMaintenanceWindow(other.getRestrictToMaintenanceWindow());
     }
     // Unknown fields from other are merged, not replaced.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -42,8 +42,8 @@ public  final class MGMTAPI$SystemConfiguration$Builder
    * With a parent, onChanged reports each edit up to the enclosing builder.
    */
   MGMTAPI$SystemConfiguration$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -51,8 +51,7 @@ public  final class MGMTAPI$SystemConfiguration$Builder
    * every accessor takes the builder path from the start. The order of these calls has no effect.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.MGMTAPI$SystemConfiguration
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getSmtpFieldBuilder();
       getNetworkFieldBuilder();
       getLdapFieldBuilder();
@@ -461,7 +460,7 @@ public  final class MGMTAPI$SystemConfiguration$Builder
           ldap_ = other.ldap_;
           bitField0_ = (bitField0_ & ~0x00000004);
           ldapBuilder_ = 
-            com.peldavik.proto.MGMTAPI$SystemConfiguration.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getLdapFieldBuilder() : null;
         } else {
           // A non-empty nested builder gets other's elements appended after its own, in their
@@ -502,7 +501,7 @@ public  final class MGMTAPI$SystemConfiguration$Builder
           oidc_ = other.oidc_;
           bitField0_ = (bitField0_ & ~0x00000040);
           oidcBuilder_ = 
-            com.peldavik.proto.MGMTAPI$SystemConfiguration.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getOidcFieldBuilder() : null;
         } else {
           oidcBuilder_.addAllMessages(other.oidc_);
@@ -546,7 +545,7 @@ public  final class MGMTAPI$SystemConfiguration$Builder
     }
     // Unknown fields of other are merged after the known ones. The final onChanged is issued even
     // when other carried only unknown fields.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -32,15 +32,15 @@ public final class MGMTAPI$SystemConfiguration$CatchupPolicy$Builder extends
   }
 
   MGMTAPI$SystemConfiguration$CatchupPolicy$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
    * No field here is a message, so there are no nested builders to create and the branch is empty.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$SystemConfiguration$CatchupPolicy.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -148,7 +148,7 @@ public final class MGMTAPI$SystemConfiguration$CatchupPolicy$Builder extends
     if (other.hasOnDemand()) {
       setOnDemand(other.getOnDemand());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

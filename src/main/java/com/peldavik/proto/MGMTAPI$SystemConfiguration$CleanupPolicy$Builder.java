@@ -25,13 +25,12 @@ public  final class MGMTAPI$SystemConfiguration$CleanupPolicy$Builder extends
   }
 
   MGMTAPI$SystemConfiguration$CleanupPolicy$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -168,7 +167,7 @@ public  final class MGMTAPI$SystemConfiguration$CleanupPolicy$Builder extends
     }
     // Unknown fields from other are added to this builder's unknown fields, so a round trip keeps
     // data this type does not know.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -38,12 +38,12 @@ public  final class MGMTAPI$SystemConfiguration$ClientConfiguration$Builder exte
   }
 
   MGMTAPI$SystemConfiguration$ClientConfiguration$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$SystemConfiguration$ClientConfiguration.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -150,7 +150,7 @@ public  final class MGMTAPI$SystemConfiguration$ClientConfiguration$Builder exte
       setEnableMinidumpUploads(other.getEnableMinidumpUploads());
     }
     // Unknown fields from other are merged into this builder's set, not substituted for it.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -40,15 +40,15 @@ public final class MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder exte
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
       // In this mode the field builder exists from construction, so the plain list path is never
       // used.
-      if (MGMTAPI$SystemConfiguration$ClusterConfiguration.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          this.getGlobalConstantOverrideFieldBuilder();
       }
 
@@ -200,7 +200,7 @@ public final class MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder exte
                this.globalConstantOverrideBuilder_ = null;
                this.globalConstantOverride_ = other.globalConstantOverride_;
                this.bitField0_ &= -5;
-               this.globalConstantOverrideBuilder_ = MGMTAPI$SystemConfiguration$ClusterConfiguration.alwaysUseFieldBuilders ? this.getGlobalConstantOverrideFieldBuilder() : null;
+               this.globalConstantOverrideBuilder_ = ProtoAccess.alwaysUseFieldBuilders() ? this.getGlobalConstantOverrideFieldBuilder() : null;
             } else {
                this.globalConstantOverrideBuilder_.addAllMessages(other.globalConstantOverride_);
             }
@@ -208,7 +208,7 @@ public final class MGMTAPI$SystemConfiguration$ClusterConfiguration$Builder exte
 
          // Unknown fields from the other message are kept, and onChanged fires even if no field
          // differed.
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -28,13 +28,13 @@ public final class MGMTAPI$SystemConfiguration$DeviceManagerConfig$Builder exten
      * With a parent, changes reported through onChanged() are passed on to that parent builder.
      */
     MGMTAPI$SystemConfiguration$DeviceManagerConfig$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$SystemConfiguration$DeviceManagerConfig.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -172,7 +172,7 @@ public final class MGMTAPI$SystemConfiguration$DeviceManagerConfig$Builder exten
         }
         // Unknown fields are merged after the known ones, so fields this schema does not know
         // survive a merge.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

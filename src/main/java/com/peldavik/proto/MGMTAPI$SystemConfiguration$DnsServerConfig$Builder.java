@@ -27,14 +27,14 @@ public final  class MGMTAPI$SystemConfiguration$DnsServerConfig$Builder extends
   }
 
   MGMTAPI$SystemConfiguration$DnsServerConfig$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+      Object parent) {
     // With a parent, onChanged() reports edits to that parent.
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // The message has no nested message fields, so there is nothing to create eagerly.
-    if (MGMTAPI$SystemConfiguration$DnsServerConfig.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public MGMTAPI$SystemConfiguration$DnsServerConfig$Builder clear() {
@@ -160,7 +160,7 @@ public final  class MGMTAPI$SystemConfiguration$DnsServerConfig$Builder extends
       onChanged();
     }
     // Unknown fields from other are kept, not dropped.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

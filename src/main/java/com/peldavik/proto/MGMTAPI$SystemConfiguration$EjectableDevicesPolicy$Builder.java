@@ -34,11 +34,11 @@ public final class MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$Builder
     MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$Builder()
     { maybeForceBuilderInitialization(); }
 
-    MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$Builder(GeneratedMessageV3.BuilderParent parent)
-    { super(parent); maybeForceBuilderInitialization(); }
+    MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$Builder(Object parent)
+    { super(ProtoAccess.parent(parent)); maybeForceBuilderInitialization(); }
 
     private void maybeForceBuilderInitialization()
-    { if (MGMTAPI$SystemConfiguration$EjectableDevicesPolicy.alwaysUseFieldBuilders) { } }
+    { if (ProtoAccess.alwaysUseFieldBuilders()) { } }
 
     @Override
     public MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$Builder clear()
@@ -127,7 +127,7 @@ public final class MGMTAPI$SystemConfiguration$EjectableDevicesPolicy$Builder
         if (other.hasEnable()) { setEnable(other.getEnable()); }
         if (other.hasUnmountOnReadyToEject()) { setUnmountOnReadyToEject(other.getUnmountOnReadyToEject()); }
         if (other.hasSetLedOnReadyToEject()) { setSetLedOnReadyToEject(other.getSetLedOnReadyToEject()); }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -27,13 +27,13 @@ public final
     }
 
     MGMTAPI$SystemConfiguration$EnforcePlacementPolicy$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$SystemConfiguration$EnforcePlacementPolicy.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -179,7 +179,7 @@ public final
             setOnDemand(other.getOnDemand());
         }
         // Unknown fields from other are merged too, so they survive a later build.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

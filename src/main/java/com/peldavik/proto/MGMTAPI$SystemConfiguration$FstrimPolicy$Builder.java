@@ -30,15 +30,15 @@ public final class MGMTAPI$SystemConfiguration$FstrimPolicy$Builder extends
    * A builder created with a parent reports its changes through onChanged() to that parent.
    */
   MGMTAPI$SystemConfiguration$FstrimPolicy$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
     // The body is empty because this message has no message-typed fields whose builders would need
     // creating early.
-    if (com.peldavik.proto.MGMTAPI$SystemConfiguration$FstrimPolicy.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -184,7 +184,7 @@ public final class MGMTAPI$SystemConfiguration$FstrimPolicy$Builder extends
     }
     // Unknown fields from the other message are carried over, so data this schema does not know
     // survives a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

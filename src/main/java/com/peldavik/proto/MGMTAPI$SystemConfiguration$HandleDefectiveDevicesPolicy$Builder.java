@@ -25,14 +25,13 @@ public final class MGMTAPI$SystemConfiguration$HandleDefectiveDevicesPolicy$Buil
   }
 
   MGMTAPI$SystemConfiguration$HandleDefectiveDevicesPolicy$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // Empty on purpose: no field here is a message, so there are no nested builders to create.
-    if (com.peldavik.proto.MGMTAPI$SystemConfiguration$HandleDefectiveDevicesPolicy
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -155,7 +154,7 @@ public final class MGMTAPI$SystemConfiguration$HandleDefectiveDevicesPolicy$Buil
       setLimitMaxTasks(other.getLimitMaxTasks());
     }
     // Unknown fields from other are kept, so data this version cannot read survives a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -48,8 +48,8 @@ public final class MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder exten
   /**
    * Nested builder. Its changes are reported to parent through onChanged().
    */
-  MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -58,7 +58,7 @@ public final class MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder exten
    * mode here. Their plain fields are therefore null from the start.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$SystemConfiguration$HealthManagerConfig.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getMaintenanceWindowFieldBuilder();
       getRebalancePolicyFieldBuilder();
       getRebalanceMetadataPolicyFieldBuilder();
@@ -509,7 +509,7 @@ public final class MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder exten
           maintenanceWindowBuilder_ = null;
           maintenanceWindow_ = other.maintenanceWindow_;
           bitField0_ = (bitField0_ & ~0x00000002);
-          maintenanceWindowBuilder_ = MGMTAPI$SystemConfiguration$HealthManagerConfig.alwaysUseFieldBuilders
+          maintenanceWindowBuilder_ = ProtoAccess.alwaysUseFieldBuilders()
               ? getMaintenanceWindowFieldBuilder()
               : null;
         } else {
@@ -577,7 +577,7 @@ public final class MGMTAPI$SystemConfiguration$HealthManagerConfig$Builder exten
     }
     // Unknown fields from the other message are added to this builder's own, not swapped in, so
     // fields from several sources pile up.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -39,13 +39,13 @@ public final class MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder extend
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
-      if(MGMTAPI$SystemConfiguration$KafkaConfiguration.alwaysUseFieldBuilders) {
+      if(ProtoAccess.alwaysUseFieldBuilders()) {
          ;
       }
 
@@ -142,7 +142,7 @@ public final class MGMTAPI$SystemConfiguration$KafkaConfiguration$Builder extend
          }
 
          // Unknown fields are merged too, so data this schema doesn't know survives the merge.
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

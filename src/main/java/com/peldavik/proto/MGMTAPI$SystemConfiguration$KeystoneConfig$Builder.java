@@ -32,15 +32,15 @@ public final class MGMTAPI$SystemConfiguration$KeystoneConfig$Builder extends
   }
 
   MGMTAPI$SystemConfiguration$KeystoneConfig$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
     // Every field is a string, an int or a boolean, so there is no nested field builder to create
     // in either branch.
-    if (MGMTAPI$SystemConfiguration$KeystoneConfig.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -213,7 +213,7 @@ public final class MGMTAPI$SystemConfiguration$KeystoneConfig$Builder extends
     }
     // Unknown fields are merged, not replaced, so fields this message type does not know still
     // survive the merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -41,13 +41,13 @@ public final  class MGMTAPI$SystemConfiguration$LdapServerConfig$Builder extends
   }
 
   MGMTAPI$SystemConfiguration$LdapServerConfig$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$SystemConfiguration$LdapServerConfig.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getGroupsToAttributesMappingFieldBuilder();
       getLdapAttributesMappingFieldBuilder();
     }
@@ -345,7 +345,7 @@ public final  class MGMTAPI$SystemConfiguration$LdapServerConfig$Builder extends
           groupsToAttributesMapping_ = other.groupsToAttributesMapping_;
           bitField0_ = (bitField0_ & ~0x00000020);
           groupsToAttributesMappingBuilder_ = 
-            MGMTAPI$SystemConfiguration$LdapServerConfig.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getGroupsToAttributesMappingFieldBuilder() : null;
         } else {
           groupsToAttributesMappingBuilder_.addAllMessages(other.groupsToAttributesMapping_);
@@ -417,7 +417,7 @@ public final  class MGMTAPI$SystemConfiguration$LdapServerConfig$Builder extends
     }
     // Unknown fields from other are kept alongside ours so they survive a round trip through this
     // builder.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -6,7 +6,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -39,8 +38,8 @@ private static <T extends Throwable> RuntimeException rethrow( Throwable _t ) th
 	/**
 	 * The parent is notified through onChanged when this builder is nested inside another builder.
 	 */
-	MGMTAPI$SystemConfiguration$LdapServerConfig$LdapAttributesMapping$Builder( BuilderParent _parent ) {
-		super( _parent );
+	MGMTAPI$SystemConfiguration$LdapServerConfig$LdapAttributesMapping$Builder( Object _parent ) {
+		super( ProtoAccess.parent(_parent) );
 		maybeForceBuilderInitialization( );
 	}
 
@@ -49,7 +48,7 @@ private static <T extends Throwable> RuntimeException rethrow( Throwable _t ) th
 	 * created here instead of on first access.
 	 */
 	private void maybeForceBuilderInitialization( ) {
-		if ( MGMTAPI$SystemConfiguration$LdapServerConfig$LdapAttributesMapping.alwaysUseFieldBuilders ) {
+		if ( ProtoAccess.alwaysUseFieldBuilders() ) {
 			getGroupSearchFieldBuilder( );
 		}
 	}
@@ -266,7 +265,7 @@ private static <T extends Throwable> RuntimeException rethrow( Throwable _t ) th
 		}
 		// Unknown fields from the other message are kept, so data this schema does not name
 		// survives a merge.
-		mergeUnknownFields( _other.unknownFields );
+		mergeUnknownFields( _other.getUnknownFields() );
 		onChanged( );
 		return this;
 	}

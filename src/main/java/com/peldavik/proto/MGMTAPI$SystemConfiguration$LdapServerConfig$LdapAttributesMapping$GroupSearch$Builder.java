@@ -15,15 +15,14 @@ public final class MGMTAPI$SystemConfiguration$LdapServerConfig$LdapAttributesMa
    * A builder created with a parent reports its changes to that parent through onChanged.
    */
   MGMTAPI$SystemConfiguration$LdapServerConfig$LdapAttributesMapping$GroupSearch$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // All fields are booleans or strings, so there are no nested field builders to create even
     // when the flag is on.
-    if (MGMTAPI$SystemConfiguration$LdapServerConfig$LdapAttributesMapping$GroupSearch
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public static final com.google.protobuf.Descriptors.Descriptor
@@ -193,7 +192,7 @@ public final class MGMTAPI$SystemConfiguration$LdapServerConfig$LdapAttributesMa
       onChanged();
     }
     // Unknown fields from other are kept, so data this schema does not describe survives a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

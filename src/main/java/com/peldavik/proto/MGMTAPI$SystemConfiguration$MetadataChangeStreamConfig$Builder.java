@@ -41,8 +41,8 @@ public final class MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builde
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -51,7 +51,7 @@ public final class MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builde
     * use.
     */
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          this.getKafkaConfigFieldBuilder();
       }
 
@@ -188,7 +188,7 @@ public final class MGMTAPI$SystemConfiguration$MetadataChangeStreamConfig$Builde
          }
 
          // Unknown fields from other are kept, not dropped.
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -22,8 +22,8 @@ public final class MGMTAPI$SystemConfiguration$NetworkConfig$Builder extends
     }
 
     MGMTAPI$SystemConfiguration$NetworkConfig$Builder(
-        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        java.lang.Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
 
@@ -32,7 +32,7 @@ public final class MGMTAPI$SystemConfiguration$NetworkConfig$Builder extends
      * list and message fields are null from the start and every accessor takes the builder path.
      */
     private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$SystemConfiguration$NetworkConfig.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
         getEncryptedNetworkPairsFieldBuilder();
         getRdmaNetworkPairsFieldBuilder();
         getQosSettingsFieldBuilder();
@@ -264,7 +264,7 @@ public final class MGMTAPI$SystemConfiguration$NetworkConfig$Builder extends
             encryptedNetworkPairs_ = other.encryptedNetworkPairs_;
             bitField0_ = (bitField0_ & ~0x00000008);
             encryptedNetworkPairsBuilder_ = 
-              MGMTAPI$SystemConfiguration$NetworkConfig.alwaysUseFieldBuilders ?
+              ProtoAccess.alwaysUseFieldBuilders() ?
                  getEncryptedNetworkPairsFieldBuilder() : null;
           } else {
             // A non-empty builder appends the other message's elements after its own, as the plain
@@ -292,7 +292,7 @@ public final class MGMTAPI$SystemConfiguration$NetworkConfig$Builder extends
             rdmaNetworkPairs_ = other.rdmaNetworkPairs_;
             bitField0_ = (bitField0_ & ~0x00000010);
             rdmaNetworkPairsBuilder_ = 
-              MGMTAPI$SystemConfiguration$NetworkConfig.alwaysUseFieldBuilders ?
+              ProtoAccess.alwaysUseFieldBuilders() ?
                  getRdmaNetworkPairsFieldBuilder() : null;
           } else {
             rdmaNetworkPairsBuilder_.addAllMessages(other.rdmaNetworkPairs_);
@@ -306,7 +306,7 @@ public final class MGMTAPI$SystemConfiguration$NetworkConfig$Builder extends
       }
       // Unknown fields from the other message are kept, so data this schema does not know survives
       // a merge.
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

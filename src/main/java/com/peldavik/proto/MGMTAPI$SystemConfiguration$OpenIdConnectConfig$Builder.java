@@ -25,15 +25,15 @@ public final class MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Builder
     /**
      * A builder made for a parent reports its changes to that parent.
      */
-    MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Builder(java.lang.Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
         // When alwaysUseFieldBuilders is set, every message and list field starts in field-builder
         // mode. The plain fields are then never used.
-        if (MGMTAPI$SystemConfiguration$OpenIdConnectConfig.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getProviderFieldBuilder();
             getClientFieldBuilder();
             getClaimMappingFieldBuilder();
@@ -282,7 +282,7 @@ public final class MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Builder
                     groupsToAttributesMappingBuilder_ = null;
                     groupsToAttributesMapping_ = other.groupsToAttributesMapping_;
                     bitField0_ = (bitField0_ & ~0x00000080);
-                    groupsToAttributesMappingBuilder_ = MGMTAPI$SystemConfiguration$OpenIdConnectConfig.alwaysUseFieldBuilders
+                    groupsToAttributesMappingBuilder_ = ProtoAccess.alwaysUseFieldBuilders()
                             ? getGroupsToAttributesMappingFieldBuilder()
                             : null;
                 } else {
@@ -292,7 +292,7 @@ public final class MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Builder
         }
         // Fields the schema does not know are kept and merged as well. onChanged runs even when
         // nothing else was merged.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

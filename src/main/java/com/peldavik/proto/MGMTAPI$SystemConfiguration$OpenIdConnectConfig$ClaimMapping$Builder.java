@@ -65,15 +65,15 @@ public final class MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping$
 	 * Used when this builder is nested in a parent builder, so that onChanged can notify the
 	 * parent.
 	 */
-	MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping$Builder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping$Builder(Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
 	private void maybeForceBuilderInitialization() {
 		// The branch is empty because none of the fields is a message type, so there are no nested
 		// field builders to create up front.
-		if (MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 		}
 	}
 
@@ -259,7 +259,7 @@ public final class MGMTAPI$SystemConfiguration$OpenIdConnectConfig$ClaimMapping$
 		}
 		// Unknown fields from other are merged as well. onChanged runs even if no field was
 		// copied.
-		this.mergeUnknownFields(other.unknownFields);
+		this.mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}

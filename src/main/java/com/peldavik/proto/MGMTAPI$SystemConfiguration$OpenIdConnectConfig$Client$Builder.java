@@ -30,15 +30,15 @@ public final class MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Client$Builde
   }
 
   MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Client$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
    * Client has no message-typed fields, so there are no nested field builders to create eagerly.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Client.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -174,7 +174,7 @@ public final class MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Client$Builde
       }
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -37,12 +37,12 @@ public  final class MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Provider$Bui
      * made through this one.
      */
     MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Provider$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+        Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-        if ( MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Provider.alwaysUseFieldBuilders) {
+        if ( ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     /**
@@ -173,7 +173,7 @@ public  final class MGMTAPI$SystemConfiguration$OpenIdConnectConfig$Provider$Bui
             onChanged();
         }
         // Unknown fields from other are merged into ours rather than replacing them.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -31,13 +31,13 @@ public final class MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig$Builder
   }
 
   MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -155,7 +155,7 @@ public final class MGMTAPI$SystemConfiguration$PeldavikNameServiceConfig$Builder
       secret_ = other.secret_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

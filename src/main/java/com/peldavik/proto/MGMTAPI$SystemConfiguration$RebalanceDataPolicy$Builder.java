@@ -31,8 +31,8 @@ public final class MGMTAPI$SystemConfiguration$RebalanceDataPolicy$Builder exten
      * With a parent, the onChanged calls in the setters and clearers pass modifications up to the
      * enclosing builder.
      */
-    MGMTAPI$SystemConfiguration$RebalanceDataPolicy$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$SystemConfiguration$RebalanceDataPolicy$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -41,7 +41,7 @@ public final class MGMTAPI$SystemConfiguration$RebalanceDataPolicy$Builder exten
      * eagerly.
      */
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$SystemConfiguration$RebalanceDataPolicy.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -209,7 +209,7 @@ public final class MGMTAPI$SystemConfiguration$RebalanceDataPolicy$Builder exten
         }
         // Unknown fields from other are kept, not dropped, so they survive a round trip through
         // this builder.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

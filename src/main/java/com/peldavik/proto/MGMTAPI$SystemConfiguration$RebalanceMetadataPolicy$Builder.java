@@ -6,7 +6,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3.Builder;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -34,8 +33,8 @@ public final class MGMTAPI$SystemConfiguration$RebalanceMetadataPolicy$Builder e
     maybeForceBuilderInitialization();
   }
 
-  MGMTAPI$SystemConfiguration$RebalanceMetadataPolicy$Builder(BuilderParent parent) {
-    super(parent);
+  MGMTAPI$SystemConfiguration$RebalanceMetadataPolicy$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -44,8 +43,7 @@ public final class MGMTAPI$SystemConfiguration$RebalanceMetadataPolicy$Builder e
    * up front.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {}
+    if (ProtoAccess.alwaysUseFieldBuilders()) {}
   }
 
   /**
@@ -186,7 +184,7 @@ public final class MGMTAPI$SystemConfiguration$RebalanceMetadataPolicy$Builder e
       setRetryFailedPeriodS(other.getRetryFailedPeriodS());
     }
     // Unknown fields are merged, not replaced, so ones already held by this builder survive.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 public final class MGMTAPI$SystemConfiguration$RegenerateUnavailableServicePolicy$Builder extends
@@ -24,14 +23,14 @@ public final class MGMTAPI$SystemConfiguration$RegenerateUnavailableServicePolic
     }
 
     MGMTAPI$SystemConfiguration$RegenerateUnavailableServicePolicy$Builder(
-            BuilderParent parent) {
+            Object parent) {
         // With a parent, onChanged reports edits made here so the enclosing builder sees them.
-        super(parent);
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$SystemConfiguration$RegenerateUnavailableServicePolicy.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -172,7 +171,7 @@ public final class MGMTAPI$SystemConfiguration$RegenerateUnavailableServicePolic
         }
         // Unknown fields of other are merged as well, so data outside this schema survives the
         // merge.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -28,13 +28,13 @@ public final class MGMTAPI$SystemConfiguration$RegistryPlacementPolicy$Builder e
       this.maybeForceBuilderInitialization();
    }
 
-   MGMTAPI$SystemConfiguration$RegistryPlacementPolicy$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$SystemConfiguration$RegistryPlacementPolicy$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$SystemConfiguration$RegistryPlacementPolicy.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          ;
       }
 
@@ -128,7 +128,7 @@ public final class MGMTAPI$SystemConfiguration$RegistryPlacementPolicy$Builder e
             this.setEnable(other.getEnable());
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

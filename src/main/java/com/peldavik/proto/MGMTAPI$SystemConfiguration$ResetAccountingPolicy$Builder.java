@@ -6,7 +6,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -41,13 +40,13 @@ MGMTAPI$SystemConfiguration$ResetAccountingPolicy$Builder() {
     maybeForceBuilderInitialization();
 }
 
-MGMTAPI$SystemConfiguration$ResetAccountingPolicy$Builder(final BuilderParent parent) {
-    super(parent);
+MGMTAPI$SystemConfiguration$ResetAccountingPolicy$Builder(final Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
 }
 
 private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$SystemConfiguration$ResetAccountingPolicy.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
 }
 
@@ -167,7 +166,7 @@ public MGMTAPI$SystemConfiguration$ResetAccountingPolicy$Builder mergeFrom(final
         setSetVolumesOfflineDuringReset(other.getSetVolumesOfflineDuringReset());
     }
     // Unknown fields from other are merged in, not replaced.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
 }

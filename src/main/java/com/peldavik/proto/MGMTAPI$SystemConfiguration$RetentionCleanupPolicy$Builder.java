@@ -26,15 +26,15 @@ public  final class MGMTAPI$SystemConfiguration$RetentionCleanupPolicy$Builder e
     maybeForceBuilderInitialization();
   }
 
-  MGMTAPI$SystemConfiguration$RetentionCleanupPolicy$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  MGMTAPI$SystemConfiguration$RetentionCleanupPolicy$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
     // The body is empty because this type has no message-typed fields whose builders could be
     // created ahead of time.
-    if (MGMTAPI$SystemConfiguration$RetentionCleanupPolicy.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -158,7 +158,7 @@ public  final class MGMTAPI$SystemConfiguration$RetentionCleanupPolicy$Builder e
     if (other.hasRestrictToMaintenanceWindow()) {
       setRestrictToMaintenanceWindow(other.getRestrictToMaintenanceWindow());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

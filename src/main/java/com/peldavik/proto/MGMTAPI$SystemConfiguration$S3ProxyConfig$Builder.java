@@ -31,15 +31,14 @@ public  final class MGMTAPI$SystemConfiguration$S3ProxyConfig$Builder extends
   }
 
   MGMTAPI$SystemConfiguration$S3ProxyConfig$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // With alwaysUseFieldBuilders set, both nested field builders are created up front instead of
     // on first use.
-    if (MGMTAPI$SystemConfiguration$S3ProxyConfig
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getLdapFieldBuilder();
       getKeystoneFieldBuilder();
     }
@@ -262,7 +261,7 @@ public  final class MGMTAPI$SystemConfiguration$S3ProxyConfig$Builder extends
     if (other.hasEnableAccessLog()) {
       setEnableAccessLog(other.getEnableAccessLog());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

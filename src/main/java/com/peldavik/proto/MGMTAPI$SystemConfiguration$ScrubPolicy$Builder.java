@@ -37,13 +37,12 @@ public final class MGMTAPI$SystemConfiguration$ScrubPolicy$Builder extends
      * Builder owned by a parent builder. onChanged tells the parent when this one is modified.
      */
     MGMTAPI$SystemConfiguration$ScrubPolicy$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$SystemConfiguration$ScrubPolicy
-                .alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     @Override
@@ -181,7 +180,7 @@ public final class MGMTAPI$SystemConfiguration$ScrubPolicy$Builder extends
         }
         // Unknown fields are carried along, so fields this version cannot decode survive the
         // merge.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -36,12 +36,12 @@ public  final class MGMTAPI$SystemConfiguration$SecurityConfig$Builder extends
   }
 
   MGMTAPI$SystemConfiguration$SecurityConfig$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$SystemConfiguration$SecurityConfig.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -159,7 +159,7 @@ public  final class MGMTAPI$SystemConfiguration$SecurityConfig$Builder extends
       setMaxAccessKeyLifetimeS(other.getMaxAccessKeyLifetimeS());
     }
     // Unknown fields are merged into the existing ones, not replaced.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -34,12 +34,12 @@ public  final class MGMTAPI$SystemConfiguration$SmtpServerConfig$Builder extends
    * edits made here.
    */
   MGMTAPI$SystemConfiguration$SmtpServerConfig$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.MGMTAPI$SystemConfiguration$SmtpServerConfig.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -203,7 +203,7 @@ public  final class MGMTAPI$SystemConfiguration$SmtpServerConfig$Builder extends
       onChanged();
     }
     // Unknown fields from other are merged too. onChanged fires even when no known field was set.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

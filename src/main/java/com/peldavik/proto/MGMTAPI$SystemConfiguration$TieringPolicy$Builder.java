@@ -3,7 +3,6 @@ package com.peldavik.proto;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
@@ -35,12 +34,12 @@ public  final class MGMTAPI$SystemConfiguration$TieringPolicy$Builder extends
     }
 
     MGMTAPI$SystemConfiguration$TieringPolicy$Builder(
-            BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$SystemConfiguration$TieringPolicy.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     /**
@@ -170,7 +169,7 @@ public  final class MGMTAPI$SystemConfiguration$TieringPolicy$Builder extends
         }
         // Unknown fields from other are kept alongside this builder's own, so they survive a merge
         // and round-trip on write.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

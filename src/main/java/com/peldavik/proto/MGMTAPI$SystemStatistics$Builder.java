@@ -110,15 +110,15 @@ public final class MGMTAPI$SystemStatistics$Builder extends
      * Used when this builder is nested inside a parent builder; onChanged then reaches that
      * parent.
      */
-    MGMTAPI$SystemStatistics$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$SystemStatistics$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
         // When alwaysUseFieldBuilders is set, both repeated fields start in field-builder mode,
         // and plain-list mode is never used.
-        if (com.peldavik.proto.MGMTAPI$SystemStatistics.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getTaskCountsFieldBuilder();
             getDataMoverTaskCountFieldBuilder();
         }
@@ -423,7 +423,7 @@ public final class MGMTAPI$SystemStatistics$Builder extends
                     taskCounts_ = other.taskCounts_;
                     bitField0_ = (bitField0_ & ~0x00000001);
                     taskCountsBuilder_ =
-                            com.peldavik.proto.MGMTAPI$SystemStatistics.alwaysUseFieldBuilders
+                            ProtoAccess.alwaysUseFieldBuilders()
                             ? getTaskCountsFieldBuilder()
                             : null;
                 } else {
@@ -453,7 +453,7 @@ public final class MGMTAPI$SystemStatistics$Builder extends
                     dataMoverTaskCount_ = other.dataMoverTaskCount_;
                     bitField0_ = (bitField0_ & ~0x00000002);
                     dataMoverTaskCountBuilder_ =
-                            com.peldavik.proto.MGMTAPI$SystemStatistics.alwaysUseFieldBuilders
+                            ProtoAccess.alwaysUseFieldBuilders()
                             ? getDataMoverTaskCountFieldBuilder()
                             : null;
                 } else {
@@ -535,7 +535,7 @@ public final class MGMTAPI$SystemStatistics$Builder extends
         }
         // Unknown fields from other are merged too, so data under unrecognised tags survives the
         // merge.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         // Notifies a parent builder, if there is one, that this builder changed.
         onChanged();
         return this;

@@ -40,15 +40,15 @@ public final class MGMTAPI$SystemStatistics$TaskCount$Builder extends GeneratedM
     maybeForceBuilderInitialization();
   }
   
-  MGMTAPI$SystemStatistics$TaskCount$Builder(GeneratedMessageV3.BuilderParent parent)
+  MGMTAPI$SystemStatistics$TaskCount$Builder(Object parent)
   {
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   
   private void maybeForceBuilderInitialization()
   {
-    if (MGMTAPI$SystemStatistics$TaskCount.alwaysUseFieldBuilders) {}
+    if (ProtoAccess.alwaysUseFieldBuilders()) {}
   }
   
   @Override
@@ -192,7 +192,7 @@ public final class MGMTAPI$SystemStatistics$TaskCount$Builder extends GeneratedM
     if (other.hasOBSOLETEHasErrors()) {
       setOBSOLETEHasErrors(other.getOBSOLETEHasErrors());
     }
-    mergeUnknownFields(other.unknownFields);
+    mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

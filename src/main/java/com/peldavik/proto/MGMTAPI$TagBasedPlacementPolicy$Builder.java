@@ -37,13 +37,12 @@ import com.google.protobuf.UnknownFieldSet;
     }
 
     MGMTAPI$TagBasedPlacementPolicy$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$TagBasedPlacementPolicy
-              .alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
     }
     @java.lang.Override
@@ -197,7 +196,7 @@ import com.google.protobuf.UnknownFieldSet;
       if (other.hasAutomaticConstraints()) {
         setAutomaticConstraints(other.getAutomaticConstraints());
       }
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

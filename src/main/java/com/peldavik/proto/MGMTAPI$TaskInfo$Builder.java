@@ -33,8 +33,8 @@ public  final class MGMTAPI$TaskInfo$Builder extends
    * A builder created under a parent reports its changes upward through onChanged.
    */
   MGMTAPI$TaskInfo$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -43,7 +43,7 @@ public  final class MGMTAPI$TaskInfo$Builder extends
    * Otherwise a field builder appears only on first request.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.MGMTAPI$TaskInfo.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getScopeFieldBuilder();
       getProgressFieldBuilder();
       getPerformanceFieldBuilder();
@@ -436,7 +436,7 @@ public  final class MGMTAPI$TaskInfo$Builder extends
           scope_ = other.scope_;
           bitField0_ = (bitField0_ & ~0x00000800);
           scopeBuilder_ = 
-            com.peldavik.proto.MGMTAPI$TaskInfo.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getScopeFieldBuilder() : null;
         } else {
           // Otherwise other's entries are appended after the existing ones, in order.
@@ -469,7 +469,7 @@ public  final class MGMTAPI$TaskInfo$Builder extends
           performance_ = other.performance_;
           bitField0_ = (bitField0_ & ~0x00002000);
           performanceBuilder_ = 
-            com.peldavik.proto.MGMTAPI$TaskInfo.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getPerformanceFieldBuilder() : null;
         } else {
           performanceBuilder_.addAllMessages(other.performance_);
@@ -496,7 +496,7 @@ public  final class MGMTAPI$TaskInfo$Builder extends
           errorDetails_ = other.errorDetails_;
           bitField0_ = (bitField0_ & ~0x00004000);
           errorDetailsBuilder_ = 
-            com.peldavik.proto.MGMTAPI$TaskInfo.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getErrorDetailsFieldBuilder() : null;
         } else {
           errorDetailsBuilder_.addAllMessages(other.errorDetails_);
@@ -531,7 +531,7 @@ public  final class MGMTAPI$TaskInfo$Builder extends
           makeDeviceSettings_ = other.makeDeviceSettings_;
           bitField0_ = (bitField0_ & ~0x00020000);
           makeDeviceSettingsBuilder_ = 
-            com.peldavik.proto.MGMTAPI$TaskInfo.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getMakeDeviceSettingsFieldBuilder() : null;
         } else {
           makeDeviceSettingsBuilder_.addAllMessages(other.makeDeviceSettings_);
@@ -559,7 +559,7 @@ public  final class MGMTAPI$TaskInfo$Builder extends
       onChanged();
     }
     // Unknown fields from other are added to this builder's own rather than replacing them.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -44,8 +44,8 @@ public  final class MGMTAPI$TaskInfo$ErrorDetails$Builder extends
   }
 
   MGMTAPI$TaskInfo$ErrorDetails$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -53,8 +53,7 @@ public  final class MGMTAPI$TaskInfo$ErrorDetails$Builder extends
    * create ahead of time.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$TaskInfo$ErrorDetails
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**

@@ -83,12 +83,12 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
     * a list makes the builder's own copy.
     */
    MGMTAPI$TaskInfo$ExecutionProblem$Builder() {
-      this.offlineDeviceId_ = MGMTAPI$TaskInfo$ExecutionProblem.emptyLongList();
-      this.fullDeviceId_ = MGMTAPI$TaskInfo$ExecutionProblem.emptyLongList();
-      this.defectiveDeviceId_ = MGMTAPI$TaskInfo$ExecutionProblem.emptyLongList();
-      this.unmountedDeviceId_ = MGMTAPI$TaskInfo$ExecutionProblem.emptyLongList();
-      this.unregisteredDeviceId_ = MGMTAPI$TaskInfo$ExecutionProblem.emptyLongList();
-      this.busyDevice_ = MGMTAPI$TaskInfo$ExecutionProblem.emptyLongList();
+      this.offlineDeviceId_ = ProtoAccess.emptyLongList();
+      this.fullDeviceId_ = ProtoAccess.emptyLongList();
+      this.defectiveDeviceId_ = ProtoAccess.emptyLongList();
+      this.unmountedDeviceId_ = ProtoAccess.emptyLongList();
+      this.unregisteredDeviceId_ = ProtoAccess.emptyLongList();
+      this.busyDevice_ = ProtoAccess.emptyLongList();
       this.noPrimaryVolumeUuid_ = LazyStringArrayList.EMPTY;
       this.deletedVolumeUuid_ = LazyStringArrayList.EMPTY;
       this.unavailableServiceUuid_ = LazyStringArrayList.EMPTY;
@@ -102,14 +102,14 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
    /**
     * Same start state as the no-argument constructor, with changes reported to parent.
     */
-   MGMTAPI$TaskInfo$ExecutionProblem$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
-      this.offlineDeviceId_ = MGMTAPI$TaskInfo$ExecutionProblem.emptyLongList();
-      this.fullDeviceId_ = MGMTAPI$TaskInfo$ExecutionProblem.emptyLongList();
-      this.defectiveDeviceId_ = MGMTAPI$TaskInfo$ExecutionProblem.emptyLongList();
-      this.unmountedDeviceId_ = MGMTAPI$TaskInfo$ExecutionProblem.emptyLongList();
-      this.unregisteredDeviceId_ = MGMTAPI$TaskInfo$ExecutionProblem.emptyLongList();
-      this.busyDevice_ = MGMTAPI$TaskInfo$ExecutionProblem.emptyLongList();
+   MGMTAPI$TaskInfo$ExecutionProblem$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
+      this.offlineDeviceId_ = ProtoAccess.emptyLongList();
+      this.fullDeviceId_ = ProtoAccess.emptyLongList();
+      this.defectiveDeviceId_ = ProtoAccess.emptyLongList();
+      this.unmountedDeviceId_ = ProtoAccess.emptyLongList();
+      this.unregisteredDeviceId_ = ProtoAccess.emptyLongList();
+      this.busyDevice_ = ProtoAccess.emptyLongList();
       this.noPrimaryVolumeUuid_ = LazyStringArrayList.EMPTY;
       this.deletedVolumeUuid_ = LazyStringArrayList.EMPTY;
       this.unavailableServiceUuid_ = LazyStringArrayList.EMPTY;
@@ -125,7 +125,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
     * construction, and their list fields become null at once.
     */
    private void maybeForceBuilderInitialization() {
-      if (MGMTAPI$TaskInfo$ExecutionProblem.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          this.getOperationCountPerVolumeUuidFieldBuilder();
          this.getOperationCountPerDeviceIdFieldBuilder();
          this.getOperationCountPerServiceUuidFieldBuilder();
@@ -143,27 +143,27 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
       super.clear();
       this.operationsForOfflineDevice_ = 0;
       this.bitField0_ &= -2;
-      this.offlineDeviceId_ = MGMTAPI$TaskInfo$ExecutionProblem.emptyLongList();
+      this.offlineDeviceId_ = ProtoAccess.emptyLongList();
       this.bitField0_ &= -3;
       this.operationsForFullDevice_ = 0;
       this.bitField0_ &= -5;
-      this.fullDeviceId_ = MGMTAPI$TaskInfo$ExecutionProblem.emptyLongList();
+      this.fullDeviceId_ = ProtoAccess.emptyLongList();
       this.bitField0_ &= -9;
       this.operationsForDefectiveDevice_ = 0;
       this.bitField0_ &= -17;
-      this.defectiveDeviceId_ = MGMTAPI$TaskInfo$ExecutionProblem.emptyLongList();
+      this.defectiveDeviceId_ = ProtoAccess.emptyLongList();
       this.bitField0_ &= -33;
       this.operationsForUnmountedDevice_ = 0;
       this.bitField0_ &= -65;
-      this.unmountedDeviceId_ = MGMTAPI$TaskInfo$ExecutionProblem.emptyLongList();
+      this.unmountedDeviceId_ = ProtoAccess.emptyLongList();
       this.bitField0_ &= -129;
       this.operationsForUnregisteredDevice_ = 0;
       this.bitField0_ &= -257;
-      this.unregisteredDeviceId_ = MGMTAPI$TaskInfo$ExecutionProblem.emptyLongList();
+      this.unregisteredDeviceId_ = ProtoAccess.emptyLongList();
       this.bitField0_ &= -513;
       this.operationsForBusyDevice_ = 0;
       this.bitField0_ &= -1025;
-      this.busyDevice_ = MGMTAPI$TaskInfo$ExecutionProblem.emptyLongList();
+      this.busyDevice_ = ProtoAccess.emptyLongList();
       this.bitField0_ &= -2049;
       this.operationsForNoPrimaryVolume_ = 0;
       this.bitField0_ &= -4097;
@@ -651,7 +651,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
                this.operationCountPerVolumeUuidBuilder_ = null;
                this.operationCountPerVolumeUuid_ = other.operationCountPerVolumeUuid_;
                this.bitField0_ &= -1048577;
-               this.operationCountPerVolumeUuidBuilder_ = MGMTAPI$TaskInfo$ExecutionProblem.alwaysUseFieldBuilders ? this.getOperationCountPerVolumeUuidFieldBuilder() : null;
+               this.operationCountPerVolumeUuidBuilder_ = ProtoAccess.alwaysUseFieldBuilders() ? this.getOperationCountPerVolumeUuidFieldBuilder() : null;
             } else {
                // The field builder already holds elements, so other's messages are appended
                // through it.
@@ -677,7 +677,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
                this.operationCountPerDeviceIdBuilder_ = null;
                this.operationCountPerDeviceId_ = other.operationCountPerDeviceId_;
                this.bitField0_ &= -2097153;
-               this.operationCountPerDeviceIdBuilder_ = MGMTAPI$TaskInfo$ExecutionProblem.alwaysUseFieldBuilders ? this.getOperationCountPerDeviceIdFieldBuilder() : null;
+               this.operationCountPerDeviceIdBuilder_ = ProtoAccess.alwaysUseFieldBuilders() ? this.getOperationCountPerDeviceIdFieldBuilder() : null;
             } else {
                this.operationCountPerDeviceIdBuilder_.addAllMessages(other.operationCountPerDeviceId_);
             }
@@ -701,13 +701,13 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
                this.operationCountPerServiceUuidBuilder_ = null;
                this.operationCountPerServiceUuid_ = other.operationCountPerServiceUuid_;
                this.bitField0_ &= -4194305;
-               this.operationCountPerServiceUuidBuilder_ = MGMTAPI$TaskInfo$ExecutionProblem.alwaysUseFieldBuilders ? this.getOperationCountPerServiceUuidFieldBuilder() : null;
+               this.operationCountPerServiceUuidBuilder_ = ProtoAccess.alwaysUseFieldBuilders() ? this.getOperationCountPerServiceUuidFieldBuilder() : null;
             } else {
                this.operationCountPerServiceUuidBuilder_.addAllMessages(other.operationCountPerServiceUuid_);
             }
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          // Fires even if none of the per-field branches above ran.
          this.onChanged();
          return this;
@@ -791,7 +791,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
     */
    private void ensureOfflineDeviceIdIsMutable() {
       if ((this.bitField0_ & 2) == 0) {
-         this.offlineDeviceId_ = MGMTAPI$TaskInfo$ExecutionProblem.mutableCopy(this.offlineDeviceId_);
+         this.offlineDeviceId_ = ProtoAccess.mutableCopy(this.offlineDeviceId_);
          this.bitField0_ |= 2;
       }
 
@@ -848,7 +848,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
     * Returns to the shared empty list and drops ownership, so the next add copies.
     */
    public MGMTAPI$TaskInfo$ExecutionProblem$Builder clearOfflineDeviceId() {
-      this.offlineDeviceId_ = MGMTAPI$TaskInfo$ExecutionProblem.emptyLongList();
+      this.offlineDeviceId_ = ProtoAccess.emptyLongList();
       this.bitField0_ &= -3;
       this.onChanged();
       return this;
@@ -886,7 +886,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
     */
    private void ensureFullDeviceIdIsMutable() {
       if ((this.bitField0_ & 8) == 0) {
-         this.fullDeviceId_ = MGMTAPI$TaskInfo$ExecutionProblem.mutableCopy(this.fullDeviceId_);
+         this.fullDeviceId_ = ProtoAccess.mutableCopy(this.fullDeviceId_);
          this.bitField0_ |= 8;
       }
 
@@ -933,7 +933,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
     * Shared empty list, ownership bit 8 cleared.
     */
    public MGMTAPI$TaskInfo$ExecutionProblem$Builder clearFullDeviceId() {
-      this.fullDeviceId_ = MGMTAPI$TaskInfo$ExecutionProblem.emptyLongList();
+      this.fullDeviceId_ = ProtoAccess.emptyLongList();
       this.bitField0_ &= -9;
       this.onChanged();
       return this;
@@ -971,7 +971,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
     */
    private void ensureDefectiveDeviceIdIsMutable() {
       if ((this.bitField0_ & 32) == 0) {
-         this.defectiveDeviceId_ = MGMTAPI$TaskInfo$ExecutionProblem.mutableCopy(this.defectiveDeviceId_);
+         this.defectiveDeviceId_ = ProtoAccess.mutableCopy(this.defectiveDeviceId_);
          this.bitField0_ |= 32;
       }
 
@@ -1015,7 +1015,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
    }
 
    public MGMTAPI$TaskInfo$ExecutionProblem$Builder clearDefectiveDeviceId() {
-      this.defectiveDeviceId_ = MGMTAPI$TaskInfo$ExecutionProblem.emptyLongList();
+      this.defectiveDeviceId_ = ProtoAccess.emptyLongList();
       this.bitField0_ &= -33;
       this.onChanged();
       return this;
@@ -1053,7 +1053,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
     */
    private void ensureUnmountedDeviceIdIsMutable() {
       if ((this.bitField0_ & 128) == 0) {
-         this.unmountedDeviceId_ = MGMTAPI$TaskInfo$ExecutionProblem.mutableCopy(this.unmountedDeviceId_);
+         this.unmountedDeviceId_ = ProtoAccess.mutableCopy(this.unmountedDeviceId_);
          this.bitField0_ |= 128;
       }
 
@@ -1097,7 +1097,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
    }
 
    public MGMTAPI$TaskInfo$ExecutionProblem$Builder clearUnmountedDeviceId() {
-      this.unmountedDeviceId_ = MGMTAPI$TaskInfo$ExecutionProblem.emptyLongList();
+      this.unmountedDeviceId_ = ProtoAccess.emptyLongList();
       this.bitField0_ &= -129;
       this.onChanged();
       return this;
@@ -1135,7 +1135,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
     */
    private void ensureUnregisteredDeviceIdIsMutable() {
       if ((this.bitField0_ & 512) == 0) {
-         this.unregisteredDeviceId_ = MGMTAPI$TaskInfo$ExecutionProblem.mutableCopy(this.unregisteredDeviceId_);
+         this.unregisteredDeviceId_ = ProtoAccess.mutableCopy(this.unregisteredDeviceId_);
          this.bitField0_ |= 512;
       }
 
@@ -1179,7 +1179,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
    }
 
    public MGMTAPI$TaskInfo$ExecutionProblem$Builder clearUnregisteredDeviceId() {
-      this.unregisteredDeviceId_ = MGMTAPI$TaskInfo$ExecutionProblem.emptyLongList();
+      this.unregisteredDeviceId_ = ProtoAccess.emptyLongList();
       this.bitField0_ &= -513;
       this.onChanged();
       return this;
@@ -1217,7 +1217,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
     */
    private void ensureBusyDeviceIsMutable() {
       if ((this.bitField0_ & 2048) == 0) {
-         this.busyDevice_ = MGMTAPI$TaskInfo$ExecutionProblem.mutableCopy(this.busyDevice_);
+         this.busyDevice_ = ProtoAccess.mutableCopy(this.busyDevice_);
          this.bitField0_ |= 2048;
       }
 
@@ -1261,7 +1261,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$Builder extends GeneratedMe
    }
 
    public MGMTAPI$TaskInfo$ExecutionProblem$Builder clearBusyDevice() {
-      this.busyDevice_ = MGMTAPI$TaskInfo$ExecutionProblem.emptyLongList();
+      this.busyDevice_ = ProtoAccess.emptyLongList();
       this.bitField0_ &= -2049;
       this.onChanged();
       return this;

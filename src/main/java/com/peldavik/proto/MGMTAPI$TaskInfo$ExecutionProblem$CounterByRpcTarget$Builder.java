@@ -37,13 +37,13 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder 
 	}
 
 	MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder(
-			GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+			Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
 	private void maybeForceBuilderInitialization() {
-		if (MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget.alwaysUseFieldBuilders) {}
+		if (ProtoAccess.alwaysUseFieldBuilders()) {}
 	}
 
 	@Override
@@ -154,7 +154,7 @@ public final class MGMTAPI$TaskInfo$ExecutionProblem$CounterByRpcTarget$Builder 
 		if (other.hasCount()) {
 			setCount(other.getCount());
 		}
-		mergeUnknownFields(other.unknownFields);
+		mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}

@@ -39,8 +39,8 @@ public  final class MGMTAPI$TaskInfo$Progress$Builder extends
    * With a parent, onChanged notifies the enclosing builder so its cached build is invalidated.
    */
   MGMTAPI$TaskInfo$Progress$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -48,8 +48,7 @@ public  final class MGMTAPI$TaskInfo$Progress$Builder extends
    * plain-field paths are never used.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.MGMTAPI$TaskInfo$Progress
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getLongRunningOperationFieldBuilder();
       getOBSOLETEStalledBySubjectFieldBuilder();
     }
@@ -276,7 +275,7 @@ public  final class MGMTAPI$TaskInfo$Progress$Builder extends
           longRunningOperation_ = other.longRunningOperation_;
           bitField0_ = (bitField0_ & ~0x00000020);
           longRunningOperationBuilder_ = 
-            com.peldavik.proto.MGMTAPI$TaskInfo$Progress.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getLongRunningOperationFieldBuilder() : null;
         } else {
           longRunningOperationBuilder_.addAllMessages(other.longRunningOperation_);
@@ -303,7 +302,7 @@ public  final class MGMTAPI$TaskInfo$Progress$Builder extends
     if (other.hasOBSOLETEStalledBySubject()) {
       mergeOBSOLETEStalledBySubject(other.getOBSOLETEStalledBySubject());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

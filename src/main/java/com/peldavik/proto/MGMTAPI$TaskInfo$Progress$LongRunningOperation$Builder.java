@@ -23,8 +23,8 @@ public  final class MGMTAPI$TaskInfo$Progress$LongRunningOperation$Builder exten
   }
 
   MGMTAPI$TaskInfo$Progress$LongRunningOperation$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -32,8 +32,7 @@ public  final class MGMTAPI$TaskInfo$Progress$LongRunningOperation$Builder exten
    * here.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -194,7 +193,7 @@ public  final class MGMTAPI$TaskInfo$Progress$LongRunningOperation$Builder exten
     if (other.hasTimeSpendProcessingMs()) {
       setTimeSpendProcessingMs(other.getTimeSpendProcessingMs());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

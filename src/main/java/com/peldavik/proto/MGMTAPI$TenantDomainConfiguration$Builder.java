@@ -45,8 +45,8 @@ public final class MGMTAPI$TenantDomainConfiguration$Builder extends
   }
 
   MGMTAPI$TenantDomainConfiguration$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -54,7 +54,7 @@ public final class MGMTAPI$TenantDomainConfiguration$Builder extends
    * branches are then never taken.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$TenantDomainConfiguration.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getVolumeAccessFieldBuilder();
     }
   }
@@ -258,7 +258,7 @@ public final class MGMTAPI$TenantDomainConfiguration$Builder extends
           // The field builder is recreated only when builders are forced. Otherwise the plain list
           // stays active until a nested builder is requested.
           volumeAccessBuilder_ = 
-            MGMTAPI$TenantDomainConfiguration.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getVolumeAccessFieldBuilder() : null;
         } else {
           volumeAccessBuilder_.addAllMessages(other.volumeAccess_);
@@ -281,7 +281,7 @@ public final class MGMTAPI$TenantDomainConfiguration$Builder extends
       onChanged();
     }
     // Unknown fields from the other message are kept alongside this builder's own.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -23,14 +23,13 @@ public  final class MGMTAPI$TenantDomainConfiguration$VolumeAccess$Builder exten
   }
 
   MGMTAPI$TenantDomainConfiguration$VolumeAccess$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // The branch body is empty, so this check has no effect on the builder.
-    if (com.peldavik.proto.MGMTAPI$TenantDomainConfiguration$VolumeAccess
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -159,7 +158,7 @@ public  final class MGMTAPI$TenantDomainConfiguration$VolumeAccess$Builder exten
     if (other.hasReadOnly()) {
       setReadOnly(other.getReadOnly());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

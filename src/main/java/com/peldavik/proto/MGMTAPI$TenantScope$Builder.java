@@ -34,8 +34,8 @@ public  final class MGMTAPI$TenantScope$Builder extends
   }
 
   MGMTAPI$TenantScope$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -43,7 +43,7 @@ public  final class MGMTAPI$TenantScope$Builder extends
    * getLabelPatternBuilder call.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$TenantScope.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getLabelPatternFieldBuilder();
     }
   }
@@ -167,7 +167,7 @@ public  final class MGMTAPI$TenantScope$Builder extends
     if (other.hasLabelPattern()) {
       mergeLabelPattern(other.getLabelPattern());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

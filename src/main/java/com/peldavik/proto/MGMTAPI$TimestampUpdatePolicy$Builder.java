@@ -36,12 +36,12 @@ public final class MGMTAPI$TimestampUpdatePolicy$Builder extends
   }
 
   MGMTAPI$TimestampUpdatePolicy$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$TimestampUpdatePolicy.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -150,7 +150,7 @@ public final class MGMTAPI$TimestampUpdatePolicy$Builder extends
     if (other.hasUpdateDirectoryAtimeAfterSeconds()) {
       setUpdateDirectoryAtimeAfterSeconds(other.getUpdateDirectoryAtimeAfterSeconds());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -28,13 +28,13 @@ public final class MGMTAPI$TriggerVolumeCheckpointResponse$Builder extends Gener
   MGMTAPI$TriggerVolumeCheckpointResponse$Builder()
   {
     maybeForceBuilderInitialization(); } 
-  MGMTAPI$TriggerVolumeCheckpointResponse$Builder(GeneratedMessageV3.BuilderParent parent) { super(parent);
+  MGMTAPI$TriggerVolumeCheckpointResponse$Builder(Object parent) { super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
    * The condition has no body: this message has no nested field builders to create early.
    */
-  private void maybeForceBuilderInitialization() { if (MGMTAPI$TriggerVolumeCheckpointResponse.alwaysUseFieldBuilders); }
+  private void maybeForceBuilderInitialization() { if (ProtoAccess.alwaysUseFieldBuilders()); }
 
   public MGMTAPI$TriggerVolumeCheckpointResponse$Builder clear()
   {
@@ -100,7 +100,7 @@ public final class MGMTAPI$TriggerVolumeCheckpointResponse$Builder extends Gener
     // onChanged().
     if (other == MGMTAPI$TriggerVolumeCheckpointResponse.getDefaultInstance()) return this;
     // The message has no known fields, so unknown fields are all there is to merge.
-    mergeUnknownFields(other.unknownFields);
+    mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

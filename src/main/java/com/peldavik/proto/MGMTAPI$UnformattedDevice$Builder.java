@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 public final  class MGMTAPI$UnformattedDevice$Builder extends
@@ -28,15 +27,15 @@ public final  class MGMTAPI$UnformattedDevice$Builder extends
    * mark the parent as modified too.
    */
   MGMTAPI$UnformattedDevice$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
    * No field here has a nested builder, so the flag check has nothing to set up.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$UnformattedDevice.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -228,7 +227,7 @@ public final  class MGMTAPI$UnformattedDevice$Builder extends
     }
     // Unknown fields from other are merged, not replaced, so unrecognised data from both sources
     // is kept.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -40,12 +40,12 @@ public  final class MGMTAPI$UnpublishBucketVolumeRequest$Builder extends
   }
 
   MGMTAPI$UnpublishBucketVolumeRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$UnpublishBucketVolumeRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -176,7 +176,7 @@ public  final class MGMTAPI$UnpublishBucketVolumeRequest$Builder extends
       oBSOLETEBucketOwner_ = other.oBSOLETEBucketOwner_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

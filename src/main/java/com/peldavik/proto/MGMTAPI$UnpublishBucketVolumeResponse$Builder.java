@@ -35,15 +35,14 @@ public final class MGMTAPI$UnpublishBucketVolumeResponse$Builder extends
   }
 
   MGMTAPI$UnpublishBucketVolumeResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // With no message-typed fields there are no nested builders to create, so the flag check has
     // nothing to do.
-    if (MGMTAPI$UnpublishBucketVolumeResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -137,7 +136,7 @@ public final class MGMTAPI$UnpublishBucketVolumeResponse$Builder extends
    */
   public MGMTAPI$UnpublishBucketVolumeResponse$Builder mergeFrom(MGMTAPI$UnpublishBucketVolumeResponse other) {
     if (other == MGMTAPI$UnpublishBucketVolumeResponse.getDefaultInstance()) return this;
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

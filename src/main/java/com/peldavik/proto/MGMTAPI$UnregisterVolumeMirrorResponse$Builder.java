@@ -27,8 +27,8 @@ protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() 
       maybeForceBuilderInitialization();
     }
 
-  MGMTAPI$UnregisterVolumeMirrorResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+  MGMTAPI$UnregisterVolumeMirrorResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
 
@@ -36,7 +36,7 @@ protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() 
    * Empty on purpose: there are no nested field builders to create eagerly.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$UnregisterVolumeMirrorResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 @Override
@@ -117,7 +117,7 @@ public MGMTAPI$UnregisterVolumeMirrorResponse$Builder mergeFrom(MGMTAPI$Unregist
       // onChanged.
       if (other == MGMTAPI$UnregisterVolumeMirrorResponse.getDefaultInstance()) return this;
       // With no declared fields, the unknown fields are the only state to merge.
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

@@ -43,8 +43,8 @@ public final class MGMTAPI$UpdateConfigurationRequest$Builder extends
      * Used when this builder is nested inside another. onChanged() then reports edits to that
      * parent.
      */
-    MGMTAPI$UpdateConfigurationRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$UpdateConfigurationRequest$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -54,7 +54,7 @@ public final class MGMTAPI$UpdateConfigurationRequest$Builder extends
      * first access.
      */
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$UpdateConfigurationRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getUserConfigurationFieldBuilder();
             getExternalStorageLocationFieldBuilder();
             getFailureDomainConfigurationFieldBuilder();
@@ -289,7 +289,7 @@ public final class MGMTAPI$UpdateConfigurationRequest$Builder extends
             mergeVirtualIp(other.getVirtualIp());
         }
         // Unknown fields from other are added to those already held, not swapped in.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -45,12 +45,12 @@ public  final class MGMTAPI$UpdateConfigurationResponse$Builder extends
   }
 
   MGMTAPI$UpdateConfigurationResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$UpdateConfigurationResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public MGMTAPI$UpdateConfigurationResponse$Builder clear() {
@@ -125,7 +125,7 @@ public  final class MGMTAPI$UpdateConfigurationResponse$Builder extends
     if (other == MGMTAPI$UpdateConfigurationResponse.getDefaultInstance()) return this;
     // Unknown fields are the only data this type carries. They are merged into what the builder
     // already holds, not swapped in.
-    mergeUnknownFields(other.unknownFields);
+    mergeUnknownFields(other.getUnknownFields());
     // Tells any parent builder that this builder's content changed.
     onChanged();
     return this;

@@ -30,15 +30,14 @@ public  final class MGMTAPI$UpdateDeviceRequest$Builder extends
    * another.
    */
   MGMTAPI$UpdateDeviceRequest$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When field builders are forced, the health builder is created at once rather than on first
     // use.
-    if (MGMTAPI$UpdateDeviceRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getSetDeviceHealthFieldBuilder();
     }
   }
@@ -286,7 +285,7 @@ public  final class MGMTAPI$UpdateDeviceRequest$Builder extends
       setSetTrimDeviceMethod(other.getSetTrimDeviceMethod());
     }
     // Unknown fields are carried over so they survive a merge and re-serialisation.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

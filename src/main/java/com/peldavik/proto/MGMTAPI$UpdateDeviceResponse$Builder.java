@@ -43,12 +43,12 @@ public  final class MGMTAPI$UpdateDeviceResponse$Builder extends
   }
 
   MGMTAPI$UpdateDeviceResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$UpdateDeviceResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public MGMTAPI$UpdateDeviceResponse$Builder clear() {
@@ -125,7 +125,7 @@ public  final class MGMTAPI$UpdateDeviceResponse$Builder extends
     if (other == MGMTAPI$UpdateDeviceResponse.getDefaultInstance()) return this;
     // Merged into the existing unknown fields, not replacing them, because no declared fields
     // exist to copy.
-    mergeUnknownFields(other.unknownFields);
+    mergeUnknownFields(other.getUnknownFields());
     // Notifies a parent builder, if there is one, of the change.
     onChanged();
     return this;

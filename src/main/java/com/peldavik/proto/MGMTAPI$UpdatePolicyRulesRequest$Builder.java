@@ -51,8 +51,8 @@ public final class MGMTAPI$UpdatePolicyRulesRequest$Builder extends
   }
 
   MGMTAPI$UpdatePolicyRulesRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -60,7 +60,7 @@ public final class MGMTAPI$UpdatePolicyRulesRequest$Builder extends
    * used.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$UpdatePolicyRulesRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getPolicyRuleFieldBuilder();
     }
   }
@@ -186,14 +186,14 @@ public final class MGMTAPI$UpdatePolicyRulesRequest$Builder extends
           policyRule_ = other.policyRule_;
           bitField0_ = (bitField0_ & ~0x00000001);
           policyRuleBuilder_ =
-            MGMTAPI$UpdatePolicyRulesRequest.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getPolicyRuleFieldBuilder() : null;
         } else {
           policyRuleBuilder_.addAllMessages(other.policyRule_);
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -32,8 +32,8 @@ public final class MGMTAPI$UpdatePolicyRulesResponse$Builder extends
     }
 
     MGMTAPI$UpdatePolicyRulesResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     /**
@@ -41,7 +41,7 @@ public final class MGMTAPI$UpdatePolicyRulesResponse$Builder extends
      * needs creating up front.
      */
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$UpdatePolicyRulesResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     @Override
@@ -134,7 +134,7 @@ public final class MGMTAPI$UpdatePolicyRulesResponse$Builder extends
         if (other == MGMTAPI$UpdatePolicyRulesResponse.getDefaultInstance()) return this;
         // Only unknown fields are carried over, because the builder has no fields of its own to
         // merge.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

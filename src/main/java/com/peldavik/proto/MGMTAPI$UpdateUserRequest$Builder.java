@@ -33,13 +33,13 @@ public final class MGMTAPI$UpdateUserRequest$Builder extends
     maybeForceBuilderInitialization();
   }
   
-  MGMTAPI$UpdateUserRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  MGMTAPI$UpdateUserRequest$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$UpdateUserRequest.alwaysUseFieldBuilders) {}
+    if (ProtoAccess.alwaysUseFieldBuilders()) {}
   }
   
   @Override
@@ -260,7 +260,7 @@ public final class MGMTAPI$UpdateUserRequest$Builder extends
       onChanged();
     }
     // Fields this schema does not know are carried over, so re-serialising keeps them.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -24,8 +24,8 @@ public final class MGMTAPI$UpdateUserResponse$Builder extends
 		maybeForceBuilderInitialization();
 	}
 
-	MGMTAPI$UpdateUserResponse$Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	MGMTAPI$UpdateUserResponse$Builder(java.lang.Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
@@ -35,7 +35,7 @@ public final class MGMTAPI$UpdateUserResponse$Builder extends
 	 * field before userConfiguration_.
 	 */
 	private void maybeForceBuilderInitialization() {
-		if (MGMTAPI$UpdateUserResponse.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 			getUserConfigurationFieldBuilder();
 		}
 	}
@@ -145,7 +145,7 @@ public final class MGMTAPI$UpdateUserResponse$Builder extends
 			// replacing it.
 			mergeUserConfiguration(other.getUserConfiguration());
 		}
-		this.mergeUnknownFields(other.unknownFields);
+		this.mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}

@@ -35,12 +35,12 @@ public  final class MGMTAPI$UpdateVolumeRequest$Builder extends
   }
 
   MGMTAPI$UpdateVolumeRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$UpdateVolumeRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -254,7 +254,7 @@ public  final class MGMTAPI$UpdateVolumeRequest$Builder extends
     }
     // Unknown fields from the other message are merged too, and a change is signalled even if no
     // field above applied.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -27,15 +27,15 @@ public final class MGMTAPI$UpdateVolumeResponse$Builder extends
   }
   
   MGMTAPI$UpdateVolumeResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   
   private void maybeForceBuilderInitialization() {
     // The branch is empty because there are no nested message fields whose builders could be
     // created early.
-    if (MGMTAPI$UpdateVolumeResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   
@@ -110,7 +110,7 @@ public final class MGMTAPI$UpdateVolumeResponse$Builder extends
     // Merging the shared default instance changes nothing, so this returns before calling
     // onChanged.
     if (other == MGMTAPI$UpdateVolumeResponse.getDefaultInstance()) return this;
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -110,14 +110,14 @@ public final class MGMTAPI$UserConfiguration$Builder extends GeneratedMessageV3.
     }
 
     MGMTAPI$UserConfiguration$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
       // When alwaysUseFieldBuilders is set, both nested lists start in field-builder mode, so the
       // plain-list branches below are never taken.
-      if (MGMTAPI$UserConfiguration.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
         getAccessKeyCredentialsFieldBuilder();
         getUserSourceFieldBuilder();
       }
@@ -413,7 +413,7 @@ public final class MGMTAPI$UserConfiguration$Builder extends GeneratedMessageV3.
             accessKeyCredentials_ = other.accessKeyCredentials_;
             bitField0_ = (bitField0_ & ~0x00000200);
             accessKeyCredentialsBuilder_ = 
-              MGMTAPI$UserConfiguration.alwaysUseFieldBuilders ?
+              ProtoAccess.alwaysUseFieldBuilders() ?
                  getAccessKeyCredentialsFieldBuilder() : null;
           } else {
             // A non-empty field builder keeps its existing element builders and appends the other
@@ -456,7 +456,7 @@ public final class MGMTAPI$UserConfiguration$Builder extends GeneratedMessageV3.
             userSource_ = other.userSource_;
             bitField0_ = (bitField0_ & ~0x00001000);
             userSourceBuilder_ = 
-              MGMTAPI$UserConfiguration.alwaysUseFieldBuilders ?
+              ProtoAccess.alwaysUseFieldBuilders() ?
                  getUserSourceFieldBuilder() : null;
           } else {
             userSourceBuilder_.addAllMessages(other.userSource_);
@@ -474,7 +474,7 @@ public final class MGMTAPI$UserConfiguration$Builder extends GeneratedMessageV3.
         onChanged();
       }
       // onChanged runs even when the other message contributed nothing beyond the identity check.
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

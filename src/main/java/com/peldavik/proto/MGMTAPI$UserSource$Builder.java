@@ -28,13 +28,12 @@ public  final class MGMTAPI$UserSource$Builder extends
   }
 
   MGMTAPI$UserSource$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.MGMTAPI$UserSource
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -162,7 +161,7 @@ public  final class MGMTAPI$UserSource$Builder extends
       onChanged();
     }
     // Unknown fields from other are merged too, not replaced.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -29,12 +29,12 @@ public final class MGMTAPI$VerifyLicenseRequest$Builder extends
     }
 
     MGMTAPI$VerifyLicenseRequest$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$VerifyLicenseRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     @Override
@@ -138,7 +138,7 @@ public final class MGMTAPI$VerifyLicenseRequest$Builder extends
             key_ = other.key_;
             onChanged();
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

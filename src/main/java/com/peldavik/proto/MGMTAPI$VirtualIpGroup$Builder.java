@@ -21,15 +21,15 @@ public final class MGMTAPI$VirtualIpGroup$Builder extends
     }
 
     MGMTAPI$VirtualIpGroup$Builder(
-            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            java.lang.Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
         // When field builders are forced on, the list is managed by a RepeatedFieldBuilderV3 from
         // the start.
-        if (com.peldavik.proto.MGMTAPI$VirtualIpGroup.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getVirtualIpFieldBuilder();
         }
     }
@@ -199,7 +199,7 @@ public final class MGMTAPI$VirtualIpGroup$Builder extends
                     virtualIp_ = other.virtualIp_;
                     bitField0_ = (bitField0_ & ~0x00000002);
                     virtualIpBuilder_ = 
-                            com.peldavik.proto.MGMTAPI$VirtualIpGroup.alwaysUseFieldBuilders ?
+                            ProtoAccess.alwaysUseFieldBuilders() ?
                                     getVirtualIpFieldBuilder() : null;
                 } else {
                     virtualIpBuilder_.addAllMessages(other.virtualIp_);
@@ -215,7 +215,7 @@ public final class MGMTAPI$VirtualIpGroup$Builder extends
             onChanged();
         }
         // Unknown fields from other are kept alongside the known ones.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -48,8 +48,8 @@ public final class MGMTAPI$Volume$Builder extends
    * A builder with a parent reports its changes to that parent through onChanged.
    */
   MGMTAPI$Volume$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -57,7 +57,7 @@ public final class MGMTAPI$Volume$Builder extends
    * rather than on first access.
    */
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$Volume.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getOBSOLETEVolumeMetricsFieldBuilder();
       getAsyncReplicationSourceFieldBuilder();
       getAsyncReplicationProgressFieldBuilder();
@@ -77,7 +77,7 @@ public final class MGMTAPI$Volume$Builder extends
     name_ = "";
     bitField0_ = (bitField0_ & ~0x00000002);
     // Back to the shared empty list with ownership dropped; the next add copies before writing.
-    replicaDeviceIds_ = MGMTAPI$Volume.emptyLongList();
+    replicaDeviceIds_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000004);
     preferredPrimaryReplicaDeviceId_ = 0L;
     bitField0_ = (bitField0_ & ~0x00000008);
@@ -101,7 +101,7 @@ public final class MGMTAPI$Volume$Builder extends
     bitField0_ = (bitField0_ & ~0x00000400);
     tenantDomain_ = "";
     bitField0_ = (bitField0_ & ~0x00000800);
-    deviceSpread_ = MGMTAPI$Volume.emptyLongList();
+    deviceSpread_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00001000);
     lastFinishedScrubMs_ = 0L;
     bitField0_ = (bitField0_ & ~0x00002000);
@@ -488,7 +488,7 @@ public final class MGMTAPI$Volume$Builder extends
       setCreationTimestampMs(other.getCreationTimestampMs());
     }
     // Unknown fields from other are kept alongside ours rather than dropped.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
@@ -665,14 +665,14 @@ public final class MGMTAPI$Volume$Builder extends
     return this;
   }
 
-  private Internal.LongList replicaDeviceIds_ = MGMTAPI$Volume.emptyLongList();
+  private Internal.LongList replicaDeviceIds_ = ProtoAccess.emptyLongList();
   /**
    * Copies the list into a builder-owned mutable list on the first write after construction,
    * clear, merge or build. Bit 0x00000004 records that the copy exists.
    */
   private void ensureReplicaDeviceIdsIsMutable() {
     if (!((bitField0_ & 0x00000004) != 0)) {
-      replicaDeviceIds_ = MGMTAPI$Volume.mutableCopy(replicaDeviceIds_);
+      replicaDeviceIds_ = ProtoAccess.mutableCopy(replicaDeviceIds_);
       bitField0_ |= 0x00000004;
      }
   }
@@ -725,7 +725,7 @@ public final class MGMTAPI$Volume$Builder extends
   public MGMTAPI$Volume$Builder clearReplicaDeviceIds() {
     // Replaces the list with the shared empty one and drops ownership, so the next add copies
     // before writing.
-    replicaDeviceIds_ = MGMTAPI$Volume.emptyLongList();
+    replicaDeviceIds_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000004);
     onChanged();
     return this;
@@ -1054,13 +1054,13 @@ public final class MGMTAPI$Volume$Builder extends
     return this;
   }
 
-  private Internal.LongList deviceSpread_ = MGMTAPI$Volume.emptyLongList();
+  private Internal.LongList deviceSpread_ = ProtoAccess.emptyLongList();
   /**
    * Same copy-on-write rule as replicaDeviceIds, tracked by bit 0x00001000.
    */
   private void ensureDeviceSpreadIsMutable() {
     if (!((bitField0_ & 0x00001000) != 0)) {
-      deviceSpread_ = MGMTAPI$Volume.mutableCopy(deviceSpread_);
+      deviceSpread_ = ProtoAccess.mutableCopy(deviceSpread_);
       bitField0_ |= 0x00001000;
      }
   }
@@ -1097,7 +1097,7 @@ public final class MGMTAPI$Volume$Builder extends
     return this;
   }
   public MGMTAPI$Volume$Builder clearDeviceSpread() {
-    deviceSpread_ = MGMTAPI$Volume.emptyLongList();
+    deviceSpread_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00001000);
     onChanged();
     return this;

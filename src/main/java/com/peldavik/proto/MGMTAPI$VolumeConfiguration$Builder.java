@@ -36,15 +36,15 @@ public final class MGMTAPI$VolumeConfiguration$Builder extends GeneratedMessageV
    /**
     * Used when this builder sits inside a parent builder, which is then told of changes.
     */
-   MGMTAPI$VolumeConfiguration$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MGMTAPI$VolumeConfiguration$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
       // With this flag set the field builder is created at once, so the builder path is taken from
       // the start.
-      if (MGMTAPI$VolumeConfiguration.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          this.getVolumeMetadataConfigurationFieldBuilder();
       }
 
@@ -147,7 +147,7 @@ public final class MGMTAPI$VolumeConfiguration$Builder extends GeneratedMessageV
             this.mergeVolumeMetadataConfiguration(other.getVolumeMetadataConfiguration());
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -34,12 +34,12 @@ public final class MGMTAPI$VolumeEncryptionPolicy$Builder extends
   }
 
   MGMTAPI$VolumeEncryptionPolicy$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$VolumeEncryptionPolicy.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -138,7 +138,7 @@ public final class MGMTAPI$VolumeEncryptionPolicy$Builder extends
     if (other.hasProfile()) {
       setProfile(other.getProfile());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Notifies any parent builder that this one changed.
     onChanged();
     return this;

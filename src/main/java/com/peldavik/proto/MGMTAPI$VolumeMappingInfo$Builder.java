@@ -19,13 +19,13 @@ public final class MGMTAPI$VolumeMappingInfo$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$VolumeMappingInfo$Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MGMTAPI$VolumeMappingInfo$Builder(java.lang.Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$VolumeMappingInfo.alwaysUseFieldBuilders) {}
+        if (ProtoAccess.alwaysUseFieldBuilders()) {}
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class MGMTAPI$VolumeMappingInfo$Builder extends
             onChanged();
         }
         // Unknown fields from other are merged in, not replaced.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -25,13 +25,12 @@ public final class MGMTAPI$VolumeMetadataConfiguration$Builder extends
   }
 
   MGMTAPI$VolumeMetadataConfiguration$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       // With alwaysUseFieldBuilders set, the field builder exists from the start, so
       // placementSettings_ stays null and all access goes through the field builder.
       getPlacementSettingsFieldBuilder();
@@ -145,7 +144,7 @@ public final class MGMTAPI$VolumeMetadataConfiguration$Builder extends
     if (other.hasReplicationFactor()) {
       setReplicationFactor(other.getReplicationFactor());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

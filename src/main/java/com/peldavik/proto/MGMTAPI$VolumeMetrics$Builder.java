@@ -43,12 +43,12 @@ public  final class MGMTAPI$VolumeMetrics$Builder extends
    * see edits made here.
    */
   MGMTAPI$VolumeMetrics$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$VolumeMetrics.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -181,7 +181,7 @@ public  final class MGMTAPI$VolumeMetrics$Builder extends
     }
     // Unknown fields from other are kept, so data under field numbers this type does not know
     // survives the merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

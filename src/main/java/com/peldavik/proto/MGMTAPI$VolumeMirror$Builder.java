@@ -36,13 +36,12 @@ public final class MGMTAPI$VolumeMirror$Builder extends
    * With a parent, onChanged() notifications from this builder go to that parent.
    */
   MGMTAPI$VolumeMirror$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$VolumeMirror
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -178,7 +177,7 @@ public final class MGMTAPI$VolumeMirror$Builder extends
     if (other.hasLastSeenTimestampMillis()) {
       setLastSeenTimestampMillis(other.getLastSeenTimestampMillis());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

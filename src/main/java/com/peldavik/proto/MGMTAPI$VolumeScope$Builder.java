@@ -23,15 +23,14 @@ public  final class MGMTAPI$VolumeScope$Builder extends
   }
 
   MGMTAPI$VolumeScope$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When field builders are forced, the nested builder is created up front instead of on first
     // use.
-    if (com.peldavik.proto.MGMTAPI$VolumeScope
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getLabelPatternFieldBuilder();
     }
   }
@@ -158,7 +157,7 @@ public  final class MGMTAPI$VolumeScope$Builder extends
     if (other.hasLabelPattern()) {
       mergeLabelPattern(other.getLabelPattern());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -35,13 +35,13 @@ public final class MGMTAPI$VolumeSnapshotFrequencyPolicy$Builder extends
     }
 
     MGMTAPI$VolumeSnapshotFrequencyPolicy$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (MGMTAPI$VolumeSnapshotFrequencyPolicy.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -145,7 +145,7 @@ public final class MGMTAPI$VolumeSnapshotFrequencyPolicy$Builder extends
         if (other.hasIntervalS()) {
             setIntervalS(other.getIntervalS());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

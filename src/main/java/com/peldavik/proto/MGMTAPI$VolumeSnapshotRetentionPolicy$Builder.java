@@ -35,14 +35,14 @@ public  final class MGMTAPI$VolumeSnapshotRetentionPolicy$Builder extends
       maybeForceBuilderInitialization();
     }
 
-    MGMTAPI$VolumeSnapshotRetentionPolicy$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+    MGMTAPI$VolumeSnapshotRetentionPolicy$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
       // The branch is empty because this message has no message-typed fields, so no nested field
       // builders need to be created up front.
-      if (MGMTAPI$VolumeSnapshotRetentionPolicy.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
     }
     @Override
@@ -147,7 +147,7 @@ public  final class MGMTAPI$VolumeSnapshotRetentionPolicy$Builder extends
       }
       // Unknown fields are carried over, so fields this schema does not know survive being merged
       // and written out again.
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

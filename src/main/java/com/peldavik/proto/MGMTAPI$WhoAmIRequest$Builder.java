@@ -36,13 +36,13 @@ public  final class MGMTAPI$WhoAmIRequest$Builder extends
   }
 
   MGMTAPI$WhoAmIRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // Empty because there are no nested message fields whose builders could be created eagerly.
-    if (MGMTAPI$WhoAmIRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public MGMTAPI$WhoAmIRequest$Builder clear() {
@@ -119,7 +119,7 @@ public  final class MGMTAPI$WhoAmIRequest$Builder extends
     // returns early without calling onChanged().
     if (other == MGMTAPI$WhoAmIRequest.getDefaultInstance()) return this;
     // The message declares no fields, so a merge only ever carries over unknown fields.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Tells any parent builder that this builder changed, so it rebuilds on its next build.
     onChanged();
     return this;

@@ -38,12 +38,12 @@ public  final class MGMTAPI$WhoAmIResponse$Builder extends
   }
 
   MGMTAPI$WhoAmIResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MGMTAPI$WhoAmIResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -235,7 +235,7 @@ public  final class MGMTAPI$WhoAmIResponse$Builder extends
     }
     // Unknown fields from the other message are kept, not dropped. Change listeners are notified
     // even when no field was copied.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

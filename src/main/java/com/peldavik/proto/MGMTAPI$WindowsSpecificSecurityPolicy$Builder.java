@@ -25,8 +25,8 @@ public  final class MGMTAPI$WindowsSpecificSecurityPolicy$Builder extends
   }
 
   MGMTAPI$WindowsSpecificSecurityPolicy$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -34,7 +34,7 @@ public  final class MGMTAPI$WindowsSpecificSecurityPolicy$Builder extends
    * builders.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.MGMTAPI$WindowsSpecificSecurityPolicy.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -170,7 +170,7 @@ public  final class MGMTAPI$WindowsSpecificSecurityPolicy$Builder extends
       onChanged();
     }
     // Unknown fields from other are added to this builder's unknown fields, not dropped.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

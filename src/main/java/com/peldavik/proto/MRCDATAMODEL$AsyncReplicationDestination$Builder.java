@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
@@ -26,15 +25,14 @@ public  final class MRCDATAMODEL$AsyncReplicationDestination$Builder extends
   }
 
   MRCDATAMODEL$AsyncReplicationDestination$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When the library flag forces field builders, the nested builder is created at construction
     // instead of on first use.
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getAcknowledgedLsnFieldBuilder();
     }
   }
@@ -173,7 +171,7 @@ public  final class MRCDATAMODEL$AsyncReplicationDestination$Builder extends
       mergeAcknowledgedLsn(other.getAcknowledgedLsn());
     }
     // Unknown fields from the other message are kept alongside this builder's own.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -29,13 +29,12 @@ public final class MRCDATAMODEL$AsyncReplicationSource$Builder extends
     }
 
     MRCDATAMODEL$AsyncReplicationSource$Builder(
-            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            java.lang.Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-        if (MRCDATAMODEL$AsyncReplicationSource
-                .alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     @java.lang.Override
@@ -173,7 +172,7 @@ public final class MRCDATAMODEL$AsyncReplicationSource$Builder extends
             onChanged();
         }
         // Unknown fields from other are merged in, not replaced.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

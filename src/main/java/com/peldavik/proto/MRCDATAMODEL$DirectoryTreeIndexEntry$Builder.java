@@ -33,15 +33,15 @@ public final class MRCDATAMODEL$DirectoryTreeIndexEntry$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    MRCDATAMODEL$DirectoryTreeIndexEntry$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MRCDATAMODEL$DirectoryTreeIndexEntry$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
         // When this flag is set, the nested metadata builder is created up front instead of on
         // first use.
-        if (MRCDATAMODEL$DirectoryTreeIndexEntry.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getMetadataFieldBuilder();
         }
     }
@@ -180,7 +180,7 @@ public final class MRCDATAMODEL$DirectoryTreeIndexEntry$Builder extends
         }
         // Fields the schema does not know are kept and merged as well, so they survive a round
         // trip.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

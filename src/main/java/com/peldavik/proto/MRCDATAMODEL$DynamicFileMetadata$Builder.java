@@ -47,15 +47,15 @@ public final class MRCDATAMODEL$DynamicFileMetadata$Builder extends GeneratedMes
         this.maybeForceBuilderInitialization();
     }
     
-    MRCDATAMODEL$DynamicFileMetadata$Builder(final GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MRCDATAMODEL$DynamicFileMetadata$Builder(final Object parent) {
+        super(ProtoAccess.parent(parent));
         this.maybeForceBuilderInitialization();
     }
     
     private void maybeForceBuilderInitialization() {
         // When the message class asks for eager field builders, both nested fields switch to
         // builder mode at construction.
-        if (MRCDATAMODEL$DynamicFileMetadata.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             this.getFileLayoutFieldBuilder();
             this.getRemoteFileStubFieldBuilder();
         }
@@ -302,7 +302,7 @@ public final class MRCDATAMODEL$DynamicFileMetadata$Builder extends GeneratedMes
                 this.remoteFileStubBuilder_ = null;
                 this.remoteFileStub_ = other.remoteFileStub_;
                 this.bitField0_ &= 0xFFFFFEFF;
-                this.remoteFileStubBuilder_ = (MRCDATAMODEL$DynamicFileMetadata.alwaysUseFieldBuilders ? this.getRemoteFileStubFieldBuilder() : null);
+                this.remoteFileStubBuilder_ = (ProtoAccess.alwaysUseFieldBuilders() ? this.getRemoteFileStubFieldBuilder() : null);
             }
             else {
                 this.remoteFileStubBuilder_.addAllMessages(other.remoteFileStub_);
@@ -316,7 +316,7 @@ public final class MRCDATAMODEL$DynamicFileMetadata$Builder extends GeneratedMes
         }
         // Unknown fields from other are kept alongside ours, so fields added to the schema later
         // are not lost by merging.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         this.onChanged();
         return this;
     }

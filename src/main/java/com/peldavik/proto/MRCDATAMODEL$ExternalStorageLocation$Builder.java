@@ -37,12 +37,12 @@ public  final class MRCDATAMODEL$ExternalStorageLocation$Builder extends
   }
 
   MRCDATAMODEL$ExternalStorageLocation$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MRCDATAMODEL$ExternalStorageLocation.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -144,7 +144,7 @@ public  final class MRCDATAMODEL$ExternalStorageLocation$Builder extends
       externalStorageLocationUuid_ = other.externalStorageLocationUuid_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -29,13 +29,12 @@ public final class MRCDATAMODEL$FileCopyStatus$Builder
   }
 
   MRCDATAMODEL$FileCopyStatus$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MRCDATAMODEL$FileCopyStatus
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -164,7 +163,7 @@ public final class MRCDATAMODEL$FileCopyStatus$Builder
     }
     // Unknown fields from other are kept too, so data from fields this class does not know
     // survives the merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -39,8 +39,8 @@ public  final class MRCDATAMODEL$FileIdIndexEntry$Builder extends
   }
 
   MRCDATAMODEL$FileIdIndexEntry$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -48,7 +48,7 @@ public  final class MRCDATAMODEL$FileIdIndexEntry$Builder extends
    * on first use.
    */
   private void maybeForceBuilderInitialization() {
-    if (MRCDATAMODEL$FileIdIndexEntry.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getMetadataFieldBuilder();
     }
   }
@@ -58,7 +58,7 @@ public  final class MRCDATAMODEL$FileIdIndexEntry$Builder extends
    */
   public MRCDATAMODEL$FileIdIndexEntry$Builder clear() {
     super.clear();
-    parentId_ = MRCDATAMODEL$FileIdIndexEntry.emptyLongList();
+    parentId_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000001);
     fileName_ = java.util.Collections.emptyList();
     bitField0_ = (bitField0_ & ~0x00000002);
@@ -214,7 +214,7 @@ public  final class MRCDATAMODEL$FileIdIndexEntry$Builder extends
     if (other.hasMetadata()) {
       mergeMetadata(other.getMetadata());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
@@ -261,14 +261,14 @@ public  final class MRCDATAMODEL$FileIdIndexEntry$Builder extends
    */
   private int bitField0_;
 
-  private Internal.LongList parentId_ = MRCDATAMODEL$FileIdIndexEntry.emptyLongList();
+  private Internal.LongList parentId_ = ProtoAccess.emptyLongList();
   /**
    * Copy-on-write: a list without its ownership bit may be shared with a built or merged message,
    * so it must be copied before the first mutation.
    */
   private void ensureParentIdIsMutable() {
     if (!((bitField0_ & 0x00000001) != 0)) {
-      parentId_ = MRCDATAMODEL$FileIdIndexEntry.mutableCopy(parentId_);
+      parentId_ = ProtoAccess.mutableCopy(parentId_);
       bitField0_ |= 0x00000001;
      }
   }
@@ -309,7 +309,7 @@ public  final class MRCDATAMODEL$FileIdIndexEntry$Builder extends
     return this;
   }
   public MRCDATAMODEL$FileIdIndexEntry$Builder clearParentId() {
-    parentId_ = MRCDATAMODEL$FileIdIndexEntry.emptyLongList();
+    parentId_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000001);
     onChanged();
     return this;

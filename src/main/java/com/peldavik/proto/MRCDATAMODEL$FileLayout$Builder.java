@@ -33,8 +33,8 @@ public final class MRCDATAMODEL$FileLayout$Builder extends
 	}
 
 	MRCDATAMODEL$FileLayout$Builder(
-			GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+			Object parent) {
+		super(ProtoAccess.parent(parent));
 		this.maybeForceBuilderInitialization();
 	}
 
@@ -43,7 +43,7 @@ public final class MRCDATAMODEL$FileLayout$Builder extends
 	 * plain-list mode.
 	 */
 	private void maybeForceBuilderInitialization() {
-		if (MRCDATAMODEL$FileLayout.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 			this.getSegmentFieldBuilder();
 		}
 	}
@@ -190,7 +190,7 @@ public final class MRCDATAMODEL$FileLayout$Builder extends
 				this.segmentBuilder_ = null;
 				this.segment_ = layout.segment_;
 				this.bitField0_ &= 0xFFFFFFFE;
-				this.segmentBuilder_ = MRCDATAMODEL$FileLayout.alwaysUseFieldBuilders ? this
+				this.segmentBuilder_ = ProtoAccess.alwaysUseFieldBuilders() ? this
 						.getSegmentFieldBuilder() : null;
 			} else {
 				this.segmentBuilder_
@@ -200,7 +200,7 @@ public final class MRCDATAMODEL$FileLayout$Builder extends
 		if (layout.hasVersion()) {
 			this.setVersion(layout.getVersion());
 		}
-		this.mergeUnknownFields(layout.unknownFields);
+		this.mergeUnknownFields(layout.getUnknownFields());
 		this.onChanged();
 		return this;
 	}

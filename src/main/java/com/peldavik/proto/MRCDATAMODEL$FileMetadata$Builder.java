@@ -42,9 +42,9 @@ public final class MRCDATAMODEL$FileMetadata$Builder extends GeneratedMessageV3.
           maybeForceBuilderInitialization();
         }
 
-        MRCDATAMODEL$FileMetadata$Builder(GeneratedMessageV3.BuilderParent parent) {
+        MRCDATAMODEL$FileMetadata$Builder(Object parent) {
           // With a parent, onChanged reports changes made through this builder to that parent.
-          super(parent);
+          super(ProtoAccess.parent(parent));
           maybeForceBuilderInitialization();
         }
 
@@ -52,7 +52,7 @@ public final class MRCDATAMODEL$FileMetadata$Builder extends GeneratedMessageV3.
           // When alwaysUseFieldBuilders is set, every message field and the xattrs list switch to
           // their field builders at construction, so the plain-field branches of the accessors are
           // never taken.
-          if (MRCDATAMODEL$FileMetadata.alwaysUseFieldBuilders) {
+          if (ProtoAccess.alwaysUseFieldBuilders()) {
             getPosixAttrsFieldBuilder();
             getSystemAttrsFieldBuilder();
             getXattrsFieldBuilder();
@@ -132,7 +132,7 @@ public final class MRCDATAMODEL$FileMetadata$Builder extends GeneratedMessageV3.
           bitField0_ = (bitField0_ & ~0x00002000);
           // The list is replaced rather than emptied, so a list already handed to a built message
           // is left intact.
-          overlayFileId_ = MRCDATAMODEL$FileMetadata.emptyLongList();
+          overlayFileId_ = ProtoAccess.emptyLongList();
           bitField0_ = (bitField0_ & ~0x00004000);
           underlayFileId_ = 0L;
           bitField0_ = (bitField0_ & ~0x00008000);
@@ -404,7 +404,7 @@ public final class MRCDATAMODEL$FileMetadata$Builder extends GeneratedMessageV3.
               xattrsBuilder_ = null;
               xattrs_ = other.xattrs_;
               bitField0_ = (bitField0_ & ~0x00000004);
-              xattrsBuilder_ = MRCDATAMODEL$FileMetadata.alwaysUseFieldBuilders ? getXattrsFieldBuilder() : null;
+              xattrsBuilder_ = ProtoAccess.alwaysUseFieldBuilders() ? getXattrsFieldBuilder() : null;
             } else {
               xattrsBuilder_.addAllMessages(other.xattrs_);
             }
@@ -475,7 +475,7 @@ public final class MRCDATAMODEL$FileMetadata$Builder extends GeneratedMessageV3.
           }
           // Fields this type does not know, kept from parsing, are merged as well, so they survive
           // a merge.
-          mergeUnknownFields(other.unknownFields);
+          mergeUnknownFields(other.getUnknownFields());
           onChanged();
           return this;
         }
@@ -1563,7 +1563,7 @@ public final class MRCDATAMODEL$FileMetadata$Builder extends GeneratedMessageV3.
           return this;
         }
 
-        private Internal.LongList overlayFileId_ = MRCDATAMODEL$FileMetadata.emptyLongList();
+        private Internal.LongList overlayFileId_ = ProtoAccess.emptyLongList();
         /**
          * Copy on write, as for xattrs. For example, after build() of [5, 9], addOverlayFileId(12)
          * first copies the list, so the builder holds [5, 9, 12] while the built message keeps [5,
@@ -1571,7 +1571,7 @@ public final class MRCDATAMODEL$FileMetadata$Builder extends GeneratedMessageV3.
          */
         private void ensureOverlayFileIdIsMutable() {
           if (!((bitField0_ & 0x00004000) != 0)) {
-            overlayFileId_ = MRCDATAMODEL$FileMetadata.mutableCopy(overlayFileId_);
+            overlayFileId_ = ProtoAccess.mutableCopy(overlayFileId_);
             bitField0_ |= 0x00004000;
            }
         }
@@ -1614,7 +1614,7 @@ public final class MRCDATAMODEL$FileMetadata$Builder extends GeneratedMessageV3.
         }
         public MRCDATAMODEL$FileMetadata$Builder clearOverlayFileId() {
           // The list is replaced rather than emptied, since it may be shared with a built message.
-          overlayFileId_ = MRCDATAMODEL$FileMetadata.emptyLongList();
+          overlayFileId_ = ProtoAccess.emptyLongList();
           bitField0_ = (bitField0_ & ~0x00004000);
           onChanged();
           return this;

@@ -21,8 +21,8 @@ public final class MRCDATAMODEL$FileMetadata$SegmentCreationParameters$Builder
   }
 
   MRCDATAMODEL$FileMetadata$SegmentCreationParameters$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -30,7 +30,7 @@ public final class MRCDATAMODEL$FileMetadata$SegmentCreationParameters$Builder
    * created at construction instead of on first use.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.MRCDATAMODEL$FileMetadata$SegmentCreationParameters.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getSubsequentSegmentLayoutFieldBuilder();
     }
   }
@@ -140,7 +140,7 @@ public final class MRCDATAMODEL$FileMetadata$SegmentCreationParameters$Builder
     if (other.hasSubsequentSegmentLayout()) {
       mergeSubsequentSegmentLayout(other.getSubsequentSegmentLayout());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -35,13 +35,13 @@ MRCDATAMODEL$FileRetentionLock$Builder() {
 }
 
 MRCDATAMODEL$FileRetentionLock$Builder(
-    GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+    Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
 }
 
 private void maybeForceBuilderInitialization() {
-    if (MRCDATAMODEL$FileRetentionLock.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
 }
 
@@ -162,7 +162,7 @@ public MRCDATAMODEL$FileRetentionLock$Builder mergeFrom(MRCDATAMODEL$FileRetenti
     if (other.hasRetentionTimestampS()) {
         setRetentionTimestampS(other.getRetentionTimestampS());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
 }

@@ -40,14 +40,14 @@ public  final class MRCDATAMODEL$FileStubResolverState$Builder extends
   }
 
   MRCDATAMODEL$FileStubResolverState$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When the flag is set, the field builder is created eagerly instead of on first
     // nested-builder access.
-    if (MRCDATAMODEL$FileStubResolverState.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getLastProcessedUpdateFieldBuilder();
     }
   }
@@ -151,7 +151,7 @@ public  final class MRCDATAMODEL$FileStubResolverState$Builder extends
     }
     // Unknown fields from the other message are kept, so data this type cannot read survives a
     // merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

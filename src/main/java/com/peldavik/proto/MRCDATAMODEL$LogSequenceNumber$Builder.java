@@ -118,8 +118,8 @@ MRCDATAMODEL$LogSequenceNumber$Builder() {
         }
 
 MRCDATAMODEL$LogSequenceNumber$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+        Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
         }
 
@@ -128,7 +128,7 @@ MRCDATAMODEL$LogSequenceNumber$Builder(
          * created eagerly.
          */
         private void maybeForceBuilderInitialization() {
-        if (MRCDATAMODEL$LogSequenceNumber.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
         }
 
@@ -239,7 +239,7 @@ public MRCDATAMODEL$LogSequenceNumber$Builder mergeFrom(Message other) {
         if (other.hasSequenceNo()) {
         setSequenceNo(other.getSequenceNo());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
         }

@@ -27,12 +27,12 @@ public final class MRCDATAMODEL$PosixAttributes$Builder extends
    * changed.
    */
   MRCDATAMODEL$PosixAttributes$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MRCDATAMODEL$PosixAttributes.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public MRCDATAMODEL$PosixAttributes$Builder clear() {
@@ -251,7 +251,7 @@ public final class MRCDATAMODEL$PosixAttributes$Builder extends
     }
     // Unknown fields from other are merged as well, so fields this type does not recognise survive
     // a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

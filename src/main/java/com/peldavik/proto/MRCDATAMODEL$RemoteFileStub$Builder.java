@@ -27,15 +27,15 @@ public  final class MRCDATAMODEL$RemoteFileStub$Builder extends
   }
 
   MRCDATAMODEL$RemoteFileStub$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+      Object parent) {
     // The parent is kept so that changes in this nested builder are reported to the enclosing
     // builder.
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When this flag is on, both field builders are created up front instead of on first use.
-    if (MRCDATAMODEL$RemoteFileStub.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getOBSOLETEPeldavikLocationFieldBuilder();
       getMaterializerCommandFieldBuilder();
     }
@@ -231,7 +231,7 @@ public  final class MRCDATAMODEL$RemoteFileStub$Builder extends
     }
     // Unknown fields of the source are kept, so data from fields this type does not know survives
     // a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.UnknownFieldSet;
@@ -28,13 +27,13 @@ public final class MRCDATAMODEL$ReplicaSet$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    MRCDATAMODEL$ReplicaSet$Builder(BuilderParent parent) {
-        super(parent);
+    MRCDATAMODEL$ReplicaSet$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (MRCDATAMODEL$ReplicaSet.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -46,7 +45,7 @@ public final class MRCDATAMODEL$ReplicaSet$Builder extends
         super.clear();
         version_ = 0L;
         bitField0_ = (bitField0_ & ~0x00000001);
-        deviceId_ = MRCDATAMODEL$ReplicaSet.emptyLongList();
+        deviceId_ = ProtoAccess.emptyLongList();
         bitField0_ = (bitField0_ & ~0x00000002);
         requiresCatchUp_ = false;
         bitField0_ = (bitField0_ & ~0x00000004);
@@ -164,7 +163,7 @@ public final class MRCDATAMODEL$ReplicaSet$Builder extends
         if (other.hasRequiresCatchUp()) {
             setRequiresCatchUp(other.getRequiresCatchUp());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }
@@ -244,7 +243,7 @@ public final class MRCDATAMODEL$ReplicaSet$Builder extends
         return this;
     }
 
-    private Internal.LongList deviceId_ = MRCDATAMODEL$ReplicaSet.emptyLongList();
+    private Internal.LongList deviceId_ = ProtoAccess.emptyLongList();
 
     /**
      * Copy-on-write. Every mutator of deviceId_ must call this first, because without the
@@ -253,7 +252,7 @@ public final class MRCDATAMODEL$ReplicaSet$Builder extends
      */
     private void ensureDeviceIdIsMutable() {
         if (!((bitField0_ & 0x00000002) != 0)) {
-            deviceId_ = MRCDATAMODEL$ReplicaSet.mutableCopy(deviceId_);
+            deviceId_ = ProtoAccess.mutableCopy(deviceId_);
             bitField0_ |= 0x00000002;
         }
     }
@@ -342,7 +341,7 @@ public final class MRCDATAMODEL$ReplicaSet$Builder extends
     public MRCDATAMODEL$ReplicaSet$Builder clearDeviceId() {
         // Swaps in the shared empty list instead of clearing in place, which would alter a list a
         // built message may hold.
-        deviceId_ = MRCDATAMODEL$ReplicaSet.emptyLongList();
+        deviceId_ = ProtoAccess.emptyLongList();
         bitField0_ = (bitField0_ & ~0x00000002);
         onChanged();
         return this;

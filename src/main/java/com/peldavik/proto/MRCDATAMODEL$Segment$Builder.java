@@ -35,8 +35,8 @@ public final class MRCDATAMODEL$Segment$Builder extends
      * Used for nested builders; the parent is passed on to the superclass so changes made here
      * reach the enclosing builder.
      */
-    MRCDATAMODEL$Segment$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MRCDATAMODEL$Segment$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -45,7 +45,7 @@ public final class MRCDATAMODEL$Segment$Builder extends
      * first access.
      */
     private void maybeForceBuilderInitialization() {
-        if (MRCDATAMODEL$Segment.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getStripeFieldBuilder();
             getStorageLayoutFieldBuilder();
             getSegmentEncryptionKeyFieldBuilder();
@@ -237,7 +237,7 @@ public final class MRCDATAMODEL$Segment$Builder extends
                     stripeBuilder_ = null;
                     stripe_ = other.stripe_;
                     bitField0_ = (bitField0_ & ~0x00000004);
-                    stripeBuilder_ = (MRCDATAMODEL$Segment.alwaysUseFieldBuilders)
+                    stripeBuilder_ = (ProtoAccess.alwaysUseFieldBuilders())
                             ? getStripeFieldBuilder() : null;
                 } else {
                     stripeBuilder_.addAllMessages(other.stripe_);
@@ -258,7 +258,7 @@ public final class MRCDATAMODEL$Segment$Builder extends
         }
         // Unknown fields are merged too, so data from fields this type does not know survives a
         // round trip.
-        mergeUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

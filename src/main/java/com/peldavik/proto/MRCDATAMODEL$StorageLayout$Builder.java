@@ -34,13 +34,13 @@ public  final class MRCDATAMODEL$StorageLayout$Builder extends
   }
 
   MRCDATAMODEL$StorageLayout$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // In this mode the nested field builders are created eagerly instead of on first use.
-    if (MRCDATAMODEL$StorageLayout.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getOnDiskFormatFieldBuilder();
       getDistributionFieldBuilder();
     }
@@ -179,7 +179,7 @@ public  final class MRCDATAMODEL$StorageLayout$Builder extends
       // one.
       setReplicationFactor(other.getReplicationFactor());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

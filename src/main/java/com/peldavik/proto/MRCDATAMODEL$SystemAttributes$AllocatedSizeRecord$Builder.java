@@ -30,14 +30,13 @@ import com.google.protobuf.UnknownFieldSet;
     }
 
     MRCDATAMODEL$SystemAttributes$AllocatedSizeRecord$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
+        Object parent) {
       // With a parent, this nested builder reports its changes upward through onChanged.
-      super(parent);
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (MRCDATAMODEL$SystemAttributes$AllocatedSizeRecord
-              .alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
     }
     @java.lang.Override
@@ -163,7 +162,7 @@ import com.google.protobuf.UnknownFieldSet;
       }
       // Unknown fields from the other record are kept, so data this schema does not know survives
       // a merge.
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

@@ -42,8 +42,8 @@ public final class MRCDATAMODEL$SystemAttributes$Builder extends
      * Builder nested under a parent builder. onChanged calls report edits to that parent.
      */
     MRCDATAMODEL$SystemAttributes$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     /**
@@ -51,8 +51,7 @@ public final class MRCDATAMODEL$SystemAttributes$Builder extends
      * plain list is used until a builder accessor needs one.
      */
     private void maybeForceBuilderInitialization() {
-      if (GeneratedMessageV3
-              .alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
         getAllocatedSizeRecordFieldBuilder();
       }
     }
@@ -251,7 +250,7 @@ public final class MRCDATAMODEL$SystemAttributes$Builder extends
             allocatedSizeRecord_ = other.allocatedSizeRecord_;
             bitField0_ = (bitField0_ & ~0x00000020);
             allocatedSizeRecordBuilder_ = 
-              GeneratedMessageV3.alwaysUseFieldBuilders ?
+              ProtoAccess.alwaysUseFieldBuilders() ?
                  getAllocatedSizeRecordFieldBuilder() : null;
           } else {
             allocatedSizeRecordBuilder_.addAllMessages(other.allocatedSizeRecord_);
@@ -265,7 +264,7 @@ public final class MRCDATAMODEL$SystemAttributes$Builder extends
         setRemoteFileStubSize(other.getRemoteFileStubSize());
       }
       // Unknown fields from other are kept by merging them into this builder's set.
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

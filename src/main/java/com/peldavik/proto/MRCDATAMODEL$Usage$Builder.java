@@ -26,13 +26,13 @@ public final class MRCDATAMODEL$Usage$Builder extends
      * Used when this builder is nested in a parent builder; onChanged calls from the setters then
      * notify that parent.
      */
-    MRCDATAMODEL$Usage$Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MRCDATAMODEL$Usage$Builder(java.lang.Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (com.peldavik.proto.MRCDATAMODEL$Usage.alwaysUseFieldBuilders) {}
+        if (ProtoAccess.alwaysUseFieldBuilders()) {}
     }
 
     /**
@@ -212,7 +212,7 @@ public final class MRCDATAMODEL$Usage$Builder extends
         }
         // Unknown fields from other are merged, not replaced, so fields this type does not declare
         // survive a round trip.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -34,14 +34,14 @@ public final class MRCDATAMODEL$VolumeConnection$Builder extends
   }
 
   MRCDATAMODEL$VolumeConnection$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When alwaysUseFieldBuilders is on, every nested field is switched to its field builder at
     // construction, so the plain message fields stay null from the start.
-    if (MRCDATAMODEL$VolumeConnection.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getExternalStorageLocationFieldBuilder();
       getAsyncReplicationDestinationFieldBuilder();
       getAsyncReplicationSourceFieldBuilder();
@@ -223,7 +223,7 @@ public final class MRCDATAMODEL$VolumeConnection$Builder extends
     }
     // Unknown fields from other are added to this builder's unknown fields, not substituted for
     // them.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 public  final class MRCEXTENDED$CreateTmpFileRequest$Builder extends
@@ -25,15 +24,14 @@ public  final class MRCEXTENDED$CreateTmpFileRequest$Builder extends
     }
 
     MRCEXTENDED$CreateTmpFileRequest$Builder(
-            BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
         // With alwaysUseFieldBuilders set, the metadata field builder is created up front instead
         // of on first use.
-        if (com.google.protobuf.GeneratedMessageV3
-                .alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getMetadataFieldBuilder();
         }
     }
@@ -227,7 +225,7 @@ public  final class MRCEXTENDED$CreateTmpFileRequest$Builder extends
         }
         // Unknown fields are carried over, so fields this class does not know survive a parse and
         // re-serialize.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -41,8 +41,8 @@ public final class MRCEXTENDED$GetOrCreateDirectoryRequest$Builder extends Gener
       this.maybeForceBuilderInitialization();
    }
 
-   MRCEXTENDED$GetOrCreateDirectoryRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MRCEXTENDED$GetOrCreateDirectoryRequest$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.volumeUuid_ = "";
       this.name_ = ByteString.EMPTY;
       this.maybeForceBuilderInitialization();
@@ -53,7 +53,7 @@ public final class MRCEXTENDED$GetOrCreateDirectoryRequest$Builder extends Gener
     * builders. Otherwise it is created on first request.
     */
    private void maybeForceBuilderInitialization() {
-      if(MRCEXTENDED$GetOrCreateDirectoryRequest.alwaysUseFieldBuilders) {
+      if(ProtoAccess.alwaysUseFieldBuilders()) {
          this.getMetadataFieldBuilder();
       }
 
@@ -210,7 +210,7 @@ public final class MRCEXTENDED$GetOrCreateDirectoryRequest$Builder extends Gener
             this.setUseMetadataOwnership(other.getUseMetadataOwnership());
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -41,8 +41,8 @@ public  final class MRCEXTENDED$Metadata$Builder extends
    * Changes made through this builder are reported to the given parent.
    */
   MRCEXTENDED$Metadata$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -50,7 +50,7 @@ public  final class MRCEXTENDED$Metadata$Builder extends
    * the start, so the plain fields are never used.
    */
   private void maybeForceBuilderInitialization() {
-    if (MRCEXTENDED$Metadata.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getPosixAttributesFieldBuilder();
       getSystemAttributesFieldBuilder();
       getFileRetentionLockFieldBuilder();
@@ -259,7 +259,7 @@ public  final class MRCEXTENDED$Metadata$Builder extends
           xattr_ = other.xattr_;
           bitField0_ = (bitField0_ & ~0x00000008);
           xattrBuilder_ = 
-            MRCEXTENDED$Metadata.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getXattrFieldBuilder() : null;
         } else {
           xattrBuilder_.addAllMessages(other.xattr_);
@@ -269,7 +269,7 @@ public  final class MRCEXTENDED$Metadata$Builder extends
     if (other.hasAcl()) {
       mergeAcl(other.getAcl());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -32,14 +32,14 @@ public final class MRCEXTENDED$SetMetadataRequest$Builder extends
   }
 
   MRCEXTENDED$SetMetadataRequest$Builder(
-          GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+          Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When field builders are forced, the metadata field builder is created eagerly, so metadata_
     // is never used directly.
-    if (MRCEXTENDED$SetMetadataRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getMetadataFieldBuilder();
     }
   }
@@ -167,7 +167,7 @@ public final class MRCEXTENDED$SetMetadataRequest$Builder extends
       mergeMetadata(other.getMetadata());
     }
     // Unknown fields from the other message are kept, not dropped.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -25,8 +25,8 @@ public  final class MRCHIGHLEVEL$FTruncateRequest$Builder extends
   }
 
   MRCHIGHLEVEL$FTruncateRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -34,7 +34,7 @@ public  final class MRCHIGHLEVEL$FTruncateRequest$Builder extends
    * waits for the first call that needs it.
    */
   private void maybeForceBuilderInitialization() {
-    if (MRCHIGHLEVEL$FTruncateRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getAccessCapabilityFieldBuilder();
     }
   }
@@ -170,7 +170,7 @@ public  final class MRCHIGHLEVEL$FTruncateRequest$Builder extends
     if (other.hasClearSpecialCapabilities()) {
       setClearSpecialCapabilities(other.getClearSpecialCapabilities());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -27,15 +27,14 @@ public final class MRCHIGHLEVEL$FTruncateResponse$Builder extends com.google.pro
       }
 
       MRCHIGHLEVEL$FTruncateResponse$Builder(
-          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+          java.lang.Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
         // When the library flag alwaysUseFieldBuilders is on, the nested field builder is created
         // eagerly instead of on first use.
-        if (com.google.protobuf.GeneratedMessageV3
-                .alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
           getOpenResponseFieldBuilder();
         }
       }
@@ -156,7 +155,7 @@ public final class MRCHIGHLEVEL$FTruncateResponse$Builder extends com.google.pro
         if (other.hasOpenResponse()) {
           mergeOpenResponse(other.getOpenResponse());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
       }

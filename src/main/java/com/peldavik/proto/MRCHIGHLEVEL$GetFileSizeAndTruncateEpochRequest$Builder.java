@@ -29,15 +29,14 @@ public  final class MRCHIGHLEVEL$GetFileSizeAndTruncateEpochRequest$Builder exte
   }
 
   MRCHIGHLEVEL$GetFileSizeAndTruncateEpochRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When alwaysUseFieldBuilders is set, the nested field builder is created right away instead
     // of on first use.
-    if (MRCHIGHLEVEL$GetFileSizeAndTruncateEpochRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getAccessCapabilityFieldBuilder();
     }
   }
@@ -144,7 +143,7 @@ public  final class MRCHIGHLEVEL$GetFileSizeAndTruncateEpochRequest$Builder exte
     if (other.hasAccessCapability()) {
       mergeAccessCapability(other.getAccessCapability());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

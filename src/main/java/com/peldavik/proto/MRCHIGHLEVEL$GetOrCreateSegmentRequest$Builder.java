@@ -1,7 +1,6 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.Message;
 
@@ -28,14 +27,14 @@ public  final class MRCHIGHLEVEL$GetOrCreateSegmentRequest$Builder extends
   }
 
   MRCHIGHLEVEL$GetOrCreateSegmentRequest$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When field builders are forced, the nested builder exists from construction on and
     // accessCapability_ stays null.
-    if (MRCHIGHLEVEL$GetOrCreateSegmentRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getAccessCapabilityFieldBuilder();
     }
   }
@@ -144,7 +143,7 @@ public  final class MRCHIGHLEVEL$GetOrCreateSegmentRequest$Builder extends
       // example 4096 merged over 0 gives 4096.
       setOffset(other.getOffset());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -41,15 +41,15 @@ public final class MRCHIGHLEVEL$GetOrCreateSegmentResponse$Builder
     }
 
     MRCHIGHLEVEL$GetOrCreateSegmentResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         this.maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
         // When this flag is set, both nested builders are created up front instead of on first
         // use.
-        if (MRCHIGHLEVEL$GetOrCreateSegmentResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             this.getFileLayoutFieldBuilder();
             this.getAccessCapabilityFieldBuilder();
         }
@@ -192,7 +192,7 @@ public final class MRCHIGHLEVEL$GetOrCreateSegmentResponse$Builder
 
             // Unknown fields from the other message are kept, so fields this schema does not know
             // pass through a merge.
-            this.mergeUnknownFields(other.unknownFields);
+            this.mergeUnknownFields(other.getUnknownFields());
             this.onChanged();
             return this;
         }

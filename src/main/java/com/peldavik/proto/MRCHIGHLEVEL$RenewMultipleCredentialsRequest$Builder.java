@@ -33,8 +33,8 @@ public  final class MRCHIGHLEVEL$RenewMultipleCredentialsRequest$Builder extends
 	}
 
 	MRCHIGHLEVEL$RenewMultipleCredentialsRequest$Builder(
-			GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+			Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
@@ -43,7 +43,7 @@ public  final class MRCHIGHLEVEL$RenewMultipleCredentialsRequest$Builder extends
 	 * list-mode branches below are never taken.
 	 */
 	private void maybeForceBuilderInitialization() {
-		if (MRCHIGHLEVEL$RenewMultipleCredentialsRequest.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 			getFileAccessCapabilityFieldBuilder();
 		}
 	}
@@ -189,7 +189,7 @@ public  final class MRCHIGHLEVEL$RenewMultipleCredentialsRequest$Builder extends
 					fileAccessCapabilityBuilder_ = null;
 					fileAccessCapability_ = other.fileAccessCapability_;
 					bitField0_ = (bitField0_ & ~0x00000001);
-					fileAccessCapabilityBuilder_ = MRCHIGHLEVEL$RenewMultipleCredentialsRequest.alwaysUseFieldBuilders
+					fileAccessCapabilityBuilder_ = ProtoAccess.alwaysUseFieldBuilders()
 							? getFileAccessCapabilityFieldBuilder()
 							: null;
 				} else {
@@ -201,7 +201,7 @@ public  final class MRCHIGHLEVEL$RenewMultipleCredentialsRequest$Builder extends
 			setNoAtimeUpdate(other.getNoAtimeUpdate());
 		}
 		// Unknown fields from the other message are kept alongside this builder's own.
-		this.mergeUnknownFields(other.unknownFields);
+		this.mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}

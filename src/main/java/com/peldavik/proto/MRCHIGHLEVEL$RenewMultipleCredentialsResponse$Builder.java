@@ -28,15 +28,15 @@ public  final class MRCHIGHLEVEL$RenewMultipleCredentialsResponse$Builder extend
   }
 
   MRCHIGHLEVEL$RenewMultipleCredentialsResponse$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
    * With alwaysUseFieldBuilders set, the builder runs in field-builder mode from the start.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.MRCHIGHLEVEL$RenewMultipleCredentialsResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getRenewedCredentialsFieldBuilder();
     }
   }
@@ -159,7 +159,7 @@ public  final class MRCHIGHLEVEL$RenewMultipleCredentialsResponse$Builder extend
           renewedCredentials_ = other.renewedCredentials_;
           bitField0_ = (bitField0_ & ~0x00000001);
           renewedCredentialsBuilder_ =
-            com.peldavik.proto.MRCHIGHLEVEL$RenewMultipleCredentialsResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getRenewedCredentialsFieldBuilder() : null;
         } else {
           // A non-empty field builder appends the other messages after its own, keeping their
@@ -170,7 +170,7 @@ public  final class MRCHIGHLEVEL$RenewMultipleCredentialsResponse$Builder extend
     }
     // Unknown fields are merged even when the list did not change, which is why onChanged runs
     // here unconditionally.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -52,8 +52,8 @@ public  final class MRCHIGHLEVEL$RenewMultipleExternalUrlsRequest$Builder extend
   }
 
   MRCHIGHLEVEL$RenewMultipleExternalUrlsRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -61,8 +61,7 @@ public  final class MRCHIGHLEVEL$RenewMultipleExternalUrlsRequest$Builder extend
    * plain-list paths are never used.
    */
   private void maybeForceBuilderInitialization() {
-    if (MRCHIGHLEVEL$RenewMultipleExternalUrlsRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getCurrentExternalUrlFieldBuilder();
     }
   }
@@ -189,7 +188,7 @@ public  final class MRCHIGHLEVEL$RenewMultipleExternalUrlsRequest$Builder extend
           currentExternalUrl_ = other.currentExternalUrl_;
           bitField0_ = (bitField0_ & ~0x00000001);
           currentExternalUrlBuilder_ = 
-            MRCHIGHLEVEL$RenewMultipleExternalUrlsRequest.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getCurrentExternalUrlFieldBuilder() : null;
         } else {
           currentExternalUrlBuilder_.addAllMessages(other.currentExternalUrl_);
@@ -197,7 +196,7 @@ public  final class MRCHIGHLEVEL$RenewMultipleExternalUrlsRequest$Builder extend
       }
     }
     // Unknown fields from the other message are merged even when the repeated field is unchanged.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

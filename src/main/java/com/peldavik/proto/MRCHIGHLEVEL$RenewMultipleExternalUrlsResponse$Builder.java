@@ -33,13 +33,13 @@ public  final class MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse$Builder exten
   }
 
   MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // With alwaysUseFieldBuilders set, the builder runs in field-builder mode from construction.
-    if (MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getExternalUrlFieldBuilder();
     }
   }
@@ -167,7 +167,7 @@ public  final class MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse$Builder exten
           externalUrl_ = other.externalUrl_;
           bitField0_ = (bitField0_ & ~0x00000001);
           externalUrlBuilder_ = 
-            MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getExternalUrlFieldBuilder() : null;
         } else {
           // Here the field builder is non-empty, so the other elements are appended after the
@@ -176,7 +176,7 @@ public  final class MRCHIGHLEVEL$RenewMultipleExternalUrlsResponse$Builder exten
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // This fires even when the other list was empty, because unknown fields may have been merged.
     onChanged();
     return this;

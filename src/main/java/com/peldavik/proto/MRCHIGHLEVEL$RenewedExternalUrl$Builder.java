@@ -32,13 +32,13 @@ public final class MRCHIGHLEVEL$RenewedExternalUrl$Builder
     }
 
     MRCHIGHLEVEL$RenewedExternalUrl$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (MRCHIGHLEVEL$RenewedExternalUrl.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -176,7 +176,7 @@ public final class MRCHIGHLEVEL$RenewedExternalUrl$Builder
             setExpirationTimestampMs(other.getExpirationTimestampMs());
         }
         // Unknown fields from the other message are kept, not dropped.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -32,15 +32,15 @@ public final class MRCHIGHLEVEL$UpdateFileSizeRequest$Builder
   }
 
   MRCHIGHLEVEL$UpdateFileSizeRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+      Object parent) {
     // With a parent, changes here are reported to that parent through onChanged.
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When the flag is set, all three nested field builders are created up front, so the plain
     // message fields are never used.
-    if (MRCHIGHLEVEL$UpdateFileSizeRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getAccessCapabilityFieldBuilder();
       getFileSizeRecordFieldBuilder();
       getEcCatchupRecordFieldBuilder();
@@ -232,7 +232,7 @@ public final class MRCHIGHLEVEL$UpdateFileSizeRequest$Builder
       mergeEcCatchupRecord(other.getEcCatchupRecord());
     }
     // Unknown fields from other are added to the ones already held rather than replacing them.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // onChanged tells a parent builder, if any, that this one changed.
     onChanged();
     return this;

@@ -33,8 +33,8 @@ public final class MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder
         maybeForceBuilderInitialization();
     }
 
-    MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -43,7 +43,7 @@ public final class MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder
      * of on first builder access.
      */
     private void maybeForceBuilderInitialization() {
-        if (MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getAllocatedSizeRecordFieldBuilder();
         }
     }
@@ -218,7 +218,7 @@ public final class MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder
                     allocatedSizeRecordBuilder_ = null;
                     allocatedSizeRecord_ = other.allocatedSizeRecord_;
                     bitField0_ = (bitField0_ & ~0x00000010);
-                    allocatedSizeRecordBuilder_ = MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord.alwaysUseFieldBuilders
+                    allocatedSizeRecordBuilder_ = ProtoAccess.alwaysUseFieldBuilders()
                             ? getAllocatedSizeRecordFieldBuilder()
                             : null;
                 } else {
@@ -226,7 +226,7 @@ public final class MRCHIGHLEVEL$UpdateFileSizeRequest$FileSizeRecord$Builder
                 }
             }
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -37,12 +37,12 @@ public  final class MRCHIGHLEVEL$UpdateFileSizeResponse$Builder extends
   }
 
   MRCHIGHLEVEL$UpdateFileSizeResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MRCHIGHLEVEL$UpdateFileSizeResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public  MRCHIGHLEVEL$UpdateFileSizeResponse$Builder clear() {
@@ -142,7 +142,7 @@ public  final class MRCHIGHLEVEL$UpdateFileSizeResponse$Builder extends
     }
     // Fields this type does not know are carried over too, so they survive a merge and
     // re-serialization.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

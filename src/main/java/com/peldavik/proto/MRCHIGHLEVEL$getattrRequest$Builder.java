@@ -23,13 +23,12 @@ public final  class MRCHIGHLEVEL$getattrRequest$Builder extends
   }
 
   MRCHIGHLEVEL$getattrRequest$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MRCHIGHLEVEL$getattrRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       // Creating the field builder eagerly means statFilter edits always go through
       // statFilterBuilder_.
       getStatFilterFieldBuilder();
@@ -167,7 +166,7 @@ public final  class MRCHIGHLEVEL$getattrRequest$Builder extends
     if (other.hasStatFilter()) {
       mergeStatFilter(other.getStatFilter());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -37,8 +37,8 @@ public final  class MRCHIGHLEVEL$getattrResponse$Builder extends
   }
 
   MRCHIGHLEVEL$getattrResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -46,7 +46,7 @@ public final  class MRCHIGHLEVEL$getattrResponse$Builder extends
    * used as storage.
    */
   private void maybeForceBuilderInitialization() {
-    if (MRCHIGHLEVEL$getattrResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getStbufFieldBuilder();
     }
   }
@@ -152,7 +152,7 @@ public final  class MRCHIGHLEVEL$getattrResponse$Builder extends
     if (other.hasStbuf()) {
       mergeStbuf(other.getStbuf());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -32,15 +32,15 @@ public final class MRCHIGHLEVEL$getxattrRequest$Builder
         this.maybeForceBuilderInitialization();
     }
 
-    MRCHIGHLEVEL$getxattrRequest$Builder(GeneratedMessageV3.BuilderParent parent)
+    MRCHIGHLEVEL$getxattrRequest$Builder(Object parent)
     {
-        super(parent);
+        super(ProtoAccess.parent(parent));
         this.maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization()
     {
-        if (MRCHIGHLEVEL$getxattrRequest.alwaysUseFieldBuilders) {}
+        if (ProtoAccess.alwaysUseFieldBuilders()) {}
     }
 
     public MRCHIGHLEVEL$getxattrRequest$Builder clear()
@@ -170,7 +170,7 @@ public final class MRCHIGHLEVEL$getxattrRequest$Builder
         if (other.hasName()) {
             setName(other.getName());
         }
-        mergeUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -33,12 +33,12 @@ MRCHIGHLEVEL$getxattrResponse$Builder() {
   }
 
 MRCHIGHLEVEL$getxattrResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 private void maybeForceBuilderInitialization() {
-    if (MRCHIGHLEVEL$getxattrResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 @Override
@@ -139,7 +139,7 @@ public MRCHIGHLEVEL$getxattrResponse$Builder mergeFrom(MRCHIGHLEVEL$getxattrResp
     if (other.hasValue()) {
       setValue(other.getValue());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -35,8 +35,8 @@ public final class MRCHIGHLEVEL$readdirRequest$Builder
     }
 
     MRCHIGHLEVEL$readdirRequest$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -45,7 +45,7 @@ public final class MRCHIGHLEVEL$readdirRequest$Builder
      * instead of on first use.
      */
     private void maybeForceBuilderInitialization() {
-        if (MRCHIGHLEVEL$readdirRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getStatFilterFieldBuilder();
         }
     }
@@ -236,7 +236,7 @@ public final class MRCHIGHLEVEL$readdirRequest$Builder
         if (other.hasOBSOLETESeenDirectoryEntriesCount()) {
             setOBSOLETESeenDirectoryEntriesCount(other.getOBSOLETESeenDirectoryEntriesCount());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

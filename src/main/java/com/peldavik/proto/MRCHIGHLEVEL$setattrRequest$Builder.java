@@ -25,8 +25,8 @@ public  final class MRCHIGHLEVEL$setattrRequest$Builder extends
   }
 
   MRCHIGHLEVEL$setattrRequest$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -34,8 +34,7 @@ public  final class MRCHIGHLEVEL$setattrRequest$Builder extends
    * first use.
    */
   private void maybeForceBuilderInitialization() {
-    if (MRCHIGHLEVEL$setattrRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getStbufFieldBuilder();
     }
   }
@@ -164,7 +163,7 @@ public  final class MRCHIGHLEVEL$setattrRequest$Builder extends
     if (other.hasToSet()) {
       setToSet(other.getToSet());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

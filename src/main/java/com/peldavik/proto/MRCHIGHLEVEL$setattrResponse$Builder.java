@@ -32,8 +32,8 @@ public final class MRCHIGHLEVEL$setattrResponse$Builder extends
 	}
 
 	MRCHIGHLEVEL$setattrResponse$Builder(
-			GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+			Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
@@ -42,7 +42,7 @@ public final class MRCHIGHLEVEL$setattrResponse$Builder extends
 	 * first use.
 	 */
 	private void maybeForceBuilderInitialization() {
-		if (MRCHIGHLEVEL$setattrResponse.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 			getStatFieldBuilder();
 		}
 	}
@@ -191,7 +191,7 @@ public final class MRCHIGHLEVEL$setattrResponse$Builder extends
 		if (other.hasOBSOLETENewMtimeS()) {
 			setOBSOLETENewMtimeS(other.getOBSOLETENewMtimeS());
 		}
-		this.mergeUnknownFields(other.unknownFields);
+		this.mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}

@@ -37,8 +37,8 @@ import java.io.IOException;
     }
 
     MRCHIGHLEVEL$xtreemfs_mkvolResponse$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     /**
@@ -46,7 +46,7 @@ import java.io.IOException;
      * builder.
      */
     private void maybeForceBuilderInitialization() {
-      if (MRCHIGHLEVEL$xtreemfs_mkvolResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
     }
     @Override
@@ -147,7 +147,7 @@ import java.io.IOException;
         volumeUuid_ = other.volumeUuid_;
         onChanged();
       }
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

@@ -36,8 +36,8 @@ public final class MRCHIGHLEVEL$xtreemfs_set_read_only_xattrRequest$Builder exte
   }
 
   MRCHIGHLEVEL$xtreemfs_set_read_only_xattrRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -45,7 +45,7 @@ public final class MRCHIGHLEVEL$xtreemfs_set_read_only_xattrRequest$Builder exte
    * create.
    */
   private void maybeForceBuilderInitialization() {
-    if (MRCHIGHLEVEL$xtreemfs_set_read_only_xattrRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -164,7 +164,7 @@ public final class MRCHIGHLEVEL$xtreemfs_set_read_only_xattrRequest$Builder exte
       // they are.
       setValue(other.getValue());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -37,13 +37,12 @@ import com.google.protobuf.UnknownFieldSet;
   }
 
   MRCHIGHLEVEL$xtreemfs_set_read_only_xattrResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MRCHIGHLEVEL$xtreemfs_set_read_only_xattrResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @java.lang.Override
@@ -143,7 +142,7 @@ import com.google.protobuf.UnknownFieldSet;
     if (other.hasWasSet()) {
       setWasSet(other.getWasSet());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

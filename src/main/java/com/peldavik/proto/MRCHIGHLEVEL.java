@@ -84,7 +84,123 @@ public final class MRCHIGHLEVEL {
     }
 
     static {
-        String[] descriptorData = new String[]{"\n\u001bmetadata/MRCHIGHLEVEL.proto\u0012\rpeldavik.pbrpc\u001a\u0011pbrpc/PBRPC.proto\u001a\u001ametadata/GlobalTypes.proto\u001a\u001cmetadata/FILEDATAMODEL.proto\u001a\u001ametadata/MRCLOWLEVEL.proto\"i\n\u000egetattrRequest\u0012\u0013\n\u000bvolume_uuid\u0018\u0001 \u0002(\t\u0012\f\n\u0004path\u0018\u0002 \u0002(\f\u0012.\n\u000bstat_filter\u0018\u0004 \u0001(\u000b2\u0019.peldavik.pbrpc.StatFilterJ\u0004\b\u0003\u0010\u0004\"5\n\u000fgetattrResponse\u0012\"\n\u0005stbuf\u0018\u0001 \u0001(\u000b2\u0013.peldavik.pbrpc.Stat\"B\n\u000fgetxattrRequest\u0012\u0013\n\u000bvolume_uuid\u0018\u0001 \u0002(\t\u0012\f\n\u0004path\u0018\u0002 \u0002(\f\u0012\f\n\u0004name\u0018\u0003 \u0002(\f\"!\n\u0010getxattrResponse\u0012\r\n\u0005value\u0018\u0001 \u0002(\f\"\u0099\u0002\n\u000ereaddirRequest\u0012\u0013\n\u000bvolume_uuid\u0018\u0001 \u0002(\t\u0012\f\n\u0004path\u0018\u0002 \u0002(\f\u0012%\n\u001dlimit_directory_entries_count\u0018\u0004 \u0002(\u0007\u0012\u0018\n\u0010iteration_cursor\u0018\u0007 \u0001(\f\u0012.\n\u000bstat_filter\u0018\b \u0001(\u000b2\u0019.peldavik.pbrpc.StatFilter\u0012\u001f\n\u0013OBSOLETE_known_etag\u0018\u0003 \u0001(\u0006B\u0002\u0018\u0001\u0012\u001f\n\u0013OBSOLETE_names_only\u0018\u0005 \u0001(\bB\u0002\u0018\u0001\u00121\n%OBSOLETE_seen_directory_entries_count\u0018\u0006 \u0001(\u0006B\u0002\u0018\u0001\"g\n\u000esetattrRequest\u0012\u0013\n\u000bvolume_uuid\u0018\u0001 \u0002(\t\u0012\f\n\u0004path\u0018\u0002 \u0002(\f\u0012\"\n\u0005stbuf\u0018\u0003 \u0002(\u000b2\u0013.peldavik.pbrpc.Stat\u0012\u000e\n\u0006to_set\u0018\u0004 \u0002(\u0007\"\u0082\u0001\n\u000fsetattrResponse\u0012!\n\u0004stat\u0018\u0002 \u0001(\u000b2\u0013.peldavik.pbrpc.Stat\u0012*\n\"permissions_have_narrowed_for_user\u0018\u0003 \u0001(\b\u0012 \n\u0014OBSOLETE_new_mtime_s\u0018\u0001 \u0001(\u0003B\u0002\u0018\u0001\"-\n\u0016xtreemfs_mkvolResponse\u0012\u0013\n\u000bvolume_uuid\u0018\u0001 \u0001(\t\"\u007f\n\u001fRenewMultipleCredentialsRequest\u0012C\n\u0016file_access_capability\u0018\u0001 \u0003(\u000b2#.peldavik.pbrpc.FileAccessCapability\u0012\u0017\n\u000fno_atime_update\u0018\u0002 \u0001(\b\"9\n\u0012CurrentExternalUrl\u0012\u0016\n\u000eglobal_file_id\u0018\u0001 \u0001(\t\u0012\u000b\n\u0003url\u0018\u0002 \u0001(\t\"c\n RenewMultipleExternalUrlsRequest\u0012?\n\u0014current_external_url\u0018\u0001 \u0003(\u000b2!.peldavik.pbrpc.CurrentExternalUrl\"\u00a1\u0001\n\u0012RenewedExternalUrl\u0012\u0016\n\u000eglobal_file_id\u0018\u0001 \u0001(\t\u0012\u0011\n\u0003url\u0018\u0002 \u0001(\tB\u0004\u00b8\u00b5\u0018\u0001\u0012?\n\u000fpermanent_error\u0018\u0003 \u0001(\u000e2&.peldavik.pbrpc.RenewedCredentialsError\u0012\u001f\n\u0017expiration_timestamp_ms\u0018\u0004 \u0001(\u0003\"\\\n!RenewMultipleExternalUrlsResponse\u00127\n\fexternal_url\u0018\u0001 \u0003(\u000b2!.peldavik.pbrpc.RenewedExternalUrl\"\u0081\u0002\n\u0012RenewedCredentials\u0012\u000f\n\u0007file_id\u0018\u0001 \u0001(\t\u0012$\n\u0018OBSOLETE_permanent_error\u0018\u0002 \u0001(\tB\u0002\u0018\u0001\u0012?\n\u000fpermanent_error\u0018\u0005 \u0001(\u000e2&.peldavik.pbrpc.RenewedCredentialsError\u0012C\n\u0016file_access_capability\u0018\u0003 \u0001(\u000b2#.peldavik.pbrpc.FileAccessCapability\u0012.\n\u000bfile_layout\u0018\u0004 \u0001(\u000b2\u0019.peldavik.pbrpc.FileLayout\"b\n RenewMultipleCredentialsResponse\u0012>\n\u0013renewed_credentials\u0018\u0001 \u0003(\u000b2!.peldavik.pbrpc.RenewedCredentials\"k\n\u0019GetOrCreateSegmentRequest\u0012>\n\u0011access_capability\u0018\u0001 \u0002(\u000b2#.peldavik.pbrpc.FileAccessCapability\u0012\u000e\n\u0006offset\u0018\u0002 \u0001(\u0003\"\u008c\u0001\n\u001aGetOrCreateSegmentResponse\u0012.\n\u000bfile_layout\u0018\u0001 \u0001(\u000b2\u0019.peldavik.pbrpc.FileLayout\u0012>\n\u0011access_capability\u0018\u0002 \u0001(\u000b2#.peldavik.pbrpc.FileAccessCapability\",\n\u0015xtreemfs_rmvolRequest\u0012\u0013\n\u000bvolume_uuid\u0018\u0001 \u0002(\t\"\u00c6\u0005\n\u0015UpdateFileSizeRequest\u0012>\n\u0011access_capability\u0018\u0001 \u0002(\u000b2#.peldavik.pbrpc.FileAccessCapability\u0012M\n\u0010file_size_record\u0018\u0002 \u0002(\u000b23.peldavik.pbrpc.UpdateFileSizeRequest.FileSizeRecord\u0012\u0012\n\nclose_file\u0018\u0003 \u0001(\b\u0012\u0013\n\u000bnew_mtime_s\u0018\u0004 \u0001(\u0003\u0012\u0018\n\u0010restored_ec_file\u0018\u0005 \u0001(\b\u0012\u0012\n\nec_version\u0018\f \u0001(\u0005\u0012\u0016\n\u000econfirm_freeze\u0018\u0006 \u0001(\b\u0012O\n\u0011ec_catchup_record\u0018\u0007 \u0001(\u000b24.peldavik.pbrpc.UpdateFileSizeRequest.EcCatchupRecord\u001a\u00e5\u0001\n\u000eFileSizeRecord\u0012\u001d\n\u0015logical_size_in_bytes\u0018\u0001 \u0001(\u0003\u0012\u0016\n\u000etruncate_epoch\u0018\u0002 \u0001(\u0003\u0012,\n OBSOLETE_allocated_size_in_bytes\u0018\u0003 \u0001(\u0003B\u0002\u0018\u0001\u0012+\n\u001fOBSOLETE_physical_size_in_bytes\u0018\u0004 \u0001(\u0003B\u0002\u0018\u0001\u0012A\n\u0015allocated_size_record\u0018\u0005 \u0003(\u000b2\".peldavik.pbrpc.AllocatedSizeRecord\u001av\n\u000fEcCatchupRecord\u0012\"\n\u001asegment_offsets_to_catchup\u0018\u0001 \u0003(\u0003\u0012\"\n\u001acatched_up_segment_offsets\u0018\u0002 \u0003(\u0003\u0012\u001b\n\u0013file_layout_version\u0018\u0003 \u0001(\u0003\"I\n\u0016UpdateFileSizeResponse\u0012\u0013\n\u000bnew_mtime_s\u0018\u0001 \u0001(\u0003\u0012\u001a\n\u0012read_through_limit\u0018\u0002 \u0001(\u0003\"E\n#xtreemfs_set_read_only_xattrRequest\u0012\u000f\n\u0007file_id\u0018\u0001 \u0002(\t\u0012\r\n\u0005value\u0018\u0002 \u0002(\b\"7\n$xtreemfs_set_read_only_xattrResponse\u0012\u000f\n\u0007was_set\u0018\u0001 \u0002(\b\"\u00b8\u0001\n\u0010FTruncateRequest\u0012>\n\u0011access_capability\u0018\u0001 \u0001(\u000b2#.peldavik.pbrpc.FileAccessCapability\u0012\u0015\n\rnew_file_size\u0018\u0002 \u0001(\u0003\u0012)\n!confirm_freeze_and_create_overlay\u0018\u0003 \u0001(\b\u0012\"\n\u001aclear_special_capabilities\u0018\u0004 \u0001(\b\"_\n\u0011FTruncateResponse\u0012\u0016\n\u000etruncate_epoch\u0018\u0001 \u0001(\u0003\u00122\n\ropen_response\u0018\u0002 \u0001(\u000b2\u001b.peldavik.pbrpc.openResponse\"a\n\rsetaclRequest\u0012\u0013\n\u000bvolume_uuid\u0018\u0001 \u0002(\t\u0012\f\n\u0004path\u0018\u0002 \u0002(\f\u0012-\n\u0003acl\u0018\u0003 \u0002(\u000b2 .peldavik.pbrpc.AccessControlList\"%\n\u000esetaclResponse\u0012\u0013\n\u000bnew_mtime_s\u0018\u0001 \u0001(\u0003\"d\n\"GetFileSizeAndTruncateEpochRequest\u0012>\n\u0011access_capability\u0018\u0001 \u0002(\u000b2#.peldavik.pbrpc.FileAccessCapability\"P\n#GetFileSizeAndTruncateEpochResponse\u0012\u0011\n\tfile_size\u0018\u0001 \u0001(\u0003\u0012\u0016\n\u000etruncate_epoch\u0018\u0002 \u0001(\u0003*v\n\u0017RenewedCredentialsError\u0012\u0015\n\u0011INVALID_SIGNATURE\u0010\u0001\u0012\u001a\n\u0016INVALID_GLOBAL_FILE_ID\u0010\u0002\u0012\u0010\n\fDELETED_FILE\u0010\u0003\u0012\u0016\n\u0012INVALID_FILE_STATE\u0010\u00042\u00f5\u0005\n\nMRCService\u0012W\n\tftruncate\u0012\u001f.peldavik.pbrpc.FTruncateRequest\u001a .peldavik.pbrpc.FTruncateResponse\"\u0007\u008d\u00b5\u0018\u0003\u0000\u0000\u0000\u0012h\n\u0010update_file_size\u0012$.peldavik.pbrpc.UpdateFileSizeRequest\u001a%.peldavik.pbrpc.UpdateFileSizeResponse\"\u0007\u008d\u00b5\u0018\u0016\u0000\u0000\u0000\u0012u\n\u0015get_or_create_segment\u0012(.peldavik.pbrpc.GetOrCreateSegmentRequest\u001a).peldavik.pbrpc.GetOrCreateSegmentResponse\"\u0007\u008d\u00b5\u0018\u0017\u0000\u0000\u0000\u0012\u0086\u0001\n\u001arenew_multiple_credentials\u0012..peldavik.pbrpc.RenewMultipleCredentialsRequest\u001a/.peldavik.pbrpc.RenewMultipleCredentialsResponse\"\u0007\u008d\u00b5\u0018\u001b\u0000\u0000\u0000\u0012\u008d\u0001\n\u001bgetFileSizeAndTruncateEpoch\u00121.peldavik.pbrpc.GetFileSizeAndTruncateEpochRequest\u001a2.peldavik.pbrpc.GetFileSizeAndTruncateEpochResponse\"\u0007\u008d\u00b5\u0018\u001c\u0000\u0000\u0000\u0012\u008a\u0001\n\u001crenew_multiple_external_urls\u0012/.peldavik.pbrpc.RenewMultipleExternalUrlsRequest\u001a0.peldavik.pbrpc.RenewMultipleExternalUrlsResponse\"\u0007\u008d\u00b5\u0018\u001d\u0000\u0000\u0000\u001a\u0007\u0095\u00b5\u0018!N\u0000\u0000B\u0013\n\u0011com.peldavik.proto"};
+        String[] descriptorData = new String[]{"\n\033metadata/MRCHIGHLEVEL.proto\022\016peldavik." +
+            "pbrpc\032\021pbrpc/PBRPC.proto\032\032metadata/Globa" +
+            "lTypes.proto\032\034metadata/FILEDATAMODEL.pro" +
+            "to\032\032metadata/MRCLOWLEVEL.proto\"j\n\016getatt" +
+            "rRequest\022\023\n\013volume_uuid\030\001 \002(\t\022\014\n\004path\030\002 " +
+            "\002(\014\022/\n\013stat_filter\030\004 \001(\0132\032.peldavik.pbrp" +
+            "c.StatFilterJ\004\010\003\020\004\"6\n\017getattrResponse\022#\n" +
+            "\005stbuf\030\001 \001(\0132\024.peldavik.pbrpc.Stat\"B\n\017ge" +
+            "txattrRequest\022\023\n\013volume_uuid\030\001 \002(\t\022\014\n\004pa" +
+            "th\030\002 \002(\014\022\014\n\004name\030\003 \002(\014\"!\n\020getxattrRespon" +
+            "se\022\r\n\005value\030\001 \002(\014\"\232\002\n\016readdirRequest\022\023\n\013" +
+            "volume_uuid\030\001 \002(\t\022\014\n\004path\030\002 \002(\014\022%\n\035limit" +
+            "_directory_entries_count\030\004 \002(\007\022\030\n\020iterat" +
+            "ion_cursor\030\007 \001(\014\022/\n\013stat_filter\030\010 \001(\0132\032." +
+            "peldavik.pbrpc.StatFilter\022\037\n\023OBSOLETE_kn" +
+            "own_etag\030\003 \001(\006B\002\030\001\022\037\n\023OBSOLETE_names_onl" +
+            "y\030\005 \001(\010B\002\030\001\0221\n%OBSOLETE_seen_directory_e" +
+            "ntries_count\030\006 \001(\006B\002\030\001\"h\n\016setattrRequest" +
+            "\022\023\n\013volume_uuid\030\001 \002(\t\022\014\n\004path\030\002 \002(\014\022#\n\005s" +
+            "tbuf\030\003 \002(\0132\024.peldavik.pbrpc.Stat\022\016\n\006to_s" +
+            "et\030\004 \002(\007\"\203\001\n\017setattrResponse\022\"\n\004stat\030\002 \001" +
+            "(\0132\024.peldavik.pbrpc.Stat\022*\n\"permissions_" +
+            "have_narrowed_for_user\030\003 \001(\010\022 \n\024OBSOLETE" +
+            "_new_mtime_s\030\001 \001(\003B\002\030\001\"-\n\026xtreemfs_mkvol" +
+            "Response\022\023\n\013volume_uuid\030\001 \001(\t\"\200\001\n\037RenewM" +
+            "ultipleCredentialsRequest\022D\n\026file_access" +
+            "_capability\030\001 \003(\0132$.peldavik.pbrpc.FileA" +
+            "ccessCapability\022\027\n\017no_atime_update\030\002 \001(\010" +
+            "\"9\n\022CurrentExternalUrl\022\026\n\016global_file_id" +
+            "\030\001 \001(\t\022\013\n\003url\030\002 \001(\t\"d\n RenewMultipleExte" +
+            "rnalUrlsRequest\022@\n\024current_external_url\030" +
+            "\001 \003(\0132\".peldavik.pbrpc.CurrentExternalUr" +
+            "l\"\242\001\n\022RenewedExternalUrl\022\026\n\016global_file_" +
+            "id\030\001 \001(\t\022\021\n\003url\030\002 \001(\tB\004\270\265\030\001\022@\n\017permanent" +
+            "_error\030\003 \001(\0162\'.peldavik.pbrpc.RenewedCre" +
+            "dentialsError\022\037\n\027expiration_timestamp_ms" +
+            "\030\004 \001(\003\"]\n!RenewMultipleExternalUrlsRespo" +
+            "nse\0228\n\014external_url\030\001 \003(\0132\".peldavik.pbr" +
+            "pc.RenewedExternalUrl\"\204\002\n\022RenewedCredent" +
+            "ials\022\017\n\007file_id\030\001 \001(\t\022$\n\030OBSOLETE_perman" +
+            "ent_error\030\002 \001(\tB\002\030\001\022@\n\017permanent_error\030\005" +
+            " \001(\0162\'.peldavik.pbrpc.RenewedCredentials" +
+            "Error\022D\n\026file_access_capability\030\003 \001(\0132$." +
+            "peldavik.pbrpc.FileAccessCapability\022/\n\013f" +
+            "ile_layout\030\004 \001(\0132\032.peldavik.pbrpc.FileLa" +
+            "yout\"c\n RenewMultipleCredentialsResponse" +
+            "\022?\n\023renewed_credentials\030\001 \003(\0132\".peldavik" +
+            ".pbrpc.RenewedCredentials\"l\n\031GetOrCreate" +
+            "SegmentRequest\022?\n\021access_capability\030\001 \002(" +
+            "\0132$.peldavik.pbrpc.FileAccessCapability\022" +
+            "\016\n\006offset\030\002 \001(\003\"\216\001\n\032GetOrCreateSegmentRe" +
+            "sponse\022/\n\013file_layout\030\001 \001(\0132\032.peldavik.p" +
+            "brpc.FileLayout\022?\n\021access_capability\030\002 \001" +
+            "(\0132$.peldavik.pbrpc.FileAccessCapability" +
+            "\",\n\025xtreemfs_rmvolRequest\022\023\n\013volume_uuid" +
+            "\030\001 \002(\t\"\312\005\n\025UpdateFileSizeRequest\022?\n\021acce" +
+            "ss_capability\030\001 \002(\0132$.peldavik.pbrpc.Fil" +
+            "eAccessCapability\022N\n\020file_size_record\030\002 " +
+            "\002(\01324.peldavik.pbrpc.UpdateFileSizeReque" +
+            "st.FileSizeRecord\022\022\n\nclose_file\030\003 \001(\010\022\023\n" +
+            "\013new_mtime_s\030\004 \001(\003\022\030\n\020restored_ec_file\030\005" +
+            " \001(\010\022\022\n\nec_version\030\014 \001(\005\022\026\n\016confirm_free" +
+            "ze\030\006 \001(\010\022P\n\021ec_catchup_record\030\007 \001(\01325.pe" +
+            "ldavik.pbrpc.UpdateFileSizeRequest.EcCat" +
+            "chupRecord\032\346\001\n\016FileSizeRecord\022\035\n\025logical" +
+            "_size_in_bytes\030\001 \001(\003\022\026\n\016truncate_epoch\030\002" +
+            " \001(\003\022,\n OBSOLETE_allocated_size_in_bytes" +
+            "\030\003 \001(\003B\002\030\001\022+\n\037OBSOLETE_physical_size_in_" +
+            "bytes\030\004 \001(\003B\002\030\001\022B\n\025allocated_size_record" +
+            "\030\005 \003(\0132#.peldavik.pbrpc.AllocatedSizeRec" +
+            "ord\032v\n\017EcCatchupRecord\022\"\n\032segment_offset" +
+            "s_to_catchup\030\001 \003(\003\022\"\n\032catched_up_segment" +
+            "_offsets\030\002 \003(\003\022\033\n\023file_layout_version\030\003 " +
+            "\001(\003\"I\n\026UpdateFileSizeResponse\022\023\n\013new_mti" +
+            "me_s\030\001 \001(\003\022\032\n\022read_through_limit\030\002 \001(\003\"E" +
+            "\n#xtreemfs_set_read_only_xattrRequest\022\017\n" +
+            "\007file_id\030\001 \002(\t\022\r\n\005value\030\002 \002(\010\"7\n$xtreemf" +
+            "s_set_read_only_xattrResponse\022\017\n\007was_set" +
+            "\030\001 \002(\010\"\271\001\n\020FTruncateRequest\022?\n\021access_ca" +
+            "pability\030\001 \001(\0132$.peldavik.pbrpc.FileAcce" +
+            "ssCapability\022\025\n\rnew_file_size\030\002 \001(\003\022)\n!c" +
+            "onfirm_freeze_and_create_overlay\030\003 \001(\010\022\"" +
+            "\n\032clear_special_capabilities\030\004 \001(\010\"`\n\021FT" +
+            "runcateResponse\022\026\n\016truncate_epoch\030\001 \001(\003\022" +
+            "3\n\ropen_response\030\002 \001(\0132\034.peldavik.pbrpc." +
+            "openResponse\"b\n\rsetaclRequest\022\023\n\013volume_" +
+            "uuid\030\001 \002(\t\022\014\n\004path\030\002 \002(\014\022.\n\003acl\030\003 \002(\0132!." +
+            "peldavik.pbrpc.AccessControlList\"%\n\016seta" +
+            "clResponse\022\023\n\013new_mtime_s\030\001 \001(\003\"e\n\"GetFi" +
+            "leSizeAndTruncateEpochRequest\022?\n\021access_" +
+            "capability\030\001 \002(\0132$.peldavik.pbrpc.FileAc" +
+            "cessCapability\"P\n#GetFileSizeAndTruncate" +
+            "EpochResponse\022\021\n\tfile_size\030\001 \001(\003\022\026\n\016trun" +
+            "cate_epoch\030\002 \001(\003*v\n\027RenewedCredentialsEr" +
+            "ror\022\025\n\021INVALID_SIGNATURE\020\001\022\032\n\026INVALID_GL" +
+            "OBAL_FILE_ID\020\002\022\020\n\014DELETED_FILE\020\003\022\026\n\022INVA" +
+            "LID_FILE_STATE\020\0042\201\006\n\nMRCService\022Y\n\tftrun" +
+            "cate\022 .peldavik.pbrpc.FTruncateRequest\032!" +
+            ".peldavik.pbrpc.FTruncateResponse\"\007\215\265\030\003\000" +
+            "\000\000\022j\n\020update_file_size\022%.peldavik.pbrpc." +
+            "UpdateFileSizeRequest\032&.peldavik.pbrpc.U" +
+            "pdateFileSizeResponse\"\007\215\265\030\026\000\000\000\022w\n\025get_or" +
+            "_create_segment\022).peldavik.pbrpc.GetOrCr" +
+            "eateSegmentRequest\032*.peldavik.pbrpc.GetO" +
+            "rCreateSegmentResponse\"\007\215\265\030\027\000\000\000\022\210\001\n\032rene" +
+            "w_multiple_credentials\022/.peldavik.pbrpc." +
+            "RenewMultipleCredentialsRequest\0320.peldav" +
+            "ik.pbrpc.RenewMultipleCredentialsRespons" +
+            "e\"\007\215\265\030\033\000\000\000\022\217\001\n\033getFileSizeAndTruncateEpo" +
+            "ch\0222.peldavik.pbrpc.GetFileSizeAndTrunca" +
+            "teEpochRequest\0323.peldavik.pbrpc.GetFileS" +
+            "izeAndTruncateEpochResponse\"\007\215\265\030\034\000\000\000\022\214\001\n" +
+            "\034renew_multiple_external_urls\0220.peldavik" +
+            ".pbrpc.RenewMultipleExternalUrlsRequest\032" +
+            "1.peldavik.pbrpc.RenewMultipleExternalUr" +
+            "lsResponse\"\007\215\265\030\035\000\000\000\032\007\225\265\030!N\000\000B\024\n\022com.peld" +
+            "avik.proto"};
         descriptor = FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[]{PBRPC.getDescriptor(), GlobalTypes.getDescriptor(), FILEDATAMODEL.getDescriptor(), MRCLOWLEVEL.getDescriptor()});
         internal_static_peldavik_pbrpc_getattrRequest_descriptor = (Descriptor) MRCHIGHLEVEL.getDescriptor().getMessageTypes().get(0);
         internal_static_peldavik_pbrpc_getattrRequest_fieldAccessorTable = new FieldAccessorTable(MRCHIGHLEVEL.internal_static_peldavik_pbrpc_getattrRequest_descriptor, new String[]{"VolumeUuid", "Path", "StatFilter"});

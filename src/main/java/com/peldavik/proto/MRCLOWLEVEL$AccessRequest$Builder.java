@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
@@ -27,12 +26,12 @@ public final class MRCLOWLEVEL$AccessRequest$Builder extends
   }
 
   MRCLOWLEVEL$AccessRequest$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MRCLOWLEVEL$AccessRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -152,7 +151,7 @@ public final class MRCLOWLEVEL$AccessRequest$Builder extends
     if (other.hasSnapshotVersion()) {
       setSnapshotVersion(other.getSnapshotVersion());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -34,13 +34,13 @@ public final class MRCLOWLEVEL$AccessResponse$Builder extends
   }
 
   MRCLOWLEVEL$AccessResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // Empty body: there are no nested field builders to create ahead of time.
-    if (MRCLOWLEVEL$AccessResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -125,7 +125,7 @@ public final class MRCLOWLEVEL$AccessResponse$Builder extends
     if (other == MRCLOWLEVEL$AccessResponse.getDefaultInstance()) return this;
     // Unknown fields are the only content to merge. They are combined with, not substituted for,
     // the ones already held.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -44,13 +44,12 @@ import com.google.protobuf.UnknownFieldSet;
      * builder sees this one as modified.
      */
     MRCLOWLEVEL$CreateOrOpenRequest$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (MRCLOWLEVEL$CreateOrOpenRequest
-              .alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
     }
     @Override
@@ -304,7 +303,7 @@ import com.google.protobuf.UnknownFieldSet;
         setClearSpecialCapabilities(other.getClearSpecialCapabilities());
       }
       // Unknown fields are merged, not replaced, so tags from both messages are kept.
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

@@ -33,12 +33,12 @@ public  final class MRCLOWLEVEL$CreateSpecialFileRequest$Builder extends
   }
 
   MRCLOWLEVEL$CreateSpecialFileRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.MRCLOWLEVEL$CreateSpecialFileRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -200,7 +200,7 @@ public  final class MRCLOWLEVEL$CreateSpecialFileRequest$Builder extends
       setRdev(other.getRdev());
     }
     // Unknown fields from the other message are kept alongside this builder's own unknown fields.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

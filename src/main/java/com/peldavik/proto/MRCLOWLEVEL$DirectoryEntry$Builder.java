@@ -24,8 +24,8 @@ public final class MRCLOWLEVEL$DirectoryEntry$Builder extends
      * The parent is notified through onChanged() whenever this builder is modified, which lets an
      * enclosing builder invalidate its cached message.
      */
-    MRCLOWLEVEL$DirectoryEntry$Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MRCLOWLEVEL$DirectoryEntry$Builder(java.lang.Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -34,7 +34,7 @@ public final class MRCLOWLEVEL$DirectoryEntry$Builder extends
      * branches in the accessors are never taken.
      */
     private void maybeForceBuilderInitialization() {
-        if (MRCLOWLEVEL$DirectoryEntry.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getStbufFieldBuilder();
         }
     }
@@ -205,7 +205,7 @@ public final class MRCLOWLEVEL$DirectoryEntry$Builder extends
         if (other.hasAclAccessDenied()) {
             setAclAccessDenied(other.getAclAccessDenied());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -38,13 +38,12 @@ public  final class MRCLOWLEVEL$ForgetRequest$Builder extends
   }
 
   MRCLOWLEVEL$ForgetRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MRCLOWLEVEL$ForgetRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -54,9 +53,9 @@ public  final class MRCLOWLEVEL$ForgetRequest$Builder extends
     super.clear();
     volumeUuid_ = "";
     bitField0_ = (bitField0_ & ~0x00000001);
-    fileOrDirectoryId_ = MRCLOWLEVEL$ForgetRequest.emptyLongList();
+    fileOrDirectoryId_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000002);
-    parentId_ = MRCLOWLEVEL$ForgetRequest.emptyLongList();
+    parentId_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000004);
     name_ = Collections.emptyList();
     bitField0_ = (bitField0_ & ~0x00000008);
@@ -206,7 +205,7 @@ public  final class MRCLOWLEVEL$ForgetRequest$Builder extends
     }
     // Unknown fields from the other message are kept as well, so data this type does not declare
     // survives the merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
@@ -316,14 +315,14 @@ public  final class MRCLOWLEVEL$ForgetRequest$Builder extends
     return this;
   }
 
-  private Internal.LongList fileOrDirectoryId_ = MRCLOWLEVEL$ForgetRequest.emptyLongList();
+  private Internal.LongList fileOrDirectoryId_ = ProtoAccess.emptyLongList();
   /**
    * Copy-on-write: the first write after sharing or building copies the list and sets bit 2. Later
    * writes reuse the copy.
    */
   private void ensureFileOrDirectoryIdIsMutable() {
     if (!((bitField0_ & 0x00000002) != 0)) {
-      fileOrDirectoryId_ = MRCLOWLEVEL$ForgetRequest.mutableCopy(fileOrDirectoryId_);
+      fileOrDirectoryId_ = ProtoAccess.mutableCopy(fileOrDirectoryId_);
       bitField0_ |= 0x00000002;
      }
   }
@@ -368,16 +367,16 @@ public  final class MRCLOWLEVEL$ForgetRequest$Builder extends
    * referenced by a built message.
    */
   public MRCLOWLEVEL$ForgetRequest$Builder clearFileOrDirectoryId() {
-    fileOrDirectoryId_ = MRCLOWLEVEL$ForgetRequest.emptyLongList();
+    fileOrDirectoryId_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000002);
     onChanged();
     return this;
   }
 
-  private Internal.LongList parentId_ = MRCLOWLEVEL$ForgetRequest.emptyLongList();
+  private Internal.LongList parentId_ = ProtoAccess.emptyLongList();
   private void ensureParentIdIsMutable() {
     if (!((bitField0_ & 0x00000004) != 0)) {
-      parentId_ = MRCLOWLEVEL$ForgetRequest.mutableCopy(parentId_);
+      parentId_ = ProtoAccess.mutableCopy(parentId_);
       bitField0_ |= 0x00000004;
      }
   }
@@ -417,7 +416,7 @@ public  final class MRCLOWLEVEL$ForgetRequest$Builder extends
     return this;
   }
   public MRCLOWLEVEL$ForgetRequest$Builder clearParentId() {
-    parentId_ = MRCLOWLEVEL$ForgetRequest.emptyLongList();
+    parentId_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000004);
     onChanged();
     return this;

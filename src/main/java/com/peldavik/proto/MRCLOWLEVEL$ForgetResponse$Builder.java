@@ -30,13 +30,13 @@ public final class MRCLOWLEVEL$ForgetResponse$Builder extends GeneratedMessageV3
       maybeForceBuilderInitialization();
    }
 
-   MRCLOWLEVEL$ForgetResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MRCLOWLEVEL$ForgetResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
-      if (MRCLOWLEVEL$ForgetResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          // With alwaysUseFieldBuilders set, the builder starts in builder mode and never uses the
          // plain list.
          getFileStorageDescriptorFieldBuilder();
@@ -165,14 +165,14 @@ public final class MRCLOWLEVEL$ForgetResponse$Builder extends GeneratedMessageV3
                fileStorageDescriptorBuilder_ = null;
                fileStorageDescriptor_ = other.fileStorageDescriptor_;
                bitField0_ = (bitField0_ & ~0x00000001);
-               fileStorageDescriptorBuilder_ = MRCLOWLEVEL$ForgetResponse.alwaysUseFieldBuilders ? getFileStorageDescriptorFieldBuilder() : null;
+               fileStorageDescriptorBuilder_ = ProtoAccess.alwaysUseFieldBuilders() ? getFileStorageDescriptorFieldBuilder() : null;
             } else {
                fileStorageDescriptorBuilder_.addAllMessages(other.fileStorageDescriptor_);
             }
          }
       }
       // Unknown fields of the other message are kept and merged, never discarded.
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       // Fires whether or not any entry was merged.
       onChanged();
       return this;

@@ -34,12 +34,12 @@ MRCLOWLEVEL$GetAclRequest$Builder() {
 }
 
 MRCLOWLEVEL$GetAclRequest$Builder(
-    GeneratedMessageV3.BuilderParent parent) {
-  super(parent);
+    Object parent) {
+  super(ProtoAccess.parent(parent));
   maybeForceBuilderInitialization();
 }
 private void maybeForceBuilderInitialization() {
-  if (MRCLOWLEVEL$GetAclRequest.alwaysUseFieldBuilders) {
+  if (ProtoAccess.alwaysUseFieldBuilders()) {
   }
 }
 /**
@@ -162,7 +162,7 @@ public MRCLOWLEVEL$GetAclRequest$Builder mergeFrom(MRCLOWLEVEL$GetAclRequest oth
   if (other.hasSnapshotVersion()) {
     setSnapshotVersion(other.getSnapshotVersion());
   }
-  this.mergeUnknownFields(other.unknownFields);
+  this.mergeUnknownFields(other.getUnknownFields());
   onChanged();
   return this;
 }

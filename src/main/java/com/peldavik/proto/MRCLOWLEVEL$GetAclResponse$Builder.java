@@ -32,14 +32,13 @@ public final class MRCLOWLEVEL$GetAclResponse$Builder extends
     }
 
     MRCLOWLEVEL$GetAclResponse$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
       // When this flag is set, the nested builder is created up front and stat_ is never used.
-      if (MRCLOWLEVEL$GetAclResponse
-              .alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
         getStatFieldBuilder();
       }
     }
@@ -145,7 +144,7 @@ public final class MRCLOWLEVEL$GetAclResponse$Builder extends
       if (other.hasStat()) {
         mergeStat(other.getStat());
       }
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

@@ -23,15 +23,14 @@ public  final class MRCLOWLEVEL$GetAttrRequest$Builder extends
   }
 
   MRCLOWLEVEL$GetAttrRequest$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When the flag is set, the nested field builder is created eagerly rather than on first
     // access.
-    if (MRCLOWLEVEL$GetAttrRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getStatFilterFieldBuilder();
     }
   }
@@ -172,7 +171,7 @@ public  final class MRCLOWLEVEL$GetAttrRequest$Builder extends
     if (other.hasOBSOLETEKnownEtag()) {
       setOBSOLETEKnownEtag(other.getOBSOLETEKnownEtag());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -36,8 +36,8 @@ public final class MRCLOWLEVEL$GetAttrResponse$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    MRCLOWLEVEL$GetAttrResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MRCLOWLEVEL$GetAttrResponse$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 

@@ -29,13 +29,13 @@ public final class MRCLOWLEVEL$GetXattrResponse$Builder extends GeneratedMessage
         maybeForceBuilderInitialization();
     }
 
-    MRCLOWLEVEL$GetXattrResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MRCLOWLEVEL$GetXattrResponse$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (MRCLOWLEVEL$GetXattrResponse.alwaysUseFieldBuilders) {}
+        if (ProtoAccess.alwaysUseFieldBuilders()) {}
     }
 
     public MRCLOWLEVEL$GetXattrResponse$Builder clear() {
@@ -125,7 +125,7 @@ public final class MRCLOWLEVEL$GetXattrResponse$Builder extends GeneratedMessage
                 this.setValue(other.getValue());
             }
 
-            this.mergeUnknownFields(other.unknownFields);
+            this.mergeUnknownFields(other.getUnknownFields());
             this.onChanged();
             return this;
         }

@@ -34,13 +34,12 @@ public final class MRCLOWLEVEL$ListXattrRequest$Builder extends
     }
 
     MRCLOWLEVEL$ListXattrRequest$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (MRCLOWLEVEL$ListXattrRequest
-              .alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
     }
     /**
@@ -164,7 +163,7 @@ public final class MRCLOWLEVEL$ListXattrRequest$Builder extends
       if (other.hasSnapshotVersion()) {
         setSnapshotVersion(other.getSnapshotVersion());
       }
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

@@ -27,8 +27,8 @@ public  final class MRCLOWLEVEL$ListXattrResponse$Builder extends
     }
 
     MRCLOWLEVEL$ListXattrResponse$Builder(
-        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        java.lang.Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
 
@@ -37,7 +37,7 @@ public  final class MRCLOWLEVEL$ListXattrResponse$Builder extends
      * on first use.
      */
     private void maybeForceBuilderInitialization() {
-      if (MRCLOWLEVEL$ListXattrResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
         getXattrsFieldBuilder();
       }
     }
@@ -166,14 +166,14 @@ public  final class MRCLOWLEVEL$ListXattrResponse$Builder extends
             xattrs_ = other.xattrs_;
             bitField0_ = (bitField0_ & ~1);
             xattrsBuilder_ = 
-              MRCLOWLEVEL$ListXattrResponse.alwaysUseFieldBuilders ?
+              ProtoAccess.alwaysUseFieldBuilders() ?
                  getXattrsFieldBuilder() : null;
           } else {
             xattrsBuilder_.addAllMessages(other.xattrs_);
           }
         }
       }
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

@@ -34,15 +34,15 @@ public  final class MRCLOWLEVEL$LookupRequest$Builder extends
   }
 
   MRCLOWLEVEL$LookupRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
     // This forces the nested field builder to exist from construction, so the builder-owned path
     // is taken from the start.
-    if (MRCLOWLEVEL$LookupRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getStatFilterFieldBuilder();
     }
   }
@@ -180,7 +180,7 @@ public  final class MRCLOWLEVEL$LookupRequest$Builder extends
     if (other.hasStatFilter()) {
       mergeStatFilter(other.getStatFilter());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

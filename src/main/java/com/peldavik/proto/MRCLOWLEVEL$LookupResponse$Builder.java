@@ -35,12 +35,12 @@ public  final class MRCLOWLEVEL$LookupResponse$Builder extends
     }
 
     MRCLOWLEVEL$LookupResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-        if (MRCLOWLEVEL$LookupResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getStatFieldBuilder();
         }
     }
@@ -129,7 +129,7 @@ public  final class MRCLOWLEVEL$LookupResponse$Builder extends
         if (other.hasStat()) {
             mergeStat(other.getStat());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

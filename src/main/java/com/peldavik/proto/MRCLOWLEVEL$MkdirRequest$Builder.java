@@ -29,12 +29,12 @@ public final class MRCLOWLEVEL$MkdirRequest$Builder extends
   }
 
   MRCLOWLEVEL$MkdirRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MRCLOWLEVEL$MkdirRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -198,7 +198,7 @@ public final class MRCLOWLEVEL$MkdirRequest$Builder extends
       setIsTmpDirectory(other.getIsTmpDirectory());
     }
     // Unknown fields from other are added to this builder's set, not substituted for it.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -40,16 +40,16 @@ public final class MRCLOWLEVEL$MkdirResponse$Builder extends
     }
 
     MRCLOWLEVEL$MkdirResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent)
+            Object parent)
     {
-        super(parent);
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization()
     {
         // Creating the field builder moves any current stat value out of stat_ into statBuilder_.
-        if (MRCLOWLEVEL$MkdirResponse.alwaysUseFieldBuilders)
+        if (ProtoAccess.alwaysUseFieldBuilders())
         {
             getStatFieldBuilder();
         }
@@ -215,7 +215,7 @@ public final class MRCLOWLEVEL$MkdirResponse$Builder extends
         }
         // Unknown fields from other are appended, so an unrecognised entry_order number survives
         // the merge.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

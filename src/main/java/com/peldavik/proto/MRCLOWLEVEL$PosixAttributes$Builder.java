@@ -26,15 +26,15 @@ public  final class MRCLOWLEVEL$PosixAttributes$Builder extends
    * With a parent, onChanged calls notify that parent of edits made here.
    */
   MRCLOWLEVEL$PosixAttributes$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
    * No field in this message needs a nested builder, so the flag check has nothing to initialize.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.MRCLOWLEVEL$PosixAttributes.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -252,7 +252,7 @@ public  final class MRCLOWLEVEL$PosixAttributes$Builder extends
     if (other.hasAllocatedBytes()) {
       setAllocatedBytes(other.getAllocatedBytes());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import lombok.SneakyThrows;
 
@@ -29,13 +28,13 @@ public final class MRCLOWLEVEL$QueryVolumeRequest$Builder extends
     }
 
     MRCLOWLEVEL$QueryVolumeRequest$Builder(
-            BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (MRCLOWLEVEL$QueryVolumeRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -191,7 +190,7 @@ public final class MRCLOWLEVEL$QueryVolumeRequest$Builder extends
         if (other.hasPageNumber()) {
             setPageNumber(other.getPageNumber());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -37,12 +37,12 @@ public static final Descriptors.Descriptor
     }
 
   MRCLOWLEVEL$QueryVolumeResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MRCLOWLEVEL$QueryVolumeResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public MRCLOWLEVEL$QueryVolumeResponse$Builder clear() {
@@ -180,7 +180,7 @@ public static final Descriptors.Descriptor
       }
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

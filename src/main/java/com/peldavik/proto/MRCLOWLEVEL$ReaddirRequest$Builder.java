@@ -27,8 +27,8 @@ public final class MRCLOWLEVEL$ReaddirRequest$Builder extends
     /**
      * The parent is notified through onChanged() whenever this builder is modified.
      */
-    MRCLOWLEVEL$ReaddirRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MRCLOWLEVEL$ReaddirRequest$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -37,7 +37,7 @@ public final class MRCLOWLEVEL$ReaddirRequest$Builder extends
      * construction time instead of on first access.
      */
     private void maybeForceBuilderInitialization() {
-        if (com.peldavik.proto.MRCLOWLEVEL$ReaddirRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getStatFilterFieldBuilder();
         }
     }
@@ -240,7 +240,7 @@ public final class MRCLOWLEVEL$ReaddirRequest$Builder extends
         }
         // Unknown fields of the other message are kept and merged, so data for fields this builder
         // does not know survives a round trip.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

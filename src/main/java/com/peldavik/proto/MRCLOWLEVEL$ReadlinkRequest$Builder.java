@@ -39,12 +39,12 @@ public final class MRCLOWLEVEL$ReadlinkRequest$Builder extends
   }
 
   MRCLOWLEVEL$ReadlinkRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MRCLOWLEVEL$ReadlinkRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 

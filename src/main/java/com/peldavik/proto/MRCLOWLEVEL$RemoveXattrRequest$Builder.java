@@ -31,13 +31,12 @@ public final class MRCLOWLEVEL$RemoveXattrRequest$Builder extends
   }
 
   MRCLOWLEVEL$RemoveXattrRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MRCLOWLEVEL$RemoveXattrRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -172,7 +171,7 @@ public final class MRCLOWLEVEL$RemoveXattrRequest$Builder extends
       setSnapshotVersion(other.getSnapshotVersion());
     }
     // Unknown fields from other are added to the ones already here, not substituted for them.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -31,12 +31,12 @@ public  final class MRCLOWLEVEL$RenameRequest$Builder extends
    * Changes made through this builder are reported to the parent through onChanged.
    */
   MRCLOWLEVEL$RenameRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MRCLOWLEVEL$RenameRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -249,7 +249,7 @@ public  final class MRCLOWLEVEL$RenameRequest$Builder extends
     }
     // Unknown fields from other are merged in, not replaced, so fields unknown to this schema
     // survive the round trip.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

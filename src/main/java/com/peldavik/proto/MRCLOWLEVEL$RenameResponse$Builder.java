@@ -41,17 +41,17 @@ public final class MRCLOWLEVEL$RenameResponse$Builder
     }
 
     MRCLOWLEVEL$RenameResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
+            Object parent) {
         // With a parent, onChanged() reports edits upward so the enclosing builder notices changes
         // to this nested message.
-        super(parent);
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
         // With this flag set, all nested field builders are created eagerly instead of on first
         // use.
-        if (MRCLOWLEVEL$RenameResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getStatFieldBuilder();
             getTargetStatAfterRenameFieldBuilder();
             getOBSOLETEFileStorageDescriptorFieldBuilder();
@@ -238,7 +238,7 @@ public final class MRCLOWLEVEL$RenameResponse$Builder
         }
         // Fields this schema does not know are carried over as well, so they survive a later build
         // and reserialization.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

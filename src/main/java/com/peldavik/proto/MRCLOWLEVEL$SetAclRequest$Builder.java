@@ -43,14 +43,14 @@ public final class MRCLOWLEVEL$SetAclRequest$Builder extends GeneratedMessageV3.
       this.maybeForceBuilderInitialization();
    }
 
-   MRCLOWLEVEL$SetAclRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MRCLOWLEVEL$SetAclRequest$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.volumeUuid_ = "";
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
-      if(MRCLOWLEVEL$SetAclRequest.alwaysUseFieldBuilders) {
+      if(ProtoAccess.alwaysUseFieldBuilders()) {
          this.getAclFieldBuilder();
       }
 
@@ -202,7 +202,7 @@ public final class MRCLOWLEVEL$SetAclRequest$Builder extends GeneratedMessageV3.
             this.setSnapshotVersion(other.getSnapshotVersion());
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -4,7 +4,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -40,8 +39,8 @@ public  final class MRCLOWLEVEL$SetAttrResponse$Builder extends
    * sees edits made here.
    */
   MRCLOWLEVEL$SetAttrResponse$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -49,7 +48,7 @@ public  final class MRCLOWLEVEL$SetAttrResponse$Builder extends
    * otherwise getStbufFieldBuilder creates it lazily.
    */
   private void maybeForceBuilderInitialization() {
-    if (MRCLOWLEVEL$SetAttrResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getStbufFieldBuilder();
     }
   }
@@ -166,7 +165,7 @@ public  final class MRCLOWLEVEL$SetAttrResponse$Builder extends
     if (other.hasPermissionsHaveNarrowedForUser()) {
       setPermissionsHaveNarrowedForUser(other.getPermissionsHaveNarrowedForUser());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -40,14 +40,14 @@ public  final class MRCLOWLEVEL$SetXattrRequest$Builder extends
   }
 
   MRCLOWLEVEL$SetXattrRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
     // There are no nested message fields, so nothing is created up front in either case.
-    if (MRCLOWLEVEL$SetXattrRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -206,7 +206,7 @@ public  final class MRCLOWLEVEL$SetXattrRequest$Builder extends
       setSnapshotVersion(other.getSnapshotVersion());
     }
     // Unknown fields from other are kept; onChanged runs even when other had no set fields.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -33,14 +33,14 @@ public final class MRCLOWLEVEL$SetXattrsRequest$Builder
   }
 
   MRCLOWLEVEL$SetXattrsRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When alwaysUseFieldBuilders is set, the field builder is created at construction, and the
     // plain list path is never used.
-    if (MRCLOWLEVEL$SetXattrsRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getKeyValueFieldBuilder();
     }
   }
@@ -200,7 +200,7 @@ public final class MRCLOWLEVEL$SetXattrsRequest$Builder
           keyValue_ = other.keyValue_;
           bitField0_ = (bitField0_ & ~0x00000004);
           keyValueBuilder_ = 
-            MRCLOWLEVEL$SetXattrsRequest.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getKeyValueFieldBuilder() : null;
         } else {
           // A non-empty builder appends, so merged entries follow the existing ones in order.
@@ -212,7 +212,7 @@ public final class MRCLOWLEVEL$SetXattrsRequest$Builder
       setSnapshotVersion(other.getSnapshotVersion());
     }
     // Unknown fields are merged as well. onChanged fires even if no known field was set.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

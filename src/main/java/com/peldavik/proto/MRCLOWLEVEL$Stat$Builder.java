@@ -27,15 +27,14 @@ public  final class MRCLOWLEVEL$Stat$Builder extends
   }
 
   MRCLOWLEVEL$Stat$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When alwaysUseFieldBuilders is set, every nested field builder is created up front, so the
     // plain fields are never read afterwards.
-    if (com.peldavik.proto.MRCLOWLEVEL$Stat
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getSystemAttrsFieldBuilder();
       getPosixAttrsFieldBuilder();
       getXattrsFieldBuilder();
@@ -391,7 +390,7 @@ public  final class MRCLOWLEVEL$Stat$Builder extends
           oBSOLETEXattrs_ = other.oBSOLETEXattrs_;
           bitField0_ = (bitField0_ & ~0x00100000);
           oBSOLETEXattrsBuilder_ = 
-            com.peldavik.proto.MRCLOWLEVEL$Stat.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getOBSOLETEXattrsFieldBuilder() : null;
         } else {
           oBSOLETEXattrsBuilder_.addAllMessages(other.oBSOLETEXattrs_);
@@ -399,7 +398,7 @@ public  final class MRCLOWLEVEL$Stat$Builder extends
       }
     }
     // Unknown fields of other are kept, so data this schema does not describe survives the merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -33,12 +33,12 @@ public final class MRCLOWLEVEL$SymlinkRequest$Builder extends
     }
 
     MRCLOWLEVEL$SymlinkRequest$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-        if (MRCLOWLEVEL$SymlinkRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     @Override
@@ -182,7 +182,7 @@ public final class MRCLOWLEVEL$SymlinkRequest$Builder extends
             setSnapshotVersion(other.getSnapshotVersion());
         }
         // Unknown fields from other are merged too, so unrecognized data survives the merge.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -38,8 +38,8 @@ public final class MRCLOWLEVEL$SystemAttributes$Builder extends GeneratedMessage
       this.maybeForceBuilderInitialization();
    }
 
-   MRCLOWLEVEL$SystemAttributes$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   MRCLOWLEVEL$SystemAttributes$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -47,7 +47,7 @@ public final class MRCLOWLEVEL$SystemAttributes$Builder extends GeneratedMessage
     * All fields are scalars, so there are no nested field builders to create here.
     */
    private void maybeForceBuilderInitialization() {
-      if (MRCLOWLEVEL$SystemAttributes.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
 
    }
@@ -210,7 +210,7 @@ public final class MRCLOWLEVEL$SystemAttributes$Builder extends GeneratedMessage
 
          // Unknown fields from other are kept and not dropped, so data this schema does not know
          // survives the merge.
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

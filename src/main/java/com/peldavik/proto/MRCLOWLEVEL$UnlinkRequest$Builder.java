@@ -7,7 +7,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3.Builder;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -38,13 +37,13 @@ public  final class MRCLOWLEVEL$UnlinkRequest$Builder extends
         }
 
         MRCLOWLEVEL$UnlinkRequest$Builder(
-            BuilderParent parent) {
-            super(parent);
+            Object parent) {
+            super(ProtoAccess.parent(parent));
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (MRCLOWLEVEL$UnlinkRequest.alwaysUseFieldBuilders) {
+            if (ProtoAccess.alwaysUseFieldBuilders()) {
             }
         }
 
@@ -211,7 +210,7 @@ public  final class MRCLOWLEVEL$UnlinkRequest$Builder extends
             }
             // Unknown fields from other are kept alongside this builder's own rather than
             // replacing them.
-            this.mergeUnknownFields(other.unknownFields);
+            this.mergeUnknownFields(other.getUnknownFields());
             onChanged();
             return this;
         }

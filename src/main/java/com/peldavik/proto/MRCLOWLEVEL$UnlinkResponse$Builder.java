@@ -26,14 +26,13 @@ public  final class MRCLOWLEVEL$UnlinkResponse$Builder extends
   }
 
   MRCLOWLEVEL$UnlinkResponse$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When set, the nested builder is created up front instead of on first use.
-    if (MRCLOWLEVEL$UnlinkResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getStatFieldBuilder();
     }
   }
@@ -147,7 +146,7 @@ public  final class MRCLOWLEVEL$UnlinkResponse$Builder extends
     if (other.hasOBSOLETETimestampS()) {
       setOBSOLETETimestampS(other.getOBSOLETETimestampS());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -38,14 +38,14 @@ public final class MRCLOWLEVEL$WhoAmIRequest$Builder extends
     }
 
     MRCLOWLEVEL$WhoAmIRequest$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
         // Nothing to initialize, because this message has no message-typed fields that need nested
         // builders.
-        if (MRCLOWLEVEL$WhoAmIRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     @Override
@@ -148,7 +148,7 @@ public final class MRCLOWLEVEL$WhoAmIRequest$Builder extends
             volumeUuid_ = other.volumeUuid_;
             onChanged();
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

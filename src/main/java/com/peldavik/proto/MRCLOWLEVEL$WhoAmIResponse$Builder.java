@@ -37,13 +37,12 @@ public  final class MRCLOWLEVEL$WhoAmIResponse$Builder extends
   }
 
   MRCLOWLEVEL$WhoAmIResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MRCLOWLEVEL$WhoAmIResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -222,7 +221,7 @@ public  final class MRCLOWLEVEL$WhoAmIResponse$Builder extends
       setAuthenticationSource(other.getAuthenticationSource());
     }
     // Unknown fields from the other message are kept alongside this builder's own.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

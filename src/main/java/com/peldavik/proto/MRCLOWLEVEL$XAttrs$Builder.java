@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
@@ -27,8 +26,8 @@ public final class MRCLOWLEVEL$XAttrs$Builder extends
   }
 
   MRCLOWLEVEL$XAttrs$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -36,8 +35,7 @@ public final class MRCLOWLEVEL$XAttrs$Builder extends
    * skipped.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getXattrsFieldBuilder();
     }
   }
@@ -166,7 +164,7 @@ public final class MRCLOWLEVEL$XAttrs$Builder extends
           xattrs_ = other.xattrs_;
           bitField0_ = (bitField0_ & ~0x00000001);
           xattrsBuilder_ = 
-            com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getXattrsFieldBuilder() : null;
         } else {
           // When both sides hold entries, the other's are appended after the existing ones, and
@@ -175,7 +173,7 @@ public final class MRCLOWLEVEL$XAttrs$Builder extends
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -40,15 +40,15 @@ public  final  class MRCLOWLEVEL$XattrKeyValue$Builder extends
   }
 
   MRCLOWLEVEL$XattrKeyValue$Builder(
-  GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
    * No field here is a nested message, so there is no field builder to create eagerly.
    */
   private void maybeForceBuilderInitialization() {
-    if (MRCLOWLEVEL$XattrKeyValue.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -171,7 +171,7 @@ public  final  class MRCLOWLEVEL$XattrKeyValue$Builder extends
     if (other.hasFlags()) {
       setFlags(other.getFlags());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

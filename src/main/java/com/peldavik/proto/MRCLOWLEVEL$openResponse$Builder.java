@@ -43,8 +43,8 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
    * Builder owned by an enclosing builder. onChanged here is reported to that parent.
    */
   MRCLOWLEVEL$openResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -52,7 +52,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
    * mode at construction. The plain-field branches are then not taken for those fields.
    */
   private void maybeForceBuilderInitialization() {
-    if (MRCLOWLEVEL$openResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getFileStorageDescriptorFieldBuilder();
       getStatFieldBuilder();
       getEffectiveIoPolicyFieldBuilder();
@@ -447,7 +447,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
           allocatedSizeRecord_ = other.allocatedSizeRecord_;
           bitField0_ = (bitField0_ & ~0x00000200);
           allocatedSizeRecordBuilder_ =
-            MRCLOWLEVEL$openResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getAllocatedSizeRecordFieldBuilder() : null;
         } else {
           allocatedSizeRecordBuilder_.addAllMessages(other.allocatedSizeRecord_);
@@ -474,7 +474,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
           links_ = other.links_;
           bitField0_ = (bitField0_ & ~0x00000400);
           linksBuilder_ =
-            MRCLOWLEVEL$openResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getLinksFieldBuilder() : null;
         } else {
           linksBuilder_.addAllMessages(other.links_);
@@ -501,7 +501,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
           underlayFileStorageDescriptor_ = other.underlayFileStorageDescriptor_;
           bitField0_ = (bitField0_ & ~0x00000800);
           underlayFileStorageDescriptorBuilder_ =
-            MRCLOWLEVEL$openResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getUnderlayFileStorageDescriptorFieldBuilder() : null;
         } else {
           underlayFileStorageDescriptorBuilder_.addAllMessages(other.underlayFileStorageDescriptor_);
@@ -528,7 +528,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
           underlayAllocatedSizeRecord_ = other.underlayAllocatedSizeRecord_;
           bitField0_ = (bitField0_ & ~0x00001000);
           underlayAllocatedSizeRecordBuilder_ =
-            MRCLOWLEVEL$openResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getUnderlayAllocatedSizeRecordFieldBuilder() : null;
         } else {
           underlayAllocatedSizeRecordBuilder_.addAllMessages(other.underlayAllocatedSizeRecord_);
@@ -555,7 +555,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
           underlayEncryptionContext_ = other.underlayEncryptionContext_;
           bitField0_ = (bitField0_ & ~0x00002000);
           underlayEncryptionContextBuilder_ =
-            MRCLOWLEVEL$openResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getUnderlayEncryptionContextFieldBuilder() : null;
         } else {
           underlayEncryptionContextBuilder_.addAllMessages(other.underlayEncryptionContext_);
@@ -582,7 +582,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
           underlayStat_ = other.underlayStat_;
           bitField0_ = (bitField0_ & ~0x00004000);
           underlayStatBuilder_ =
-            MRCLOWLEVEL$openResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getUnderlayStatFieldBuilder() : null;
         } else {
           underlayStatBuilder_.addAllMessages(other.underlayStat_);
@@ -599,7 +599,7 @@ public final class MRCLOWLEVEL$openResponse$Builder extends
       setEcVersion(other.getEcVersion());
     }
     // Unknown fields from other are kept as well.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

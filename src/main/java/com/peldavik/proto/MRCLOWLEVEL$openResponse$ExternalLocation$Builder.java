@@ -26,13 +26,12 @@ public  final class MRCLOWLEVEL$openResponse$ExternalLocation$Builder extends
   }
 
   MRCLOWLEVEL$openResponse$ExternalLocation$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MRCLOWLEVEL$openResponse$ExternalLocation
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -183,7 +182,7 @@ public  final class MRCLOWLEVEL$openResponse$ExternalLocation$Builder extends
       bucketUrl_ = other.bucketUrl_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -127,375 +127,298 @@ public final class MRCLOWLEVEL {
 
     static {
         descriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[] {
-                "\n\u001ametadata/MRCLOWLEVEL.proto\u0012\rquobyte.pbrpc\u001a\u0011pbrpc/PBRPC.proto\u001a\u001ametadata/GlobalTypes.proto\u001a\u001cmetadata/FILEDATAMODEL.proto\"\u00f3\u0001\n"
-        			+ "\u000fPosixAttributes\u0012\r\n\u0005owner\u0018\u0002 \u0001(\t\u0012\r\n\u0005group\u0018\u0003 \u0001(\t\u0012\f\n\u0004mode\u0018\u0004 \u0001(\u0005\u0012\u000f\n\u0007atime_s\u0018\u0005 \u0001(\u0003\u0012\u000f\n\u0007ctime_s\u0018\u0006 \u0001(\u0003\u0012\u000f\n\u0007mtime_s\u0018\u0007 \u0001(\u0003\u0012\u0010\n\bcrtime_s\u0018\u0015 \u0001(\u0003\u0012\f\n\u0004size\u0018\b"
-        			+ " \u0001(\u0003\u0012\u000e\n\u0006nlinks\u0018\t \u0001(\u0005\u0012\u0016\n\u000esymlink_target\u0018\n"
-        			+ " \u0001(\f\u0012\f\n\u0004rdev\u0018\u0017 \u0001(\u0003\u0012\u0012\n\nblock_size\u0018\u0014 \u0001(\u0005\u0012\u0017\n\u000fallocated_bytes\u0018\u0016 \u0001(\u0003\"\u00aa\u0001\n"
-        			+ "\u0010SystemAttributes\u0012\u0016\n\u000etruncate_epoch\u0018\u0001 \u0001(\u0003\u0012\u001a\n\u0012read_through_limit\u0018\u0007 \u0001(\u0003\u0012\u0011\n"
-        			+ "\timmutable\u0018\u0003 \u0001(\b\u0012\u001a\n\u0012windows_attributes\u0018\u0004 \u0001(\u0003\u0012\u000e\n\u0006frozen\u0018\u0006 \u0001(\b\u0012\u001d\n"
-        			+ "\u0015remote_file_stub_size\u0018\b \u0001(\u0003J\u0004\b\u0002\u0010\u0003\".\n"
-        			+ "\u0006XAttrs\u0012$\n\u0006xattrs\u0018\u0001 \u0003(\u000b2\u0014.quobyte.pbrpc.XAttr\"\u00c5\u0005\n"
-        			+ "\u0004Stat\u0012\u000f\n\u0007file_id\u0018\u0018 \u0001(\u0003\u0012\u0018\n"
-        			+ "\u0010snapshot_version\u0018\u0011 \u0001(\u0003\u00125\n"
-        			+ "\fsystem_attrs\u0018\u0017 \u0001(\u000b2\u001f.quobyte.pbrpc.SystemAttributes\u00123\n"
-        			+ "\u000bposix_attrs\u0018\u0015 \u0001(\u000b2\u001e.quobyte.pbrpc.PosixAttributes\u0012%\n"
-        			+ "\u0006xattrs\u0018\u0016 \u0001(\u000b2\u0015.quobyte.pbrpc.XAttrs\u0012-\n"
-        			+ "\u0003acl\u0018\u0010 \u0001(\u000b2 .quobyte.pbrpc.AccessControlList\u0012\u0018\n"
-        			+ "\fOBSOLETE_dev\u0018\u0001 \u0001(\u0006B\u0002\u0018\u0001\u0012\u0018\n"
-        			+ "\fOBSOLETE_ino\u0018\u0002 \u0001(\u0006B\u0002\u0018\u0001\u0012\u0019\n\r"
-        			+ "OBSOLETE_mode\u0018\u0003 \u0001(\u0007B\u0002\u0018\u0001\u0012\u001a\n"
-        			+ "\u000eOBSOLETE_nlink\u0018\u0004 \u0001(\u0007B\u0002\u0018\u0001\u0012\u001c\n"
-        			+ "\u0010OBSOLETE_user_id\u0018\u0005 \u0001(\tB\u0002\u0018\u0001\u0012\u001d\n"
-        			+ "\u0011OBSOLETE_group_id\u0018\u0006 \u0001(\tB\u0002\u0018\u0001\u0012\u0019\n\r"
-        			+ "OBSOLETE_size\u0018\u0007 \u0001(\u0006B\u0002\u0018\u0001\u0012\u001d\n"
-        			+ "\u0011OBSOLETE_atime_ns\u0018\b \u0001(\u0006B\u0002\u0018\u0001\u0012\u001d\n"
-        			+ "\u0011OBSOLETE_mtime_ns\u0018\t \u0001(\u0006B\u0002\u0018\u0001\u0012\u001d\n"
-        			+ "\u0011OBSOLETE_ctime_ns\u0018\n"
-        			+ " \u0001(\u0006B\u0002\u0018\u0001\u0012\u001c\n"
-        			+ "\u0010OBSOLETE_blksize\u0018\u000b \u0001(\u0007B\u0002\u0018\u0001\u0012\u0019\n\r"
-        			+ "OBSOLETE_etag\u0018\f \u0001(\u0006B\u0002\u0018\u0001\u0012#\n"
-        			+ "\u0017OBSOLETE_truncate_epoch\u0018\r \u0001(\u0003B\u0002\u0018\u0001\u0012\u001f\n"
-        			+ "\u0013OBSOLETE_attributes\u0018\u000e \u0001(\u0007B\u0002\u0018\u0001\u00121\n"
-        			+ "\u000fOBSOLETE_xattrs\u0018\u000f \u0003(\u000b2\u0014.quobyte.pbrpc.XAttrB\u0002\u0018\u0001\"V\n\n"
-        			+ "StatFilter\u0012\u001b\n"
-        			+ "\u0013exclude_posix_attrs\u0018\u0001 \u0001(\b\u0012\u0016\n"
-        			+ "\u000eexclude_xattrs\u0018\u0002 \u0001(\b\u0012\u0013\n"
-        			+ "\u000bexclude_acl\u0018\u0003 \u0001(\b\"\u00b0\u0001\n"
-        			+ "\u000eDirectoryEntry\u0012\f\n"
-        			+ "\u0004name\u0018\u0001 \u0002(\f\u0012\"\n"
-        			+ "\u0005stbuf\u0018\u0002 \u0001(\u000b2\u0013.quobyte.pbrpc.Stat\u0012\u0018\n"
-        			+ "\u0010snapshot_version\u0018\u0003 \u0001(\u0003\u0012\u001a\n"
-        			+ "\u0012attr_access_denied\u0018\u0004 \u0001(\b\u0012\u001b\n"
-        			+ "\u0013xattr_access_denied\u0018\u0005 \u0001(\b\u0012\u0019\n"
-        			+ "\u0011acl_access_denied\u0018\u0006 \u0001(\b\"\\\n"
-        			+ "\u0010DirectoryEntries\u0012.\n"
-        			+ "\u0007entries\u0018\u0001 \u0003(\u000b2\u001d.quobyte.pbrpc.DirectoryEntry\u0012\u0018\n"
-        			+ "\u0010iteration_cursor\u0018\u0002 \u0001(\f\"\u0088\u0001\n"
-        			+ "\u0013AllocatedSizeRecord\u00120\n"
-        			+ "\fdevice_class\u0018\u0001 \u0001(\u000e2\u001a.quobyte.pbrpc.DeviceClass\u0012\u001f\n"
-        			+ "\u0017allocated_size_in_bytes\u0018\u0002 \u0001(\u0003\u0012\u001e\n"
-        			+ "\u0016physical_size_in_bytes\u0018\u0003 \u0001(\u0003\";\n\r"
-        			+ "XattrKeyValue\u0012\f\n"
-        			+ "\u0004name\u0018\u0001 \u0001(\t\u0012\r\n"
-        			+ "\u0005value\u0018\u0002 \u0001(\f\u0012\r\n"
-        			+ "\u0005flags\u0018\u0003 \u0001(\u0005\"0\n"
-        			+ "\bHardLink\u0012\u0011\n"
-        			+ "\tparent_id\u0018\u0001 \u0002(\u0003\u0012\u0011\n"
-        			+ "\tfile_name\u0018\u0002 \u0002(\f\"\u00db\b\n"
-        			+ "\fopenResponse\u0012\u001d\n"
-        			+ "\u0015issued_truncate_epoch\u0018\u0001 \u0001(\u0003\u0012 \n"
-        			+ "\u0014OBSOLETE_new_mtime_s\u0018\u0002 \u0001(\u0003B\u0002\u0018\u0001\u0012\u0018\n"
-        			+ "\u0010file_was_created\u0018\u0003 \u0001(\b\u0012E\n"
-        			+ "\u0017file_storage_descriptor\u0018\u0004 \u0001(\u000b2$.quobyte.pbrpc.FileStorageDescriptor\u0012!\n"
-        			+ "\u0004stat\u0018\u0005 \u0001(\u000b2\u0013.quobyte.pbrpc.Stat\u00124\n"
-        			+ "\u0013effective_io_policy\u0018\u0006 \u0001(\u000b2\u0017.quobyte.pbrpc.IoPolicy\u0012\u0011\n"
-        			+ "\tparent_id\u0018\u0007 \u0001(\u0003\u0012\u0011\n"
-        			+ "\tfile_name\u0018\b \u0001(\f\u0012@\n"
-        			+ "\u0012encryption_context\u0018\t \u0001(\u000b2$.quobyte.pbrpc.FileEncryptionContext\u0012A\n"
-        			+ "\u0015allocated_size_record\u0018\n"
-        			+ " \u0003(\u000b2\".quobyte.pbrpc.AllocatedSizeRecord\u0012&\n"
-        			+ "\u0005links\u0018\u000b \u0003(\u000b2\u0017.quobyte.pbrpc.HardLink\u0012N\n"
-        			+ " underlay_file_storage_descriptor\u0018\f \u0003(\u000b2$.peldavik.pbrpc.FileStorageDescriptor\u0012J\n"
-        			+ "\u001eunderlay_allocated_size_record\u0018\r \u0003(\u000b2\".quobyte.pbrpc.AllocatedSizeRecord\u0012I\n"
-        			+ "\u001bunderlay_encryption_context\u0018\u000e \u0003(\u000b2$.quobyte.pbrpc.FileEncryptionContext\u0012*\n\r"
-        			+ "underlay_stat\u0018\u000f \u0003(\u000b2\u0013.quobyte.pbrpc.Stat\u0012\u001f\n"
-        			+ "\u0017has_special_capabilites\u0018\u0010 \u0001(\b\u0012G\n"
-        			+ "\u0011external_location\u0018\u0011 \u0001(\u000b2,.quobyte.pbrpc.openResponse.ExternalLocation\u0012\u0012\n\n"
-        			+ "ec_version\u0018\u0012 \u0001(\u0005\u001a\u00eb\u0001\n"
-        			+ "\u0010ExternalLocation\u0012\u0018\n\n"
-        			+ "object_url\u0018\u0001 \u0001(\tB\u0004\u00b8\u00b5\u0018\u0001\u0012P\n\r"
-        			+ "location_type\u0018\u0002 \u0001(\u000e29.quobyte.pbrpc.openResponse.ExternalLocation.LocationType\u0012\u0013\n"
-        			+ "\u000blocation_id\u0018\u0003 \u0001(\t\u0012\u001f\n"
-        			+ "\u0017expiration_timestamp_ms\u0018\u0004 \u0001(\u0003\u0012\u0012\n\n"
-        			+ "bucket_url\u0018\u0005 \u0001(\t\"!\n"
-        			+ "\fLocationType\u0012\u0006\n"
-        			+ "\u0002S3\u0010\u0001\u0012\t\n"
-        			+ "\u0005AZURE\u0010\u0002\"\u008f\u0001\n\r"
-        			+ "LookupRequest\u0012\u0013\n"
-        			+ "\u000bvolume_uuid\u0018\u0001 \u0001(\t\u0012\u0011\n"
-        			+ "\tparent_id\u0018\u0002 \u0001(\u0003\u0012\f\n"
-        			+ "\u0004name\u0018\u0003 \u0001(\f\u0012\u0018\n"
-        			+ "\u0010snapshot_version\u0018\u0004 \u0001(\u0003\u0012.\n"
-        			+ "\u000bstat_filter\u0018\u0005 \u0001(\u000b2\u0019.quobyte.pbrpc.StatFilter\"3\n"
-        			+ "\u000eLookupResponse\u0012!\n"
-        			+ "\u0004stat\u0018\u0001 \u0001(\u000b2\u0013.quobyte.pbrpc.Stat\"c\n\r"
-        			+ "ForgetRequest\u0012\u0013\n"
-        			+ "\u000bvolume_uuid\u0018\u0001 \u0001(\t\u0012\u001c\n"
-        			+ "\u0014file_or_directory_id\u0018\u0002 \u0003(\u0003\u0012\u0011\n"
-        			+ "\tparent_id\u0018\u0003 \u0003(\u0003\u0012\f\n"
-        			+ "\u0004name\u0018\u0004 \u0003(\f\"W\n"
-        			+ "\u000eForgetResponse\u0012E\n"
-        			+ "\u0017file_storage_descriptor\u0018\u0001 \u0003(\u000b2$.quobyte.pbrpc.FileStorageDescriptor\"\u00ee\u0001\n"
-        			+ "\u000eSetAttrRequest\u0012\u0013\n"
-        			+ "\u000bvolume_uuid\u0018\u0001 \u0001(\t\u0012\u001c\n"
-        			+ "\u0014file_or_directory_id\u0018\u0002 \u0001(\u0003\u0012\"\n"
-        			+ "\u0005stbuf\u0018\u0003 \u0001(\u000b2\u0013.quobyte.pbrpc.Stat\u0012\u000e\n"
-        			+ "\u0006to_set\u0018\u0004 \u0001(\u0007\u00127\n\n"
-        			+ "capability\u0018\u0005 \u0001(\u000b2#.quobyte.pbrpc.FileAccessCapability\u0012\u0018\n"
-        			+ "\u0010snapshot_version\u0018\u0006 \u0001(\u0003\u0012\"\n"
-        			+ "\u001aclear_special_capabilities\u0018\u0007 \u0001(\b\"a\n"
-        			+ "\u000fSetAttrResponse\u0012\"\n"
-        			+ "\u0005stbuf\u0018\u0001 \u0001(\u000b2\u0013.quobyte.pbrpc.Stat\u0012*\n"
-        			+ "\"permissions_have_narrowed_for_user\u0018\u0002 \u0001(\b\"\u00ae\u0001\n"
-        			+ "\u000eGetAttrRequest\u0012\u0013\n"
-        			+ "\u000bvolume_uuid\u0018\u0001 \u0001(\t\u0012\u001c\n"
-        			+ "\u0014file_or_directory_id\u0018\u0002 \u0001(\u0003\u0012\u0018\n"
-        			+ "\u0010snapshot_version\u0018\u0004 \u0001(\u0003\u0012.\n"
-        			+ "\u000bstat_filter\u0018\u0005 \u0001(\u000b2\u0019.quobyte.pbrpc.StatFilter\u0012\u001f\n"
-        			+ "\u0013OBSOLETE_known_etag\u0018\u0003 \u0001(\u0006B\u0002\u0018\u0001\"4\n"
-        			+ "\u000fGetAttrResponse\u0012!\n"
-        			+ "\u0004stat\u0018\u0001 \u0001(\u000b2\u0013.quobyte.pbrpc.Stat\"^\n"
-        			+ "\u000fReadlinkRequest\u0012\u0013\n"
-        			+ "\u000bvolume_uuid\u0018\u0001 \u0001(\t\u0012\u001c\n"
-        			+ "\u0014file_or_directory_id\u0018\u0002 \u0001(\u0003\u0012\u0018\n"
-        			+ "\u0010snapshot_version\u0018\u0003 \u0001(\u0003\",\n"
-        			+ "\u0010ReadlinkResponse\u0012\u0018\n"
-        			+ "\u0010link_target_path\u0018\u0001 \u0001(\t\"\u0095\u0001\n"
-        			+ "\fMkdirRequest\u0012\u0013\n"
-        			+ "\u000bvolume_uuid\u0018\u0001 \u0001(\t\u0012\u0011\n"
-        			+ "\tparent_id\u0018\u0002 \u0001(\u0003\u0012\f\n"
-        			+ "\u0004name\u0018\u0003 \u0001(\f\u0012\f\n"
-        			+ "\u0004mode\u0018\u0004 \u0001(\u0007\u0012\u0018\n"
-        			+ "\u0010snapshot_version\u0018\u0005 \u0001(\u0003\u0012\r\n"
-        			+ "\u0005umask\u0018\u0006 \u0001(\u0007\u0012\u0018\n"
-        			+ "\u0010is_tmp_directory\u0018\u0007 \u0001(\b\"k\n\r"
-        			+ "MkdirResponse\u0012!\n"
-        			+ "\u0004stat\u0018\u0001 \u0001(\u000b2\u0013.quobyte.pbrpc.Stat\u00127\n"
-        			+ "\u000bentry_order\u0018\u0002 \u0001(\u000e2\".quobyte.pbrpc.DirectoryEntryOrder\"\u00b2\u0001\n\r"
-        			+ "UnlinkRequest\u0012\u0013\n"
-        			+ "\u000bvolume_uuid\u0018\u0001 \u0001(\t\u0012\u0011\n"
-        			+ "\tparent_id\u0018\u0002 \u0001(\u0003\u0012\f\n"
-        			+ "\u0004name\u0018\u0003 \u0001(\f\u0012\u0018\n"
-        			+ "\u0010snapshot_version\u0018\u0004 \u0001(\u0003\u0012\u0016\n"
-        			+ "\u000eexpected_atime\u0018\u0005 \u0001(\u0003\u0012\u0016\n"
-        			+ "\u000eexpected_ctime\u0018\u0006 \u0001(\u0003\u0012!\n"
-        			+ "\u0019create_metadata_tombstone\u0018\u0007 \u0001(\b\"q\n"
-        			+ "\u000eUnlinkResponse\u0012!\n"
-        			+ "\u0004stat\u0018\u0002 \u0001(\u000b2\u0013.quobyte.pbrpc.Stat\u0012\u001a\n"
-        			+ "\u0012timestamp_unlink_s\u0018\u0003 \u0001(\u0003\u0012 \n"
-        			+ "\u0014OBSOLETE_timestamp_s\u0018\u0001 \u0001(\u0007B\u0002\u0018\u0001\"^\n"
-        			+ "\fRmdirRequest\u0012\u0013\n"
-        			+ "\u000bvolume_uuid\u0018\u0001 \u0001(\t\u0012\u0011\n"
-        			+ "\tparent_id\u0018\u0002 \u0001(\u0003\u0012\f\n"
-        			+ "\u0004name\u0018\u0003 \u0001(\f\u0012\u0018\n"
-        			+ "\u0010snapshot_version\u0018\u0004 \u0001(\u0003\":\n\r"
-        			+ "RmdirResponse\u0012\u0014\n"
-        			+ "\fdirectory_id\u0018\u0001 \u0001(\u0003\u0012\u0013\n"
-        			+ "\u000btimestamp_s\u0018\u0002 \u0001(\u0003\"n\n"
-        			+ "\u000eSymlinkRequest\u0012\u0013\n"
-        			+ "\u000bvolume_uuid\u0018\u0001 \u0001(\t\u0012\u0011\n"
-        			+ "\tparent_id\u0018\u0002 \u0001(\u0003\u0012\f\n"
-        			+ "\u0004name\u0018\u0003 \u0001(\f\u0012\f\n"
-        			+ "\u0004link\u0018\u0004 \u0001(\f\u0012\u0018\n"
-        			+ "\u0010snapshot_version\u0018\u0005 \u0001(\u0003\"I\n"
-        			+ "\u000fSymlinkResponse\u0012\u0013\n"
-        			+ "\u000btimestamp_s\u0018\u0001 \u0001(\u0003\u0012!\n"
-        			+ "\u0004stat\u0018\u0002 \u0001(\u000b2\u0013.quobyte.pbrpc.Stat\"\u0095\u0001\n"
-        			+ "\u0018CreateSpecialFileRequest\u0012\u0013\n"
-        			+ "\u000bvolume_uuid\u0018\u0001 \u0001(\t\u0012\u0011\n"
-        			+ "\tparent_id\u0018\u0002 \u0001(\u0003\u0012\f\n"
-        			+ "\u0004name\u0018\u0003 \u0001(\f\u0012\u0018\n"
-        			+ "\u0010snapshot_version\u0018\u0004 \u0001(\u0003\u0012\f\n"
-        			+ "\u0004mode\u0018\u0005 \u0001(\u0007\u0012\r\n"
-        			+ "\u0005umask\u0018\u0006 \u0001(\u0007\u0012\f\n"
-        			+ "\u0004rdev\u0018\u0007 \u0001(\u0003\">\n"
-        			+ "\u0019CreateSpecialFileResponse\u0012!\n"
-        			+ "\u0004stat\u0018\u0001 \u0001(\u000b2\u0013.quobyte.pbrpc.Stat\"\u0087\u0003\n\r"
-        			+ "RenameRequest\u0012\u0013\n"
-        			+ "\u000bvolume_uuid\u0018\u0001 \u0001(\t\u0012\u0011\n"
-        			+ "\tparent_id\u0018\u0002 \u0001(\u0003\u0012\f\n"
-        			+ "\u0004name\u0018\u0003 \u0001(\f\u0012\u0015\n\r"
-        			+ "new_parent_id\u0018\u0004 \u0001(\u0003\u0012\u0010\n"
-        			+ "\bnew_name\u0018\u0005 \u0001(\f\u0012\u0018\n"
-        			+ "\u0010snapshot_version\u0018\u0006 \u0001(\u0003\u0012\u001d\n"
-        			+ "\u0015fail_if_target_exists\u0018\u0007 \u0001(\b\u0012\u001d\n"
-        			+ "\u0015expected_target_atime\u0018\b \u0001(\u0003\u0012\u001d\n"
-        			+ "\u0015expected_target_ctime\u0018\t \u0001(\u0003\u00124\n"
-        			+ ",no_update_target_parent_directory_timestamps\u0018\n"
-        			+ " \u0001(\b\u0012,\n"
-        			+ "$create_metadata_tombstone_for_target\u0018\u000b \u0001(\b\u0012\u0019\n"
-        			+ "\u0011replace_all_links\u0018\f \u0001(\b\u0012!\n"
-        			+ "\u0019prepend_source_as_version\u0018\r \u0001(\b\"\u00a9\u0002\n"
-        			+ "\u000eRenameResponse\u0012!\n"
-        			+ "\u0004stat\u0018\u0003 \u0001(\u000b2\u0013.quobyte.pbrpc.Stat\u0012\u001a\n"
-        			+ "\u0012timestamp_rename_s\u0018\u0005 \u0001(\u0003\u0012 \n"
-        			+ "\u0018target_file_id_to_forget\u0018\u0007 \u0001(\u0003\u00125\n"
-        			+ "\u0018target_stat_after_rename\u0018\b \u0001(\u000b2\u0013.quobyte.pbrpc.Stat\u0012R\n"
-        			+ " OBSOLETE_file_storage_descriptor\u0018\u0004 \u0001(\u000b2$.quobyte.pbrpc.FileStorageDescriptorB\u0002\u0018\u0001\u0012+\n"
-        			+ "\u001fOBSOLETE_target_link_count_zero\u0018\u0006 \u0001(\bB\u0002\u0018\u0001\"\u0083\u0001\n"
-        			+ "\u000bLinkRequest\u0012\u0013\n"
-        			+ "\u000bvolume_uuid\u0018\u0001 \u0001(\t\u0012\u001c\n"
-        			+ "\u0014file_or_directory_id\u0018\u0002 \u0001(\u0003\u0012\u0015\n\r"
-        			+ "new_parent_id\u0018\u0003 \u0001(\u0003\u0012\u0010\n"
-        			+ "\bnew_name\u0018\u0004 \u0001(\f\u0012\u0018\n"
-        			+ "\u0010snapshot_version\u0018\u0005 \u0001(\u0003\"1\n"
-        			+ "\fLinkResponse\u0012!\n"
-        			+ "\u0004stat\u0018\u0001 \u0001(\u000b2\u0013.quobyte.pbrpc.Stat\"\u00b7\u0004\n"
-        			+ "\u0013CreateOrOpenRequest\u0012\u0013\n"
-        			+ "\u000bvolume_uuid\u0018\u0001 \u0001(\t\u0012\u0014\n"
-        			+ "\fopen_file_id\u0018\u0002 \u0001(\u0003\u0012\u0011\n"
-        			+ "\tparent_id\u0018\u0003 \u0001(\u0003\u0012\u0011\n"
-        			+ "\tfile_name\u0018\u0004 \u0001(\f\u0012\r\n"
-        			+ "\u0005flags\u0018\u0005 \u0001(\u0007\u0012\f\n"
-        			+ "\u0004mode\u0018\u0006 \u0001(\u0007\u0012\u0012\n\n"
-        			+ "attributes\u0018\u0007 \u0001(\u0007\u0012\u001b\n"
-        			+ "\u0013estimated_file_size\u0018\u000b \u0001(\u0003\u0012\u0018\n"
-        			+ "\u0010snapshot_version\u0018\b \u0001(\u0003\u0012\u001f\n"
-        			+ "\u0017do_placement_if_missing\u0018\t \u0001(\b\u0012\u0017\n"
-        			+ "\u000fno_atime_update\u0018\n"
-        			+ " \u0001(\b\u0012\u001a\n"
-        			+ "\u0012no_encryption_keys\u0018\f \u0001(\b\u0012)\n"
-        			+ "!confirm_freeze_and_create_overlay\u0018\r \u0001(\b\u0012H\n"
-        			+ "\u000fopen_by_id_mode\u0018\u000e \u0001(\u000e2/.quobyte.pbrpc.CreateOrOpenRequest.OpenByIdMode\u0012\r\n"
-        			+ "\u0005umask\u0018\u000f \u0001(\u0007\u0012\"\n"
-        			+ "\u001aclear_special_capabilities\u0018\u0010 \u0001(\b\"i\n"
-        			+ "\fOpenByIdMode\u0012!\n"
-        			+ "\u001dLATEST_OVERLAY_WITH_UNDERLAYS\u0010\u0000\u0012\u001f\n"
-        			+ "\u001bTHIS_OVERLAY_WITH_UNDERLAYS\u0010\u0001\u0012\u0015\n"
-        			+ "\u0011THIS_OVERLAY_ONLY\u0010\u0002\"\u00ae\u0002\n"
-        			+ "\u000eReaddirRequest\u0012\u0013\n"
-        			+ "\u000bvolume_uuid\u0018\u0001 \u0001(\t\u0012\u0018\n"
-        			+ "\u0010snapshot_version\u0018\b \u0001(\u0003\u0012\u0014\n"
-        			+ "\fdirectory_id\u0018\u0002 \u0001(\u0003\u0012%\n"
-        			+ "\u001dlimit_directory_entries_count\u0018\u0004 \u0001(\u0007\u0012\u0012\n\n"
-        			+ "names_only\u0018\u0005 \u0001(\b\u0012\u0018\n"
-        			+ "\u0010iteration_cursor\u0018\u0007 \u0001(\f\u0012.\n"
-        			+ "\u000bstat_filter\u0018\t \u0001(\u000b2\u0019.quobyte.pbrpc.StatFilter\u0012\u001f\n"
-        			+ "\u0013OBSOLETE_known_etag\u0018\u0003 \u0001(\u0006B\u0002\u0018\u0001\u00121\n"
-        			+ "%OBSOLETE_seen_directory_entries_count\u0018\u0006 \u0001(\u0006B\u0002\u0018\u0001\"\u0094\u0001\n"
-        			+ "\u000fReaddirResponse\u0012.\n"
-        			+ "\u0007entries\u0018\u0001 \u0003(\u000b2\u001d.quobyte.pbrpc.DirectoryEntry\u0012\u0018\n"
-        			+ "\u0010iteration_cursor\u0018\u0002 \u0001(\f\u00127\n"
-        			+ "\u000bentry_order\u0018\u0003 \u0001(\u000e2\".quobyte.pbrpc.DirectoryEntryOrder\"\u008a\u0001\n"
-        			+ "\u000fSetXattrRequest\u0012\u0013\n"
-        			+ "\u000bvolume_uuid\u0018\u0001 \u0001(\t\u0012\u001c\n"
-        			+ "\u0014file_or_directory_id\u0018\u0002 \u0001(\u0003\u0012\f\n"
-        			+ "\u0004name\u0018\u0003 \u0001(\f\u0012\r\n"
-        			+ "\u0005value\u0018\u0004 \u0001(\f\u0012\r\n"
-        			+ "\u0005flags\u0018\u0005 \u0001(\u0007\u0012\u0018\n"
-        			+ "\u0010snapshot_version\u0018\u0006 \u0001(\u0003\"'\n"
-        			+ "\u0010SetXattrResponse\u0012\u0013\n"
-        			+ "\u000bnew_ctime_s\u0018\u0001 \u0001(\u0003\"\u0090\u0001\n"
-        			+ "\u0010SetXattrsRequest\u0012\u0013\n"
-        			+ "\u000bvolume_uuid\u0018\u0001 \u0001(\t\u0012\u001c\n"
-        			+ "\u0014file_or_directory_id\u0018\u0002 \u0001(\u0003\u0012/\n"
-        			+ "\tkey_value\u0018\u0003 \u0003(\u000b2\u001c.quobyte.pbrpc.XattrKeyValue\u0012\u0018\n"
-        			+ "\u0010snapshot_version\u0018\u0006 \u0001(\u0003\"l\n"
-        			+ "\u000fGetXattrRequest\u0012\u0013\n"
-        			+ "\u000bvolume_uuid\u0018\u0001 \u0001(\t\u0012\u001c\n"
-        			+ "\u0014file_or_directory_id\u0018\u0002 \u0001(\u0003\u0012\f\n"
-        			+ "\u0004name\u0018\u0003 \u0001(\f\u0012\u0018\n"
-        			+ "\u0010snapshot_version\u0018\u0004 \u0001(\u0003\"!\n"
-        			+ "\u0010GetXattrResponse\u0012\r\n"
-        			+ "\u0005value\u0018\u0001 \u0001(\f\"s\n"
-        			+ "\u0010ListXattrRequest\u0012\u0013\n"
-        			+ "\u000bvolume_uuid\u0018\u0001 \u0001(\t\u0012\u001c\n"
-        			+ "\u0014file_or_directory_id\u0018\u0002 \u0001(\u0003\u0012\u0012\n\n"
-        			+ "names_only\u0018\u0003 \u0001(\b\u0012\u0018\n"
-        			+ "\u0010snapshot_version\u0018\u0004 \u0001(\u0003\"9\n"
-        			+ "\u0011ListXattrResponse\u0012$\n"
-        			+ "\u0006xattrs\u0018\u0001 \u0003(\u000b2\u0014.quobyte.pbrpc.XAttr\"o\n"
-        			+ "\u0012RemoveXattrRequest\u0012\u0013\n"
-        			+ "\u000bvolume_uuid\u0018\u0001 \u0001(\t\u0012\u001c\n"
-        			+ "\u0014file_or_directory_id\u0018\u0002 \u0001(\u0003\u0012\f\n"
-        			+ "\u0004name\u0018\u0003 \u0001(\f\u0012\u0018\n"
-        			+ "\u0010snapshot_version\u0018\u0004 \u0001(\u0003\"*\n"
-        			+ "\u0013RemoveXattrResponse\u0012\u0013\n"
-        			+ "\u000bnew_ctime_s\u0018\u0001 \u0001(\u0003\"k\n\r"
-        			+ "AccessRequest\u0012\u0013\n"
-        			+ "\u000bvolume_uuid\u0018\u0001 \u0001(\t\u0012\u001c\n"
-        			+ "\u0014file_or_directory_id\u0018\u0002 \u0001(\u0003\u0012\r\n"
-        			+ "\u0005flags\u0018\u0003 \u0001(\u0007\u0012\u0018\n"
-        			+ "\u0010snapshot_version\u0018\u0004 \u0001(\u0003\"\u0010\n"
-        			+ "\u000eAccessResponse\"\\\n\r"
-        			+ "GetAclRequest\u0012\u0013\n"
-        			+ "\u000bvolume_uuid\u0018\u0001 \u0001(\t\u0012\u001c\n"
-        			+ "\u0014file_or_directory_id\u0018\u0002 \u0001(\u0003\u0012\u0018\n"
-        			+ "\u0010snapshot_version\u0018\u0003 \u0001(\u0003\"3\n"
-        			+ "\u000eGetAclResponse\u0012!\n"
-        			+ "\u0004stat\u0018\u0001 \u0001(\u000b2\u0013.quobyte.pbrpc.Stat\"\u008b\u0001\n"
-        			+ "\rSetAclRequest\u0012\u0013\n"
-        			+ "\u000bvolume_uuid\u0018\u0001 \u0001(\t\u0012\u001c\n"
-        			+ "\u0014file_or_directory_id\u0018\u0002 \u0001(\u0003\u0012-\n"
-        			+ "\u0003acl\u0018\u0003 \u0001(\u000b2 .quobyte.pbrpc.AccessControlList\u0012\u0018\n"
-        			+ "\u0010snapshot_version\u0018\u0004 \u0001(\u0003\"\u0010\n"
-        			+ "\u000eSetAclResponse\"\u0086\u0001\n"
-        			+ "\u0012QueryVolumeRequest\u0012\u0013\n"
-        			+ "\u000bvolume_uuid\u0018\u0001 \u0001(\t\u0012\u0016\n"
-        			+ "\u000esearcher_token\u0018\u0002 \u0001(\u0003\u0012\u0014\n"
-        			+ "\fquery_string\u0018\u0003 \u0001(\t\u0012\u0018\n"
-        			+ "\u0010results_per_page\u0018\u0004 \u0001(\u0003\u0012\u0013\n"
-        			+ "\u000bpage_number\u0018\u0005 \u0001(\u0003\"{\n"
-        			+ "\u0013QueryVolumeResponse\u0012\u0016\n"
-        			+ "\u000esearcher_token\u0018\u0001 \u0001(\u0003\u0012\u001a\n"
-        			+ "\u0012total_result_count\u0018\u0002 \u0001(\u0003\u0012\u001d\n"
-        			+ "\u0015result_count_is_exact\u0018\u0003 \u0001(\b\u0012\u0011\n"
-        			+ "\tfile_path\u0018\u0004 \u0003(\t\"$\n\r"
-        			+ "WhoAmIRequest\u0012\u0013\n"
-        			+ "\u000bvolume_uuid\u0018\u0001 \u0001(\t\"\u00cf\u0002\n"
-        			+ "\u000eWhoAmIResponse\u0012\u0010\n"
-        			+ "\busername\u0018\u0001 \u0001(\t\u0012\r\n"
-        			+ "\u0005group\u0018\u0002 \u0003(\t\u0012\u001b\n"
-        			+ "\u0013member_of_tenant_id\u0018\u0003 \u0003(\t\u0012\u0015\n\r"
-        			+ "is_privileged\u0018\u0004 \u0001(\b\u0012\u001d\n"
-        			+ "\u0015foreign_tenant_access\u0018\u0005 \u0001(\b\u0012P\n"
-        			+ "\u0014authenticationSource\u0018\u0006 \u0001(\u000e22.quobyte.pbrpc.WhoAmIResponse.AuthenticationSource\"w\n"
-        			+ "\u0014AuthenticationSource\u0012\u000b\n"
-        			+ "\u0007UNKNOWN\u0010\u0000\u0012\u0013\n"
-        			+ "\u000fTRUSTED_SERVICE\u0010\u0001\u0012\r\n"
-        			+ "\tTENANT_IP\u0010\u0002\u0012\r\n"
-        			+ "\tVOLUME_IP\u0010\u0003\u0012\u000f\n"
-        			+ "\u000bCERTIFICATE\u0010\u0004\u0012\u000e\n"
-        			+ "\nACCESS_KEY\u0010\u0005*\u00ba\u0001\n"
-        			+ "\bSetattrs\u0012\u0010\n"
-        			+ "\fSETATTR_MODE\u0010\u0001\u0012\u000f\n"
-        			+ "\u000bSETATTR_UID\u0010\u0002\u0012\u000f\n"
-        			+ "\u000bSETATTR_GID\u0010\u0004\u0012\u0010\n"
-        			+ "\fSETATTR_SIZE\u0010\b\u0012\u0011\n\r"
-        			+ "SETATTR_ATIME\u0010\u0010\u0012\u0011\n\r"
-        			+ "SETATTR_MTIME\u0010 \u0012\u0011\n\r"
-        			+ "SETATTR_CTIME\u0010@\u0012\u0017\n"
-        			+ "\u0012SETATTR_ATTRIBUTES\u0010\u0080\u0001\u0012\u0016\n"
-        			+ "\u0011SETATTR_IMMUTABLE\u0010\u0080\u0002*>\n"
-        			+ "\u000bXATTR_FLAGS\u0012\u0016\n"
-        			+ "\u0012XATTR_FLAGS_CREATE\u0010\u0001\u0012\u0017\n"
-        			+ "\u0013XATTR_FLAGS_REPLACE\u0010\u0002*\u0081\u0001\n"
-        			+ "\fACCESS_FLAGS\u0012\u0015\n"
-        			+ "\u0011ACCESS_FLAGS_F_OK\u0010\u0000\u0012\u0015\n"
-        			+ "\u0011ACCESS_FLAGS_X_OK\u0010\u0001\u0012\u0015\n"
-        			+ "\u0011ACCESS_FLAGS_W_OK\u0010\u0002\u0012\u0015\n"
-        			+ "\u0011ACCESS_FLAGS_R_OK\u0010\u0004\u0012\u0015\n"
-        			+ "\u0011ACCESS_FLAGS_D_OK\u0010\b*;\n"
-        			+ "\u0013DirectoryEntryOrder\u0012\u0010\n"
-        			+ "\fORDER_SIGNED\u0010\u0001\u0012\u0012\n"
-        			+ "\u000eORDER_UNSIGNED\u0010\u00022\u0091\u0010\n"
-        			+ "\u0010PosixFileService\u0012Q\n"
-        			+ "\u0007setAttr\u0012\u001d.quobyte.pbrpc.SetAttrRequest\u001a\u001e.quobyte.pbrpc.SetAttrResponse\"\u0007\u008d\u00b5\u0018\u0001\u0000\u0000\u0000\u0012Q\n"
-        			+ "\u0007getAttr\u0012\u001d.quobyte.pbrpc.GetAttrRequest\u001a\u001e.quobyte.pbrpc.GetAttrResponse\"\u0007\u008d\u00b5\u0018\u0002\u0000\u0000\u0000\u0012T\n"
-        			+ "\breadlink\u0012\u001e.quobyte.pbrpc.ReadlinkRequest\u001a\u001f.quobyte.pbrpc.ReadlinkResponse\"\u0007\u008d\u00b5\u0018\u0003\u0000\u0000\u0000\u0012K\n"
-        			+ "\u0005mkdir\u0012\u001b.quobyte.pbrpc.MkdirRequest\u001a\u001c.quobyte.pbrpc.MkdirResponse\"\u0007\u008d\u00b5\u0018\u0004\u0000\u0000\u0000\u0012N\n"
-        			+ "\u0006unlink\u0012\u001c.quobyte.pbrpc.UnlinkRequest\u001a\u001d.quobyte.pbrpc.UnlinkResponse\"\u0007\u008d\u00b5\u0018\u0005\u0000\u0000\u0000\u0012K\n"
-        			+ "\u0005rmdir\u0012\u001b.quobyte.pbrpc.RmdirRequest\u001a\u001c.quobyte.pbrpc.RmdirResponse\"\u0007\u008d\u00b5\u0018\u0006\u0000\u0000\u0000\u0012Q\n"
-        			+ "\u0007symlink\u0012\u001d.quobyte.pbrpc.SymlinkRequest\u001a\u001e.quobyte.pbrpc.SymlinkResponse\"\u0007\u008d\u00b5\u0018\u0007\u0000\u0000\u0000\u0012N\n"
-        			+ "\u0006rename\u0012\u001c.quobyte.pbrpc.RenameRequest\u001a\u001d.quobyte.pbrpc.RenameResponse\"\u0007\u008d\u00b5\u0018\b\u0000\u0000\u0000\u0012H\n"
-        			+ "\u0004link\u0012\u001a.quobyte.pbrpc.LinkRequest\u001a\u001b.quobyte.pbrpc.LinkResponse\"\u0007\u008d\u00b5\u0018\t\u0000\u0000\u0000\u0012X\n"
-        			+ "\fcreateOrOpen\u0012\".quobyte.pbrpc.CreateOrOpenRequest\u001a\u001b.quobyte.pbrpc.openResponse\"\u0007\u008d\u00b5\u0018\n"
-        			+ "\u0000\u0000\u0000\u0012Q\n"
-        			+ "\u0007readdir\u0012\u001d.quobyte.pbrpc.ReaddirRequest\u001a\u001e.quobyte.pbrpc.ReaddirResponse\"\u0007\u008d\u00b5\u0018\u000b\u0000\u0000\u0000\u0012T\n"
-        			+ "\bsetXattr\u0012\u001e.quobyte.pbrpc.SetXattrRequest\u001a\u001f.quobyte.pbrpc.SetXattrResponse\"\u0007\u008d\u00b5\u0018\r\u0000\u0000\u0000\u0012V\n"
-        			+ "\tsetXattrs\u0012\u001f.quobyte.pbrpc.SetXattrsRequest\u001a\u001f.quobyte.pbrpc.SetXattrResponse\"\u0007\u008d\u00b5\u0018\u0019\u0000\u0000\u0000\u0012T\n"
-        			+ "\bgetXattr\u0012\u001e.quobyte.pbrpc.GetXattrRequest\u001a\u001f.quobyte.pbrpc.GetXattrResponse\"\u0007\u008d\u00b5\u0018\u000e\u0000\u0000\u0000\u0012W\n"
-        			+ "\tlistXattr\u0012\u001f.quobyte.pbrpc.ListXattrRequest\u001a .quobyte.pbrpc.ListXattrResponse\"\u0007\u008d\u00b5\u0018\u000f\u0000\u0000\u0000\u0012]\n"
-        			+ "\u000bremoveXattr\u0012!.quobyte.pbrpc.RemoveXattrRequest\u001a\".quobyte.pbrpc.RemoveXattrResponse\"\u0007\u008d\u00b5\u0018\u0010\u0000\u0000\u0000\u0012S\n"
-        			+ "\u000blookupEntry\u0012\u001c.quobyte.pbrpc.LookupRequest\u001a\u001d.quobyte.pbrpc.LookupResponse\"\u0007\u008d\u00b5\u0018\u0011\u0000\u0000\u0000\u0012S\n"
-        			+ "\u000bforgetEntry\u0012\u001c.quobyte.pbrpc.ForgetRequest\u001a\u001d.quobyte.pbrpc.ForgetResponse\"\u0007\u008d\u00b5\u0018\u0012\u0000\u0000\u0000\u0012N\n"
-        			+ "\u0006access\u0012\u001c.quobyte.pbrpc.AccessRequest\u001a\u001d.quobyte.pbrpc.AccessResponse\"\u0007\u008d\u00b5\u0018\u0013\u0000\u0000\u0000\u0012N\n"
-        			+ "\u0006setAcl\u0012\u001c.quobyte.pbrpc.SetAclRequest\u001a\u001d.quobyte.pbrpc.SetAclResponse\"\u0007\u008d\u00b5\u0018\u0014\u0000\u0000\u0000\u0012N\n"
-        			+ "\u0006getAcl\u0012\u001c.quobyte.pbrpc.GetAclRequest\u001a\u001d.quobyte.pbrpc.GetAclResponse\"\u0007\u008d\u00b5\u0018\u0017\u0000\u0000\u0000\u0012]\n"
-        			+ "\u000bqueryVolume\u0012!.quobyte.pbrpc.QueryVolumeRequest\u001a\".quobyte.pbrpc.QueryVolumeResponse\"\u0007\u008d\u00b5\u0018\u0018\u0000\u0000\u0000\u0012N\n"
-        			+ "\u0006whoAmI\u0012\u001c.quobyte.pbrpc.WhoAmIRequest\u001a\u001d.quobyte.pbrpc.WhoAmIResponse\"\u0007\u008d\u00b5\u0018\u001a\u0000\u0000\u0000\u0012o\n"
-        			+ "\u0011createSpecialFile\u0012'.quobyte.pbrpc.CreateSpecialFileRequest\u001a(.quobyte.pbrpc.CreateSpecialFileResponse\"\u0007\u008d\u00b5\u0018\u001b\u0000\u0000\u0000\u001a\u0007\u0095\u00b5\u0018\u00f1U\u0000\u0000B\u0013\n"
-        			+ "\u0011com.peldavik.proto"},
+                "\n\032metadata/MRCLOWLEVEL.proto\022\016peldavik.p" +
+                "brpc\032\021pbrpc/PBRPC.proto\032\032metadata/Global" +
+                "Types.proto\032\034metadata/FILEDATAMODEL.prot" +
+                "o\"\363\001\n\017PosixAttributes\022\r\n\005owner\030\002 \001(\t\022\r\n\005" +
+                "group\030\003 \001(\t\022\014\n\004mode\030\004 \001(\005\022\017\n\007atime_s\030\005 \001" +
+                "(\003\022\017\n\007ctime_s\030\006 \001(\003\022\017\n\007mtime_s\030\007 \001(\003\022\020\n\010" +
+                "crtime_s\030\025 \001(\003\022\014\n\004size\030\010 \001(\003\022\016\n\006nlinks\030\t" +
+                " \001(\005\022\026\n\016symlink_target\030\n \001(\014\022\014\n\004rdev\030\027 \001" +
+                "(\003\022\022\n\nblock_size\030\024 \001(\005\022\027\n\017allocated_byte" +
+                "s\030\026 \001(\003\"\252\001\n\020SystemAttributes\022\026\n\016truncate" +
+                "_epoch\030\001 \001(\003\022\032\n\022read_through_limit\030\007 \001(\003" +
+                "\022\021\n\timmutable\030\003 \001(\010\022\032\n\022windows_attribute" +
+                "s\030\004 \001(\003\022\016\n\006frozen\030\006 \001(\010\022\035\n\025remote_file_s" +
+                "tub_size\030\010 \001(\003J\004\010\002\020\003\"/\n\006XAttrs\022%\n\006xattrs" +
+                "\030\001 \003(\0132\025.peldavik.pbrpc.XAttr\"\312\005\n\004Stat\022\017" +
+                "\n\007file_id\030\030 \001(\003\022\030\n\020snapshot_version\030\021 \001(" +
+                "\003\0226\n\014system_attrs\030\027 \001(\0132 .peldavik.pbrpc" +
+                ".SystemAttributes\0224\n\013posix_attrs\030\025 \001(\0132\037" +
+                ".peldavik.pbrpc.PosixAttributes\022&\n\006xattr" +
+                "s\030\026 \001(\0132\026.peldavik.pbrpc.XAttrs\022.\n\003acl\030\020" +
+                " \001(\0132!.peldavik.pbrpc.AccessControlList\022" +
+                "\030\n\014OBSOLETE_dev\030\001 \001(\006B\002\030\001\022\030\n\014OBSOLETE_in" +
+                "o\030\002 \001(\006B\002\030\001\022\031\n\rOBSOLETE_mode\030\003 \001(\007B\002\030\001\022\032" +
+                "\n\016OBSOLETE_nlink\030\004 \001(\007B\002\030\001\022\034\n\020OBSOLETE_u" +
+                "ser_id\030\005 \001(\tB\002\030\001\022\035\n\021OBSOLETE_group_id\030\006 " +
+                "\001(\tB\002\030\001\022\031\n\rOBSOLETE_size\030\007 \001(\006B\002\030\001\022\035\n\021OB" +
+                "SOLETE_atime_ns\030\010 \001(\006B\002\030\001\022\035\n\021OBSOLETE_mt" +
+                "ime_ns\030\t \001(\006B\002\030\001\022\035\n\021OBSOLETE_ctime_ns\030\n " +
+                "\001(\006B\002\030\001\022\034\n\020OBSOLETE_blksize\030\013 \001(\007B\002\030\001\022\031\n" +
+                "\rOBSOLETE_etag\030\014 \001(\006B\002\030\001\022#\n\027OBSOLETE_tru" +
+                "ncate_epoch\030\r \001(\003B\002\030\001\022\037\n\023OBSOLETE_attrib" +
+                "utes\030\016 \001(\007B\002\030\001\0222\n\017OBSOLETE_xattrs\030\017 \003(\0132" +
+                "\025.peldavik.pbrpc.XAttrB\002\030\001\"V\n\nStatFilter" +
+                "\022\033\n\023exclude_posix_attrs\030\001 \001(\010\022\026\n\016exclude" +
+                "_xattrs\030\002 \001(\010\022\023\n\013exclude_acl\030\003 \001(\010\"\261\001\n\016D" +
+                "irectoryEntry\022\014\n\004name\030\001 \002(\014\022#\n\005stbuf\030\002 \001" +
+                "(\0132\024.peldavik.pbrpc.Stat\022\030\n\020snapshot_ver" +
+                "sion\030\003 \001(\003\022\032\n\022attr_access_denied\030\004 \001(\010\022\033" +
+                "\n\023xattr_access_denied\030\005 \001(\010\022\031\n\021acl_acces" +
+                "s_denied\030\006 \001(\010\"]\n\020DirectoryEntries\022/\n\007en" +
+                "tries\030\001 \003(\0132\036.peldavik.pbrpc.DirectoryEn" +
+                "try\022\030\n\020iteration_cursor\030\002 \001(\014\"\211\001\n\023Alloca" +
+                "tedSizeRecord\0221\n\014device_class\030\001 \001(\0162\033.pe" +
+                "ldavik.pbrpc.DeviceClass\022\037\n\027allocated_si" +
+                "ze_in_bytes\030\002 \001(\003\022\036\n\026physical_size_in_by" +
+                "tes\030\003 \001(\003\";\n\rXattrKeyValue\022\014\n\004name\030\001 \001(\t" +
+                "\022\r\n\005value\030\002 \001(\014\022\r\n\005flags\030\003 \001(\005\"0\n\010HardLi" +
+                "nk\022\021\n\tparent_id\030\001 \002(\003\022\021\n\tfile_name\030\002 \002(\014" +
+                "\"\347\010\n\014openResponse\022\035\n\025issued_truncate_epo" +
+                "ch\030\001 \001(\003\022 \n\024OBSOLETE_new_mtime_s\030\002 \001(\003B\002" +
+                "\030\001\022\030\n\020file_was_created\030\003 \001(\010\022F\n\027file_sto" +
+                "rage_descriptor\030\004 \001(\0132%.peldavik.pbrpc.F" +
+                "ileStorageDescriptor\022\"\n\004stat\030\005 \001(\0132\024.pel" +
+                "davik.pbrpc.Stat\0225\n\023effective_io_policy\030" +
+                "\006 \001(\0132\030.peldavik.pbrpc.IoPolicy\022\021\n\tparen" +
+                "t_id\030\007 \001(\003\022\021\n\tfile_name\030\010 \001(\014\022A\n\022encrypt" +
+                "ion_context\030\t \001(\0132%.peldavik.pbrpc.FileE" +
+                "ncryptionContext\022B\n\025allocated_size_recor" +
+                "d\030\n \003(\0132#.peldavik.pbrpc.AllocatedSizeRe" +
+                "cord\022\'\n\005links\030\013 \003(\0132\030.peldavik.pbrpc.Har" +
+                "dLink\022O\n underlay_file_storage_descripto" +
+                "r\030\014 \003(\0132%.peldavik.pbrpc.FileStorageDesc" +
+                "riptor\022K\n\036underlay_allocated_size_record" +
+                "\030\r \003(\0132#.peldavik.pbrpc.AllocatedSizeRec" +
+                "ord\022J\n\033underlay_encryption_context\030\016 \003(\013" +
+                "2%.peldavik.pbrpc.FileEncryptionContext\022" +
+                "+\n\runderlay_stat\030\017 \003(\0132\024.peldavik.pbrpc." +
+                "Stat\022\037\n\027has_special_capabilites\030\020 \001(\010\022H\n" +
+                "\021external_location\030\021 \001(\0132-.peldavik.pbrp" +
+                "c.openResponse.ExternalLocation\022\022\n\nec_ve" +
+                "rsion\030\022 \001(\005\032\354\001\n\020ExternalLocation\022\030\n\nobje" +
+                "ct_url\030\001 \001(\tB\004\270\265\030\001\022Q\n\rlocation_type\030\002 \001(" +
+                "\0162:.peldavik.pbrpc.openResponse.External" +
+                "Location.LocationType\022\023\n\013location_id\030\003 \001" +
+                "(\t\022\037\n\027expiration_timestamp_ms\030\004 \001(\003\022\022\n\nb" +
+                "ucket_url\030\005 \001(\t\"!\n\014LocationType\022\006\n\002S3\020\001\022" +
+                "\t\n\005AZURE\020\002\"\220\001\n\rLookupRequest\022\023\n\013volume_u" +
+                "uid\030\001 \001(\t\022\021\n\tparent_id\030\002 \001(\003\022\014\n\004name\030\003 \001" +
+                "(\014\022\030\n\020snapshot_version\030\004 \001(\003\022/\n\013stat_fil" +
+                "ter\030\005 \001(\0132\032.peldavik.pbrpc.StatFilter\"4\n" +
+                "\016LookupResponse\022\"\n\004stat\030\001 \001(\0132\024.peldavik" +
+                ".pbrpc.Stat\"c\n\rForgetRequest\022\023\n\013volume_u" +
+                "uid\030\001 \001(\t\022\034\n\024file_or_directory_id\030\002 \003(\003\022" +
+                "\021\n\tparent_id\030\003 \003(\003\022\014\n\004name\030\004 \003(\014\"X\n\016Forg" +
+                "etResponse\022F\n\027file_storage_descriptor\030\001 " +
+                "\003(\0132%.peldavik.pbrpc.FileStorageDescript" +
+                "or\"\360\001\n\016SetAttrRequest\022\023\n\013volume_uuid\030\001 \001" +
+                "(\t\022\034\n\024file_or_directory_id\030\002 \001(\003\022#\n\005stbu" +
+                "f\030\003 \001(\0132\024.peldavik.pbrpc.Stat\022\016\n\006to_set\030" +
+                "\004 \001(\007\0228\n\ncapability\030\005 \001(\0132$.peldavik.pbr" +
+                "pc.FileAccessCapability\022\030\n\020snapshot_vers" +
+                "ion\030\006 \001(\003\022\"\n\032clear_special_capabilities\030" +
+                "\007 \001(\010\"b\n\017SetAttrResponse\022#\n\005stbuf\030\001 \001(\0132" +
+                "\024.peldavik.pbrpc.Stat\022*\n\"permissions_hav" +
+                "e_narrowed_for_user\030\002 \001(\010\"\257\001\n\016GetAttrReq" +
+                "uest\022\023\n\013volume_uuid\030\001 \001(\t\022\034\n\024file_or_dir" +
+                "ectory_id\030\002 \001(\003\022\030\n\020snapshot_version\030\004 \001(" +
+                "\003\022/\n\013stat_filter\030\005 \001(\0132\032.peldavik.pbrpc." +
+                "StatFilter\022\037\n\023OBSOLETE_known_etag\030\003 \001(\006B" +
+                "\002\030\001\"5\n\017GetAttrResponse\022\"\n\004stat\030\001 \001(\0132\024.p" +
+                "eldavik.pbrpc.Stat\"^\n\017ReadlinkRequest\022\023\n" +
+                "\013volume_uuid\030\001 \001(\t\022\034\n\024file_or_directory_" +
+                "id\030\002 \001(\003\022\030\n\020snapshot_version\030\003 \001(\003\",\n\020Re" +
+                "adlinkResponse\022\030\n\020link_target_path\030\001 \001(\t" +
+                "\"\225\001\n\014MkdirRequest\022\023\n\013volume_uuid\030\001 \001(\t\022\021" +
+                "\n\tparent_id\030\002 \001(\003\022\014\n\004name\030\003 \001(\014\022\014\n\004mode\030" +
+                "\004 \001(\007\022\030\n\020snapshot_version\030\005 \001(\003\022\r\n\005umask" +
+                "\030\006 \001(\007\022\030\n\020is_tmp_directory\030\007 \001(\010\"m\n\rMkdi" +
+                "rResponse\022\"\n\004stat\030\001 \001(\0132\024.peldavik.pbrpc" +
+                ".Stat\0228\n\013entry_order\030\002 \001(\0162#.peldavik.pb" +
+                "rpc.DirectoryEntryOrder\"\262\001\n\rUnlinkReques" +
+                "t\022\023\n\013volume_uuid\030\001 \001(\t\022\021\n\tparent_id\030\002 \001(" +
+                "\003\022\014\n\004name\030\003 \001(\014\022\030\n\020snapshot_version\030\004 \001(" +
+                "\003\022\026\n\016expected_atime\030\005 \001(\003\022\026\n\016expected_ct" +
+                "ime\030\006 \001(\003\022!\n\031create_metadata_tombstone\030\007" +
+                " \001(\010\"r\n\016UnlinkResponse\022\"\n\004stat\030\002 \001(\0132\024.p" +
+                "eldavik.pbrpc.Stat\022\032\n\022timestamp_unlink_s" +
+                "\030\003 \001(\003\022 \n\024OBSOLETE_timestamp_s\030\001 \001(\007B\002\030\001" +
+                "\"^\n\014RmdirRequest\022\023\n\013volume_uuid\030\001 \001(\t\022\021\n" +
+                "\tparent_id\030\002 \001(\003\022\014\n\004name\030\003 \001(\014\022\030\n\020snapsh" +
+                "ot_version\030\004 \001(\003\":\n\rRmdirResponse\022\024\n\014dir" +
+                "ectory_id\030\001 \001(\003\022\023\n\013timestamp_s\030\002 \001(\003\"n\n\016" +
+                "SymlinkRequest\022\023\n\013volume_uuid\030\001 \001(\t\022\021\n\tp" +
+                "arent_id\030\002 \001(\003\022\014\n\004name\030\003 \001(\014\022\014\n\004link\030\004 \001" +
+                "(\014\022\030\n\020snapshot_version\030\005 \001(\003\"J\n\017SymlinkR" +
+                "esponse\022\023\n\013timestamp_s\030\001 \001(\003\022\"\n\004stat\030\002 \001" +
+                "(\0132\024.peldavik.pbrpc.Stat\"\225\001\n\030CreateSpeci" +
+                "alFileRequest\022\023\n\013volume_uuid\030\001 \001(\t\022\021\n\tpa" +
+                "rent_id\030\002 \001(\003\022\014\n\004name\030\003 \001(\014\022\030\n\020snapshot_" +
+                "version\030\004 \001(\003\022\014\n\004mode\030\005 \001(\007\022\r\n\005umask\030\006 \001" +
+                "(\007\022\014\n\004rdev\030\007 \001(\003\"?\n\031CreateSpecialFileRes" +
+                "ponse\022\"\n\004stat\030\001 \001(\0132\024.peldavik.pbrpc.Sta" +
+                "t\"\207\003\n\rRenameRequest\022\023\n\013volume_uuid\030\001 \001(\t" +
+                "\022\021\n\tparent_id\030\002 \001(\003\022\014\n\004name\030\003 \001(\014\022\025\n\rnew" +
+                "_parent_id\030\004 \001(\003\022\020\n\010new_name\030\005 \001(\014\022\030\n\020sn" +
+                "apshot_version\030\006 \001(\003\022\035\n\025fail_if_target_e" +
+                "xists\030\007 \001(\010\022\035\n\025expected_target_atime\030\010 \001" +
+                "(\003\022\035\n\025expected_target_ctime\030\t \001(\003\0224\n,no_" +
+                "update_target_parent_directory_timestamp" +
+                "s\030\n \001(\010\022,\n$create_metadata_tombstone_for" +
+                "_target\030\013 \001(\010\022\031\n\021replace_all_links\030\014 \001(\010" +
+                "\022!\n\031prepend_source_as_version\030\r \001(\010\"\254\002\n\016" +
+                "RenameResponse\022\"\n\004stat\030\003 \001(\0132\024.peldavik." +
+                "pbrpc.Stat\022\032\n\022timestamp_rename_s\030\005 \001(\003\022 " +
+                "\n\030target_file_id_to_forget\030\007 \001(\003\0226\n\030targ" +
+                "et_stat_after_rename\030\010 \001(\0132\024.peldavik.pb" +
+                "rpc.Stat\022S\n OBSOLETE_file_storage_descri" +
+                "ptor\030\004 \001(\0132%.peldavik.pbrpc.FileStorageD" +
+                "escriptorB\002\030\001\022+\n\037OBSOLETE_target_link_co" +
+                "unt_zero\030\006 \001(\010B\002\030\001\"\203\001\n\013LinkRequest\022\023\n\013vo" +
+                "lume_uuid\030\001 \001(\t\022\034\n\024file_or_directory_id\030" +
+                "\002 \001(\003\022\025\n\rnew_parent_id\030\003 \001(\003\022\020\n\010new_name" +
+                "\030\004 \001(\014\022\030\n\020snapshot_version\030\005 \001(\003\"2\n\014Link" +
+                "Response\022\"\n\004stat\030\001 \001(\0132\024.peldavik.pbrpc." +
+                "Stat\"\270\004\n\023CreateOrOpenRequest\022\023\n\013volume_u" +
+                "uid\030\001 \001(\t\022\024\n\014open_file_id\030\002 \001(\003\022\021\n\tparen" +
+                "t_id\030\003 \001(\003\022\021\n\tfile_name\030\004 \001(\014\022\r\n\005flags\030\005" +
+                " \001(\007\022\014\n\004mode\030\006 \001(\007\022\022\n\nattributes\030\007 \001(\007\022\033" +
+                "\n\023estimated_file_size\030\013 \001(\003\022\030\n\020snapshot_" +
+                "version\030\010 \001(\003\022\037\n\027do_placement_if_missing" +
+                "\030\t \001(\010\022\027\n\017no_atime_update\030\n \001(\010\022\032\n\022no_en" +
+                "cryption_keys\030\014 \001(\010\022)\n!confirm_freeze_an" +
+                "d_create_overlay\030\r \001(\010\022I\n\017open_by_id_mod" +
+                "e\030\016 \001(\01620.peldavik.pbrpc.CreateOrOpenReq" +
+                "uest.OpenByIdMode\022\r\n\005umask\030\017 \001(\007\022\"\n\032clea" +
+                "r_special_capabilities\030\020 \001(\010\"i\n\014OpenById" +
+                "Mode\022!\n\035LATEST_OVERLAY_WITH_UNDERLAYS\020\000\022" +
+                "\037\n\033THIS_OVERLAY_WITH_UNDERLAYS\020\001\022\025\n\021THIS" +
+                "_OVERLAY_ONLY\020\002\"\257\002\n\016ReaddirRequest\022\023\n\013vo" +
+                "lume_uuid\030\001 \001(\t\022\030\n\020snapshot_version\030\010 \001(" +
+                "\003\022\024\n\014directory_id\030\002 \001(\003\022%\n\035limit_directo" +
+                "ry_entries_count\030\004 \001(\007\022\022\n\nnames_only\030\005 \001" +
+                "(\010\022\030\n\020iteration_cursor\030\007 \001(\014\022/\n\013stat_fil" +
+                "ter\030\t \001(\0132\032.peldavik.pbrpc.StatFilter\022\037\n" +
+                "\023OBSOLETE_known_etag\030\003 \001(\006B\002\030\001\0221\n%OBSOLE" +
+                "TE_seen_directory_entries_count\030\006 \001(\006B\002\030" +
+                "\001\"\226\001\n\017ReaddirResponse\022/\n\007entries\030\001 \003(\0132\036" +
+                ".peldavik.pbrpc.DirectoryEntry\022\030\n\020iterat" +
+                "ion_cursor\030\002 \001(\014\0228\n\013entry_order\030\003 \001(\0162#." +
+                "peldavik.pbrpc.DirectoryEntryOrder\"\212\001\n\017S" +
+                "etXattrRequest\022\023\n\013volume_uuid\030\001 \001(\t\022\034\n\024f" +
+                "ile_or_directory_id\030\002 \001(\003\022\014\n\004name\030\003 \001(\014\022" +
+                "\r\n\005value\030\004 \001(\014\022\r\n\005flags\030\005 \001(\007\022\030\n\020snapsho" +
+                "t_version\030\006 \001(\003\"\'\n\020SetXattrResponse\022\023\n\013n" +
+                "ew_ctime_s\030\001 \001(\003\"\221\001\n\020SetXattrsRequest\022\023\n" +
+                "\013volume_uuid\030\001 \001(\t\022\034\n\024file_or_directory_" +
+                "id\030\002 \001(\003\0220\n\tkey_value\030\003 \003(\0132\035.peldavik.p" +
+                "brpc.XattrKeyValue\022\030\n\020snapshot_version\030\006" +
+                " \001(\003\"l\n\017GetXattrRequest\022\023\n\013volume_uuid\030\001" +
+                " \001(\t\022\034\n\024file_or_directory_id\030\002 \001(\003\022\014\n\004na" +
+                "me\030\003 \001(\014\022\030\n\020snapshot_version\030\004 \001(\003\"!\n\020Ge" +
+                "tXattrResponse\022\r\n\005value\030\001 \001(\014\"s\n\020ListXat" +
+                "trRequest\022\023\n\013volume_uuid\030\001 \001(\t\022\034\n\024file_o" +
+                "r_directory_id\030\002 \001(\003\022\022\n\nnames_only\030\003 \001(\010" +
+                "\022\030\n\020snapshot_version\030\004 \001(\003\":\n\021ListXattrR" +
+                "esponse\022%\n\006xattrs\030\001 \003(\0132\025.peldavik.pbrpc" +
+                ".XAttr\"o\n\022RemoveXattrRequest\022\023\n\013volume_u" +
+                "uid\030\001 \001(\t\022\034\n\024file_or_directory_id\030\002 \001(\003\022" +
+                "\014\n\004name\030\003 \001(\014\022\030\n\020snapshot_version\030\004 \001(\003\"" +
+                "*\n\023RemoveXattrResponse\022\023\n\013new_ctime_s\030\001 " +
+                "\001(\003\"k\n\rAccessRequest\022\023\n\013volume_uuid\030\001 \001(" +
+                "\t\022\034\n\024file_or_directory_id\030\002 \001(\003\022\r\n\005flags" +
+                "\030\003 \001(\007\022\030\n\020snapshot_version\030\004 \001(\003\"\020\n\016Acce" +
+                "ssResponse\"\\\n\rGetAclRequest\022\023\n\013volume_uu" +
+                "id\030\001 \001(\t\022\034\n\024file_or_directory_id\030\002 \001(\003\022\030" +
+                "\n\020snapshot_version\030\003 \001(\003\"4\n\016GetAclRespon" +
+                "se\022\"\n\004stat\030\001 \001(\0132\024.peldavik.pbrpc.Stat\"\214" +
+                "\001\n\rSetAclRequest\022\023\n\013volume_uuid\030\001 \001(\t\022\034\n" +
+                "\024file_or_directory_id\030\002 \001(\003\022.\n\003acl\030\003 \001(\013" +
+                "2!.peldavik.pbrpc.AccessControlList\022\030\n\020s" +
+                "napshot_version\030\004 \001(\003\"\020\n\016SetAclResponse\"" +
+                "\206\001\n\022QueryVolumeRequest\022\023\n\013volume_uuid\030\001 " +
+                "\001(\t\022\026\n\016searcher_token\030\002 \001(\003\022\024\n\014query_str" +
+                "ing\030\003 \001(\t\022\030\n\020results_per_page\030\004 \001(\003\022\023\n\013p" +
+                "age_number\030\005 \001(\003\"{\n\023QueryVolumeResponse\022" +
+                "\026\n\016searcher_token\030\001 \001(\003\022\032\n\022total_result_" +
+                "count\030\002 \001(\003\022\035\n\025result_count_is_exact\030\003 \001" +
+                "(\010\022\021\n\tfile_path\030\004 \003(\t\"$\n\rWhoAmIRequest\022\023" +
+                "\n\013volume_uuid\030\001 \001(\t\"\320\002\n\016WhoAmIResponse\022\020" +
+                "\n\010username\030\001 \001(\t\022\r\n\005group\030\002 \003(\t\022\033\n\023membe" +
+                "r_of_tenant_id\030\003 \003(\t\022\025\n\ris_privileged\030\004 " +
+                "\001(\010\022\035\n\025foreign_tenant_access\030\005 \001(\010\022Q\n\024au" +
+                "thenticationSource\030\006 \001(\01623.peldavik.pbrp" +
+                "c.WhoAmIResponse.AuthenticationSource\"w\n" +
+                "\024AuthenticationSource\022\013\n\007UNKNOWN\020\000\022\023\n\017TR" +
+                "USTED_SERVICE\020\001\022\r\n\tTENANT_IP\020\002\022\r\n\tVOLUME" +
+                "_IP\020\003\022\017\n\013CERTIFICATE\020\004\022\016\n\nACCESS_KEY\020\005*\272" +
+                "\001\n\010Setattrs\022\020\n\014SETATTR_MODE\020\001\022\017\n\013SETATTR" +
+                "_UID\020\002\022\017\n\013SETATTR_GID\020\004\022\020\n\014SETATTR_SIZE\020" +
+                "\010\022\021\n\rSETATTR_ATIME\020\020\022\021\n\rSETATTR_MTIME\020 \022" +
+                "\021\n\rSETATTR_CTIME\020@\022\027\n\022SETATTR_ATTRIBUTES" +
+                "\020\200\001\022\026\n\021SETATTR_IMMUTABLE\020\200\002*>\n\013XATTR_FLA" +
+                "GS\022\026\n\022XATTR_FLAGS_CREATE\020\001\022\027\n\023XATTR_FLAG" +
+                "S_REPLACE\020\002*\201\001\n\014ACCESS_FLAGS\022\025\n\021ACCESS_F" +
+                "LAGS_F_OK\020\000\022\025\n\021ACCESS_FLAGS_X_OK\020\001\022\025\n\021AC" +
+                "CESS_FLAGS_W_OK\020\002\022\025\n\021ACCESS_FLAGS_R_OK\020\004" +
+                "\022\025\n\021ACCESS_FLAGS_D_OK\020\010*;\n\023DirectoryEntr" +
+                "yOrder\022\020\n\014ORDER_SIGNED\020\001\022\022\n\016ORDER_UNSIGN" +
+                "ED\020\0022\301\020\n\020PosixFileService\022S\n\007setAttr\022\036.p" +
+                "eldavik.pbrpc.SetAttrRequest\032\037.peldavik." +
+                "pbrpc.SetAttrResponse\"\007\215\265\030\001\000\000\000\022S\n\007getAtt" +
+                "r\022\036.peldavik.pbrpc.GetAttrRequest\032\037.peld" +
+                "avik.pbrpc.GetAttrResponse\"\007\215\265\030\002\000\000\000\022V\n\010r" +
+                "eadlink\022\037.peldavik.pbrpc.ReadlinkRequest" +
+                "\032 .peldavik.pbrpc.ReadlinkResponse\"\007\215\265\030\003" +
+                "\000\000\000\022M\n\005mkdir\022\034.peldavik.pbrpc.MkdirReque" +
+                "st\032\035.peldavik.pbrpc.MkdirResponse\"\007\215\265\030\004\000" +
+                "\000\000\022P\n\006unlink\022\035.peldavik.pbrpc.UnlinkRequ" +
+                "est\032\036.peldavik.pbrpc.UnlinkResponse\"\007\215\265\030" +
+                "\005\000\000\000\022M\n\005rmdir\022\034.peldavik.pbrpc.RmdirRequ" +
+                "est\032\035.peldavik.pbrpc.RmdirResponse\"\007\215\265\030\006" +
+                "\000\000\000\022S\n\007symlink\022\036.peldavik.pbrpc.SymlinkR" +
+                "equest\032\037.peldavik.pbrpc.SymlinkResponse\"" +
+                "\007\215\265\030\007\000\000\000\022P\n\006rename\022\035.peldavik.pbrpc.Rena" +
+                "meRequest\032\036.peldavik.pbrpc.RenameRespons" +
+                "e\"\007\215\265\030\010\000\000\000\022J\n\004link\022\033.peldavik.pbrpc.Link" +
+                "Request\032\034.peldavik.pbrpc.LinkResponse\"\007\215" +
+                "\265\030\t\000\000\000\022Z\n\014createOrOpen\022#.peldavik.pbrpc." +
+                "CreateOrOpenRequest\032\034.peldavik.pbrpc.ope" +
+                "nResponse\"\007\215\265\030\n\000\000\000\022S\n\007readdir\022\036.peldavik" +
+                ".pbrpc.ReaddirRequest\032\037.peldavik.pbrpc.R" +
+                "eaddirResponse\"\007\215\265\030\013\000\000\000\022V\n\010setXattr\022\037.pe" +
+                "ldavik.pbrpc.SetXattrRequest\032 .peldavik." +
+                "pbrpc.SetXattrResponse\"\007\215\265\030\r\000\000\000\022X\n\tsetXa" +
+                "ttrs\022 .peldavik.pbrpc.SetXattrsRequest\032 " +
+                ".peldavik.pbrpc.SetXattrResponse\"\007\215\265\030\031\000\000" +
+                "\000\022V\n\010getXattr\022\037.peldavik.pbrpc.GetXattrR" +
+                "equest\032 .peldavik.pbrpc.GetXattrResponse" +
+                "\"\007\215\265\030\016\000\000\000\022Y\n\tlistXattr\022 .peldavik.pbrpc." +
+                "ListXattrRequest\032!.peldavik.pbrpc.ListXa" +
+                "ttrResponse\"\007\215\265\030\017\000\000\000\022_\n\013removeXattr\022\".pe" +
+                "ldavik.pbrpc.RemoveXattrRequest\032#.peldav" +
+                "ik.pbrpc.RemoveXattrResponse\"\007\215\265\030\020\000\000\000\022U\n" +
+                "\013lookupEntry\022\035.peldavik.pbrpc.LookupRequ" +
+                "est\032\036.peldavik.pbrpc.LookupResponse\"\007\215\265\030" +
+                "\021\000\000\000\022U\n\013forgetEntry\022\035.peldavik.pbrpc.For" +
+                "getRequest\032\036.peldavik.pbrpc.ForgetRespon" +
+                "se\"\007\215\265\030\022\000\000\000\022P\n\006access\022\035.peldavik.pbrpc.A" +
+                "ccessRequest\032\036.peldavik.pbrpc.AccessResp" +
+                "onse\"\007\215\265\030\023\000\000\000\022P\n\006setAcl\022\035.peldavik.pbrpc" +
+                ".SetAclRequest\032\036.peldavik.pbrpc.SetAclRe" +
+                "sponse\"\007\215\265\030\024\000\000\000\022P\n\006getAcl\022\035.peldavik.pbr" +
+                "pc.GetAclRequest\032\036.peldavik.pbrpc.GetAcl" +
+                "Response\"\007\215\265\030\027\000\000\000\022_\n\013queryVolume\022\".pelda" +
+                "vik.pbrpc.QueryVolumeRequest\032#.peldavik." +
+                "pbrpc.QueryVolumeResponse\"\007\215\265\030\030\000\000\000\022P\n\006wh" +
+                "oAmI\022\035.peldavik.pbrpc.WhoAmIRequest\032\036.pe" +
+                "ldavik.pbrpc.WhoAmIResponse\"\007\215\265\030\032\000\000\000\022q\n\021" +
+                "createSpecialFile\022(.peldavik.pbrpc.Creat" +
+                "eSpecialFileRequest\032).peldavik.pbrpc.Cre" +
+                "ateSpecialFileResponse\"\007\215\265\030\033\000\000\000\032\007\225\265\030\361U\000\000" +
+                "B\024\n\022com.peldavik.proto"},
                 new FileDescriptor[] {
             PBRPC.getDescriptor(),
             GlobalTypes.getDescriptor(),

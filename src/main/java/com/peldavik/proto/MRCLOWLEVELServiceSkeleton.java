@@ -1,7 +1,7 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.Message;
-import com.peldavik.database.protocol.ProtocolError;
+import com.peldavik.database.errors.ProtocolError;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.buffer.ReusableBuffer;
 import com.peldavik.proto.MRCLOWLEVEL.*;

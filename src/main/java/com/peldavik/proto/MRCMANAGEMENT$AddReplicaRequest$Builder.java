@@ -25,15 +25,14 @@ public final class MRCMANAGEMENT$AddReplicaRequest$Builder extends
   }
 
   MRCMANAGEMENT$AddReplicaRequest$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // Nothing is created eagerly here, because this type has no nested message fields that need
     // builders.
-    if (MRCMANAGEMENT$AddReplicaRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -180,7 +179,7 @@ public final class MRCMANAGEMENT$AddReplicaRequest$Builder extends
     if (other.hasExpectedReplicaSetVersion()) {
       setExpectedReplicaSetVersion(other.getExpectedReplicaSetVersion());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -37,8 +37,8 @@ public final class MRCMANAGEMENT$AddReplicaResponse$Builder
     maybeForceBuilderInitialization();
   }
 
-  MRCMANAGEMENT$AddReplicaResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  MRCMANAGEMENT$AddReplicaResponse$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -46,8 +46,7 @@ public final class MRCMANAGEMENT$AddReplicaResponse$Builder
    * goes through them.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.MRCMANAGEMENT$AddReplicaResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getFileStorageDescriptorFieldBuilder();
       getOBSOLETEUpgradeReplicaSetFieldBuilder();
     }
@@ -173,7 +172,7 @@ public final class MRCMANAGEMENT$AddReplicaResponse$Builder
       mergeOBSOLETEUpgradeReplicaSet(other.getOBSOLETEUpgradeReplicaSet());
     }
     // Unknown fields from the other message are kept, not dropped.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

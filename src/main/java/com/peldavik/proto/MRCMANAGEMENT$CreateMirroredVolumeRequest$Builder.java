@@ -60,16 +60,15 @@ public final
          * A builder nested under a parent builder, which is told of changes through onChanged.
          */
         MRCMANAGEMENT$CreateMirroredVolumeRequest$Builder(
-            GeneratedMessageV3.BuilderParent
+            Object
             parent) {
-            super(parent);
+            super(ProtoAccess.parent(parent));
             maybeForceBuilderInitialization();
         }
 
         private
         void maybeForceBuilderInitialization() {
-            if (MRCMANAGEMENT$CreateMirroredVolumeRequest
-                .alwaysUseFieldBuilders) {
+            if (ProtoAccess.alwaysUseFieldBuilders()) {
             }
         }
 
@@ -83,7 +82,7 @@ public final
             bitField0_ = (bitField0_ & ~0x00000001);
             tenantId_ = "";
             bitField0_ = (bitField0_ & ~0x00000002);
-            replicaDeviceId_ = MRCMANAGEMENT$CreateMirroredVolumeRequest.emptyLongList();
+            replicaDeviceId_ = ProtoAccess.emptyLongList();
             bitField0_ = (bitField0_ & ~0x00000004);
             oBSOLETERemoteRegistryTarget_ =
                 LazyStringArrayList.
@@ -304,7 +303,7 @@ public final
             }
             // Unknown fields from other are kept, so a round trip does not drop fields this
             // version cannot read.
-            this.mergeUnknownFields(other.unknownFields);
+            this.mergeUnknownFields(other.getUnknownFields());
             onChanged();
             return this;
         }
@@ -530,7 +529,7 @@ public final
 
         private
         Internal.LongList replicaDeviceId_ =
-            MRCMANAGEMENT$CreateMirroredVolumeRequest.emptyLongList();
+            ProtoAccess.emptyLongList();
 
         /**
          * Copy-on-write: the first change after construction, clear, build or a merge that adopted
@@ -539,7 +538,7 @@ public final
         private
         void ensureReplicaDeviceIdIsMutable() {
             if (!((bitField0_ & 0x00000004) != 0)) {
-                replicaDeviceId_ = MRCMANAGEMENT$CreateMirroredVolumeRequest.mutableCopy(replicaDeviceId_);
+                replicaDeviceId_ = ProtoAccess.mutableCopy(replicaDeviceId_);
                 bitField0_ |= 0x00000004;
             }
         }
@@ -606,7 +605,7 @@ public final
         clearReplicaDeviceId() {
             // Goes back to the shared empty list rather than clearing in place, because the
             // current list may belong to a built message.
-            replicaDeviceId_ = MRCMANAGEMENT$CreateMirroredVolumeRequest.emptyLongList();
+            replicaDeviceId_ = ProtoAccess.emptyLongList();
             bitField0_ = (bitField0_ & ~0x00000004);
             onChanged();
             return this;

@@ -41,12 +41,12 @@ public  final class MRCMANAGEMENT$CreateMirroredVolumeResponse$Builder extends
    * Used when this builder is nested in a parent builder, which must be told about changes.
    */
   MRCMANAGEMENT$CreateMirroredVolumeResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MRCMANAGEMENT$CreateMirroredVolumeResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -134,7 +134,7 @@ public  final class MRCMANAGEMENT$CreateMirroredVolumeResponse$Builder extends
    */
   public MRCMANAGEMENT$CreateMirroredVolumeResponse$Builder mergeFrom(MRCMANAGEMENT$CreateMirroredVolumeResponse other) {
     if (other == MRCMANAGEMENT$CreateMirroredVolumeResponse.getDefaultInstance()) return this;
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Notifies a parent builder, if there is one, that this builder changed.
     onChanged();
     return this;

@@ -38,8 +38,8 @@ public final  class MRCMANAGEMENT$CreateVolumeResponse$Builder extends
     }
 
     MRCMANAGEMENT$CreateVolumeResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     /**
@@ -47,7 +47,7 @@ public final  class MRCMANAGEMENT$CreateVolumeResponse$Builder extends
      * alwaysUseFieldBuilders is set.
      */
     private void maybeForceBuilderInitialization() {
-        if (MRCMANAGEMENT$CreateVolumeResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     @Override
@@ -141,7 +141,7 @@ public final  class MRCMANAGEMENT$CreateVolumeResponse$Builder extends
         if (other == MRCMANAGEMENT$CreateVolumeResponse.getDefaultInstance()) return this;
         // Unknown fields are the only content this message can carry, so merging them is the whole
         // merge.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -37,12 +37,12 @@ public  final class MRCMANAGEMENT$DeleteVolumeResponse$Builder extends
     }
 
     MRCMANAGEMENT$DeleteVolumeResponse$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+        Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-        if (MRCMANAGEMENT$DeleteVolumeResponse .alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     public MRCMANAGEMENT$DeleteVolumeResponse$Builder  clear() {

@@ -35,8 +35,8 @@ public final class MRCMANAGEMENT$ForgetOrphanedFileResponse$Builder extends Gene
     maybeForceBuilderInitialization();
   }
 
-  MRCMANAGEMENT$ForgetOrphanedFileResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  MRCMANAGEMENT$ForgetOrphanedFileResponse$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -45,7 +45,7 @@ public final class MRCMANAGEMENT$ForgetOrphanedFileResponse$Builder extends Gene
    * take the builder branch.
    */
   private void maybeForceBuilderInitialization() {
-    if (MRCMANAGEMENT$ForgetOrphanedFileResponse.alwaysUseFieldBuilders)
+    if (ProtoAccess.alwaysUseFieldBuilders())
       getFileStorageDescriptorFieldBuilder();
   }
 
@@ -150,7 +150,7 @@ public final class MRCMANAGEMENT$ForgetOrphanedFileResponse$Builder extends Gene
     }
     // Unknown fields from the other message are kept, so data this schema does not know survives a
     // merge.
-    mergeUnknownFields(other.unknownFields);
+    mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

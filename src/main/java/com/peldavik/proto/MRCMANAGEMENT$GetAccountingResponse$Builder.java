@@ -43,8 +43,8 @@ public  final class MRCMANAGEMENT$GetAccountingResponse$Builder extends
   }
 
   MRCMANAGEMENT$GetAccountingResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -52,7 +52,7 @@ public  final class MRCMANAGEMENT$GetAccountingResponse$Builder extends
    * instead of on first use.
    */
   private void maybeForceBuilderInitialization() {
-    if (MRCMANAGEMENT$GetAccountingResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getUsageFieldBuilder();
     }
   }
@@ -177,7 +177,7 @@ public  final class MRCMANAGEMENT$GetAccountingResponse$Builder extends
           usage_ = other.usage_;
           bitField0_ = (bitField0_ & ~0x00000001);
           usageBuilder_ = 
-            MRCMANAGEMENT$GetAccountingResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getUsageFieldBuilder() : null;
         } else {
           usageBuilder_.addAllMessages(other.usage_);
@@ -185,7 +185,7 @@ public  final class MRCMANAGEMENT$GetAccountingResponse$Builder extends
       }
     }
     // Unknown fields from the other message are kept alongside the usage entries.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

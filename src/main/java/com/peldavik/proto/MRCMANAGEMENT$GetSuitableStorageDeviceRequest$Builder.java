@@ -45,9 +45,9 @@ public final class MRCMANAGEMENT$GetSuitableStorageDeviceRequest$Builder
     maybeForceBuilderInitialization();
   }
   
-  MRCMANAGEMENT$GetSuitableStorageDeviceRequest$Builder(GeneratedMessageV3.BuilderParent parent)
+  MRCMANAGEMENT$GetSuitableStorageDeviceRequest$Builder(Object parent)
   {
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   
@@ -55,7 +55,7 @@ public final class MRCMANAGEMENT$GetSuitableStorageDeviceRequest$Builder
   {
     // Empty on purpose: this message has no nested message fields whose builders could be created
     // in advance.
-    if (MRCMANAGEMENT$GetSuitableStorageDeviceRequest.alwaysUseFieldBuilders) {}
+    if (ProtoAccess.alwaysUseFieldBuilders()) {}
   }
   
   @Override
@@ -222,7 +222,7 @@ public final class MRCMANAGEMENT$GetSuitableStorageDeviceRequest$Builder
       setFreeSpaceUpperBoundaryFraction(other.getFreeSpaceUpperBoundaryFraction());
     }
     // Unknown fields from the other message are kept, so data from newer senders survives a merge.
-    mergeUnknownFields(other.unknownFields);
+    mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

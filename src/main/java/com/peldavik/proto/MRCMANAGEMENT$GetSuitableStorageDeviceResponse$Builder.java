@@ -36,15 +36,14 @@ public final class MRCMANAGEMENT$GetSuitableStorageDeviceResponse$Builder extend
    * Changes made through this builder are reported to the given parent.
    */
   MRCMANAGEMENT$GetSuitableStorageDeviceResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When the message class demands field builders, the descriptor builder is created at
     // construction instead of on first use.
-    if (MRCMANAGEMENT$GetSuitableStorageDeviceResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getFileStorageDescriptorFieldBuilder();
     }
   }
@@ -163,7 +162,7 @@ public final class MRCMANAGEMENT$GetSuitableStorageDeviceResponse$Builder extend
       mergeFileStorageDescriptor(other.getFileStorageDescriptor());
     }
     // Unknown fields from the other message are kept and merged, not discarded.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -32,8 +32,8 @@ public final class MRCMANAGEMENT$GetVolumeModeRequest$Builder extends
     }
 
     MRCMANAGEMENT$GetVolumeModeRequest$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     /**
@@ -41,7 +41,7 @@ public final class MRCMANAGEMENT$GetVolumeModeRequest$Builder extends
      * has no effect.
      */
     private void maybeForceBuilderInitialization() {
-        if (MRCMANAGEMENT$GetVolumeModeRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     /**
@@ -146,7 +146,7 @@ public final class MRCMANAGEMENT$GetVolumeModeRequest$Builder extends
             volumeUuid_ = other.volumeUuid_;
             onChanged();
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

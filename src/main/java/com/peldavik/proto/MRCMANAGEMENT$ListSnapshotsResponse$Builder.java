@@ -21,8 +21,8 @@ public final class MRCMANAGEMENT$ListSnapshotsResponse$Builder extends Generated
   }
 
   MRCMANAGEMENT$ListSnapshotsResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -30,7 +30,7 @@ public final class MRCMANAGEMENT$ListSnapshotsResponse$Builder extends Generated
    * branches are never taken.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.MRCMANAGEMENT$ListSnapshotsResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getSnapshotFieldBuilder();
     }
   }
@@ -148,7 +148,7 @@ public final class MRCMANAGEMENT$ListSnapshotsResponse$Builder extends Generated
           snapshot_ = other.snapshot_;
           bitField0_ = (bitField0_ & ~0x00000001);
           snapshotBuilder_ = 
-            com.peldavik.proto.MRCMANAGEMENT$ListSnapshotsResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getSnapshotFieldBuilder() : null;
         } else {
           snapshotBuilder_.addAllMessages(other.snapshot_);
@@ -156,7 +156,7 @@ public final class MRCMANAGEMENT$ListSnapshotsResponse$Builder extends Generated
       }
     }
     // Unknown fields from the other message are kept alongside the merged snapshots.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

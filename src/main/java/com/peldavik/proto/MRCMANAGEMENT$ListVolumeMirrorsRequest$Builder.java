@@ -36,12 +36,12 @@ public  final class MRCMANAGEMENT$ListVolumeMirrorsRequest$Builder extends
   }
 
   MRCMANAGEMENT$ListVolumeMirrorsRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MRCMANAGEMENT$ListVolumeMirrorsRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -140,7 +140,7 @@ public  final class MRCMANAGEMENT$ListVolumeMirrorsRequest$Builder extends
       volumeUuid_ = other.volumeUuid_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -30,8 +30,8 @@ public  final class MRCMANAGEMENT$ListVolumeMirrorsResponse$Builder extends
   }
 
   MRCMANAGEMENT$ListVolumeMirrorsResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -39,7 +39,7 @@ public  final class MRCMANAGEMENT$ListVolumeMirrorsResponse$Builder extends
    * never used.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.MRCMANAGEMENT$ListVolumeMirrorsResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getVolumeMirrorFieldBuilder();
     }
   }
@@ -169,14 +169,14 @@ public  final class MRCMANAGEMENT$ListVolumeMirrorsResponse$Builder extends
           volumeMirror_ = other.volumeMirror_;
           bitField0_ = (bitField0_ & ~0x00000001);
           volumeMirrorBuilder_ =
-            com.peldavik.proto.MRCMANAGEMENT$ListVolumeMirrorsResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getVolumeMirrorFieldBuilder() : null;
         } else {
           volumeMirrorBuilder_.addAllMessages(other.volumeMirror_);
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

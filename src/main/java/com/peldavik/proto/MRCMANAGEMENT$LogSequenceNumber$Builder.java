@@ -83,12 +83,12 @@ public  final class MRCMANAGEMENT$LogSequenceNumber$Builder extends GeneratedMes
   }
 
   MRCMANAGEMENT$LogSequenceNumber$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MRCMANAGEMENT$LogSequenceNumber.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -197,7 +197,7 @@ public  final class MRCMANAGEMENT$LogSequenceNumber$Builder extends GeneratedMes
     if (other.hasSequenceNo()) {
       setSequenceNo(other.getSequenceNo());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -34,13 +34,13 @@ public final  class MRCMANAGEMENT$RemoveReplicaRequest$Builder extends Generated
         maybeForceBuilderInitialization();
     }
 
-    MRCMANAGEMENT$RemoveReplicaRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MRCMANAGEMENT$RemoveReplicaRequest$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private  void maybeForceBuilderInitialization() {
-        if (MRCMANAGEMENT$RemoveReplicaRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -193,7 +193,7 @@ public final  class MRCMANAGEMENT$RemoveReplicaRequest$Builder extends Generated
             setRemoveCatchUpRequired(other.getRemoveCatchUpRequired());
         }
         // Unknown fields from other are kept rather than dropped.
-        mergeUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -33,14 +33,14 @@ public final class MRCMANAGEMENT$RemoveReplicaResponse$Builder extends
 	/**
 	 * A builder created with a parent reports its changes to that parent through onChanged.
 	 */
-	MRCMANAGEMENT$RemoveReplicaResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	MRCMANAGEMENT$RemoveReplicaResponse$Builder(Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
 	private void maybeForceBuilderInitialization() {
 		// When the flag is on, the nested builder is created eagerly instead of on first request.
-		if (MRCMANAGEMENT$RemoveReplicaResponse.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 			getFileStorageDescriptorFieldBuilder();
 		}
 	}
@@ -148,7 +148,7 @@ public final class MRCMANAGEMENT$RemoveReplicaResponse$Builder extends
 		if ((other.hasFileStorageDescriptor())) {
 			mergeFileStorageDescriptor(other.getFileStorageDescriptor());
 		}
-		this.mergeUnknownFields(other.unknownFields);
+		this.mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}

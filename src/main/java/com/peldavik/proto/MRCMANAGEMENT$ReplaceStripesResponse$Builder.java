@@ -41,8 +41,8 @@ public final class MRCMANAGEMENT$ReplaceStripesResponse$Builder
     }
 
     MRCMANAGEMENT$ReplaceStripesResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -50,7 +50,7 @@ public final class MRCMANAGEMENT$ReplaceStripesResponse$Builder
         // With this flag on, the nested field builder is created at construction time.
         // fileStorageDescriptor_ then stays null and every access goes through
         // fileStorageDescriptorBuilder_.
-        if (com.peldavik.proto.MRCMANAGEMENT$ReplaceStripesResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getFileStorageDescriptorFieldBuilder();
         }
     }
@@ -167,7 +167,7 @@ public final class MRCMANAGEMENT$ReplaceStripesResponse$Builder
         if (other.hasFileStorageDescriptor()) {
             mergeFileStorageDescriptor(other.getFileStorageDescriptor());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -32,14 +32,14 @@ public final class MRCMANAGEMENT$ResetAccountingResponse$Builder
 	}
 
 	MRCMANAGEMENT$ResetAccountingResponse$Builder(
-			GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+			Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
 	private void maybeForceBuilderInitialization() {
 		// The response has no sub-message fields, so there is nothing to create here.
-		if (MRCMANAGEMENT$ResetAccountingResponse.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 		}
 	}
 
@@ -120,7 +120,7 @@ public final class MRCMANAGEMENT$ResetAccountingResponse$Builder
 			return this;
 		// Unknown fields are the only state to merge; onChanged then tells a parent builder that
 		// this one was modified.
-		this.mergeUnknownFields(other.unknownFields);
+		this.mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}

@@ -29,14 +29,14 @@ public  final class MRCMANAGEMENT$StorageFileCorrections$Builder extends
    * its next build.
    */
   MRCMANAGEMENT$StorageFileCorrections$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When alwaysUseFieldBuilders is set, the repeated field starts in field-builder mode straight
     // away.
-    if (MRCMANAGEMENT$StorageFileCorrections.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getReplicaCorrectionFieldBuilder();
     }
   }
@@ -204,7 +204,7 @@ public  final class MRCMANAGEMENT$StorageFileCorrections$Builder extends
           replicaCorrection_ = other.replicaCorrection_;
           bitField0_ = (bitField0_ & ~0x00000004);
           replicaCorrectionBuilder_ = 
-            MRCMANAGEMENT$StorageFileCorrections.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getReplicaCorrectionFieldBuilder() : null;
         } else {
           replicaCorrectionBuilder_.addAllMessages(other.replicaCorrection_);
@@ -220,7 +220,7 @@ public  final class MRCMANAGEMENT$StorageFileCorrections$Builder extends
     if (other.hasOBSOLETEIncomplete()) {
       setOBSOLETEIncomplete(other.getOBSOLETEIncomplete());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -39,13 +39,13 @@ public  final class MRCMANAGEMENT$StreamAccountingRequest$Builder extends
   }
 
   MRCMANAGEMENT$StreamAccountingRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
-    if (MRCMANAGEMENT$StreamAccountingRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -155,7 +155,7 @@ public  final class MRCMANAGEMENT$StreamAccountingRequest$Builder extends
       streamId_ = other.streamId_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

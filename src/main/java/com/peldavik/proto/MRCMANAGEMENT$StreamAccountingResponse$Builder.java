@@ -21,15 +21,15 @@ public final class MRCMANAGEMENT$StreamAccountingResponse$Builder extends
      * A builder with a parent passes its changes up through onChanged so the enclosing builder
      * sees them.
      */
-    MRCMANAGEMENT$StreamAccountingResponse$Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MRCMANAGEMENT$StreamAccountingResponse$Builder(java.lang.Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
         // When alwaysUseFieldBuilders is set, the repeated builder is created at once, so the
         // plain-list branches below are never taken.
-        if (com.peldavik.proto.MRCMANAGEMENT$StreamAccountingResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
       getUsageFieldBuilder();
     }
   }
@@ -159,14 +159,14 @@ public final class MRCMANAGEMENT$StreamAccountingResponse$Builder extends
                     usage_ = other.usage_;
                     bitField0_ = (bitField0_ & ~0x00000001);
                     usageBuilder_ =
-                            com.peldavik.proto.MRCMANAGEMENT$StreamAccountingResponse.alwaysUseFieldBuilders ?
+                            ProtoAccess.alwaysUseFieldBuilders() ?
                                     getUsageFieldBuilder() : null;
                 } else {
                     usageBuilder_.addAllMessages(other.usage_);
                 }
             }
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

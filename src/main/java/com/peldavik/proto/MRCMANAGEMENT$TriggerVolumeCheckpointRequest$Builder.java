@@ -39,8 +39,8 @@ public  final class MRCMANAGEMENT$TriggerVolumeCheckpointRequest$Builder extends
   }
 
   MRCMANAGEMENT$TriggerVolumeCheckpointRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -48,8 +48,7 @@ public  final class MRCMANAGEMENT$TriggerVolumeCheckpointRequest$Builder extends
    * builders.
    */
   private void maybeForceBuilderInitialization() {
-    if (GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -152,7 +151,7 @@ public  final class MRCMANAGEMENT$TriggerVolumeCheckpointRequest$Builder extends
       volumeUuid_ = other.volumeUuid_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -33,15 +33,15 @@ public  final class MRCMANAGEMENT$TriggerVolumeCheckpointResponse$Builder extend
   }
 
   MRCMANAGEMENT$TriggerVolumeCheckpointResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
    * The body is empty because this message declares no fields that need nested builders.
    */
   private void maybeForceBuilderInitialization() {
-    if (MRCMANAGEMENT$TriggerVolumeCheckpointResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -131,7 +131,7 @@ public  final class MRCMANAGEMENT$TriggerVolumeCheckpointResponse$Builder extend
     // Merging the default instance changes nothing, so it returns early and skips onChanged.
     if (other == MRCMANAGEMENT$TriggerVolumeCheckpointResponse.getDefaultInstance()) return this;
     // Unknown fields are all there is to carry over, since no fields are declared.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

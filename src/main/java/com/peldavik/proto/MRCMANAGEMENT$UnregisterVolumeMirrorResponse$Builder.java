@@ -33,8 +33,8 @@ public final class MRCMANAGEMENT$UnregisterVolumeMirrorResponse$Builder extends
     }
 
     MRCMANAGEMENT$UnregisterVolumeMirrorResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -43,7 +43,7 @@ public final class MRCMANAGEMENT$UnregisterVolumeMirrorResponse$Builder extends
      * alwaysUseFieldBuilders is set.
      */
     private void maybeForceBuilderInitialization() {
-        if(MRCMANAGEMENT$UnregisterVolumeMirrorResponse.alwaysUseFieldBuilders) {
+        if(ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -128,7 +128,7 @@ public final class MRCMANAGEMENT$UnregisterVolumeMirrorResponse$Builder extends
         // Merging the default instance changes nothing, so it returns early without calling
         // onChanged.
         if(other == MRCMANAGEMENT$UnregisterVolumeMirrorResponse.getDefaultInstance()) return this;
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         // onChanged tells a parent builder, if any, that this builder changed.
         onChanged();
         return this;

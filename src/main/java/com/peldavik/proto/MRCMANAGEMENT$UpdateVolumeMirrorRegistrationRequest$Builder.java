@@ -21,14 +21,13 @@ public final class MRCMANAGEMENT$UpdateVolumeMirrorRegistrationRequest$Builder
   }
 
   MRCMANAGEMENT$UpdateVolumeMirrorRegistrationRequest$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // With this flag set the nested builder is created up front instead of on first use.
-    if (MRCMANAGEMENT$UpdateVolumeMirrorRegistrationRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getConfirmSourceLsnFieldBuilder();
     }
   }
@@ -167,7 +166,7 @@ public final class MRCMANAGEMENT$UpdateVolumeMirrorRegistrationRequest$Builder
       mergeConfirmSourceLsn(other.getConfirmSourceLsn());
     }
     // Unknown fields are carried over too, so data from newer senders is not dropped on a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

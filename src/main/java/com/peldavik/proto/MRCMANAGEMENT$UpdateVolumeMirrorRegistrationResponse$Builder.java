@@ -34,15 +34,15 @@ public final class MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse$Builder 
 	}
 
 	MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse$Builder(
-			GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+			Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
 	private void maybeForceBuilderInitialization() {
 		// With no message-typed fields there are no nested builders to create, so this flag has no
 		// effect here.
-		if (MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 		}
 	}
 
@@ -125,7 +125,7 @@ public final class MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse$Builder 
 		if (other == MRCMANAGEMENT$UpdateVolumeMirrorRegistrationResponse.getDefaultInstance())
 			return this;
 		// Only unknown fields are copied, because the message type declares no fields of its own.
-		this.mergeUnknownFields(other.unknownFields);
+		this.mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}

@@ -37,8 +37,8 @@ public  final class MRCMANAGEMENT$VerifyPlacementRequest$Builder extends
   }
 
   MRCMANAGEMENT$VerifyPlacementRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -46,7 +46,7 @@ public  final class MRCMANAGEMENT$VerifyPlacementRequest$Builder extends
    * instead of switching over on first nested access.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.MRCMANAGEMENT$VerifyPlacementRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getStorageFileFieldBuilder();
     }
   }
@@ -197,7 +197,7 @@ public  final class MRCMANAGEMENT$VerifyPlacementRequest$Builder extends
           storageFile_ = other.storageFile_;
           bitField0_ = (bitField0_ & ~0x00000002);
           storageFileBuilder_ = 
-            com.peldavik.proto.MRCMANAGEMENT$VerifyPlacementRequest.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getStorageFileFieldBuilder() : null;
         } else {
           storageFileBuilder_.addAllMessages(other.storageFile_);
@@ -214,7 +214,7 @@ public  final class MRCMANAGEMENT$VerifyPlacementRequest$Builder extends
     }
     // Unknown fields from the other message are kept, so data this schema doesn't name survives
     // the merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -23,8 +23,8 @@ public final class MRCMANAGEMENT$VerifyPlacementResponse$Builder
      * With a parent, onChanged() here also notifies the enclosing builder.
      */
     MRCMANAGEMENT$VerifyPlacementResponse$Builder(
-        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        java.lang.Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
 
@@ -33,7 +33,7 @@ public final class MRCMANAGEMENT$VerifyPlacementResponse$Builder
      * plain-list branches are never taken.
      */
     private void maybeForceBuilderInitialization() {
-      if (MRCMANAGEMENT$VerifyPlacementResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
         getVerificationResultFieldBuilder();
       }
     }
@@ -168,14 +168,14 @@ public final class MRCMANAGEMENT$VerifyPlacementResponse$Builder
             verificationResult_ = other.verificationResult_;
             bitField0_ = (bitField0_ & ~0x00000001);
             verificationResultBuilder_ = 
-              MRCMANAGEMENT$VerifyPlacementResponse.alwaysUseFieldBuilders ?
+              ProtoAccess.alwaysUseFieldBuilders() ?
                  getVerificationResultFieldBuilder() : null;
           } else {
             verificationResultBuilder_.addAllMessages(other.verificationResult_);
           }
         }
       }
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

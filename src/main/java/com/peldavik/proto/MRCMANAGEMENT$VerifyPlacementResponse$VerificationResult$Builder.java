@@ -44,8 +44,8 @@ public final  class MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult$Bui
    * With a parent, change notifications from onChanged reach the enclosing builder.
    */
   MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -53,7 +53,7 @@ public final  class MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult$Bui
    * the plain list and descriptor fields are never used.
    */
   private void maybeForceBuilderInitialization() {
-    if (MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getReplicaCorrectionsFieldBuilder();
       getFileStorageDescriptorFieldBuilder();
     }
@@ -237,7 +237,7 @@ public final  class MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult$Bui
           replicaCorrections_ = other.replicaCorrections_;
           bitField0_ = (bitField0_ & ~0x00000004);
           replicaCorrectionsBuilder_ = 
-            MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getReplicaCorrectionsFieldBuilder() : null;
         } else {
           replicaCorrectionsBuilder_.addAllMessages(other.replicaCorrections_);
@@ -265,7 +265,7 @@ public final  class MRCMANAGEMENT$VerifyPlacementResponse$VerificationResult$Bui
     }
     // Unknown fields of the other message are kept. onChanged runs even when the other message had
     // no known field set.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

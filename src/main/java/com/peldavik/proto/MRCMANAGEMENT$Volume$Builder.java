@@ -39,8 +39,8 @@ public final class MRCMANAGEMENT$Volume$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    MRCMANAGEMENT$Volume$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MRCMANAGEMENT$Volume$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -49,7 +49,7 @@ public final class MRCMANAGEMENT$Volume$Builder extends
      * from construction on.
      */
     private void maybeForceBuilderInitialization() {
-        if (MRCMANAGEMENT$Volume.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getRootAclFieldBuilder();
         }
     }
@@ -71,7 +71,7 @@ public final class MRCMANAGEMENT$Volume$Builder extends
         bitField0_ = (bitField0_ & ~0x00000008);
         tenantId_ = "";
         bitField0_ = (bitField0_ & ~0x00000010);
-        replicaDeviceIds_ = MRCMANAGEMENT$Volume.emptyLongList();
+        replicaDeviceIds_ = ProtoAccess.emptyLongList();
         bitField0_ = (bitField0_ & ~0x00000020);
         // An existing nested builder is emptied, not dropped, for the same reason as in
         // clearRootAcl.
@@ -252,7 +252,7 @@ public final class MRCMANAGEMENT$Volume$Builder extends
         if (other.hasRootAcl()) {
             mergeRootAcl(other.getRootAcl());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }
@@ -681,7 +681,7 @@ public final class MRCMANAGEMENT$Volume$Builder extends
         return this;
     }
 
-    private Internal.LongList replicaDeviceIds_ = MRCMANAGEMENT$Volume.emptyLongList();
+    private Internal.LongList replicaDeviceIds_ = ProtoAccess.emptyLongList();
 
     /**
      * Copy-on-write guard. Every mutator of replicaDeviceIds_ must call this first, because
@@ -690,7 +690,7 @@ public final class MRCMANAGEMENT$Volume$Builder extends
      */
     private void ensureReplicaDeviceIdsIsMutable() {
         if ((bitField0_ & 0x00000020) == 0) {
-            replicaDeviceIds_ = MRCMANAGEMENT$Volume.mutableCopy(replicaDeviceIds_);
+            replicaDeviceIds_ = ProtoAccess.mutableCopy(replicaDeviceIds_);
             bitField0_ |= 0x00000020;
         }
     }
@@ -766,7 +766,7 @@ public final class MRCMANAGEMENT$Volume$Builder extends
     public MRCMANAGEMENT$Volume$Builder clearReplicaDeviceIds() {
         // Points back at the shared empty list without mutating the old one, which a built message
         // may still hold.
-        replicaDeviceIds_ = MRCMANAGEMENT$Volume.emptyLongList();
+        replicaDeviceIds_ = ProtoAccess.emptyLongList();
         bitField0_ = (bitField0_ & ~0x00000020);
         onChanged();
         return this;

@@ -25,14 +25,14 @@ public final class MRCMANAGEMENT$VolumeMirror$Builder extends
     }
 
     MRCMANAGEMENT$VolumeMirror$Builder(
-        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        java.lang.Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
       // When field builders are forced, the nested LSN builder exists from construction on, and
       // the plain-reference paths are never taken.
-      if (MRCMANAGEMENT$VolumeMirror.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
         getConfirmedSourceLsnFieldBuilder();
       }
     }
@@ -181,7 +181,7 @@ public final class MRCMANAGEMENT$VolumeMirror$Builder extends
         mergeConfirmedSourceLsn(other.getConfirmedSourceLsn());
       }
       // Unknown fields from the other message are kept alongside this builder's own.
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

@@ -31,8 +31,8 @@ public final class MRCMANAGEMENT$VolumeUsage$Builder extends
    * that parent through onChanged.
    */
   MRCMANAGEMENT$VolumeUsage$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -40,7 +40,7 @@ public final class MRCMANAGEMENT$VolumeUsage$Builder extends
    * construction. totalUsage_ and the six lists are then null from the start.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.MRCMANAGEMENT$VolumeUsage.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getTotalUsageFieldBuilder();
       getUserUsageFieldBuilder();
       getGroupUsageFieldBuilder();
@@ -318,7 +318,7 @@ public final class MRCMANAGEMENT$VolumeUsage$Builder extends
           userUsage_ = other.userUsage_;
           bitField0_ = (bitField0_ & ~0x00000004);
           userUsageBuilder_ = 
-            com.peldavik.proto.MRCMANAGEMENT$VolumeUsage.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getUserUsageFieldBuilder() : null;
         } else {
           // A non-empty nested builder keeps its elements and receives other's elements after
@@ -347,7 +347,7 @@ public final class MRCMANAGEMENT$VolumeUsage$Builder extends
           groupUsage_ = other.groupUsage_;
           bitField0_ = (bitField0_ & ~0x00000008);
           groupUsageBuilder_ = 
-            com.peldavik.proto.MRCMANAGEMENT$VolumeUsage.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getGroupUsageFieldBuilder() : null;
         } else {
           groupUsageBuilder_.addAllMessages(other.groupUsage_);
@@ -374,7 +374,7 @@ public final class MRCMANAGEMENT$VolumeUsage$Builder extends
           deviceUsage_ = other.deviceUsage_;
           bitField0_ = (bitField0_ & ~0x00000010);
           deviceUsageBuilder_ = 
-            com.peldavik.proto.MRCMANAGEMENT$VolumeUsage.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getDeviceUsageFieldBuilder() : null;
         } else {
           deviceUsageBuilder_.addAllMessages(other.deviceUsage_);
@@ -401,7 +401,7 @@ public final class MRCMANAGEMENT$VolumeUsage$Builder extends
           failureDomainUsage_ = other.failureDomainUsage_;
           bitField0_ = (bitField0_ & ~0x00000020);
           failureDomainUsageBuilder_ = 
-            com.peldavik.proto.MRCMANAGEMENT$VolumeUsage.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getFailureDomainUsageFieldBuilder() : null;
         } else {
           failureDomainUsageBuilder_.addAllMessages(other.failureDomainUsage_);
@@ -428,7 +428,7 @@ public final class MRCMANAGEMENT$VolumeUsage$Builder extends
           unlinkedFileUsage_ = other.unlinkedFileUsage_;
           bitField0_ = (bitField0_ & ~0x00000040);
           unlinkedFileUsageBuilder_ = 
-            com.peldavik.proto.MRCMANAGEMENT$VolumeUsage.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getUnlinkedFileUsageFieldBuilder() : null;
         } else {
           unlinkedFileUsageBuilder_.addAllMessages(other.unlinkedFileUsage_);
@@ -455,7 +455,7 @@ public final class MRCMANAGEMENT$VolumeUsage$Builder extends
           externalStorageUsage_ = other.externalStorageUsage_;
           bitField0_ = (bitField0_ & ~0x00000080);
           externalStorageUsageBuilder_ = 
-            com.peldavik.proto.MRCMANAGEMENT$VolumeUsage.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getExternalStorageUsageFieldBuilder() : null;
         } else {
           externalStorageUsageBuilder_.addAllMessages(other.externalStorageUsage_);
@@ -468,7 +468,7 @@ public final class MRCMANAGEMENT$VolumeUsage$Builder extends
       setCatchUpRequiredFileCount(other.getCatchUpRequiredFileCount());
     }
     // Other's unknown fields are kept, so data this builder has no field for survives the merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // This runs for every merge except the early return for the default instance, even when other
     // had no fields set.
     onChanged();

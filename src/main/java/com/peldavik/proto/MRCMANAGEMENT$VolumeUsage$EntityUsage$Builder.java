@@ -35,8 +35,8 @@ public final class MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder extends
         maybeForceBuilderInitialization();
     }
     
-    MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     /**
@@ -44,7 +44,7 @@ public final class MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder extends
      * first use.
      */
     private void maybeForceBuilderInitialization() {
-        if (MRCMANAGEMENT$VolumeUsage$EntityUsage.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getUsageFieldBuilder();
         }
     }
@@ -169,7 +169,7 @@ public final class MRCMANAGEMENT$VolumeUsage$EntityUsage$Builder extends
         if (other.hasUsage()) {
             mergeUsage(other.getUsage());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -29,8 +29,8 @@ public final class MRCMANAGEMENT$VolumeUsage$Usage$Builder extends
    * With a parent, onChanged() calls from the setters are reported to that parent builder.
    */
   MRCMANAGEMENT$VolumeUsage$Usage$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -38,8 +38,7 @@ public final class MRCMANAGEMENT$VolumeUsage$Usage$Builder extends
    * alwaysUseFieldBuilders is set.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -258,7 +257,7 @@ public final class MRCMANAGEMENT$VolumeUsage$Usage$Builder extends
     }
     // Unknown fields from other are merged in as well, so fields this schema does not know survive
     // a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

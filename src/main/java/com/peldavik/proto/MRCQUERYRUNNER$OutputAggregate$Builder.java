@@ -24,15 +24,15 @@ public final class MRCQUERYRUNNER$OutputAggregate$Builder extends
      * With a parent, onChanged notifies that parent, so edits here mark the enclosing builder as
      * modified.
      */
-    MRCQUERYRUNNER$OutputAggregate$Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    MRCQUERYRUNNER$OutputAggregate$Builder(java.lang.Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
         // When the static flag is set, nested field builders are created up front instead of on
         // first use.
-        if (MRCQUERYRUNNER$OutputAggregate.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getTableFieldBuilder();
             getDataCubeFieldBuilder();
         }
@@ -179,7 +179,7 @@ public final class MRCQUERYRUNNER$OutputAggregate$Builder extends
         if (other.hasDataCube()) {
             mergeDataCube(other.getDataCube());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

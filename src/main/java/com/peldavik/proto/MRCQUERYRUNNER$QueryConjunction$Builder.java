@@ -34,14 +34,14 @@ public  final class MRCQUERYRUNNER$QueryConjunction$Builder extends
   }
 
   MRCQUERYRUNNER$QueryConjunction$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When alwaysUseFieldBuilders is set, the predicate field builder is created at once, so this
     // builder starts in field-builder mode instead of list mode.
-    if (com.peldavik.proto.MRCQUERYRUNNER$QueryConjunction.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getPredicateFieldBuilder();
     }
   }
@@ -160,14 +160,14 @@ public  final class MRCQUERYRUNNER$QueryConjunction$Builder extends
           predicate_ = other.predicate_;
           bitField0_ = (bitField0_ & ~0x00000001);
           predicateBuilder_ =
-            com.peldavik.proto.MRCQUERYRUNNER$QueryConjunction.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getPredicateFieldBuilder() : null;
         } else {
           predicateBuilder_.addAllMessages(other.predicate_);
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

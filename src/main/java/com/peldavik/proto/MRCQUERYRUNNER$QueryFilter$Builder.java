@@ -43,8 +43,8 @@ public final class MRCQUERYRUNNER$QueryFilter$Builder extends
      * With a parent, onChanged reports edits so the enclosing builder knows its child changed.
      */
     MRCQUERYRUNNER$QueryFilter$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -53,8 +53,7 @@ public final class MRCQUERYRUNNER$QueryFilter$Builder extends
      * conjunction_ is null from the start.
      */
     private void maybeForceBuilderInitialization() {
-        if (MRCQUERYRUNNER$QueryFilter
-                .alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getConjunctionFieldBuilder();
         }
     }
@@ -183,14 +182,14 @@ public final class MRCQUERYRUNNER$QueryFilter$Builder extends
                     conjunction_ = other.conjunction_;
                     bitField0_ = (bitField0_ & ~0x00000001);
                     conjunctionBuilder_ =
-                            MRCQUERYRUNNER$QueryFilter.alwaysUseFieldBuilders ?
+                            ProtoAccess.alwaysUseFieldBuilders() ?
                                     getConjunctionFieldBuilder() : null;
                 } else {
                     conjunctionBuilder_.addAllMessages(other.conjunction_);
                 }
             }
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -32,13 +32,12 @@ public final class MRCQUERYRUNNER$QueryPredicate$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  MRCQUERYRUNNER$QueryPredicate$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  MRCQUERYRUNNER$QueryPredicate$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MRCQUERYRUNNER$QueryPredicate
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @java.lang.Override
@@ -58,7 +57,7 @@ public final class MRCQUERYRUNNER$QueryPredicate$Builder extends
             LazyStringArrayList.
             EMPTY;
     bitField0_ = (bitField0_ & ~0x00000010);
-    longArg_ = MRCQUERYRUNNER$QueryPredicate.emptyLongList();
+    longArg_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000020);
     return this;
   }
@@ -215,7 +214,7 @@ public final class MRCQUERYRUNNER$QueryPredicate$Builder extends
       }
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
@@ -565,10 +564,10 @@ public final class MRCQUERYRUNNER$QueryPredicate$Builder extends
     return this;
   }
 
-  private com.google.protobuf.Internal.LongList longArg_ = MRCQUERYRUNNER$QueryPredicate.emptyLongList();
+  private com.google.protobuf.Internal.LongList longArg_ = ProtoAccess.emptyLongList();
   private void ensureLongArgIsMutable() {
     if (!((bitField0_ & 0x00000020) != 0)) {
-      longArg_ = MRCQUERYRUNNER$QueryPredicate.mutableCopy(longArg_);
+      longArg_ = ProtoAccess.mutableCopy(longArg_);
       bitField0_ |= 0x00000020;
     }
   }
@@ -637,7 +636,7 @@ public final class MRCQUERYRUNNER$QueryPredicate$Builder extends
    * @return This builder for chaining.
    */
   public MRCQUERYRUNNER$QueryPredicate$Builder clearLongArg() {
-    longArg_ = MRCQUERYRUNNER$QueryPredicate.emptyLongList();
+    longArg_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000020);
     onChanged();
     return this;

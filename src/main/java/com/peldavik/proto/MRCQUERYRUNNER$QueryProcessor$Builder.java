@@ -42,13 +42,12 @@ public final class MRCQUERYRUNNER$QueryProcessor$Builder extends
   }
 
   MRCQUERYRUNNER$QueryProcessor$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MRCQUERYRUNNER$QueryProcessor
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @java.lang.Override
@@ -209,7 +208,7 @@ public final class MRCQUERYRUNNER$QueryProcessor$Builder extends
       }
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -40,14 +40,14 @@ public final class MRCQUERYRUNNER$QueryProgress$Builder extends GeneratedMessage
     /**
      * parentArg is notified through onChanged whenever this builder is modified.
      */
-    MRCQUERYRUNNER$QueryProgress$Builder(GeneratedMessageV3.BuilderParent parentArg) {
-        super(parentArg);
+    MRCQUERYRUNNER$QueryProgress$Builder(Object parentArg) {
+        super(ProtoAccess.parent(parentArg));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
         // No nested message fields, so there are no field builders to create.
-        if (MRCQUERYRUNNER$QueryProgress.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     
@@ -188,7 +188,7 @@ public final class MRCQUERYRUNNER$QueryProgress$Builder extends GeneratedMessage
             setBatchItemsAfterFilter(other.getBatchItemsAfterFilter());
         }
         // Fields this message type does not know are carried over, not dropped.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

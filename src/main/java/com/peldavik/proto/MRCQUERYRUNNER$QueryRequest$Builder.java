@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
@@ -24,8 +23,8 @@ public final class MRCQUERYRUNNER$QueryRequest$Builder extends
 		maybeForceBuilderInitialization();
 	}
 
-	MRCQUERYRUNNER$QueryRequest$Builder(BuilderParent parent) {
-		super(parent);
+	MRCQUERYRUNNER$QueryRequest$Builder(Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
@@ -34,7 +33,7 @@ public final class MRCQUERYRUNNER$QueryRequest$Builder extends
 	 * access goes through the builder path rather than the plain message fields.
 	 */
 	private void maybeForceBuilderInitialization() {
-		if (com.peldavik.proto.MRCQUERYRUNNER$QueryRequest.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 			getQueryFilterFieldBuilder();
 			getQueryProcessorFieldBuilder();
 		}
@@ -217,7 +216,7 @@ public final class MRCQUERYRUNNER$QueryRequest$Builder extends
 		if (other.hasQueryProcessor()) {
 			mergeQueryProcessor(other.getQueryProcessor());
 		}
-		this.mergeUnknownFields(other.unknownFields);
+		this.mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}

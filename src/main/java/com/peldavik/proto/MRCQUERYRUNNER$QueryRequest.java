@@ -1,9 +1,7 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
-import com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter;
 
 import java.io.IOException;
 import java.io.InputStream;

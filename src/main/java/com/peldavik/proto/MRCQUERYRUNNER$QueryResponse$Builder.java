@@ -41,8 +41,8 @@ public final class MRCQUERYRUNNER$QueryResponse$Builder extends GeneratedMessage
     }
 
     MRCQUERYRUNNER$QueryResponse$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     /**
@@ -50,7 +50,7 @@ public final class MRCQUERYRUNNER$QueryResponse$Builder extends GeneratedMessage
      * then always go through them rather than the plain fields.
      */
     private void maybeForceBuilderInitialization() {
-      if (MRCQUERYRUNNER$QueryResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
         getQueryProgressFieldBuilder();
         getOutputAggregateFieldBuilder();
       }
@@ -223,7 +223,7 @@ public final class MRCQUERYRUNNER$QueryResponse$Builder extends GeneratedMessage
             outputAggregate_ = other.outputAggregate_;
             bitField0_ = (bitField0_ & ~0x00000004);
             outputAggregateBuilder_ = 
-              MRCQUERYRUNNER$QueryResponse.alwaysUseFieldBuilders ?
+              ProtoAccess.alwaysUseFieldBuilders() ?
                  getOutputAggregateFieldBuilder() : null;
           } else {
             // Appends after the existing elements, so merging [a] into [b] yields [b, a].
@@ -238,7 +238,7 @@ public final class MRCQUERYRUNNER$QueryResponse$Builder extends GeneratedMessage
       }
       // Unknown fields from other are kept. onChanged runs unconditionally once the
       // default-instance check has passed.
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

@@ -89,96 +89,97 @@ public final class MRCQUERYRUNNER {
         // limits. The content carries internal length prefixes, so a hand edit of any chunk
         // corrupts the parse and fails class initialization.
         String[] descriptorData = {
-                "\n\035metadata/MRCQUERYRUNNER.proto\022\rpeldavik" +
-                        ".pbrpc\032\021pbrpc/PBRPC.proto\032\031metadata/AGGRE" +
-                        "GATES.proto\"\317\004\n\016QueryPredicate\0228\n\boperat" +
-                        "or\030\001 \001(\0162&.peldavik.pbrpc.QueryPredicate." +
-                        "Operator\022\016\n\006invert\030\002 \001(\b\022.\n\bproperty\030\003 " +
-                        "\001(\0162\034.peldavik.pbrpc.QueryProperty\022\025\n\rpro" +
-                        "perty_name\030\006 \001(\t\022\022\n\nstring_arg\030\004 \003(\t\022\020\n" +
-                        "\blong_arg\030\005 \003(\003\"\205\003\n\010Operator\022\021\n\rSTRING_E" +
-                        "QUALS\020\001\022\027\n\023STRING_MATCHES_GLOB\020\002\022\030\n\024STR" +
-                        "ING_MATCHES_REGEX\020\003\022\030\n\024STRING_LIST_CONT" +
-                        "AINS\020\004\022\023\n\017STRING_NOT_NULL\020\005\022\017\n\013LONG_EQUA" +
-                        "LS\020\n\022\025\n\021LONG_SMALLER_THAN\020\013\022\024\n\020LONG_LARG" +
-                        "ER_THAN\020\014\022\026\n\022LONG_LIST_CONTAINS\020\r\022\021\n\rLON" +
-                        "G_NOT_NULL\020\016\022\026\n\022LONG_LIST_NOT_NULL\020\017\022\025\n\021" +
-                        "BYTESTRING_EQUALS\020\024\022\027\n\023BYTESTRING_NOT_N" +
-                        "ULL\020\026\022\023\n\017BOOLEAN_IS_TRUE\020\025\022\024\n\020BOOLEAN_NOT" +
-                        "_NULL\020\027\022(\n$OBSOLETE_HAS_REFERENCE_TO_DEVI" +
-                        "CE_IDS\020d\"D\n\020QueryConjunction\0220\n\tpredicat" +
-                        "e\030\001 \003(\0132\035.peldavik.pbrpc.QueryPredicate\"C\n" +
-                        "\013QueryFilter\0224\n\013conjunction\030\001 \003(\0132\037.quob" +
-                        "yte.pbrpc.QueryConjunction\"\354\003\n\016QueryProc" +
-                        "essor\022I\n\021builtin_processor\030\001 \001(\0162..quoby" +
-                        "te.pbrpc.QueryProcessor.BuiltinProcessor" +
-                        "\0225\n\017select_property\030\002 \003(\0162\034.peldavik.pbrp" +
-                        "c.QueryProperty\022\034\n\024select_property_name" +
-                        "\030\003 \003(\t\022X\n\031aggregation_function_name\030\004 \003(" +
-                        "\01625.peldavik.pbrpc.QueryProcessor.Aggrega" +
-                        "tionFunctionName\"\207\001\n\020BuiltinProcessor\022\036\n" +
-                        "\032FILEMETADATA_TO_FILE_TABLE\020\001\022(\n$FILEMETA" +
-                        "DATA_TO_FILEINDEXER_DATACUBE\020\002\022)\n%FILEMET" +
-                        "ADATA_TO_FILE_GROUP_AGGREGATES\020\003\"V\n\027Aggr" +
-                        "egationFunctionName\022\014\n\010GROUP_BY\020\001\022\t\n\005COUN" +
-                        "T\020\002\022\007\n\003SUM\020\003\022\007\n\003AVG\020\004\022\007\n\003MIN\020\005\022\007\n\003MAX\020\006\"\353\002\n" +
-                        "\014QueryRequest\022\023\n\013volume_uuid\030\001 \001(\t\0227\n\005i" +
-                        "ndex\030\002 \001(\0162(.peldavik.pbrpc.QueryRequest." +
-                        "IterateIndex\022\033\n\023continuation_cursor\030\003 \001(\014" +
-                        "\022\022\n\nbatch_size\030\004 \001(\005\0220\n\014query_filter\030\005 \001" +
-                        "(\0132\032.peldavik.pbrpc.QueryFilter\0226\n\017query_p" +
-                        "rocessor\030\006 \001(\0132\035.peldavik.pbrpc.QueryProce" +
-                        "ssor\"r\n\014IterateIndex\022\030\n\024DIRECTORY_TREE_IN" +
-                        "DEX\020\001\022\021\n\rFILE_ID_INDEX\020\002\022\037\n\033DYNAMIC_FILE" +
-                        "_METADATA_INDEX\020\003\022\024\n\020FILE_ERROR_INDEX\020\004" +
-                        "\"\222\001\n\rQueryProgress\022\034\n\024total_items_estima" +
-                        "te\030\001 \001(\003\022$\n\034batch_processing_time_millis" +
-                        "\030\002 \001(\003\022\033\n\023batch_items_visited\030\003 \001(\003\022 \n\030ba" +
-                        "tch_items_after_filter\030\004 \001(\003\"\202\001\n\017OutputAg" +
-                        "gregate\022\014\n\004name\030\001 \001(\t\022,\n\005table\030\002 \001(\0132\035.q" +
-                        "uobyte.pbrpc.TableAggregate\0223\n\tdata_cube" +
-                        "\030\003 \001(\0132 .peldavik.pbrpc.DataCubeAggregate\"" +
-                        "\262\001\n\rQueryResponse\022\033\n\023continuation_cursor" +
-                        "\030\001 \001(\014\0224\n\016query_progress\030\002 \001(\0132\034.peldavik" +
-                        ".pbrpc.QueryProgress\0228\n\020output_aggregate" +
-                        "\030\003 \003(\0132\036.peldavik.pbrpc.OutputAggregate\022\024\n" +
-                        "\014service_uuid\030\004 \001(\t*\253\n\n\rQueryProperty\022\023\n" +
-                        "\017FILEMETADATA_ID\020\001\022\025\n\021FILEMETADATA_NAME" +
-                        "\020\002\022\025\n\021FILEMETADATA_SIZE\020\003\022\026\n\022FILEMETADAT" +
-                        "A_ATIME\020\004\022\032\n\026FILEMETADATA_ATIME_AGE\020\031\022\026\n" +
-                        "\022FILEMETADATA_MTIME\020\005\022\032\n\026FILEMETADATA_MT" +
-                        "IME_AGE\020\032\022\026\n\022FILEMETADATA_CTIME\020\006\022\032\n\026FIL" +
-                        "EMETADATA_CTIME_AGE\020\033\022\027\n\023FILEMETADATA_CR" +
-                        "TIME\020\007\022\033\n\027FILEMETADATA_CRTIME_AGE\020\034\022\025\n\021F" +
-                        "ILEMETADATA_TYPE\020\010\022\025\n\021FILEMETADATA_MODE\020" +
-                        "\t\022\031\n\025FILEMETADATA_PARENTID\020\n\022\025\n\021FILEMETAD" +
-                        "ATA_USER\020\013\022\026\n\022FILEMETADATA_GROUP\020\f\022\027\n\023FIL" +
-                        "EMETADATA_NLINKS\020\r\022\037\n\033FILEMETADATA_SYMLI" +
-                        "NK_TARGET\020\016\022\037\n\033FILEMETADATA_ALLOCATED_SI" +
-                        "ZE\020\017\022\036\n\032FILEMETADATA_PHYSICAL_SIZE\020\021\022#\n\037" +
-                        "FILEMETADATA_WINDOWS_ATTRIBUTES\020\022\022\035\n\031FIL" +
-                        "EMETADATA_IS_IMMUTABLE\020\023\022\033\n\027EXTERNAL_STO" +
-                        "RAGE_EXISTS\0205\022\031\n\025EXTERNAL_STORAGE_UUID\0206" +
-                        "\022\030\n\024EXTERNAL_STORAGE_URL\0207\022\022\n\016PATH_IN_VO" +
-                        "LUME\020\024\022\026\n\022PATH_IN_VOLUME_RAW\020\036\022\024\n\020VOLUME" +
-                        "_UUID_PATH\020\025\022\027\n\023DIRECTORY_IN_VOLUME\020 \022\033\n" +
-                        "\027DIRECTORY_IN_VOLUME_RAW\020#\022\022\n\016GLOBAL_FILE" +
-                        "_ID\020\026\022\031\n\025FILEMETADATA_NAME_RAW\020\027\022\037\n\033FILE" +
-                        "METADATA_NAME_EXTENSION\020\037\022\033\n\027FILEMETADAT" +
-                        "A_MODE_OCTAL\020\030\022\020\n\014DEVICE_CLASS\020$\022\020\n\014DATA_" +
-                        "STRIPES\020%\022\022\n\016CODING_STRIPES\020&\022\026\n\022REPLICA" +
-                        "TION_FACTOR\020\'\022\023\n\017REDUNDANCY_TYPE\020(\022\020\n\014IS" +
-                        "_ENCRYPTED\020)\022\013\n\007HAS_ACL\020*\022\r\n\tHAS_XATTR\020+" +
-                        "\022\017\n\013VOLUME_UUID\020!\022\017\n\013TENANT_UUID\020\"\022\025\n\021DE" +
-                        "VICE_REFERENCES\020,\022\034\n\030EFFECTIVE_FAILURE_D" +
-                        "OMAIN\0202\022\032\n\026MINORITY_REPAIRED_TIME\0203\022\036\n\032MI" +
-                        "NORITY_REPAIRED_TIME_AGE\0204\022\026\n\022EXTENDED_AT" +
-                        "TRIBUTE\020\035\022\023\n\017FILE_ERROR_CODE\020P\022\026\n\022FILE_ER" +
-                        "ROR_DETAILS\020Q\022\023\n\017FILE_ERROR_TIME\020R\022\027\n\023FI" +
-                        "LE_ERROR_TIME_AGE\020S2m\n\022QueryRunnerServic" +
-                        "e\022N\n\010runQuery\022\033.peldavik.pbrpc.QueryReques" +
-                        "t\032\034.peldavik.pbrpc.QueryResponse\"\007\215\265\030\001\000\000\000" +
-                        "\032\007\225\265\030\021\230\002\000B\023\n\021com.peldavik.proto"
+                "\n\035metadata/MRCQUERYRUNNER.proto\022\016peldavi" +
+                "k.pbrpc\032\021pbrpc/PBRPC.proto\032\031metadata/AGG" +
+                "REGATES.proto\"\321\004\n\016QueryPredicate\0229\n\010oper" +
+                "ator\030\001 \001(\0162\'.peldavik.pbrpc.QueryPredica" +
+                "te.Operator\022\016\n\006invert\030\002 \001(\010\022/\n\010property\030" +
+                "\003 \001(\0162\035.peldavik.pbrpc.QueryProperty\022\025\n\r" +
+                "property_name\030\006 \001(\t\022\022\n\nstring_arg\030\004 \003(\t\022" +
+                "\020\n\010long_arg\030\005 \003(\003\"\205\003\n\010Operator\022\021\n\rSTRING" +
+                "_EQUALS\020\001\022\027\n\023STRING_MATCHES_GLOB\020\002\022\030\n\024ST" +
+                "RING_MATCHES_REGEX\020\003\022\030\n\024STRING_LIST_CONT" +
+                "AINS\020\004\022\023\n\017STRING_NOT_NULL\020\005\022\017\n\013LONG_EQUA" +
+                "LS\020\n\022\025\n\021LONG_SMALLER_THAN\020\013\022\024\n\020LONG_LARG" +
+                "ER_THAN\020\014\022\026\n\022LONG_LIST_CONTAINS\020\r\022\021\n\rLON" +
+                "G_NOT_NULL\020\016\022\026\n\022LONG_LIST_NOT_NULL\020\017\022\025\n\021" +
+                "BYTESTRING_EQUALS\020\024\022\027\n\023BYTESTRING_NOT_NU" +
+                "LL\020\026\022\023\n\017BOOLEAN_IS_TRUE\020\025\022\024\n\020BOOLEAN_NOT" +
+                "_NULL\020\027\022(\n$OBSOLETE_HAS_REFERENCE_TO_DEV" +
+                "ICE_IDS\020d\"E\n\020QueryConjunction\0221\n\tpredica" +
+                "te\030\001 \003(\0132\036.peldavik.pbrpc.QueryPredicate" +
+                "\"D\n\013QueryFilter\0225\n\013conjunction\030\001 \003(\0132 .p" +
+                "eldavik.pbrpc.QueryConjunction\"\357\003\n\016Query" +
+                "Processor\022J\n\021builtin_processor\030\001 \001(\0162/.p" +
+                "eldavik.pbrpc.QueryProcessor.BuiltinProc" +
+                "essor\0226\n\017select_property\030\002 \003(\0162\035.peldavi" +
+                "k.pbrpc.QueryProperty\022\034\n\024select_property" +
+                "_name\030\003 \003(\t\022Y\n\031aggregation_function_name" +
+                "\030\004 \003(\01626.peldavik.pbrpc.QueryProcessor.A" +
+                "ggregationFunctionName\"\207\001\n\020BuiltinProces" +
+                "sor\022\036\n\032FILEMETADATA_TO_FILE_TABLE\020\001\022(\n$F" +
+                "ILEMETADATA_TO_FILEINDEXER_DATACUBE\020\002\022)\n" +
+                "%FILEMETADATA_TO_FILE_GROUP_AGGREGATES\020\003" +
+                "\"V\n\027AggregationFunctionName\022\014\n\010GROUP_BY\020" +
+                "\001\022\t\n\005COUNT\020\002\022\007\n\003SUM\020\003\022\007\n\003AVG\020\004\022\007\n\003MIN\020\005\022" +
+                "\007\n\003MAX\020\006\"\356\002\n\014QueryRequest\022\023\n\013volume_uuid" +
+                "\030\001 \001(\t\0228\n\005index\030\002 \001(\0162).peldavik.pbrpc.Q" +
+                "ueryRequest.IterateIndex\022\033\n\023continuation" +
+                "_cursor\030\003 \001(\014\022\022\n\nbatch_size\030\004 \001(\005\0221\n\014que" +
+                "ry_filter\030\005 \001(\0132\033.peldavik.pbrpc.QueryFi" +
+                "lter\0227\n\017query_processor\030\006 \001(\0132\036.peldavik" +
+                ".pbrpc.QueryProcessor\"r\n\014IterateIndex\022\030\n" +
+                "\024DIRECTORY_TREE_INDEX\020\001\022\021\n\rFILE_ID_INDEX" +
+                "\020\002\022\037\n\033DYNAMIC_FILE_METADATA_INDEX\020\003\022\024\n\020F" +
+                "ILE_ERROR_INDEX\020\004\"\222\001\n\rQueryProgress\022\034\n\024t" +
+                "otal_items_estimate\030\001 \001(\003\022$\n\034batch_proce" +
+                "ssing_time_millis\030\002 \001(\003\022\033\n\023batch_items_v" +
+                "isited\030\003 \001(\003\022 \n\030batch_items_after_filter" +
+                "\030\004 \001(\003\"\204\001\n\017OutputAggregate\022\014\n\004name\030\001 \001(\t" +
+                "\022-\n\005table\030\002 \001(\0132\036.peldavik.pbrpc.TableAg" +
+                "gregate\0224\n\tdata_cube\030\003 \001(\0132!.peldavik.pb" +
+                "rpc.DataCubeAggregate\"\264\001\n\rQueryResponse\022" +
+                "\033\n\023continuation_cursor\030\001 \001(\014\0225\n\016query_pr" +
+                "ogress\030\002 \001(\0132\035.peldavik.pbrpc.QueryProgr" +
+                "ess\0229\n\020output_aggregate\030\003 \003(\0132\037.peldavik" +
+                ".pbrpc.OutputAggregate\022\024\n\014service_uuid\030\004" +
+                " \001(\t*\253\n\n\rQueryProperty\022\023\n\017FILEMETADATA_I" +
+                "D\020\001\022\025\n\021FILEMETADATA_NAME\020\002\022\025\n\021FILEMETADA" +
+                "TA_SIZE\020\003\022\026\n\022FILEMETADATA_ATIME\020\004\022\032\n\026FIL" +
+                "EMETADATA_ATIME_AGE\020\031\022\026\n\022FILEMETADATA_MT" +
+                "IME\020\005\022\032\n\026FILEMETADATA_MTIME_AGE\020\032\022\026\n\022FIL" +
+                "EMETADATA_CTIME\020\006\022\032\n\026FILEMETADATA_CTIME_" +
+                "AGE\020\033\022\027\n\023FILEMETADATA_CRTIME\020\007\022\033\n\027FILEME" +
+                "TADATA_CRTIME_AGE\020\034\022\025\n\021FILEMETADATA_TYPE" +
+                "\020\010\022\025\n\021FILEMETADATA_MODE\020\t\022\031\n\025FILEMETADAT" +
+                "A_PARENTID\020\n\022\025\n\021FILEMETADATA_USER\020\013\022\026\n\022F" +
+                "ILEMETADATA_GROUP\020\014\022\027\n\023FILEMETADATA_NLIN" +
+                "KS\020\r\022\037\n\033FILEMETADATA_SYMLINK_TARGET\020\016\022\037\n" +
+                "\033FILEMETADATA_ALLOCATED_SIZE\020\017\022\036\n\032FILEME" +
+                "TADATA_PHYSICAL_SIZE\020\021\022#\n\037FILEMETADATA_W" +
+                "INDOWS_ATTRIBUTES\020\022\022\035\n\031FILEMETADATA_IS_I" +
+                "MMUTABLE\020\023\022\033\n\027EXTERNAL_STORAGE_EXISTS\0205\022" +
+                "\031\n\025EXTERNAL_STORAGE_UUID\0206\022\030\n\024EXTERNAL_S" +
+                "TORAGE_URL\0207\022\022\n\016PATH_IN_VOLUME\020\024\022\026\n\022PATH" +
+                "_IN_VOLUME_RAW\020\036\022\024\n\020VOLUME_UUID_PATH\020\025\022\027" +
+                "\n\023DIRECTORY_IN_VOLUME\020 \022\033\n\027DIRECTORY_IN_" +
+                "VOLUME_RAW\020#\022\022\n\016GLOBAL_FILE_ID\020\026\022\031\n\025FILE" +
+                "METADATA_NAME_RAW\020\027\022\037\n\033FILEMETADATA_NAME" +
+                "_EXTENSION\020\037\022\033\n\027FILEMETADATA_MODE_OCTAL\020" +
+                "\030\022\020\n\014DEVICE_CLASS\020$\022\020\n\014DATA_STRIPES\020%\022\022\n" +
+                "\016CODING_STRIPES\020&\022\026\n\022REPLICATION_FACTOR\020" +
+                "\'\022\023\n\017REDUNDANCY_TYPE\020(\022\020\n\014IS_ENCRYPTED\020)" +
+                "\022\013\n\007HAS_ACL\020*\022\r\n\tHAS_XATTR\020+\022\017\n\013VOLUME_U" +
+                "UID\020!\022\017\n\013TENANT_UUID\020\"\022\025\n\021DEVICE_REFEREN" +
+                "CES\020,\022\034\n\030EFFECTIVE_FAILURE_DOMAIN\0202\022\032\n\026M" +
+                "INORITY_REPAIRED_TIME\0203\022\036\n\032MINORITY_REPA" +
+                "IRED_TIME_AGE\0204\022\026\n\022EXTENDED_ATTRIBUTE\020\035\022" +
+                "\023\n\017FILE_ERROR_CODE\020P\022\026\n\022FILE_ERROR_DETAI" +
+                "LS\020Q\022\023\n\017FILE_ERROR_TIME\020R\022\027\n\023FILE_ERROR_" +
+                "TIME_AGE\020S2o\n\022QueryRunnerService\022P\n\010runQ" +
+                "uery\022\034.peldavik.pbrpc.QueryRequest\032\035.pel" +
+                "davik.pbrpc.QueryResponse\"\007\215\265\030\001\000\000\000\032\007\225\265\030\021" +
+                "\230\002\000B\024\n\022com.peldavik.proto"
         };
         // Parses the bytes and resolves type references against the PBRPC and AGGREGATES
         // descriptors passed here. A missing or unresolvable dependency throws, which aborts class

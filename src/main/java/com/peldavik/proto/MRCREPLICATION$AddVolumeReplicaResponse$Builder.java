@@ -34,13 +34,13 @@ public final class MRCREPLICATION$AddVolumeReplicaResponse$Builder extends
     }
 
     MRCREPLICATION$AddVolumeReplicaResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
         // The response declares no fields, so there are no nested field builders to create here.
-        if (MRCREPLICATION$AddVolumeReplicaResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     @Override
@@ -127,7 +127,7 @@ public final class MRCREPLICATION$AddVolumeReplicaResponse$Builder extends
         // call.
         if (other == MRCREPLICATION$AddVolumeReplicaResponse.getDefaultInstance()) return this;
         // With no declared fields, unknown fields are all there is to carry over.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         // Tell any parent builder that this builder has changed.
         onChanged();
         return this;

@@ -35,12 +35,12 @@ public  final class MRCREPLICATION$CheckIfInSyncForReplicaSetChangeRequest$Build
    * A builder with a parent reports its changes to it through onChanged.
    */
   MRCREPLICATION$CheckIfInSyncForReplicaSetChangeRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (MRCREPLICATION$CheckIfInSyncForReplicaSetChangeRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -167,7 +167,7 @@ public  final class MRCREPLICATION$CheckIfInSyncForReplicaSetChangeRequest$Build
       onChanged();
     }
     // Unknown fields of other are added to ours rather than replacing them.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -33,13 +33,13 @@ public  final class MRCREPLICATION$GetVolumeReplicaSetRequest$Builder extends
     }
 
     MRCREPLICATION$GetVolumeReplicaSetRequest$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (MRCREPLICATION$GetVolumeReplicaSetRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     @Override
@@ -141,7 +141,7 @@ public  final class MRCREPLICATION$GetVolumeReplicaSetRequest$Builder extends
             volumeUuid_ = other.volumeUuid_;
             onChanged();
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -6,7 +6,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -41,13 +40,13 @@ public final class MRCREPLICATION$GetVolumeReplicaSetResponse$Builder extends Ge
         maybeForceBuilderInitialization();
     }
 
-    MRCREPLICATION$GetVolumeReplicaSetResponse$Builder(BuilderParent parent) {
-        super(parent);
+    MRCREPLICATION$GetVolumeReplicaSetResponse$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (MRCREPLICATION$GetVolumeReplicaSetResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -58,7 +57,7 @@ public final class MRCREPLICATION$GetVolumeReplicaSetResponse$Builder extends Ge
         // The list goes back to the shared empty list and both bits are cleared, so the next edit
         // makes a fresh copy.
         bitField0_ = (bitField0_ & ~0x00000001);
-        replicaDeviceId_ = MRCREPLICATION$GetVolumeReplicaSetResponse.emptyLongList();
+        replicaDeviceId_ = ProtoAccess.emptyLongList();
         bitField0_ = (bitField0_ & ~0x00000002);
         return this;
     }
@@ -165,7 +164,7 @@ public final class MRCREPLICATION$GetVolumeReplicaSetResponse$Builder extends Ge
             }
             onChanged();
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }
@@ -229,14 +228,14 @@ public final class MRCREPLICATION$GetVolumeReplicaSetResponse$Builder extends Ge
         return this;
     }
 
-    private Internal.LongList replicaDeviceId_ = MRCREPLICATION$GetVolumeReplicaSetResponse.emptyLongList();
+    private Internal.LongList replicaDeviceId_ = ProtoAccess.emptyLongList();
 
     /**
      * Copy-on-write: the list is copied only when this builder does not already own it.
      */
     private void ensureReplicaDeviceIdIsMutable() {
         if (!((bitField0_ & 0x00000002) != 0)) {
-            replicaDeviceId_ = MRCREPLICATION$GetVolumeReplicaSetResponse.mutableCopy(replicaDeviceId_);
+            replicaDeviceId_ = ProtoAccess.mutableCopy(replicaDeviceId_);
             bitField0_ |= 0x00000002;
         }
     }
@@ -316,7 +315,7 @@ public final class MRCREPLICATION$GetVolumeReplicaSetResponse$Builder extends Ge
     public MRCREPLICATION$GetVolumeReplicaSetResponse$Builder clearReplicaDeviceId() {
         // Swaps in the shared empty list instead of clearing in place, because the current list
         // may be shared with a built message.
-        replicaDeviceId_ = MRCREPLICATION$GetVolumeReplicaSetResponse.emptyLongList();
+        replicaDeviceId_ = ProtoAccess.emptyLongList();
         bitField0_ = (bitField0_ & ~0x00000002);
         onChanged();
         return this;

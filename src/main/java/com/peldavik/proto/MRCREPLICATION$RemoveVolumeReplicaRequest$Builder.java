@@ -30,12 +30,12 @@ maybeForceBuilderInitialization();
 }
 
 MRCREPLICATION$RemoveVolumeReplicaRequest$Builder(
-GeneratedMessageV3.BuilderParent parent) {
-super(parent);
+Object parent) {
+super(ProtoAccess.parent(parent));
 maybeForceBuilderInitialization();
 }
 private void maybeForceBuilderInitialization() {
-if (MRCREPLICATION$RemoveVolumeReplicaRequest.alwaysUseFieldBuilders) {
+if (ProtoAccess.alwaysUseFieldBuilders()) {
 }
 }
 /**
@@ -159,7 +159,7 @@ setExpectedVersion(other.getExpectedVersion());
 if (other.hasForce()) {
 setForce(other.getForce());
 }
-this.mergeUnknownFields(other.unknownFields);
+this.mergeUnknownFields(other.getUnknownFields());
 onChanged();
 return this;
 }

@@ -45,8 +45,8 @@ public  final class Metrics$CounterMap$Builder extends
   }
 
   Metrics$CounterMap$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -54,7 +54,7 @@ public  final class Metrics$CounterMap$Builder extends
    * instead of the plain list.
    */
   private void maybeForceBuilderInitialization() {
-    if (Metrics$CounterMap.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getEntryFieldBuilder();
     }
   }
@@ -65,7 +65,7 @@ public  final class Metrics$CounterMap$Builder extends
   @Override
   public Metrics$CounterMap$Builder clear() {
     super.clear();
-    entryLabelDefinition_ = Metrics$CounterMap.emptyLongList();
+    entryLabelDefinition_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000001);
     if (entryBuilder_ == null) {
       entry_ = Collections.emptyList();
@@ -222,7 +222,7 @@ public  final class Metrics$CounterMap$Builder extends
           entry_ = other.entry_;
           bitField0_ = (bitField0_ & ~0x00000002);
           entryBuilder_ =
-            Metrics$CounterMap.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getEntryFieldBuilder() : null;
         } else {
           entryBuilder_.addAllMessages(other.entry_);
@@ -235,7 +235,7 @@ public  final class Metrics$CounterMap$Builder extends
     if (other.hasSampleCount()) {
       setSampleCount(other.getSampleCount());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
@@ -277,14 +277,14 @@ public  final class Metrics$CounterMap$Builder extends
    */
   private int bitField0_;
 
-  private Internal.LongList entryLabelDefinition_ = Metrics$CounterMap.emptyLongList();
+  private Internal.LongList entryLabelDefinition_ = ProtoAccess.emptyLongList();
   /**
    * The list may be shared with a built message or with a merged one, so it is copied before the
    * first change.
    */
   private void ensureEntryLabelDefinitionIsMutable() {
     if (!((bitField0_ & 0x00000001) != 0)) {
-      entryLabelDefinition_ = Metrics$CounterMap.mutableCopy(entryLabelDefinition_);
+      entryLabelDefinition_ = ProtoAccess.mutableCopy(entryLabelDefinition_);
       bitField0_ |= 0x00000001;
      }
   }
@@ -326,7 +326,7 @@ public  final class Metrics$CounterMap$Builder extends
     return this;
   }
   public Metrics$CounterMap$Builder clearEntryLabelDefinition() {
-    entryLabelDefinition_ = Metrics$CounterMap.emptyLongList();
+    entryLabelDefinition_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000001);
     onChanged();
     return this;

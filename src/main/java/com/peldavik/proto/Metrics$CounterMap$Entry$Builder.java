@@ -30,12 +30,12 @@ public  final class Metrics$CounterMap$Entry$Builder extends
   }
 
   Metrics$CounterMap$Entry$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (Metrics$CounterMap$Entry.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -148,7 +148,7 @@ public  final class Metrics$CounterMap$Entry$Builder extends
     if (other.hasCount()) {
       setCount(other.getCount());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

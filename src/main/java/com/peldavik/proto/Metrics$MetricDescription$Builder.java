@@ -28,13 +28,13 @@ public final class Metrics$MetricDescription$Builder extends GeneratedMessageV3.
         maybeForceBuilderInitialization();
     }
 
-    Metrics$MetricDescription$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    Metrics$MetricDescription$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (Metrics$MetricDescription.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -160,7 +160,7 @@ public final class Metrics$MetricDescription$Builder extends GeneratedMessageV3.
             setUnit(other.getUnit());
         }
         // Unknown fields are merged into this builder's set, not replaced.
-        mergeUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -43,14 +43,14 @@ public  final class Metrics$MetricDescriptionList$Builder extends
   }
 
   Metrics$MetricDescriptionList$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When alwaysUseFieldBuilders is set, the field builder is created eagerly and the builder
     // starts in field-builder mode.
-    if (Metrics$MetricDescriptionList.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getDescriptionFieldBuilder();
     }
   }
@@ -168,14 +168,14 @@ public  final class Metrics$MetricDescriptionList$Builder extends
           description_ = other.description_;
           bitField0_ = (bitField0_ & ~0x00000001);
           descriptionBuilder_ = 
-            Metrics$MetricDescriptionList.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getDescriptionFieldBuilder() : null;
         } else {
           descriptionBuilder_.addAllMessages(other.description_);
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

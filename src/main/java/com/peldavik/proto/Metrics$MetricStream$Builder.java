@@ -41,8 +41,8 @@ public final class Metrics$MetricStream$Builder extends
   }
 
   Metrics$MetricStream$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -50,8 +50,7 @@ public final class Metrics$MetricStream$Builder extends
    * construction.
    */
   private void maybeForceBuilderInitialization() {
-    if (Metrics$MetricStream
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getSampleFieldBuilder();
     }
   }
@@ -204,7 +203,7 @@ public final class Metrics$MetricStream$Builder extends
           sample_ = other.sample_;
           bitField0_ = (bitField0_ & ~0x00000002);
           sampleBuilder_ = 
-            Metrics$MetricStream.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getSampleFieldBuilder() : null;
         } else {
           sampleBuilder_.addAllMessages(other.sample_);
@@ -216,7 +215,7 @@ public final class Metrics$MetricStream$Builder extends
     if (other.hasIsFullyQualified()) {
       setIsFullyQualified(other.getIsFullyQualified());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -45,12 +45,12 @@ public  final class Metrics$MetricStreamList$Builder extends
   }
 
   Metrics$MetricStreamList$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (Metrics$MetricStreamList.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getStreamFieldBuilder();
     }
   }
@@ -177,7 +177,7 @@ public  final class Metrics$MetricStreamList$Builder extends
           stream_ = other.stream_;
           bitField0_ = (bitField0_ & ~0x00000001);
           streamBuilder_ = 
-            Metrics$MetricStreamList.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getStreamFieldBuilder() : null;
         } else {
           streamBuilder_.addAllMessages(other.stream_);
@@ -185,7 +185,7 @@ public  final class Metrics$MetricStreamList$Builder extends
       }
     }
     // Unknown fields from the other message are kept as well.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

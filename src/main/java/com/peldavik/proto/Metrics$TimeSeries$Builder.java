@@ -7,7 +7,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -52,8 +51,8 @@ public final class Metrics$TimeSeries$Builder extends
     }
 
     Metrics$TimeSeries$Builder(
-        BuilderParent parent) {
-        super(parent);
+        Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -62,7 +61,7 @@ public final class Metrics$TimeSeries$Builder extends
      * nothing to create.
      */
     private void maybeForceBuilderInitialization() {
-        if (Metrics$TimeSeries.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -73,7 +72,7 @@ public final class Metrics$TimeSeries$Builder extends
         super.clear();
         intervalMs_ = 0;
         bitField0_ = (bitField0_ & ~0x00000001);
-        value_ = Metrics$TimeSeries.emptyDoubleList();
+        value_ = ProtoAccess.emptyDoubleList();
         bitField0_ = (bitField0_ & ~0x00000002);
         return this;
     }
@@ -196,7 +195,7 @@ public final class Metrics$TimeSeries$Builder extends
             }
             onChanged();
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }
@@ -296,7 +295,7 @@ public final class Metrics$TimeSeries$Builder extends
         return this;
     }
 
-    private com.google.protobuf.Internal.DoubleList value_ = Metrics$TimeSeries.emptyDoubleList();
+    private com.google.protobuf.Internal.DoubleList value_ = ProtoAccess.emptyDoubleList();
 
     /**
      * Copy-on-write: the list may be shared with a built message or another TimeSeries. It must be
@@ -304,7 +303,7 @@ public final class Metrics$TimeSeries$Builder extends
      */
     private void ensureValueIsMutable() {
         if (!((bitField0_ & 0x00000002) != 0)) {
-            value_ = Metrics$TimeSeries.mutableCopy(value_);
+            value_ = ProtoAccess.mutableCopy(value_);
             bitField0_ |= 0x00000002;
         }
     }
@@ -422,7 +421,7 @@ public final class Metrics$TimeSeries$Builder extends
     public Metrics$TimeSeries$Builder clearValue() {
         // The list is replaced rather than emptied in place, because it may still be shared with a
         // built message.
-        value_ = Metrics$TimeSeries.emptyDoubleList();
+        value_ = ProtoAccess.emptyDoubleList();
         bitField0_ = (bitField0_ & ~0x00000002);
         onChanged();
         return this;

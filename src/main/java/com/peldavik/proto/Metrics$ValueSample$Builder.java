@@ -34,8 +34,8 @@ public  final class Metrics$ValueSample$Builder extends
    * A builder with a parent notifies that parent whenever it changes.
    */
   Metrics$ValueSample$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -43,8 +43,7 @@ public  final class Metrics$ValueSample$Builder extends
    * exercised.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getTimeSeriesFieldBuilder();
       getCounterMapFieldBuilder();
     }
@@ -247,7 +246,7 @@ public  final class Metrics$ValueSample$Builder extends
       mergeCounterMap(other.getCounterMap());
     }
     // Unknown fields from the other message are kept, so data from newer schemas survives a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

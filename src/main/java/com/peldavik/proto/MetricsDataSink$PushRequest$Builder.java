@@ -42,16 +42,15 @@ public  final class MetricsDataSink$PushRequest$Builder extends
   }
 
   MetricsDataSink$PushRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+      Object parent) {
     // A builder with a parent passes its changes up through the parent.
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // With alwaysUseFieldBuilders set, both repeated fields switch to field builders at
     // construction and the plain-list paths are never taken.
-    if (MetricsDataSink$PushRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getDescriptionFieldBuilder();
       getStreamFieldBuilder();
     }
@@ -220,7 +219,7 @@ public  final class MetricsDataSink$PushRequest$Builder extends
           description_ = other.description_;
           bitField0_ = (bitField0_ & ~0x00000002);
           descriptionBuilder_ = 
-            MetricsDataSink$PushRequest.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getDescriptionFieldBuilder() : null;
         } else {
           // The field builder reports changes to the parent itself, so this branch does not call
@@ -250,7 +249,7 @@ public  final class MetricsDataSink$PushRequest$Builder extends
           stream_ = other.stream_;
           bitField0_ = (bitField0_ & ~0x00000004);
           streamBuilder_ = 
-            MetricsDataSink$PushRequest.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getStreamFieldBuilder() : null;
         } else {
           // The field builder notifies the parent of this change itself.
@@ -260,7 +259,7 @@ public  final class MetricsDataSink$PushRequest$Builder extends
     }
     // Unknown fields from the other message are kept, and onChanged runs even when only they were
     // merged.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

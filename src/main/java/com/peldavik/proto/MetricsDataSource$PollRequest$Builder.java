@@ -8,7 +8,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
@@ -38,12 +37,12 @@ public final class MetricsDataSource$PollRequest$Builder extends GeneratedMessag
     maybeForceBuilderInitialization();
   }
 
-  MetricsDataSource$PollRequest$Builder(BuilderParent parent) {
-    super(parent);
+  MetricsDataSource$PollRequest$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.MetricsDataSource$PollRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -222,7 +221,7 @@ public final class MetricsDataSource$PollRequest$Builder extends GeneratedMessag
       setUseStreamResponse(other.getUseStreamResponse());
     }
     // Unknown fields from other are merged too, so they survive a round trip.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -1,7 +1,6 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
@@ -30,8 +29,8 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
   }
 
   MetricsDataSource$PollResponse$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -39,8 +38,7 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
    * runs in field-builder mode.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getDescriptionFieldBuilder();
       getStreamFieldBuilder();
     }
@@ -205,7 +203,7 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
           description_ = other.description_;
           bitField0_ = (bitField0_ & ~0x00000002);
           descriptionBuilder_ =
-            com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getDescriptionFieldBuilder() : null;
         } else {
           descriptionBuilder_.addAllMessages(other.description_);
@@ -232,7 +230,7 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
           stream_ = other.stream_;
           bitField0_ = (bitField0_ & ~0x00000004);
           streamBuilder_ =
-            com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getStreamFieldBuilder() : null;
         } else {
           streamBuilder_.addAllMessages(other.stream_);
@@ -241,7 +239,7 @@ public final class MetricsDataSource$PollResponse$Builder extends com.google.pro
     }
     // Unknown fields of the other message are merged as well, so data outside this schema survives
     // the merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

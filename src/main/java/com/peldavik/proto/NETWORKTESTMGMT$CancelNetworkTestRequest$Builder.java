@@ -32,13 +32,13 @@ public final class NETWORKTESTMGMT$CancelNetworkTestRequest$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  NETWORKTESTMGMT$CancelNetworkTestRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  NETWORKTESTMGMT$CancelNetworkTestRequest$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
-    if (NETWORKTESTMGMT$CancelNetworkTestRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -122,7 +122,7 @@ public final class NETWORKTESTMGMT$CancelNetworkTestRequest$Builder extends
     // onChanged when nothing is added.
     if (other == NETWORKTESTMGMT$CancelNetworkTestRequest.getDefaultInstance()) return this;
     // Unknown fields are the only content a message of this type can carry.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Tells a parent builder, if there is one, that this builder changed.
     onChanged();
     return this;

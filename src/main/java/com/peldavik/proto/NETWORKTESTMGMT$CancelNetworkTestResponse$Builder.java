@@ -32,13 +32,13 @@ public final class NETWORKTESTMGMT$CancelNetworkTestResponse$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  NETWORKTESTMGMT$CancelNetworkTestResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  NETWORKTESTMGMT$CancelNetworkTestResponse$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
-    if (NETWORKTESTMGMT$CancelNetworkTestResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -123,7 +123,7 @@ public final class NETWORKTESTMGMT$CancelNetworkTestResponse$Builder extends
     // not called either.
     if (other == NETWORKTESTMGMT$CancelNetworkTestResponse.getDefaultInstance()) return this;
     // Unknown fields are the only data this type can carry across a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Lets a parent builder, if any, know that this builder changed.
     onChanged();
     return this;

@@ -18,13 +18,13 @@ public final class NETWORKTESTMGMT$ConnectionTestJob$Builder extends GeneratedMe
   }
 
   NETWORKTESTMGMT$ConnectionTestJob$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+      Object parent) {
     // A builder created with a parent reports its changes to that parent through onChanged.
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (NETWORKTESTMGMT$ConnectionTestJob.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public static final Descriptors.Descriptor
@@ -208,7 +208,7 @@ public final class NETWORKTESTMGMT$ConnectionTestJob$Builder extends GeneratedMe
       setReceiveDataSize(other.getReceiveDataSize());
     }
     // Unknown fields from other are merged in, not replaced, so data from both sides is kept.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

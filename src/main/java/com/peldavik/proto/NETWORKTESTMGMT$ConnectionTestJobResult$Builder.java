@@ -44,8 +44,8 @@ public  final class NETWORKTESTMGMT$ConnectionTestJobResult$Builder extends
    * The parent is notified through onChanged, so an enclosing builder sees edits made here.
    */
   NETWORKTESTMGMT$ConnectionTestJobResult$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -53,8 +53,7 @@ public  final class NETWORKTESTMGMT$ConnectionTestJobResult$Builder extends
    * then handed over from the start.
    */
   private void maybeForceBuilderInitialization() {
-    if (NETWORKTESTMGMT$ConnectionTestJobResult
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getHistogramBucketFieldBuilder();
       getMetricSampleFieldBuilder();
     }
@@ -264,7 +263,7 @@ public  final class NETWORKTESTMGMT$ConnectionTestJobResult$Builder extends
           histogramBucket_ = other.histogramBucket_;
           bitField0_ = (bitField0_ & ~0x00000020);
           histogramBucketBuilder_ = 
-            NETWORKTESTMGMT$ConnectionTestJobResult.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getHistogramBucketFieldBuilder() : null;
         } else {
           histogramBucketBuilder_.addAllMessages(other.histogramBucket_);
@@ -298,7 +297,7 @@ public  final class NETWORKTESTMGMT$ConnectionTestJobResult$Builder extends
           metricSample_ = other.metricSample_;
           bitField0_ = (bitField0_ & ~0x00000080);
           metricSampleBuilder_ = 
-            NETWORKTESTMGMT$ConnectionTestJobResult.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getMetricSampleFieldBuilder() : null;
         } else {
           metricSampleBuilder_.addAllMessages(other.metricSample_);
@@ -307,7 +306,7 @@ public  final class NETWORKTESTMGMT$ConnectionTestJobResult$Builder extends
     }
     // Unknown fields from the other message are kept too, so data this class cannot read survives
     // a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -25,8 +25,8 @@ public final class NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder extends G
       this.maybeForceBuilderInitialization();
    }
 
-   NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -35,7 +35,7 @@ public final class NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder extends G
     * create early.
     */
    private void maybeForceBuilderInitialization() {
-      if (NETWORKTESTMGMT$GetNetworkTestResultRequest.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
 
    }
@@ -122,7 +122,7 @@ public final class NETWORKTESTMGMT$GetNetworkTestResultRequest$Builder extends G
       } else {
          // Unknown fields are the only thing that can differ between two requests. onChanged
          // notifies any parent builder.
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

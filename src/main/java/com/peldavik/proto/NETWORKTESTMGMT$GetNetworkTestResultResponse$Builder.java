@@ -38,8 +38,8 @@ public final class NETWORKTESTMGMT$GetNetworkTestResultResponse$Builder extends 
     maybeForceBuilderInitialization();
   }
 
-  NETWORKTESTMGMT$GetNetworkTestResultResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  NETWORKTESTMGMT$GetNetworkTestResultResponse$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -47,7 +47,7 @@ public final class NETWORKTESTMGMT$GetNetworkTestResultResponse$Builder extends 
    * list path is not used.
    */
   private void maybeForceBuilderInitialization() {
-    if (NETWORKTESTMGMT$GetNetworkTestResultResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getResultFieldBuilder();
     }
   }
@@ -190,7 +190,7 @@ public final class NETWORKTESTMGMT$GetNetworkTestResultResponse$Builder extends 
           result_ = other.result_;
           bitField0_ = (bitField0_ & ~0x00000002);
           resultBuilder_ = 
-            NETWORKTESTMGMT$GetNetworkTestResultResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getResultFieldBuilder() : null;
         } else {
           resultBuilder_.addAllMessages(other.result_);
@@ -207,7 +207,7 @@ public final class NETWORKTESTMGMT$GetNetworkTestResultResponse$Builder extends 
       }
       onChanged();
     }
-    mergeUnknownFields(other.unknownFields);
+    mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

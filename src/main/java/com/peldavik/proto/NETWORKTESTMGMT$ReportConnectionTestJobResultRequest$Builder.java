@@ -37,14 +37,14 @@ public final class NETWORKTESTMGMT$ReportConnectionTestJobResultRequest$Builder 
   }
 
   NETWORKTESTMGMT$ReportConnectionTestJobResultRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // With this flag set, the nested field builder is created eagerly instead of on first
     // getResultBuilder call.
-    if (NETWORKTESTMGMT$ReportConnectionTestJobResultRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getResultFieldBuilder();
     }
   }
@@ -157,7 +157,7 @@ public final class NETWORKTESTMGMT$ReportConnectionTestJobResultRequest$Builder 
     }
     // Unknown fields from the other message are kept, so data from newer field numbers survives
     // the merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

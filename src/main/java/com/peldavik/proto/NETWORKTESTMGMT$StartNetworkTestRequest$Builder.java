@@ -34,8 +34,8 @@ public  final class NETWORKTESTMGMT$StartNetworkTestRequest$Builder extends
   }
 
   NETWORKTESTMGMT$StartNetworkTestRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -43,7 +43,7 @@ public  final class NETWORKTESTMGMT$StartNetworkTestRequest$Builder extends
    * creating.
    */
   private void maybeForceBuilderInitialization() {
-    if (NETWORKTESTMGMT$StartNetworkTestRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -131,7 +131,7 @@ public  final class NETWORKTESTMGMT$StartNetworkTestRequest$Builder extends
     // Merging the empty default instance changes nothing, so onChanged is skipped.
     if (other == NETWORKTESTMGMT$StartNetworkTestRequest.getDefaultInstance()) return this;
     // Unknown fields are the only content to carry over.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

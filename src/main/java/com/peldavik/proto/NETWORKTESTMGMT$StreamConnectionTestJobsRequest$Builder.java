@@ -34,13 +34,12 @@ public final class NETWORKTESTMGMT$StreamConnectionTestJobsRequest$Builder exten
   }
 
   NETWORKTESTMGMT$StreamConnectionTestJobsRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (NETWORKTESTMGMT$StreamConnectionTestJobsRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -148,7 +147,7 @@ public final class NETWORKTESTMGMT$StreamConnectionTestJobsRequest$Builder exten
       onChanged();
     }
     // onChanged runs here even when nothing was merged.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

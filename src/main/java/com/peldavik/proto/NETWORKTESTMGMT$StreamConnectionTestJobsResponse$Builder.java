@@ -37,8 +37,8 @@ public  final class NETWORKTESTMGMT$StreamConnectionTestJobsResponse$Builder ext
   }
 
   NETWORKTESTMGMT$StreamConnectionTestJobsResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -46,7 +46,7 @@ public  final class NETWORKTESTMGMT$StreamConnectionTestJobsResponse$Builder ext
    * never used.
    */
   private void maybeForceBuilderInitialization() {
-    if (NETWORKTESTMGMT$StreamConnectionTestJobsResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getConnectionTestJobFieldBuilder();
     }
   }
@@ -174,14 +174,14 @@ public  final class NETWORKTESTMGMT$StreamConnectionTestJobsResponse$Builder ext
           connectionTestJob_ = other.connectionTestJob_;
           bitField0_ = (bitField0_ & ~0x00000001);
           connectionTestJobBuilder_ =
-            NETWORKTESTMGMT$StreamConnectionTestJobsResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getConnectionTestJobFieldBuilder() : null;
         } else {
           connectionTestJobBuilder_.addAllMessages(other.connectionTestJob_);
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -81,7 +81,66 @@ public final class NETWORKTESTMGMT {
 
     static {
         descriptor = com.google.protobuf.Descriptors.FileDescriptor
-                .internalBuildGeneratedFileFrom(new String[]{"\n\u001eregistry/NETWORKTESTMGMT.proto\u0012\u0010quobyte.registry\u001a\u0011pbrpc/PBRPC.proto\"\u00f9\u0001\n\u0011ConnectionTestJob\u0012\u000f\n\u0007test_id\u0018\u0001 \u0001(\t\u0012\u0012\n\nrpc_target\u0018\u0002 \u0001(\t\u0012!\n\u0019test_start_time_global_ms\u0018\u0003 \u0001(\u0003\u0012\u001f\n\u0017test_end_time_global_ms\u0018\u0004 \u0001(\u0003\u0012$\n\u001cmeasure_start_time_global_ms\u0018\u0005 \u0001(\u0003\u0012\"\n\u001ameasure_end_time_global_ms\u0018\u0006 \u0001(\u0003\u0012\u0016\n\u000esend_data_size\u0018\u0007 \u0001(\u0005\u0012\u0019\n\u0011receive_data_size\u0018\b \u0001(\u0005\"\u00eb\u0004\n\u0017ConnectionTestJobResult\u0012\u000f\n\u0007test_id\u0018\u0001 \u0001(\t\u0012P\n\u000btest_result\u0018\u0002 \u0001(\u000e2;.peldavik.registry.ConnectionTestJobResult.NetworkTestResult\u0012\u0012\n\nbytes_sent\u0018\u0003 \u0001(\u0003\u0012\u0016\n\u000ebytes_received\u0018\u0004 \u0001(\u0003\u0012\u001c\n\u0014test_duration_millis\u0018\u0005 \u0001(\u0003\u0012S\n\u0010histogram_bucket\u0018\u0006 \u0003(\u000b29.peldavik.registry.ConnectionTestJobResult.HistogramBucket\u0012\u001a\n\u0012max_latency_micros\u0018\u0007 \u0001(\u0003\u0012M\n\rmetric_sample\u0018\b \u0003(\u000b26.peldavik.registry.ConnectionTestJobResult.MetricSample\u001a<\n\u000fHistogramBucket\u0012\u001a\n\u0012upper_bound_micros\u0018\u0001 \u0001(\u0003\u0012\r\n\u0005count\u0018\u0002 \u0001(\u0003\u001a+\n\fMetricSample\u0012\f\n\u0004name\u0018\u0001 \u0001(\t\u0012\r\n\u0005value\u0018\u0002 \u0001(\u0003\"x\n\u0011NetworkTestResult\u0012\u0014\n\u0010RESPONSE_SUCCESS\u0010\u0001\u0012\u0012\n\u000eRESPONSE_ERROR\u0010\u0002\u0012\u0015\n\u0011RESPONSE_TIME_OUT\u0010\u0003\u0012\u000f\n\u000bPING_FAILED\u0010\u0004\u0012\u0011\n\rNOT_SCHEDULED\u0010\u0005\"\u0019\n\u0017StartNetworkTestRequest\"\u001a\n\u0018StartNetworkTestResponse\"\u001a\n\u0018CancelNetworkTestRequest\"\u001b\n\u0019CancelNetworkTestResponse\"\u001d\n\u001bGetNetworkTestResultRequest\"\u00ed\u0001\n\u001cGetNetworkTestResultResponse\u0012E\n\u0006status\u0018\u0001 \u0001(\u000e25.peldavik.registry.GetNetworkTestResultResponse.Status\u00129\n\u0006result\u0018\u0002 \u0003(\u000b2).peldavik.registry.ConnectionTestJobResult\u0012\u0013\n\u000btext_result\u0018\u0003 \u0003(\t\"6\n\u0006Status\u0012\u0011\n\rNOT_SCHEDULED\u0010\u0000\u0012\u000f\n\u000bIN_PROGRESS\u0010\u0001\u0012\b\n\u0004DONE\u0010\u0002\"7\n\u001fStreamConnectionTestJobsRequest\u0012\u0014\n\fservice_uuid\u0018\u0001 \u0001(\t\"d\n StreamConnectionTestJobsResponse\u0012@\n\u0013connection_test_job\u0018\u0001 \u0003(\u000b2#.peldavik.registry.ConnectionTestJob\"w\n$ReportConnectionTestJobResultRequest\u0012\u0014\n\fservice_uuid\u0018\u0001 \u0001(\t\u00129\n\u0006result\u0018\u0002 \u0001(\u000b2).peldavik.registry.ConnectionTestJobResult\"'\n%ReportConnectionTestJobResultResponse2\u00bb\u0005\n\u001cNetworkTestManagementService\u0012r\n\u0010startNetworkTest\u0012).peldavik.registry.StartNetworkTestRequest\u001a*.peldavik.registry.StartNetworkTestResponse\"\u0007\u008d\u00b5\u0018\u0001\u0000\u0000\u0000\u0012u\n\u0011cancelNetworkTest\u0012*.peldavik.registry.CancelNetworkTestRequest\u001a+.peldavik.registry.CancelNetworkTestResponse\"\u0007\u008d\u00b5\u0018\u0002\u0000\u0000\u0000\u0012~\n\u0014getNetworkTestResult\u0012-.peldavik.registry.GetNetworkTestResultRequest\u001a..peldavik.registry.GetNetworkTestResultResponse\"\u0007\u008d\u00b5\u0018\u0003\u0000\u0000\u0000\u0012\u008a\u0001\n\u0018streamConnectionTestJobs\u00121.peldavik.registry.StreamConnectionTestJobsRequest\u001a2.peldavik.registry.StreamConnectionTestJobsResponse\"\u0007\u008d\u00b5\u0018\u0004\u0000\u0000\u0000\u0012\u0099\u0001\n\u001dreportConnectionTestJobResult\u00126.peldavik.registry.ReportConnectionTestJobResultRequest\u001a7.peldavik.registry.ReportConnectionTestJobResultResponse\"\u0007\u008d\u00b5\u0018\u0005\u0000\u0000\u0000\u001a\u0007\u0095\u00b5\u0018\u00a1\u0086\u0001\u0000B\u0013\n\u0011com.peldavik.proto"},
+                .internalBuildGeneratedFileFrom(new String[]{"\n\036registry/NETWORKTESTMGMT.proto\022\021peldav" +
+                    "ik.registry\032\021pbrpc/PBRPC.proto\"\371\001\n\021Conne" +
+                    "ctionTestJob\022\017\n\007test_id\030\001 \001(\t\022\022\n\nrpc_tar" +
+                    "get\030\002 \001(\t\022!\n\031test_start_time_global_ms\030\003" +
+                    " \001(\003\022\037\n\027test_end_time_global_ms\030\004 \001(\003\022$\n" +
+                    "\034measure_start_time_global_ms\030\005 \001(\003\022\"\n\032m" +
+                    "easure_end_time_global_ms\030\006 \001(\003\022\026\n\016send_" +
+                    "data_size\030\007 \001(\005\022\031\n\021receive_data_size\030\010 \001" +
+                    "(\005\"\356\004\n\027ConnectionTestJobResult\022\017\n\007test_i" +
+                    "d\030\001 \001(\t\022Q\n\013test_result\030\002 \001(\0162<.peldavik." +
+                    "registry.ConnectionTestJobResult.Network" +
+                    "TestResult\022\022\n\nbytes_sent\030\003 \001(\003\022\026\n\016bytes_" +
+                    "received\030\004 \001(\003\022\034\n\024test_duration_millis\030\005" +
+                    " \001(\003\022T\n\020histogram_bucket\030\006 \003(\0132:.peldavi" +
+                    "k.registry.ConnectionTestJobResult.Histo" +
+                    "gramBucket\022\032\n\022max_latency_micros\030\007 \001(\003\022N" +
+                    "\n\rmetric_sample\030\010 \003(\01327.peldavik.registr" +
+                    "y.ConnectionTestJobResult.MetricSample\032<" +
+                    "\n\017HistogramBucket\022\032\n\022upper_bound_micros\030" +
+                    "\001 \001(\003\022\r\n\005count\030\002 \001(\003\032+\n\014MetricSample\022\014\n\004" +
+                    "name\030\001 \001(\t\022\r\n\005value\030\002 \001(\003\"x\n\021NetworkTest" +
+                    "Result\022\024\n\020RESPONSE_SUCCESS\020\001\022\022\n\016RESPONSE" +
+                    "_ERROR\020\002\022\025\n\021RESPONSE_TIME_OUT\020\003\022\017\n\013PING_" +
+                    "FAILED\020\004\022\021\n\rNOT_SCHEDULED\020\005\"\031\n\027StartNetw" +
+                    "orkTestRequest\"\032\n\030StartNetworkTestRespon" +
+                    "se\"\032\n\030CancelNetworkTestRequest\"\033\n\031Cancel" +
+                    "NetworkTestResponse\"\035\n\033GetNetworkTestRes" +
+                    "ultRequest\"\357\001\n\034GetNetworkTestResultRespo" +
+                    "nse\022F\n\006status\030\001 \001(\01626.peldavik.registry." +
+                    "GetNetworkTestResultResponse.Status\022:\n\006r" +
+                    "esult\030\002 \003(\0132*.peldavik.registry.Connecti" +
+                    "onTestJobResult\022\023\n\013text_result\030\003 \003(\t\"6\n\006" +
+                    "Status\022\021\n\rNOT_SCHEDULED\020\000\022\017\n\013IN_PROGRESS" +
+                    "\020\001\022\010\n\004DONE\020\002\"7\n\037StreamConnectionTestJobs" +
+                    "Request\022\024\n\014service_uuid\030\001 \001(\t\"e\n StreamC" +
+                    "onnectionTestJobsResponse\022A\n\023connection_" +
+                    "test_job\030\001 \003(\0132$.peldavik.registry.Conne" +
+                    "ctionTestJob\"x\n$ReportConnectionTestJobR" +
+                    "esultRequest\022\024\n\014service_uuid\030\001 \001(\t\022:\n\006re" +
+                    "sult\030\002 \001(\0132*.peldavik.registry.Connectio" +
+                    "nTestJobResult\"\'\n%ReportConnectionTestJo" +
+                    "bResultResponse2\306\005\n\034NetworkTestManagemen" +
+                    "tService\022t\n\020startNetworkTest\022*.peldavik." +
+                    "registry.StartNetworkTestRequest\032+.pelda" +
+                    "vik.registry.StartNetworkTestResponse\"\007\215" +
+                    "\265\030\001\000\000\000\022w\n\021cancelNetworkTest\022+.peldavik.r" +
+                    "egistry.CancelNetworkTestRequest\032,.pelda" +
+                    "vik.registry.CancelNetworkTestResponse\"\007" +
+                    "\215\265\030\002\000\000\000\022\200\001\n\024getNetworkTestResult\022..pelda" +
+                    "vik.registry.GetNetworkTestResultRequest" +
+                    "\032/.peldavik.registry.GetNetworkTestResul" +
+                    "tResponse\"\007\215\265\030\003\000\000\000\022\214\001\n\030streamConnectionT" +
+                    "estJobs\0222.peldavik.registry.StreamConnec" +
+                    "tionTestJobsRequest\0323.peldavik.registry." +
+                    "StreamConnectionTestJobsResponse\"\007\215\265\030\004\000\000" +
+                    "\000\022\233\001\n\035reportConnectionTestJobResult\0227.pe" +
+                    "ldavik.registry.ReportConnectionTestJobR" +
+                    "esultRequest\0328.peldavik.registry.ReportC" +
+                    "onnectionTestJobResultResponse\"\007\215\265\030\005\000\000\000\032" +
+                    "\007\225\265\030\241\206\001\000B\024\n\022com.peldavik.proto"},
                         new com.google.protobuf.Descriptors
                                 .FileDescriptor[]{PBRPC.getDescriptor()});
         internal_static_peldavik_registry_ConnectionTestJob_descriptor =

@@ -27,14 +27,14 @@ public  final class NOTIFICATIONS$CreateNotificationRuleRequest$Builder extends
    * A builder created under a parent builder reports its changes to that parent.
    */
   NOTIFICATIONS$CreateNotificationRuleRequest$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When field builders are forced, the nested builder is created eagerly rather than on first
     // use.
-    if (NOTIFICATIONS$CreateNotificationRuleRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getRuleToCreateFieldBuilder();
     }
   }
@@ -136,7 +136,7 @@ public  final class NOTIFICATIONS$CreateNotificationRuleRequest$Builder extends
     if (other.hasRuleToCreate()) {
       mergeRuleToCreate(other.getRuleToCreate());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

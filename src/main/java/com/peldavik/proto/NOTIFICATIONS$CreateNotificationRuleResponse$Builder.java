@@ -30,14 +30,14 @@ public final class NOTIFICATIONS$CreateNotificationRuleResponse$Builder extends 
         this.maybeForceBuilderInitialization();
     }
 
-    NOTIFICATIONS$CreateNotificationRuleResponse$Builder(final GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    NOTIFICATIONS$CreateNotificationRuleResponse$Builder(final Object parent) {
+        super(ProtoAccess.parent(parent));
         this.uuid_ = "";
         this.maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (NOTIFICATIONS$CreateNotificationRuleResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -130,7 +130,7 @@ public final class NOTIFICATIONS$CreateNotificationRuleResponse$Builder extends 
             this.uuid_ = other.uuid_;
             this.onChanged();
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         this.onChanged();
         return this;
     }

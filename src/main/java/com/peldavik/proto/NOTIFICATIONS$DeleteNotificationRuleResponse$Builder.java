@@ -35,12 +35,12 @@ public  final class NOTIFICATIONS$DeleteNotificationRuleResponse$Builder extends
   }
 
   NOTIFICATIONS$DeleteNotificationRuleResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (NOTIFICATIONS$DeleteNotificationRuleResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -128,7 +128,7 @@ public  final class NOTIFICATIONS$DeleteNotificationRuleResponse$Builder extends
     // Merging the default instance changes nothing, so it returns early without calling onChanged.
     if (other == NOTIFICATIONS$DeleteNotificationRuleResponse.getDefaultInstance()) return this;
     // Unknown fields are merged, not replaced, so those already in the builder stay.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

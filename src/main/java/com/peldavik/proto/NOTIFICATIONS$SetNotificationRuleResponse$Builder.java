@@ -34,14 +34,14 @@ public  final class NOTIFICATIONS$SetNotificationRuleResponse$Builder extends
   }
 
   NOTIFICATIONS$SetNotificationRuleResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // The body is empty because there are no nested message fields that need builders created
     // eagerly.
-    if (com.peldavik.proto.NOTIFICATIONS$SetNotificationRuleResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -130,7 +130,7 @@ public  final class NOTIFICATIONS$SetNotificationRuleResponse$Builder extends
     // Merging the default instance changes nothing, so it returns early without calling onChanged.
     if (other == com.peldavik.proto.NOTIFICATIONS$SetNotificationRuleResponse.getDefaultInstance()) return this;
     // Unknown fields are the only content, so they are all that gets merged.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

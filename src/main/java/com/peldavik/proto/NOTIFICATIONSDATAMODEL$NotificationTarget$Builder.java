@@ -36,14 +36,13 @@ public final  class NOTIFICATIONSDATAMODEL$NotificationTarget$Builder extends
   }
 
   NOTIFICATIONSDATAMODEL$NotificationTarget$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // No nested message fields, so there are no field builders to create.
-    if (NOTIFICATIONSDATAMODEL$NotificationTarget
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -171,7 +170,7 @@ public final  class NOTIFICATIONSDATAMODEL$NotificationTarget$Builder extends
       setRoleType(other.getRoleType());
     }
     // Unknown fields from the other message are kept, not dropped.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -92,18 +92,18 @@ public final class PBRPC {
     // Serialized file descriptor that defines these options. Its field numbers must stay in step
     // with the constants above.
     java.lang.String[] descriptorData = {
-      "\n\021pbrpc/PBRPC.proto\022\rpeldavik.pbrpc\032 goog" +
-      "le/protobuf/descriptor.proto:1\n\007proc_id\022" +
-      "\036.google.protobuf.MethodOptions\030\321\206\003 \001(\007:" +
-      "1\n\007data_in\022\036.google.protobuf.MethodOption" +
-      "s\030\324\206\003 \001(\010:2\n\010data_out\022\036.google.protobuf." +
-      "MethodOptions\030\323\206\003 \001(\010:.\n\004fifo\022\036.google." +
-      "protobuf.MethodOptions\030\325\206\003 \001(\010:7\n\rhigh_p" +
-      "riority\022\036.google.protobuf.MethodOptions\030" +
-      "\326\206\003 \001(\010:7\n\014interface_id\022\037.google.protobuf" +
-      ".ServiceOptions\030\322\206\003 \001(\007:2\n\tis_secret\022\035.go" +
-      "ogle.protobuf.FieldOptions\030\327\206\003 \001(\010B\023\n\021co" +
-      "m.peldavik.proto"
+      "\n\021pbrpc/PBRPC.proto\022\016peldavik.pbrpc\032 goo" +
+      "gle/protobuf/descriptor.proto:1\n\007proc_id" +
+      "\022\036.google.protobuf.MethodOptions\030\321\206\003 \001(\007" +
+      ":1\n\007data_in\022\036.google.protobuf.MethodOpti" +
+      "ons\030\324\206\003 \001(\010:2\n\010data_out\022\036.google.protobu" +
+      "f.MethodOptions\030\323\206\003 \001(\010:.\n\004fifo\022\036.google" +
+      ".protobuf.MethodOptions\030\325\206\003 \001(\010:7\n\rhigh_" +
+      "priority\022\036.google.protobuf.MethodOptions" +
+      "\030\326\206\003 \001(\010:7\n\014interface_id\022\037.google.protob" +
+      "uf.ServiceOptions\030\322\206\003 \001(\007:2\n\tis_secret\022\035" +
+      ".google.protobuf.FieldOptions\030\327\206\003 \001(\010B\024\n" +
+      "\022com.peldavik.proto"
     };
     // Built on top of descriptor.proto, because every option here extends one of its options
     // messages.

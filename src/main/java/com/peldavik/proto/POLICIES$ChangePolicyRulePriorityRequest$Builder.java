@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
@@ -28,16 +27,15 @@ public final class POLICIES$ChangePolicyRulePriorityRequest$Builder extends
   }
 
   POLICIES$ChangePolicyRulePriorityRequest$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
    * The branch is empty, so the setting has no effect on this builder.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @java.lang.Override
@@ -143,7 +141,7 @@ public final class POLICIES$ChangePolicyRulePriorityRequest$Builder extends
     if (other.hasPriorityChange()) {
       setPriorityChange(other.getPriorityChange());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

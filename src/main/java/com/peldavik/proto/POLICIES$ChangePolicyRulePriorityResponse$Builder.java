@@ -28,13 +28,13 @@ public final class POLICIES$ChangePolicyRulePriorityResponse$Builder extends
     }
 
 
-    POLICIES$ChangePolicyRulePriorityResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    POLICIES$ChangePolicyRulePriorityResponse$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (POLICIES$ChangePolicyRulePriorityResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -128,7 +128,7 @@ public final class POLICIES$ChangePolicyRulePriorityResponse$Builder extends
             return this;
         }
         // This message declares no fields, so only its unknown fields are merged.
-        mergeUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.getUnknownFields());
         // A parent builder is told about the change so it drops its cached built message.
         onChanged();
         return this;

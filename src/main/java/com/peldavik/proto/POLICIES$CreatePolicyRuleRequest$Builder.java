@@ -24,8 +24,8 @@ public final class POLICIES$CreatePolicyRuleRequest$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    POLICIES$CreatePolicyRuleRequest$Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    POLICIES$CreatePolicyRuleRequest$Builder(java.lang.Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -34,7 +34,7 @@ public final class POLICIES$CreatePolicyRuleRequest$Builder extends
      * on first demand.
      */
     private void maybeForceBuilderInitialization() {
-        if (com.peldavik.proto.POLICIES$CreatePolicyRuleRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getPolicyRuleFieldBuilder();
         }
     }
@@ -149,7 +149,7 @@ public final class POLICIES$CreatePolicyRuleRequest$Builder extends
         if (other.hasPolicyRule()) {
             mergePolicyRule(other.getPolicyRule());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -39,14 +39,13 @@ public  final class POLICIES$CreatePolicyRuleResponse$Builder extends
   }
 
   POLICIES$CreatePolicyRuleResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // No message fields, so there are no field builders to create.
-    if (POLICIES$CreatePolicyRuleResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @java.lang.Override
@@ -147,7 +146,7 @@ public  final class POLICIES$CreatePolicyRuleResponse$Builder extends
       policyRuleUuid_ = other.policyRuleUuid_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -36,8 +36,8 @@ public final class POLICIES$CreatePolicyRuleSetRequest$Builder extends Generated
         maybeForceBuilderInitialization();
     }
 
-    POLICIES$CreatePolicyRuleSetRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    POLICIES$CreatePolicyRuleSetRequest$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -46,7 +46,7 @@ public final class POLICIES$CreatePolicyRuleSetRequest$Builder extends Generated
      * nested-builder request.
      */
     private void maybeForceBuilderInitialization() {
-        if (com.peldavik.proto.POLICIES$CreatePolicyRuleSetRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             this.getPolicyRuleFieldBuilder();
         }
 
@@ -201,7 +201,7 @@ public final class POLICIES$CreatePolicyRuleSetRequest$Builder extends Generated
                     this.policyRuleBuilder_ = null;
                     this.policyRule_ = other.policyRule_;
                     this.bitField0_ &= -2;
-                    fieldBuilder = com.peldavik.proto.POLICIES$CreatePolicyRuleSetRequest.alwaysUseFieldBuilders ? this.getPolicyRuleFieldBuilder() : null;
+                    fieldBuilder = ProtoAccess.alwaysUseFieldBuilders() ? this.getPolicyRuleFieldBuilder() : null;
                     this.policyRuleBuilder_ = fieldBuilder;
                 } else {
                     this.policyRuleBuilder_.addAllMessages(other.policyRule_);
@@ -220,7 +220,7 @@ public final class POLICIES$CreatePolicyRuleSetRequest$Builder extends Generated
                 this.onChanged();
             }
 
-            this.mergeUnknownFields(other.unknownFields);
+            this.mergeUnknownFields(other.getUnknownFields());
             this.onChanged();
             return this;
         }

@@ -43,12 +43,12 @@ public  final class POLICIES$DeletePolicyRulesRequest$Builder extends
     }
 
     POLICIES$DeletePolicyRulesRequest$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-        if (POLICIES$DeletePolicyRulesRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     @Override
@@ -156,7 +156,7 @@ public  final class POLICIES$DeletePolicyRulesRequest$Builder extends
             onChanged();
         }
         // Unknown fields are merged even when the other list is empty.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

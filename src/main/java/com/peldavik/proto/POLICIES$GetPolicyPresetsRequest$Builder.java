@@ -34,16 +34,15 @@ public final class POLICIES$GetPolicyPresetsRequest$Builder extends
   }
 
   POLICIES$GetPolicyPresetsRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
    * Empty on purpose: there are no nested field builders to create, whatever the flag says.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -129,7 +128,7 @@ public final class POLICIES$GetPolicyPresetsRequest$Builder extends
     // The default instance has nothing to merge, so the merge returns early and no change is
     // signalled.
     if (other == POLICIES$GetPolicyPresetsRequest.getDefaultInstance()) return this;
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Notifies a parent builder, if any, that this builder's contents changed.
     onChanged();
     return this;

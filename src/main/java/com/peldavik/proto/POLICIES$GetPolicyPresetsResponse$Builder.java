@@ -27,8 +27,8 @@ public  final class POLICIES$GetPolicyPresetsResponse$Builder extends
   }
 
   POLICIES$GetPolicyPresetsResponse$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -36,8 +36,7 @@ public  final class POLICIES$GetPolicyPresetsResponse$Builder extends
    * is never used.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getPolicyPresetFieldBuilder();
     }
   }
@@ -162,14 +161,14 @@ public  final class POLICIES$GetPolicyPresetsResponse$Builder extends
           policyPreset_ = other.policyPreset_;
           bitField0_ = (bitField0_ & ~0x00000001);
           policyPresetBuilder_ =
-            com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getPolicyPresetFieldBuilder() : null;
         } else {
           policyPresetBuilder_.addAllMessages(other.policyPreset_);
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -35,15 +35,15 @@ public  final class POLICIES$GetPolicyRuleSetsRequest$Builder extends
   }
 
   POLICIES$GetPolicyRuleSetsRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
    * The empty body means no nested field builders need creating here.
    */
   private void maybeForceBuilderInitialization() {
-    if (POLICIES$GetPolicyRuleSetsRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -130,7 +130,7 @@ public  final class POLICIES$GetPolicyRuleSetsRequest$Builder extends
     // onChanged.
     if (other == POLICIES$GetPolicyRuleSetsRequest.getDefaultInstance()) return this;
     // With no declared fields, unknown fields are the only state to merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

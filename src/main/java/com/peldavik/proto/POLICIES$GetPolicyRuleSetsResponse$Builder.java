@@ -33,10 +33,10 @@ public final class POLICIES$GetPolicyRuleSetsResponse$Builder extends GeneratedM
 
   }
 
-  POLICIES$GetPolicyRuleSetsResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
+  POLICIES$GetPolicyRuleSetsResponse$Builder(Object parent) {
 
     // The parent is told of changes made here so that an enclosing builder sees them.
-    super(parent);
+    super(ProtoAccess.parent(parent));
 
     maybeForceBuilderInitialization();
 
@@ -46,7 +46,7 @@ public final class POLICIES$GetPolicyRuleSetsResponse$Builder extends GeneratedM
 
     // With alwaysUseFieldBuilders set, the field builder is created at once instead of on first
     // nested access.
-    if (com.peldavik.proto.POLICIES$GetPolicyRuleSetsResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
 
       getPolicyRuleSetFieldBuilder();
 
@@ -241,7 +241,7 @@ public final class POLICIES$GetPolicyRuleSetsResponse$Builder extends GeneratedM
 
           // If field builders are forced, the adopted list moves straight into a new field
           // builder, and policyRuleSet_ becomes null again.
-          policyRuleSetBuilder_ = com.peldavik.proto.POLICIES$GetPolicyRuleSetsResponse.alwaysUseFieldBuilders ? getPolicyRuleSetFieldBuilder() : null;
+          policyRuleSetBuilder_ = ProtoAccess.alwaysUseFieldBuilders() ? getPolicyRuleSetFieldBuilder() : null;
 
         } else {
 
@@ -254,7 +254,7 @@ public final class POLICIES$GetPolicyRuleSetsResponse$Builder extends GeneratedM
     }
 
     // Unknown fields of the other message are kept and merged into this builder.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
 
     onChanged();
 

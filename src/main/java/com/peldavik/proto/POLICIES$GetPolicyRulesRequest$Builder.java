@@ -36,14 +36,14 @@ public  final class POLICIES$GetPolicyRulesRequest$Builder extends
     }
 
     POLICIES$GetPolicyRulesRequest$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
         // With alwaysUseFieldBuilders on, the nested field builder is created eagerly instead of
         // on first use.
-        if (POLICIES$GetPolicyRulesRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getPolicySubjectFieldBuilder();
         }
     }
@@ -162,7 +162,7 @@ public  final class POLICIES$GetPolicyRulesRequest$Builder extends
         if (other.hasPolicyRuleSetVersion()) {
             setPolicyRuleSetVersion(other.getPolicyRuleSetVersion());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

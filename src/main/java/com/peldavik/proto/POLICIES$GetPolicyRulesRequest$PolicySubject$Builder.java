@@ -37,8 +37,8 @@ public  final class POLICIES$GetPolicyRulesRequest$PolicySubject$Builder extends
   }
 
   POLICIES$GetPolicyRulesRequest$PolicySubject$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -46,7 +46,7 @@ public  final class POLICIES$GetPolicyRulesRequest$PolicySubject$Builder extends
    * always live in the field builders and never in the plain fields.
    */
   private void maybeForceBuilderInitialization() {
-    if (POLICIES$GetPolicyRulesRequest$PolicySubject.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getTenantFieldBuilder();
       getVolumeFieldBuilder();
       getFileFieldBuilder();
@@ -223,7 +223,7 @@ public  final class POLICIES$GetPolicyRulesRequest$PolicySubject$Builder extends
       mergeClient(other.getClient());
     }
     // Unknown fields from other are kept, so data from newer schema versions survives the merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -37,8 +37,8 @@ public final class POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubjec
       maybeForceBuilderInitialization();
   }
 
-  POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubject$Builder(GeneratedMessageV3.BuilderParent p) {
-    super(p);
+  POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubject$Builder(Object p) {
+    super(ProtoAccess.parent(p));
     maybeForceBuilderInitialization();
   }
 
@@ -47,7 +47,7 @@ public final class POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubjec
    * branches are never taken.
    */
   private void maybeForceBuilderInitialization() {
-    if (POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubject.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getFileXattrFieldBuilder();
       getDirectoryXattrFieldBuilder();
       getRecursiveDirectoryXattrFieldBuilder();
@@ -285,7 +285,7 @@ public final class POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubjec
           fileXattr_ = other.fileXattr_;
           bitField0_ = (bitField0_ & ~0x00000020);
           fileXattrBuilder_ = 
-            POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubject.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getFileXattrFieldBuilder() : null;
         } else {
           // Merging never removes or replaces entries. It only appends, so merging the same
@@ -315,7 +315,7 @@ public final class POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubjec
           directoryXattr_ = other.directoryXattr_;
           bitField0_ = (bitField0_ & ~0x00000040);
           directoryXattrBuilder_ = 
-            POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubject.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getDirectoryXattrFieldBuilder() : null;
         } else {
           directoryXattrBuilder_.addAllMessages(other.directoryXattr_);
@@ -343,7 +343,7 @@ public final class POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubjec
           recursiveDirectoryXattr_ = other.recursiveDirectoryXattr_;
           bitField0_ = (bitField0_ & ~0x00000080);
           recursiveDirectoryXattrBuilder_ = 
-            POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubject.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getRecursiveDirectoryXattrFieldBuilder() : null;
         } else {
           recursiveDirectoryXattrBuilder_.addAllMessages(other.recursiveDirectoryXattr_);
@@ -351,7 +351,7 @@ public final class POLICIES$GetPolicyRulesRequest$PolicySubject$FilePolicySubjec
       }
     }
     // Unknown fields are merged after all known fields.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

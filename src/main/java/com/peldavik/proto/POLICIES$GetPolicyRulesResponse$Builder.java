@@ -39,8 +39,8 @@ public final class POLICIES$GetPolicyRulesResponse$Builder extends GeneratedMess
         maybeForceBuilderInitialization();
     }
 
-    POLICIES$GetPolicyRulesResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    POLICIES$GetPolicyRulesResponse$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -49,7 +49,7 @@ public final class POLICIES$GetPolicyRulesResponse$Builder extends GeneratedMess
      * is never used as a plain list.
      */
     private void maybeForceBuilderInitialization() {
-        if (POLICIES$GetPolicyRulesResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getPolicyRuleFieldBuilder();
         }
     }
@@ -167,12 +167,12 @@ public final class POLICIES$GetPolicyRulesResponse$Builder extends GeneratedMess
                 this.policyRuleBuilder_ = null;
                 this.policyRule_ = other.policyRule_;
                 this.bitField0_ &= -2;
-                this.policyRuleBuilder_ = POLICIES$GetPolicyRulesResponse.alwaysUseFieldBuilders ? getPolicyRuleFieldBuilder() : null;
+                this.policyRuleBuilder_ = ProtoAccess.alwaysUseFieldBuilders() ? getPolicyRuleFieldBuilder() : null;
             } else {
                 this.policyRuleBuilder_.addAllMessages(other.policyRule_);
             }
         }
-        mergeUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

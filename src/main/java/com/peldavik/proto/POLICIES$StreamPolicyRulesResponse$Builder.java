@@ -31,8 +31,8 @@ public final class POLICIES$StreamPolicyRulesResponse$Builder extends GeneratedM
 		maybeForceBuilderInitialization();
 	}
 
-	POLICIES$StreamPolicyRulesResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	POLICIES$StreamPolicyRulesResponse$Builder(Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
@@ -41,7 +41,7 @@ public final class POLICIES$StreamPolicyRulesResponse$Builder extends GeneratedM
 	 * from construction.
 	 */
 	private void maybeForceBuilderInitialization() {
-		if (POLICIES$StreamPolicyRulesResponse.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 			this.getPolicyRuleFieldBuilder();
 		}
 	}
@@ -188,7 +188,7 @@ public final class POLICIES$StreamPolicyRulesResponse$Builder extends GeneratedM
 					this.policyRuleBuilder_ = null;
 					this.policyRule_ = other.policyRule_;
 					this.bitField0_ = this.bitField0_ & ~0x00000001;
-					this.policyRuleBuilder_ = POLICIES$StreamPolicyRulesResponse.alwaysUseFieldBuilders ? getPolicyRuleFieldBuilder()
+					this.policyRuleBuilder_ = ProtoAccess.alwaysUseFieldBuilders() ? getPolicyRuleFieldBuilder()
 							: null;
 				} else {
 					this.policyRuleBuilder_.addAllMessages(other.policyRule_);
@@ -198,7 +198,7 @@ public final class POLICIES$StreamPolicyRulesResponse$Builder extends GeneratedM
 		if (other.hasPolicyRuleSetVersion()) {
 			setPolicyRuleSetVersion(other.getPolicyRuleSetVersion());
 		}
-		this.mergeUnknownFields(other.unknownFields);
+		this.mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}

@@ -39,8 +39,8 @@ public final class POLICIES$UpdatePolicyRulesRequest$Builder extends
   }
 
   POLICIES$UpdatePolicyRulesRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -48,7 +48,7 @@ public final class POLICIES$UpdatePolicyRulesRequest$Builder extends
    * used.
    */
   private void maybeForceBuilderInitialization() {
-    if (POLICIES$UpdatePolicyRulesRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getPolicyRuleFieldBuilder();
     }
   }
@@ -179,14 +179,14 @@ public final class POLICIES$UpdatePolicyRulesRequest$Builder extends
           // With alwaysUseFieldBuilders set, builder mode is restored at once around the adopted
           // list, as the constructors would do.
           policyRuleBuilder_ = 
-            POLICIES$UpdatePolicyRulesRequest.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getPolicyRuleFieldBuilder() : null;
         } else {
           policyRuleBuilder_.addAllMessages(other.policyRule_);
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -25,8 +25,8 @@ public  final class POLICIES$UpdatePolicyRulesResponse$Builder extends
   }
 
   POLICIES$UpdatePolicyRulesResponse$Builder(
-          com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+          java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -34,7 +34,7 @@ public  final class POLICIES$UpdatePolicyRulesResponse$Builder extends
    * There are no nested message fields, so there is nothing to create eagerly.
    */
   private void maybeForceBuilderInitialization() {
-    if (POLICIES$UpdatePolicyRulesResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -112,7 +112,7 @@ public  final class POLICIES$UpdatePolicyRulesResponse$Builder extends
     // Merging the default instance changes nothing, so onChanged is not triggered.
     if (other == POLICIES$UpdatePolicyRulesResponse.getDefaultInstance()) return this;
     // The response declares no fields, so unknown fields are all there is to merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

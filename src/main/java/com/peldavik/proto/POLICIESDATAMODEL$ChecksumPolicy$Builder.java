@@ -34,13 +34,13 @@ public final class POLICIESDATAMODEL$ChecksumPolicy$Builder extends GeneratedMes
       this.maybeForceBuilderInitialization();
     }
 
-    POLICIESDATAMODEL$ChecksumPolicy$Builder(GeneratedMessageV3.BuilderParent parent){ 
-      super(parent);
+    POLICIESDATAMODEL$ChecksumPolicy$Builder(Object parent){ 
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-      if(POLICIESDATAMODEL$ChecksumPolicy.alwaysUseFieldBuilders){ 
+      if(ProtoAccess.alwaysUseFieldBuilders()){ 
       }
     }
 
@@ -158,7 +158,7 @@ public final class POLICIESDATAMODEL$ChecksumPolicy$Builder extends GeneratedMes
         this.setEnableClientChecksumComputationBeforeWrite(other.getEnableClientChecksumComputationBeforeWrite());
       if(other.hasEnableClientChecksumVerificationAfterRead())
         this.setEnableClientChecksumVerificationAfterRead(other.getEnableClientChecksumVerificationAfterRead());
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       this.onChanged();
       return this;
     }

@@ -29,14 +29,14 @@ public final class POLICIESDATAMODEL$ClientCachePolicy$Builder extends Generated
         maybeForceBuilderInitialization();
     }
 
-    POLICIESDATAMODEL$ClientCachePolicy$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    POLICIESDATAMODEL$ClientCachePolicy$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
 
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (POLICIESDATAMODEL$ClientCachePolicy.alwaysUseFieldBuilders) {}
+        if (ProtoAccess.alwaysUseFieldBuilders()) {}
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class POLICIESDATAMODEL$ClientCachePolicy$Builder extends Generated
             setEnablePrefetching(other.getEnablePrefetching());
         // Unknown fields, including unrecognised mode numbers kept by the parser, are carried over
         // so they survive re-serialisation.
-        mergeUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

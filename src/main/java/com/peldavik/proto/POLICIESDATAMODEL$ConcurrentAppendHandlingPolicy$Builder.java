@@ -32,13 +32,12 @@ public  final class POLICIESDATAMODEL$ConcurrentAppendHandlingPolicy$Builder ext
   }
 
   POLICIESDATAMODEL$ConcurrentAppendHandlingPolicy$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (POLICIESDATAMODEL$ConcurrentAppendHandlingPolicy
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public POLICIESDATAMODEL$ConcurrentAppendHandlingPolicy$Builder clear() {
@@ -128,7 +127,7 @@ public  final class POLICIESDATAMODEL$ConcurrentAppendHandlingPolicy$Builder ext
     if (other.hasBehavior()) {
       setBehavior(other.getBehavior());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -38,8 +38,8 @@ private boolean notifyOnClose_;
   }
 
   POLICIESDATAMODEL$DataServiceCachePolicy$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -47,8 +47,7 @@ private boolean notifyOnClose_;
    * builders.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @java.lang.Override
@@ -148,7 +147,7 @@ private boolean notifyOnClose_;
       setNotifyOnClose(other.getNotifyOnClose());
     }
     // Unknown fields from other are merged into the existing set rather than replacing it.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -33,12 +33,12 @@ public final class POLICIESDATAMODEL$DeferredWritebackPolicy$Builder extends
   }
 
   POLICIESDATAMODEL$DeferredWritebackPolicy$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (POLICIESDATAMODEL$DeferredWritebackPolicy.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @java.lang.Override
@@ -143,7 +143,7 @@ public final class POLICIESDATAMODEL$DeferredWritebackPolicy$Builder extends
       setDeferWritebackAfterCloseUpToS(other.getDeferWritebackAfterCloseUpToS());
     }
     // Unknown fields are merged too, so they survive a later build and write.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

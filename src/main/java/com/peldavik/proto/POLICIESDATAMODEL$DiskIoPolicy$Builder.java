@@ -33,13 +33,13 @@ public  final class POLICIESDATAMODEL$DiskIoPolicy$Builder extends
   }
 
   POLICIESDATAMODEL$DiskIoPolicy$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // The body is empty because this message has no message-typed fields to create builders for.
-    if (POLICIESDATAMODEL$DiskIoPolicy.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public POLICIESDATAMODEL$DiskIoPolicy$Builder clear() {
@@ -126,7 +126,7 @@ public  final class POLICIESDATAMODEL$DiskIoPolicy$Builder extends
     if (other.hasPriority()) {
       setPriority(other.getPriority());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

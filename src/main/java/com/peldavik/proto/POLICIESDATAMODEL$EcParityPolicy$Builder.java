@@ -37,12 +37,12 @@ public final class POLICIESDATAMODEL$EcParityPolicy$Builder extends
   }
 
   POLICIESDATAMODEL$EcParityPolicy$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (POLICIESDATAMODEL$EcParityPolicy.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @java.lang.Override
@@ -143,7 +143,7 @@ public final class POLICIESDATAMODEL$EcParityPolicy$Builder extends
       setMode(other.getMode());
     }
     // Unknown fields are merged, not replaced, so unrecognised numbers from both sides are kept.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -44,8 +44,8 @@ public final class POLICIESDATAMODEL$EcRedundancyDetailsPolicy$Builder extends
   }
 
   POLICIESDATAMODEL$EcRedundancyDetailsPolicy$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -54,7 +54,7 @@ public final class POLICIESDATAMODEL$EcRedundancyDetailsPolicy$Builder extends
    * accessors then always take the builder branch.
    */
   private void maybeForceBuilderInitialization() {
-    if (POLICIESDATAMODEL$EcRedundancyDetailsPolicy.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getFileStructureFieldBuilder();
       getDistributionSchemaFieldBuilder();
     }
@@ -198,7 +198,7 @@ public final class POLICIESDATAMODEL$EcRedundancyDetailsPolicy$Builder extends
     }
     // Unknown fields of the source are kept too, so data this schema does not know about survives
     // the merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

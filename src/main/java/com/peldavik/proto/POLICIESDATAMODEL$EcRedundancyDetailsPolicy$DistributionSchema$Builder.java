@@ -33,13 +33,13 @@ public final class POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchem
     maybeForceBuilderInitialization();
   }
 
-  POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
-    if (POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchema.alwaysUseFieldBuilders) {}
+    if (ProtoAccess.alwaysUseFieldBuilders()) {}
   }
 
   @java.lang.Override
@@ -164,7 +164,7 @@ public final class POLICIESDATAMODEL$EcRedundancyDetailsPolicy$DistributionSchem
     if (other.hasStripingMethod()) {
       setStripingMethod(other.getStripingMethod());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

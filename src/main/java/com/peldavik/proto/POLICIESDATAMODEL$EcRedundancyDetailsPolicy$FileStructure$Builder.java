@@ -36,12 +36,12 @@ POLICIESDATAMODEL$EcRedundancyDetailsPolicy$FileStructureOrBuilder {
    * A builder made with a parent reports its changes through onChanged so the parent can see them.
    */
   POLICIESDATAMODEL$EcRedundancyDetailsPolicy$FileStructure$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (POLICIESDATAMODEL$EcRedundancyDetailsPolicy$FileStructure.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -165,7 +165,7 @@ POLICIESDATAMODEL$EcRedundancyDetailsPolicy$FileStructureOrBuilder {
       setSegmentSizeBytes(other.getSegmentSizeBytes());
     }
     // Unknown fields from other are merged in rather than replacing the ones already held.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

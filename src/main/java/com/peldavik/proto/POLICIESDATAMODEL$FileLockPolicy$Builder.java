@@ -26,13 +26,13 @@ public final class POLICIESDATAMODEL$FileLockPolicy$Builder extends
     }
 
     POLICIESDATAMODEL$FileLockPolicy$Builder(
-            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            java.lang.Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (POLICIESDATAMODEL$FileLockPolicy.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -157,7 +157,7 @@ public final class POLICIESDATAMODEL$FileLockPolicy$Builder extends
         if (other.hasImplicitLockingMode()) {
             setImplicitLockingMode(other.getImplicitLockingMode());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

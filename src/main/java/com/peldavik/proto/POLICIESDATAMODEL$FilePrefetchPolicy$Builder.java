@@ -36,13 +36,13 @@ public final class POLICIESDATAMODEL$FilePrefetchPolicy$Builder extends
     }
 
   POLICIESDATAMODEL$FilePrefetchPolicy$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+      Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
 
   private void maybeForceBuilderInitialization() {
-      if (POLICIESDATAMODEL$FilePrefetchPolicy.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -156,7 +156,7 @@ public final class POLICIESDATAMODEL$FilePrefetchPolicy$Builder extends
       if (other.hasRegexMatchIndex()) {
           setRegexMatchIndex(other.getRegexMatchIndex());
         }
-      mergeUnknownFields(other.unknownFields);
+      mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

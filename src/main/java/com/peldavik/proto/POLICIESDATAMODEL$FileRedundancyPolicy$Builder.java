@@ -34,12 +34,12 @@ public  final class POLICIESDATAMODEL$FileRedundancyPolicy$Builder extends
   }
 
   POLICIESDATAMODEL$FileRedundancyPolicy$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (POLICIESDATAMODEL$FileRedundancyPolicy.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -150,7 +150,7 @@ public  final class POLICIESDATAMODEL$FileRedundancyPolicy$Builder extends
     if (other.hasRedundancy()) {
       setRedundancy(other.getRedundancy());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -35,13 +35,13 @@ public final class POLICIESDATAMODEL$FileRetentionPolicy$Builder extends
   }
 
   POLICIESDATAMODEL$FileRetentionPolicy$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
-    if (POLICIESDATAMODEL$FileRetentionPolicy.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @java.lang.Override
@@ -162,7 +162,7 @@ public final class POLICIESDATAMODEL$FileRetentionPolicy$Builder extends
     if (other.hasDefaultRetentionDurationS()) {
       setDefaultRetentionDurationS(other.getDefaultRetentionDurationS());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

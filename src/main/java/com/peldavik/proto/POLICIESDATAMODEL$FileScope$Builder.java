@@ -35,8 +35,8 @@ public final class POLICIESDATAMODEL$FileScope$Builder extends
     }
 
     POLICIESDATAMODEL$FileScope$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -46,7 +46,7 @@ public final class POLICIESDATAMODEL$FileScope$Builder extends
      * first, so either storage mode works.
      */
     private void maybeForceBuilderInitialization() {
-        if (POLICIESDATAMODEL$FileScope.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getXattrFieldBuilder();
         }
     }
@@ -209,7 +209,7 @@ public final class POLICIESDATAMODEL$FileScope$Builder extends
             // A set xattr is merged field by field into the existing one, not replaced.
             mergeXattr(other.getXattr());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -37,13 +37,13 @@ public final class POLICIESDATAMODEL$FsyncBehaviorPolicy$Builder extends Generat
     }
 
     POLICIESDATAMODEL$FsyncBehaviorPolicy$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (POLICIESDATAMODEL$FsyncBehaviorPolicy.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 

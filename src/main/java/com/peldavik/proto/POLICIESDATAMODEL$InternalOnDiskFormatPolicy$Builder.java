@@ -6,7 +6,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3.Builder;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -39,13 +38,13 @@ public  final class POLICIESDATAMODEL$InternalOnDiskFormatPolicy$Builder extends
     }
 
     POLICIESDATAMODEL$InternalOnDiskFormatPolicy$Builder(
-            BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
         // The message has only enum fields, so there are no nested field builders to create here.
-        if (POLICIESDATAMODEL$InternalOnDiskFormatPolicy.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     public POLICIESDATAMODEL$InternalOnDiskFormatPolicy$Builder clear() {
@@ -144,7 +143,7 @@ public  final class POLICIESDATAMODEL$InternalOnDiskFormatPolicy$Builder extends
             setPersistentFormat(other.getPersistentFormat());
         }
         // Unknown fields are carried over so that data from newer schemas survives a merge.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

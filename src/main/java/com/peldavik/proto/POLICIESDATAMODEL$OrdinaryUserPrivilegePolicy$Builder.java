@@ -35,12 +35,12 @@ public  final class POLICIESDATAMODEL$OrdinaryUserPrivilegePolicy$Builder extend
   }
 
   POLICIESDATAMODEL$OrdinaryUserPrivilegePolicy$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (POLICIESDATAMODEL$OrdinaryUserPrivilegePolicy.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public POLICIESDATAMODEL$OrdinaryUserPrivilegePolicy$Builder clear() {
@@ -152,7 +152,7 @@ public  final class POLICIESDATAMODEL$OrdinaryUserPrivilegePolicy$Builder extend
     }
     // Unknown fields from other are merged in rather than dropped, so they are written again on
     // serialization.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

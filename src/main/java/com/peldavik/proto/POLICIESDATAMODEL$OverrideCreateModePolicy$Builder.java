@@ -37,8 +37,8 @@ public  final class POLICIESDATAMODEL$OverrideCreateModePolicy$Builder extends
   }
 
   POLICIESDATAMODEL$OverrideCreateModePolicy$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {

@@ -34,12 +34,12 @@ public final class POLICIESDATAMODEL$PageCachePolicy$Builder extends GeneratedMe
         maybeForceBuilderInitialization();
     }
 
-    POLICIESDATAMODEL$PageCachePolicy$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    POLICIESDATAMODEL$PageCachePolicy$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-        if (POLICIESDATAMODEL$PageCachePolicy.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     @Override
@@ -168,7 +168,7 @@ public final class POLICIESDATAMODEL$PageCachePolicy$Builder extends GeneratedMe
         }
         // Unknown fields are carried over, including mode numbers the parser kept because they had
         // no Mode constant.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

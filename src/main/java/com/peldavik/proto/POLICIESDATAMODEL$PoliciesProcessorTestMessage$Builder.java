@@ -39,15 +39,14 @@ public  final class POLICIESDATAMODEL$PoliciesProcessorTestMessage$Builder exten
   }
 
   POLICIESDATAMODEL$PoliciesProcessorTestMessage$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When the message class forces field builders, the nested builder is created up front instead
     // of on first use.
-    if (POLICIESDATAMODEL$PoliciesProcessorTestMessage
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getSubMessageFieldBuilder();
     }
   }
@@ -184,7 +183,7 @@ public  final class POLICIESDATAMODEL$PoliciesProcessorTestMessage$Builder exten
       mergeSubMessage(other.getSubMessage());
     }
     // Unknown fields from the other message are kept, not dropped.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -37,13 +37,13 @@ public final class POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Bui
         maybeForceBuilderInitialization();
     }
 
-    POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Builder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Builder(Object builderParent) {
+        super(ProtoAccess.parent(builderParent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        boolean unused = POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage.alwaysUseFieldBuilders;
+        boolean unused = ProtoAccess.alwaysUseFieldBuilders();
     }
 
     public POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Builder clear() {
@@ -151,7 +151,7 @@ public final class POLICIESDATAMODEL$PoliciesProcessorTestMessage$SubMessage$Bui
             }
             onChanged();
         }
-        mergeUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

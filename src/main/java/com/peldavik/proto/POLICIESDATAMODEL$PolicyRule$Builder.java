@@ -26,14 +26,14 @@ public  final class POLICIESDATAMODEL$PolicyRule$Builder extends
    * getParentForChildren, when they are made.
    */
   POLICIESDATAMODEL$PolicyRule$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When this flag is set, all three message-field builders are created up front instead of on
     // first use.
-    if (POLICIESDATAMODEL$PolicyRule.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getScopeFieldBuilder();
       getPolicyPresetFieldBuilder();
       getPoliciesFieldBuilder();
@@ -250,7 +250,7 @@ public  final class POLICIESDATAMODEL$PolicyRule$Builder extends
       mergePolicies(other.getPolicies());
     }
     // Unknown fields from other are kept alongside this builder's own, not dropped.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

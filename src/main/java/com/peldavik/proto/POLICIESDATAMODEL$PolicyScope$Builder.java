@@ -40,8 +40,8 @@ public  final class POLICIESDATAMODEL$PolicyScope$Builder extends
    * With a parent, changes to this builder are reported up to the enclosing builder.
    */
   POLICIESDATAMODEL$PolicyScope$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -49,8 +49,7 @@ public  final class POLICIESDATAMODEL$PolicyScope$Builder extends
    * plain-list branches of the accessors are not taken.
    */
   private void maybeForceBuilderInitialization() {
-    if (POLICIESDATAMODEL$PolicyScope
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getTenantFieldBuilder();
       getVolumeFieldBuilder();
       getFileFieldBuilder();
@@ -254,7 +253,7 @@ public  final class POLICIESDATAMODEL$PolicyScope$Builder extends
           tenant_ = other.tenant_;
           bitField0_ = (bitField0_ & ~0x00000002);
           tenantBuilder_ = 
-            POLICIESDATAMODEL$PolicyScope.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getTenantFieldBuilder() : null;
         } else {
           // Other's entries are appended after the existing ones, so order is kept and duplicates
@@ -282,7 +281,7 @@ public  final class POLICIESDATAMODEL$PolicyScope$Builder extends
           volume_ = other.volume_;
           bitField0_ = (bitField0_ & ~0x00000004);
           volumeBuilder_ = 
-            POLICIESDATAMODEL$PolicyScope.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getVolumeFieldBuilder() : null;
         } else {
           volumeBuilder_.addAllMessages(other.volume_);
@@ -308,7 +307,7 @@ public  final class POLICIESDATAMODEL$PolicyScope$Builder extends
           file_ = other.file_;
           bitField0_ = (bitField0_ & ~0x00000008);
           fileBuilder_ = 
-            POLICIESDATAMODEL$PolicyScope.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getFileFieldBuilder() : null;
         } else {
           fileBuilder_.addAllMessages(other.file_);
@@ -339,7 +338,7 @@ public  final class POLICIESDATAMODEL$PolicyScope$Builder extends
           client_ = other.client_;
           bitField0_ = (bitField0_ & ~0x00000020);
           clientBuilder_ = 
-            POLICIESDATAMODEL$PolicyScope.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getClientFieldBuilder() : null;
         } else {
           clientBuilder_.addAllMessages(other.client_);
@@ -347,7 +346,7 @@ public  final class POLICIESDATAMODEL$PolicyScope$Builder extends
       }
     }
     // Unknown fields of other are merged as well, so fields outside this schema survive a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

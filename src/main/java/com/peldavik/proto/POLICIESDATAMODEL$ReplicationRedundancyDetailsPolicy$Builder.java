@@ -28,8 +28,8 @@ public final class POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$Builder 
      * builder sees edits made here.
      */
     POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$Builder(
-            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            java.lang.Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -38,8 +38,7 @@ public final class POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$Builder 
      * of on first use.
      */
     private void maybeForceBuilderInitialization() {
-        if (com.peldavik.proto.POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy
-                .alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getFileStructureFieldBuilder();
             getDistributionSchemaFieldBuilder();
         }
@@ -194,7 +193,7 @@ public final class POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$Builder 
         if (other.hasReplicationFactor()) {
             setReplicationFactor(other.getReplicationFactor());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -33,12 +33,12 @@ public final class POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$Distribu
       }
 
       POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema$Builder(
-          GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+          Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
       }
       public POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$DistributionSchema$Builder clear() {
@@ -140,7 +140,7 @@ public final class POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$Distribu
         if (other.hasStripingMethod()) {
           setStripingMethod(other.getStripingMethod());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
       }

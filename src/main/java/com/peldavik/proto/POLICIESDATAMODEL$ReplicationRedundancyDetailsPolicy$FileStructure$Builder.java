@@ -6,7 +6,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3.Builder;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -34,13 +33,13 @@ public final class POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$FileStru
       this.maybeForceBuilderInitialization();
    }
 
-   POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$FileStructure$Builder(BuilderParent parent) {
-      super(parent);
+   POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$FileStructure$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
-      if (POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$FileStructure.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
 
    }
@@ -166,7 +165,7 @@ public final class POLICIESDATAMODEL$ReplicationRedundancyDetailsPolicy$FileStru
 
          // Unknown fields from other are merged, not replaced, so fields unknown to this type
          // survive a round trip.
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -37,12 +37,12 @@ public  final class POLICIESDATAMODEL$RpcRetryOperationsPolicy$Builder extends
   }
 
   POLICIESDATAMODEL$RpcRetryOperationsPolicy$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (POLICIESDATAMODEL$RpcRetryOperationsPolicy.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public POLICIESDATAMODEL$RpcRetryOperationsPolicy$Builder clear() {
@@ -130,7 +130,7 @@ public  final class POLICIESDATAMODEL$RpcRetryOperationsPolicy$Builder extends
     if (other.hasMode()) {
       setMode(other.getMode());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -24,14 +24,13 @@ public static final com.google.protobuf.Descriptors.Descriptor
   }
 
   POLICIESDATAMODEL$TenantScope$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When this flag is set, the nested builder is created up front instead of on first use.
-    if (com.peldavik.proto.POLICIESDATAMODEL$TenantScope
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getLabelPatternFieldBuilder();
     }
   }
@@ -166,7 +165,7 @@ public static final com.google.protobuf.Descriptors.Descriptor
     if (other.hasLabelPattern()) {
       mergeLabelPattern(other.getLabelPattern());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

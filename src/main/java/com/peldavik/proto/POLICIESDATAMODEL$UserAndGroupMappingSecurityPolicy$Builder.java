@@ -1,7 +1,6 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 
 /**
  * Builder for the protobuf type {@code peldavik.policies.UserAndGroupMappingSecurityPolicy}.
@@ -20,13 +19,13 @@ public final class POLICIESDATAMODEL$UserAndGroupMappingSecurityPolicy$Builder e
         maybeForceBuilderInitialization();
     }
 
-    POLICIESDATAMODEL$UserAndGroupMappingSecurityPolicy$Builder(BuilderParent parent) {
-        super(parent);
+    POLICIESDATAMODEL$UserAndGroupMappingSecurityPolicy$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (com.peldavik.proto.POLICIESDATAMODEL$UserAndGroupMappingSecurityPolicy.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -124,7 +123,7 @@ public final class POLICIESDATAMODEL$UserAndGroupMappingSecurityPolicy$Builder e
         if (other.hasMappingPolicy()) {
             setMappingPolicy(other.getMappingPolicy());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -21,8 +21,8 @@ public final class POLICIESDATAMODEL$VolumeScope$Builder extends
     }
 
     POLICIESDATAMODEL$VolumeScope$Builder(
-            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            java.lang.Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -31,7 +31,7 @@ public final class POLICIESDATAMODEL$VolumeScope$Builder extends
      * construction, so labelPattern_ is never used on its own.
      */
     private void maybeForceBuilderInitialization() {
-        if (POLICIESDATAMODEL$VolumeScope.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getLabelPatternFieldBuilder();
         }
     }
@@ -179,7 +179,7 @@ public final class POLICIESDATAMODEL$VolumeScope$Builder extends
         if (other.hasLabelPattern()) {
             mergeLabelPattern(other.getLabelPattern());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

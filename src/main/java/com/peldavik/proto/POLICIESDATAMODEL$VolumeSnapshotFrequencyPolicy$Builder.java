@@ -34,12 +34,12 @@ public final class POLICIESDATAMODEL$VolumeSnapshotFrequencyPolicy$Builder exten
   }
 
   POLICIESDATAMODEL$VolumeSnapshotFrequencyPolicy$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (POLICIESDATAMODEL$VolumeSnapshotFrequencyPolicy.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -141,7 +141,7 @@ public final class POLICIESDATAMODEL$VolumeSnapshotFrequencyPolicy$Builder exten
     if (other.hasIntervalS()) {
       setIntervalS(other.getIntervalS());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -24,15 +24,14 @@ public  final class POLICIESDATAMODEL$WindowsSpecificSecurityPolicy$Builder exte
   }
 
   POLICIESDATAMODEL$WindowsSpecificSecurityPolicy$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // The branch is empty because none of these fields is a nested message needing a field
     // builder.
-    if (POLICIESDATAMODEL$WindowsSpecificSecurityPolicy
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -169,7 +168,7 @@ public  final class POLICIESDATAMODEL$WindowsSpecificSecurityPolicy$Builder exte
       onChanged();
     }
     // Unknown fields of the other message are kept alongside the merged known fields.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -39,15 +39,14 @@ public  final class QUOTA$EntitiesByResource$Builder extends
   }
 
   QUOTA$EntitiesByResource$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // With alwaysUseFieldBuilders set, the builder starts in builder mode and consumingEntity_ is
     // null from construction on.
-    if (com.peldavik.proto.QUOTA$EntitiesByResource
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getConsumingEntityFieldBuilder();
     }
   }
@@ -185,14 +184,14 @@ public  final class QUOTA$EntitiesByResource$Builder extends
           consumingEntity_ = other.consumingEntity_;
           bitField0_ = (bitField0_ & ~0x00000002);
           consumingEntityBuilder_ = 
-            com.peldavik.proto.QUOTA$EntitiesByResource.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getConsumingEntityFieldBuilder() : null;
         } else {
           consumingEntityBuilder_.addAllMessages(other.consumingEntity_);
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -35,8 +35,8 @@ public final class QUOTA$GetOutOfQuotaEntitiesResponse$Builder extends Generated
       this.maybeForceBuilderInitialization();
    }
 
-   QUOTA$GetOutOfQuotaEntitiesResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   QUOTA$GetOutOfQuotaEntitiesResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -45,7 +45,7 @@ public final class QUOTA$GetOutOfQuotaEntitiesResponse$Builder extends Generated
     * used until a nested builder is asked for.
     */
    private void maybeForceBuilderInitialization() {
-      if (QUOTA$GetOutOfQuotaEntitiesResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          this.getEntitiesByResourceFieldBuilder();
       }
 
@@ -179,13 +179,13 @@ public final class QUOTA$GetOutOfQuotaEntitiesResponse$Builder extends Generated
                this.entitiesByResourceBuilder_ = null;
                this.entitiesByResource_ = other.entitiesByResource_;
                this.bitField0_ &= -2;
-               this.entitiesByResourceBuilder_ = QUOTA$GetOutOfQuotaEntitiesResponse.alwaysUseFieldBuilders ? this.getEntitiesByResourceFieldBuilder() : null;
+               this.entitiesByResourceBuilder_ = ProtoAccess.alwaysUseFieldBuilders() ? this.getEntitiesByResourceFieldBuilder() : null;
             } else {
                this.entitiesByResourceBuilder_.addAllMessages(other.entitiesByResource_);
             }
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -36,12 +36,12 @@ public final  class QUOTA$GetQuotaPoolsRequest$Builder extends
   }
 
   QUOTA$GetQuotaPoolsRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (QUOTA$GetQuotaPoolsRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -131,7 +131,7 @@ public final  class QUOTA$GetQuotaPoolsRequest$Builder extends
     // Merging the default instance changes nothing and skips onChanged.
     if (other == QUOTA$GetQuotaPoolsRequest.getDefaultInstance()) return this;
     // Unknown fields are the only content this merge carries over.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -27,8 +27,8 @@ QUOTA$GetQuotaPoolsResponse$Builder() {
 }
 
 QUOTA$GetQuotaPoolsResponse$Builder(
-    com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-  super(parent);
+    java.lang.Object parent) {
+  super(ProtoAccess.parent(parent));
   maybeForceBuilderInitialization();
 }
 /**
@@ -36,8 +36,7 @@ QUOTA$GetQuotaPoolsResponse$Builder(
  * path is never used.
  */
 private void maybeForceBuilderInitialization() {
-  if (QUOTA$GetQuotaPoolsResponse
-          .alwaysUseFieldBuilders) {
+  if (ProtoAccess.alwaysUseFieldBuilders()) {
     getQuotaPoolFieldBuilder();
   }
 }
@@ -161,7 +160,7 @@ public QUOTA$GetQuotaPoolsResponse$Builder mergeFrom(QUOTA$GetQuotaPoolsResponse
         quotaPool_ = other.quotaPool_;
         bitField0_ = (bitField0_ & ~0x00000001);
         quotaPoolBuilder_ =
-          QUOTA$GetQuotaPoolsResponse.alwaysUseFieldBuilders ?
+          ProtoAccess.alwaysUseFieldBuilders() ?
              getQuotaPoolFieldBuilder() : null;
       } else {
         quotaPoolBuilder_.addAllMessages(other.quotaPool_);
@@ -169,7 +168,7 @@ public QUOTA$GetQuotaPoolsResponse$Builder mergeFrom(QUOTA$GetQuotaPoolsResponse
     }
   }
   // Unknown fields are merged and onChanged runs even when no pools were added.
-  this.mergeUnknownFields(other.unknownFields);
+  this.mergeUnknownFields(other.getUnknownFields());
   onChanged();
   return this;
 }

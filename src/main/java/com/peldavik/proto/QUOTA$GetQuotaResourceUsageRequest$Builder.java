@@ -25,14 +25,14 @@ public final class QUOTA$GetQuotaResourceUsageRequest$Builder extends
   }
 
   QUOTA$GetQuotaResourceUsageRequest$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When alwaysUseFieldBuilders is set, the entity field builder is created up front and the
     // plain-list paths are never taken for entities.
-    if (com.peldavik.proto.QUOTA$GetQuotaResourceUsageRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getOnlyEntityFieldBuilder();
     }
   }
@@ -178,7 +178,7 @@ public final class QUOTA$GetQuotaResourceUsageRequest$Builder extends
           onlyEntity_ = other.onlyEntity_;
           bitField0_ = (bitField0_ & ~0x00000001);
           onlyEntityBuilder_ =
-            com.peldavik.proto.QUOTA$GetQuotaResourceUsageRequest.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getOnlyEntityFieldBuilder() : null;
         } else {
           onlyEntityBuilder_.addAllMessages(other.onlyEntity_);
@@ -202,7 +202,7 @@ public final class QUOTA$GetQuotaResourceUsageRequest$Builder extends
       onlyTenantId_ = other.onlyTenantId_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -37,8 +37,8 @@ public  final class QUOTA$GetQuotaResourceUsageResponse$Builder extends
   }
 
   QUOTA$GetQuotaResourceUsageResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -46,8 +46,7 @@ public  final class QUOTA$GetQuotaResourceUsageResponse$Builder extends
    * is never used.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.QUOTA$GetQuotaResourceUsageResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getQuotaResourceUsageFieldBuilder();
     }
   }
@@ -175,7 +174,7 @@ public  final class QUOTA$GetQuotaResourceUsageResponse$Builder extends
           quotaResourceUsage_ = other.quotaResourceUsage_;
           bitField0_ = (bitField0_ & ~0x00000001);
           quotaResourceUsageBuilder_ =
-            com.peldavik.proto.QUOTA$GetQuotaResourceUsageResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getQuotaResourceUsageFieldBuilder() : null;
         } else {
           quotaResourceUsageBuilder_.addAllMessages(other.quotaResourceUsage_);
@@ -184,7 +183,7 @@ public  final class QUOTA$GetQuotaResourceUsageResponse$Builder extends
     }
     // Unknown fields from the other message are kept, so data read with a newer schema survives
     // the merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -28,14 +28,14 @@ public  final class QUOTA$StreamOutOfQuotaEntitiesRequest$Builder extends
   }
 
   QUOTA$StreamOutOfQuotaEntitiesRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // The body is empty because this message has no message-typed fields whose builders would need
     // creating early.
-    if (QUOTA$StreamOutOfQuotaEntitiesRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -135,7 +135,7 @@ public  final class QUOTA$StreamOutOfQuotaEntitiesRequest$Builder extends
       streamId_ = other.streamId_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -25,15 +25,14 @@ public final class QUOTA$StreamOutOfQuotaEntitiesResponse$Builder extends
   }
 
   QUOTA$StreamOutOfQuotaEntitiesResponse$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // With alwaysUseFieldBuilders set, the builder starts in field-builder mode and never uses the
     // plain list.
-    if (QUOTA$StreamOutOfQuotaEntitiesResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getEntitiesByResourceFieldBuilder();
     }
   }
@@ -149,7 +148,7 @@ public final class QUOTA$StreamOutOfQuotaEntitiesResponse$Builder extends
           entitiesByResource_ = other.entitiesByResource_;
           bitField0_ = (bitField0_ & ~0x00000001);
           entitiesByResourceBuilder_ = 
-            QUOTA$StreamOutOfQuotaEntitiesResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getEntitiesByResourceFieldBuilder() : null;
         } else {
           entitiesByResourceBuilder_.addAllMessages(other.entitiesByResource_);
@@ -157,7 +156,7 @@ public final class QUOTA$StreamOutOfQuotaEntitiesResponse$Builder extends
       }
     }
     // Unknown fields are merged even when the repeated field was empty.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -37,8 +37,8 @@ public  final class QUOTADATAMODEL$QuotaPool$Builder extends
   }
 
   QUOTADATAMODEL$QuotaPool$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -46,8 +46,7 @@ public  final class QUOTADATAMODEL$QuotaPool$Builder extends
    * first use.
    */
   private void maybeForceBuilderInitialization() {
-    if (QUOTADATAMODEL$QuotaPool
-              .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getQuotaFieldBuilder();
       getAssignedEntityFieldBuilder();
     }
@@ -198,7 +197,7 @@ public  final class QUOTADATAMODEL$QuotaPool$Builder extends
           quota_ = other.quota_;
           bitField0_ = (bitField0_ & ~0x00000001);
           quotaBuilder_ = 
-            QUOTADATAMODEL$QuotaPool.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getQuotaFieldBuilder() : null;
         } else {
           quotaBuilder_.addAllMessages(other.quota_);
@@ -214,7 +213,7 @@ public  final class QUOTADATAMODEL$QuotaPool$Builder extends
       quotaPoolId_ = other.quotaPoolId_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -7,7 +7,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3.Builder;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -46,8 +45,8 @@ public  final class QUOTADATAMODEL$QuotaResourceUsage$Builder extends
          * that parent.
          */
         QUOTADATAMODEL$QuotaResourceUsage$Builder(
-                BuilderParent parent) {
-                super(parent);
+                Object parent) {
+                super(ProtoAccess.parent(parent));
                 maybeForceBuilderInitialization();
         }
 
@@ -56,7 +55,7 @@ public  final class QUOTADATAMODEL$QuotaResourceUsage$Builder extends
          * instead of switching lazily on first getXBuilder() call.
          */
         private void maybeForceBuilderInitialization() {
-                if (QUOTADATAMODEL$QuotaResourceUsage.alwaysUseFieldBuilders) {
+                if (ProtoAccess.alwaysUseFieldBuilders()) {
                         getConsumingEntityFieldBuilder();
                         getLimitFieldBuilder();
                         getCurrentUsageFieldBuilder();
@@ -231,7 +230,7 @@ public  final class QUOTADATAMODEL$QuotaResourceUsage$Builder extends
                         mergeCurrentUsage(other.getCurrentUsage());
                 }
                 // Unknown fields from other are kept and added to this builder's own.
-                this.mergeUnknownFields(other.unknownFields);
+                this.mergeUnknownFields(other.getUnknownFields());
                 onChanged();
                 return this;
         }

@@ -32,12 +32,12 @@ public  final class QUOTADATAMODEL$Resource$Builder extends
   }
 
   QUOTADATAMODEL$Resource$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (QUOTADATAMODEL$Resource.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public QUOTADATAMODEL$Resource$Builder clear() {
@@ -133,7 +133,7 @@ public  final class QUOTADATAMODEL$Resource$Builder extends
     if (other.hasValue()) {
       setValue(other.getValue());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

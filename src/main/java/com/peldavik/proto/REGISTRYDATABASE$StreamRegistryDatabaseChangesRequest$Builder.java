@@ -31,13 +31,13 @@ public final class REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest$Builder
 		maybeForceBuilderInitialization();
 	}
 
-	REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest$Builder(Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
 	private void maybeForceBuilderInitialization() {
-		if (REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 		}
 	}
 
@@ -163,7 +163,7 @@ public final class REGISTRYDATABASE$StreamRegistryDatabaseChangesRequest$Builder
 			}
 			onChanged();
 		}
-		this.mergeUnknownFields(other.unknownFields);
+		this.mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}

@@ -28,16 +28,15 @@ public  final class REGISTRYDATABASE$StreamRegistryDatabaseChangesResponse$Build
     }
 
     REGISTRYDATABASE$StreamRegistryDatabaseChangesResponse$Builder(
-            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            java.lang.Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
         // When alwaysUseFieldBuilders is set, the field builder is created at once, so the
         // list-based branches below are never taken.
-        if (REGISTRYDATABASE$StreamRegistryDatabaseChangesResponse
-                .alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getDatabaseUpdateFieldBuilder();
         }
     }
@@ -174,7 +173,7 @@ public  final class REGISTRYDATABASE$StreamRegistryDatabaseChangesResponse$Build
                     databaseUpdate_ = other.databaseUpdate_;
                     bitField0_ = (bitField0_ & ~0x00000002);
                     databaseUpdateBuilder_ =
-                            REGISTRYDATABASE$StreamRegistryDatabaseChangesResponse.alwaysUseFieldBuilders ?
+                            ProtoAccess.alwaysUseFieldBuilders() ?
                                     getDatabaseUpdateFieldBuilder() : null;
                 } else {
                     databaseUpdateBuilder_.addAllMessages(other.databaseUpdate_);
@@ -182,7 +181,7 @@ public  final class REGISTRYDATABASE$StreamRegistryDatabaseChangesResponse$Build
             }
         }
         // Fields this schema does not know are carried over instead of dropped.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -30,16 +30,16 @@ public  final class REGISTRYRESOLVER {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n!foundation/REGISTRYRESOLVER.proto\022\020quob" +
-      "yte.resolver\032\021pbrpc/PBRPC.proto\032\031foundati" +
-      "on/RESOLVER.proto2\376\001\n\016TargetResolver\022i\n\rr" +
-      "esolveTarget\022&.peldavik.resolver.ResolveT" +
-      "argetRequest\032\'.peldavik.resolver.ResolveT" +
-      "argetResponse\"\007\215\265\030\001\000\000\000\022x\n\022resolveTargetBa" +
-      "tch\022+.peldavik.resolver.ResolveTargetBatch" +
-      "Request\032,.peldavik.resolver.ResolveTargetB" +
-      "atchResponse\"\007\215\265\030\002\000\000\000\032\007\225\265\030\341.\000\000B\023\n\021com.quob" +
-      "yte.proto"
+      "\n!foundation/REGISTRYRESOLVER.proto\022\021pel" +
+      "davik.resolver\032\021pbrpc/PBRPC.proto\032\031found" +
+      "ation/RESOLVER.proto2\202\002\n\016TargetResolver\022" +
+      "k\n\rresolveTarget\022\'.peldavik.resolver.Res" +
+      "olveTargetRequest\032(.peldavik.resolver.Re" +
+      "solveTargetResponse\"\007\215\265\030\001\000\000\000\022z\n\022resolveT" +
+      "argetBatch\022,.peldavik.resolver.ResolveTa" +
+      "rgetBatchRequest\032-.peldavik.resolver.Res" +
+      "olveTargetBatchResponse\"\007\215\265\030\002\000\000\000\032\007\225\265\030\341.\000" +
+      "\000B\024\n\022com.peldavik.proto"
     };
     // The dependency descriptors are fetched first, which forces their classes to initialise
     // before this descriptor is built.

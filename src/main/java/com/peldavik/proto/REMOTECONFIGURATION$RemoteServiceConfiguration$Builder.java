@@ -26,8 +26,8 @@ public final class REMOTECONFIGURATION$RemoteServiceConfiguration$Builder extend
    * Builder nested inside a parent builder; onChanged here is passed up to the parent.
    */
   REMOTECONFIGURATION$RemoteServiceConfiguration$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -35,7 +35,7 @@ public final class REMOTECONFIGURATION$RemoteServiceConfiguration$Builder extend
    * then takes the field-builder branch from the start.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.REMOTECONFIGURATION$RemoteServiceConfiguration.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getServiceNetworkFieldBuilder();
       getClientConfigFieldBuilder();
     }
@@ -190,7 +190,7 @@ public final class REMOTECONFIGURATION$RemoteServiceConfiguration$Builder extend
           serviceNetwork_ = other.serviceNetwork_;
           bitField0_ = (bitField0_ & ~0x00000001);
           serviceNetworkBuilder_ = 
-            com.peldavik.proto.REMOTECONFIGURATION$RemoteServiceConfiguration.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getServiceNetworkFieldBuilder() : null;
         } else {
           serviceNetworkBuilder_.addAllMessages(other.serviceNetwork_);
@@ -202,7 +202,7 @@ public final class REMOTECONFIGURATION$RemoteServiceConfiguration$Builder extend
     }
     // Unknown fields from other are merged in as well, so fields this version cannot read survive
     // the merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -23,14 +23,13 @@ public    final class REMOTECONFIGURATION$RemoteServiceConfiguration$ServiceNetw
         }
 
         REMOTECONFIGURATION$RemoteServiceConfiguration$ServiceNetwork$Builder(
-                        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-                super(parent);
+                        java.lang.Object parent) {
+                super(ProtoAccess.parent(parent));
                 maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-                if (REMOTECONFIGURATION$RemoteServiceConfiguration$ServiceNetwork
-                                .alwaysUseFieldBuilders) {}
+                if (ProtoAccess.alwaysUseFieldBuilders()) {}
         }
 
         public REMOTECONFIGURATION$RemoteServiceConfiguration$ServiceNetwork$Builder clear() {
@@ -156,7 +155,7 @@ public    final class REMOTECONFIGURATION$RemoteServiceConfiguration$ServiceNetw
                         setNetworkPrefixLength(other.getNetworkPrefixLength());
                 }
                 // Unknown fields are merged, not replaced, so fields from both sources are kept.
-                this.mergeUnknownFields(other.unknownFields);
+                this.mergeUnknownFields(other.getUnknownFields());
                 onChanged();
                 return this;
         }

@@ -37,13 +37,13 @@ class REMOTEMAINTENANCE$CatchUpSegmentRequest$Builder extends
     }
 
     REMOTEMAINTENANCE$CatchUpSegmentRequest$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (REMOTEMAINTENANCE$CatchUpSegmentRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -59,7 +59,7 @@ class REMOTEMAINTENANCE$CatchUpSegmentRequest$Builder extends
         bitField0_ = (bitField0_ & ~0x00000002);
         segmentOffset_ = 0L;
         bitField0_ = (bitField0_ & ~0x00000004);
-        stripeId_ = REMOTEMAINTENANCE$CatchUpSegmentRequest.emptyIntList();
+        stripeId_ = ProtoAccess.emptyIntList();
         bitField0_ = (bitField0_ & ~0x00000008);
         return this;
     }
@@ -187,7 +187,7 @@ class REMOTEMAINTENANCE$CatchUpSegmentRequest$Builder extends
             }
             onChanged();
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }
@@ -352,14 +352,14 @@ class REMOTEMAINTENANCE$CatchUpSegmentRequest$Builder extends
         return this;
     }
 
-    private Internal.IntList stripeId_ = REMOTEMAINTENANCE$CatchUpSegmentRequest.emptyIntList();
+    private Internal.IntList stripeId_ = ProtoAccess.emptyIntList();
 
     /**
      * Copy-on-write: the list is copied only the first time it is changed while it is not owned.
      */
     private void ensureStripeIdIsMutable() {
         if (!((bitField0_ & 0x00000008) != 0)) {
-            stripeId_ = REMOTEMAINTENANCE$CatchUpSegmentRequest.mutableCopy(stripeId_);
+            stripeId_ = ProtoAccess.mutableCopy(stripeId_);
             bitField0_ |= 0x00000008;
         }
     }
@@ -409,7 +409,7 @@ class REMOTEMAINTENANCE$CatchUpSegmentRequest$Builder extends
      * copy.
      */
     public REMOTEMAINTENANCE$CatchUpSegmentRequest$Builder clearStripeId() {
-        stripeId_ = REMOTEMAINTENANCE$CatchUpSegmentRequest.emptyIntList();
+        stripeId_ = ProtoAccess.emptyIntList();
         bitField0_ = (bitField0_ & ~0x00000008);
         onChanged();
         return this;

@@ -33,14 +33,13 @@ public  final class REMOTEMAINTENANCE$CheckConsistencyResponse$Builder extends
     }
 
     REMOTEMAINTENANCE$CheckConsistencyResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (com.google.protobuf.GeneratedMessageV3
-                .alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     /**
@@ -141,7 +140,7 @@ public  final class REMOTEMAINTENANCE$CheckConsistencyResponse$Builder extends
         if (other.hasResult()) {
             setResult(other.getResult());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -25,15 +25,15 @@ public final class REMOTEMAINTENANCE$ConvertFileRequest$Builder
         maybeForceBuilderInitialization();
     }
 
-    REMOTEMAINTENANCE$ConvertFileRequest$Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    REMOTEMAINTENANCE$ConvertFileRequest$Builder(java.lang.Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
         // The message has only string, integer and enum fields, so there are no nested field
         // builders to create.
-        if (com.peldavik.proto.REMOTEMAINTENANCE$ConvertFileRequest.alwaysUseFieldBuilders) {}
+        if (ProtoAccess.alwaysUseFieldBuilders()) {}
     }
 
     @Override
@@ -174,7 +174,7 @@ public final class REMOTEMAINTENANCE$ConvertFileRequest$Builder
             setStep(other.getStep());
         }
         // Unknown fields from other are merged into the existing set, not substituted for it.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

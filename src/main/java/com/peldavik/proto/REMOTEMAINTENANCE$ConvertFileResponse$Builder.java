@@ -33,12 +33,12 @@ public final class REMOTEMAINTENANCE$ConvertFileResponse$Builder extends
   }
 
   REMOTEMAINTENANCE$ConvertFileResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (REMOTEMAINTENANCE$ConvertFileResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @java.lang.Override
@@ -138,7 +138,7 @@ public final class REMOTEMAINTENANCE$ConvertFileResponse$Builder extends
     if (other.hasChangeApplied()) {
       setChangeApplied(other.getChangeApplied());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

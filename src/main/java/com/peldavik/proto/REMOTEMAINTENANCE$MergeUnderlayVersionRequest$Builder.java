@@ -34,13 +34,12 @@ public  final class REMOTEMAINTENANCE$MergeUnderlayVersionRequest$Builder extend
   }
 
   REMOTEMAINTENANCE$MergeUnderlayVersionRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (REMOTEMAINTENANCE$MergeUnderlayVersionRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -183,7 +182,7 @@ public  final class REMOTEMAINTENANCE$MergeUnderlayVersionRequest$Builder extend
     if (other.hasCurrentTruncateEpoch()) {
       setCurrentTruncateEpoch(other.getCurrentTruncateEpoch());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

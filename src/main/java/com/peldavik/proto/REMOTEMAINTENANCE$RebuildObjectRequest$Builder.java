@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 public final class REMOTEMAINTENANCE$RebuildObjectRequest$Builder extends
@@ -25,15 +24,14 @@ public final class REMOTEMAINTENANCE$RebuildObjectRequest$Builder extends
   }
 
   REMOTEMAINTENANCE$RebuildObjectRequest$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   // No nested field builders to initialize for this message
   private void maybeForceBuilderInitialization() {
-    if (REMOTEMAINTENANCE$RebuildObjectRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -178,7 +176,7 @@ public final class REMOTEMAINTENANCE$RebuildObjectRequest$Builder extends
     if (other.hasObjectNumber()) {
       setObjectNumber(other.getObjectNumber());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -30,12 +30,12 @@ public  final class REMOTEMAINTENANCE$RebuildObjectResponse$Builder extends
   }
 
   REMOTEMAINTENANCE$RebuildObjectResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.REMOTEMAINTENANCE$RebuildObjectResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -122,7 +122,7 @@ public  final class REMOTEMAINTENANCE$RebuildObjectResponse$Builder extends
     // Merging the default instance changes nothing and returns early. Otherwise the only content
     // merged is unknown fields, and onChanged then notifies any parent.
     if (other == com.peldavik.proto.REMOTEMAINTENANCE$RebuildObjectResponse.getDefaultInstance()) return this;
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

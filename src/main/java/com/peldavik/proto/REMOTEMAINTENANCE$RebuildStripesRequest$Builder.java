@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
@@ -32,12 +31,12 @@ public final class REMOTEMAINTENANCE$RebuildStripesRequest$Builder extends
   }
 
   REMOTEMAINTENANCE$RebuildStripesRequest$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.REMOTEMAINTENANCE$RebuildStripesRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -51,7 +50,7 @@ public final class REMOTEMAINTENANCE$RebuildStripesRequest$Builder extends
     bitField0_ = (bitField0_ & ~0x00000002);
     segmentOffset_ = 0L;
     bitField0_ = (bitField0_ & ~0x00000004);
-    stripeId_ = com.peldavik.proto.REMOTEMAINTENANCE$RebuildStripesRequest.emptyIntList();
+    stripeId_ = ProtoAccess.emptyIntList();
     bitField0_ = (bitField0_ & ~0x00000008);
     return this;
   }
@@ -185,7 +184,7 @@ public final class REMOTEMAINTENANCE$RebuildStripesRequest$Builder extends
       }
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
@@ -321,13 +320,13 @@ public final class REMOTEMAINTENANCE$RebuildStripesRequest$Builder extends
     return this;
   }
 
-  private com.google.protobuf.Internal.IntList stripeId_ = com.peldavik.proto.REMOTEMAINTENANCE$RebuildStripesRequest.emptyIntList();
+  private com.google.protobuf.Internal.IntList stripeId_ = ProtoAccess.emptyIntList();
   /**
    * Copy-on-write: the list is copied only before the first change after it was shared or built.
    */
   private void ensureStripeIdIsMutable() {
     if (!((bitField0_ & 0x00000008) != 0)) {
-      stripeId_ = com.peldavik.proto.REMOTEMAINTENANCE$RebuildStripesRequest.mutableCopy(stripeId_);
+      stripeId_ = ProtoAccess.mutableCopy(stripeId_);
       bitField0_ |= 0x00000008;
     }
   }
@@ -369,7 +368,7 @@ public final class REMOTEMAINTENANCE$RebuildStripesRequest$Builder extends
     return this;
   }
   public com.peldavik.proto.REMOTEMAINTENANCE$RebuildStripesRequest$Builder clearStripeId() {
-    stripeId_ = com.peldavik.proto.REMOTEMAINTENANCE$RebuildStripesRequest.emptyIntList();
+    stripeId_ = ProtoAccess.emptyIntList();
     bitField0_ = (bitField0_ & ~0x00000008);
     onChanged();
     return this;

@@ -35,8 +35,8 @@ public final class REMOTEMAINTENANCE$RebuildStripesResponse$Builder extends
   }
 
   REMOTEMAINTENANCE$RebuildStripesResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -44,7 +44,7 @@ public final class REMOTEMAINTENANCE$RebuildStripesResponse$Builder extends
    * up front.
    */
   private void maybeForceBuilderInitialization() {
-    if (REMOTEMAINTENANCE$RebuildStripesResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -134,7 +134,7 @@ public final class REMOTEMAINTENANCE$RebuildStripesResponse$Builder extends
   public REMOTEMAINTENANCE$RebuildStripesResponse$Builder mergeFrom(REMOTEMAINTENANCE$RebuildStripesResponse other) {
     // Merging the default instance changes nothing, so it returns early without calling onChanged.
     if (other == REMOTEMAINTENANCE$RebuildStripesResponse.getDefaultInstance()) return this;
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Notifies a parent builder, if any, that this builder changed.
     onChanged();
     return this;

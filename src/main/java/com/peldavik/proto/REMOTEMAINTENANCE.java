@@ -105,51 +105,51 @@ public final class REMOTEMAINTENANCE {
     // order in which types appear here, so the string and the lookups after it must change
     // together.
     String[] descriptorData = {
-      "\n\034data/REMOTEMAINTENANCE.proto\022\003osd\032\021pbrpc" +
-      "/PBRPC.proto\"f\n\025CatchUpSegmentRequest\022\021\n" +
-      "\tvolume_id\030\001 \001(\t\022\017\n\007file_id\030\002 \001(\003\022\026\n\016segm" +
-      "ent_offset\030\003 \001(\003\022\021\n\tstripe_id\030\004 \003(\005\"\030\n\026C" +
-      "atchUpSegmentResponse\"|\n\024RebuildObjectReq" +
-      "uest\022\021\n\tvolume_id\030\001 \001(\t\022\017\n\007file_id\030\002 \001(\003" +
-      "\022\026\n\016segment_offset\030\003 \001(\003\022\021\n\tstripe_id\030\004 " +
-      "\001(\005\022\025\n\robject_number\030\005 \001(\003\"\027\n\025RebuildOb" +
-      "jectResponse\"f\n\025RebuildStripesRequest\022\021\n\t" +
-      "volume_id\030\001 \001(\t\022\017\n\007file_id\030\002 \001(\003\022\026\n\016segme" +
-      "nt_offset\030\003 \001(\003\022\021\n\tstripe_id\030\004 \003(\005\"\030\n\026Re" +
-      "buildStripesResponse\"U\n\027CheckConsistencyR" +
-      "equest\022\021\n\tvolume_id\030\001 \001(\t\022\017\n\007file_id\030\002 \001" +
-      "(\003\022\026\n\016segment_offset\030\003 \001(\003\"\226\001\n\030CheckCons" +
-      "istencyResponse\0224\n\006result\030\001 \001(\0162$.osd.Ch" +
-      "eckConsistencyResponse.Result\"D\n\006Result\022" +
-      "\013\n\007SKIPPED\020\000\022\014\n\010REPAIRED\020\001\022\r\n\tUNDECIDED\020" +
-      "\002\022\020\n\014INCONSISTENT\020c\"\265\001\n\033MergeUnderlayVer" +
-      "sionRequest\022\021\n\tvolume_id\030\001 \001(\t\022\017\n\007file_i" +
-      "d\030\002 \001(\003\022\033\n\023read_through_offset\030\003 \001(\003\022\032\n\022" +
-      "read_through_limit\030\004 \001(\003\022\031\n\021object_size_" +
-      "bytes\030\005 \001(\003\022\036\n\026current_truncate_epoch\030\006 " +
-      "\001(\003\"\036\n\034MergeUnderlayVersionResponse\"\371\001\n\022C" +
-      "onvertFileRequest\022\021\n\tvolume_id\030\001 \001(\t\022\017\n\007" +
-      "file_id\030\002 \001(\003\022\026\n\016segment_offset\030\003 \001(\003\0225\n" +
-      "\004step\030\004 \001(\0162\'.osd.ConvertFileRequest.Conv" +
-      "ertFileStep\"p\n\017ConvertFileStep\022!\n\035ENCRYPT" +
-      "ED_EC_BLOCKS_OF_ZEROES\020\001\022\034\n\030UNKNOWN_FUTUR" +
-      "E_CONVERT_1\020\002\022\034\n\030UNKNOWN_FUTURE_CONVERT_" +
-      "2\020\003\"-\n\023ConvertFileResponse\022\026\n\016change_appl" +
-      "ied\030\001 \001(\0102\230\004\n\tRemoteJNI\022R\n\016catchUpSegment" +
-      "\022\032.osd.CatchUpSegmentRequest\032\033.osd.Catch" +
-      "UpSegmentResponse\"\007\215\265\030\001\000\000\000\022O\n\rrebuildOb" +
-      "ject\022\031.osd.RebuildObjectRequest\032\032.osd.Re" +
-      "buildObjectResponse\"\007\215\265\030\002\000\000\000\022R\n\016rebuild" +
-      "Stripes\022\032.osd.RebuildStripesRequest\032\033.os" +
-      "d.RebuildStripesResponse\"\007\215\265\030\003\000\000\000\022X\n\020ch" +
-      "eckConsistency\022\034.osd.CheckConsistencyReq" +
-      "uest\032\035.osd.CheckConsistencyResponse\"\007\215\265\030\004" +
-      "\000\000\000\022d\n\024mergeUnderlayVersion\022 .osd.MergeU" +
-      "nderlayVersionRequest\032!.osd.MergeUnderla" +
-      "yVersionResponse\"\007\215\265\030\005\000\000\000\022I\n\013convertFile" +
-      "\022\027.osd.ConvertFileRequest\032\030.osd.ConvertF" +
-      "ileResponse\"\007\215\265\030\006\000\000\000\032\007\225\265\030!\313\000\000B\023\n\021c" +
-      "om.peldavik.proto"
+      "\n\034data/REMOTEMAINTENANCE.proto\022\003osd\032\021pbr" +
+      "pc/PBRPC.proto\"f\n\025CatchUpSegmentRequest\022" +
+      "\021\n\tvolume_id\030\001 \001(\t\022\017\n\007file_id\030\002 \001(\003\022\026\n\016s" +
+      "egment_offset\030\003 \001(\003\022\021\n\tstripe_id\030\004 \003(\005\"\030" +
+      "\n\026CatchUpSegmentResponse\"|\n\024RebuildObjec" +
+      "tRequest\022\021\n\tvolume_id\030\001 \001(\t\022\017\n\007file_id\030\002" +
+      " \001(\003\022\026\n\016segment_offset\030\003 \001(\003\022\021\n\tstripe_i" +
+      "d\030\004 \001(\005\022\025\n\robject_number\030\005 \001(\003\"\027\n\025Rebuil" +
+      "dObjectResponse\"f\n\025RebuildStripesRequest" +
+      "\022\021\n\tvolume_id\030\001 \001(\t\022\017\n\007file_id\030\002 \001(\003\022\026\n\016" +
+      "segment_offset\030\003 \001(\003\022\021\n\tstripe_id\030\004 \003(\005\"" +
+      "\030\n\026RebuildStripesResponse\"U\n\027CheckConsis" +
+      "tencyRequest\022\021\n\tvolume_id\030\001 \001(\t\022\017\n\007file_" +
+      "id\030\002 \001(\003\022\026\n\016segment_offset\030\003 \001(\003\"\226\001\n\030Che" +
+      "ckConsistencyResponse\0224\n\006result\030\001 \001(\0162$." +
+      "osd.CheckConsistencyResponse.Result\"D\n\006R" +
+      "esult\022\013\n\007SKIPPED\020\000\022\014\n\010REPAIRED\020\001\022\r\n\tUNDE" +
+      "CIDED\020\002\022\020\n\014INCONSISTENT\020c\"\265\001\n\033MergeUnder" +
+      "layVersionRequest\022\021\n\tvolume_id\030\001 \001(\t\022\017\n\007" +
+      "file_id\030\002 \001(\003\022\033\n\023read_through_offset\030\003 \001" +
+      "(\003\022\032\n\022read_through_limit\030\004 \001(\003\022\031\n\021object" +
+      "_size_bytes\030\005 \001(\003\022\036\n\026current_truncate_ep" +
+      "och\030\006 \001(\003\"\036\n\034MergeUnderlayVersionRespons" +
+      "e\"\371\001\n\022ConvertFileRequest\022\021\n\tvolume_id\030\001 " +
+      "\001(\t\022\017\n\007file_id\030\002 \001(\003\022\026\n\016segment_offset\030\003" +
+      " \001(\003\0225\n\004step\030\004 \001(\0162\'.osd.ConvertFileRequ" +
+      "est.ConvertFileStep\"p\n\017ConvertFileStep\022!" +
+      "\n\035ENCRYPTED_EC_BLOCKS_OF_ZEROES\020\001\022\034\n\030UNK" +
+      "NOWN_FUTURE_CONVERT_1\020\002\022\034\n\030UNKNOWN_FUTUR" +
+      "E_CONVERT_2\020\003\"-\n\023ConvertFileResponse\022\026\n\016" +
+      "change_applied\030\001 \001(\0102\230\004\n\tRemoteJNI\022R\n\016ca" +
+      "tchUpSegment\022\032.osd.CatchUpSegmentRequest" +
+      "\032\033.osd.CatchUpSegmentResponse\"\007\215\265\030\001\000\000\000\022O" +
+      "\n\rrebuildObject\022\031.osd.RebuildObjectReque" +
+      "st\032\032.osd.RebuildObjectResponse\"\007\215\265\030\002\000\000\000\022" +
+      "R\n\016rebuildStripes\022\032.osd.RebuildStripesRe" +
+      "quest\032\033.osd.RebuildStripesResponse\"\007\215\265\030\003" +
+      "\000\000\000\022X\n\020checkConsistency\022\034.osd.CheckConsi" +
+      "stencyRequest\032\035.osd.CheckConsistencyResp" +
+      "onse\"\007\215\265\030\004\000\000\000\022d\n\024mergeUnderlayVersion\022 ." +
+      "osd.MergeUnderlayVersionRequest\032!.osd.Me" +
+      "rgeUnderlayVersionResponse\"\007\215\265\030\005\000\000\000\022I\n\013c" +
+      "onvertFile\022\027.osd.ConvertFileRequest\032\030.os" +
+      "d.ConvertFileResponse\"\007\215\265\030\006\000\000\000\032\007\225\265\030!\313\000\000B" +
+      "\024\n\022com.peldavik.proto"
     };
     // Every getDescriptor() call in this block depends on this assignment running first; before it
     // the field is null and get(0) would throw. The dependency array must list each file that this

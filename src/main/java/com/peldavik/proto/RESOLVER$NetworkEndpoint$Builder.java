@@ -36,8 +36,8 @@ public  final class RESOLVER$NetworkEndpoint$Builder extends
    * Changes made through this builder are reported to parent via onChanged.
    */
   RESOLVER$NetworkEndpoint$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -45,7 +45,7 @@ public  final class RESOLVER$NetworkEndpoint$Builder extends
    * access.
    */
   private void maybeForceBuilderInitialization() {
-    if (RESOLVER$NetworkEndpoint.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getQosSettingsFieldBuilder();
     }
   }
@@ -216,7 +216,7 @@ public  final class RESOLVER$NetworkEndpoint$Builder extends
     }
     // Unknown fields from the source are kept, so a merge does not drop data this type does not
     // recognise.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -38,12 +38,12 @@ public final  class RESOLVER$ResolveTargetBatchRequest$Builder extends
 	    }
 
 	    RESOLVER$ResolveTargetBatchRequest$Builder(
-	        GeneratedMessageV3.BuilderParent parent) {
-	      super(parent);
+	        Object parent) {
+	      super(ProtoAccess.parent(parent));
 	      maybeForceBuilderInitialization();
 	    }
 	    private void maybeForceBuilderInitialization() {
-	      if (RESOLVER$ResolveTargetBatchRequest.alwaysUseFieldBuilders) {
+	      if (ProtoAccess.alwaysUseFieldBuilders()) {
 	      }
 	    }
 	    @Override
@@ -180,7 +180,7 @@ public final  class RESOLVER$ResolveTargetBatchRequest$Builder extends
 	        clientIp_ = other.clientIp_;
 	        onChanged();
 	      }
-	      this.mergeUnknownFields(other.unknownFields);
+	      this.mergeUnknownFields(other.getUnknownFields());
 	      onChanged();
 	      return this;
 	    }

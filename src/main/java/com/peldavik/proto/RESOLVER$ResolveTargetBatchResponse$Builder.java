@@ -49,8 +49,8 @@ public final class RESOLVER$ResolveTargetBatchResponse$Builder
     }
 
     RESOLVER$ResolveTargetBatchResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -59,7 +59,7 @@ public final class RESOLVER$ResolveTargetBatchResponse$Builder
      * plain-list mode is never used.
      */
     private void maybeForceBuilderInitialization() {
-        if (RESOLVER$ResolveTargetBatchResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getResolvedTargetFieldBuilder();
         }
     }
@@ -197,14 +197,14 @@ public final class RESOLVER$ResolveTargetBatchResponse$Builder
                     resolvedTarget_ = other.resolvedTarget_;
                     bitField0_ = (bitField0_ & ~0x00000001);
                     resolvedTargetBuilder_ =
-                            RESOLVER$ResolveTargetBatchResponse.alwaysUseFieldBuilders ?
+                            ProtoAccess.alwaysUseFieldBuilders() ?
                                     getResolvedTargetFieldBuilder() : null;
                 } else {
                     resolvedTargetBuilder_.addAllMessages(other.resolvedTarget_);
                 }
             }
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

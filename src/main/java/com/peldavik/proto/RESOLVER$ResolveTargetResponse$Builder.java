@@ -38,14 +38,14 @@ public  final class RESOLVER$ResolveTargetResponse$Builder extends
   }
 
   RESOLVER$ResolveTargetResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When alwaysUseFieldBuilders is set, the list is moved into a field builder from the start,
     // so the plain-list branches are never taken.
-    if (RESOLVER$ResolveTargetResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getAddressFieldBuilder();
     }
   }
@@ -182,7 +182,7 @@ public  final class RESOLVER$ResolveTargetResponse$Builder extends
           address_ = other.address_;
           bitField0_ = (bitField0_ & ~0x00000001);
           addressBuilder_ = 
-            RESOLVER$ResolveTargetResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getAddressFieldBuilder() : null;
         } else {
           addressBuilder_.addAllMessages(other.address_);
@@ -194,7 +194,7 @@ public  final class RESOLVER$ResolveTargetResponse$Builder extends
     if (other.hasResult()) {
       setResult(other.getResult());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -166,33 +166,33 @@ public final class RESOLVER {
     // This is the serialized schema of the proto file. Both result fields default to RESOLVED, and
     // the NetworkEndpoint fields use numbers 2 to 7 and 10.
     String[] descriptorData = {
-      "\n\031foundation/RESOLVER.proto\022\020quobyte.reso" +
-      "lver\"T\n\013QosSettings\022\030\n\020ib_traffic_class\030" +
-      "\001 \001(\005\022\030\n\020ib_service_level\030\002 \001(\005\022\021\n\troce" +
-      "_dscp\030\003 \001(\005\"\347\001\n\017NetworkEndpoint\022\n\n\002ip\030\002 " +
-      "\001(\t\022\014\n\004port\030\003 \001(\005\022\024\n\014service_uuid\030\004 \001(\t\022" +
-      "\033\n\023failure_domain_path\030\005 \001(\t\022\027\n\017encrypt_" +
-      "traffic\030\006 \001(\b\0229\n\017connection_type\030\007 \001(\0162 ." +
-      "peldavik.resolver.ConnectionType\0223\n\014qos_s" +
-      "ettings\030\n \001(\0132\035.peldavik.resolver.QosSetti" +
-      "ngs\"U\n\024ResolveTargetRequest\022\016\n\006target\030\001 \001" +
-      "(\t\022\032\n\022resolve_for_client\030\002 \001(\b\022\021\n\tclient_" +
-      "ip\030\003 \001(\t\"\214\001\n\025ResolveTargetResponse\0222\n\007add" +
-      "ress\030\001 \003(\0132!.peldavik.resolver.NetworkEnd" +
-      "point\022?\n\006result\030\002 \001(\0162%.peldavik.resolver" +
-      ".ResolveTargetResult:\010RESOLVED\"Z\n\031Resolv" +
-      "eTargetBatchRequest\022\016\n\006target\030\001 \003(\t\022\032\n\022r" +
-      "esolve_for_client\030\002 \001(\b\022\021\n\tclient_ip\030\003 \001" +
-      "(\t\"\214\002\n\032ResolveTargetBatchResponse\022T\n\017res" +
-      "olved_target\030\001 \003(\0132;.peldavik.resolver.Re" +
-      "solveTargetBatchResponse.ResolvedTarget\032" +
-      "\227\001\n\016ResolvedTarget\022\016\n\006target\030\001 \001(\t\0224\n\tendp" +
-      "oints\030\002 \003(\0132!.peldavik.resolver.NetworkEn" +
-      "dpoint\022?\n\006result\030\003 \001(\0162%.peldavik.resolver" +
-      ".ResolveTargetResult:\010RESOLVED*2\n\023Resolv" +
-      "eTargetResult\022\014\n\010RESOLVED\020\000\022\r\n\tNO_ENTITY" +
-      "\020\001*#\n\016ConnectionType\022\007\n\003TCP\020\000\022\010\n\004RDMA\020\001B\023" +
-      "\n\021com.peldavik.proto"
+      "\n\031foundation/RESOLVER.proto\022\021peldavik.re" +
+      "solver\"T\n\013QosSettings\022\030\n\020ib_traffic_clas" +
+      "s\030\001 \001(\005\022\030\n\020ib_service_level\030\002 \001(\005\022\021\n\troc" +
+      "e_dscp\030\003 \001(\005\"\351\001\n\017NetworkEndpoint\022\n\n\002ip\030\002" +
+      " \001(\t\022\014\n\004port\030\003 \001(\005\022\024\n\014service_uuid\030\004 \001(\t" +
+      "\022\033\n\023failure_domain_path\030\005 \001(\t\022\027\n\017encrypt" +
+      "_traffic\030\006 \001(\010\022:\n\017connection_type\030\007 \001(\0162" +
+      "!.peldavik.resolver.ConnectionType\0224\n\014qo" +
+      "s_settings\030\n \001(\0132\036.peldavik.resolver.Qos" +
+      "Settings\"U\n\024ResolveTargetRequest\022\016\n\006targ" +
+      "et\030\001 \001(\t\022\032\n\022resolve_for_client\030\002 \001(\010\022\021\n\t" +
+      "client_ip\030\003 \001(\t\"\216\001\n\025ResolveTargetRespons" +
+      "e\0223\n\007address\030\001 \003(\0132\".peldavik.resolver.N" +
+      "etworkEndpoint\022@\n\006result\030\002 \001(\0162&.peldavi" +
+      "k.resolver.ResolveTargetResult:\010RESOLVED" +
+      "\"Z\n\031ResolveTargetBatchRequest\022\016\n\006target\030" +
+      "\001 \003(\t\022\032\n\022resolve_for_client\030\002 \001(\010\022\021\n\tcli" +
+      "ent_ip\030\003 \001(\t\"\217\002\n\032ResolveTargetBatchRespo" +
+      "nse\022U\n\017resolved_target\030\001 \003(\0132<.peldavik." +
+      "resolver.ResolveTargetBatchResponse.Reso" +
+      "lvedTarget\032\231\001\n\016ResolvedTarget\022\016\n\006target\030" +
+      "\001 \001(\t\0225\n\tendpoints\030\002 \003(\0132\".peldavik.reso" +
+      "lver.NetworkEndpoint\022@\n\006result\030\003 \001(\0162&.p" +
+      "eldavik.resolver.ResolveTargetResult:\010RE" +
+      "SOLVED*2\n\023ResolveTargetResult\022\014\n\010RESOLVE" +
+      "D\020\000\022\r\n\tNO_ENTITY\020\001*#\n\016ConnectionType\022\007\n\003" +
+      "TCP\020\000\022\010\n\004RDMA\020\001B\024\n\022com.peldavik.proto"
     };
     // The empty array means this schema imports no other proto files. The call must run before any
     // getDescriptor() lookup below.

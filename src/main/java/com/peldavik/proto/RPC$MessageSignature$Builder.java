@@ -24,8 +24,8 @@ public final class RPC$MessageSignature$Builder extends GeneratedMessageV3.Build
   }
 
   RPC$MessageSignature$Builder(
-          GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+          Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -33,7 +33,7 @@ public final class RPC$MessageSignature$Builder extends GeneratedMessageV3.Build
    * are no field builders to create, even when alwaysUseFieldBuilders is set.
    */
   private void maybeForceBuilderInitialization() {
-    if (RPC$MessageSignature.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public RPC$MessageSignature$Builder clear() {
@@ -130,7 +130,7 @@ public final class RPC$MessageSignature$Builder extends GeneratedMessageV3.Build
     if (other.hasSignatureType()) {
       setSignatureType(other.getSignatureType());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -46,9 +46,9 @@ public final class RPC$RPCHeader$Builder extends GeneratedMessageV3.Builder impl
      * Changes made through a builder created with a parent are reported to that parent through
      * onChanged().
      */
-    RPC$RPCHeader$Builder(GeneratedMessageV3.BuilderParent parent)
+    RPC$RPCHeader$Builder(Object parent)
     {
-        super(parent);
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -56,7 +56,7 @@ public final class RPC$RPCHeader$Builder extends GeneratedMessageV3.Builder impl
     {
         // When alwaysUseFieldBuilders is set, all three message fields start in builder mode
         // instead of switching lazily on the first get*Builder() call.
-        if (RPC$RPCHeader.alwaysUseFieldBuilders)
+        if (ProtoAccess.alwaysUseFieldBuilders())
         {
             getRequestHeaderFieldBuilder();
             getErrorResponseFieldBuilder();
@@ -281,7 +281,7 @@ public final class RPC$RPCHeader$Builder extends GeneratedMessageV3.Builder impl
         {
             setCrcIscsi(other.getCrcIscsi());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

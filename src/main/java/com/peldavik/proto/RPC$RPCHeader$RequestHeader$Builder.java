@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
@@ -27,14 +26,14 @@ public final class RPC$RPCHeader$RequestHeader$Builder extends
   }
 
   RPC$RPCHeader$RequestHeader$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When the message class forces field builders, the credentials builder is created eagerly
     // instead of on first request.
-    if (RPC$RPCHeader$RequestHeader.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getDelegationCredentialsFieldBuilder();
     }
   }
@@ -235,7 +234,7 @@ public final class RPC$RPCHeader$RequestHeader$Builder extends
       setRequestId(other.getRequestId());
     }
     // Unknown fields from the other message are kept, not discarded.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

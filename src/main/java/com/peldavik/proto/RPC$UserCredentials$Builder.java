@@ -44,12 +44,12 @@ public  final class RPC$UserCredentials$Builder extends
    * A builder nested in a parent; onChanged() reports edits to that parent.
    */
   RPC$UserCredentials$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (RPC$UserCredentials.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -236,7 +236,7 @@ public  final class RPC$UserCredentials$Builder extends
     }
     // Unknown fields from other are carried over, so data this schema does not know survives a
     // merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -37,76 +37,85 @@ public final class RPC {
 
    static {
       String[] descriptorData = {
-         "\n\u000fpbrpc/RPC.proto\u0012\rquobyte.pbrpc\"\u00a1\u0001\n\u000fUserCredentials\u0012\u0010\n\b" +
-            "username\u0018\u0001 \u0001(\t\u0012\u000e\n\u0006groups\u0018\u0002 \u0003(\t\u0012\u0015\n\rtenant_dom" +
-            "ain\u0018\u0003 \u0001(\t\u0012\f\n\u0004role\u0018\u0004 \u0001(\t\u0012\u001c\n\u0014OBSOLETE_volume_" +
-            "uuid\u0018\u0005 \u0001(\t\u0012\u0012\n\nip_address\u0018\u0006 \u0001(\t\u0012\u0015\n\raccess_key_id\u0018\u0007 " +
-            "\u0001(\f\"\u008d\u0001\n\u0010MessageSignature\u0012\u0011\n\tsignature\u0018\u0001 \u0001(\f\u0012",
-         "E\n\u000esignature_type\u0018\u0002 \u0001(\u000e2-.quobyte.pbrpc.MessageSignat" +
-            "ure.SignatureType\"\u001f\n\rSignatureType\u0012\u000e\n\nSIPHASH_16\u0010\u0001\"'\n\u0011RPCH" +
-            "eaderChecksum\u0012\u0012\n\tcrc_iscsi\u0018\u009a\u0005 \u0001(\u0007\"\u009f\u0006\n\tRPCHeader\u0012\u000f\n\u0007cal" +
-            "l_id\u0018\u0001 \u0002(\u0007\u00120\n\fmessage_type\u0018\u0002 \u0002(\u000e2\u001a.quobyte.pbrpc" +
-            ".MessageType\u0012>\n\u000erequest_header\u0018\u0003 \u0001(\u000b2&.quobyte.p" +
-            "brpc.RPCHeader.RequestHeader\u0012>\n\u000eerror_response\u0018\u0004 \u0001(" +
-            "\u000b2&.quobyte.pbrpc.RPCHeader.ErrorResponse\u0012\u0018\n\u0010interim_response\u0018\u0005 \u0001(",
-         "\b\u0012A\n\u0018request_header_signature\u0018\u0006 \u0001(\u000b2\u001f.quobyte.p" +
-            "brpc.MessageSignature\u0012\u0012\n\tcrc_iscsi\u0018\u009a\u0005 \u0001(\u0007\u001a\u0097\u0002\n" +
-            "\rRequestHeader\u0012\u0014\n\finterface_id\u0018\u0001 \u0002(\u0007\u0012\u000f" +
-            "\n\u0007proc_id\u0018\u0002 \u0002(\u0007\u0012>\n\u0016delegation_credentials\u0018" +
-            "\u0003 \u0001(\u000b2\u001e.quobyte.pbrpc.UserCredentials\u0012\u0012\n\nrpc_t" +
-            "arget\u0018\u0004 \u0001(\t\u0012\u0012\n\ntrace_call\u0018\u0005 \u0001(\b\u0012\u0010\n\bsh" +
-            "ard_id\u0018\u0006 \u0001(\u0003\u0012*\n\"estimated_response_data_size_bytes\u0018\u0007 ",
-         "\u0001(\u0003\u0012\u0010\n\bpriority\u0018\b \u0001(\u0005\u0012\u0013\n\u000btimestamp_s\u0018\n " +
-            "\u0001(\u0003\u0012\u0012\n\nrequest_id\u0018\u000b \u0001(\u0003\u001a\u00c3\u0001\n\rErrorResp" +
-            "onse\u0012,\n\nerror_type\u0018\u0001 \u0002(\u000e2\u0018.quobyte.pbrpc.Err" +
-            "orType\u0012@\n\u000bposix_errno\u0018\u0002 \u0001(\u000e2\u0019.quobyte.pbr" +
-            "pc.POSIXErrno:\u0010POSIX_ERROR_NONE\u0012\u0015\n\rerror_message\u0018" +
-            "\u0003 \u0001(\t\u0012\u0012\n\ndebug_info\u0018\u0004 \u0001(\t\u0012\u0017\n\u000fredirec" +
-            "t_target\u0018\u0005 \u0001(\t*P\n\u000bMessageType\u0012\u000f\n\u000bRPC_REQUEST",
-         "\u0010\u0000\u0012\u0018\n\u0014RPC_RESPONSE_SUCCESS\u0010\u0001\u0012\u0016\n\u0012RPC_RESPONS" +
-            "E_ERROR\u0010\u0002*\u00a7\n\n\tErrorType\u0012\u0019\n\u0015INTERNAL_SERVER_ERROR\u0010" +
-            "\u0005\u0012\f\n\bREDIRECT\u0010\u0007\u0012\u0011\n\rNETWORK_ERROR\u0010" +
-            "\n\u0012\u0018\n\u0014REPLICA_SET_OUTDATED\u0010\f\u0012\u0011\n\rSTORAGE_ERROR\u0010" +
-            "\u000f\u0012\u0018\n\u0014DEVICE_NOT_AVAILABLE\u0010\u0010\u0012\u0016\n\u0012DEVICE_NOT" +
-            "_IN_XLOC\u0010\u0011\u0012\u0016\n\u0012CAPABILITY_INVALID\u0010\u0012\u0012\u000f\n" +
-            "\u000bDEVICE_FULL\u0010\u0015\u0012\u001b\n\u0017RETRY_OTHER_IMMEDIATELY\u0010\u0019",
-         "\u0012\u0016\n\u0012UNKNOWN_RPC_TARGET\u0010\u001a\u0012\u0017\n\u0013EPOCH_CHANGE_FAILED" +
-            "\u0010&\u0012\u0013\n\u000fDEVICE_IO_ERROR\u0010/\u0012\u001b\n\u0017UNKNOWN_FUTURE_ER" +
-            "ROR_24\u00102\u0012\u001b\n\u0017UNKNOWN_FUTURE_ERROR_25\u00103\u0012\u001b\n" +
-            "\u0017UNKNOWN_FUTURE_ERROR_26\u00104\u0012\u001b\n\u0017UNKNOWN_FUTURE_ERROR_" +
-            "27\u00105\u0012\u001b\n\u0017UNKNOWN_FUTURE_ERROR_28\u00106\u0012\u001b\n\u0017UNKNOWN" +
-            "_FUTURE_ERROR_29\u00107\u0012\u001b\n\u0017UNKNOWN_FUTURE_ERROR_30\u00108\u0012" +
-            "\f\n\bIO_ERROR\u0010d\u0012\u000e\n\nQUEUE_FULL\u0010\u000b\u0012\t\n\u0005RETRY\u0010" +
-            "\r\u0012\u000b\n\u0007TIMEOUT\u0010\u0013\u0012\u0012\n\u000eSERVER_TIMEOUT\u00101\u0012",
-         "\u0018\n\u0014NOT_ENOUGH_RESOURCES\u0010\u0014\u0012\u0010\n\fOUT_OF_QUOTA\u0010\u001b\u0012" +
-            "\u0016\n\u0012RPC_CHECKSUM_ERROR\u0010!\u0012\u0011\n\rLOCK_EXPECTED\u0010)\u0012\u0019" +
-            "\n\u0015MAJORITY_INACCESSIBLE\u0010+\u0012\u0011\n\rINVALID_STATE\u0010.\u0012\u0018" +
-            "\n\u0014INVALID_INTERFACE_ID\u0010\u0001\u0012\u0013\n\u000fINVALID_PROC_ID\u0010\u0002\u0012" +
-            "\u0015\n\u0011INVALID_ARGUMENTS\u0010\u0003\u0012\u000f\n\u000bAUTH_FAILED\u0010\u0004\u0012" +
-            "\t\n\u0005ERRNO\u0010\u0006\u0012\u001c\n\u0018OBJECT_CHECKSUM_MISMATCH\u0010\b\u0012" +
-            "\u001b\n\u0017OBJECT_VERSION_MISMATCH\u0010\t\u0012\u001a\n\u0016BLOCK_VERSION_" +
-            "MISMATCH\u0010*\u0012\r\n\tCANCELLED\u0010\u000e\u0012\u0013\n\u000fNO_LOCAL_ENTITY",
-         "\u0010\u0016\u0012\u0011\n\rACCESS_DENIED\u0010\u0017\u0012\u0014\n\u0010ENTITY_NOT_FOUND\u0010" +
-            "\u0018\u0012\u001b\n\u0017CONCURRENT_MODIFICATION\u0010\u001c\u0012\u0019\n\u0015ENTIT" +
-            "Y_EXISTS_ALREADY\u0010$\u0012\u0011\n\rENTITY_IN_USE\u0010%\u0012\u0016\n" +
-            "\u0012COMMIT_ID_MISMATCH\u0010\u001e\u0012\r\n\tLOST_LOCK\u0010\u001f\u0012\u0017\n\u0013U" +
-            "NGRACEFULLY_CLOSED\u0010 \u0012\u0013\n\u000fNOT_IMPLEMENTED\u0010\"\u0012\u0015\n" +
-            "\u0011ENTITY_UNREADABLE\u0010#\u0012\u0019\n\u0015INCONSISTENT_FILESIZE\u0010'\u0012" +
-            "\u0013\n\u000fKEYSTORE_LOCKED\u0010(\u0012\u001d\n\u0019RPC_TARGET_DOES_NOT_EXIST\u0010" +
-            "\u001d\u0012\u0012\n\u000eFILE_IS_FROZEN\u0010,\u0012\u0016\n\u0012FILE_IS_NOT_FROZEN\u0010-",
-         "\u0012!\n\u001dPRIMARY_EPOCH_RANGE_EXHAUSTED\u00100*\u0084\u0004\n\nPOSIXErrno\u0012\u0015" +
-            "\n\u0010POSIX_ERROR_NONE\u0010\u008fN\u0012\u0015\n\u0011POSIX_ERROR_EPERM\u0010\u0001\u0012" +
-            "\u0016\n\u0012POSIX_ERROR_ENOENT\u0010\u0002\u0012\u0015\n\u0011POSIX_ERRO" +
-            "R_EINTR\u0010\u0004\u0012\u0013\n\u000fPOSIX_ERROR_EIO\u0010\u0005\u0012\u0015\n\u0011POSIX_E" +
-            "RROR_ENXIO\u0010\u0006\u0012\u0016\n\u0012POSIX_ERROR_EAGAIN\u0010\u000b\u0012\u0016\n" +
-            "\u0012POSIX_ERROR_EACCES\u0010\r\u0012\u0016\n\u0012POSIX_ERROR_EEXIST\u0010\u0011\u0012\u0015\n" +
-            "\u0011POSIX_ERROR_EXDEV\u0010\u0012\u0012\u0016\n\u0012POSIX_ERROR_ENODEV\u0010\u0013\u0012",
-         "\u0017\n\u0013POSIX_ERROR_ENOTDIR\u0010\u0014\u0012\u0016\n\u0012POSIX_ERROR_EISDIR\u0010\u0015\u0012\u0016" +
-            "\n\u0012POSIX_ERROR_EINVAL\u0010\u0016\u0012\u0016\n\u0012POSIX_ERROR_ENOSPC\u0010\u001c\u0012\u0015\n" +
-            "\u0011POSIX_ERROR_EROFS\u0010\u001e\u0012\u0019\n\u0015POSIX_ERROR_ENOTEMPTY\u0010'\u0012\u0017" +
-            "\n\u0013POSIX_ERROR_ENODATA\u0010=\u0012\u001a\n\u0016POSIX_ERROR_EOPNOTSUPP\u0010_\u0012\u0016\n" +
-            "\u0012POSIX_ERROR_ESTALE\u0010t\u0012\u0016\n\u0012POSIX_ERROR_EDQUOT\u0010zB" +
-            "\u0013\n\u0011com.quobyte.proto"
+         "\n\017pbrpc/RPC.proto\022\016peldavik.pbrpc\"\241\001\n\017Us" +
+         "erCredentials\022\020\n\010username\030\001 \001(\t\022\016\n\006group" +
+         "s\030\002 \003(\t\022\025\n\rtenant_domain\030\003 \001(\t\022\014\n\004role\030\004" +
+         " \001(\t\022\034\n\024OBSOLETE_volume_uuid\030\005 \001(\t\022\022\n\nip" +
+         "_address\030\006 \001(\t\022\025\n\raccess_key_id\030\007 \001(\014\"\216\001" +
+         "\n\020MessageSignature\022\021\n\tsignature\030\001 \001(\014\022F\n" +
+         "\016signature_type\030\002 \001(\0162..peldavik.pbrpc.M" +
+         "essageSignature.SignatureType\"\037\n\rSignatu" +
+         "reType\022\016\n\nSIPHASH_16\020\001\"\'\n\021RPCHeaderCheck" +
+         "sum\022\022\n\tcrc_iscsi\030\232\005 \001(\007\"\246\006\n\tRPCHeader\022\017\n" +
+         "\007call_id\030\001 \002(\007\0221\n\014message_type\030\002 \002(\0162\033.p" +
+         "eldavik.pbrpc.MessageType\022?\n\016request_hea" +
+         "der\030\003 \001(\0132\'.peldavik.pbrpc.RPCHeader.Req" +
+         "uestHeader\022?\n\016error_response\030\004 \001(\0132\'.pel" +
+         "davik.pbrpc.RPCHeader.ErrorResponse\022\030\n\020i" +
+         "nterim_response\030\005 \001(\010\022B\n\030request_header_" +
+         "signature\030\006 \001(\0132 .peldavik.pbrpc.Message" +
+         "Signature\022\022\n\tcrc_iscsi\030\232\005 \001(\007\032\230\002\n\rReques" +
+         "tHeader\022\024\n\014interface_id\030\001 \002(\007\022\017\n\007proc_id" +
+         "\030\002 \002(\007\022?\n\026delegation_credentials\030\003 \001(\0132\037" +
+         ".peldavik.pbrpc.UserCredentials\022\022\n\nrpc_t" +
+         "arget\030\004 \001(\t\022\022\n\ntrace_call\030\005 \001(\010\022\020\n\010shard" +
+         "_id\030\006 \001(\003\022*\n\"estimated_response_data_siz" +
+         "e_bytes\030\007 \001(\003\022\020\n\010priority\030\010 \001(\005\022\023\n\013times" +
+         "tamp_s\030\n \001(\003\022\022\n\nrequest_id\030\013 \001(\003\032\305\001\n\rErr" +
+         "orResponse\022-\n\nerror_type\030\001 \002(\0162\031.peldavi" +
+         "k.pbrpc.ErrorType\022A\n\013posix_errno\030\002 \001(\0162\032" +
+         ".peldavik.pbrpc.POSIXErrno:\020POSIX_ERROR_" +
+         "NONE\022\025\n\rerror_message\030\003 \001(\t\022\022\n\ndebug_inf" +
+         "o\030\004 \001(\t\022\027\n\017redirect_target\030\005 \001(\t*P\n\013Mess" +
+         "ageType\022\017\n\013RPC_REQUEST\020\000\022\030\n\024RPC_RESPONSE" +
+         "_SUCCESS\020\001\022\026\n\022RPC_RESPONSE_ERROR\020\002*\247\n\n\tE" +
+         "rrorType\022\031\n\025INTERNAL_SERVER_ERROR\020\005\022\014\n\010R" +
+         "EDIRECT\020\007\022\021\n\rNETWORK_ERROR\020\n\022\030\n\024REPLICA_" +
+         "SET_OUTDATED\020\014\022\021\n\rSTORAGE_ERROR\020\017\022\030\n\024DEV" +
+         "ICE_NOT_AVAILABLE\020\020\022\026\n\022DEVICE_NOT_IN_XLO" +
+         "C\020\021\022\026\n\022CAPABILITY_INVALID\020\022\022\017\n\013DEVICE_FU" +
+         "LL\020\025\022\033\n\027RETRY_OTHER_IMMEDIATELY\020\031\022\026\n\022UNK" +
+         "NOWN_RPC_TARGET\020\032\022\027\n\023EPOCH_CHANGE_FAILED" +
+         "\020&\022\023\n\017DEVICE_IO_ERROR\020/\022\033\n\027UNKNOWN_FUTUR" +
+         "E_ERROR_24\0202\022\033\n\027UNKNOWN_FUTURE_ERROR_25\020" +
+         "3\022\033\n\027UNKNOWN_FUTURE_ERROR_26\0204\022\033\n\027UNKNOW" +
+         "N_FUTURE_ERROR_27\0205\022\033\n\027UNKNOWN_FUTURE_ER" +
+         "ROR_28\0206\022\033\n\027UNKNOWN_FUTURE_ERROR_29\0207\022\033\n" +
+         "\027UNKNOWN_FUTURE_ERROR_30\0208\022\014\n\010IO_ERROR\020d" +
+         "\022\016\n\nQUEUE_FULL\020\013\022\t\n\005RETRY\020\r\022\013\n\007TIMEOUT\020\023" +
+         "\022\022\n\016SERVER_TIMEOUT\0201\022\030\n\024NOT_ENOUGH_RESOU" +
+         "RCES\020\024\022\020\n\014OUT_OF_QUOTA\020\033\022\026\n\022RPC_CHECKSUM" +
+         "_ERROR\020!\022\021\n\rLOCK_EXPECTED\020)\022\031\n\025MAJORITY_" +
+         "INACCESSIBLE\020+\022\021\n\rINVALID_STATE\020.\022\030\n\024INV" +
+         "ALID_INTERFACE_ID\020\001\022\023\n\017INVALID_PROC_ID\020\002" +
+         "\022\025\n\021INVALID_ARGUMENTS\020\003\022\017\n\013AUTH_FAILED\020\004" +
+         "\022\t\n\005ERRNO\020\006\022\034\n\030OBJECT_CHECKSUM_MISMATCH\020" +
+         "\010\022\033\n\027OBJECT_VERSION_MISMATCH\020\t\022\032\n\026BLOCK_" +
+         "VERSION_MISMATCH\020*\022\r\n\tCANCELLED\020\016\022\023\n\017NO_" +
+         "LOCAL_ENTITY\020\026\022\021\n\rACCESS_DENIED\020\027\022\024\n\020ENT" +
+         "ITY_NOT_FOUND\020\030\022\033\n\027CONCURRENT_MODIFICATI" +
+         "ON\020\034\022\031\n\025ENTITY_EXISTS_ALREADY\020$\022\021\n\rENTIT" +
+         "Y_IN_USE\020%\022\026\n\022COMMIT_ID_MISMATCH\020\036\022\r\n\tLO" +
+         "ST_LOCK\020\037\022\027\n\023UNGRACEFULLY_CLOSED\020 \022\023\n\017NO" +
+         "T_IMPLEMENTED\020\"\022\025\n\021ENTITY_UNREADABLE\020#\022\031" +
+         "\n\025INCONSISTENT_FILESIZE\020\'\022\023\n\017KEYSTORE_LO" +
+         "CKED\020(\022\035\n\031RPC_TARGET_DOES_NOT_EXIST\020\035\022\022\n" +
+         "\016FILE_IS_FROZEN\020,\022\026\n\022FILE_IS_NOT_FROZEN\020" +
+         "-\022!\n\035PRIMARY_EPOCH_RANGE_EXHAUSTED\0200*\204\004\n" +
+         "\nPOSIXErrno\022\025\n\020POSIX_ERROR_NONE\020\217N\022\025\n\021PO" +
+         "SIX_ERROR_EPERM\020\001\022\026\n\022POSIX_ERROR_ENOENT\020" +
+         "\002\022\025\n\021POSIX_ERROR_EINTR\020\004\022\023\n\017POSIX_ERROR_" +
+         "EIO\020\005\022\025\n\021POSIX_ERROR_ENXIO\020\006\022\026\n\022POSIX_ER" +
+         "ROR_EAGAIN\020\013\022\026\n\022POSIX_ERROR_EACCES\020\r\022\026\n\022" +
+         "POSIX_ERROR_EEXIST\020\021\022\025\n\021POSIX_ERROR_EXDE" +
+         "V\020\022\022\026\n\022POSIX_ERROR_ENODEV\020\023\022\027\n\023POSIX_ERR" +
+         "OR_ENOTDIR\020\024\022\026\n\022POSIX_ERROR_EISDIR\020\025\022\026\n\022" +
+         "POSIX_ERROR_EINVAL\020\026\022\026\n\022POSIX_ERROR_ENOS" +
+         "PC\020\034\022\025\n\021POSIX_ERROR_EROFS\020\036\022\031\n\025POSIX_ERR" +
+         "OR_ENOTEMPTY\020\'\022\027\n\023POSIX_ERROR_ENODATA\020=\022" +
+         "\032\n\026POSIX_ERROR_EOPNOTSUPP\020_\022\026\n\022POSIX_ERR" +
+         "OR_ESTALE\020t\022\026\n\022POSIX_ERROR_EDQUOT\020zB\024\n\022c" +
+         "om.peldavik.proto"
       };
       descriptor = FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new FileDescriptor[0]);
       internal_static_peldavik_pbrpc_UserCredentials_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(0);

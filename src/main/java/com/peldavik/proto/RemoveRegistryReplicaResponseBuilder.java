@@ -36,8 +36,8 @@ public final class RemoveRegistryReplicaResponseBuilder extends
   }
 
   RemoveRegistryReplicaResponseBuilder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -45,7 +45,7 @@ public final class RemoveRegistryReplicaResponseBuilder extends
    * eagerly.
    */
   private void maybeForceBuilderInitialization() {
-    if (RemoveRegistryReplicaResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override

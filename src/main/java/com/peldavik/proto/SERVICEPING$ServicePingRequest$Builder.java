@@ -33,8 +33,8 @@ public  final  class SERVICEPING$ServicePingRequest$Builder extends
   }
 
   SERVICEPING$ServicePingRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -42,8 +42,7 @@ public  final  class SERVICEPING$ServicePingRequest$Builder extends
    * builder.
    */
   private void maybeForceBuilderInitialization() {
-    if (SERVICEPING$ServicePingRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -168,7 +167,7 @@ public  final  class SERVICEPING$ServicePingRequest$Builder extends
       setRespondToPort(other.getRespondToPort());
     }
     // Unknown fields from other are kept, so fields this type does not declare survive the merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

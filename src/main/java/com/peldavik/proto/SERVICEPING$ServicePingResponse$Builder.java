@@ -28,12 +28,12 @@ public final class SERVICEPING$ServicePingResponse$Builder extends
   }
 
   SERVICEPING$ServicePingResponse$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (SERVICEPING$ServicePingResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -159,7 +159,7 @@ public final class SERVICEPING$ServicePingResponse$Builder extends
       setServiceStartTimestampMs(other.getServiceStartTimestampMs());
     }
     // Unknown fields are merged, not replaced, so unrecognised data from both sides survives.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

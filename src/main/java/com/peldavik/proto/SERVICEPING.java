@@ -40,16 +40,17 @@ public final class SERVICEPING {
     // The serialized file descriptor is split over several literals that must stay in order; the
     // position of each message type in it fixes the indexes read below.
     String[] descriptorData = {
-      "\n\034foundation/SERVICEPING.proto\022\rpeldavik.p" +
-      "brpc\032\021pbrpc/PBRPC.proto\"X\n\022ServicePingRe" +
-      "quest\022\032\n\022local_timestamp_ms\030\001 \001(\003\022\r\n\005tok" +
-      "en\030\002 \001(\t\022\027\n\017respond_to_port\030\003 \001(\005\"e\n\023Ser" +
-      "vicePingResponse\022\033\n\023remote_timestamp_ms\030" +
-      "\001 \001(\003\022\r\n\005token\030\002 \001(\t\022\"\n\032service_start_ti" +
-      "mestamp_ms\030\003 \001(\0032u\n\013ServicePing\022]\n\013servi" +
-      "cePing\022!.peldavik.pbrpc.ServicePingReques" +
-      "t\032\".peldavik.pbrpc.ServicePingResponse\"\007\215\265" +
-      "\030\001\000\000\000\032\007\225\265\030\021'\000\000B\023\n\021com.quobyte.proto"
+      "\n\034foundation/SERVICEPING.proto\022\016peldavik" +
+      ".pbrpc\032\021pbrpc/PBRPC.proto\"X\n\022ServicePing" +
+      "Request\022\032\n\022local_timestamp_ms\030\001 \001(\003\022\r\n\005t" +
+      "oken\030\002 \001(\t\022\027\n\017respond_to_port\030\003 \001(\005\"e\n\023S" +
+      "ervicePingResponse\022\033\n\023remote_timestamp_m" +
+      "s\030\001 \001(\003\022\r\n\005token\030\002 \001(\t\022\"\n\032service_start_" +
+      "timestamp_ms\030\003 \001(\0032w\n\013ServicePing\022_\n\013ser" +
+      "vicePing\022\".peldavik.pbrpc.ServicePingReq" +
+      "uest\032#.peldavik.pbrpc.ServicePingRespons" +
+      "e\"\007\215\265\030\001\000\000\000\032\007\225\265\030\021\'\000\000B\024\n\022com.peldavik.prot" +
+      "o"
     };
     // PBRPC's descriptor is listed as a dependency, so it is loaded first. This block runs once,
     // when the class loads.

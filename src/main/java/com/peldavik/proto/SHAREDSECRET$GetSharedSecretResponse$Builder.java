@@ -18,15 +18,14 @@ public final class SHAREDSECRET$GetSharedSecretResponse$Builder extends
   }
 
   SHAREDSECRET$GetSharedSecretResponse$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // With alwaysUseFieldBuilders set, the builder starts in field-builder mode instead of
     // plain-list mode.
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getSharedSecretFieldBuilder();
     }
   }
@@ -148,14 +147,14 @@ public final class SHAREDSECRET$GetSharedSecretResponse$Builder extends
           sharedSecret_ = other.sharedSecret_;
           bitField0_ = (bitField0_ & ~0x00000001);
           sharedSecretBuilder_ = 
-            com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getSharedSecretFieldBuilder() : null;
         } else {
           sharedSecretBuilder_.addAllMessages(other.sharedSecret_);
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -26,13 +26,12 @@ public final class SHAREDSECRET$GetSharedSecretResponse$SharedSecret$Builder ext
   }
 
   SHAREDSECRET$GetSharedSecretResponse$SharedSecret$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (SHAREDSECRET$GetSharedSecretResponse$SharedSecret
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -154,7 +153,7 @@ public final class SHAREDSECRET$GetSharedSecretResponse$SharedSecret$Builder ext
     if (other.hasHashFunction()) {
       setHashFunction(other.getHashFunction());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

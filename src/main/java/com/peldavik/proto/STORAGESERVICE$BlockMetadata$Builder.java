@@ -37,8 +37,8 @@ public final class STORAGESERVICE$BlockMetadata$Builder extends GeneratedMessage
       this.maybeForceBuilderInitialization();
    }
 
-   STORAGESERVICE$BlockMetadata$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   STORAGESERVICE$BlockMetadata$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -47,7 +47,7 @@ public final class STORAGESERVICE$BlockMetadata$Builder extends GeneratedMessage
     * builders.
     */
    private void maybeForceBuilderInitialization() {
-      if (STORAGESERVICE$BlockMetadata.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          ;
       }
 
@@ -229,7 +229,7 @@ public final class STORAGESERVICE$BlockMetadata$Builder extends GeneratedMessage
             this.setExpectedBlockVersion(other.getExpectedBlockVersion());
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -39,15 +39,15 @@ public final class STORAGESERVICE$CheckLockRequest$Builder extends
   }
 
   STORAGESERVICE$CheckLockRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
     // When alwaysUseFieldBuilders is on, the nested builder is created at once, so lock_ is never
     // used as storage.
-    if (STORAGESERVICE$CheckLockRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getLockFieldBuilder();
     }
   }
@@ -160,7 +160,7 @@ public final class STORAGESERVICE$CheckLockRequest$Builder extends
     }
     // Unknown fields are kept, so fields this class does not recognize survive a parse, merge and
     // write cycle.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -40,14 +40,14 @@ public  final class STORAGESERVICE$CheckLockResponse$Builder extends
   }
 
   STORAGESERVICE$CheckLockResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // With alwaysUseFieldBuilders set, the field builder is created up front so nested edits
     // always reach a parent.
-    if (STORAGESERVICE$CheckLockResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getLockFieldBuilder();
     }
   }
@@ -154,7 +154,7 @@ public  final class STORAGESERVICE$CheckLockResponse$Builder extends
       mergeLock(other.getLock());
     }
     // Unknown fields from the other message are kept so they survive re-serialization.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -36,12 +36,12 @@ public final class STORAGESERVICE$CommitEcStateRequest$Builder
   }
 
   STORAGESERVICE$CommitEcStateRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (STORAGESERVICE$CommitEcStateRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -56,7 +56,7 @@ public final class STORAGESERVICE$CommitEcStateRequest$Builder
     bitField0_ = (bitField0_ & ~0x00000002);
     allObjectsRestored_ = false;
     bitField0_ = (bitField0_ & ~0x00000004);
-    expectedObjectCommitId_ = STORAGESERVICE$CommitEcStateRequest.emptyLongList();
+    expectedObjectCommitId_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000008);
     expectedStripeLength_ =  0L;
     bitField0_ = (bitField0_ & ~0x00000010);
@@ -203,7 +203,7 @@ public final class STORAGESERVICE$CommitEcStateRequest$Builder
     if (other.hasExpectedStripeLength()) {
       setExpectedStripeLength(other.getExpectedStripeLength());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
@@ -342,12 +342,12 @@ public final class STORAGESERVICE$CommitEcStateRequest$Builder
     return this;
   }
 
-  private Internal.LongList expectedObjectCommitId_ = STORAGESERVICE$CommitEcStateRequest.emptyLongList();
+  private Internal.LongList expectedObjectCommitId_ = ProtoAccess.emptyLongList();
   private void ensureExpectedObjectCommitIdIsMutable() {
     // Copy-on-write: the list is copied only when this builder does not yet own it, for example
     // after clear(), after buildPartial(), or after adopting another message's list in a merge.
     if (!((bitField0_ & 0x00000008) != 0)) {
-      expectedObjectCommitId_ = STORAGESERVICE$CommitEcStateRequest.mutableCopy(expectedObjectCommitId_);
+      expectedObjectCommitId_ = ProtoAccess.mutableCopy(expectedObjectCommitId_);
       bitField0_ |= 0x00000008;
      }
   }
@@ -414,7 +414,7 @@ public final class STORAGESERVICE$CommitEcStateRequest$Builder
   public STORAGESERVICE$CommitEcStateRequest$Builder clearExpectedObjectCommitId() {
     // The list is replaced rather than emptied, so a list shared with a built message is never
     // altered.
-    expectedObjectCommitId_ = STORAGESERVICE$CommitEcStateRequest.emptyLongList();
+    expectedObjectCommitId_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000008);
     onChanged();
     return this;

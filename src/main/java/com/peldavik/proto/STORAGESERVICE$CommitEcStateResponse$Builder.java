@@ -36,8 +36,8 @@ public final class STORAGESERVICE$CommitEcStateResponse$Builder extends
   }
 
   STORAGESERVICE$CommitEcStateResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -45,7 +45,7 @@ public final class STORAGESERVICE$CommitEcStateResponse$Builder extends
    * early.
    */
   private void maybeForceBuilderInitialization() {
-    if (STORAGESERVICE$CommitEcStateResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -130,7 +130,7 @@ public final class STORAGESERVICE$CommitEcStateResponse$Builder extends
     // called.
     if (other == STORAGESERVICE$CommitEcStateResponse.getDefaultInstance()) return this;
     // Unknown fields are the only content there is to merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -40,13 +40,13 @@ public final class STORAGESERVICE$EcState$Builder extends
     }
 
     STORAGESERVICE$EcState$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (STORAGESERVICE$EcState.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -61,7 +61,7 @@ public final class STORAGESERVICE$EcState$Builder extends
         bitField0_ = (bitField0_ & ~0x00000001);
         commitId_ = 0L;
         bitField0_ = (bitField0_ & ~0x00000002);
-        objectCommitIds_ = STORAGESERVICE$EcState.emptyLongList();
+        objectCommitIds_ = ProtoAccess.emptyLongList();
         bitField0_ = (bitField0_ & ~0x00000004);
         ungracefullyClosed_ = false;
         bitField0_ = (bitField0_ & ~0x00000008);
@@ -214,7 +214,7 @@ public final class STORAGESERVICE$EcState$Builder extends
         if (other.hasOBSOLETEFileCreateTimestampMs()) {
             setOBSOLETEFileCreateTimestampMs(other.getOBSOLETEFileCreateTimestampMs());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }
@@ -295,11 +295,11 @@ public final class STORAGESERVICE$EcState$Builder extends
         return this;
     }
 
-    private Internal.LongList objectCommitIds_ = STORAGESERVICE$EcState.emptyLongList();
+    private Internal.LongList objectCommitIds_ = ProtoAccess.emptyLongList();
     private void ensureObjectCommitIdsIsMutable() {
         // Copy-on-write: the list is copied only if this builder does not yet own it.
         if (!((bitField0_ & 0x00000004) != 0)) {
-            objectCommitIds_ = STORAGESERVICE$EcState.mutableCopy(objectCommitIds_);
+            objectCommitIds_ = ProtoAccess.mutableCopy(objectCommitIds_);
             bitField0_ |= 0x00000004;
         }
     }
@@ -344,7 +344,7 @@ public final class STORAGESERVICE$EcState$Builder extends
     public STORAGESERVICE$EcState$Builder clearObjectCommitIds() {
         // A fresh empty list is assigned instead of clearing in place, because the current list
         // may belong to a built message.
-        objectCommitIds_ = STORAGESERVICE$EcState.emptyLongList();
+        objectCommitIds_ = ProtoAccess.emptyLongList();
         bitField0_ = (bitField0_ & ~0x00000004);
         onChanged();
         return this;

@@ -42,13 +42,13 @@ public final class STORAGESERVICE$FreezeFileRequest$Builder extends
     }
 
     STORAGESERVICE$FreezeFileRequest$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (STORAGESERVICE$FreezeFileRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -158,7 +158,7 @@ public final class STORAGESERVICE$FreezeFileRequest$Builder extends
             setExpectedEcCommitId(other.getExpectedEcCommitId());
         }
         // Unknown fields of other are added to this builder's own, not swapped in.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -38,12 +38,12 @@ public final class STORAGESERVICE$FreezeFileResponse$Builder extends
   }
 
   STORAGESERVICE$FreezeFileResponse$Builder(
-          GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+          Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (STORAGESERVICE$FreezeFileResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -130,7 +130,7 @@ public final class STORAGESERVICE$FreezeFileResponse$Builder extends
     // Merging the default instance changes nothing, so it returns early without calling onChanged.
     if (other == STORAGESERVICE$FreezeFileResponse.getDefaultInstance()) return this;
     // With no declared fields, unknown fields are the only content merged from the other message.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // onChanged lets a parent builder, if any, see the modification.
     onChanged();
     return this;

@@ -42,20 +42,20 @@ public final class STORAGESERVICE$GetEcStateResponse$Builder extends GeneratedMe
    }
 
    STORAGESERVICE$GetEcStateResponse$Builder() {
-      this.oBSOLETEObjectCommitIds_ = STORAGESERVICE$GetEcStateResponse.emptyLongList();
+      this.oBSOLETEObjectCommitIds_ = ProtoAccess.emptyLongList();
       this.maybeForceBuilderInitialization();
    }
 
-   STORAGESERVICE$GetEcStateResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
-      this.oBSOLETEObjectCommitIds_ = STORAGESERVICE$GetEcStateResponse.emptyLongList();
+   STORAGESERVICE$GetEcStateResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
+      this.oBSOLETEObjectCommitIds_ = ProtoAccess.emptyLongList();
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
       // When forced, the nested builder is created up front, so the value is held there from the
       // start.
-      if (STORAGESERVICE$GetEcStateResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          this.getEcStateFieldBuilder();
       }
 
@@ -78,7 +78,7 @@ public final class STORAGESERVICE$GetEcStateResponse$Builder extends GeneratedMe
       this.bitField0_ &= -5;
       this.oBSOLETECommitId_ = 0L;
       this.bitField0_ &= -9;
-      this.oBSOLETEObjectCommitIds_ = STORAGESERVICE$GetEcStateResponse.emptyLongList();
+      this.oBSOLETEObjectCommitIds_ = ProtoAccess.emptyLongList();
       // Clears ownership of the list. The shared empty list must never be written, so the next add
       // copies it.
       this.bitField0_ &= -17;
@@ -232,7 +232,7 @@ public final class STORAGESERVICE$GetEcStateResponse$Builder extends GeneratedMe
             this.setOBSOLETEUngracefullyClosed(other.getOBSOLETEUngracefullyClosed());
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }
@@ -439,7 +439,7 @@ public final class STORAGESERVICE$GetEcStateResponse$Builder extends GeneratedMe
    private void ensureOBSOLETEObjectCommitIdsIsMutable() {
       // Copy-on-first-write. Only after this may the list be written in place.
       if ((this.bitField0_ & 16) == 0) {
-         this.oBSOLETEObjectCommitIds_ = STORAGESERVICE$GetEcStateResponse.mutableCopy(this.oBSOLETEObjectCommitIds_);
+         this.oBSOLETEObjectCommitIds_ = ProtoAccess.mutableCopy(this.oBSOLETEObjectCommitIds_);
          this.bitField0_ |= 16;
       }
 
@@ -485,7 +485,7 @@ public final class STORAGESERVICE$GetEcStateResponse$Builder extends GeneratedMe
    public STORAGESERVICE$GetEcStateResponse$Builder clearOBSOLETEObjectCommitIds() {
       // Swaps in the shared empty list instead of clearing in place, because the current list may
       // be shared with a built message.
-      this.oBSOLETEObjectCommitIds_ = STORAGESERVICE$GetEcStateResponse.emptyLongList();
+      this.oBSOLETEObjectCommitIds_ = ProtoAccess.emptyLongList();
       this.bitField0_ &= -17;
       this.onChanged();
       return this;

@@ -33,13 +33,12 @@ public final class STORAGESERVICE$GetFileSizeRequest$Builder extends GeneratedMe
     }
 
     
-    STORAGESERVICE$GetFileSizeRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    STORAGESERVICE$GetFileSizeRequest$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-        if (com.google.protobuf.GeneratedMessageV3
-                .alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     public STORAGESERVICE$GetFileSizeRequest$Builder clear() {
@@ -117,7 +116,7 @@ public final class STORAGESERVICE$GetFileSizeRequest$Builder extends GeneratedMe
         // the builder changed.
         if (other == com.peldavik.proto.STORAGESERVICE$GetFileSizeRequest.getDefaultInstance()) return this;
         // Unknown fields are the message's only content, so merging them is the whole merge.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -36,15 +36,15 @@ public final class STORAGESERVICE$GetFileSizeResponse$Builder extends GeneratedM
         this.maybeForceBuilderInitialization();
     }
 
-    STORAGESERVICE$GetFileSizeResponse$Builder(final GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    STORAGESERVICE$GetFileSizeResponse$Builder(final Object parent) {
+        super(ProtoAccess.parent(parent));
         this.maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
         // When alwaysUseFieldBuilders is on, the nested ecState builder is created eagerly instead
         // of on first use.
-        if (STORAGESERVICE$GetFileSizeResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             this.getEcStateFieldBuilder();
         }
     }
@@ -166,7 +166,7 @@ public final class STORAGESERVICE$GetFileSizeResponse$Builder extends GeneratedM
         if (other.hasOBSOLETEFileWasCreatedOnOpen()) {
             this.setOBSOLETEFileWasCreatedOnOpen(other.getOBSOLETEFileWasCreatedOnOpen());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         this.onChanged();
         return this;
     }

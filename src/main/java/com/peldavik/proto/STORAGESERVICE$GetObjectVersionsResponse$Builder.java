@@ -41,8 +41,8 @@ public final class STORAGESERVICE$GetObjectVersionsResponse$Builder extends
     }
 
     STORAGESERVICE$GetObjectVersionsResponse$Builder(
-            final GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            final Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -51,7 +51,7 @@ public final class STORAGESERVICE$GetObjectVersionsResponse$Builder extends
      * plain-list branches are never taken.
      */
     private void maybeForceBuilderInitialization() {
-        if (STORAGESERVICE$GetObjectVersionsResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getObjectVersionFieldBuilder();
         }
     }
@@ -199,7 +199,7 @@ public final class STORAGESERVICE$GetObjectVersionsResponse$Builder extends
                     objectVersionBuilder_ = null;
                     objectVersion_ = other.objectVersion_;
                     bitField0_ = (bitField0_ & ~0x00000001);
-                    objectVersionBuilder_ = STORAGESERVICE$GetObjectVersionsResponse.alwaysUseFieldBuilders ? getObjectVersionFieldBuilder()
+                    objectVersionBuilder_ = ProtoAccess.alwaysUseFieldBuilders() ? getObjectVersionFieldBuilder()
                             : null;
                 } else {
                     objectVersionBuilder_.addAllMessages(other.objectVersion_);
@@ -207,7 +207,7 @@ public final class STORAGESERVICE$GetObjectVersionsResponse$Builder extends
             }
         }
         // Unknown fields are merged even when the version list was empty, so they are not lost.
-        mergeUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -23,12 +23,12 @@ public final class STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion$Builde
         maybeForceBuilderInitialization();
     }
 
-    STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion$Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion$Builder(java.lang.Object builderParent) {
+        super(ProtoAccess.parent(builderParent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-        if (com.peldavik.proto.STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
     /**
@@ -131,7 +131,7 @@ public final class STORAGESERVICE$GetObjectVersionsResponse$ObjectVersion$Builde
         if (other.hasObjectVersion()) {
             setObjectVersion(other.getObjectVersion());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -1,7 +1,6 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
@@ -26,13 +25,13 @@ STORAGESERVICE$InconsistentReadRequest$Builder() { maybeForceBuilderInitializati
  * With a parent, changes made here are reported upward through onChanged so an enclosing builder
  * sees them.
  */
-STORAGESERVICE$InconsistentReadRequest$Builder(BuilderParent parent){ super(parent); maybeForceBuilderInitialization(); }
+STORAGESERVICE$InconsistentReadRequest$Builder(Object parent){ super(ProtoAccess.parent(parent)); maybeForceBuilderInitialization(); }
 
 /**
  * When alwaysUseFieldBuilders is on, the nested field builder is created eagerly instead of on
  * first use.
  */
-private void maybeForceBuilderInitialization(){ if (com.peldavik.proto.STORAGESERVICE$InconsistentReadRequest.alwaysUseFieldBuilders) { getExpectedFilesizeFieldBuilder(); } }
+private void maybeForceBuilderInitialization(){ if (ProtoAccess.alwaysUseFieldBuilders()) { getExpectedFilesizeFieldBuilder(); } }
 
 /**
  * Every field goes back to its default and its presence bit is dropped. expectedFilesize is
@@ -87,7 +86,7 @@ private void maybeForceBuilderInitialization(){ if (com.peldavik.proto.STORAGESE
  * expectedFilesize is merged field by field rather than replaced, and other's unknown fields are
  * appended.
  */
-public com.peldavik.proto.STORAGESERVICE$InconsistentReadRequest$Builder mergeFrom(com.peldavik.proto.STORAGESERVICE$InconsistentReadRequest other) { if (other == com.peldavik.proto.STORAGESERVICE$InconsistentReadRequest.getDefaultInstance()) return this; if (other.hasSnapshotId()) { bitField0_ |= 0x00000001; snapshotId_ = other.snapshotId_; onChanged(); } if (other.hasObjectNumber()) { setObjectNumber(other.getObjectNumber()); } if (other.hasOffsetInObject()) { setOffsetInObject(other.getOffsetInObject()); } if (other.hasBytesToRead()) { setBytesToRead(other.getBytesToRead()); } if (other.hasReadOnlyObjectVersion()) { setReadOnlyObjectVersion(other.getReadOnlyObjectVersion()); } if (other.hasTriggerPrimaryElection()) { setTriggerPrimaryElection(other.getTriggerPrimaryElection()); } if (other.hasIncludeBlockVersions()) { setIncludeBlockVersions(other.getIncludeBlockVersions()); } if (other.hasExpectedFilesize()) { mergeExpectedFilesize(other.getExpectedFilesize()); } this.mergeUnknownFields(other.unknownFields); onChanged(); return this; }
+public com.peldavik.proto.STORAGESERVICE$InconsistentReadRequest$Builder mergeFrom(com.peldavik.proto.STORAGESERVICE$InconsistentReadRequest other) { if (other == com.peldavik.proto.STORAGESERVICE$InconsistentReadRequest.getDefaultInstance()) return this; if (other.hasSnapshotId()) { bitField0_ |= 0x00000001; snapshotId_ = other.snapshotId_; onChanged(); } if (other.hasObjectNumber()) { setObjectNumber(other.getObjectNumber()); } if (other.hasOffsetInObject()) { setOffsetInObject(other.getOffsetInObject()); } if (other.hasBytesToRead()) { setBytesToRead(other.getBytesToRead()); } if (other.hasReadOnlyObjectVersion()) { setReadOnlyObjectVersion(other.getReadOnlyObjectVersion()); } if (other.hasTriggerPrimaryElection()) { setTriggerPrimaryElection(other.getTriggerPrimaryElection()); } if (other.hasIncludeBlockVersions()) { setIncludeBlockVersions(other.getIncludeBlockVersions()); } if (other.hasExpectedFilesize()) { mergeExpectedFilesize(other.getExpectedFilesize()); } this.mergeUnknownFields(other.getUnknownFields()); onChanged(); return this; }
 
 /**
  * This builder always reports itself initialized.

@@ -34,13 +34,13 @@ public  final class STORAGESERVICE$InconsistentReadResponse$Builder extends
   }
 
   STORAGESERVICE$InconsistentReadResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // Creating the field builder eagerly puts the repeated field in builder mode from the start.
-    if (STORAGESERVICE$InconsistentReadResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getBlockMetadataFieldBuilder();
     }
   }
@@ -181,7 +181,7 @@ public  final class STORAGESERVICE$InconsistentReadResponse$Builder extends
           blockMetadata_ = other.blockMetadata_;
           bitField0_ = (bitField0_ & ~0x00000002);
           blockMetadataBuilder_ =
-            STORAGESERVICE$InconsistentReadResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getBlockMetadataFieldBuilder() : null;
         } else {
           blockMetadataBuilder_.addAllMessages(other.blockMetadata_);
@@ -191,7 +191,7 @@ public  final class STORAGESERVICE$InconsistentReadResponse$Builder extends
     if (other.hasDeviceId()) {
       setDeviceId(other.getDeviceId());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // This is called even when only unknown fields were merged.
     onChanged();
     return this;

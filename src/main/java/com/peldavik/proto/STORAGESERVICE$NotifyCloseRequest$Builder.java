@@ -34,8 +34,8 @@ public final class STORAGESERVICE$NotifyCloseRequest$Builder extends
 	}
 
 	STORAGESERVICE$NotifyCloseRequest$Builder(
-			GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+			Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
@@ -44,7 +44,7 @@ public final class STORAGESERVICE$NotifyCloseRequest$Builder extends
 	 * eagerly.
 	 */
 	private void maybeForceBuilderInitialization() {
-		if (STORAGESERVICE$NotifyCloseRequest.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 		}
 	}
 

@@ -33,8 +33,8 @@ public final class STORAGESERVICE$NotifyCloseResponse$Builder extends
 	}
 
 	STORAGESERVICE$NotifyCloseResponse$Builder(
-			GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+			Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
@@ -42,7 +42,7 @@ public final class STORAGESERVICE$NotifyCloseResponse$Builder extends
 	 * Nothing to initialize eagerly, since there are no nested message fields.
 	 */
 	private void maybeForceBuilderInitialization() {
-		if (STORAGESERVICE$NotifyCloseResponse.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 		}
 	}
 

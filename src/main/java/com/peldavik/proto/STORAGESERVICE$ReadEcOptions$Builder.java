@@ -31,14 +31,14 @@ public final class STORAGESERVICE$ReadEcOptions$Builder extends GeneratedMessage
       maybeForceBuilderInitialization();
    }
 
-   STORAGESERVICE$ReadEcOptions$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   STORAGESERVICE$ReadEcOptions$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
       // Empty because this message has no message-typed fields whose builders would need forcing.
-      if (STORAGESERVICE$ReadEcOptions.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
 
    }
@@ -141,7 +141,7 @@ public final class STORAGESERVICE$ReadEcOptions$Builder extends GeneratedMessage
             this.setOBSOLETEErrorOnDirty(other.getOBSOLETEErrorOnDirty());
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

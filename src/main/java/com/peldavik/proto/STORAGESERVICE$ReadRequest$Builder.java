@@ -26,8 +26,8 @@ public final class STORAGESERVICE$ReadRequest$Builder extends
   }
 
   STORAGESERVICE$ReadRequest$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -36,7 +36,7 @@ public final class STORAGESERVICE$ReadRequest$Builder extends
    * first use.
    */
   private void maybeForceBuilderInitialization() {
-    if (STORAGESERVICE$ReadRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getReadEcOptionsFieldBuilder();
       getExpectedFilesizeFieldBuilder();
     }
@@ -231,7 +231,7 @@ public final class STORAGESERVICE$ReadRequest$Builder extends
     if (other.hasIncludeBlockVersions()) {
       setIncludeBlockVersions(other.getIncludeBlockVersions());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
@@ -25,8 +24,8 @@ public final class STORAGESERVICE$ReadResponse$Builder extends
   }
 
   STORAGESERVICE$ReadResponse$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -34,8 +33,7 @@ public final class STORAGESERVICE$ReadResponse$Builder extends
    * uses the plain list.
    */
   private void maybeForceBuilderInitialization() {
-    if (STORAGESERVICE$ReadResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getBlockMetadataFieldBuilder();
     }
   }
@@ -176,7 +174,7 @@ public final class STORAGESERVICE$ReadResponse$Builder extends
           blockMetadata_ = other.blockMetadata_;
           bitField0_ = (bitField0_ & ~0x00000001);
           blockMetadataBuilder_ = 
-            STORAGESERVICE$ReadResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getBlockMetadataFieldBuilder() : null;
         } else {
           blockMetadataBuilder_.addAllMessages(other.blockMetadata_);
@@ -188,7 +186,7 @@ public final class STORAGESERVICE$ReadResponse$Builder extends
     if (other.hasOBSOLETEMetadataCrc32()) {
       setOBSOLETEMetadataCrc32(other.getOBSOLETEMetadataCrc32());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Always signals a change here, even if other carried only unknown fields.
     onChanged();
     return this;

@@ -34,13 +34,12 @@ public  final class STORAGESERVICE$ResetEcFileRequest$Builder extends
   }
 
   STORAGESERVICE$ResetEcFileRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (STORAGESERVICE$ResetEcFileRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -146,7 +145,7 @@ public  final class STORAGESERVICE$ResetEcFileRequest$Builder extends
     if (other.hasTruncateEpoch()) {
       setTruncateEpoch(other.getTruncateEpoch());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -27,8 +27,8 @@ public  final class STORAGESERVICE$ResetFileRequest$Builder extends
   }
 
   STORAGESERVICE$ResetFileRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -36,8 +36,7 @@ public  final class STORAGESERVICE$ResetFileRequest$Builder extends
    * creating up front.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override

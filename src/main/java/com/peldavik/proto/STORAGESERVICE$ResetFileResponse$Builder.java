@@ -27,8 +27,8 @@ import com.google.protobuf.GeneratedMessageV3;
     }
 
     STORAGESERVICE$ResetFileResponse$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+        Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     /**
@@ -36,7 +36,7 @@ import com.google.protobuf.GeneratedMessageV3;
      * alwaysUseFieldBuilders is set.
      */
     private void maybeForceBuilderInitialization() {
-      if (STORAGESERVICE$ResetFileResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
     }
     @Override
@@ -122,7 +122,7 @@ import com.google.protobuf.GeneratedMessageV3;
       // onChanged or notifying a parent builder.
       if (other == STORAGESERVICE$ResetFileResponse.getDefaultInstance()) return this;
       // Unknown fields are the message's only content, so merging them is the whole merge.
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

@@ -22,8 +22,8 @@ public final class STORAGESERVICE$SetLockRequest$Builder
     }
 
     STORAGESERVICE$SetLockRequest$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -42,7 +42,7 @@ public final class STORAGESERVICE$SetLockRequest$Builder
     private void maybeForceBuilderInitialization() {
         // When field builders are forced, the lock list is routed through a field builder from
         // construction on instead of on first nested access.
-        if (STORAGESERVICE$SetLockRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getLockFieldBuilder();
         }
     }
@@ -196,7 +196,7 @@ public final class STORAGESERVICE$SetLockRequest$Builder
                     lock_ = other.lock_;
                     bitField0_ = (bitField0_ & ~0x00000001);
                     lockBuilder_ =
-                            STORAGESERVICE$SetLockRequest.alwaysUseFieldBuilders
+                            ProtoAccess.alwaysUseFieldBuilders()
                                     ? getLockFieldBuilder() : null;
                 } else {
                     lockBuilder_.addAllMessages(other.lock_);
@@ -211,7 +211,7 @@ public final class STORAGESERVICE$SetLockRequest$Builder
         if (other.hasWaitForLock()) {
             setWaitForLock(other.getWaitForLock());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -35,15 +35,15 @@ public final class STORAGESERVICE$SetLockResponse$Builder extends GeneratedMessa
       this.maybeForceBuilderInitialization();
    }
 
-   STORAGESERVICE$SetLockResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   STORAGESERVICE$SetLockResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
       // When alwaysUseFieldBuilders is set, the locks field builder is created up front, so locks_
       // is null from construction on.
-      if (STORAGESERVICE$SetLockResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          this.getLocksFieldBuilder();
       }
 
@@ -179,13 +179,13 @@ public final class STORAGESERVICE$SetLockResponse$Builder extends GeneratedMessa
                this.locksBuilder_ = null;
                this.locks_ = other.locks_;
                this.bitField0_ &= -3;
-               this.locksBuilder_ = STORAGESERVICE$SetLockResponse.alwaysUseFieldBuilders?this.getLocksFieldBuilder():null;
+               this.locksBuilder_ = ProtoAccess.alwaysUseFieldBuilders()?this.getLocksFieldBuilder():null;
             } else {
                this.locksBuilder_.addAllMessages(other.locks_);
             }
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

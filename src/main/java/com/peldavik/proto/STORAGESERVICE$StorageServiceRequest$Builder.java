@@ -36,8 +36,8 @@ public static final com.google.protobuf.Descriptors.Descriptor
    * that parent.
    */
   STORAGESERVICE$StorageServiceRequest$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -46,8 +46,7 @@ public static final com.google.protobuf.Descriptors.Descriptor
    * setting.
    */
   private void maybeForceBuilderInitialization() {
-    if (STORAGESERVICE$StorageServiceRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getAccessCapabilityFieldBuilder();
       getReplicaSetFieldBuilder();
       getOnDiskFormatFieldBuilder();
@@ -594,7 +593,7 @@ public static final com.google.protobuf.Descriptors.Descriptor
     }
     // Unknown fields from other are kept, so data this class does not model still survives a
     // merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -170,8 +170,8 @@ public final class STORAGESERVICE$StorageServiceResponse$Builder extends
    * child message is stale.
    */
   STORAGESERVICE$StorageServiceResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -180,8 +180,7 @@ public final class STORAGESERVICE$StorageServiceResponse$Builder extends
    * is off, each field switches lazily on first demand.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getFileSizeUpdateFieldBuilder();
       getReadResponseFieldBuilder();
       getInconsistentReadResponseFieldBuilder();
@@ -658,7 +657,7 @@ public final class STORAGESERVICE$StorageServiceResponse$Builder extends
     }
     // Unknown fields from other are appended, so data this schema does not declare survives a
     // merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // Reported once after all fields are merged, rather than per field.
     onChanged();
     return this;

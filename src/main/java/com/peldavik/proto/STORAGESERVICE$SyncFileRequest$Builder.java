@@ -34,12 +34,12 @@ public  final class STORAGESERVICE$SyncFileRequest$Builder extends
   }
 
   STORAGESERVICE$SyncFileRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (STORAGESERVICE$SyncFileRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public STORAGESERVICE$SyncFileRequest$Builder clear() {
@@ -123,7 +123,7 @@ public  final class STORAGESERVICE$SyncFileRequest$Builder extends
     if (other == STORAGESERVICE$SyncFileRequest.getDefaultInstance()) return this;
     // Unknown fields are the only content, so merging them is the whole merge; onChanged then
     // notifies any parent builder.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -34,12 +34,12 @@ public  final class STORAGESERVICE$SyncFileResponse$Builder extends
   }
 
   STORAGESERVICE$SyncFileResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (STORAGESERVICE$SyncFileResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public STORAGESERVICE$SyncFileResponse$Builder clear() {
@@ -120,7 +120,7 @@ public  final class STORAGESERVICE$SyncFileResponse$Builder extends
     // Merging the shared default instance is a no-op and skips onChanged.
     if (other == STORAGESERVICE$SyncFileResponse.getDefaultInstance()) return this;
     // Only unknown fields exist to merge; onChanged notifies a parent builder, if any.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -38,13 +38,12 @@ public final class STORAGESERVICE$TruncateEcOptions$Builder extends
   }
 
   STORAGESERVICE$TruncateEcOptions$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (STORAGESERVICE$TruncateEcOptions
-        .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -60,7 +59,7 @@ public final class STORAGESERVICE$TruncateEcOptions$Builder extends
     bitField0_ = (bitField0_ & ~0x00000002);
     allObjectsRestored_ = false;
     bitField0_ = (bitField0_ & ~0x00000004);
-    expectedObjectCommitId_ = STORAGESERVICE$TruncateEcOptions.emptyLongList();
+    expectedObjectCommitId_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000008);
     return this;
   }
@@ -190,7 +189,7 @@ public final class STORAGESERVICE$TruncateEcOptions$Builder extends
       }
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // onChanged runs even when nothing was merged.
     onChanged();
     return this;
@@ -336,14 +335,14 @@ public final class STORAGESERVICE$TruncateEcOptions$Builder extends
     return this;
   }
 
-  private Internal.LongList expectedObjectCommitId_ = STORAGESERVICE$TruncateEcOptions.emptyLongList();
+  private Internal.LongList expectedObjectCommitId_ = ProtoAccess.emptyLongList();
   /**
    * This is copy-on-write. The list is copied only while bit 0x8 is clear, which is when it may be
    * shared with a built message or the empty default.
    */
   private void ensureExpectedObjectCommitIdIsMutable() {
     if (!((bitField0_ & 0x00000008) != 0)) {
-      expectedObjectCommitId_ = STORAGESERVICE$TruncateEcOptions.mutableCopy(expectedObjectCommitId_);
+      expectedObjectCommitId_ = ProtoAccess.mutableCopy(expectedObjectCommitId_);
       bitField0_ |= 0x00000008;
      }
   }
@@ -414,7 +413,7 @@ public final class STORAGESERVICE$TruncateEcOptions$Builder extends
   public STORAGESERVICE$TruncateEcOptions$Builder clearExpectedObjectCommitId() {
     // Going back to the shared empty list and clearing bit 0x8 means the next add makes a fresh
     // copy.
-    expectedObjectCommitId_ = STORAGESERVICE$TruncateEcOptions.emptyLongList();
+    expectedObjectCommitId_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000008);
     onChanged();
     return this;

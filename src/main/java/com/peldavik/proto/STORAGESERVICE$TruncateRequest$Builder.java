@@ -32,14 +32,14 @@ public  final class STORAGESERVICE$TruncateRequest$Builder extends
   }
 
   STORAGESERVICE$TruncateRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When the message class asks for it, the nested field builder is created up front instead of
     // on first use.
-    if (STORAGESERVICE$TruncateRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getTruncateEcOptionsFieldBuilder();
     }
   }
@@ -173,7 +173,7 @@ public  final class STORAGESERVICE$TruncateRequest$Builder extends
     if (other.hasTruncateEcOptions()) {
       mergeTruncateEcOptions(other.getTruncateEcOptions());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

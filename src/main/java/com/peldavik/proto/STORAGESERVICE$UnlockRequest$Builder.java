@@ -36,14 +36,14 @@ public final class STORAGESERVICE$UnlockRequest$Builder extends
     }
 
     STORAGESERVICE$UnlockRequest$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
         // When field builders are forced, the nested lock builder is created at once instead of on
         // first use.
-        if (STORAGESERVICE$UnlockRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getLockFieldBuilder();
         }
     }
@@ -138,7 +138,7 @@ public final class STORAGESERVICE$UnlockRequest$Builder extends
         if (other.hasLock()) {
             mergeLock(other.getLock());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -45,8 +45,8 @@ public  final class STORAGESERVICE$UpdateEcObjectCommitIdRequest$Builder extends
   }
 
   STORAGESERVICE$UpdateEcObjectCommitIdRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -54,7 +54,7 @@ public  final class STORAGESERVICE$UpdateEcObjectCommitIdRequest$Builder extends
    * stays empty.
    */
   private void maybeForceBuilderInitialization() {
-    if (STORAGESERVICE$UpdateEcObjectCommitIdRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -193,7 +193,7 @@ public  final class STORAGESERVICE$UpdateEcObjectCommitIdRequest$Builder extends
     if (other.hasRepairOverwrite()) {
       setRepairOverwrite(other.getRepairOverwrite());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

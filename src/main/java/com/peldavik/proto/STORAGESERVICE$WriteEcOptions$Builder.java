@@ -28,16 +28,15 @@ public  final class STORAGESERVICE$WriteEcOptions$Builder extends
    * Builders created with a parent report their changes to that parent through onChanged.
    */
   STORAGESERVICE$WriteEcOptions$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
    * The body is empty because no field here has a sub-builder to create early.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -53,7 +52,7 @@ public  final class STORAGESERVICE$WriteEcOptions$Builder extends
     bitField0_ = (bitField0_ & ~0x00000002);
     allObjectsRestored_ = false;
     bitField0_ = (bitField0_ & ~0x00000004);
-    expectedObjectCommitId_ = com.peldavik.proto.STORAGESERVICE$WriteEcOptions.emptyLongList();
+    expectedObjectCommitId_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000008);
     return this;
   }
@@ -182,7 +181,7 @@ public  final class STORAGESERVICE$WriteEcOptions$Builder extends
       }
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }
@@ -289,14 +288,14 @@ public  final class STORAGESERVICE$WriteEcOptions$Builder extends
     return this;
   }
 
-  private com.google.protobuf.Internal.LongList expectedObjectCommitId_ = com.peldavik.proto.STORAGESERVICE$WriteEcOptions.emptyLongList();
+  private com.google.protobuf.Internal.LongList expectedObjectCommitId_ = ProtoAccess.emptyLongList();
   /**
    * The list is copied on write. Until bit 0x8 is set, the list may be the shared empty list or
    * one also held by a built message or a merge source.
    */
   private void ensureExpectedObjectCommitIdIsMutable() {
     if (!((bitField0_ & 0x00000008) != 0)) {
-      expectedObjectCommitId_ = com.peldavik.proto.STORAGESERVICE$WriteEcOptions.mutableCopy(expectedObjectCommitId_);
+      expectedObjectCommitId_ = ProtoAccess.mutableCopy(expectedObjectCommitId_);
       bitField0_ |= 0x00000008;
      }
   }
@@ -347,7 +346,7 @@ public  final class STORAGESERVICE$WriteEcOptions$Builder extends
    * a built message.
    */
   public STORAGESERVICE$WriteEcOptions$Builder clearExpectedObjectCommitId() {
-    expectedObjectCommitId_ = com.peldavik.proto.STORAGESERVICE$WriteEcOptions.emptyLongList();
+    expectedObjectCommitId_ = ProtoAccess.emptyLongList();
     bitField0_ = (bitField0_ & ~0x00000008);
     onChanged();
     return this;

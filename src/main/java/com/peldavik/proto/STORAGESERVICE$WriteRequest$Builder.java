@@ -33,8 +33,8 @@ public  final class STORAGESERVICE$WriteRequest$Builder extends
    * A builder nested under a parent reports its edits to that parent through onChanged.
    */
   STORAGESERVICE$WriteRequest$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -42,7 +42,7 @@ public  final class STORAGESERVICE$WriteRequest$Builder extends
    * so their plain value fields are never used.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.STORAGESERVICE$WriteRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getBlockMetadataFieldBuilder();
       getWriteEcOptionsFieldBuilder();
       getExpectedFilesizeFieldBuilder();
@@ -264,7 +264,7 @@ public  final class STORAGESERVICE$WriteRequest$Builder extends
           blockMetadata_ = other.blockMetadata_;
           bitField0_ = (bitField0_ & ~0x00000002);
           blockMetadataBuilder_ = 
-            com.peldavik.proto.STORAGESERVICE$WriteRequest.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getBlockMetadataFieldBuilder() : null;
         } else {
           blockMetadataBuilder_.addAllMessages(other.blockMetadata_);
@@ -297,7 +297,7 @@ public  final class STORAGESERVICE$WriteRequest$Builder extends
     }
     // Unknown fields in other are kept, so data from fields this class does not declare survives a
     // merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -38,15 +38,15 @@ public  final class STORAGESERVICE$WriteRequest$TruncateParameter$Builder extend
   }
 
   STORAGESERVICE$WriteRequest$TruncateParameter$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
    * The body is empty because neither field is a message, so there is no nested builder to force.
    */
   private void maybeForceBuilderInitialization() {
-    if (STORAGESERVICE$WriteRequest$TruncateParameter.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -152,7 +152,7 @@ public  final class STORAGESERVICE$WriteRequest$TruncateParameter$Builder extend
     if (other.hasTruncateEpoch()) {
       setTruncateEpoch(other.getTruncateEpoch());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -27,8 +27,8 @@ public final class STORAGESERVICE$WriteResponse$Builder extends GeneratedMessage
       this.maybeForceBuilderInitialization();
    }
 
-   STORAGESERVICE$WriteResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   STORAGESERVICE$WriteResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -37,7 +37,7 @@ public final class STORAGESERVICE$WriteResponse$Builder extends GeneratedMessage
     * either way.
     */
    private void maybeForceBuilderInitialization() {
-      if(STORAGESERVICE$WriteResponse.alwaysUseFieldBuilders) {
+      if(ProtoAccess.alwaysUseFieldBuilders()) {
          ;
       }
 
@@ -114,7 +114,7 @@ public final class STORAGESERVICE$WriteResponse$Builder extends GeneratedMessage
       } else {
          // Unknown fields are the only content to merge. onChanged then notifies a parent builder,
          // if there is one.
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

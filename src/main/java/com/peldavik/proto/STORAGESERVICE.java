@@ -276,213 +276,214 @@ private STORAGESERVICE() {}
     // constant is limited to 65535 bytes, so larger data has to be split across array elements,
     // which the library joins in order.
     String[] descriptorData = {
-      "\n\031data/STORAGESERVICE.proto\022\003osd\032\021pbrpc/P" +
-      "BRPC.proto\032\032metadata/GlobalTypes.proto\032\034" +
-      "metadata/FILEDATAMODEL.proto\"\312\n\n\025Storage" +
-      "ServiceRequest\022\036\n\022OBSOLETE_device_id\030\001 \001" +
-      "(\tB\002\030\001\022\021\n\tdevice_id\030\032 \001(\003\022>\n\021access_cap" +
-      "ability\030\003 \001(\0132#.peldavik.pbrpc.FileAccess" +
-      "Capability\022.\n\013replica_set\030\004 \001(\0132\031.quobyt" +
-      "e.pbrpc.ReplicaSet\0223\n\016on_disk_format\030\005 \001" +
-      "(\0132\033.peldavik.pbrpc.OnDiskFormat\022\027\n\017stora" +
-      "ge_file_id\030\006 \001(\t\022\"\n\032initial_rpc_after_cr" +
-      "eation\030\025 \001(\010\022&\n\014read_request\030\n \001(\0132\020.osd" +
-      ".ReadRequest\022?\n\031inconsistent_read_reques" +
-      "t\030\033 \001(\0132\034.osd.InconsistentReadRequest\022(\n" +
-      "\rwrite_request\030\013 \001(\0132\021.osd.WriteRequest\022" +
-      ".\n\020truncate_request\030\014 \001(\0132\024.osd.Truncate" +
-      "Request\0226\n\025get_file_size_request\030\r \001(\0132\027" +
-      ".osd.GetFileSizeRequest\0223\n\023delete_file_re" +
-      "quest\030\016 \001(\0132\026.osd.DeleteFileRequest\022-\n\020s" +
-      "et_lock_request\030\017 \001(\0132\023.osd.SetLockReque" +
-      "st\0221\n\022check_lock_request\030\020 \001(\0132\025.osd.Che" +
-      "ckLockRequest\022*\n\016unlock_request\030\021 \001(\0132\022." +
-      "osd.UnlockRequest\0221\n\022reset_file_request\030" +
-      "\022 \001(\0132\025.osd.ResetFileRequest\022/\n\021sync_fil" +
-      "e_request\030\023 \001(\0132\024.osd.SyncFileRequest\0224\n" +
-      "\024get_ec_state_request\030\027 \001(\0132\026.osd.GetEcS" +
-      "tateRequest\022:\n\027commit_ec_state_request\030\030" +
-      " \001(\0132\031.osd.CommitEcStateRequest\0226\n\025reset" +
-      "_ec_file_request\030\037 \001(\0132\027.osd.ResetEcFile" +
-      "Request\022N\n\"update_ec_object_commit_id_re" +
-      "quest\030  \001(\0132\".osd.UpdateEcObjectCommitId" +
-      "Request\022B\n\033get_object_versions_request\030\034" +
-      " \001(\0132\035.osd.GetObjectVersionsRequest\0225\n\024n" +
-      "otify_close_request\030\031 \001(\0132\027.osd.NotifyC" +
-      "loseRequest\0223\n\023freeze_file_request\030! \001(\013" +
-      "2\026.osd.FreezeFileRequest\0229\n\030OBSOLETE_ope" +
-      "ration_class\030\026 \001(\0162\023.osd.OperationClassB" +
-      "\002\030\001\022\025\n\rlock_owner_id\030\036 \001(\t\"\303\010\n\026StorageS" +
-      "erviceResponse\0229\n\020file_size_update\030\001 \001(\013" +
-      "2\037.peldavik.pbrpc.OSDWriteResponse\022(\n\rread" +
-      "_response\030\n \001(\0132\021.osd.ReadResponse\022A\n\032in" +
-      "consistent_read_response\030\030 \001(\0132\035.osd.Inc" +
-      "onsistentReadResponse\022*\n\016write_response\030" +
-      "\013 \001(\0132\022.osd.WriteResponse\0220\n\021truncate_re" +
-      "sponse\030\014 \001(\0132\025.osd.TruncateResponse\0228\n\026g" +
-      "et_file_size_response\030\r \001(\0132\030.osd.GetFil" +
-      "eSizeResponse\0225\n\024delete_file_response\030\016 " +
-      "\001(\0132\027.osd.DeleteFileResponse\022/\n\021set_lock" +
-      "_response\030\017 \001(\0132\024.osd.SetLockResponse\0223\n" +
-      "\023check_lock_response\030\020 \001(\0132\026.osd.CheckLo" +
-      "ckResponse\022,\n\017unlock_response\030\021 \001(\0132\023.os" +
-      "d.UnlockResponse\0223\n\023reset_file_response\030" +
-      "\022 \001(\0132\026.osd.ResetFileResponse\0221\n\022sync_fi" +
-      "le_response\030\023 \001(\0132\025.osd.SyncFileResponse" +
-      "\0226\n\025get_ec_state_response\030\025 \001(\0132\027.osd.Ge" +
-      "tEcStateResponse\022<\n\030commit_ec_state_resp" +
-      "onse\030\026 \001(\0132\032.osd.CommitEcStateResponse\0228" +
-      "\n\026reset_ec_file_response\030\032 \001(\0132\030.osd.Res" +
-      "etEcFileResponse\022P\n#update_ec_object_com" +
-      "mit_id_response\030\033 \001(\0132#.osd.UpdateEcObje" +
-      "ctCommitIdResponse\022D\n\034get_object_versions" +
-      "_response\030\031 \001(\0132\036.osd.GetObjectVersionsR" +
-      "esponse\0227\n\025notify_close_response\030\027 \001(\0132\030" +
-      ".osd.NotifyCloseResponse\0225\n\024freeze_file_r" +
-      "esponse\030\034 \001(\0132\027.osd.FreezeFileResponse\"\301" +
-      "\001\n\rBlockMetadata\022\013\n\003crc\030\001 \001(\005\022\024\n\014block_nu" +
-      "mber\030\002 \001(\005\022\025\n\rpadding_block\030\003 \001(\010\022\025\n\rbloc" +
-      "k_version\030\004 \001(\003\022\023\n\013deallocated\030\005 \001(\010\022\024\n\014" +
-      "block_length\030\006 \001(\005\022\024\n\014block_offset\030\007 \001(\005" +
-      "\022\036\n\026expected_block_version\030\010 \001(\003\"\207\002\n\013Rea" +
-      "dRequest\022\023\n\013snapshot_id\030\002 \001(\t\022\025\n\robject_" +
-      "number\030\003 \001(\003\022\030\n\020offset_in_object\030\004 \001(\005\022\025" +
-      "\n\rbytes_to_read\030\005 \001(\005\022\022\n\nverify_crc\030\007 \001(" +
-      "\010\022+\n\017read_ec_options\030\010 \001(\0132\022.osd.ReadEcO" +
-      "ptions\022:\n\021expected_filesize\030\t \001(\0132\037.quob" +
-      "yte.pbrpc.OSDWriteResponse\022\036\n\026include_bl" +
-      "ock_versions\030\n \001(\b\"W\n\rReadEcOptions\022!\n\031ex" +
-      "pected_object_commit_id\030\001 \001(\003\022#\n\027OBSOLET" +
-      "E_error_on_dirty\030\002 \001(\010B\002\030\001\"_\n\014ReadRespon" +
-      "se\022*\n\016block_metadata\030\001 \003(\0132\022.osd.BlockMe" +
-      "tadata\022#\n\027OBSOLETE_metadata_crc32\030\002 \001(\005B" +
-      "\002\030\001\"\226\002\n\027InconsistentReadRequest\022\023\n\013snaps" +
-      "hot_id\030\001 \001(\t\022\025\n\robject_number\030\002 \001(\003\022\030\n\020o" +
-      "ffset_in_object\030\003 \001(\005\022\025\n\rbytes_to_read\030\004" +
-      " \001(\005\022 \n\030read_only_object_version\030\006 \001(\010\022 " +
-      "\n\030trigger_primary_election\030\007 \001(\010\022\036\n\026incl" +
-      "ude_block_versions\030\010 \001(\010\022:\n\021expected_fil" +
-      "esize\030\t \001(\0132\037.peldavik.pbrpc.OSDWriteResp" +
-      "onse\"q\n\030InconsistentReadResponse\022\026\n\016obje" +
-      "ct_version\030\001 \001(\003\022*\n\016block_metadata\030\002 \003(\013" +
-      "2\022.osd.BlockMetadata\022\021\n\tdevice_id\030\003 \001(\003\"" +
-      "\277\003\n\014WriteRequest\022\025\n\robject_number\030\002 \001(\003\022" +
-      "*\n\016block_metadata\030\004 \003(\0132\022.osd.BlockMetad" +
-      "ata\022\014\n\004sync\030\005 \001(\010\022\016\n\006direct\030\007 \001(\010\022-\n\020wri" +
-      "te_ec_options\030\010 \001(\0132\023.osd.WriteEcOptions" +
-      "\022\023\n\013notifyClose\030\t \001(\010\022\031\n\021deallocate_bloc" +
-      "ks\030\n \001(\010\022:\n\021expected_filesize\030\013 \001(\0132\037.qu" +
-      "obyte.pbrpc.OSDWriteResponse\022B\n\025piggy_ba" +
-      "cked_truncate\030\014 \001(\0132#.osd.WriteRequest.T" +
-      "runcateParameter\022%\n\035overwrite_only_paddin" +
-      "g_blocks\030\r \001(\b\032B\n\021TruncateParameter\022\025\n\rn" +
-      "ew_file_size\030\001 \001(\003\022\026\n\016truncate_epoch\030\002 \001" +
-      "(\003J\004\b\006\020\007\"\213\001\n\016WriteEcOptions\022\030\n\020object_co" +
-      "mmit_id\030\001 \001(\003\022\030\n\020repair_overwrite\030\002 \001(\010\022\034" +
-      "\n\024all_objects_restored\030\004 \001(\010\022!\n\031expected" +
-      "_object_commit_id\030\005 \003(\003J\004\b\003\020\004\"\017\n\rWriteRes" +
-      "ponse\"{\n\017TruncateRequest\022\025\n\rnew_file_size" +
-      "\030\002 \001(\003\022\026\n\016truncate_epoch\030\003 \001(\003\0223\n\023truncat" +
-      "e_ec_options\030\005 \001(\0132\026.osd.TruncateEcOption" +
-      "sJ\004\b\004\020\005\"\220\001\n\021TruncateEcOptions\022\024\n\014ec_commi" +
-      "t_id\030\001 \001(\003\022\030\n\020repair_overwrite\030\003 \001(\010\022\034\n\024" +
-      "all_objects_restored\030\004 \001(\010\022!\n\031expected_o" +
-      "bject_commit_id\030\005 \003(\003J\004\b\002\020\003J\004\b\006\020\007\"\022\n\020Tru" +
-      "ncateResponse\"\023\n\021DeleteFileRequest\"F\n\022Del" +
-      "eteFileResponse\0220\n$OBSOLETE_already_mark" +
-      "ed_for_deletion\030\001 \001(\010B\002\030\001\"\024\n\022GetFileSize" +
-      "Request\"t\n\023GetFileSizeResponse\022\036\n\010ec_stat" +
-      "e\030\002 \001(\0132\014.osd.EcState\022\016\n\006frozen\030\003 \001(\010\022-\n" +
-      "!OBSOLETE_file_was_created_on_open\030\001 \001(\010B" +
-      "\002\030\001\"\255\002\n\004Lock\022\020\n\010owner_id\030\002 \001(\t\022\016\n\006length" +
-      "\030\003 \001(\003\022\016\n\006offset\030\004 \001(\003\022\021\n\texclusive\030\005 \001(" +
-      "\010\0226\n\016lock_namespace\030\006 \001(\0162\027.osd.Lock.Loc" +
-      "kNamespace:\005POSIX\022\025\n\rshared_access\030\007 \001(\010" +
-      "\022\030\n\020prevent_deletion\030\010 \001(\010\022\030\n\020request_de" +
-      "letion\030\t \001(\010\022\025\n\rrequest_write\030\n \001(\b\"F\n\rL" +
-      "ockNamespace\022\t\n\005POSIX\020\000\022\014\n\010IMPLICIT\020\001\022\016" +
-      "\n\nSHARE_MODE\020\002\022\014\n\010EC_LEASE\020\003\"6\n\021GetEcSta" +
-      "teRequest\022!\n\031include_object_commit_ids\030\001 " +
-      "\001(\010\"\260\001\n\007EcState\022\r\n\005dirty\030\001 \001(\010\022\021\n\tcommit" +
-      "_id\030\002 \001(\003\022\031\n\021object_commit_ids\030\003 \003(\003\022\033\n\023u" +
-      "ngracefully_closed\030\004 \001(\010\022 \n\030regenerate_t" +
-      "runcate_zero\030\005 \001(\010\022)\n!OBSOLETE_file_creat" +
-      "e_timestamp_ms\030\006 \001(\003\"\322\001\n\022GetEcStateRespo" +
-      "nse\022\036\n\010ec_state\030\005 \001(\0132\014.osd.EcState\022\016\n\006fr" +
-      "ozen\030\006 \001(\010\022\032\n\016OBSOLETE_dirty\030\001 \001(\010B\002\030\001\022\036" +
-      "\n\022OBSOLETE_commit_id\030\002 \001(\003B\002\030\001\022&\n\032OBSOLET" +
-      "E_object_commit_ids\030\003 \003(\003B\002\030\001\022(\n\034OBSOLET" +
-      "E_ungracefully_closed\030\004 \001(\010B\002\030\001\"\244\001\n\024Commi" +
-      "tEcStateRequest\022\021\n\tcommit_id\030\001 \001(\003\022\030\n\020rep" +
-      "air_overwrite\030\002 \001(\010\022\034\n\024all_objects_restor" +
-      "ed\030\003 \001(\010\022!\n\031expected_object_commit_id\030\004 \003" +
-      "(\003\022\036\n\026expected_stripe_length\030\005 \001(\003\"\027\n\025Co" +
-      "mmitEcStateResponse\",\n\022ResetEcFileRequest" +
-      "\022\026\n\016truncate_epoch\030\001 \001(\003\"\025\n\023ResetEcFileRe" +
-      "sponse\"\221\001\n\035UpdateEcObjectCommitIdRequest" +
-      "\022\025\n\robject_number\030\001 \001(\003\022\034\n\024new_object_co" +
-      "mmit_id\030\002 \001(\003\022!\n\031expected_object_commit_i" +
-      "d\030\003 \001(\003\022\030\n\020repair_overwrite\030\004 \001(\010\" \n\036Upda" +
-      "teEcObjectCommitIdResponse\"W\n\016SetLockRequ" +
-      "est\022\027\n\004lock\030\002 \003(\0132\t.osd.Lock\022\025\n\ris_lock_" +
-      "renew\030\003 \001(\010\022\025\n\rwait_for_lock\030\004 \001(\010\"N\n\017Se" +
-      "tLockResponse\022!\n\031lock_timeout_timestamp_" +
-      "ms\030\001 \001(\003\022\030\n\005locks\030\002 \003(\0132\t.osd.Lock\"+\n\020Ch" +
-      "eckLockRequest\022\027\n\004lock\030\002 \001(\0132\t.osd.Lock\"" +
-      ",\n\021CheckLockResponse\022\027\n\004lock\030\001 \001(\0132\t.osd" +
-      ".Lock\"(\n\rUnlockRequest\022\027\n\004lock\030\002 \001(\0132\t.o" +
-      "sd.Lock\"*\n\016UnlockResponse\022\030\n\005locks\030\001 \003(\013" +
-      "2\t.osd.Lock\"\036\n\020ResetFileRequestJ\004\b\003\020\004J\004\b" +
-      "\004\020\005\"\023\n\021ResetFileResponse\"\021\n\017SyncFileRequ" +
-      "est\"\022\n\020SyncFileResponse\"\024\n\022NotifyCloseReq" +
-      "uest\"\025\n\023NotifyCloseResponse\":\n\030GetObject" +
-      "VersionsRequest\022\036\n\026minimum_object_version" +
-      "\030\001 \001(\003\"\241\001\n\031GetObjectVersionsResponse\022D\n\016" +
-      "object_version\030\003 \003(\0132,.osd.GetObjectVersi" +
-      "onsResponse.ObjectVersion\032>\n\rObjectVersio" +
-      "n\022\025\n\robject_number\030\001 \001(\003\022\026\n\016object_versi" +
-      "on\030\002 \001(\003\"2\n\021FreezeFileRequest\022\035\n\025expecte" +
-      "d_ec_commit_id\030\001 \001(\003\"\024\n\022FreezeFileRespon" +
-      "se*-\n\016OperationClass\022\n\n\006NORMAL\020\001\022\017\n\013MAIN" +
-      "TENANCE\020\0022\326\013\n\016StorageService\022L\n\004read\022\032.o" +
-      "sd.StorageServiceRequest\032\033.osd.StorageSe" +
-      "rviceResponse\"\013\215\265\030\001\000\000\000\230\265\030\001\022M\n\005write\022\032.o" +
-      "sd.StorageServiceRequest\032\033.osd.StorageSe" +
-      "rviceResponse\"\013\215\265\030\002\000\000\000\240\265\030\001\022L\n\010truncate\022\032" +
-      ".osd.StorageServiceRequest\032\033.osd.Storage" +
-      "ServiceResponse\"\007\215\265\030\003\000\000\000\022N\n\ndeleteFile" +
-      "\022\032.osd.StorageServiceRequest\032\033.osd.Stora" +
-      "geServiceResponse\"\007\215\265\030\004\000\000\000\022O\n\013getFileSi" +
-      "ze\022\032.osd.StorageServiceRequest\032\033.osd.Sto" +
-      "rageServiceResponse\"\007\215\265\030\005\000\000\000\022K\n\007setLock" +
-      "\022\032.osd.StorageServiceRequest\032\033.osd.Stora" +
-      "geServiceResponse\"\007\215\265\030\006\000\000\000\022M\n\tcheckLock" +
-      "\022\032.osd.StorageServiceRequest\032\033.osd.Stora" +
-      "geServiceResponse\"\007\215\265\030\007\000\000\000\022J\n\006unlock\022\032." +
-      "osd.StorageServiceRequest\032\033.osd.StorageS" +
-      "erviceResponse\"\007\215\265\030\010\000\000\000\022M\n\tresetFile\022\032.o" +
-      "sd.StorageServiceRequest\032\033.osd.StorageSe" +
-      "rviceResponse\"\007\215\265\030\t\000\000\000\022L\n\010syncFile\022\032.osd" +
-      ".StorageServiceRequest\032\033.osd.StorageServ" +
-      "iceResponse\"\007\215\265\030\n\000\000\000\022N\n\ngetEcState\022\032.osd" +
-      ".StorageServiceRequest\032\033.osd.StorageServ" +
-      "iceResponse\"\007\215\265\030\014\000\000\000\022Q\n\rcommitEcState\022\032.o" +
-      "sd.StorageServiceRequest\032\033.osd.StorageSe" +
-      "rviceResponse\"\007\215\265\030\r\000\000\000\022Y\n\025resetFileForEc" +
-      "Rebuild\022\032.osd.StorageServiceRequest\032\033.os" +
-      "d.StorageServiceResponse\"\007\215\265\030\022\000\000\000\022Z\n\026up" +
-      "dateEcObjectCommitId\022\032.osd.StorageServic" +
-      "eRequest\032\033.osd.StorageServiceResponse\"\007\215" +
-      "\265\030\023\000\000\000\022O\n\013notifyClose\022\032.osd.StorageServi" +
-      "ceRequest\032\033.osd.StorageServiceResponse\"\007" +
-      "\215\265\030\016\000\000\000\022X\n\020inconsistentRead\022\032.osd.Storag" +
-      "eServiceRequest\032\033.osd.StorageServiceResp" +
-      "onse\"\013\215\265\030\017\000\000\000\230\265\030\001\022U\n\021getObjectVersions\022\032.o" +
-      "sd.StorageServiceRequest\032\033.osd.StorageSe" +
-      "rviceResponse\"\007\215\265\030\020\000\000\000\022N\n\nfreezeFile\022\032.os" +
+      "\n\031data/STORAGESERVICE.proto\022\003osd\032\021pbrpc/" +
+      "PBRPC.proto\032\032metadata/GlobalTypes.proto\032" +
+      "\034metadata/FILEDATAMODEL.proto\"\315\n\n\025Storag" +
+      "eServiceRequest\022\036\n\022OBSOLETE_device_id\030\001 " +
+      "\001(\tB\002\030\001\022\021\n\tdevice_id\030\032 \001(\003\022?\n\021access_cap" +
+      "ability\030\003 \001(\0132$.peldavik.pbrpc.FileAcces" +
+      "sCapability\022/\n\013replica_set\030\004 \001(\0132\032.pelda" +
+      "vik.pbrpc.ReplicaSet\0224\n\016on_disk_format\030\005" +
+      " \001(\0132\034.peldavik.pbrpc.OnDiskFormat\022\027\n\017st" +
+      "orage_file_id\030\006 \001(\t\022\"\n\032initial_rpc_after" +
+      "_creation\030\025 \001(\010\022&\n\014read_request\030\n \001(\0132\020." +
+      "osd.ReadRequest\022?\n\031inconsistent_read_req" +
+      "uest\030\033 \001(\0132\034.osd.InconsistentReadRequest" +
+      "\022(\n\rwrite_request\030\013 \001(\0132\021.osd.WriteReque" +
+      "st\022.\n\020truncate_request\030\014 \001(\0132\024.osd.Trunc" +
+      "ateRequest\0226\n\025get_file_size_request\030\r \001(" +
+      "\0132\027.osd.GetFileSizeRequest\0223\n\023delete_fil" +
+      "e_request\030\016 \001(\0132\026.osd.DeleteFileRequest\022" +
+      "-\n\020set_lock_request\030\017 \001(\0132\023.osd.SetLockR" +
+      "equest\0221\n\022check_lock_request\030\020 \001(\0132\025.osd" +
+      ".CheckLockRequest\022*\n\016unlock_request\030\021 \001(" +
+      "\0132\022.osd.UnlockRequest\0221\n\022reset_file_requ" +
+      "est\030\022 \001(\0132\025.osd.ResetFileRequest\022/\n\021sync" +
+      "_file_request\030\023 \001(\0132\024.osd.SyncFileReques" +
+      "t\0224\n\024get_ec_state_request\030\027 \001(\0132\026.osd.Ge" +
+      "tEcStateRequest\022:\n\027commit_ec_state_reque" +
+      "st\030\030 \001(\0132\031.osd.CommitEcStateRequest\0226\n\025r" +
+      "eset_ec_file_request\030\037 \001(\0132\027.osd.ResetEc" +
+      "FileRequest\022N\n\"update_ec_object_commit_i" +
+      "d_request\030  \001(\0132\".osd.UpdateEcObjectComm" +
+      "itIdRequest\022B\n\033get_object_versions_reque" +
+      "st\030\034 \001(\0132\035.osd.GetObjectVersionsRequest\022" +
+      "5\n\024notify_close_request\030\031 \001(\0132\027.osd.Noti" +
+      "fyCloseRequest\0223\n\023freeze_file_request\030! " +
+      "\001(\0132\026.osd.FreezeFileRequest\0229\n\030OBSOLETE_" +
+      "operation_class\030\026 \001(\0162\023.osd.OperationCla" +
+      "ssB\002\030\001\022\025\n\rlock_owner_id\030\036 \001(\t\"\304\010\n\026Storag" +
+      "eServiceResponse\022:\n\020file_size_update\030\001 \001" +
+      "(\0132 .peldavik.pbrpc.OSDWriteResponse\022(\n\r" +
+      "read_response\030\n \001(\0132\021.osd.ReadResponse\022A" +
+      "\n\032inconsistent_read_response\030\030 \001(\0132\035.osd" +
+      ".InconsistentReadResponse\022*\n\016write_respo" +
+      "nse\030\013 \001(\0132\022.osd.WriteResponse\0220\n\021truncat" +
+      "e_response\030\014 \001(\0132\025.osd.TruncateResponse\022" +
+      "8\n\026get_file_size_response\030\r \001(\0132\030.osd.Ge" +
+      "tFileSizeResponse\0225\n\024delete_file_respons" +
+      "e\030\016 \001(\0132\027.osd.DeleteFileResponse\022/\n\021set_" +
+      "lock_response\030\017 \001(\0132\024.osd.SetLockRespons" +
+      "e\0223\n\023check_lock_response\030\020 \001(\0132\026.osd.Che" +
+      "ckLockResponse\022,\n\017unlock_response\030\021 \001(\0132" +
+      "\023.osd.UnlockResponse\0223\n\023reset_file_respo" +
+      "nse\030\022 \001(\0132\026.osd.ResetFileResponse\0221\n\022syn" +
+      "c_file_response\030\023 \001(\0132\025.osd.SyncFileResp" +
+      "onse\0226\n\025get_ec_state_response\030\025 \001(\0132\027.os" +
+      "d.GetEcStateResponse\022<\n\030commit_ec_state_" +
+      "response\030\026 \001(\0132\032.osd.CommitEcStateRespon" +
+      "se\0228\n\026reset_ec_file_response\030\032 \001(\0132\030.osd" +
+      ".ResetEcFileResponse\022P\n#update_ec_object" +
+      "_commit_id_response\030\033 \001(\0132#.osd.UpdateEc" +
+      "ObjectCommitIdResponse\022D\n\034get_object_ver" +
+      "sions_response\030\031 \001(\0132\036.osd.GetObjectVers" +
+      "ionsResponse\0227\n\025notify_close_response\030\027 " +
+      "\001(\0132\030.osd.NotifyCloseResponse\0225\n\024freeze_" +
+      "file_response\030\034 \001(\0132\027.osd.FreezeFileResp" +
+      "onse\"\301\001\n\rBlockMetadata\022\013\n\003crc\030\001 \001(\005\022\024\n\014b" +
+      "lock_number\030\002 \001(\005\022\025\n\rpadding_block\030\003 \001(\010" +
+      "\022\025\n\rblock_version\030\004 \001(\003\022\023\n\013deallocated\030\005" +
+      " \001(\010\022\024\n\014block_length\030\006 \001(\005\022\024\n\014block_offs" +
+      "et\030\007 \001(\005\022\036\n\026expected_block_version\030\010 \001(\003" +
+      "\"\210\002\n\013ReadRequest\022\023\n\013snapshot_id\030\002 \001(\t\022\025\n" +
+      "\robject_number\030\003 \001(\003\022\030\n\020offset_in_object" +
+      "\030\004 \001(\005\022\025\n\rbytes_to_read\030\005 \001(\005\022\022\n\nverify_" +
+      "crc\030\007 \001(\010\022+\n\017read_ec_options\030\010 \001(\0132\022.osd" +
+      ".ReadEcOptions\022;\n\021expected_filesize\030\t \001(" +
+      "\0132 .peldavik.pbrpc.OSDWriteResponse\022\036\n\026i" +
+      "nclude_block_versions\030\n \001(\010\"W\n\rReadEcOpt" +
+      "ions\022!\n\031expected_object_commit_id\030\001 \001(\003\022" +
+      "#\n\027OBSOLETE_error_on_dirty\030\002 \001(\010B\002\030\001\"_\n\014" +
+      "ReadResponse\022*\n\016block_metadata\030\001 \003(\0132\022.o" +
+      "sd.BlockMetadata\022#\n\027OBSOLETE_metadata_cr" +
+      "c32\030\002 \001(\005B\002\030\001\"\227\002\n\027InconsistentReadReques" +
+      "t\022\023\n\013snapshot_id\030\001 \001(\t\022\025\n\robject_number\030" +
+      "\002 \001(\003\022\030\n\020offset_in_object\030\003 \001(\005\022\025\n\rbytes" +
+      "_to_read\030\004 \001(\005\022 \n\030read_only_object_versi" +
+      "on\030\006 \001(\010\022 \n\030trigger_primary_election\030\007 \001" +
+      "(\010\022\036\n\026include_block_versions\030\010 \001(\010\022;\n\021ex" +
+      "pected_filesize\030\t \001(\0132 .peldavik.pbrpc.O" +
+      "SDWriteResponse\"q\n\030InconsistentReadRespo" +
+      "nse\022\026\n\016object_version\030\001 \001(\003\022*\n\016block_met" +
+      "adata\030\002 \003(\0132\022.osd.BlockMetadata\022\021\n\tdevic" +
+      "e_id\030\003 \001(\003\"\300\003\n\014WriteRequest\022\025\n\robject_nu" +
+      "mber\030\002 \001(\003\022*\n\016block_metadata\030\004 \003(\0132\022.osd" +
+      ".BlockMetadata\022\014\n\004sync\030\005 \001(\010\022\016\n\006direct\030\007" +
+      " \001(\010\022-\n\020write_ec_options\030\010 \001(\0132\023.osd.Wri" +
+      "teEcOptions\022\023\n\013notifyClose\030\t \001(\010\022\031\n\021deal" +
+      "locate_blocks\030\n \001(\010\022;\n\021expected_filesize" +
+      "\030\013 \001(\0132 .peldavik.pbrpc.OSDWriteResponse" +
+      "\022B\n\025piggy_backed_truncate\030\014 \001(\0132#.osd.Wr" +
+      "iteRequest.TruncateParameter\022%\n\035overwrit" +
+      "e_only_padding_blocks\030\r \001(\010\032B\n\021TruncateP" +
+      "arameter\022\025\n\rnew_file_size\030\001 \001(\003\022\026\n\016trunc" +
+      "ate_epoch\030\002 \001(\003J\004\010\006\020\007\"\213\001\n\016WriteEcOptions" +
+      "\022\030\n\020object_commit_id\030\001 \001(\003\022\030\n\020repair_ove" +
+      "rwrite\030\002 \001(\010\022\034\n\024all_objects_restored\030\004 \001" +
+      "(\010\022!\n\031expected_object_commit_id\030\005 \003(\003J\004\010" +
+      "\003\020\004\"\017\n\rWriteResponse\"{\n\017TruncateRequest\022" +
+      "\025\n\rnew_file_size\030\002 \001(\003\022\026\n\016truncate_epoch" +
+      "\030\003 \001(\003\0223\n\023truncate_ec_options\030\005 \001(\0132\026.os" +
+      "d.TruncateEcOptionsJ\004\010\004\020\005\"\220\001\n\021TruncateEc" +
+      "Options\022\024\n\014ec_commit_id\030\001 \001(\003\022\030\n\020repair_" +
+      "overwrite\030\003 \001(\010\022\034\n\024all_objects_restored\030" +
+      "\004 \001(\010\022!\n\031expected_object_commit_id\030\005 \003(\003" +
+      "J\004\010\002\020\003J\004\010\006\020\007\"\022\n\020TruncateResponse\"\023\n\021Dele" +
+      "teFileRequest\"F\n\022DeleteFileResponse\0220\n$O" +
+      "BSOLETE_already_marked_for_deletion\030\001 \001(" +
+      "\010B\002\030\001\"\024\n\022GetFileSizeRequest\"t\n\023GetFileSi" +
+      "zeResponse\022\036\n\010ec_state\030\002 \001(\0132\014.osd.EcSta" +
+      "te\022\016\n\006frozen\030\003 \001(\010\022-\n!OBSOLETE_file_was_" +
+      "created_on_open\030\001 \001(\010B\002\030\001\"\255\002\n\004Lock\022\020\n\010ow" +
+      "ner_id\030\002 \001(\t\022\016\n\006length\030\003 \001(\003\022\016\n\006offset\030\004" +
+      " \001(\003\022\021\n\texclusive\030\005 \001(\010\0226\n\016lock_namespac" +
+      "e\030\006 \001(\0162\027.osd.Lock.LockNamespace:\005POSIX\022" +
+      "\025\n\rshared_access\030\007 \001(\010\022\030\n\020prevent_deleti" +
+      "on\030\010 \001(\010\022\030\n\020request_deletion\030\t \001(\010\022\025\n\rre" +
+      "quest_write\030\n \001(\010\"F\n\rLockNamespace\022\t\n\005PO" +
+      "SIX\020\000\022\014\n\010IMPLICIT\020\001\022\016\n\nSHARE_MODE\020\002\022\014\n\010E" +
+      "C_LEASE\020\003\"6\n\021GetEcStateRequest\022!\n\031includ" +
+      "e_object_commit_ids\030\001 \001(\010\"\260\001\n\007EcState\022\r\n" +
+      "\005dirty\030\001 \001(\010\022\021\n\tcommit_id\030\002 \001(\003\022\031\n\021objec" +
+      "t_commit_ids\030\003 \003(\003\022\033\n\023ungracefully_close" +
+      "d\030\004 \001(\010\022 \n\030regenerate_truncate_zero\030\005 \001(" +
+      "\010\022)\n!OBSOLETE_file_create_timestamp_ms\030\006" +
+      " \001(\003\"\322\001\n\022GetEcStateResponse\022\036\n\010ec_state\030" +
+      "\005 \001(\0132\014.osd.EcState\022\016\n\006frozen\030\006 \001(\010\022\032\n\016O" +
+      "BSOLETE_dirty\030\001 \001(\010B\002\030\001\022\036\n\022OBSOLETE_comm" +
+      "it_id\030\002 \001(\003B\002\030\001\022&\n\032OBSOLETE_object_commi" +
+      "t_ids\030\003 \003(\003B\002\030\001\022(\n\034OBSOLETE_ungracefully" +
+      "_closed\030\004 \001(\010B\002\030\001\"\244\001\n\024CommitEcStateReque" +
+      "st\022\021\n\tcommit_id\030\001 \001(\003\022\030\n\020repair_overwrit" +
+      "e\030\002 \001(\010\022\034\n\024all_objects_restored\030\003 \001(\010\022!\n" +
+      "\031expected_object_commit_id\030\004 \003(\003\022\036\n\026expe" +
+      "cted_stripe_length\030\005 \001(\003\"\027\n\025CommitEcStat" +
+      "eResponse\",\n\022ResetEcFileRequest\022\026\n\016trunc" +
+      "ate_epoch\030\001 \001(\003\"\025\n\023ResetEcFileResponse\"\221" +
+      "\001\n\035UpdateEcObjectCommitIdRequest\022\025\n\robje" +
+      "ct_number\030\001 \001(\003\022\034\n\024new_object_commit_id\030" +
+      "\002 \001(\003\022!\n\031expected_object_commit_id\030\003 \001(\003" +
+      "\022\030\n\020repair_overwrite\030\004 \001(\010\" \n\036UpdateEcOb" +
+      "jectCommitIdResponse\"W\n\016SetLockRequest\022\027" +
+      "\n\004lock\030\002 \003(\0132\t.osd.Lock\022\025\n\ris_lock_renew" +
+      "\030\003 \001(\010\022\025\n\rwait_for_lock\030\004 \001(\010\"N\n\017SetLock" +
+      "Response\022!\n\031lock_timeout_timestamp_ms\030\001 " +
+      "\001(\003\022\030\n\005locks\030\002 \003(\0132\t.osd.Lock\"+\n\020CheckLo" +
+      "ckRequest\022\027\n\004lock\030\002 \001(\0132\t.osd.Lock\",\n\021Ch" +
+      "eckLockResponse\022\027\n\004lock\030\001 \001(\0132\t.osd.Lock" +
+      "\"(\n\rUnlockRequest\022\027\n\004lock\030\002 \001(\0132\t.osd.Lo" +
+      "ck\"*\n\016UnlockResponse\022\030\n\005locks\030\001 \003(\0132\t.os" +
+      "d.Lock\"\036\n\020ResetFileRequestJ\004\010\003\020\004J\004\010\004\020\005\"\023" +
+      "\n\021ResetFileResponse\"\021\n\017SyncFileRequest\"\022" +
+      "\n\020SyncFileResponse\"\024\n\022NotifyCloseRequest" +
+      "\"\025\n\023NotifyCloseResponse\":\n\030GetObjectVers" +
+      "ionsRequest\022\036\n\026minimum_object_version\030\001 " +
+      "\001(\003\"\241\001\n\031GetObjectVersionsResponse\022D\n\016obj" +
+      "ect_version\030\003 \003(\0132,.osd.GetObjectVersion" +
+      "sResponse.ObjectVersion\032>\n\rObjectVersion" +
+      "\022\025\n\robject_number\030\001 \001(\003\022\026\n\016object_versio" +
+      "n\030\002 \001(\003\"2\n\021FreezeFileRequest\022\035\n\025expected" +
+      "_ec_commit_id\030\001 \001(\003\"\024\n\022FreezeFileRespons" +
+      "e*-\n\016OperationClass\022\n\n\006NORMAL\020\001\022\017\n\013MAINT" +
+      "ENANCE\020\0022\326\013\n\016StorageService\022L\n\004read\022\032.os" +
       "d.StorageServiceRequest\032\033.osd.StorageSer" +
-      "viceResponse\"\007\215\265\030\024\000\000\000\032\007\225\265\0304u\000\000B\026\n\021com.quob" +
-      "yte.proto\370\001\001"
+      "viceResponse\"\013\215\265\030\001\000\000\000\230\265\030\001\022M\n\005write\022\032.osd" +
+      ".StorageServiceRequest\032\033.osd.StorageServ" +
+      "iceResponse\"\013\215\265\030\002\000\000\000\240\265\030\001\022L\n\010truncate\022\032.o" +
+      "sd.StorageServiceRequest\032\033.osd.StorageSe" +
+      "rviceResponse\"\007\215\265\030\003\000\000\000\022N\n\ndeleteFile\022\032.o" +
+      "sd.StorageServiceRequest\032\033.osd.StorageSe" +
+      "rviceResponse\"\007\215\265\030\004\000\000\000\022O\n\013getFileSize\022\032." +
+      "osd.StorageServiceRequest\032\033.osd.StorageS" +
+      "erviceResponse\"\007\215\265\030\005\000\000\000\022K\n\007setLock\022\032.osd" +
+      ".StorageServiceRequest\032\033.osd.StorageServ" +
+      "iceResponse\"\007\215\265\030\006\000\000\000\022M\n\tcheckLock\022\032.osd." +
+      "StorageServiceRequest\032\033.osd.StorageServi" +
+      "ceResponse\"\007\215\265\030\007\000\000\000\022J\n\006unlock\022\032.osd.Stor" +
+      "ageServiceRequest\032\033.osd.StorageServiceRe" +
+      "sponse\"\007\215\265\030\010\000\000\000\022M\n\tresetFile\022\032.osd.Stora" +
+      "geServiceRequest\032\033.osd.StorageServiceRes" +
+      "ponse\"\007\215\265\030\t\000\000\000\022L\n\010syncFile\022\032.osd.Storage" +
+      "ServiceRequest\032\033.osd.StorageServiceRespo" +
+      "nse\"\007\215\265\030\n\000\000\000\022N\n\ngetEcState\022\032.osd.Storage" +
+      "ServiceRequest\032\033.osd.StorageServiceRespo" +
+      "nse\"\007\215\265\030\014\000\000\000\022Q\n\rcommitEcState\022\032.osd.Stor" +
+      "ageServiceRequest\032\033.osd.StorageServiceRe" +
+      "sponse\"\007\215\265\030\r\000\000\000\022Y\n\025resetFileForEcRebuild" +
+      "\022\032.osd.StorageServiceRequest\032\033.osd.Stora" +
+      "geServiceResponse\"\007\215\265\030\022\000\000\000\022Z\n\026updateEcOb" +
+      "jectCommitId\022\032.osd.StorageServiceRequest" +
+      "\032\033.osd.StorageServiceResponse\"\007\215\265\030\023\000\000\000\022O" +
+      "\n\013notifyClose\022\032.osd.StorageServiceReques" +
+      "t\032\033.osd.StorageServiceResponse\"\007\215\265\030\016\000\000\000\022" +
+      "X\n\020inconsistentRead\022\032.osd.StorageService" +
+      "Request\032\033.osd.StorageServiceResponse\"\013\215\265" +
+      "\030\017\000\000\000\230\265\030\001\022U\n\021getObjectVersions\022\032.osd.Sto" +
+      "rageServiceRequest\032\033.osd.StorageServiceR" +
+      "esponse\"\007\215\265\030\020\000\000\000\022N\n\nfreezeFile\022\032.osd.Sto" +
+      "rageServiceRequest\032\033.osd.StorageServiceR" +
+      "esponse\"\007\215\265\030\024\000\000\000\032\007\225\265\0304u\000\000B\027\n\022com.peldavi" +
+      "k.proto\370\001\001"
     };
     // Parses the bytes and links the result against the files this one depends on. The dependency
     // array has to cover every file the descriptor imports. If one is missing, building the

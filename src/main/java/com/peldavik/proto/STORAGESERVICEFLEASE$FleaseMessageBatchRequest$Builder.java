@@ -23,8 +23,8 @@ public  final class STORAGESERVICEFLEASE$FleaseMessageBatchRequest$Builder exten
   }
 
   STORAGESERVICEFLEASE$FleaseMessageBatchRequest$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -32,8 +32,7 @@ public  final class STORAGESERVICEFLEASE$FleaseMessageBatchRequest$Builder exten
    * construction onwards rather than by the plain list.
    */
   private void maybeForceBuilderInitialization() {
-    if (STORAGESERVICEFLEASE$FleaseMessageBatchRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getFleaseMessagesFieldBuilder();
     }
   }
@@ -167,7 +166,7 @@ public  final class STORAGESERVICEFLEASE$FleaseMessageBatchRequest$Builder exten
           fleaseMessages_ = other.fleaseMessages_;
           bitField0_ = (bitField0_ & ~0x00000001);
           fleaseMessagesBuilder_ =
-            STORAGESERVICEFLEASE$FleaseMessageBatchRequest.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getFleaseMessagesFieldBuilder() : null;
         } else {
           fleaseMessagesBuilder_.addAllMessages(other.fleaseMessages_);
@@ -179,7 +178,7 @@ public  final class STORAGESERVICEFLEASE$FleaseMessageBatchRequest$Builder exten
     if (other.hasDeviceId()) {
       setDeviceId(other.getDeviceId());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -25,14 +25,13 @@ public  final class STORAGESERVICEFLEASE$FleaseMessageBatchRequest$FleaseMessage
     }
 
     STORAGESERVICEFLEASE$FleaseMessageBatchRequest$FleaseMessageWithSender$Builder(
-        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+        java.lang.Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
         // When the flag is on, the nested builder is created up front instead of on first use.
-        if (STORAGESERVICEFLEASE$FleaseMessageBatchRequest$FleaseMessageWithSender
-                .alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getFleaseMessageFieldBuilder();
         }
     }
@@ -156,7 +155,7 @@ public  final class STORAGESERVICEFLEASE$FleaseMessageBatchRequest$FleaseMessage
             mergeFleaseMessage(other.getFleaseMessage());
         }
         // Unknown fields from other are kept, so data this class cannot read survives a merge.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -28,8 +28,8 @@ public  final class STORAGESERVICEFLEASE$FleaseMessageRequest$Builder extends
 				    }
 				    
 				    STORAGESERVICEFLEASE$FleaseMessageRequest$Builder(
-				        GeneratedMessageV3.BuilderParent parent) {
-					      super(parent);
+				        Object parent) {
+					      super(ProtoAccess.parent(parent));
 					      maybeForceBuilderInitialization();
 				    }
 				    /**
@@ -38,7 +38,7 @@ public  final class STORAGESERVICEFLEASE$FleaseMessageRequest$Builder extends
 				     * access to the nested message goes through fleaseMessageBuilder_.
 				     */
 				    private void maybeForceBuilderInitialization() {
-					      if (com.peldavik.proto.STORAGESERVICEFLEASE$FleaseMessageRequest.alwaysUseFieldBuilders) {
+					      if (ProtoAccess.alwaysUseFieldBuilders()) {
 						        getFleaseMessageFieldBuilder();
 					      }
 				    }
@@ -195,7 +195,7 @@ public  final class STORAGESERVICEFLEASE$FleaseMessageRequest$Builder extends
 					      }
 					      // Unknown fields from the other message are kept rather than dropped, so
 					      // they survive a merge and can be re-serialised.
-					      this.mergeUnknownFields(other.unknownFields);
+					      this.mergeUnknownFields(other.getUnknownFields());
 					      onChanged();
 					      return this;
 				    }

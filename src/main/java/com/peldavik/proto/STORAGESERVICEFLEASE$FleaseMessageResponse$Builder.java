@@ -24,8 +24,8 @@ public final class STORAGESERVICEFLEASE$FleaseMessageResponse$Builder extends
   }
 
   STORAGESERVICEFLEASE$FleaseMessageResponse$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -34,7 +34,7 @@ public final class STORAGESERVICEFLEASE$FleaseMessageResponse$Builder extends
    * nothing either way.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.STORAGESERVICEFLEASE$FleaseMessageResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -124,7 +124,7 @@ public final class STORAGESERVICEFLEASE$FleaseMessageResponse$Builder extends
     // onChanged().
     if (other == com.peldavik.proto.STORAGESERVICEFLEASE$FleaseMessageResponse.getDefaultInstance()) return this;
     // Unknown fields are the only content to merge. onChanged() then notifies any parent builder.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -33,14 +33,14 @@ public  final class STORAGESERVICEMANAGEMENT$CheckObjectRequest$Builder extends
   }
 
   STORAGESERVICEMANAGEMENT$CheckObjectRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // With alwaysUseFieldBuilders set, the nested builder is created at once instead of on first
     // use.
-    if (com.peldavik.proto.STORAGESERVICEMANAGEMENT$CheckObjectRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getOnDiskFormatFieldBuilder();
     }
   }
@@ -205,7 +205,7 @@ public  final class STORAGESERVICEMANAGEMENT$CheckObjectRequest$Builder extends
     }
     // Unknown fields from the other message are kept, so data from newer schema fields survives
     // the merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

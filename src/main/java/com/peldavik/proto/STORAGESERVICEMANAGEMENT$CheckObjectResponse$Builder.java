@@ -35,13 +35,13 @@ public final class STORAGESERVICEMANAGEMENT$CheckObjectResponse$Builder extends
      * A builder created with a parent reports its changes to that parent through onChanged.
      */
     STORAGESERVICEMANAGEMENT$CheckObjectResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (STORAGESERVICEMANAGEMENT$CheckObjectResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -192,7 +192,7 @@ public final class STORAGESERVICEMANAGEMENT$CheckObjectResponse$Builder extends
             setOBSOLETEFileIsOpen(other.getOBSOLETEFileIsOpen());
         }
         // Unknown fields from other are merged, not replaced, so both sets survive.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -23,8 +23,8 @@ public final class STORAGESERVICEMANAGEMENT$DeleteReplicaRequest$Builder extends
   }
 
   STORAGESERVICEMANAGEMENT$DeleteReplicaRequest$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -32,8 +32,7 @@ public final class STORAGESERVICEMANAGEMENT$DeleteReplicaRequest$Builder extends
    * newReplicaSet_ into it from the start.
    */
   private void maybeForceBuilderInitialization() {
-    if (STORAGESERVICEMANAGEMENT$DeleteReplicaRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getNewReplicaSetFieldBuilder();
     }
   }
@@ -165,7 +164,7 @@ public final class STORAGESERVICEMANAGEMENT$DeleteReplicaRequest$Builder extends
     if (other.hasPersistentFormat()) {
       setPersistentFormat(other.getPersistentFormat());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

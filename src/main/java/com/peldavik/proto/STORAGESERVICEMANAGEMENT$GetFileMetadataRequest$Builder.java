@@ -7,7 +7,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3.Builder;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -40,12 +39,12 @@ public  final class STORAGESERVICEMANAGEMENT$GetFileMetadataRequest$Builder exte
   }
 
   STORAGESERVICEMANAGEMENT$GetFileMetadataRequest$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (STORAGESERVICEMANAGEMENT$GetFileMetadataRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -194,7 +193,7 @@ public  final class STORAGESERVICEMANAGEMENT$GetFileMetadataRequest$Builder exte
       setOBSOLETEIncludeSize(other.getOBSOLETEIncludeSize());
     }
     // Unknown fields from other are kept alongside this builder's own, not replaced.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

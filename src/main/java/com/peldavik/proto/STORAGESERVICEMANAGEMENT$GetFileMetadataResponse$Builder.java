@@ -28,8 +28,8 @@ public final class STORAGESERVICEMANAGEMENT$GetFileMetadataResponse$Builder exte
     /**
      * A builder created with a parent reports its changes to that parent through onChanged.
      */
-    STORAGESERVICEMANAGEMENT$GetFileMetadataResponse$Builder(GeneratedMessageV3.BuilderParent builderParent) {
-        super(builderParent);
+    STORAGESERVICEMANAGEMENT$GetFileMetadataResponse$Builder(Object builderParent) {
+        super(ProtoAccess.parent(builderParent));
         this.maybeForceBuilderInitialization();
     }
 
@@ -45,7 +45,7 @@ public final class STORAGESERVICEMANAGEMENT$GetFileMetadataResponse$Builder exte
     }
 
     private void maybeForceBuilderInitialization() {
-        if (STORAGESERVICEMANAGEMENT$GetFileMetadataResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -193,7 +193,7 @@ public final class STORAGESERVICEMANAGEMENT$GetFileMetadataResponse$Builder exte
             this.setUngracefullyClosed(other.getUngracefullyClosed());
         }
         // Unknown fields from other are merged as well, so data read from a newer schema is kept.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         this.onChanged();
         return this;
     }

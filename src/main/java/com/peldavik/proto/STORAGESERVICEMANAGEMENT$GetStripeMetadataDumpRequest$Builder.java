@@ -30,15 +30,15 @@ public final class STORAGESERVICEMANAGEMENT$GetStripeMetadataDumpRequest$Builder
     }
 
     STORAGESERVICEMANAGEMENT$GetStripeMetadataDumpRequest$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
+            Object parent) {
         // The parent is notified through onChanged whenever this builder is modified.
-        super(parent);
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
         // All fields here are scalars or strings, so there are no nested builders to create.
-        if (STORAGESERVICEMANAGEMENT$GetStripeMetadataDumpRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -200,7 +200,7 @@ public final class STORAGESERVICEMANAGEMENT$GetStripeMetadataDumpRequest$Builder
         if (other.hasIncludeObjectBlockDumps()) {
             setIncludeObjectBlockDumps(other.getIncludeObjectBlockDumps());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

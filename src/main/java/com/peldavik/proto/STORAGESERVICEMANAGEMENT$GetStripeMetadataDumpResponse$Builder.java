@@ -36,13 +36,13 @@ public final class STORAGESERVICEMANAGEMENT$GetStripeMetadataDumpResponse$Builde
     maybeForceBuilderInitialization();
   }
 
-  STORAGESERVICEMANAGEMENT$GetStripeMetadataDumpResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  STORAGESERVICEMANAGEMENT$GetStripeMetadataDumpResponse$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.STORAGESERVICEMANAGEMENT$GetStripeMetadataDumpResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 

@@ -38,8 +38,8 @@ public final class STORAGESERVICEMANAGEMENT$RepairObjectRequest$Builder extends
    * A builder nested under a parent reports its changes to that parent through onChanged().
    */
   STORAGESERVICEMANAGEMENT$RepairObjectRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -47,8 +47,7 @@ public final class STORAGESERVICEMANAGEMENT$RepairObjectRequest$Builder extends
    * first access.
    */
   private void maybeForceBuilderInitialization() {
-    if (STORAGESERVICEMANAGEMENT$RepairObjectRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getReplicaSetFieldBuilder();
       getOnDiskFormatFieldBuilder();
     }
@@ -241,7 +240,7 @@ public final class STORAGESERVICEMANAGEMENT$RepairObjectRequest$Builder extends
     if (other.hasDeviceId()) {
       setDeviceId(other.getDeviceId());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -33,8 +33,8 @@ public final class STORAGESERVICEMANAGEMENT$RepairObjectResponse$Builder extends
   }
 
   STORAGESERVICEMANAGEMENT$RepairObjectResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -43,7 +43,7 @@ public final class STORAGESERVICEMANAGEMENT$RepairObjectResponse$Builder extends
    * body.
    */
   private void maybeForceBuilderInitialization() {
-    if (STORAGESERVICEMANAGEMENT$RepairObjectResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -139,7 +139,7 @@ public final class STORAGESERVICEMANAGEMENT$RepairObjectResponse$Builder extends
     // Merging the shared default instance adds nothing. The early return also skips onChanged, so
     // a parent builder is not told of a change.
     if (other == STORAGESERVICEMANAGEMENT$RepairObjectResponse.getDefaultInstance()) return this;
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     // This marks the builder dirty and notifies any parent builder after the unknown fields are
     // merged.
     onChanged();

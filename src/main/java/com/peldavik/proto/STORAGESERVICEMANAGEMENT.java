@@ -44,57 +44,57 @@ public final class STORAGESERVICEMANAGEMENT {
         // encoding embeds length prefixes, so editing any piece by hand shifts those lengths and
         // makes the build below fail.
         String[] descriptorData = {
-                "\n#data/STORAGESERVICEMANAGEMENT.proto\022" +
-                        "\003osd\032\021pbrpc/PBRPC.proto\032\034metadata/FILEDATA" +
-                        "MODEL.proto\"\324\001\n\022CheckObjectRequest\022\027\n\017st" +
-                        "orage_file_id\030\001 \001(\t\0223\n\016on_disk_format\030\002 " +
-                        "\001(\0132\033.peldavik.pbrpc.OnDiskFormat\022\025\n\robje" +
-                        "ct_number\030\003 \001(\003\022 \n\024OBSOLETE_device_uuid\030" +
-                        "\004 \001(\tB\002\030\001\022\022\n\tdevice_id\030\274\003 \001(\003\022#\n\027OBSOLE" +
-                        "TE_skip_open_file\030\005 \001(\bB\002\030\001\"\206\001\n\023CheckO" +
-                        "bjectResponse\022\023\n\013object_size\030\001 \001(\003\022\026\n\016o" +
-                        "bject_version\030\002 \001(\003\022\037\n\027invalid_checksum" +
-                        "_on_osd\030\003 \001(\b\022!\n\025OBSOLETE_file_is_open\030\004" +
-                        " \001(\bB\002\030\001\"\306\001\n\026GetFileMetadataRequest\022\027\n\017s" +
-                        "torage_file_id\030\001 \001(\t\022 \n\024OBSOLETE_device" +
-                        "_uuid\030\002 \001(\tB\002\030\001\022:\n\021persistent_format\030\004 \001" +
-                        "(\0162\037.peldavik.pbrpc.PersistentFormat\022\022\n\td" +
-                        "evice_id\030\274\003 \001(\003\022!\n\025OBSOLETE_include_size" +
-                        "\030\003 \001(\bB\002\030\001\"\221\001\n\027GetFileMetadataResponse\022\023\n" +
-                        "\013object_size\030\001 \001(\003\022\026\n\016truncate_epoch\030\003 \001" +
-                        "(\003\022\020\n\010ec_dirty\030\r \001(\b\022\024\n\014ec_commit_id\030\016 \001" +
-                        "(\003\022\033\n\023ungracefully_closed\030\017 \001(\bJ\004\010\002\020\003\"\260" +
-                        "\001\n\034GetStripeMetadataDumpRequest\022\023\n\013volume" +
-                        "_uuid\030\001 \001(\t\022\017\n\007file_id\030\002 \001(\003\022\034\n\024segment_" +
-                        "start_offset\030\003 \001(\003\022\025\n\rstripe_number\030\004 \001(" +
-                        "\005\022\021\n\tdevice_id\030\006 \001(\003\022\"\n\032include_object_b" +
-                        "lock_dumps\030\007 \001(\b\"=\n\035GetStripeMetadataDump" +
-                        "Response\022\034\n\024stripe_metadata_dump\030\001 \001(\t\"\370" +
-                        "\001\n\023RepairObjectRequest\022.\n\013replica_set\030\n " +
-                        "\001(\0132\031.peldavik.pbrpc.ReplicaSet\0223\n\016on_disk" +
-                        "_format\030\013 \001(\0132\033.peldavik.pbrpc.OnDiskForma" +
-                        "t\022\027\n\017storage_file_id\030\006 \001(\t\022\025\n\robject_num" +
-                        "ber\030\003 \001(\003\022\026\n\016object_version\030\004 \001(\003\022 \n\024OBS" +
-                        "OLETE_device_uuid\030\005 \001(\tB\002\030\001\022\022\n\tdevice_id" +
-                        "\030\274\003 \001(\003\"\026\n\024RepairObjectResponse\"\277\001\n\024Dele" +
-                        "teReplicaRequest\022\027\n\017storage_file_id\030\001 \001(" +
-                        "\t\022\022\n\tdevice_id\030\274\003 \001(\003\0222\n\017new_replica_set" +
-                        "\030\004 \001(\0132\031.peldavik.pbrpc.ReplicaSet\022:\n\021per" +
-                        "sistent_format\030\005 \001(\0162\037.peldavik.pbrpc.Per" +
-                        "sistentFormatJ\004\010\002\020\003J\004\010\003\020\004\"\027\n\025DeleteRepl" +
-                        "icaResponse2\315\003\n\030StorageServiceManagement\022" +
-                        "I\n\013checkObject\022\027.osd.CheckObjectRequest\032\030" +
-                        ".osd.CheckObjectResponse\"\007\215\265\030\001\000\000\000\022L\n\014rep" +
-                        "airObject\022\030.osd.RepairObjectRequest\032\031.os" +
-                        "d.RepairObjectResponse\"\007\215\265\030\002\000\000\000\022U\n\017getFil" +
-                        "eMetadata\022\033.osd.GetFileMetadataRequest\032\034" +
-                        ".osd.GetFileMetadataResponse\"\007\215\265\030\004\000\000\000\022O\n" +
-                        "\rdeleteReplica\022\031.osd.DeleteReplicaReques" +
-                        "t\032\032.osd.DeleteReplicaResponse\"\007\215\265\030\006\000\000\000\022g" +
-                        "\n\025getStripeMetadataDump\022!.osd.GetStripeMe" +
-                        "tadataDumpRequest\032\".osd.GetStripeMetadat" +
-                        "aDumpResponse\"\007\215\265\030\007\000\000\000\032\007\225\265\030\001}\000\000B\023\n\021co" +
-                        "m.peldavik.proto"
+                "\n#data/STORAGESERVICEMANAGEMENT.proto\022\003o" +
+                "sd\032\021pbrpc/PBRPC.proto\032\034metadata/FILEDATA" +
+                "MODEL.proto\"\325\001\n\022CheckObjectRequest\022\027\n\017st" +
+                "orage_file_id\030\001 \001(\t\0224\n\016on_disk_format\030\002 " +
+                "\001(\0132\034.peldavik.pbrpc.OnDiskFormat\022\025\n\robj" +
+                "ect_number\030\003 \001(\003\022 \n\024OBSOLETE_device_uuid" +
+                "\030\004 \001(\tB\002\030\001\022\022\n\tdevice_id\030\274\003 \001(\003\022#\n\027OBSOLE" +
+                "TE_skip_open_file\030\005 \001(\010B\002\030\001\"\206\001\n\023CheckObj" +
+                "ectResponse\022\023\n\013object_size\030\001 \001(\003\022\026\n\016obje" +
+                "ct_version\030\002 \001(\003\022\037\n\027invalid_checksum_on_" +
+                "osd\030\003 \001(\010\022!\n\025OBSOLETE_file_is_open\030\004 \001(\010" +
+                "B\002\030\001\"\307\001\n\026GetFileMetadataRequest\022\027\n\017stora" +
+                "ge_file_id\030\001 \001(\t\022 \n\024OBSOLETE_device_uuid" +
+                "\030\002 \001(\tB\002\030\001\022;\n\021persistent_format\030\004 \001(\0162 ." +
+                "peldavik.pbrpc.PersistentFormat\022\022\n\tdevic" +
+                "e_id\030\274\003 \001(\003\022!\n\025OBSOLETE_include_size\030\003 \001" +
+                "(\010B\002\030\001\"\221\001\n\027GetFileMetadataResponse\022\023\n\013ob" +
+                "ject_size\030\001 \001(\003\022\026\n\016truncate_epoch\030\003 \001(\003\022" +
+                "\020\n\010ec_dirty\030\r \001(\010\022\024\n\014ec_commit_id\030\016 \001(\003\022" +
+                "\033\n\023ungracefully_closed\030\017 \001(\010J\004\010\002\020\003\"\260\001\n\034G" +
+                "etStripeMetadataDumpRequest\022\023\n\013volume_uu" +
+                "id\030\001 \001(\t\022\017\n\007file_id\030\002 \001(\003\022\034\n\024segment_sta" +
+                "rt_offset\030\003 \001(\003\022\025\n\rstripe_number\030\004 \001(\005\022\021" +
+                "\n\tdevice_id\030\006 \001(\003\022\"\n\032include_object_bloc" +
+                "k_dumps\030\007 \001(\010\"=\n\035GetStripeMetadataDumpRe" +
+                "sponse\022\034\n\024stripe_metadata_dump\030\001 \001(\t\"\372\001\n" +
+                "\023RepairObjectRequest\022/\n\013replica_set\030\n \001(" +
+                "\0132\032.peldavik.pbrpc.ReplicaSet\0224\n\016on_disk" +
+                "_format\030\013 \001(\0132\034.peldavik.pbrpc.OnDiskFor" +
+                "mat\022\027\n\017storage_file_id\030\006 \001(\t\022\025\n\robject_n" +
+                "umber\030\003 \001(\003\022\026\n\016object_version\030\004 \001(\003\022 \n\024O" +
+                "BSOLETE_device_uuid\030\005 \001(\tB\002\030\001\022\022\n\tdevice_" +
+                "id\030\274\003 \001(\003\"\026\n\024RepairObjectResponse\"\301\001\n\024De" +
+                "leteReplicaRequest\022\027\n\017storage_file_id\030\001 " +
+                "\001(\t\022\022\n\tdevice_id\030\274\003 \001(\003\0223\n\017new_replica_s" +
+                "et\030\004 \001(\0132\032.peldavik.pbrpc.ReplicaSet\022;\n\021" +
+                "persistent_format\030\005 \001(\0162 .peldavik.pbrpc" +
+                ".PersistentFormatJ\004\010\002\020\003J\004\010\003\020\004\"\027\n\025DeleteR" +
+                "eplicaResponse2\315\003\n\030StorageServiceManagem" +
+                "ent\022I\n\013checkObject\022\027.osd.CheckObjectRequ" +
+                "est\032\030.osd.CheckObjectResponse\"\007\215\265\030\001\000\000\000\022L" +
+                "\n\014repairObject\022\030.osd.RepairObjectRequest" +
+                "\032\031.osd.RepairObjectResponse\"\007\215\265\030\002\000\000\000\022U\n\017" +
+                "getFileMetadata\022\033.osd.GetFileMetadataReq" +
+                "uest\032\034.osd.GetFileMetadataResponse\"\007\215\265\030\004" +
+                "\000\000\000\022O\n\rdeleteReplica\022\031.osd.DeleteReplica" +
+                "Request\032\032.osd.DeleteReplicaResponse\"\007\215\265\030" +
+                "\006\000\000\000\022g\n\025getStripeMetadataDump\022!.osd.GetS" +
+                "tripeMetadataDumpRequest\032\".osd.GetStripe" +
+                "MetadataDumpResponse\"\007\215\265\030\007\000\000\000\032\007\225\265\030\001}\000\000B\024" +
+                "\n\022com.peldavik.proto"
         };
         // Every file imported by the data must be passed here. Calling their getDescriptor()
         // forces those classes to initialize first, so their descriptors exist before this one is

@@ -25,10 +25,10 @@ public final class STORAGESERVICEREPLICATION$BackupFreezeFileResponse$Builder ex
   }
 
   STORAGESERVICEREPLICATION$BackupFreezeFileResponse$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      java.lang.Object parent) {
     // While nested in another builder, changes made here are reported to that parent through
     // onChanged.
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -37,8 +37,7 @@ public final class STORAGESERVICEREPLICATION$BackupFreezeFileResponse$Builder ex
    * builders.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.STORAGESERVICEREPLICATION$BackupFreezeFileResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -124,7 +123,7 @@ public final class STORAGESERVICEREPLICATION$BackupFreezeFileResponse$Builder ex
     if (other == com.peldavik.proto.STORAGESERVICEREPLICATION$BackupFreezeFileResponse.getDefaultInstance()) return this;
     // The message declares no fields, so unknown fields are the only state to carry over. They are
     // kept so that data this schema does not know survives the merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -43,8 +43,8 @@ public  final class STORAGESERVICEREPLICATION$BackupInitializationState$Builder 
    * A builder with a parent reports its changes to that parent through onChanged.
    */
   STORAGESERVICEREPLICATION$BackupInitializationState$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -52,8 +52,7 @@ public  final class STORAGESERVICEREPLICATION$BackupInitializationState$Builder 
    * first use.
    */
   private void maybeForceBuilderInitialization() {
-    if (STORAGESERVICEREPLICATION$BackupInitializationState
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getTruncateLogFieldBuilder();
       getLocksFieldBuilder();
       getReplicatedEcStateFieldBuilder();
@@ -228,7 +227,7 @@ public  final class STORAGESERVICEREPLICATION$BackupInitializationState$Builder 
           truncateLog_ = other.truncateLog_;
           bitField0_ = (bitField0_ & ~0x00000001);
           truncateLogBuilder_ =
-            STORAGESERVICEREPLICATION$BackupInitializationState.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getTruncateLogFieldBuilder() : null;
         } else {
           truncateLogBuilder_.addAllMessages(other.truncateLog_);
@@ -253,7 +252,7 @@ public  final class STORAGESERVICEREPLICATION$BackupInitializationState$Builder 
       setFreeze(other.getFreeze());
     }
     // Unknown fields from other are kept alongside this builder's own.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -38,8 +38,8 @@ public final class STORAGESERVICEREPLICATION$BackupResetState$Builder extends Ge
      * A builder created with a parent reports its changes to that parent through onChanged, so
      * nested edits mark the enclosing builder dirty.
      */
-    STORAGESERVICEREPLICATION$BackupResetState$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    STORAGESERVICEREPLICATION$BackupResetState$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -48,7 +48,7 @@ public final class STORAGESERVICEREPLICATION$BackupResetState$Builder extends Ge
      * that the list and message fields stay null and all access goes through the field builders.
      */
     private void maybeForceBuilderInitialization() {
-        if (STORAGESERVICEREPLICATION$BackupResetState.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getMissingObjectsFieldBuilder();
             getTruncateLogFieldBuilder();
             getLocksFieldBuilder();
@@ -262,7 +262,7 @@ public final class STORAGESERVICEREPLICATION$BackupResetState$Builder extends Ge
                     missingObjects_ = other.missingObjects_;
                     bitField0_ = (bitField0_ & ~0x00000002);
                     missingObjectsBuilder_ =
-                            STORAGESERVICEREPLICATION$BackupResetState.alwaysUseFieldBuilders
+                            ProtoAccess.alwaysUseFieldBuilders()
                                     ? getMissingObjectsFieldBuilder()
                                     : null;
                 } else {
@@ -293,7 +293,7 @@ public final class STORAGESERVICEREPLICATION$BackupResetState$Builder extends Ge
                     truncateLog_ = other.truncateLog_;
                     bitField0_ = (bitField0_ & ~0x00000004);
                     truncateLogBuilder_ =
-                            STORAGESERVICEREPLICATION$BackupResetState.alwaysUseFieldBuilders
+                            ProtoAccess.alwaysUseFieldBuilders()
                                     ? getTruncateLogFieldBuilder()
                                     : null;
                 } else {
@@ -315,7 +315,7 @@ public final class STORAGESERVICEREPLICATION$BackupResetState$Builder extends Ge
         }
         // Unknown fields from other are kept, so data from fields this version does not know
         // survives a merge and a rebuild.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -36,8 +36,8 @@ public final class STORAGESERVICEREPLICATION$BackupResetStateResponse$Builder ex
   }
 
   STORAGESERVICEREPLICATION$BackupResetStateResponse$Builder(
-	      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+	      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -45,7 +45,7 @@ public final class STORAGESERVICEREPLICATION$BackupResetStateResponse$Builder ex
    * value lives in backupResetStateBuilder_ from the start.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.STORAGESERVICEREPLICATION$BackupResetStateResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getBackupResetStateFieldBuilder();
     }
   }
@@ -152,7 +152,7 @@ public final class STORAGESERVICEREPLICATION$BackupResetStateResponse$Builder ex
     if (other.hasBackupResetState()) {
       mergeBackupResetState(other.getBackupResetState());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

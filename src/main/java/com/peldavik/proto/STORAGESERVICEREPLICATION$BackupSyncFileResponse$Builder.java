@@ -36,8 +36,8 @@ public  final class STORAGESERVICEREPLICATION$BackupSyncFileResponse$Builder ext
   }
 
   STORAGESERVICEREPLICATION$BackupSyncFileResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -45,7 +45,7 @@ public  final class STORAGESERVICEREPLICATION$BackupSyncFileResponse$Builder ext
    * held by fileSizeBuilder_ from the start instead of fileSize_.
    */
   private void maybeForceBuilderInitialization() {
-    if (STORAGESERVICEREPLICATION$BackupSyncFileResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getFileSizeFieldBuilder();
     }
   }
@@ -145,7 +145,7 @@ public  final class STORAGESERVICEREPLICATION$BackupSyncFileResponse$Builder ext
       // here survive unless the other message sets them.
       mergeFileSize(other.getFileSize());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -42,16 +42,15 @@ public final class STORAGESERVICEREPLICATION$BackupTruncateShrinkRequest$Builder
   }
 
   STORAGESERVICEREPLICATION$BackupTruncateShrinkRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+      Object parent) {
     // A builder with a parent notifies it of changes through onChanged.
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When alwaysUseFieldBuilders is set, all nested field builders are created up front. The lazy
     // plain-field paths are then never taken.
-    if (com.peldavik.proto.STORAGESERVICEREPLICATION$BackupTruncateShrinkRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getReplicaSetFieldBuilder();
       getOnDiskFormatFieldBuilder();
       getTruncateLogFieldBuilder();
@@ -265,7 +264,7 @@ public final class STORAGESERVICEREPLICATION$BackupTruncateShrinkRequest$Builder
           truncateLog_ = other.truncateLog_;
           bitField0_ = (bitField0_ & ~0x00000010);
           truncateLogBuilder_ =
-            com.peldavik.proto.STORAGESERVICEREPLICATION$BackupTruncateShrinkRequest.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getTruncateLogFieldBuilder() : null;
         } else {
           truncateLogBuilder_.addAllMessages(other.truncateLog_);
@@ -279,7 +278,7 @@ public final class STORAGESERVICEREPLICATION$BackupTruncateShrinkRequest$Builder
       setExpectedPrimaryEpoch(other.getExpectedPrimaryEpoch());
     }
     // Unknown fields from the other message are kept rather than dropped.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -30,15 +30,15 @@ public final class STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builde
       this.maybeForceBuilderInitialization();
    }
 
-   STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
       // When alwaysUseFieldBuilders is set, the nested field builder is created up front rather
       // than on first access.
-      if (STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          this.getFileSizeUpdateFieldBuilder();
       }
 
@@ -144,7 +144,7 @@ public final class STORAGESERVICEREPLICATION$BackupTruncateShrinkResponse$Builde
             this.mergeFileSizeUpdate(other.getFileSizeUpdate());
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

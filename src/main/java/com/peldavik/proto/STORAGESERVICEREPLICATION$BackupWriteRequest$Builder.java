@@ -41,15 +41,14 @@ public  final class STORAGESERVICEREPLICATION$BackupWriteRequest$Builder extends
   }
 
   STORAGESERVICEREPLICATION$BackupWriteRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When alwaysUseFieldBuilders is set, every nested field builder is created up front, so all
     // accessors take the builder path from the start.
-    if (STORAGESERVICEREPLICATION$BackupWriteRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getReplicaSetFieldBuilder();
       getOnDiskFormatFieldBuilder();
       getBlockMetadataFieldBuilder();
@@ -348,7 +347,7 @@ public  final class STORAGESERVICEREPLICATION$BackupWriteRequest$Builder extends
           blockMetadata_ = other.blockMetadata_;
           bitField0_ = (bitField0_ & ~0x00000020);
           blockMetadataBuilder_ = 
-            STORAGESERVICEREPLICATION$BackupWriteRequest.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getBlockMetadataFieldBuilder() : null;
         } else {
           // Otherwise other's entries are appended after the existing ones. Repeated entries are
@@ -398,7 +397,7 @@ public  final class STORAGESERVICEREPLICATION$BackupWriteRequest$Builder extends
     }
     // Unknown fields from other are carried over too, so fields this class does not define survive
     // a merge and later serialization.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

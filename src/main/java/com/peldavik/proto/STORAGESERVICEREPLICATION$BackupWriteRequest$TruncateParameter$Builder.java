@@ -46,8 +46,8 @@ public final class STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParamete
    /**
     * With a parent, changes are reported upward through onChanged.
     */
-   STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameter$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameter$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.truncateLog_ = Collections.emptyList();
       this.maybeForceBuilderInitialization();
    }
@@ -57,7 +57,7 @@ public final class STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParamete
     * used.
     */
    private void maybeForceBuilderInitialization() {
-      if (STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameter.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          this.getTruncateLogFieldBuilder();
       }
 
@@ -214,13 +214,13 @@ public final class STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParamete
                this.truncateLogBuilder_ = null;
                this.truncateLog_ = other.truncateLog_;
                this.bitField0_ &= -5;
-               this.truncateLogBuilder_ = STORAGESERVICEREPLICATION$BackupWriteRequest$TruncateParameter.alwaysUseFieldBuilders ? this.getTruncateLogFieldBuilder() : null;
+               this.truncateLogBuilder_ = ProtoAccess.alwaysUseFieldBuilders() ? this.getTruncateLogFieldBuilder() : null;
             } else {
                this.truncateLogBuilder_.addAllMessages(other.truncateLog_);
             }
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -32,8 +32,8 @@ public  final class STORAGESERVICEREPLICATION$BackupWriteResponse$Builder extend
     }
 
     STORAGESERVICEREPLICATION$BackupWriteResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     /**
@@ -41,8 +41,7 @@ public  final class STORAGESERVICEREPLICATION$BackupWriteResponse$Builder extend
      * use.
      */
     private void maybeForceBuilderInitialization() {
-        if (STORAGESERVICEREPLICATION$BackupWriteResponse
-                .alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getWriteResponseFieldBuilder();
         }
     }
@@ -154,7 +153,7 @@ public  final class STORAGESERVICEREPLICATION$BackupWriteResponse$Builder extend
         if (other.hasObjectVersion()) {
             setObjectVersion(other.getObjectVersion());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

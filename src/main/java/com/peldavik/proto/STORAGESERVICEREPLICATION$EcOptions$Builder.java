@@ -36,14 +36,13 @@ STORAGESERVICEREPLICATION$EcOptions$Builder() {
 }
 
 STORAGESERVICEREPLICATION$EcOptions$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+        Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
 }
 private void maybeForceBuilderInitialization() {
     // No message fields, so there are no field builders to create.
-    if (STORAGESERVICEREPLICATION$EcOptions
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
 }
 @java.lang.Override
@@ -165,7 +164,7 @@ public STORAGESERVICEREPLICATION$EcOptions$Builder mergeFrom(STORAGESERVICEREPLI
         setAllObjectsRestored(other.getAllObjectsRestored());
     }
     // Unknown fields from other are added to the builder's own, not substituted for them.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
 }

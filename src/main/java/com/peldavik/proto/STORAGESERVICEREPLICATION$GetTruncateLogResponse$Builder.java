@@ -29,8 +29,8 @@ public  final class STORAGESERVICEREPLICATION$GetTruncateLogResponse$Builder ext
   }
 
   STORAGESERVICEREPLICATION$GetTruncateLogResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -38,7 +38,7 @@ public  final class STORAGESERVICEREPLICATION$GetTruncateLogResponse$Builder ext
    * plain-list paths below are never used.
    */
   private void maybeForceBuilderInitialization() {
-    if (STORAGESERVICEREPLICATION$GetTruncateLogResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getTruncateLogFieldBuilder();
     }
   }
@@ -167,7 +167,7 @@ public  final class STORAGESERVICEREPLICATION$GetTruncateLogResponse$Builder ext
           truncateLog_ = other.truncateLog_;
           bitField0_ = (bitField0_ & ~0x00000001);
           truncateLogBuilder_ = 
-            com.peldavik.proto.STORAGESERVICEREPLICATION$GetTruncateLogResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getTruncateLogFieldBuilder() : null;
         } else {
           // A non-empty field builder keeps its existing records, and the other message's records
@@ -176,7 +176,7 @@ public  final class STORAGESERVICEREPLICATION$GetTruncateLogResponse$Builder ext
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -26,8 +26,8 @@ public  final class STORAGESERVICEREPLICATION$InitialFastWriteRequest$Builder ex
    * With a parent, onChanged reports edits upward so an enclosing builder knows it must rebuild.
    */
   STORAGESERVICEREPLICATION$InitialFastWriteRequest$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -35,8 +35,7 @@ public  final class STORAGESERVICEREPLICATION$InitialFastWriteRequest$Builder ex
    * branches in the accessors are never taken.
    */
   private void maybeForceBuilderInitialization() {
-    if (STORAGESERVICEREPLICATION$InitialFastWriteRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getReplicaSetFieldBuilder();
       getOnDiskFormatFieldBuilder();
       getBlockMetadataFieldBuilder();
@@ -283,7 +282,7 @@ public  final class STORAGESERVICEREPLICATION$InitialFastWriteRequest$Builder ex
           blockMetadata_ = other.blockMetadata_;
           bitField0_ = (bitField0_ & ~0x00000020);
           blockMetadataBuilder_ = 
-            STORAGESERVICEREPLICATION$InitialFastWriteRequest.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getBlockMetadataFieldBuilder() : null;
         } else {
           blockMetadataBuilder_.addAllMessages(other.blockMetadata_);
@@ -305,7 +304,7 @@ public  final class STORAGESERVICEREPLICATION$InitialFastWriteRequest$Builder ex
     if (other.hasDeviceId()) {
       setDeviceId(other.getDeviceId());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -25,13 +25,13 @@ public final class STORAGESERVICEREPLICATION$InitializeBackupResponse$Builder ex
     }
 
     STORAGESERVICEREPLICATION$InitializeBackupResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (com.peldavik.proto.STORAGESERVICEREPLICATION$InitializeBackupResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 

@@ -27,8 +27,8 @@ public final class STORAGESERVICEREPLICATION$ObjectVersion$Builder extends
     /**
      * With a parent, later onChanged calls notify that parent builder.
      */
-    STORAGESERVICEREPLICATION$ObjectVersion$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    STORAGESERVICEREPLICATION$ObjectVersion$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -36,7 +36,7 @@ public final class STORAGESERVICEREPLICATION$ObjectVersion$Builder extends
      * The message has only scalar fields, so there are no nested field builders to create here.
      */
     private void maybeForceBuilderInitialization() {
-        if (com.peldavik.proto.STORAGESERVICEREPLICATION$ObjectVersion.alwaysUseFieldBuilders) {}
+        if (ProtoAccess.alwaysUseFieldBuilders()) {}
     }
 
     public STORAGESERVICEREPLICATION$ObjectVersion$Builder clear() {
@@ -155,7 +155,7 @@ public final class STORAGESERVICEREPLICATION$ObjectVersion$Builder extends
         }
         // Unknown fields are carried over, so tags this schema does not know survive a merge and a
         // later write.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -39,8 +39,8 @@ public final class STORAGESERVICEREPLICATION$ReadObjectResponse$Builder extends 
       this.maybeForceBuilderInitialization();
    }
 
-   STORAGESERVICEREPLICATION$ReadObjectResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   STORAGESERVICEREPLICATION$ReadObjectResponse$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -48,7 +48,7 @@ public final class STORAGESERVICEREPLICATION$ReadObjectResponse$Builder extends 
     * When alwaysUseFieldBuilders is set, the list starts out in field-builder mode.
     */
    private void maybeForceBuilderInitialization() {
-      if (STORAGESERVICEREPLICATION$ReadObjectResponse.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          this.getBlockMetadataFieldBuilder();
       }
 
@@ -200,7 +200,7 @@ public final class STORAGESERVICEREPLICATION$ReadObjectResponse$Builder extends 
                this.blockMetadataBuilder_ = null;
                this.blockMetadata_ = other.blockMetadata_;
                this.bitField0_ &= -2;
-               this.blockMetadataBuilder_ = STORAGESERVICEREPLICATION$ReadObjectResponse.alwaysUseFieldBuilders ? this.getBlockMetadataFieldBuilder() : null;
+               this.blockMetadataBuilder_ = ProtoAccess.alwaysUseFieldBuilders() ? this.getBlockMetadataFieldBuilder() : null;
             } else {
                this.blockMetadataBuilder_.addAllMessages(other.blockMetadata_);
             }
@@ -220,7 +220,7 @@ public final class STORAGESERVICEREPLICATION$ReadObjectResponse$Builder extends 
             this.setEcObjectCommitId(other.getEcObjectCommitId());
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -42,8 +42,8 @@ public final class STORAGESERVICEREPLICATION$ReplicaState$Builder extends Genera
   }
 
   STORAGESERVICEREPLICATION$ReplicaState$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -51,8 +51,7 @@ public final class STORAGESERVICEREPLICATION$ReplicaState$Builder extends Genera
    * later access takes the field-builder path and the plain fields stay null.
    */
   private void maybeForceBuilderInitialization() {
-    if (STORAGESERVICEREPLICATION$ReplicaState
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getObjectVersionsFieldBuilder();
       getTruncateLogFieldBuilder();
       getLocksFieldBuilder();
@@ -280,7 +279,7 @@ public final class STORAGESERVICEREPLICATION$ReplicaState$Builder extends Genera
           objectVersions_ = other.objectVersions_;
           bitField0_ = (bitField0_ & ~0x00000002);
           objectVersionsBuilder_ =
-            STORAGESERVICEREPLICATION$ReplicaState.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getObjectVersionsFieldBuilder() : null;
         } else {
           objectVersionsBuilder_.addAllMessages(other.objectVersions_);
@@ -306,7 +305,7 @@ public final class STORAGESERVICEREPLICATION$ReplicaState$Builder extends Genera
           truncateLog_ = other.truncateLog_;
           bitField0_ = (bitField0_ & ~0x00000004);
           truncateLogBuilder_ =
-            STORAGESERVICEREPLICATION$ReplicaState.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getTruncateLogFieldBuilder() : null;
         } else {
           truncateLogBuilder_.addAllMessages(other.truncateLog_);
@@ -334,7 +333,7 @@ public final class STORAGESERVICEREPLICATION$ReplicaState$Builder extends Genera
     }
     // Unknown fields from other are kept as well, so fields this schema does not know survive the
     // merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -27,15 +27,15 @@ public final class STORAGESERVICEREPLICATION$ReplicaStatusResponse$Builder exten
   }
 
   STORAGESERVICEREPLICATION$ReplicaStatusResponse$Builder(
-      final com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      final java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
     // When the message class forces field builders, the nested builder is created at once, and
     // from then on the value lives in replicaStateBuilder_ rather than replicaState_.
-    if (STORAGESERVICEREPLICATION$ReplicaStatusResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getReplicaStateFieldBuilder();
     }
   }
@@ -150,7 +150,7 @@ public final class STORAGESERVICEREPLICATION$ReplicaStatusResponse$Builder exten
       mergeReplicaState(other.getReplicaState());
     }
     // Unknown fields from other are kept, so they are written again on serialization.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -39,8 +39,8 @@ public static final Descriptors.Descriptor
     }
 
     STORAGESERVICEREPLICATION$ReplicatedEcState$Builder(
-        GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+        Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
     /**
@@ -48,7 +48,7 @@ public static final Descriptors.Descriptor
      * stays empty whatever alwaysUseFieldBuilders holds.
      */
     private void maybeForceBuilderInitialization() {
-    if (STORAGESERVICEREPLICATION$ReplicatedEcState.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
     }
     @Override
@@ -175,7 +175,7 @@ public static final Descriptors.Descriptor
     }
     // Tags this type does not know are appended, so they are written out again on the next
     // serialization.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
     }

@@ -36,13 +36,13 @@ public  final class STORAGESERVICEREPLICATION$ReplicatedFileLock$Builder extends
   }
 
   STORAGESERVICEREPLICATION$ReplicatedFileLock$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+      Object parent) {
     // Passing the parent lets onChanged tell an enclosing builder that this one was modified.
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (STORAGESERVICEREPLICATION$ReplicatedFileLock.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -239,7 +239,7 @@ public  final class STORAGESERVICEREPLICATION$ReplicatedFileLock$Builder extends
     }
     // Unknown fields from other are merged and not replaced, and the single onChanged reports the
     // whole merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -48,8 +48,8 @@ public final class STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder exte
      * With a parent, onChanged() notifies that parent, so edits here mark the enclosing builder as
      * changed.
      */
-    STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder(final GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder(final Object parent) {
+        super(ProtoAccess.parent(parent));
         this.fileId_ = "";
         this.maybeForceBuilderInitialization();
     }
@@ -59,7 +59,7 @@ public final class STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder exte
      * front. Their values then live only in the *Builder_ fields.
      */
     private void maybeForceBuilderInitialization() {
-        if (STORAGESERVICEREPLICATION$SetFileLockListRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             this.getReplicaSetFieldBuilder();
             this.getOnDiskFormatFieldBuilder();
             this.getLocksFieldBuilder();
@@ -227,7 +227,7 @@ public final class STORAGESERVICEREPLICATION$SetFileLockListRequest$Builder exte
         }
         // Unknown fields from other are kept, so data carried by other is not lost when it passes
         // through this builder.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         this.onChanged();
         return this;
     }

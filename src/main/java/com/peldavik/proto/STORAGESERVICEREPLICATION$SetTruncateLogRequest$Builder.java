@@ -33,17 +33,16 @@ public final class STORAGESERVICEREPLICATION$SetTruncateLogRequest$Builder
   }
 
   STORAGESERVICEREPLICATION$SetTruncateLogRequest$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent
+      java.lang.Object
           parent) {
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
     // With alwaysUseFieldBuilders set, all nested builders are created up front, so later
     // accessors never switch representation halfway through.
-    if (STORAGESERVICEREPLICATION$SetTruncateLogRequest
-        .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getReplicaSetFieldBuilder();
       getOnDiskFormatFieldBuilder();
       getTruncateLogFieldBuilder();
@@ -268,8 +267,7 @@ public final class STORAGESERVICEREPLICATION$SetTruncateLogRequest$Builder
           truncateLog_ = other.truncateLog_;
           bitField0_ = (bitField0_ & ~0x00000010);
           truncateLogBuilder_ =
-              STORAGESERVICEREPLICATION$SetTruncateLogRequest
-                      .alwaysUseFieldBuilders
+              ProtoAccess.alwaysUseFieldBuilders()
                   ? getTruncateLogFieldBuilder()
                   : null;
         } else {
@@ -282,7 +280,7 @@ public final class STORAGESERVICEREPLICATION$SetTruncateLogRequest$Builder
     }
     // Unknown fields from the other message are kept, so data for fields this type does not
     // declare survives a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -7,7 +7,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3.Builder;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -39,14 +38,14 @@ public  final class SerializedFleaseMessageBuilder extends
   }
 
   SerializedFleaseMessageBuilder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When field builders are forced, both nested builders are created up front. This moves the
     // two submessages into their SingleFieldBuilderV3 holders from the start.
-    if (SerializedFleaseMessage.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getProposalNoFieldBuilder();
       getHighestAcceptedProposalNoFieldBuilder();
     }
@@ -255,7 +254,7 @@ public  final class SerializedFleaseMessageBuilder extends
     if (other.hasProposalTimestampMs()) {
       setProposalTimestampMs(other.getProposalTimestampMs());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -33,13 +33,13 @@ public final class Storage$FleaseMetadata$Builder extends
     }
 
     Storage$FleaseMetadata$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -139,7 +139,7 @@ public final class Storage$FleaseMetadata$Builder extends
         if (other.hasPrimaryEpoch()) {
             setPrimaryEpoch(other.getPrimaryEpoch());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

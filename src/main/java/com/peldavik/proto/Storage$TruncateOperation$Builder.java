@@ -32,15 +32,14 @@ public  final class Storage$TruncateOperation$Builder extends
   }
 
   Storage$TruncateOperation$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+      Object parent) {
     // The parent is notified through onChanged() when this builder is modified.
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // The body is empty, so the flag has no effect for this builder.
-    if (Storage$TruncateOperation
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -192,7 +191,7 @@ public  final class Storage$TruncateOperation$Builder extends
       setEcCommitId(other.getEcCommitId());
     }
     // Unknown fields from other are kept so data this schema does not know survives a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

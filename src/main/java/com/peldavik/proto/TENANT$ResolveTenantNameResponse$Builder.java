@@ -36,14 +36,13 @@ public final class TENANT$ResolveTenantNameResponse$Builder extends
   }
 
   TENANT$ResolveTenantNameResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
-    if (TENANT$ResolveTenantNameResponse
-        .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -155,7 +154,7 @@ public final class TENANT$ResolveTenantNameResponse$Builder extends
       tenantName_ = other.tenantName_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

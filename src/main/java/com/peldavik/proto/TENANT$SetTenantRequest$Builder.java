@@ -42,14 +42,14 @@ public  final class TENANT$SetTenantRequest$Builder extends
    * Changes made here are reported to parent through onChanged.
    */
   TENANT$SetTenantRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // With alwaysUseFieldBuilders set, both nested builders are made at once instead of on first
     // use.
-    if (TENANT$SetTenantRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getTenantFieldBuilder();
       getOnCreateLabelFieldBuilder();
     }
@@ -198,14 +198,14 @@ public  final class TENANT$SetTenantRequest$Builder extends
           onCreateLabel_ = other.onCreateLabel_;
           bitField0_ = (bitField0_ & ~0x00000002);
           onCreateLabelBuilder_ = 
-            TENANT$SetTenantRequest.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getOnCreateLabelFieldBuilder() : null;
         } else {
           onCreateLabelBuilder_.addAllMessages(other.onCreateLabel_);
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -29,13 +29,13 @@ public final class TENANT$SetTenantResponse$Builder extends GeneratedMessageV3.B
         maybeForceBuilderInitialization();
     }
 
-    TENANT$SetTenantResponse$Builder(GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+    TENANT$SetTenantResponse$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (TENANT$SetTenantResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -132,7 +132,7 @@ public final class TENANT$SetTenantResponse$Builder extends GeneratedMessageV3.B
             this.tenantId_ = other.tenantId_;
             onChanged();
         }
-        mergeUnknownFields(other.unknownFields);
+        mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

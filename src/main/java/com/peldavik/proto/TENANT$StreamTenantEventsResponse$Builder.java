@@ -3,7 +3,6 @@ package com.peldavik.proto;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
@@ -28,15 +27,15 @@ public final class TENANT$StreamTenantEventsResponse$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  TENANT$StreamTenantEventsResponse$Builder(BuilderParent parent) {
-    super(parent);
+  TENANT$StreamTenantEventsResponse$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
     // When this flag is set, the field builder is created eagerly, so the plain list path is never
     // used.
-    if (com.peldavik.proto.TENANT$StreamTenantEventsResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getTenantFieldBuilder();
     }
   }
@@ -161,14 +160,14 @@ public final class TENANT$StreamTenantEventsResponse$Builder extends
           tenantBuilder_ = null;
           tenant_ = other.tenant_;
           bitField0_ = (bitField0_ & ~0x00000001);
-          tenantBuilder_ = com.peldavik.proto.TENANT$StreamTenantEventsResponse.alwaysUseFieldBuilders ? getTenantFieldBuilder()
+          tenantBuilder_ = ProtoAccess.alwaysUseFieldBuilders() ? getTenantFieldBuilder()
               : null;
         } else {
           tenantBuilder_.addAllMessages(other.tenant_);
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

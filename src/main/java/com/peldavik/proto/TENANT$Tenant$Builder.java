@@ -27,8 +27,8 @@ public final class TENANT$Tenant$Builder extends
   }
 
   TENANT$Tenant$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -36,7 +36,7 @@ public final class TENANT$Tenant$Builder extends
    * instead of a plain list.
    */
   private void maybeForceBuilderInitialization() {
-    if (TENANT$Tenant.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getVolumeAccessFieldBuilder();
     }
   }
@@ -236,7 +236,7 @@ public final class TENANT$Tenant$Builder extends
           volumeAccess_ = other.volumeAccess_;
           bitField0_ = (bitField0_ & ~0x00000008);
           volumeAccessBuilder_ = 
-            TENANT$Tenant.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getVolumeAccessFieldBuilder() : null;
         } else {
           volumeAccessBuilder_.addAllMessages(other.volumeAccess_);
@@ -259,7 +259,7 @@ public final class TENANT$Tenant$Builder extends
       onChanged();
     }
     // onChanged runs even when other contributed no fields.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

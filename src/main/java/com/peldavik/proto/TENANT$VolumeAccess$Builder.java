@@ -31,12 +31,12 @@ public  final class TENANT$VolumeAccess$Builder extends
   }
 
   TENANT$VolumeAccess$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (TENANT$VolumeAccess.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -162,7 +162,7 @@ public  final class TENANT$VolumeAccess$Builder extends
       // Going through the setter sets the presence bit and notifies the parent in one step.
       setReadOnly(other.getReadOnly());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

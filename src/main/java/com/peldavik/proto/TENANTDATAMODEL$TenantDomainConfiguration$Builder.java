@@ -23,16 +23,16 @@ public  final class TENANTDATAMODEL$TenantDomainConfiguration$Builder extends
   }
 
   TENANTDATAMODEL$TenantDomainConfiguration$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      java.lang.Object parent) {
     // The parent is kept so that changes made here can be reported to the enclosing builder.
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
     // With this flag set, the field builder exists from construction, so the plain list path below
     // is never taken.
-    if (TENANTDATAMODEL$TenantDomainConfiguration.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getVolumeAccessFieldBuilder();
     }
   }
@@ -223,7 +223,7 @@ public  final class TENANTDATAMODEL$TenantDomainConfiguration$Builder extends
           volumeAccess_ = other.volumeAccess_;
           bitField0_ = (bitField0_ & ~0x00000008);
           volumeAccessBuilder_ = 
-            TENANTDATAMODEL$TenantDomainConfiguration.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getVolumeAccessFieldBuilder() : null;
         } else {
           volumeAccessBuilder_.addAllMessages(other.volumeAccess_);
@@ -251,7 +251,7 @@ public  final class TENANTDATAMODEL$TenantDomainConfiguration$Builder extends
     }
     // onChanged runs at the end even when nothing else was copied, for example when other holds
     // only unknown fields.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -26,14 +26,13 @@ public  final class TENANTDATAMODEL$TenantDomainConfiguration$VolumeAccess$Build
   }
 
   TENANTDATAMODEL$TenantDomainConfiguration$VolumeAccess$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      java.lang.Object parent) {
     // A builder nested under a parent reports its changes to that parent through onChanged().
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (TENANTDATAMODEL$TenantDomainConfiguration$VolumeAccess
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -159,7 +158,7 @@ public  final class TENANTDATAMODEL$TenantDomainConfiguration$VolumeAccess$Build
     }
     // Keeps fields this schema does not know, so they survive a parse, merge and serialize round
     // trip.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -33,17 +33,17 @@ public final class TENANTDATAMODEL {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\036registry/TENANTDATAMODEL.proto\022\020quobyt"
-      + "e.pbrpc.db\"\314\002\n\031TenantDomainConfiguratio"
-      + "n\022\021\n\ttenant_id\030\001 \001(\t\022\014\n\004name\030\004 \001(\t\022\033\n\023re"
-      + "strict_to_network\030\002 \003(\t\022O\n\rvolume_acces"
-      + "s\030\003 \003(\01328.peldavik.pbrpc.db.TenantDomainC"
-      + "onfiguration.VolumeAccess\022\030\n\020OBSOLETE_de"
-      + "fault\030\005 \001(\010\022\027\n\017privileged_user\030\006 \003(\t\022\030\n"
-      + "\020privileged_group\030\007 \001(\t\032S\n\014VolumeAccess\022"
-      + "\023\n\013volume_uuid\030\001 \001(\t\022\033\n\023restrict_to_netw"
-      + "ork\030\002 \001(\t\022\021\n\tread_only\030\003 \001(\010B\023\n\021com.quob"
-      + "yte.proto"
+      "\n\036registry/TENANTDATAMODEL.proto\022\021peldav" +
+      "ik.pbrpc.db\"\315\002\n\031TenantDomainConfiguratio" +
+      "n\022\021\n\ttenant_id\030\001 \001(\t\022\014\n\004name\030\004 \001(\t\022\033\n\023re" +
+      "strict_to_network\030\002 \003(\t\022P\n\rvolume_access" +
+      "\030\003 \003(\01329.peldavik.pbrpc.db.TenantDomainC" +
+      "onfiguration.VolumeAccess\022\030\n\020OBSOLETE_de" +
+      "fault\030\005 \001(\010\022\027\n\017privileged_user\030\006 \003(\t\022\030\n\020" +
+      "privileged_group\030\007 \001(\t\032S\n\014VolumeAccess\022\023" +
+      "\n\013volume_uuid\030\001 \001(\t\022\033\n\023restrict_to_netwo" +
+      "rk\030\002 \001(\t\022\021\n\tread_only\030\003 \001(\010B\024\n\022com.pelda" +
+      "vik.proto"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -36,8 +36,8 @@ public  final class USERDATAMODEL$AccessKeyCredentials$Builder extends
    * builder.
    */
   USERDATAMODEL$AccessKeyCredentials$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -45,8 +45,7 @@ public  final class USERDATAMODEL$AccessKeyCredentials$Builder extends
    * sub-builders to create eagerly.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -195,7 +194,7 @@ public  final class USERDATAMODEL$AccessKeyCredentials$Builder extends
     }
     // Unknown fields from other are kept, so data this schema doesn't know about survives the
     // merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -47,8 +47,8 @@ public final class USERDATAMODEL$UserConfiguration$Builder extends
    * For a builder nested inside another builder; changes made here are reported to that parent.
    */
   USERDATAMODEL$UserConfiguration$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -56,8 +56,7 @@ public final class USERDATAMODEL$UserConfiguration$Builder extends
    * start, and their plain-list branches go unused.
    */
   private void maybeForceBuilderInitialization() {
-    if (USERDATAMODEL$UserConfiguration
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getAccessKeyCredentialsFieldBuilder();
       getUserSourceFieldBuilder();
     }
@@ -351,7 +350,7 @@ public final class USERDATAMODEL$UserConfiguration$Builder extends
           accessKeyCredentials_ = other.accessKeyCredentials_;
           bitField0_ = (bitField0_ & ~0x00000200);
           accessKeyCredentialsBuilder_ = 
-            USERDATAMODEL$UserConfiguration.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getAccessKeyCredentialsFieldBuilder() : null;
         } else {
           // If the field builder already has elements, other's elements are appended to it.
@@ -394,7 +393,7 @@ public final class USERDATAMODEL$UserConfiguration$Builder extends
           userSource_ = other.userSource_;
           bitField0_ = (bitField0_ & ~0x00001000);
           userSourceBuilder_ = 
-            USERDATAMODEL$UserConfiguration.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getUserSourceFieldBuilder() : null;
         } else {
           userSourceBuilder_.addAllMessages(other.userSource_);
@@ -413,7 +412,7 @@ public final class USERDATAMODEL$UserConfiguration$Builder extends
     }
     // Unknown fields from other are merged as well, and onChanged runs even when nothing else
     // changed.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

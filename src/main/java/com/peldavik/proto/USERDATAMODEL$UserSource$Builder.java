@@ -28,8 +28,8 @@ public final class USERDATAMODEL$UserSource$Builder extends GeneratedMessageV3.B
       this.maybeForceBuilderInitialization();
    }
 
-   USERDATAMODEL$UserSource$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   USERDATAMODEL$UserSource$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -37,7 +37,7 @@ public final class USERDATAMODEL$UserSource$Builder extends GeneratedMessageV3.B
     * Has no effect, because no field here needs a nested builder.
     */
    private void maybeForceBuilderInitialization() {
-      if (USERDATAMODEL$UserSource.alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
          ;
       }
 
@@ -167,7 +167,7 @@ public final class USERDATAMODEL$UserSource$Builder extends GeneratedMessageV3.B
             this.onChanged();
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

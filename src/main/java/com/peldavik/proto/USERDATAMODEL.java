@@ -46,40 +46,40 @@ public final class USERDATAMODEL {
     // This is a serialized file descriptor. Message indexes and field names below are resolved
     // against it, so it must stay consistent with the message and builder classes.
     String[] descriptorData = {
-      "\n\034registry/USERDATAMODEL.proto\022\020quobyte." +
-      "pbrpc.db\032\021pbrpc/PBRPC.proto\"\347\001\n\nUserSour" +
-      "ce\022B\n\016directory_type\030\001 \001(\0162*.peldavik.pbr" +
-      "pc.db.UserSource.DirectoryType\022\024\n\014direct" +
-      "ory_id\030\002 \001(\t\022$\n\034last_update_timestamp_mi" +
-      "llis\030\003 \001(\003\022\017\n\007user_id\030\004 \001(\t\"H\n\rDirectory" +
-      "Type\022\025\n\021INTERNAL_DATABASE\020\001\022\010\n\004LDAP\020\002\022\014\n" +
-      "\010KEYSTONE\020\003\022\010\n\004OIDC\020\004\"\330\003\n\021UserConfigurat" +
-      "ion\022\n\n\002id\030\001 \001(\t\0221\n\013hash_method\030\002 \001(\0162\034.q" +
-      "uobyte.pbrpc.db.HashMethod\022\033\n\rpassword_h" +
-      "ash\030\003 \001(\tB\004\270\265\030\001\022\022\n\004salt\030\004 \001(\tB\004\270\265\030\001\022\r\n\005" +
-      "email\030\005 \001(\t\022(\n\004role\030\006 \003(\0162\032.peldavik.pbr" +
-      "pc.db.UserRole\022\032\n\022admin_of_tenant_id\030\007 \003" +
-      "(\t\022\037\n\027last_login_directory_id\030\017 \001(\t\022\037\n\027" +
-      "last_login_timestamp_ms\030\010 \001(\003\022F\n\026access_" +
-      "key_credentials\030\t \003(\0132&.peldavik.pbrpc." +
+      "\n\034registry/USERDATAMODEL.proto\022\021peldavik" +
+      ".pbrpc.db\032\021pbrpc/PBRPC.proto\"\350\001\n\nUserSou" +
+      "rce\022C\n\016directory_type\030\001 \001(\0162+.peldavik.p" +
+      "brpc.db.UserSource.DirectoryType\022\024\n\014dire" +
+      "ctory_id\030\002 \001(\t\022$\n\034last_update_timestamp_" +
+      "millis\030\003 \001(\003\022\017\n\007user_id\030\004 \001(\t\"H\n\rDirecto" +
+      "ryType\022\025\n\021INTERNAL_DATABASE\020\001\022\010\n\004LDAP\020\002\022" +
+      "\014\n\010KEYSTONE\020\003\022\010\n\004OIDC\020\004\"\334\003\n\021UserConfigur" +
+      "ation\022\n\n\002id\030\001 \001(\t\0222\n\013hash_method\030\002 \001(\0162\035" +
+      ".peldavik.pbrpc.db.HashMethod\022\033\n\rpasswor" +
+      "d_hash\030\003 \001(\tB\004\270\265\030\001\022\022\n\004salt\030\004 \001(\tB\004\270\265\030\001\022\r" +
+      "\n\005email\030\005 \001(\t\022)\n\004role\030\006 \003(\0162\033.peldavik.p" +
+      "brpc.db.UserRole\022\032\n\022admin_of_tenant_id\030\007" +
+      " \003(\t\022\037\n\027last_login_directory_id\030\017 \001(\t\022\037\n" +
+      "\027last_login_timestamp_ms\030\010 \001(\003\022G\n\026access" +
+      "_key_credentials\030\t \003(\0132\'.peldavik.pbrpc." +
       "db.AccessKeyCredentials\022\025\n\rprimary_group" +
-      "\030\r \001(\t\022\r\n\005group\030\n \003(\t\0221\n\013user_source\030\013 " +
-      "\003(\0132\034.peldavik.pbrpc.db.UserSource\022\033\n\023mem" +
-      "ber_of_tenant_id\030\014 \003(\t\"\262\001\n\024AccessKeyCred" +
+      "\030\r \001(\t\022\r\n\005group\030\n \003(\t\0222\n\013user_source\030\013 \003" +
+      "(\0132\035.peldavik.pbrpc.db.UserSource\022\033\n\023mem" +
+      "ber_of_tenant_id\030\014 \003(\t\"\263\001\n\024AccessKeyCred" +
       "entials\022\025\n\raccess_key_id\030\001 \001(\t\022\037\n\021secret" +
       "_access_key\030\002 \001(\tB\004\270\265\030\001\022 \n\030valid_until_t" +
-      "imestamp_ms\030\003 \001(\003\022-\n\004type\030\004 \001(\0162\037.quobyt" +
-      "e.pbrpc.db.AccessKeyType\022\021\n\ttenant_id\030\005 " +
-      "\001(\t*9\n\nHashMethod\022\021\n\rSALTED_SHA512\020\001\022\030\n\024S" +
-      "ALTED_PBKDF2_SHA512\020\002*\325\001\n\010UserRole\022\016\n\nSU" +
-      "PER_USER\020\001\022\024\n\020FILESYSTEM_ADMIN\020\010\022\031\n\025OBSO" +
-      "LETE_DOMAIN_ADMIN\020\002\022\027\n\023SUPER_USER_READON" +
-      "LY\020\003\022\035\n\031FILESYSTEM_ADMIN_READONLY\020\t\022\"\n\036OB" +
-      "SOLETE_DOMAIN_ADMIN_READONLY\020\004\022\025\n\021HARDWA" +
-      "RE_OPERATOR\020\005\022\025\n\021UNPRIVILEGED_USER\020\006*W\n\rA" +
-      "ccessKeyType\022\026\n\022GENERAL_ACCESS_KEY\020\000\022\023\n\017" +
-      "DATA_ACCESS_KEY\020\001\022\031\n\025MANAGEMENT_ACCESS_K" +
-      "EY\020\002B\023\n\021com.peldavik.proto"
+      "imestamp_ms\030\003 \001(\003\022.\n\004type\030\004 \001(\0162 .peldav" +
+      "ik.pbrpc.db.AccessKeyType\022\021\n\ttenant_id\030\005" +
+      " \001(\t*9\n\nHashMethod\022\021\n\rSALTED_SHA512\020\001\022\030\n" +
+      "\024SALTED_PBKDF2_SHA512\020\002*\325\001\n\010UserRole\022\016\n\n" +
+      "SUPER_USER\020\001\022\024\n\020FILESYSTEM_ADMIN\020\010\022\031\n\025OB" +
+      "SOLETE_DOMAIN_ADMIN\020\002\022\027\n\023SUPER_USER_READ" +
+      "ONLY\020\003\022\035\n\031FILESYSTEM_ADMIN_READONLY\020\t\022\"\n" +
+      "\036OBSOLETE_DOMAIN_ADMIN_READONLY\020\004\022\025\n\021HAR" +
+      "DWARE_OPERATOR\020\005\022\025\n\021UNPRIVILEGED_USER\020\006*" +
+      "W\n\rAccessKeyType\022\026\n\022GENERAL_ACCESS_KEY\020\000" +
+      "\022\023\n\017DATA_ACCESS_KEY\020\001\022\031\n\025MANAGEMENT_ACCE" +
+      "SS_KEY\020\002B\024\n\022com.peldavik.proto"
     };
     // PBRPC's descriptor is passed as a dependency because types referenced in the data come from
     // that file.

@@ -25,15 +25,14 @@ public  final class USERMGMT$AccessKeyDetails$Builder extends
   }
 
   USERMGMT$AccessKeyDetails$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      java.lang.Object parent) {
     // With a parent, onChanged() passes edits up so the containing builder sees them.
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public USERMGMT$AccessKeyDetails$Builder clear() {
@@ -168,7 +167,7 @@ public  final class USERMGMT$AccessKeyDetails$Builder extends
       onChanged();
     }
     // Unknown fields from other are merged into this builder's set, not replaced.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -36,15 +36,14 @@ public  final class USERMGMT$AuthenticateRequest$Builder extends
   }
 
   USERMGMT$AuthenticateRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+      Object parent) {
     // With a parent, onChanged() notifications also reach the enclosing builder, so nested
     // builders see edits made here.
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (USERMGMT$AuthenticateRequest
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -207,7 +206,7 @@ public  final class USERMGMT$AuthenticateRequest$Builder extends
     }
     // Unknown fields are merged rather than replaced, so unrecognised data from both sources is
     // kept.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

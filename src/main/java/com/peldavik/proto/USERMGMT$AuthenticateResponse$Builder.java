@@ -29,9 +29,9 @@ public final class USERMGMT$AuthenticateResponse$Builder extends
   }
 
   USERMGMT$AuthenticateResponse$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      java.lang.Object parent) {
     // A builder made with a parent reports its changes to that parent through onChanged.
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -39,8 +39,7 @@ public final class USERMGMT$AuthenticateResponse$Builder extends
    * There are no nested message fields, so there are no field builders to create early.
    */
   private void maybeForceBuilderInitialization() {
-    if (USERMGMT$AuthenticateResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -198,7 +197,7 @@ public final class USERMGMT$AuthenticateResponse$Builder extends
       }
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -26,13 +26,13 @@ public final class USERMGMT$CreateAccessKeyCredentialsRequest$Builder extends
   }
 
   USERMGMT$CreateAccessKeyCredentialsRequest$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.USERMGMT$CreateAccessKeyCredentialsRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -173,7 +173,7 @@ public final class USERMGMT$CreateAccessKeyCredentialsRequest$Builder extends
       tenantId_ = other.tenantId_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -25,13 +25,13 @@ public final class USERMGMT$CreateUserRequest$Builder extends
    * With a parent, onChanged also tells the enclosing builder that this one changed.
    */
   USERMGMT$CreateUserRequest$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.USERMGMT$CreateUserRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -263,7 +263,7 @@ public final class USERMGMT$CreateUserRequest$Builder extends
     }
     // Unknown fields from other are kept as well, so they are not lost when the merged result is
     // serialized.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

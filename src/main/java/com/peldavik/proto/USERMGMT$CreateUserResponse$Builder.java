@@ -42,9 +42,9 @@ implements USERMGMT$CreateUserResponseOrBuilder
     maybeForceBuilderInitialization();
   }
 
-  USERMGMT$CreateUserResponse$Builder(GeneratedMessageV3.BuilderParent parent)
+  USERMGMT$CreateUserResponse$Builder(Object parent)
   {
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -52,7 +52,7 @@ implements USERMGMT$CreateUserResponseOrBuilder
   {
     // With alwaysUseFieldBuilders, the nested builder is created up front, so accessors use it
     // from the start.
-    if (USERMGMT$CreateUserResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getUserConfigurationFieldBuilder();
     }
   }
@@ -174,7 +174,7 @@ implements USERMGMT$CreateUserResponseOrBuilder
     if (other.hasUserConfiguration()) {
       mergeUserConfiguration(other.getUserConfiguration());
     }
-    mergeUnknownFields(other.unknownFields);
+    mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -32,13 +32,13 @@ public  final class USERMGMT$DeleteAccessKeyCredentialsResponse$Builder extends
   }
 
   USERMGMT$DeleteAccessKeyCredentialsResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // The body is empty because there are no nested field builders to create eagerly.
-    if (USERMGMT$DeleteAccessKeyCredentialsResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public USERMGMT$DeleteAccessKeyCredentialsResponse$Builder clear() {

@@ -2,7 +2,6 @@ package com.peldavik.proto;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.Message;
 
@@ -31,14 +30,14 @@ public  final class USERMGMT$DeleteUserResponse$Builder extends
   }
 
   USERMGMT$DeleteUserResponse$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // The body is empty because there are no nested message fields whose builders could be created
     // ahead of time.
-    if (USERMGMT$DeleteUserResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public USERMGMT$DeleteUserResponse$Builder clear() {
@@ -110,7 +109,7 @@ public  final class USERMGMT$DeleteUserResponse$Builder extends
     // Merging the shared default instance returns early. It carries nothing, and skipping
     // onChanged() leaves a parent builder unmarked.
     if (other == USERMGMT$DeleteUserResponse.getDefaultInstance()) return this;
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

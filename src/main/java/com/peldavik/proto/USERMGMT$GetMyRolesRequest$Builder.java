@@ -2,7 +2,6 @@ package com.peldavik.proto;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.Message;
 
@@ -31,13 +30,13 @@ public  final class USERMGMT$GetMyRolesRequest$Builder extends
   }
 
   USERMGMT$GetMyRolesRequest$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // The body is empty because there are no nested message fields to prepare builders for.
-    if (USERMGMT$GetMyRolesRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public USERMGMT$GetMyRolesRequest$Builder clear() {
@@ -109,7 +108,7 @@ public  final class USERMGMT$GetMyRolesRequest$Builder extends
     // The shared default instance is matched by identity and returns early without onChanged(),
     // since it carries no fields.
     if (other == USERMGMT$GetMyRolesRequest.getDefaultInstance()) return this;
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

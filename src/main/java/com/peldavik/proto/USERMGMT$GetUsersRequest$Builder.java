@@ -29,12 +29,12 @@ public  final class USERMGMT$GetUsersRequest$Builder extends
   }
 
   USERMGMT$GetUsersRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (USERMGMT$GetUsersRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -150,7 +150,7 @@ public  final class USERMGMT$GetUsersRequest$Builder extends
     if (other.hasAccessKeyType()) {
       setAccessKeyType(other.getAccessKeyType());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -37,8 +37,8 @@ public  final class USERMGMT$GetUsersResponse$Builder extends
   }
 
   USERMGMT$GetUsersResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -46,8 +46,7 @@ public  final class USERMGMT$GetUsersResponse$Builder extends
    * plain-list mode.
    */
   private void maybeForceBuilderInitialization() {
-    if (USERMGMT$GetUsersResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getUserConfigurationFieldBuilder();
     }
   }
@@ -163,7 +162,7 @@ public  final class USERMGMT$GetUsersResponse$Builder extends
           userConfiguration_ = other.userConfiguration_;
           bitField0_ = (bitField0_ & ~0x00000001);
           userConfigurationBuilder_ =
-            USERMGMT$GetUsersResponse.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getUserConfigurationFieldBuilder() : null;
         } else {
           // A non-empty field builder keeps its existing entries and appends the other message's
@@ -172,7 +171,7 @@ public  final class USERMGMT$GetUsersResponse$Builder extends
         }
       }
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

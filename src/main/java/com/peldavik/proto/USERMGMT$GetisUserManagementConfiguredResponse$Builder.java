@@ -26,13 +26,13 @@ public final class USERMGMT$GetisUserManagementConfiguredResponse$Builder extend
   }
 
   USERMGMT$GetisUserManagementConfiguredResponse$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // The body is empty because this type has no message-typed fields that need nested builders.
-    if (USERMGMT$GetisUserManagementConfiguredResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -130,7 +130,7 @@ public final class USERMGMT$GetisUserManagementConfiguredResponse$Builder extend
     if (other.hasConfigured()) {
       setConfigured(other.getConfigured());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

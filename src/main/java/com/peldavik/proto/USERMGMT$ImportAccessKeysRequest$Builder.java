@@ -25,14 +25,14 @@ public  final class USERMGMT$ImportAccessKeysRequest$Builder extends
   }
 
   USERMGMT$ImportAccessKeysRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When field builders are forced, create the repeated field builder at once instead of on
     // first use.
-    if (USERMGMT$ImportAccessKeysRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getAccessKeyDetailsFieldBuilder();
     }
   }
@@ -163,7 +163,7 @@ public  final class USERMGMT$ImportAccessKeysRequest$Builder extends
           accessKeyDetails_ = other.accessKeyDetails_;
           bitField0_ = (bitField0_ & ~0x00000002);
           accessKeyDetailsBuilder_ = 
-            USERMGMT$ImportAccessKeysRequest.alwaysUseFieldBuilders ?
+            ProtoAccess.alwaysUseFieldBuilders() ?
                getAccessKeyDetailsFieldBuilder() : null;
         } else {
           accessKeyDetailsBuilder_.addAllMessages(other.accessKeyDetails_);
@@ -172,7 +172,7 @@ public  final class USERMGMT$ImportAccessKeysRequest$Builder extends
     }
     // Unknown fields from the other message are kept, so fields this schema does not know survive
     // a merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -33,14 +33,14 @@ public  final class USERMGMT$TestConfigurationWithUserRequest$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  USERMGMT$TestConfigurationWithUserRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+  USERMGMT$TestConfigurationWithUserRequest$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // When the flag is set, both nested field builders are created eagerly instead of on first
     // use.
-    if (USERMGMT$TestConfigurationWithUserRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getAuthenticateRequestFieldBuilder();
       getSysConfigFieldBuilder();
     }
@@ -167,7 +167,7 @@ public  final class USERMGMT$TestConfigurationWithUserRequest$Builder extends
       mergeSysConfig(other.getSysConfig());
     }
     // Unknown fields from the other message are kept, not dropped.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

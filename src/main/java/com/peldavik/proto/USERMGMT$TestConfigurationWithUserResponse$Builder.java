@@ -38,13 +38,12 @@ public  final class USERMGMT$TestConfigurationWithUserResponse$Builder extends
   }
 
   USERMGMT$TestConfigurationWithUserResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (USERMGMT$TestConfigurationWithUserResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -192,7 +191,7 @@ public  final class USERMGMT$TestConfigurationWithUserResponse$Builder extends
       }
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

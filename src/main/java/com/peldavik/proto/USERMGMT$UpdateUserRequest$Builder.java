@@ -33,8 +33,8 @@ public  final class USERMGMT$UpdateUserRequest$Builder extends
    * the parent as changed.
    */
   USERMGMT$UpdateUserRequest$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -42,7 +42,7 @@ public  final class USERMGMT$UpdateUserRequest$Builder extends
    * message that would need a nested field builder.
    */
   private void maybeForceBuilderInitialization() {
-    if (com.peldavik.proto.USERMGMT$UpdateUserRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -270,7 +270,7 @@ public  final class USERMGMT$UpdateUserRequest$Builder extends
     }
     // Unknown fields from other are merged as well. onChanged then fires even when no known field
     // changed.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

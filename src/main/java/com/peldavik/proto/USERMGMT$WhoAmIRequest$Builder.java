@@ -34,15 +34,15 @@ public  final class USERMGMT$WhoAmIRequest$Builder extends
   }
 
   USERMGMT$WhoAmIRequest$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
     // The branch is empty because there are no nested message fields that would need field
     // builders.
-    if (USERMGMT$WhoAmIRequest.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -128,7 +128,7 @@ public  final class USERMGMT$WhoAmIRequest$Builder extends
     // onChanged notification.
     if (other == USERMGMT$WhoAmIRequest.getDefaultInstance()) return this;
     // The message declares no fields, so unknown fields are the only state a merge carries over.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -35,15 +35,15 @@ public final class VERBS$ConnectQueuePairRequest$Builder extends
       }
 
       VERBS$ConnectQueuePairRequest$Builder(
-          GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+          Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
       }
       /**
        * Nested field builders are created eagerly only when alwaysUseFieldBuilders is set.
        */
       private void maybeForceBuilderInitialization() {
-        if (VERBS$ConnectQueuePairRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
           getAddressFieldBuilder();
           getQosSettingsFieldBuilder();
         }
@@ -197,7 +197,7 @@ public final class VERBS$ConnectQueuePairRequest$Builder extends
           mergeQosSettings(other.getQosSettings());
         }
         // Unknown fields from other are kept alongside this builder's own.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
       }

@@ -41,13 +41,13 @@ public final class VERBS$QueuePairAddress$Builder extends
     }
 
     VERBS$QueuePairAddress$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (VERBS$QueuePairAddress.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -177,7 +177,7 @@ public final class VERBS$QueuePairAddress$Builder extends
         if (other.hasPsn()) {
             setPsn(other.getPsn());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

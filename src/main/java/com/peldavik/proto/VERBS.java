@@ -53,22 +53,22 @@ public final class VERBS {
     // Serialized descriptor for this file; the order of its messages fixes the indexes 0 to 3
     // passed to getMessageTypes() below, so the two must stay in step.
     String[] descriptorData = {
-      "\n\021pbrpc/VERBS.proto\022\rpeldavik.pbrpc\032\021pbrpc" +
-      "/PBRPC.proto\"F\n\020QueuePairAddress\022\013\n\003gid\030" +
-      "\001 \001(\014\022\013\n\003lid\030\002 \001(\r\022\013\n\003qpn\030\003 \001(\r\022\013\n\003psn\030\004" +
-      " \001(\r\"T\n\013QosSettings\022\030\n\020ib_traffic_class\030" +
-      "\001 \001(\005\022\030\n\020ib_service_level\030\002 \001(\005\022\021\n\troce_" +
-      "dscp\030\003 \001(\005\"\264\001\n\027ConnectQueuePairRequest\0220" +
-      "\n\007address\030\001 \001(\0132\037.peldavik.pbrpc.QueuePai" +
-      "rAddress\022\022\n\nrpc_target\030\002 \001(\t\022\020\n\010priority" +
-      "\030\003 \001(\005\022\017\n\007is_fifo\030\004 \001(\010\0220\n\014qos_settings\030" +
-      "\007 \001(\0132\032.peldavik.pbrpc.QosSettings\"L\n\030Conn" +
-      "ectQueuePairResponse\0220\n\007address\030\001 \001(\0132\037." +
-      "peldavik.pbrpc.QueuePairAddress2\205\001\n\014Verbs" +
-      "Service\022l\n\020connectQueuePair\022&.peldavik.pb" +
-      "rpc.ConnectQueuePairRequest\032\'.peldavik.pb" +
-      "rpc.ConnectQueuePairResponse\"\007\215\265\030\001\000\000\000\032\007\225" +
-      "\265\030\002\000\000\000B\023\n\021com.peldavik.proto"
+      "\n\021pbrpc/VERBS.proto\022\016peldavik.pbrpc\032\021pbr" +
+      "pc/PBRPC.proto\"F\n\020QueuePairAddress\022\013\n\003gi" +
+      "d\030\001 \001(\014\022\013\n\003lid\030\002 \001(\r\022\013\n\003qpn\030\003 \001(\r\022\013\n\003psn" +
+      "\030\004 \001(\r\"T\n\013QosSettings\022\030\n\020ib_traffic_clas" +
+      "s\030\001 \001(\005\022\030\n\020ib_service_level\030\002 \001(\005\022\021\n\troc" +
+      "e_dscp\030\003 \001(\005\"\266\001\n\027ConnectQueuePairRequest" +
+      "\0221\n\007address\030\001 \001(\0132 .peldavik.pbrpc.Queue" +
+      "PairAddress\022\022\n\nrpc_target\030\002 \001(\t\022\020\n\010prior" +
+      "ity\030\003 \001(\005\022\017\n\007is_fifo\030\004 \001(\010\0221\n\014qos_settin" +
+      "gs\030\007 \001(\0132\033.peldavik.pbrpc.QosSettings\"M\n" +
+      "\030ConnectQueuePairResponse\0221\n\007address\030\001 \001" +
+      "(\0132 .peldavik.pbrpc.QueuePairAddress2\207\001\n" +
+      "\014VerbsService\022n\n\020connectQueuePair\022\'.peld" +
+      "avik.pbrpc.ConnectQueuePairRequest\032(.pel" +
+      "davik.pbrpc.ConnectQueuePairResponse\"\007\215\265" +
+      "\030\001\000\000\000\032\007\225\265\030\002\000\000\000B\024\n\022com.peldavik.proto"
     };
     // Built against PBRPC's descriptor, which this file depends on; the dependency array must list
     // every file the serialized data imports.

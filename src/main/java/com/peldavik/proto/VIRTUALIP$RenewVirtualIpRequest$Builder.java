@@ -1,6 +1,5 @@
 package com.peldavik.proto;
 
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 
 /**
@@ -27,13 +26,13 @@ public final class VIRTUALIP$RenewVirtualIpRequest$Builder extends
         maybeForceBuilderInitialization();
     }
 
-    VIRTUALIP$RenewVirtualIpRequest$Builder(BuilderParent parent) {
-        super(parent);
+    VIRTUALIP$RenewVirtualIpRequest$Builder(Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -191,7 +190,7 @@ public final class VIRTUALIP$RenewVirtualIpRequest$Builder extends
             leaseSubject_ = other.leaseSubject_;
             onChanged();
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -1,7 +1,6 @@
 package com.peldavik.proto;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import lombok.SneakyThrows;
 
@@ -30,13 +29,13 @@ public final class VIRTUALIP$RenewVirtualIpResponse$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  VIRTUALIP$RenewVirtualIpResponse$Builder(BuilderParent parent) {
-    super(parent);
+  VIRTUALIP$RenewVirtualIpResponse$Builder(Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
   private void maybeForceBuilderInitialization() {
-    if (VIRTUALIP$RenewVirtualIpResponse.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
 
@@ -148,7 +147,7 @@ public final class VIRTUALIP$RenewVirtualIpResponse$Builder extends
       currentOwner_ = other.currentOwner_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

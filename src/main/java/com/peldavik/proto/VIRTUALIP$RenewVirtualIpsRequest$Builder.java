@@ -36,13 +36,13 @@ public  final class VIRTUALIP$RenewVirtualIpsRequest$Builder extends
     }
 
     VIRTUALIP$RenewVirtualIpsRequest$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
-        if (VIRTUALIP$RenewVirtualIpsRequest.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
         }
     }
 
@@ -195,7 +195,7 @@ public  final class VIRTUALIP$RenewVirtualIpsRequest$Builder extends
             // false.
             setShutdown(other.getShutdown());
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

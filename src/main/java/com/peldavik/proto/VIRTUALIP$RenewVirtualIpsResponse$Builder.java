@@ -35,8 +35,8 @@ public final class VIRTUALIP$RenewVirtualIpsResponse$Builder extends
   }
 
   VIRTUALIP$RenewVirtualIpsResponse$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -44,8 +44,7 @@ public final class VIRTUALIP$RenewVirtualIpsResponse$Builder extends
    * builders to create.
    */
   private void maybeForceBuilderInitialization() {
-    if (VIRTUALIP$RenewVirtualIpsResponse
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   /**
@@ -140,7 +139,7 @@ public final class VIRTUALIP$RenewVirtualIpsResponse$Builder extends
    */
   public VIRTUALIP$RenewVirtualIpsResponse$Builder mergeFrom(VIRTUALIP$RenewVirtualIpsResponse other) {
     if (other == VIRTUALIP$RenewVirtualIpsResponse.getDefaultInstance()) return this;
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

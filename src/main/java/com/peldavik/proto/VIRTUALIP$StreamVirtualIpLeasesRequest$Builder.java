@@ -38,13 +38,12 @@ public static final Descriptors.Descriptor
       maybeForceBuilderInitialization();
     }
 
-    VIRTUALIP$StreamVirtualIpLeasesRequest$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+    VIRTUALIP$StreamVirtualIpLeasesRequest$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (VIRTUALIP$StreamVirtualIpLeasesRequest
-              .alwaysUseFieldBuilders) {
+      if (ProtoAccess.alwaysUseFieldBuilders()) {
       }
     }
     @java.lang.Override
@@ -148,7 +147,7 @@ public static final Descriptors.Descriptor
         requestorServiceUuid_ = other.requestorServiceUuid_;
         onChanged();
       }
-      this.mergeUnknownFields(other.unknownFields);
+      this.mergeUnknownFields(other.getUnknownFields());
       onChanged();
       return this;
     }

@@ -37,8 +37,8 @@ public final class VIRTUALIP$StreamVirtualIpLeasesResponse$Builder extends
     }
 
     VIRTUALIP$StreamVirtualIpLeasesResponse$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -47,7 +47,7 @@ public final class VIRTUALIP$StreamVirtualIpLeasesResponse$Builder extends
      * created on first call to a builder-returning method.
      */
     private void maybeForceBuilderInitialization() {
-        if (VIRTUALIP$StreamVirtualIpLeasesResponse.alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getVirtualIpsFieldBuilder();
         }
     }
@@ -198,7 +198,7 @@ public final class VIRTUALIP$StreamVirtualIpLeasesResponse$Builder extends
                     virtualIps_ = other.virtualIps_;
                     bitField0_ = (bitField0_ & ~0x00000001);
                     virtualIpsBuilder_ =
-                            VIRTUALIP$StreamVirtualIpLeasesResponse.alwaysUseFieldBuilders ?
+                            ProtoAccess.alwaysUseFieldBuilders() ?
                                     getVirtualIpsFieldBuilder() : null;
                 } else {
                     virtualIpsBuilder_.addAllMessages(other.virtualIps_);
@@ -212,7 +212,7 @@ public final class VIRTUALIP$StreamVirtualIpLeasesResponse$Builder extends
             messageId_ = other.messageId_;
             onChanged();
         }
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

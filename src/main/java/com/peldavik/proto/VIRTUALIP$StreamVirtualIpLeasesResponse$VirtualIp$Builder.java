@@ -30,13 +30,13 @@ public  final class VIRTUALIP$StreamVirtualIpLeasesResponse$VirtualIp$Builder ex
   }
 
   VIRTUALIP$StreamVirtualIpLeasesResponse$VirtualIp$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
+      Object parent) {
     // The parent is notified through onChanged when this builder is modified.
-    super(parent);
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (VIRTUALIP$StreamVirtualIpLeasesResponse$VirtualIp.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   public VIRTUALIP$StreamVirtualIpLeasesResponse$VirtualIp$Builder clear() {
@@ -162,7 +162,7 @@ public  final class VIRTUALIP$StreamVirtualIpLeasesResponse$VirtualIp$Builder ex
     if (other.hasValidUntilMs()) {
       setValidUntilMs(other.getValidUntilMs());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -31,13 +31,12 @@ public final class VIRTUALIP$VirtualIpLease$Builder extends
   }
 
   VIRTUALIP$VirtualIpLease$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (VIRTUALIP$VirtualIpLease
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -173,7 +172,7 @@ public final class VIRTUALIP$VirtualIpLease$Builder extends
       currentSubject_ = other.currentSubject_;
       onChanged();
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -32,14 +32,14 @@ public final class VOLUMECONFIGURATION$ConfigurationStatement$Builder extends Ge
       this.maybeForceBuilderInitialization();
    }
 
-   VOLUMECONFIGURATION$ConfigurationStatement$Builder(GeneratedMessageV3.BuilderParent parent) {
-      super(parent);
+   VOLUMECONFIGURATION$ConfigurationStatement$Builder(Object parent) {
+      super(ProtoAccess.parent(parent));
       this.maybeForceBuilderInitialization();
    }
 
    private void maybeForceBuilderInitialization() {
       // When the flag is on, both field builders are created up front instead of on first use.
-      if(VOLUMECONFIGURATION$ConfigurationStatement.alwaysUseFieldBuilders) {
+      if(ProtoAccess.alwaysUseFieldBuilders()) {
          this.getFileLayoutFieldBuilder();
          this.getPlacementFieldBuilder();
       }
@@ -163,7 +163,7 @@ public final class VOLUMECONFIGURATION$ConfigurationStatement$Builder extends Ge
             this.mergePlacement(other.getPlacement());
          }
 
-         this.mergeUnknownFields(other.unknownFields);
+         this.mergeUnknownFields(other.getUnknownFields());
          this.onChanged();
          return this;
       }

@@ -32,8 +32,8 @@ public  final class VOLUMECONFIGURATION$FileLayoutConfiguration$Builder extends
 		 * them.
 		 */
 		VOLUMECONFIGURATION$FileLayoutConfiguration$Builder(
-						GeneratedMessageV3.BuilderParent parent) {
-				super(parent);
+						Object parent) {
+				super(ProtoAccess.parent(parent));
 				maybeForceBuilderInitialization();
 		}
 
@@ -42,8 +42,7 @@ public  final class VOLUMECONFIGURATION$FileLayoutConfiguration$Builder extends
 		 * instead of on first use.
 		 */
 		private void maybeForceBuilderInitialization() {
-				if (VOLUMECONFIGURATION$FileLayoutConfiguration
-								.alwaysUseFieldBuilders) {
+				if (ProtoAccess.alwaysUseFieldBuilders()) {
 						getDistributionFieldBuilder();
 						getOnDiskFormatFieldBuilder();
 				}
@@ -219,7 +218,7 @@ public  final class VOLUMECONFIGURATION$FileLayoutConfiguration$Builder extends
 				if (other.hasRedundancyMethod()) {
 						setRedundancyMethod(other.getRedundancyMethod());
 				}
-				this.mergeUnknownFields(other.unknownFields);
+				this.mergeUnknownFields(other.getUnknownFields());
 				onChanged();
 				return this;
 		}

@@ -28,9 +28,9 @@ public final class VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder ex
    */
   protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() { return VOLUMECONFIGURATION.internal_static_peldavik_pbrpc_FileMetadataCacheConfiguration_fieldAccessorTable.ensureFieldAccessorsInitialized(VOLUMECONFIGURATION$FileMetadataCacheConfiguration.class, VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder.class); }
   VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder() { maybeForceBuilderInitialization(); }
-  VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder(GeneratedMessageV3.BuilderParent parent) { super(parent); maybeForceBuilderInitialization(); }
+  VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder(Object parent) { super(ProtoAccess.parent(parent)); maybeForceBuilderInitialization(); }
 
-  private void maybeForceBuilderInitialization() { if (VOLUMECONFIGURATION$FileMetadataCacheConfiguration.alwaysUseFieldBuilders) { } }
+  private void maybeForceBuilderInitialization() { if (ProtoAccess.alwaysUseFieldBuilders()) { } }
   public VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder clear() {
     super.clear();
     cacheTtlMs_ = 0;
@@ -106,7 +106,7 @@ public final class VOLUMECONFIGURATION$FileMetadataCacheConfiguration$Builder ex
     if (other.hasEnableWriteBackCache()) {
       setEnableWriteBackCache(other.getEnableWriteBackCache());
     }
-    mergeUnknownFields(other.unknownFields);
+    mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

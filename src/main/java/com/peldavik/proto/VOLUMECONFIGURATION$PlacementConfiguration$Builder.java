@@ -31,8 +31,8 @@ public final class VOLUMECONFIGURATION$PlacementConfiguration$Builder extends
    * builder knows its cached message is stale.
    */
   VOLUMECONFIGURATION$PlacementConfiguration$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -40,7 +40,7 @@ public final class VOLUMECONFIGURATION$PlacementConfiguration$Builder extends
     // When the message class sets this flag, both nested field builders are created up front.
     // Every later access to the tag fields then goes through the builders instead of the plain
     // fields.
-    if (VOLUMECONFIGURATION$PlacementConfiguration.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getRequiredDeviceTagsFieldBuilder();
       getForbiddenDeviceTagsFieldBuilder();
     }
@@ -217,7 +217,7 @@ public final class VOLUMECONFIGURATION$PlacementConfiguration$Builder extends
     if (other.hasPlacementMethod()) {
       setPlacementMethod(other.getPlacementMethod());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -6,7 +6,6 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageV3.Builder;
-import com.google.protobuf.GeneratedMessageV3.BuilderParent;
 import com.google.protobuf.GeneratedMessageV3.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -41,8 +40,8 @@ public  final class VOLUMECONFIGURATION$VolumeConfiguration$Builder extends
   }
 
   VOLUMECONFIGURATION$VolumeConfiguration$Builder(
-      BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
 
@@ -51,7 +50,7 @@ public  final class VOLUMECONFIGURATION$VolumeConfiguration$Builder extends
    * instead of on first use. After that, every field is held by its builder.
    */
   private void maybeForceBuilderInitialization() {
-    if (VOLUMECONFIGURATION$VolumeConfiguration.alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
       getSecurityConfigurationFieldBuilder();
       getMetadataCacheConfigurationFieldBuilder();
       getPrefetchConfigurationFieldBuilder();
@@ -229,7 +228,7 @@ public  final class VOLUMECONFIGURATION$VolumeConfiguration$Builder extends
     }
     // Unknown fields from the other message are kept, so data this schema does not know survives a
     // merge.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -43,16 +43,15 @@ public final class VOLUMECONFIGURATION$VolumeMetadataConfiguration$Builder
     }
 
     VOLUMECONFIGURATION$VolumeMetadataConfiguration$Builder(
-            GeneratedMessageV3.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(ProtoAccess.parent(parent));
         maybeForceBuilderInitialization();
     }
 
     private void maybeForceBuilderInitialization() {
         // When the field-builder flag is on, the nested builder is created eagerly instead of on
         // first use.
-        if (VOLUMECONFIGURATION$VolumeMetadataConfiguration
-                .alwaysUseFieldBuilders) {
+        if (ProtoAccess.alwaysUseFieldBuilders()) {
             getPlacementConfigurationFieldBuilder();
         }
     }
@@ -173,7 +172,7 @@ public final class VOLUMECONFIGURATION$VolumeMetadataConfiguration$Builder
         }
         // Unknown fields from other are kept, so data this schema does not describe survives a
         // merge.
-        this.mergeUnknownFields(other.unknownFields);
+        this.mergeUnknownFields(other.getUnknownFields());
         onChanged();
         return this;
     }

@@ -34,13 +34,13 @@ public final class VOLUMECONFIGURATION$VolumePrefetchConfiguration$Builder exten
 		maybeForceBuilderInitialization();
 	}
 
-	VOLUMECONFIGURATION$VolumePrefetchConfiguration$Builder(GeneratedMessageV3.BuilderParent parent) {
-		super(parent);
+	VOLUMECONFIGURATION$VolumePrefetchConfiguration$Builder(Object parent) {
+		super(ProtoAccess.parent(parent));
 		maybeForceBuilderInitialization();
 	}
 
 	private void maybeForceBuilderInitialization() {
-		if (VOLUMECONFIGURATION$VolumePrefetchConfiguration.alwaysUseFieldBuilders) {
+		if (ProtoAccess.alwaysUseFieldBuilders()) {
 		}
 	}
 
@@ -157,7 +157,7 @@ public final class VOLUMECONFIGURATION$VolumePrefetchConfiguration$Builder exten
 			// Going through the setter also sets bit 0x2 and calls onChanged.
 			setRegexMatchIndex(other.getRegexMatchIndex());
 		}
-		this.mergeUnknownFields(other.unknownFields);
+		this.mergeUnknownFields(other.getUnknownFields());
 		onChanged();
 		return this;
 	}

@@ -36,13 +36,12 @@ public  final class VOLUMECONFIGURATION$VolumeSecurityConfiguration$Builder exte
   }
 
   VOLUMECONFIGURATION$VolumeSecurityConfiguration$Builder(
-      GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (VOLUMECONFIGURATION$VolumeSecurityConfiguration
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @Override
@@ -255,7 +254,7 @@ public  final class VOLUMECONFIGURATION$VolumeSecurityConfiguration$Builder exte
       setOverrideDirectoryMode(other.getOverrideDirectoryMode());
     }
     // Unknown fields from the other message are kept alongside this builder's own.
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

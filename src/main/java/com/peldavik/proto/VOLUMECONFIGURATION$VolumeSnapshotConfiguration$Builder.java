@@ -30,14 +30,13 @@ public  final class VOLUMECONFIGURATION$VolumeSnapshotConfiguration$Builder exte
   }
 
   VOLUMECONFIGURATION$VolumeSnapshotConfiguration$Builder(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
-    super(parent);
+      java.lang.Object parent) {
+    super(ProtoAccess.parent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
     // Empty body: this message has no nested message fields that would need field builders.
-    if (com.google.protobuf.GeneratedMessageV3
-            .alwaysUseFieldBuilders) {
+    if (ProtoAccess.alwaysUseFieldBuilders()) {
     }
   }
   @java.lang.Override
@@ -148,7 +147,7 @@ public  final class VOLUMECONFIGURATION$VolumeSnapshotConfiguration$Builder exte
     if (other.hasSnapshotLifetimeS()) {
       setSnapshotLifetimeS(other.getSnapshotLifetimeS());
     }
-    this.mergeUnknownFields(other.unknownFields);
+    this.mergeUnknownFields(other.getUnknownFields());
     onChanged();
     return this;
   }

@@ -2,7 +2,7 @@ package com.peldavik.registry;
 
 import com.google.common.base.Function;
 import com.google.common.collect.Lists;
-import com.peldavik.db.errors.ErrorClassifier;
+import com.peldavik.database.errors.ErrorClassifier;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRDATAMODEL$SecondaryIndexValue;
 import com.peldavik.registry.database.RegistryTable;

@@ -5,6 +5,7 @@ import com.peldavik.proto.DBDATAMODEL;
 
 import java.util.Collection;
 import java.util.Map;
+import com.peldavik.proto.DBDATAMODEL$IndexComparator;
 
 public class ComparatorFactory {
     public static final KeyComparator signedComparator = new SignedComparator();

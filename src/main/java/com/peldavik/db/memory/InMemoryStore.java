@@ -24,6 +24,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import com.peldavik.proto.DBDATAMODEL$CheckpointHeader$Version;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
 
 /**
  * Reads consult the memory overlay first. Any record found there, tombstone included, hides the

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import lombok.SneakyThrows;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.proto.RPC$ErrorType;
 
 /**
  * The proxy iterator returned by {@link InMemoryStore#scan}, merging the iterators of the memory

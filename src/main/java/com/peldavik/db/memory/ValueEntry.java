@@ -11,6 +11,7 @@ import com.peldavik.proto.RPC;
 import java.util.Arrays;
 
 import lombok.SneakyThrows;
+import com.peldavik.proto.RPC$ErrorType;
 
 /** Value entry holds a key value pair. */
 public class ValueEntry implements DatabaseView {

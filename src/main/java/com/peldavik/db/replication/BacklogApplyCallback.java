@@ -1,12 +1,12 @@
 package com.peldavik.db.replication;
 
-import com.peldavik.foundation.async.ResultCallback;
+import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 /**
  * Counts backlogged entries that were applied; apply errors are not counted.
  */
-class BacklogApplyCallback extends ResultCallback<Void> {
+class BacklogApplyCallback extends ResultCallback<Void, RPC$RPCHeader$ErrorResponse> {
     final ReplicaBacklog backlog;
 
     BacklogApplyCallback(ReplicaBacklog backlog) {

@@ -1,13 +1,13 @@
 package com.peldavik.db.replication;
 
-import com.peldavik.foundation.async.ResultCallback;
+import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 /**
  * Replaces the collector's empty success with the broadcaster's ReplicaSet of responses. Errors
  * pass through unchanged.
  */
-class BroadcastCallback extends ResultCallback<Void> {
+class BroadcastCallback extends ResultCallback<Void, RPC$RPCHeader$ErrorResponse> {
     final ResultCallback delegate;
     final ReplicationBroadcaster broadcaster;
 

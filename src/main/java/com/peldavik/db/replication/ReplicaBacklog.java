@@ -5,7 +5,7 @@ import com.peldavik.database.DatabaseIds;
 import com.peldavik.database2.DatabaseInstance;
 import com.peldavik.db.log.ApplyResult;
 import com.peldavik.db.log.DeviceEntry;
-import com.peldavik.db.log.Lsn;
+import com.peldavik.database.log.Lsn;
 import com.peldavik.db.log.entry.LogEntry;
 import com.peldavik.db.log.store.TaskQueue;
 import com.peldavik.foundation.ErrorResponseException;

@@ -1,6 +1,6 @@
 package com.peldavik.db.replication;
 
-import com.peldavik.db.log.Lsn;
+import com.peldavik.database.log.Lsn;
 
 /**
  * Read-only view of a replica's position, device, role and database.

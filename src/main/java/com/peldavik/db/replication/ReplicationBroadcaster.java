@@ -1,7 +1,7 @@
 package com.peldavik.db.replication;
 
 import com.google.protobuf.Message;
-import com.peldavik.foundation.async.ResultCallback;
+import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.foundation.pbrpc.client.RpcControl;
 import com.peldavik.metrics.MicrosTimer;
 

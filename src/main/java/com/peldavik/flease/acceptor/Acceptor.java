@@ -10,6 +10,8 @@ import com.peldavik.foundation.logging.Logging;
 import com.peldavik.metrics.CounterMetric2;
 import com.peldavik.proto.FLEASE;
 import com.peldavik.proto.Metrics;
+import com.peldavik.proto.FLEASE$SerializedFleaseMessage$MsgType;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
 
 /**
  * Acceptor side of the lease protocol. It answers PREPARE and ACCEPT with an ACK or NACK, records

@@ -2,6 +2,7 @@ package com.peldavik.flease.acceptor;
 
 import com.peldavik.flease.message.FleaseMessage;
 import com.peldavik.proto.FLEASE;
+import com.peldavik.proto.FLEASE$SerializedFleaseMessage$MsgType;
 
 /**
  * Per-lease acceptor state. learned and lastAccess are volatile; prepared and accepted are not,

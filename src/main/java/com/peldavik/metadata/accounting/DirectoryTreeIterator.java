@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.peldavik.database.log.Lsn;
 import com.peldavik.database2.DatabaseView;
 import com.peldavik.database2.RecordCursor;
-import com.peldavik.database.transaction.ProtocolError;
+import com.peldavik.database.errors.ProtocolError;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.metadata.FileEntry;
 import com.peldavik.metadata.storage.MetadataIterator;

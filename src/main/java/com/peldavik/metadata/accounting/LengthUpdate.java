@@ -1,7 +1,7 @@
 package com.peldavik.metadata.accounting;
 
 import com.google.common.primitives.Longs;
-import com.peldavik.db.log.Lsn;
+import com.peldavik.database.log.Lsn;
 import com.peldavik.database2.IndexedRecord;
 import com.peldavik.db.update.RecordSource;
 import com.peldavik.metadata.volume.MetadataOperation2;

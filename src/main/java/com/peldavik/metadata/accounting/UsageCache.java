@@ -8,7 +8,7 @@ import com.peldavik.database2.IndexedRecord;
 import com.peldavik.database2.KeyValueStore;
 import com.peldavik.database2.RecordCursor;
 import com.peldavik.database2.ReplicaDatabase;
-import com.peldavik.db.log.Lsn;
+import com.peldavik.database.log.Lsn;
 import com.peldavik.db.memory.ComparatorFactory;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.metadata.volume.KeyPrefixes;

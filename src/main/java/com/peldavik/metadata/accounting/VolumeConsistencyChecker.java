@@ -2,7 +2,7 @@ package com.peldavik.metadata.accounting;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.peldavik.database.error.ProtocolError;
+import com.peldavik.database.errors.ProtocolError;
 import com.peldavik.database2.Database2;
 import com.peldavik.database2.DatabaseInstance;
 import com.peldavik.database2.DatabaseView;

@@ -1,6 +1,6 @@
 package com.peldavik.metadata.accounting;
 
-import com.peldavik.db.log.Lsn;
+import com.peldavik.database.log.Lsn;
 import com.peldavik.database2.IndexedRecord;
 import com.peldavik.db.update.RecordSource;
 import com.peldavik.metadata.volume.VolumeSnapshotIndex;

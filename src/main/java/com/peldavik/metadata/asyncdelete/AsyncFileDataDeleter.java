@@ -6,7 +6,7 @@ import com.peldavik.constants.TimeConstant;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.metrics.ValidatedGauge;
 import com.peldavik.proto.FILEDATAMODEL$FileStorageDescriptor;
-import com.peldavik.replication.log.Lsn;
+import com.peldavik.database.log.Lsn;
 
 import java.util.Collection;
 import java.util.Iterator;

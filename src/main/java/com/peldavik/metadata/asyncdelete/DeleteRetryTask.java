@@ -7,7 +7,7 @@ import com.peldavik.foundation.TimeSync;
 import com.peldavik.foundation.PosixErrorException;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.FILEDATAMODEL$FileStorageDescriptor;
-import com.peldavik.replication.log.Lsn;
+import com.peldavik.database.log.Lsn;
 
 import java.util.concurrent.TimeUnit;
 

@@ -2,7 +2,7 @@ package com.peldavik.metadata.copyjob;
 
 import com.google.common.base.Strings;
 import com.peldavik.database.transaction.ErrorClassifier;
-import com.peldavik.database.transaction.ProtocolError;
+import com.peldavik.database.errors.ProtocolError;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.concurrent.SerialLock;
 import com.peldavik.metadata.volume.MirrorStateRecorder;

@@ -2,7 +2,7 @@ package com.peldavik.metadata.dump;
 
 import com.google.protobuf.TextFormat;
 import com.peldavik.checkpoint.CheckpointManager;
-import com.peldavik.db.log.Lsn;
+import com.peldavik.database.log.Lsn;
 import com.peldavik.db.memory.ComparatorFactory;
 import com.peldavik.db.memory.EntryConsumer;
 import com.peldavik.db.memory.buffer.BlockLocation;

@@ -4,7 +4,7 @@ import com.google.common.primitives.Longs;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.peldavik.database2.Database2;
 import com.peldavik.database2.IndexedRecord;
-import com.peldavik.db.log.Lsn;
+import com.peldavik.database.log.Lsn;
 import com.peldavik.db.log.entry.LogEntry;
 import com.peldavik.db.log.entry.UpdateLogEntry;
 import com.peldavik.db.log.store.LogBatch2;

@@ -3,7 +3,7 @@ package com.peldavik.metadata.filestub;
 import com.google.protobuf.ByteString;
 import com.peldavik.database2.Database2;
 import com.peldavik.database2.DatabaseSystem;
-import com.peldavik.db.log.Lsn;
+import com.peldavik.database.log.Lsn;
 import com.peldavik.foundation.ErrorReporter;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.logging.Logging;

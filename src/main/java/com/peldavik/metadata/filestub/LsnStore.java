@@ -1,7 +1,7 @@
 package com.peldavik.metadata.filestub;
 
 import com.google.protobuf.ByteString;
-import com.peldavik.db.log.Lsn;
+import com.peldavik.database.log.Lsn;
 import com.peldavik.metadata.volume.IsolationMode;
 import com.peldavik.metadata.volume.MetadataStore;
 import com.peldavik.metadata.volume.MetadataTransaction;

@@ -2,7 +2,7 @@ package com.peldavik.metadata.filestub;
 
 import com.google.protobuf.ByteString;
 import com.peldavik.constants.TimeConstant;
-import com.peldavik.db.log.Lsn;
+import com.peldavik.database.log.Lsn;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.TimeSync;
 import com.peldavik.foundation.logging.Logging;

@@ -1,6 +1,6 @@
 package com.peldavik.metadata.filestub;
 
-import com.peldavik.db.log.Lsn;
+import com.peldavik.database.log.Lsn;
 
 /**
  * Orders by LSN, then stubId, matching equals, so a new key instance finds and removes the stored

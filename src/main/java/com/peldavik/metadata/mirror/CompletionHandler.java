@@ -1,6 +1,6 @@
 package com.peldavik.metadata.mirror;
 
-import com.peldavik.db.log.Lsn;
+import com.peldavik.database.log.Lsn;
 
 /**
  * Receives the LSN of each batch's last entry after its transaction succeeded.

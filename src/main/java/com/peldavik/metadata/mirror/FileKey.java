@@ -1,7 +1,7 @@
 package com.peldavik.metadata.mirror;
 
 import com.peldavik.proto.FILEDATAMODEL$FileStorageDescriptor;
-import com.peldavik.replication.log.Lsn;
+import com.peldavik.database.log.Lsn;
 
 /**
  * Identifies a file by its file system and file ID.

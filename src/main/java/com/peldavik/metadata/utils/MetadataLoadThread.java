@@ -3,7 +3,7 @@ package com.peldavik.metadata.utils;
 import com.google.common.base.Stopwatch;
 import com.google.common.collect.Lists;
 import com.google.protobuf.ByteString;
-import com.peldavik.database.protocol.ProtocolError;
+import com.peldavik.database.errors.ProtocolError;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.PosixErrorException;
 import com.peldavik.foundation.pbrpc.client.RpcControl;

@@ -2,7 +2,7 @@ package com.peldavik.metadata.volume;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.peldavik.database2.log.Lsn;
+import com.peldavik.database.log.Lsn;
 import com.peldavik.database2.Database2;
 import com.peldavik.database2.DatabaseView;
 import com.peldavik.database2.IndexedRecord;

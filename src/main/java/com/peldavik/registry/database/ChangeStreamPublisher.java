@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.peldavik.common.stats.ChangeBroadcaster;
 import com.peldavik.common.stats.EventRequest;
 import com.peldavik.common.stats.PublisherSource;
-import com.peldavik.db.batch.BatchUpdate;
+import com.peldavik.database.update.BatchUpdate;
 import com.peldavik.database2.IndexedRecord;
 import com.peldavik.proto.DIRDATAMODEL$TableHandle;
 import com.peldavik.proto.REGISTRYDATABASE$DatabaseUpdate;

@@ -1,6 +1,6 @@
 package com.peldavik.registry.database;
 
-import com.peldavik.database2.log.Lsn;
+import com.peldavik.database.log.Lsn;
 
 public interface CommitListener {
   /**

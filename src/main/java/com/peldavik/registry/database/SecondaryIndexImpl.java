@@ -7,7 +7,7 @@ import com.google.protobuf.Message;
 import com.peldavik.database2.DatabaseView;
 import com.peldavik.database2.RecordCursor;
 import com.peldavik.database.transaction.ErrorClassifier;
-import com.peldavik.database.transaction.ProtocolError;
+import com.peldavik.database.errors.ProtocolError;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.DIRDATAMODEL$SecondaryIndexValue;
 import com.peldavik.proto.DIRDATAMODEL$SecondaryIndexValue$Builder;

@@ -1,7 +1,7 @@
 package com.peldavik.registry.database;
 
 import com.google.protobuf.Message;
-import com.peldavik.database2.log.Lsn;
+import com.peldavik.database.log.Lsn;
 
 /**
  * Interface exposed from {@link RegistryTable} to manage commit groups & transactions.

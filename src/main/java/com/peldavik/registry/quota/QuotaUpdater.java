@@ -2,7 +2,7 @@ package com.peldavik.registry.quota;
 
 import com.google.common.collect.Maps;
 import com.google.common.collect.Multimap;
-import com.peldavik.base.errors.ErrorClassifier;
+import com.peldavik.database.errors.ErrorClassifier;
 import com.peldavik.constants.TimeConstant;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.metrics.MicrosHistogram;

@@ -1,6 +1,6 @@
 package com.peldavik.registry.service;
 
-import com.peldavik.base.errors.ErrorClassifier;
+import com.peldavik.database.errors.ErrorClassifier;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.logging.Logging;
 

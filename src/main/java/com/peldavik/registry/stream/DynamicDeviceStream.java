@@ -14,7 +14,7 @@ import com.peldavik.registry.database.DatabaseChangeListener;
 import com.peldavik.registry.database.PrimaryStatus;
 import com.peldavik.registry.service.ServiceDirectory;
 import com.peldavik.rpc.RpcCall;
-import com.peldavik.util.errors.ErrorClassifier;
+import com.peldavik.database.errors.ErrorClassifier;
 
 import java.util.concurrent.ExecutorService;
 

@@ -1,7 +1,7 @@
 package com.peldavik.registry.stream;
 
 import com.google.protobuf.Message;
-import com.peldavik.base.errors.ErrorClassifier;
+import com.peldavik.database.errors.ErrorClassifier;
 import com.peldavik.common.stats.EventBroadcaster;
 import com.peldavik.common.stats.PublisherSource;
 import com.peldavik.common.stats.ResponseProvider;

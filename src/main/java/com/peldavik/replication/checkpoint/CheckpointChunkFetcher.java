@@ -20,6 +20,13 @@ import com.peldavik.proto.DBREPLICATION;
 import com.peldavik.proto.RPC;
 
 import java.util.concurrent.Semaphore;
+import com.peldavik.proto.DBDATAMODEL$CheckpointFileDescriptor;
+import com.peldavik.proto.DBDATAMODEL$ReplicaSet;
+import com.peldavik.proto.DBREPLICATION$GetChunkRequest;
+import com.peldavik.proto.DBREPLICATION$GetChunkResponse;
+import com.peldavik.proto.DBREPLICATION$GetStateResponse$CheckpointDescriptor;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.proto.RPC$ErrorType;
 
 /**
  * Fetches checkpoint files from servers in chunks of configurable size. Since the server always returns checksums

@@ -2,6 +2,7 @@ package com.peldavik.replication.checkpoint;
 
 import com.peldavik.foundation.buffer.ReusableBuffer;
 import com.peldavik.proto.DBREPLICATION;
+import com.peldavik.proto.DBREPLICATION$GetStateResponse;
 
 /**
  * State response of a checkpoint fetch together with its data buffer.

@@ -2,10 +2,11 @@ package com.peldavik.replication.checkpoint;
 
 import com.peldavik.database.NamedTask;
 import com.peldavik.database2.DatabaseInstance;
-import com.peldavik.foundation.async.ResultCallback;
+import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.foundation.buffer.BufferPool;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 /**
  * Task that completes a checkpoint fetch. On error, the fetched data is freed and the error

@@ -1,10 +1,12 @@
 package com.peldavik.replication.checkpoint;
 
 import com.peldavik.database.DatabaseIds;
-import com.peldavik.db.log.Lsn;
+import com.peldavik.database.log.Lsn;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.proto.DBDATAMODEL;
 import com.peldavik.proto.DBREPLICATION;
+import com.peldavik.proto.DBDATAMODEL$ReplicaSet;
+import com.peldavik.proto.DBREPLICATION$GetStateResponse$CheckpointDescriptor;
 
 class CheckpointSession {
     private final Lsn lsn;

@@ -1,8 +1,11 @@
 package com.peldavik.replication.checkpoint;
 
-import com.peldavik.db.log.Lsn;
+import com.peldavik.database.log.Lsn;
 import com.peldavik.db.replication.Device;
 import com.peldavik.proto.DBREPLICATION;
+import com.peldavik.proto.DBREPLICATION$GetStateRequest;
+import com.peldavik.proto.DBREPLICATION$GetStateRequest$Builder;
+import com.peldavik.proto.DBREPLICATION$LogPosition;
 
 /**
  * State and parameters of a checkpoint state request to a device.

@@ -11,6 +11,9 @@ import com.peldavik.metrics.ValidatedGauge;
 import com.peldavik.proto.DBREPLICATION;
 import com.peldavik.proto.DBREPLICATIONServiceClient;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.DBREPLICATION$GetStateResponse$CheckpointDescriptor;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.proto.RPC$ErrorType;
 
 /**
  * Context of one checkpoint sync for a database: local device, remote target, client, checkpoint

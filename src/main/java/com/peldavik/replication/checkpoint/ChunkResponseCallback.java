@@ -4,6 +4,7 @@ import com.peldavik.checkpoint.CheckpointManager;
 import com.peldavik.foundation.pbrpc.client.RpcCallback;
 import com.peldavik.foundation.pbrpc.client.RpcControl;
 import com.peldavik.proto.DBDATAMODEL;
+import com.peldavik.proto.DBDATAMODEL$CheckpointFileDescriptor;
 
 class ChunkResponseCallback implements RpcCallback {
     final CheckpointSession session;

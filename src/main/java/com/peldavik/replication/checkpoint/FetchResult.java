@@ -1,6 +1,6 @@
 package com.peldavik.replication.checkpoint;
 
-import com.peldavik.db.log.Lsn;
+import com.peldavik.database.log.Lsn;
 
 /**
  * Fetch result

@@ -1,13 +1,14 @@
 package com.peldavik.replication.checkpoint;
 
 import com.peldavik.database2.DatabaseInstance;
-import com.peldavik.foundation.async.ResultCallback;
+import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 /**
  * Completion handler that hands fetch results to the task queue for delivery.
  */
-class FetchResultHandler extends ResultCallback<FetchResult> {
+class FetchResultHandler extends ResultCallback<FetchResult, RPC$RPCHeader$ErrorResponse> {
     final CheckpointFetcher owner;
     final DatabaseInstance targetDevice;
     final ResultCallback callback;

@@ -2,6 +2,7 @@ package com.peldavik.replication.checkpoint;
 
 import com.peldavik.database.NamedTask;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 /**
  * Task that delivers a fetch result to the handler's callback.

@@ -9,7 +9,7 @@ import com.peldavik.checkpoint.CheckpointManager;
 import com.peldavik.database2.CommitCallback;
 import com.peldavik.database2.DatabaseInstance;
 import com.peldavik.database2.DatabaseState;
-import com.peldavik.db.log.Lsn;
+import com.peldavik.database.log.Lsn;
 import com.peldavik.db.log.ReplicaResponse;
 import com.peldavik.db.log.entry.EstablishEpochRequest;
 import com.peldavik.db.log.store.DatabaseSystemContext;
@@ -363,7 +363,7 @@ public class PrimaryResetTask extends ReplicationTask {
 
         // Requests the state from the local LSN up to the highest LSN reported by the candidates.
         CheckpointStateRequest req = new CheckpointStateRequest(database.getName(),
-                target, localLsn, d.lsn.getNumber());
+                target, localLsn, d.lsn);
 
         trace.record(ResetStep.FETCH_MISSING_STATE, req.toString());
 

@@ -1,6 +1,6 @@
 package com.peldavik.replication.reset;
 
-import com.peldavik.db.log.Lsn;
+import com.peldavik.database.log.Lsn;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,14 +1,15 @@
 package com.peldavik.replication.stream;
 
-import com.peldavik.db.log.Lsn;
-import com.peldavik.foundation.async.ResultCallback;
+import com.peldavik.database.log.Lsn;
+import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.proto.RPC;
+import com.peldavik.proto.RPC$RPCHeader$ErrorResponse;
 
 /**
  * Adapter that reports any LSN result to the delegate as a successful null result
  * and forwards errors unchanged.
  */
-class ChangesCallbackAdapter extends ResultCallback<Lsn> {
+class ChangesCallbackAdapter extends ResultCallback<Lsn, RPC$RPCHeader$ErrorResponse> {
     final RestoreRequest owner;
     final ResultCallback delegate;
 

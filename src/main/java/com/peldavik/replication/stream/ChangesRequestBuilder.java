@@ -5,6 +5,7 @@ import com.peldavik.foundation.pbrpc.client.RequestBuilder;
 import com.peldavik.proto.DBREPLICATION;
 import com.peldavik.rpc.RpcTargets;
 import com.peldavik.rpc.TargetType;
+import com.peldavik.proto.DBREPLICATION$StreamDatabaseChangesRequest;
 
 /**
  * Request builder for stream next changes RPCs.

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 
 import lombok.SneakyThrows;
+import com.peldavik.proto.RPC$ErrorType;
 
 /**
  * The index that maps the block number to the block file, i.e. the

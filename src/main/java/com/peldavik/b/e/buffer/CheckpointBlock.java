@@ -24,6 +24,8 @@ import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import lombok.SneakyThrows;
+import com.peldavik.proto.Metrics$MetricDescription$Unit;
+import com.peldavik.proto.RPC$ErrorType;
 
 /**
  * A block of a db checkpoint file. The block starts with a 16 byte header and

@@ -1,11 +1,11 @@
 package com.peldavik.db.log.entry;
 
 import com.google.protobuf.ByteString;
-import com.peldavik.db.index.BatchUpdate;
+import com.peldavik.database.update.BatchUpdate;
 import com.peldavik.db.index.IndexedKey;
 import com.peldavik.database2.DatabaseSnapshot;
 import com.peldavik.database2.IndexedRecord;
-import com.peldavik.foundation.tasks.ResultCallback;
+import com.peldavik.foundation.threading.ResultCallback;
 import com.peldavik.foundation.buffer.ReusableBufferOutputStream;
 import com.peldavik.proto.DBDATAMODEL$LogEntry;
 import com.peldavik.proto.DBDATAMODEL$Record;

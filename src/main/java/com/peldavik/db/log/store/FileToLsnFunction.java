@@ -1,6 +1,6 @@
 package com.peldavik.db.log.store;
 
-import com.peldavik.db.log.Lsn;
+import com.peldavik.database.log.Lsn;
 
 import java.io.File;
 import java.util.function.Function;

@@ -2,7 +2,7 @@ package com.peldavik.db.log.store;
 
 import com.peldavik.database.NamedTask;
 import com.peldavik.db.checkpoint.WriteLog;
-import com.peldavik.db.log.Lsn;
+import com.peldavik.database.log.Lsn;
 import com.peldavik.db.log.entry.LogEntry;
 import com.peldavik.db.log.entry.UpdateLogEntry;
 import com.peldavik.db.replication.ReplicaSet2;

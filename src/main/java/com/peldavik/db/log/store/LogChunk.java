@@ -1,6 +1,6 @@
 package com.peldavik.db.log.store;
 
-import com.peldavik.db.log.Lsn;
+import com.peldavik.database.log.Lsn;
 import com.peldavik.foundation.buffer.BufferPool;
 import com.peldavik.foundation.buffer.ReusableBuffer;
 import com.peldavik.proto.DBREPLICATION$LogPosition;

@@ -1,7 +1,7 @@
 package com.peldavik.db.log.store;
 
 import com.peldavik.constants.IntegerConstant;
-import com.peldavik.db.log.Lsn;
+import com.peldavik.database.log.Lsn;
 import com.peldavik.db.log.entry.LogEntry;
 import com.peldavik.db.log.entry.LogEntryException;
 import com.peldavik.db.replication.EndpointFactory;

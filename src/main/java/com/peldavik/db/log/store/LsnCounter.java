@@ -1,6 +1,6 @@
 package com.peldavik.db.log.store;
 
-import com.peldavik.db.log.Lsn;
+import com.peldavik.database.log.Lsn;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.proto.RPC$ErrorType;
 

@@ -2,7 +2,7 @@ package com.peldavik.registry.database.access;
 
 import com.peldavik.registry.database.CommitListener;
 import com.peldavik.registry.stream.LabelChangeListener;
-import com.peldavik.storage.log.Lsn;
+import com.peldavik.database.log.Lsn;
 
 import java.util.List;
 

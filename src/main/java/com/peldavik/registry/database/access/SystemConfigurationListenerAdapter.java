@@ -2,7 +2,7 @@ package com.peldavik.registry.database.access;
 
 import com.peldavik.registry.database.CommitListener;
 import com.peldavik.registry.stream.SystemConfigurationListener;
-import com.peldavik.replication.log.Lsn;
+import com.peldavik.database.log.Lsn;
 
 class SystemConfigurationListenerAdapter implements CommitListener {
   final SystemConfigurationListener manager;

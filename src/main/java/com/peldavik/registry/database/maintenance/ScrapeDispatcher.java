@@ -1,6 +1,6 @@
 package com.peldavik.registry.database.maintenance;
 
-import com.peldavik.common.errors.ErrorClassifier;
+import com.peldavik.database.errors.ErrorClassifier;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.logging.Logging;
 import com.peldavik.maintenance.TaskId;

@@ -1,7 +1,7 @@
 package com.peldavik.registry.database.maintenance;
 
 import com.google.protobuf.ByteString;
-import com.peldavik.common.errors.ErrorClassifier;
+import com.peldavik.database.errors.ErrorClassifier;
 import com.peldavik.constants.TimeConstant;
 import com.peldavik.foundation.ErrorResponseException;
 import com.peldavik.foundation.TimeSync;
